@@ -1,0 +1,8 @@
+package model.simulink;
+
+/**
+ * Marker interface with no members.
+ */
+public interface SimulinkItem {
+
+}

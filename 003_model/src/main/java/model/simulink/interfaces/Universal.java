@@ -1,0 +1,9 @@
+package model.simulink.interfaces;
+
+/**
+ * general marker interface for model items
+ *
+ */
+public interface Universal {
+
+}

@@ -1,0 +1,539 @@
+package telvefen.adaptiveplatform.machinemanifest.util;
+
+import telvefen.adaptiveplatform.general.UploadablePackageElement;
+import telvefen.adaptiveplatform.machinemanifest.EnterExitTimeout;
+import telvefen.adaptiveplatform.machinemanifest.Machine;
+import telvefen.adaptiveplatform.machinemanifest.MachinemanifestPackage;
+import telvefen.adaptiveplatform.machinemanifest.PerStateTimeout;
+import telvefen.adaptiveplatform.machinemanifest.ProcessToMachineMapping;
+import telvefen.adaptiveplatform.machinemanifest.ProcessToMachineMappingSet;
+import telvefen.adaptiveplatform.machinemanifest.Processor;
+import telvefen.adaptiveplatform.machinemanifest.ProcessorCore;
+import telvefen.adaptiveplatform.machinemanifest.ServiceDiscoveryConfiguration;
+import telvefen.genericstructure.abstractstructure.AtpClassifier;
+import telvefen.genericstructure.abstractstructure.AtpFeature;
+import telvefen.genericstructure.abstractstructure.AtpStructureElement;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement;
+import telvefen.genericstructure.generaltemplateclasses.elementcollection.CollectableElement;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
+import gautosar.ggenericstructure.ginfrastructure.GReferrable;
+
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notifier;
+import org.eclipse.emf.common.notify.impl.AdapterFactoryImpl;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Adapter Factory</b> for the model.
+ * It provides an adapter <code>createXXX</code> method for each class of the model.
+ * <!-- end-user-doc -->
+ * @see telvefen.adaptiveplatform.machinemanifest.MachinemanifestPackage
+ * @generated
+ */
+public class MachinemanifestAdapterFactory extends AdapterFactoryImpl {
+	/**
+	 * The cached model package.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected static MachinemanifestPackage modelPackage;
+
+	/**
+	 * Creates an instance of the adapter factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public MachinemanifestAdapterFactory() {
+		if (modelPackage == null) {
+			modelPackage = MachinemanifestPackage.eINSTANCE;
+		}
+	}
+
+	/**
+	 * Returns whether this factory is applicable for the type of the object.
+	 * <!-- begin-user-doc -->
+	 * This implementation returns <code>true</code> if the object is either the model's package or is an instance object of the model.
+	 * <!-- end-user-doc -->
+	 * @return whether this factory is applicable for the type of the object.
+	 * @generated
+	 */
+	@Override
+	public boolean isFactoryForType(Object object) {
+		if (object == modelPackage) {
+			return true;
+		}
+		if (object instanceof EObject) {
+			if (((EObject)object).eClass().getEPackage() == modelPackage) {
+				return true;
+			}
+			return false;
+		}
+		return false;
+	}
+
+	/**
+	 * The switch that delegates to the <code>createXXX</code> methods.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected MachinemanifestSwitch<Adapter> modelSwitch =
+		new MachinemanifestSwitch<Adapter>() {
+			@Override
+			public Adapter caseEnterExitTimeout(EnterExitTimeout object) {
+				return createEnterExitTimeoutAdapter();
+			}
+			@Override
+			public Adapter caseMachine(Machine object) {
+				return createMachineAdapter();
+			}
+			@Override
+			public Adapter casePerStateTimeout(PerStateTimeout object) {
+				return createPerStateTimeoutAdapter();
+			}
+			@Override
+			public Adapter caseProcessor(Processor object) {
+				return createProcessorAdapter();
+			}
+			@Override
+			public Adapter caseProcessorCore(ProcessorCore object) {
+				return createProcessorCoreAdapter();
+			}
+			@Override
+			public Adapter caseProcessToMachineMapping(ProcessToMachineMapping object) {
+				return createProcessToMachineMappingAdapter();
+			}
+			@Override
+			public Adapter caseProcessToMachineMappingSet(ProcessToMachineMappingSet object) {
+				return createProcessToMachineMappingSetAdapter();
+			}
+			@Override
+			public Adapter caseServiceDiscoveryConfiguration(ServiceDiscoveryConfiguration object) {
+				return createServiceDiscoveryConfigurationAdapter();
+			}
+			@Override
+			public Adapter caseGARObject(GARObject object) {
+				return createGARObjectAdapter();
+			}
+			@Override
+			public Adapter caseARObject(ARObject object) {
+				return createARObjectAdapter();
+			}
+			@Override
+			public Adapter caseGReferrable(GReferrable object) {
+				return createGReferrableAdapter();
+			}
+			@Override
+			public Adapter caseReferrable(Referrable object) {
+				return createReferrableAdapter();
+			}
+			@Override
+			public Adapter caseMultilanguageReferrable(MultilanguageReferrable object) {
+				return createMultilanguageReferrableAdapter();
+			}
+			@Override
+			public Adapter caseGIdentifiable(GIdentifiable object) {
+				return createGIdentifiableAdapter();
+			}
+			@Override
+			public Adapter caseIdentifiable(Identifiable object) {
+				return createIdentifiableAdapter();
+			}
+			@Override
+			public Adapter caseCollectableElement(CollectableElement object) {
+				return createCollectableElementAdapter();
+			}
+			@Override
+			public Adapter caseGPackageableElement(GPackageableElement object) {
+				return createGPackageableElementAdapter();
+			}
+			@Override
+			public Adapter casePackageableElement(PackageableElement object) {
+				return createPackageableElementAdapter();
+			}
+			@Override
+			public Adapter caseARElement(ARElement object) {
+				return createARElementAdapter();
+			}
+			@Override
+			public Adapter caseAtpClassifier(AtpClassifier object) {
+				return createAtpClassifierAdapter();
+			}
+			@Override
+			public Adapter caseAtpFeature(AtpFeature object) {
+				return createAtpFeatureAdapter();
+			}
+			@Override
+			public Adapter caseAtpStructureElement(AtpStructureElement object) {
+				return createAtpStructureElementAdapter();
+			}
+			@Override
+			public Adapter caseUploadablePackageElement(UploadablePackageElement object) {
+				return createUploadablePackageElementAdapter();
+			}
+			@Override
+			public Adapter defaultCase(EObject object) {
+				return createEObjectAdapter();
+			}
+		};
+
+	/**
+	 * Creates an adapter for the <code>target</code>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @param target the object to adapt.
+	 * @return the adapter for the <code>target</code>.
+	 * @generated
+	 */
+	@Override
+	public Adapter createAdapter(Notifier target) {
+		return modelSwitch.doSwitch((EObject)target);
+	}
+
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.adaptiveplatform.machinemanifest.EnterExitTimeout <em>Enter Exit Timeout</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.adaptiveplatform.machinemanifest.EnterExitTimeout
+	 * @generated
+	 */
+	public Adapter createEnterExitTimeoutAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.adaptiveplatform.machinemanifest.Machine <em>Machine</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.adaptiveplatform.machinemanifest.Machine
+	 * @generated
+	 */
+	public Adapter createMachineAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.adaptiveplatform.machinemanifest.PerStateTimeout <em>Per State Timeout</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.adaptiveplatform.machinemanifest.PerStateTimeout
+	 * @generated
+	 */
+	public Adapter createPerStateTimeoutAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.adaptiveplatform.machinemanifest.Processor <em>Processor</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.adaptiveplatform.machinemanifest.Processor
+	 * @generated
+	 */
+	public Adapter createProcessorAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.adaptiveplatform.machinemanifest.ProcessorCore <em>Processor Core</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.adaptiveplatform.machinemanifest.ProcessorCore
+	 * @generated
+	 */
+	public Adapter createProcessorCoreAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.adaptiveplatform.machinemanifest.ProcessToMachineMapping <em>Process To Machine Mapping</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.adaptiveplatform.machinemanifest.ProcessToMachineMapping
+	 * @generated
+	 */
+	public Adapter createProcessToMachineMappingAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.adaptiveplatform.machinemanifest.ProcessToMachineMappingSet <em>Process To Machine Mapping Set</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.adaptiveplatform.machinemanifest.ProcessToMachineMappingSet
+	 * @generated
+	 */
+	public Adapter createProcessToMachineMappingSetAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.adaptiveplatform.machinemanifest.ServiceDiscoveryConfiguration <em>Service Discovery Configuration</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.adaptiveplatform.machinemanifest.ServiceDiscoveryConfiguration
+	 * @generated
+	 */
+	public Adapter createServiceDiscoveryConfigurationAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link gautosar.ggenericstructure.ginfrastructure.GARObject <em>GAR Object</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see gautosar.ggenericstructure.ginfrastructure.GARObject
+	 * @generated
+	 */
+	public Adapter createGARObjectAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.arobject.ARObject <em>AR Object</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.arobject.ARObject
+	 * @generated
+	 */
+	public Adapter createARObjectAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link gautosar.ggenericstructure.ginfrastructure.GReferrable <em>GReferrable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see gautosar.ggenericstructure.ginfrastructure.GReferrable
+	 * @generated
+	 */
+	public Adapter createGReferrableAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable <em>Referrable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable
+	 * @generated
+	 */
+	public Adapter createReferrableAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable <em>Multilanguage Referrable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable
+	 * @generated
+	 */
+	public Adapter createMultilanguageReferrableAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link gautosar.ggenericstructure.ginfrastructure.GIdentifiable <em>GIdentifiable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see gautosar.ggenericstructure.ginfrastructure.GIdentifiable
+	 * @generated
+	 */
+	public Adapter createGIdentifiableAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable <em>Identifiable</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable
+	 * @generated
+	 */
+	public Adapter createIdentifiableAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.elementcollection.CollectableElement <em>Collectable Element</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.elementcollection.CollectableElement
+	 * @generated
+	 */
+	public Adapter createCollectableElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link gautosar.ggenericstructure.ginfrastructure.GPackageableElement <em>GPackageable Element</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see gautosar.ggenericstructure.ginfrastructure.GPackageableElement
+	 * @generated
+	 */
+	public Adapter createGPackageableElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement <em>Packageable Element</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement
+	 * @generated
+	 */
+	public Adapter createPackageableElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement <em>AR Element</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement
+	 * @generated
+	 */
+	public Adapter createARElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.abstractstructure.AtpClassifier <em>Atp Classifier</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.abstractstructure.AtpClassifier
+	 * @generated
+	 */
+	public Adapter createAtpClassifierAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.abstractstructure.AtpFeature <em>Atp Feature</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.abstractstructure.AtpFeature
+	 * @generated
+	 */
+	public Adapter createAtpFeatureAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.genericstructure.abstractstructure.AtpStructureElement <em>Atp Structure Element</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.genericstructure.abstractstructure.AtpStructureElement
+	 * @generated
+	 */
+	public Adapter createAtpStructureElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for an object of class '{@link telvefen.adaptiveplatform.general.UploadablePackageElement <em>Uploadable Package Element</em>}'.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null so that we can easily ignore cases;
+	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @see telvefen.adaptiveplatform.general.UploadablePackageElement
+	 * @generated
+	 */
+	public Adapter createUploadablePackageElementAdapter() {
+		return null;
+	}
+
+	/**
+	 * Creates a new adapter for the default case.
+	 * <!-- begin-user-doc -->
+	 * This default implementation returns null.
+	 * <!-- end-user-doc -->
+	 * @return the new adapter.
+	 * @generated
+	 */
+	public Adapter createEObjectAdapter() {
+		return null;
+	}
+
+}

@@ -1,0 +1,1231 @@
+package telvefen.adaptiveplatform.rest.restdesign;
+
+import telvefen.adaptiveplatform.rest.restdesign.impl.RestdesignPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * Metamodel constants for the REST design classes: one integer ID per class and per feature, plus
+ * getters for the matching meta-objects. Every int here is a compile-time constant that Java
+ * inlines into the code that reads it, so changing a value means recompiling every class that uses
+ * it, not just this one.
+ */
+public interface RestdesignPackage extends EPackage {
+	String eNAME = "restdesign";
+
+	/**
+	 * Key under which the package is registered and the namespace written into serialized models.
+	 * Changing it stops existing files from resolving to this package.
+	 */
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/ap/rest/restdesign";
+
+	String eNS_PREFIX = "";
+
+	/**
+	 * Built when this interface is first initialized. Every Literals field reads through this
+	 * instance. Java's initialization order sets it before any Literals field, because touching
+	 * Literals first initializes this interface.
+	 */
+	RestdesignPackage eINSTANCE = RestdesignPackageImpl.init();
+
+	/**
+	 * Class IDs and feature IDs are separate number spaces: this class is 0 and so is its first
+	 * feature. Class IDs run from 0 to 19, one per class in this file.
+	 */
+	int REST_ABSTRACT_ENDPOINT = 0;
+
+	/**
+	 * Feature IDs count over all features of a class, inherited ones first. Every subclass
+	 * therefore repeats its bases' numbers and appends its own. Features 0 to 19 recur with the
+	 * same values in every class that has a short name. Adding a feature to a shared base shifts
+	 * the IDs of every class below it.
+	 */
+	int REST_ABSTRACT_ENDPOINT__GCHECKSUM = 0;
+
+	int REST_ABSTRACT_ENDPOINT__GTIMESTAMP = 1;
+
+	int REST_ABSTRACT_ENDPOINT__CHECKSUM = 2;
+
+	int REST_ABSTRACT_ENDPOINT__TIMESTAMP = 3;
+
+	int REST_ABSTRACT_ENDPOINT__GSHORT_NAME = 4;
+
+	int REST_ABSTRACT_ENDPOINT__SHORT_NAME = 5;
+
+	int REST_ABSTRACT_ENDPOINT__SHORT_NAME_FRAGMENTS = 6;
+
+	int REST_ABSTRACT_ENDPOINT__LONG_NAME = 7;
+
+	int REST_ABSTRACT_ENDPOINT__GUUID = 8;
+
+	int REST_ABSTRACT_ENDPOINT__GCATEGORY = 9;
+
+	int REST_ABSTRACT_ENDPOINT__GDESC = 10;
+
+	int REST_ABSTRACT_ENDPOINT__GADMIN_DATA = 11;
+
+	int REST_ABSTRACT_ENDPOINT__DESC = 12;
+
+	int REST_ABSTRACT_ENDPOINT__CATEGORY = 13;
+
+	int REST_ABSTRACT_ENDPOINT__ADMIN_DATA = 14;
+
+	int REST_ABSTRACT_ENDPOINT__INTRODUCTION = 15;
+
+	int REST_ABSTRACT_ENDPOINT__ANNOTATIONS = 16;
+
+	int REST_ABSTRACT_ENDPOINT__UUID = 17;
+
+	int REST_ABSTRACT_ENDPOINT__ALL_EXTENSIONS = 18;
+
+	int REST_ABSTRACT_ENDPOINT__CONTAINED_EXTENSIONS = 19;
+
+	int REST_ABSTRACT_ENDPOINT__BLUEPRINT_POLICIES = 20;
+
+	int REST_ABSTRACT_ENDPOINT__SHORT_NAME_PATTERN = 21;
+
+	int REST_ABSTRACT_ENDPOINT__ARGUMENTS = 22;
+
+	/**
+	 * A feature count is always one more than the class's highest feature ID: features 0 to 22
+	 * give 23. A subclass's first own feature takes this value.
+	 */
+	int REST_ABSTRACT_ENDPOINT_FEATURE_COUNT = 23;
+
+	int REST_ENDPOINT_ARGUMENT = 1;
+
+	int REST_ENDPOINT_ARGUMENT__GCHECKSUM = 0;
+
+	int REST_ENDPOINT_ARGUMENT__GTIMESTAMP = 1;
+
+	int REST_ENDPOINT_ARGUMENT__CHECKSUM = 2;
+
+	int REST_ENDPOINT_ARGUMENT__TIMESTAMP = 3;
+
+	/**
+	 * This class has only features 0 to 3, which every class in this package starts with, so its
+	 * own features begin at 4 rather than 20. The enumerator def and the system triggered event
+	 * follow the same short layout.
+	 */
+	int REST_ENDPOINT_ARGUMENT__REST_ABSTRACT_ENDPOINT = 4;
+
+	int REST_ENDPOINT_ARGUMENT__MANDATORY = 5;
+
+	int REST_ENDPOINT_ARGUMENT__PARAMETER = 6;
+
+	int REST_ENDPOINT_ARGUMENT_FEATURE_COUNT = 7;
+
+	int REST_ABSTRACT_PROPERTY_DEF = 2;
+
+	int REST_ABSTRACT_PROPERTY_DEF__GCHECKSUM = 0;
+
+	int REST_ABSTRACT_PROPERTY_DEF__GTIMESTAMP = 1;
+
+	int REST_ABSTRACT_PROPERTY_DEF__CHECKSUM = 2;
+
+	int REST_ABSTRACT_PROPERTY_DEF__TIMESTAMP = 3;
+
+	int REST_ABSTRACT_PROPERTY_DEF__GSHORT_NAME = 4;
+
+	int REST_ABSTRACT_PROPERTY_DEF__SHORT_NAME = 5;
+
+	int REST_ABSTRACT_PROPERTY_DEF__SHORT_NAME_FRAGMENTS = 6;
+
+	int REST_ABSTRACT_PROPERTY_DEF__LONG_NAME = 7;
+
+	int REST_ABSTRACT_PROPERTY_DEF__GUUID = 8;
+
+	int REST_ABSTRACT_PROPERTY_DEF__GCATEGORY = 9;
+
+	int REST_ABSTRACT_PROPERTY_DEF__GDESC = 10;
+
+	int REST_ABSTRACT_PROPERTY_DEF__GADMIN_DATA = 11;
+
+	int REST_ABSTRACT_PROPERTY_DEF__DESC = 12;
+
+	int REST_ABSTRACT_PROPERTY_DEF__CATEGORY = 13;
+
+	int REST_ABSTRACT_PROPERTY_DEF__ADMIN_DATA = 14;
+
+	int REST_ABSTRACT_PROPERTY_DEF__INTRODUCTION = 15;
+
+	int REST_ABSTRACT_PROPERTY_DEF__ANNOTATIONS = 16;
+
+	int REST_ABSTRACT_PROPERTY_DEF__UUID = 17;
+
+	int REST_ABSTRACT_PROPERTY_DEF__ALL_EXTENSIONS = 18;
+
+	int REST_ABSTRACT_PROPERTY_DEF__CONTAINED_EXTENSIONS = 19;
+
+	int REST_ABSTRACT_PROPERTY_DEF__ATP_CLASSIFIER = 20;
+
+	int REST_ABSTRACT_PROPERTY_DEF_FEATURE_COUNT = 21;
+
+	/**
+	 * Features 0 to 21 here recur unchanged in the boolean, numerical, integer, number, object-ref
+	 * and string property defs. Those classes add their own features from this count of 22 onward.
+	 */
+	int REST_PRIMITIVE_PROPERTY_DEF = 4;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__GCHECKSUM = 0;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__GTIMESTAMP = 1;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__CHECKSUM = 2;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__TIMESTAMP = 3;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__GSHORT_NAME = 4;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__SHORT_NAME = 5;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__SHORT_NAME_FRAGMENTS = 6;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__LONG_NAME = 7;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__GUUID = 8;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__GCATEGORY = 9;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__GDESC = 10;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__GADMIN_DATA = 11;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__DESC = 12;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__CATEGORY = 13;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__ADMIN_DATA = 14;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__INTRODUCTION = 15;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__ANNOTATIONS = 16;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__UUID = 17;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__ALL_EXTENSIONS = 18;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__CONTAINED_EXTENSIONS = 19;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__ATP_CLASSIFIER = 20;
+
+	int REST_PRIMITIVE_PROPERTY_DEF__REST_ARRAY_PROPERTY_DEF = 21;
+
+	int REST_PRIMITIVE_PROPERTY_DEF_FEATURE_COUNT = 22;
+
+	/**
+	 * Class IDs give a class's position in the package's classifier list, not its place in this
+	 * file. This class is 3, while the primitive property def declared above it is 4. Each value
+	 * must match that position, or lookups by ID return the wrong EClass.
+	 */
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF = 3;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__GCHECKSUM = 0;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__GTIMESTAMP = 1;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__CHECKSUM = 2;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__TIMESTAMP = 3;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__GSHORT_NAME = 4;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__SHORT_NAME = 5;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__SHORT_NAME_FRAGMENTS = 6;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__LONG_NAME = 7;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__GUUID = 8;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__GCATEGORY = 9;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__GDESC = 10;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__GADMIN_DATA = 11;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__DESC = 12;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__CATEGORY = 13;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__ADMIN_DATA = 14;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__INTRODUCTION = 15;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__ANNOTATIONS = 16;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__UUID = 17;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__ALL_EXTENSIONS = 18;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__CONTAINED_EXTENSIONS = 19;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__ATP_CLASSIFIER = 20;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__REST_ARRAY_PROPERTY_DEF = 21;
+
+	/**
+	 * Numbering continues from the primitive property def's count of 22, so these four attributes
+	 * take 22 to 25 and the count becomes 26.
+	 */
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__LOWER_LIMIT = 22;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__RESOLUTION = 23;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__UNIT = 24;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__UPPER_LIMIT = 25;
+
+	int REST_ABSTRACT_NUMERICAL_PROPERTY_DEF_FEATURE_COUNT = 26;
+
+	/**
+	 * Index 21 here is the element reference, not the array back reference the primitive property
+	 * defs hold at 21. This class matches their layout only up to 20.
+	 */
+	int REST_ARRAY_PROPERTY_DEF = 5;
+
+	int REST_ARRAY_PROPERTY_DEF__GCHECKSUM = 0;
+
+	int REST_ARRAY_PROPERTY_DEF__GTIMESTAMP = 1;
+
+	int REST_ARRAY_PROPERTY_DEF__CHECKSUM = 2;
+
+	int REST_ARRAY_PROPERTY_DEF__TIMESTAMP = 3;
+
+	int REST_ARRAY_PROPERTY_DEF__GSHORT_NAME = 4;
+
+	int REST_ARRAY_PROPERTY_DEF__SHORT_NAME = 5;
+
+	int REST_ARRAY_PROPERTY_DEF__SHORT_NAME_FRAGMENTS = 6;
+
+	int REST_ARRAY_PROPERTY_DEF__LONG_NAME = 7;
+
+	int REST_ARRAY_PROPERTY_DEF__GUUID = 8;
+
+	int REST_ARRAY_PROPERTY_DEF__GCATEGORY = 9;
+
+	int REST_ARRAY_PROPERTY_DEF__GDESC = 10;
+
+	int REST_ARRAY_PROPERTY_DEF__GADMIN_DATA = 11;
+
+	int REST_ARRAY_PROPERTY_DEF__DESC = 12;
+
+	int REST_ARRAY_PROPERTY_DEF__CATEGORY = 13;
+
+	int REST_ARRAY_PROPERTY_DEF__ADMIN_DATA = 14;
+
+	int REST_ARRAY_PROPERTY_DEF__INTRODUCTION = 15;
+
+	int REST_ARRAY_PROPERTY_DEF__ANNOTATIONS = 16;
+
+	int REST_ARRAY_PROPERTY_DEF__UUID = 17;
+
+	int REST_ARRAY_PROPERTY_DEF__ALL_EXTENSIONS = 18;
+
+	int REST_ARRAY_PROPERTY_DEF__CONTAINED_EXTENSIONS = 19;
+
+	int REST_ARRAY_PROPERTY_DEF__ATP_CLASSIFIER = 20;
+
+	int REST_ARRAY_PROPERTY_DEF__ELEMENT = 21;
+
+	int REST_ARRAY_PROPERTY_DEF_FEATURE_COUNT = 22;
+
+	int REST_BOOLEAN_PROPERTY_DEF = 6;
+
+	int REST_BOOLEAN_PROPERTY_DEF__GCHECKSUM = 0;
+
+	int REST_BOOLEAN_PROPERTY_DEF__GTIMESTAMP = 1;
+
+	int REST_BOOLEAN_PROPERTY_DEF__CHECKSUM = 2;
+
+	int REST_BOOLEAN_PROPERTY_DEF__TIMESTAMP = 3;
+
+	int REST_BOOLEAN_PROPERTY_DEF__GSHORT_NAME = 4;
+
+	int REST_BOOLEAN_PROPERTY_DEF__SHORT_NAME = 5;
+
+	int REST_BOOLEAN_PROPERTY_DEF__SHORT_NAME_FRAGMENTS = 6;
+
+	int REST_BOOLEAN_PROPERTY_DEF__LONG_NAME = 7;
+
+	int REST_BOOLEAN_PROPERTY_DEF__GUUID = 8;
+
+	int REST_BOOLEAN_PROPERTY_DEF__GCATEGORY = 9;
+
+	int REST_BOOLEAN_PROPERTY_DEF__GDESC = 10;
+
+	int REST_BOOLEAN_PROPERTY_DEF__GADMIN_DATA = 11;
+
+	int REST_BOOLEAN_PROPERTY_DEF__DESC = 12;
+
+	int REST_BOOLEAN_PROPERTY_DEF__CATEGORY = 13;
+
+	int REST_BOOLEAN_PROPERTY_DEF__ADMIN_DATA = 14;
+
+	int REST_BOOLEAN_PROPERTY_DEF__INTRODUCTION = 15;
+
+	int REST_BOOLEAN_PROPERTY_DEF__ANNOTATIONS = 16;
+
+	int REST_BOOLEAN_PROPERTY_DEF__UUID = 17;
+
+	int REST_BOOLEAN_PROPERTY_DEF__ALL_EXTENSIONS = 18;
+
+	int REST_BOOLEAN_PROPERTY_DEF__CONTAINED_EXTENSIONS = 19;
+
+	int REST_BOOLEAN_PROPERTY_DEF__ATP_CLASSIFIER = 20;
+
+	int REST_BOOLEAN_PROPERTY_DEF__REST_ARRAY_PROPERTY_DEF = 21;
+
+	int REST_BOOLEAN_PROPERTY_DEF_FEATURE_COUNT = 22;
+
+	int REST_ELEMENT_DEF = 7;
+
+	int REST_ELEMENT_DEF__GCHECKSUM = 0;
+
+	int REST_ELEMENT_DEF__GTIMESTAMP = 1;
+
+	int REST_ELEMENT_DEF__CHECKSUM = 2;
+
+	int REST_ELEMENT_DEF__TIMESTAMP = 3;
+
+	int REST_ELEMENT_DEF__GSHORT_NAME = 4;
+
+	int REST_ELEMENT_DEF__SHORT_NAME = 5;
+
+	int REST_ELEMENT_DEF__SHORT_NAME_FRAGMENTS = 6;
+
+	int REST_ELEMENT_DEF__LONG_NAME = 7;
+
+	int REST_ELEMENT_DEF__GUUID = 8;
+
+	int REST_ELEMENT_DEF__GCATEGORY = 9;
+
+	int REST_ELEMENT_DEF__GDESC = 10;
+
+	int REST_ELEMENT_DEF__GADMIN_DATA = 11;
+
+	int REST_ELEMENT_DEF__DESC = 12;
+
+	int REST_ELEMENT_DEF__CATEGORY = 13;
+
+	int REST_ELEMENT_DEF__ADMIN_DATA = 14;
+
+	int REST_ELEMENT_DEF__INTRODUCTION = 15;
+
+	int REST_ELEMENT_DEF__ANNOTATIONS = 16;
+
+	int REST_ELEMENT_DEF__UUID = 17;
+
+	int REST_ELEMENT_DEF__ALL_EXTENSIONS = 18;
+
+	int REST_ELEMENT_DEF__CONTAINED_EXTENSIONS = 19;
+
+	/**
+	 * Element def shares only 0 to 19 with the property defs, then places its three references at
+	 * 20 to 22.
+	 */
+	int REST_ELEMENT_DEF__REST_RESOURCE_DEF = 20;
+
+	int REST_ELEMENT_DEF__ENDPOINTS = 21;
+
+	int REST_ELEMENT_DEF__PROPERTIES = 22;
+
+	int REST_ELEMENT_DEF_FEATURE_COUNT = 23;
+
+	/**
+	 * The delete, get, post and put endpoints declare no features beyond the abstract endpoint's.
+	 * Each repeats IDs 0 to 22 and the count of 23, and must be renumbered together with it.
+	 */
+	int REST_ENDPOINT_DELETE = 8;
+
+	int REST_ENDPOINT_DELETE__GCHECKSUM = 0;
+
+	int REST_ENDPOINT_DELETE__GTIMESTAMP = 1;
+
+	int REST_ENDPOINT_DELETE__CHECKSUM = 2;
+
+	int REST_ENDPOINT_DELETE__TIMESTAMP = 3;
+
+	int REST_ENDPOINT_DELETE__GSHORT_NAME = 4;
+
+	int REST_ENDPOINT_DELETE__SHORT_NAME = 5;
+
+	int REST_ENDPOINT_DELETE__SHORT_NAME_FRAGMENTS = 6;
+
+	int REST_ENDPOINT_DELETE__LONG_NAME = 7;
+
+	int REST_ENDPOINT_DELETE__GUUID = 8;
+
+	int REST_ENDPOINT_DELETE__GCATEGORY = 9;
+
+	int REST_ENDPOINT_DELETE__GDESC = 10;
+
+	int REST_ENDPOINT_DELETE__GADMIN_DATA = 11;
+
+	int REST_ENDPOINT_DELETE__DESC = 12;
+
+	int REST_ENDPOINT_DELETE__CATEGORY = 13;
+
+	int REST_ENDPOINT_DELETE__ADMIN_DATA = 14;
+
+	int REST_ENDPOINT_DELETE__INTRODUCTION = 15;
+
+	int REST_ENDPOINT_DELETE__ANNOTATIONS = 16;
+
+	int REST_ENDPOINT_DELETE__UUID = 17;
+
+	int REST_ENDPOINT_DELETE__ALL_EXTENSIONS = 18;
+
+	int REST_ENDPOINT_DELETE__CONTAINED_EXTENSIONS = 19;
+
+	int REST_ENDPOINT_DELETE__BLUEPRINT_POLICIES = 20;
+
+	int REST_ENDPOINT_DELETE__SHORT_NAME_PATTERN = 21;
+
+	int REST_ENDPOINT_DELETE__ARGUMENTS = 22;
+
+	int REST_ENDPOINT_DELETE_FEATURE_COUNT = 23;
+
+	int REST_ENDPOINT_GET = 9;
+
+	int REST_ENDPOINT_GET__GCHECKSUM = 0;
+
+	int REST_ENDPOINT_GET__GTIMESTAMP = 1;
+
+	int REST_ENDPOINT_GET__CHECKSUM = 2;
+
+	int REST_ENDPOINT_GET__TIMESTAMP = 3;
+
+	int REST_ENDPOINT_GET__GSHORT_NAME = 4;
+
+	int REST_ENDPOINT_GET__SHORT_NAME = 5;
+
+	int REST_ENDPOINT_GET__SHORT_NAME_FRAGMENTS = 6;
+
+	int REST_ENDPOINT_GET__LONG_NAME = 7;
+
+	int REST_ENDPOINT_GET__GUUID = 8;
+
+	int REST_ENDPOINT_GET__GCATEGORY = 9;
+
+	int REST_ENDPOINT_GET__GDESC = 10;
+
+	int REST_ENDPOINT_GET__GADMIN_DATA = 11;
+
+	int REST_ENDPOINT_GET__DESC = 12;
+
+	int REST_ENDPOINT_GET__CATEGORY = 13;
+
+	int REST_ENDPOINT_GET__ADMIN_DATA = 14;
+
+	int REST_ENDPOINT_GET__INTRODUCTION = 15;
+
+	int REST_ENDPOINT_GET__ANNOTATIONS = 16;
+
+	int REST_ENDPOINT_GET__UUID = 17;
+
+	int REST_ENDPOINT_GET__ALL_EXTENSIONS = 18;
+
+	int REST_ENDPOINT_GET__CONTAINED_EXTENSIONS = 19;
+
+	int REST_ENDPOINT_GET__BLUEPRINT_POLICIES = 20;
+
+	int REST_ENDPOINT_GET__SHORT_NAME_PATTERN = 21;
+
+	int REST_ENDPOINT_GET__ARGUMENTS = 22;
+
+	int REST_ENDPOINT_GET_FEATURE_COUNT = 23;
+
+	int REST_ENDPOINT_POST = 10;
+
+	int REST_ENDPOINT_POST__GCHECKSUM = 0;
+
+	int REST_ENDPOINT_POST__GTIMESTAMP = 1;
+
+	int REST_ENDPOINT_POST__CHECKSUM = 2;
+
+	int REST_ENDPOINT_POST__TIMESTAMP = 3;
+
+	int REST_ENDPOINT_POST__GSHORT_NAME = 4;
+
+	int REST_ENDPOINT_POST__SHORT_NAME = 5;
+
+	int REST_ENDPOINT_POST__SHORT_NAME_FRAGMENTS = 6;
+
+	int REST_ENDPOINT_POST__LONG_NAME = 7;
+
+	int REST_ENDPOINT_POST__GUUID = 8;
+
+	int REST_ENDPOINT_POST__GCATEGORY = 9;
+
+	int REST_ENDPOINT_POST__GDESC = 10;
+
+	int REST_ENDPOINT_POST__GADMIN_DATA = 11;
+
+	int REST_ENDPOINT_POST__DESC = 12;
+
+	int REST_ENDPOINT_POST__CATEGORY = 13;
+
+	int REST_ENDPOINT_POST__ADMIN_DATA = 14;
+
+	int REST_ENDPOINT_POST__INTRODUCTION = 15;
+
+	int REST_ENDPOINT_POST__ANNOTATIONS = 16;
+
+	int REST_ENDPOINT_POST__UUID = 17;
+
+	int REST_ENDPOINT_POST__ALL_EXTENSIONS = 18;
+
+	int REST_ENDPOINT_POST__CONTAINED_EXTENSIONS = 19;
+
+	int REST_ENDPOINT_POST__BLUEPRINT_POLICIES = 20;
+
+	int REST_ENDPOINT_POST__SHORT_NAME_PATTERN = 21;
+
+	int REST_ENDPOINT_POST__ARGUMENTS = 22;
+
+	int REST_ENDPOINT_POST_FEATURE_COUNT = 23;
+
+	int REST_ENDPOINT_PUT = 11;
+
+	int REST_ENDPOINT_PUT__GCHECKSUM = 0;
+
+	int REST_ENDPOINT_PUT__GTIMESTAMP = 1;
+
+	int REST_ENDPOINT_PUT__CHECKSUM = 2;
+
+	int REST_ENDPOINT_PUT__TIMESTAMP = 3;
+
+	int REST_ENDPOINT_PUT__GSHORT_NAME = 4;
+
+	int REST_ENDPOINT_PUT__SHORT_NAME = 5;
+
+	int REST_ENDPOINT_PUT__SHORT_NAME_FRAGMENTS = 6;
+
+	int REST_ENDPOINT_PUT__LONG_NAME = 7;
+
+	int REST_ENDPOINT_PUT__GUUID = 8;
+
+	int REST_ENDPOINT_PUT__GCATEGORY = 9;
+
+	int REST_ENDPOINT_PUT__GDESC = 10;
+
+	int REST_ENDPOINT_PUT__GADMIN_DATA = 11;
+
+	int REST_ENDPOINT_PUT__DESC = 12;
+
+	int REST_ENDPOINT_PUT__CATEGORY = 13;
+
+	int REST_ENDPOINT_PUT__ADMIN_DATA = 14;
+
+	int REST_ENDPOINT_PUT__INTRODUCTION = 15;
+
+	int REST_ENDPOINT_PUT__ANNOTATIONS = 16;
+
+	int REST_ENDPOINT_PUT__UUID = 17;
+
+	int REST_ENDPOINT_PUT__ALL_EXTENSIONS = 18;
+
+	int REST_ENDPOINT_PUT__CONTAINED_EXTENSIONS = 19;
+
+	int REST_ENDPOINT_PUT__BLUEPRINT_POLICIES = 20;
+
+	int REST_ENDPOINT_PUT__SHORT_NAME_PATTERN = 21;
+
+	int REST_ENDPOINT_PUT__ARGUMENTS = 22;
+
+	int REST_ENDPOINT_PUT_FEATURE_COUNT = 23;
+
+	int REST_ENUMERATOR_DEF = 12;
+
+	int REST_ENUMERATOR_DEF__GCHECKSUM = 0;
+
+	int REST_ENUMERATOR_DEF__GTIMESTAMP = 1;
+
+	int REST_ENUMERATOR_DEF__CHECKSUM = 2;
+
+	int REST_ENUMERATOR_DEF__TIMESTAMP = 3;
+
+	/**
+	 * The enumerator def's features begin at 4, after the four shared ones. Value at 5 gives a
+	 * count of 6.
+	 */
+	int REST_ENUMERATOR_DEF__REST_STRING_PROPERTY_DEF = 4;
+
+	int REST_ENUMERATOR_DEF__VALUE = 5;
+
+	int REST_ENUMERATOR_DEF_FEATURE_COUNT = 6;
+
+	/**
+	 * Integer and number property defs declare no features of their own. Their IDs and their count
+	 * of 26 mirror the abstract numerical property def exactly, and must change with it.
+	 */
+	int REST_INTEGER_PROPERTY_DEF = 13;
+
+	int REST_INTEGER_PROPERTY_DEF__GCHECKSUM = 0;
+
+	int REST_INTEGER_PROPERTY_DEF__GTIMESTAMP = 1;
+
+	int REST_INTEGER_PROPERTY_DEF__CHECKSUM = 2;
+
+	int REST_INTEGER_PROPERTY_DEF__TIMESTAMP = 3;
+
+	int REST_INTEGER_PROPERTY_DEF__GSHORT_NAME = 4;
+
+	int REST_INTEGER_PROPERTY_DEF__SHORT_NAME = 5;
+
+	int REST_INTEGER_PROPERTY_DEF__SHORT_NAME_FRAGMENTS = 6;
+
+	int REST_INTEGER_PROPERTY_DEF__LONG_NAME = 7;
+
+	int REST_INTEGER_PROPERTY_DEF__GUUID = 8;
+
+	int REST_INTEGER_PROPERTY_DEF__GCATEGORY = 9;
+
+	int REST_INTEGER_PROPERTY_DEF__GDESC = 10;
+
+	int REST_INTEGER_PROPERTY_DEF__GADMIN_DATA = 11;
+
+	int REST_INTEGER_PROPERTY_DEF__DESC = 12;
+
+	int REST_INTEGER_PROPERTY_DEF__CATEGORY = 13;
+
+	int REST_INTEGER_PROPERTY_DEF__ADMIN_DATA = 14;
+
+	int REST_INTEGER_PROPERTY_DEF__INTRODUCTION = 15;
+
+	int REST_INTEGER_PROPERTY_DEF__ANNOTATIONS = 16;
+
+	int REST_INTEGER_PROPERTY_DEF__UUID = 17;
+
+	int REST_INTEGER_PROPERTY_DEF__ALL_EXTENSIONS = 18;
+
+	int REST_INTEGER_PROPERTY_DEF__CONTAINED_EXTENSIONS = 19;
+
+	int REST_INTEGER_PROPERTY_DEF__ATP_CLASSIFIER = 20;
+
+	int REST_INTEGER_PROPERTY_DEF__REST_ARRAY_PROPERTY_DEF = 21;
+
+	int REST_INTEGER_PROPERTY_DEF__LOWER_LIMIT = 22;
+
+	int REST_INTEGER_PROPERTY_DEF__RESOLUTION = 23;
+
+	int REST_INTEGER_PROPERTY_DEF__UNIT = 24;
+
+	int REST_INTEGER_PROPERTY_DEF__UPPER_LIMIT = 25;
+
+	int REST_INTEGER_PROPERTY_DEF_FEATURE_COUNT = 26;
+
+	int REST_NUMBER_PROPERTY_DEF = 14;
+
+	int REST_NUMBER_PROPERTY_DEF__GCHECKSUM = 0;
+
+	int REST_NUMBER_PROPERTY_DEF__GTIMESTAMP = 1;
+
+	int REST_NUMBER_PROPERTY_DEF__CHECKSUM = 2;
+
+	int REST_NUMBER_PROPERTY_DEF__TIMESTAMP = 3;
+
+	int REST_NUMBER_PROPERTY_DEF__GSHORT_NAME = 4;
+
+	int REST_NUMBER_PROPERTY_DEF__SHORT_NAME = 5;
+
+	int REST_NUMBER_PROPERTY_DEF__SHORT_NAME_FRAGMENTS = 6;
+
+	int REST_NUMBER_PROPERTY_DEF__LONG_NAME = 7;
+
+	int REST_NUMBER_PROPERTY_DEF__GUUID = 8;
+
+	int REST_NUMBER_PROPERTY_DEF__GCATEGORY = 9;
+
+	int REST_NUMBER_PROPERTY_DEF__GDESC = 10;
+
+	int REST_NUMBER_PROPERTY_DEF__GADMIN_DATA = 11;
+
+	int REST_NUMBER_PROPERTY_DEF__DESC = 12;
+
+	int REST_NUMBER_PROPERTY_DEF__CATEGORY = 13;
+
+	int REST_NUMBER_PROPERTY_DEF__ADMIN_DATA = 14;
+
+	int REST_NUMBER_PROPERTY_DEF__INTRODUCTION = 15;
+
+	int REST_NUMBER_PROPERTY_DEF__ANNOTATIONS = 16;
+
+	int REST_NUMBER_PROPERTY_DEF__UUID = 17;
+
+	int REST_NUMBER_PROPERTY_DEF__ALL_EXTENSIONS = 18;
+
+	int REST_NUMBER_PROPERTY_DEF__CONTAINED_EXTENSIONS = 19;
+
+	int REST_NUMBER_PROPERTY_DEF__ATP_CLASSIFIER = 20;
+
+	int REST_NUMBER_PROPERTY_DEF__REST_ARRAY_PROPERTY_DEF = 21;
+
+	int REST_NUMBER_PROPERTY_DEF__LOWER_LIMIT = 22;
+
+	int REST_NUMBER_PROPERTY_DEF__RESOLUTION = 23;
+
+	int REST_NUMBER_PROPERTY_DEF__UNIT = 24;
+
+	int REST_NUMBER_PROPERTY_DEF__UPPER_LIMIT = 25;
+
+	int REST_NUMBER_PROPERTY_DEF_FEATURE_COUNT = 26;
+
+	int REST_OBJECT_REF = 15;
+
+	int REST_OBJECT_REF__GCHECKSUM = 0;
+
+	int REST_OBJECT_REF__GTIMESTAMP = 1;
+
+	int REST_OBJECT_REF__CHECKSUM = 2;
+
+	int REST_OBJECT_REF__TIMESTAMP = 3;
+
+	int REST_OBJECT_REF__GSHORT_NAME = 4;
+
+	int REST_OBJECT_REF__SHORT_NAME = 5;
+
+	int REST_OBJECT_REF__SHORT_NAME_FRAGMENTS = 6;
+
+	int REST_OBJECT_REF__LONG_NAME = 7;
+
+	int REST_OBJECT_REF__GUUID = 8;
+
+	int REST_OBJECT_REF__GCATEGORY = 9;
+
+	int REST_OBJECT_REF__GDESC = 10;
+
+	int REST_OBJECT_REF__GADMIN_DATA = 11;
+
+	int REST_OBJECT_REF__DESC = 12;
+
+	int REST_OBJECT_REF__CATEGORY = 13;
+
+	int REST_OBJECT_REF__ADMIN_DATA = 14;
+
+	int REST_OBJECT_REF__INTRODUCTION = 15;
+
+	int REST_OBJECT_REF__ANNOTATIONS = 16;
+
+	int REST_OBJECT_REF__UUID = 17;
+
+	int REST_OBJECT_REF__ALL_EXTENSIONS = 18;
+
+	int REST_OBJECT_REF__CONTAINED_EXTENSIONS = 19;
+
+	int REST_OBJECT_REF__ATP_CLASSIFIER = 20;
+
+	int REST_OBJECT_REF__REST_ARRAY_PROPERTY_DEF = 21;
+
+	/**
+	 * Object ref keeps the primitive layout through 21, then adds objects at 22 and role at 23,
+	 * giving a count of 24.
+	 */
+	int REST_OBJECT_REF__OBJECTS = 22;
+
+	int REST_OBJECT_REF__ROLE = 23;
+
+	int REST_OBJECT_REF_FEATURE_COUNT = 24;
+
+	int REST_RESOURCE_DEF = 16;
+
+	int REST_RESOURCE_DEF__GCHECKSUM = 0;
+
+	int REST_RESOURCE_DEF__GTIMESTAMP = 1;
+
+	int REST_RESOURCE_DEF__CHECKSUM = 2;
+
+	int REST_RESOURCE_DEF__TIMESTAMP = 3;
+
+	int REST_RESOURCE_DEF__GSHORT_NAME = 4;
+
+	int REST_RESOURCE_DEF__SHORT_NAME = 5;
+
+	int REST_RESOURCE_DEF__SHORT_NAME_FRAGMENTS = 6;
+
+	int REST_RESOURCE_DEF__LONG_NAME = 7;
+
+	int REST_RESOURCE_DEF__GUUID = 8;
+
+	int REST_RESOURCE_DEF__GCATEGORY = 9;
+
+	int REST_RESOURCE_DEF__GDESC = 10;
+
+	int REST_RESOURCE_DEF__GADMIN_DATA = 11;
+
+	int REST_RESOURCE_DEF__DESC = 12;
+
+	int REST_RESOURCE_DEF__CATEGORY = 13;
+
+	int REST_RESOURCE_DEF__ADMIN_DATA = 14;
+
+	int REST_RESOURCE_DEF__INTRODUCTION = 15;
+
+	int REST_RESOURCE_DEF__ANNOTATIONS = 16;
+
+	int REST_RESOURCE_DEF__UUID = 17;
+
+	int REST_RESOURCE_DEF__ALL_EXTENSIONS = 18;
+
+	int REST_RESOURCE_DEF__CONTAINED_EXTENSIONS = 19;
+
+	/**
+	 * Resource def shares 0 to 19 with the other named classes and places its four references at
+	 * 20 to 23, giving a count of 24.
+	 */
+	int REST_RESOURCE_DEF__ELEMENTS = 20;
+
+	int REST_RESOURCE_DEF__ENDPOINTS = 21;
+
+	int REST_RESOURCE_DEF__RESOURCES = 22;
+
+	int REST_RESOURCE_DEF__SYSTEM_TRIGGERED_EVENTS = 23;
+
+	int REST_RESOURCE_DEF_FEATURE_COUNT = 24;
+
+	int REST_SYSTEM_TRIGGERED_EVENT = 17;
+
+	int REST_SYSTEM_TRIGGERED_EVENT__GCHECKSUM = 0;
+
+	int REST_SYSTEM_TRIGGERED_EVENT__GTIMESTAMP = 1;
+
+	int REST_SYSTEM_TRIGGERED_EVENT__CHECKSUM = 2;
+
+	int REST_SYSTEM_TRIGGERED_EVENT__TIMESTAMP = 3;
+
+	int REST_SYSTEM_TRIGGERED_EVENT__REST_RESOURCE_DEF = 4;
+
+	int REST_SYSTEM_TRIGGERED_EVENT__ELEMENT = 5;
+
+	int REST_SYSTEM_TRIGGERED_EVENT_FEATURE_COUNT = 6;
+
+	int REST_SERVICE_INTERFACE = 18;
+
+	int REST_SERVICE_INTERFACE__GCHECKSUM = 0;
+
+	int REST_SERVICE_INTERFACE__GTIMESTAMP = 1;
+
+	int REST_SERVICE_INTERFACE__CHECKSUM = 2;
+
+	int REST_SERVICE_INTERFACE__TIMESTAMP = 3;
+
+	int REST_SERVICE_INTERFACE__GSHORT_NAME = 4;
+
+	int REST_SERVICE_INTERFACE__SHORT_NAME = 5;
+
+	int REST_SERVICE_INTERFACE__SHORT_NAME_FRAGMENTS = 6;
+
+	int REST_SERVICE_INTERFACE__LONG_NAME = 7;
+
+	int REST_SERVICE_INTERFACE__GUUID = 8;
+
+	int REST_SERVICE_INTERFACE__GCATEGORY = 9;
+
+	int REST_SERVICE_INTERFACE__GDESC = 10;
+
+	int REST_SERVICE_INTERFACE__GADMIN_DATA = 11;
+
+	int REST_SERVICE_INTERFACE__DESC = 12;
+
+	int REST_SERVICE_INTERFACE__CATEGORY = 13;
+
+	int REST_SERVICE_INTERFACE__ADMIN_DATA = 14;
+
+	int REST_SERVICE_INTERFACE__INTRODUCTION = 15;
+
+	int REST_SERVICE_INTERFACE__ANNOTATIONS = 16;
+
+	int REST_SERVICE_INTERFACE__UUID = 17;
+
+	int REST_SERVICE_INTERFACE__ALL_EXTENSIONS = 18;
+
+	int REST_SERVICE_INTERFACE__CONTAINED_EXTENSIONS = 19;
+
+	/**
+	 * Features 20 to 24 appear in no other class of this package. This class's layout diverges
+	 * from the rest from index 20 on.
+	 */
+	int REST_SERVICE_INTERFACE__GAR_PACKAGE = 20;
+
+	int REST_SERVICE_INTERFACE__AR_PACKAGE = 21;
+
+	int REST_SERVICE_INTERFACE__VARIATION_POINT = 22;
+
+	int REST_SERVICE_INTERFACE__BLUEPRINT_POLICIES = 23;
+
+	int REST_SERVICE_INTERFACE__SHORT_NAME_PATTERN = 24;
+
+	int REST_SERVICE_INTERFACE__GIS_SERVICE = 25;
+
+	int REST_SERVICE_INTERFACE__IS_SERVICE = 26;
+
+	int REST_SERVICE_INTERFACE__NAMESPACES = 27;
+
+	int REST_SERVICE_INTERFACE__SERVICE_KIND = 28;
+
+	/**
+	 * Of features 20 to 29, only resources has a getter and a literal in this package.
+	 */
+	int REST_SERVICE_INTERFACE__RESOURCES = 29;
+
+	int REST_SERVICE_INTERFACE_FEATURE_COUNT = 30;
+
+	int REST_STRING_PROPERTY_DEF = 19;
+
+	int REST_STRING_PROPERTY_DEF__GCHECKSUM = 0;
+
+	int REST_STRING_PROPERTY_DEF__GTIMESTAMP = 1;
+
+	int REST_STRING_PROPERTY_DEF__CHECKSUM = 2;
+
+	int REST_STRING_PROPERTY_DEF__TIMESTAMP = 3;
+
+	int REST_STRING_PROPERTY_DEF__GSHORT_NAME = 4;
+
+	int REST_STRING_PROPERTY_DEF__SHORT_NAME = 5;
+
+	int REST_STRING_PROPERTY_DEF__SHORT_NAME_FRAGMENTS = 6;
+
+	int REST_STRING_PROPERTY_DEF__LONG_NAME = 7;
+
+	int REST_STRING_PROPERTY_DEF__GUUID = 8;
+
+	int REST_STRING_PROPERTY_DEF__GCATEGORY = 9;
+
+	int REST_STRING_PROPERTY_DEF__GDESC = 10;
+
+	int REST_STRING_PROPERTY_DEF__GADMIN_DATA = 11;
+
+	int REST_STRING_PROPERTY_DEF__DESC = 12;
+
+	int REST_STRING_PROPERTY_DEF__CATEGORY = 13;
+
+	int REST_STRING_PROPERTY_DEF__ADMIN_DATA = 14;
+
+	int REST_STRING_PROPERTY_DEF__INTRODUCTION = 15;
+
+	int REST_STRING_PROPERTY_DEF__ANNOTATIONS = 16;
+
+	int REST_STRING_PROPERTY_DEF__UUID = 17;
+
+	int REST_STRING_PROPERTY_DEF__ALL_EXTENSIONS = 18;
+
+	int REST_STRING_PROPERTY_DEF__CONTAINED_EXTENSIONS = 19;
+
+	int REST_STRING_PROPERTY_DEF__ATP_CLASSIFIER = 20;
+
+	int REST_STRING_PROPERTY_DEF__REST_ARRAY_PROPERTY_DEF = 21;
+
+	/**
+	 * String property def keeps the primitive layout through 21, then adds enums at 22 and format
+	 * at 23, giving a count of 24.
+	 */
+	int REST_STRING_PROPERTY_DEF__ENUMS = 22;
+
+	int REST_STRING_PROPERTY_DEF__FORMAT = 23;
+
+	int REST_STRING_PROPERTY_DEF_FEATURE_COUNT = 24;
+
+	/**
+	 * A getter exists only for a feature its class declares itself. Inherited features such as the
+	 * short name have no getter here.
+	 */
+	EClass getRestAbstractEndpoint();
+
+	EReference getRestAbstractEndpoint_Arguments();
+
+	EClass getRestEndpointArgument();
+
+	EReference getRestEndpointArgument_RestAbstractEndpoint();
+
+	EAttribute getRestEndpointArgument_Mandatory();
+
+	EReference getRestEndpointArgument_Parameter();
+
+	EClass getRestAbstractPropertyDef();
+
+	EClass getRestAbstractNumericalPropertyDef();
+
+	EAttribute getRestAbstractNumericalPropertyDef_LowerLimit();
+
+	EAttribute getRestAbstractNumericalPropertyDef_Resolution();
+
+	EAttribute getRestAbstractNumericalPropertyDef_Unit();
+
+	EAttribute getRestAbstractNumericalPropertyDef_UpperLimit();
+
+	EClass getRestPrimitivePropertyDef();
+
+	EReference getRestPrimitivePropertyDef_RestArrayPropertyDef();
+
+	EClass getRestArrayPropertyDef();
+
+	EReference getRestArrayPropertyDef_Element();
+
+	EClass getRestBooleanPropertyDef();
+
+	EClass getRestElementDef();
+
+	EReference getRestElementDef_RestResourceDef();
+
+	EReference getRestElementDef_Endpoints();
+
+	EReference getRestElementDef_Properties();
+
+	EClass getRestEndpointDelete();
+
+	EClass getRestEndpointGet();
+
+	EClass getRestEndpointPost();
+
+	EClass getRestEndpointPut();
+
+	EClass getRestEnumeratorDef();
+
+	EReference getRestEnumeratorDef_RestStringPropertyDef();
+
+	EAttribute getRestEnumeratorDef_Value();
+
+	EClass getRestIntegerPropertyDef();
+
+	EClass getRestNumberPropertyDef();
+
+	EClass getRestObjectRef();
+
+	EReference getRestObjectRef_Objects();
+
+	EAttribute getRestObjectRef_Role();
+
+	EClass getRestResourceDef();
+
+	EReference getRestResourceDef_Elements();
+
+	EReference getRestResourceDef_Endpoints();
+
+	EReference getRestResourceDef_Resources();
+
+	EReference getRestResourceDef_SystemTriggeredEvents();
+
+	EClass getRestSystemTriggeredEvent();
+
+	EReference getRestSystemTriggeredEvent_RestResourceDef();
+
+	EReference getRestSystemTriggeredEvent_Element();
+
+	EClass getRestServiceInterface();
+
+	EReference getRestServiceInterface_Resources();
+
+	EClass getRestStringPropertyDef();
+
+	EReference getRestStringPropertyDef_Enums();
+
+	EAttribute getRestStringPropertyDef_Format();
+
+	/**
+	 * Returns the factory paired with this package.
+	 */
+	RestdesignFactory getRestdesignFactory();
+
+	/**
+	 * Meta-object constants resolved once from eINSTANCE. Each field holds the object its getter
+	 * returned when Literals was initialized, and never changes afterwards.
+	 */
+	public interface Literals {
+		EClass REST_ABSTRACT_ENDPOINT = RestdesignPackage.eINSTANCE.getRestAbstractEndpoint();
+
+		EReference REST_ABSTRACT_ENDPOINT__ARGUMENTS = RestdesignPackage.eINSTANCE.getRestAbstractEndpoint_Arguments();
+
+		EClass REST_ENDPOINT_ARGUMENT = RestdesignPackage.eINSTANCE.getRestEndpointArgument();
+
+		EReference REST_ENDPOINT_ARGUMENT__REST_ABSTRACT_ENDPOINT = RestdesignPackage.eINSTANCE.getRestEndpointArgument_RestAbstractEndpoint();
+
+		EAttribute REST_ENDPOINT_ARGUMENT__MANDATORY = RestdesignPackage.eINSTANCE.getRestEndpointArgument_Mandatory();
+
+		EReference REST_ENDPOINT_ARGUMENT__PARAMETER = RestdesignPackage.eINSTANCE.getRestEndpointArgument_Parameter();
+
+		EClass REST_ABSTRACT_PROPERTY_DEF = RestdesignPackage.eINSTANCE.getRestAbstractPropertyDef();
+
+		EClass REST_ABSTRACT_NUMERICAL_PROPERTY_DEF = RestdesignPackage.eINSTANCE.getRestAbstractNumericalPropertyDef();
+
+		EAttribute REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__LOWER_LIMIT = RestdesignPackage.eINSTANCE.getRestAbstractNumericalPropertyDef_LowerLimit();
+
+		EAttribute REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__RESOLUTION = RestdesignPackage.eINSTANCE.getRestAbstractNumericalPropertyDef_Resolution();
+
+		EAttribute REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__UNIT = RestdesignPackage.eINSTANCE.getRestAbstractNumericalPropertyDef_Unit();
+
+		EAttribute REST_ABSTRACT_NUMERICAL_PROPERTY_DEF__UPPER_LIMIT = RestdesignPackage.eINSTANCE.getRestAbstractNumericalPropertyDef_UpperLimit();
+
+		EClass REST_PRIMITIVE_PROPERTY_DEF = RestdesignPackage.eINSTANCE.getRestPrimitivePropertyDef();
+
+		EReference REST_PRIMITIVE_PROPERTY_DEF__REST_ARRAY_PROPERTY_DEF = RestdesignPackage.eINSTANCE.getRestPrimitivePropertyDef_RestArrayPropertyDef();
+
+		EClass REST_ARRAY_PROPERTY_DEF = RestdesignPackage.eINSTANCE.getRestArrayPropertyDef();
+
+		EReference REST_ARRAY_PROPERTY_DEF__ELEMENT = RestdesignPackage.eINSTANCE.getRestArrayPropertyDef_Element();
+
+		EClass REST_BOOLEAN_PROPERTY_DEF = RestdesignPackage.eINSTANCE.getRestBooleanPropertyDef();
+
+		EClass REST_ELEMENT_DEF = RestdesignPackage.eINSTANCE.getRestElementDef();
+
+		EReference REST_ELEMENT_DEF__REST_RESOURCE_DEF = RestdesignPackage.eINSTANCE.getRestElementDef_RestResourceDef();
+
+		EReference REST_ELEMENT_DEF__ENDPOINTS = RestdesignPackage.eINSTANCE.getRestElementDef_Endpoints();
+
+		EReference REST_ELEMENT_DEF__PROPERTIES = RestdesignPackage.eINSTANCE.getRestElementDef_Properties();
+
+		EClass REST_ENDPOINT_DELETE = RestdesignPackage.eINSTANCE.getRestEndpointDelete();
+
+		EClass REST_ENDPOINT_GET = RestdesignPackage.eINSTANCE.getRestEndpointGet();
+
+		EClass REST_ENDPOINT_POST = RestdesignPackage.eINSTANCE.getRestEndpointPost();
+
+		EClass REST_ENDPOINT_PUT = RestdesignPackage.eINSTANCE.getRestEndpointPut();
+
+		EClass REST_ENUMERATOR_DEF = RestdesignPackage.eINSTANCE.getRestEnumeratorDef();
+
+		EReference REST_ENUMERATOR_DEF__REST_STRING_PROPERTY_DEF = RestdesignPackage.eINSTANCE.getRestEnumeratorDef_RestStringPropertyDef();
+
+		EAttribute REST_ENUMERATOR_DEF__VALUE = RestdesignPackage.eINSTANCE.getRestEnumeratorDef_Value();
+
+		EClass REST_INTEGER_PROPERTY_DEF = RestdesignPackage.eINSTANCE.getRestIntegerPropertyDef();
+
+		EClass REST_NUMBER_PROPERTY_DEF = RestdesignPackage.eINSTANCE.getRestNumberPropertyDef();
+
+		EClass REST_OBJECT_REF = RestdesignPackage.eINSTANCE.getRestObjectRef();
+
+		EReference REST_OBJECT_REF__OBJECTS = RestdesignPackage.eINSTANCE.getRestObjectRef_Objects();
+
+		EAttribute REST_OBJECT_REF__ROLE = RestdesignPackage.eINSTANCE.getRestObjectRef_Role();
+
+		EClass REST_RESOURCE_DEF = RestdesignPackage.eINSTANCE.getRestResourceDef();
+
+		EReference REST_RESOURCE_DEF__ELEMENTS = RestdesignPackage.eINSTANCE.getRestResourceDef_Elements();
+
+		EReference REST_RESOURCE_DEF__ENDPOINTS = RestdesignPackage.eINSTANCE.getRestResourceDef_Endpoints();
+
+		EReference REST_RESOURCE_DEF__RESOURCES = RestdesignPackage.eINSTANCE.getRestResourceDef_Resources();
+
+		EReference REST_RESOURCE_DEF__SYSTEM_TRIGGERED_EVENTS = RestdesignPackage.eINSTANCE.getRestResourceDef_SystemTriggeredEvents();
+
+		EClass REST_SYSTEM_TRIGGERED_EVENT = RestdesignPackage.eINSTANCE.getRestSystemTriggeredEvent();
+
+		EReference REST_SYSTEM_TRIGGERED_EVENT__REST_RESOURCE_DEF = RestdesignPackage.eINSTANCE.getRestSystemTriggeredEvent_RestResourceDef();
+
+		EReference REST_SYSTEM_TRIGGERED_EVENT__ELEMENT = RestdesignPackage.eINSTANCE.getRestSystemTriggeredEvent_Element();
+
+		EClass REST_SERVICE_INTERFACE = RestdesignPackage.eINSTANCE.getRestServiceInterface();
+
+		EReference REST_SERVICE_INTERFACE__RESOURCES = RestdesignPackage.eINSTANCE.getRestServiceInterface_Resources();
+
+		EClass REST_STRING_PROPERTY_DEF = RestdesignPackage.eINSTANCE.getRestStringPropertyDef();
+
+		EReference REST_STRING_PROPERTY_DEF__ENUMS = RestdesignPackage.eINSTANCE.getRestStringPropertyDef_Enums();
+
+		EAttribute REST_STRING_PROPERTY_DEF__FORMAT = RestdesignPackage.eINSTANCE.getRestStringPropertyDef_Format();
+	}
+}

@@ -1,0 +1,162 @@
+package telvefen.system.globaltime.userdefined;
+
+import telvefen.system.globaltime.userdefined.impl.UserdefinedPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+
+public interface UserdefinedPackage extends EPackage {
+	String eNAME = "userdefined";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/system/gt/ud";
+
+	String eNS_PREFIX = "";
+
+	/**
+	 * Set when this interface is first loaded. Reading any Literals field forces that load, so the
+	 * package exists before the constants are used.
+	 */
+	UserdefinedPackage eINSTANCE = UserdefinedPackageImpl.init();
+
+	/**
+	 * Classifier IDs: master is 0, slave is 1.
+	 */
+	int USER_DEFINED_GLOBAL_TIME_MASTER = 0;
+
+	/**
+	 * Feature IDs are positions within the class and must run from 0 without gaps. The
+	 * FEATURE_COUNT is the last ID plus one: 24 + 1 = 25.
+	 */
+	int USER_DEFINED_GLOBAL_TIME_MASTER__GCHECKSUM = 0;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__GTIMESTAMP = 1;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__CHECKSUM = 2;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__TIMESTAMP = 3;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__GSHORT_NAME = 4;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__SHORT_NAME = 5;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__SHORT_NAME_FRAGMENTS = 6;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__LONG_NAME = 7;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__GUUID = 8;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__GCATEGORY = 9;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__GDESC = 10;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__GADMIN_DATA = 11;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__DESC = 12;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__CATEGORY = 13;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__ADMIN_DATA = 14;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__INTRODUCTION = 15;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__ANNOTATIONS = 16;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__UUID = 17;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__ALL_EXTENSIONS = 18;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__CONTAINED_EXTENSIONS = 19;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__COMMUNICATION_CONNECTOR = 20;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__IMMEDIATE_RESUME_TIME = 21;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__IS_SYSTEM_WIDE_GLOBAL_TIME_MASTER = 22;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__SYNC_PERIOD = 23;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER__VARIATION_POINT = 24;
+
+	int USER_DEFINED_GLOBAL_TIME_MASTER_FEATURE_COUNT = 25;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE = 1;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__GCHECKSUM = 0;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__GTIMESTAMP = 1;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__CHECKSUM = 2;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__TIMESTAMP = 3;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__GSHORT_NAME = 4;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__SHORT_NAME = 5;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__SHORT_NAME_FRAGMENTS = 6;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__LONG_NAME = 7;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__GUUID = 8;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__GCATEGORY = 9;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__GDESC = 10;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__GADMIN_DATA = 11;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__DESC = 12;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__CATEGORY = 13;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__ADMIN_DATA = 14;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__INTRODUCTION = 15;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__ANNOTATIONS = 16;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__UUID = 17;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__ALL_EXTENSIONS = 18;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__CONTAINED_EXTENSIONS = 19;
+
+	/**
+	 * Slave inserts GLOBAL_TIME_DOMAIN at 20, which moves its COMMUNICATION_CONNECTOR to 21, where
+	 * the master has it at 20. IDs 0–19 have the same names and positions in both classes, so a
+	 * reorder there must be made in both.
+	 */
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__GLOBAL_TIME_DOMAIN = 20;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__COMMUNICATION_CONNECTOR = 21;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__FOLLOW_UP_TIMEOUT_VALUE = 22;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__TIME_LEAP_FUTURE_THRESHOLD = 23;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__TIME_LEAP_HEALING_COUNTER = 24;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__TIME_LEAP_PAST_THRESHOLD = 25;
+
+	int USER_DEFINED_GLOBAL_TIME_SLAVE__VARIATION_POINT = 26;
+
+	/**
+	 * 26 + 1 = 27.
+	 */
+	int USER_DEFINED_GLOBAL_TIME_SLAVE_FEATURE_COUNT = 27;
+
+	EClass getUserDefinedGlobalTimeMaster();
+
+	EClass getUserDefinedGlobalTimeSlave();
+
+	UserdefinedFactory getUserdefinedFactory();
+
+	interface Literals {
+		/**
+		 * Read from eINSTANCE, so these are resolved only once package initialization has run.
+		 */
+		EClass USER_DEFINED_GLOBAL_TIME_MASTER = UserdefinedPackage.eINSTANCE.getUserDefinedGlobalTimeMaster();
+
+		EClass USER_DEFINED_GLOBAL_TIME_SLAVE = UserdefinedPackage.eINSTANCE.getUserDefinedGlobalTimeSlave();
+	}
+}
