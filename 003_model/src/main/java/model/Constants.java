@@ -142,7 +142,7 @@ public class Constants {
 	public static final String TYPE_DetectChange = "DetectChange";
 	public static final String TYPE_DetectDecrease = "DetectDecrease";
 	public static final String TYPE_DetectFallNegative = "DetectFallNegative";
-	public static final String TYPE_DetectFallNonPositive = "TYPE_DetectFallNonPositive";
+	public static final String TYPE_DetectFallNonPositive = "DetectFallNonPositive";
 	public static final String TYPE_DetectIncrease = "DetectIncrease";
 	public static final String TYPE_DetectRiseNonNegative = "DetectRiseNonNegative";
 	public static final String TYPE_DetectRisePositive = "DetectRisePositive";
@@ -283,7 +283,7 @@ public class Constants {
 	public static final String TYPE_UniformRandomNumber = "UniformRandomNumber";
 	public static final String TYPE_UnitDelay = "UnitDelay";
 	public static final String TYPE_VariableTransportDelay = "VariableTransportDelay";
-	public static final String TYPE_VectorConcatenate = "TYPE_VectorConcatenate";
+	public static final String TYPE_VectorConcatenate = "VectorConcatenate";
 	public static final String TYPE_WeightedSampleTimeMath = "WeightedSampleTimeMath";
 	public static final String TYPE_WhileIteratorSubsystem = "WhileIteratorSubsystem";
 	public static final String TYPE_Width = "Width";

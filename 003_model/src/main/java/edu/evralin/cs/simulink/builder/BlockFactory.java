@@ -36,12 +36,12 @@ public class BlockFactory {
     private static Model BlockModel;
 
     /** List containing names of the universal block types */
-    private List<String> universalBlocks = Arrays.asList("Bus Creator",
-            "Bus Selector", "Data Store Memory", "Demux", "Enable", "From",
-            "Goto", "Ground", "If", "Inport", "Merge", "Multiport Switch",
-            "Mux", "Outport", "Rate Transition", "Selector", "Switch",
-            "Switch Case", "Terminator", "Trigger", "Type Conversation",
-            "Unit Delay");
+    private List<String> universalBlocks = Arrays.asList("BusCreator",
+            "BusSelector", "DataStoreMemory", "Demux", "Enable", "From",
+            "Goto", "Ground", "If", "Inport", "Merge", "MultiPortSwitch",
+            "Mux", "Outport", "RateTransition", "Selector", "Switch",
+            "SwitchCase", "Terminator", "Trigger", "DataTypeConversion",
+            "UnitDelay");
 
     // HashMaps containing the number of In- and Out-Ports for blocks if it
     // is fixed
@@ -380,8 +380,8 @@ public class BlockFactory {
         fixOutPorts.put("ZeroPole", 1);
 
         // Default number for S-Functions
-        fixInPorts.put("SFunction", 2);
-        fixOutPorts.put("SFunction", 3);
+        fixInPorts.put("S-Function", 2);
+        fixOutPorts.put("S-Function", 3);
 
     }
 

@@ -537,7 +537,7 @@ public class ModelBuilder {
 		// id throws a RuntimeException.
 		for (MDLSection sfDataSection : sfDataSections) {
 			// create data and set their parameters
-			Data data = new Data(IDFactory.getInstance().getNextID(), sfDataSection.getParameter("Name"));
+			Data data = new Data(IDFactory.getInstance().getNextID(), sfDataSection.getParameter("name"));
 			BlockFactory.getInstance().addParameters(data, sfDataSection);
 			// get the parentID
 			int parentID = getParentID(sfDataSection.getParameter("linkNode"));
@@ -621,7 +621,7 @@ public class ModelBuilder {
 		// create every event
 		for (MDLSection sfEventSection : sfEventSections) {
 			// create event and add parameters
-			Event event = new Event(IDFactory.getInstance().getNextID(), sfEventSection.getParameter("Name"));
+			Event event = new Event(IDFactory.getInstance().getNextID(), sfEventSection.getParameter("name"));
 			BlockFactory.getInstance().addParameters(event, sfEventSection);
 			// get the parent ID
 			int parentID = getParentID(sfEventSection.getParameter("linkNode"));
@@ -1273,7 +1273,7 @@ public class ModelBuilder {
 				// add the trigger port
 				destinations.add(((IHasTriggerPort)block).getTriggerPort());
 				else
-				new RuntimeException("The block '" + block.getName() + "' of the tpye '" + block.getClass() + "' must implement the HasTriggerPort interface, if it has a triggerport!");
+				throw new RuntimeException("The block '" + block.getName() + "' of the tpye '" + block.getClass() + "' must implement the HasTriggerPort interface, if it has a triggerport!");
 		} else if (lineSection.getParameter("DstPort").equals("ifaction")) {
 			// test if the destination block has a actionport
 			Block block = dstBlocks.get(dstString);
@@ -1281,7 +1281,7 @@ public class ModelBuilder {
 				// add the action port
 				destinations.add(((IHasActionPort)block).getActionPort());
 				else
-				new RuntimeException("The block '" + block.getName() + "' of the tpye '" + block.getClass() + "' must implement the HasActionPort interface, if it has an actionport!");
+				throw new RuntimeException("The block '" + block.getName() + "' of the tpye '" + block.getClass() + "' must implement the HasActionPort interface, if it has an actionport!");
 		} else if (lineSection.getParameter("DstPort").equals("enable")) {
 			// test if the destination block has a enableport
 			Block block = dstBlocks.get(dstString);
@@ -1289,7 +1289,7 @@ public class ModelBuilder {
 				// add the enable port
 				destinations.add(((IHasEnablePort)block).getEnablePort());
 				else
-					new RuntimeException("The block '" + block.getName() + "' of the tpye '" + block.getClass() + "' must implement the HasActionPort interface, if it has an actionport!");
+					throw new RuntimeException("The block '" + block.getName() + "' of the tpye '" + block.getClass() + "' must implement the HasEnablePort interface, if it has an enableport!");
 		} else if (lineSection.getParameter("DstPort").matches("RConn[0-9]")) {
 			Block block = dstBlocks.get(dstString);
 			// create the right con port by its name
