@@ -553,6 +553,20 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.ecucdescription.EcucAbstractReferenceValue;
+import telvefen.ecucdescription.EcucAddInfoParamValue;
+import telvefen.ecucdescription.EcucContainerValue;
+import telvefen.ecucdescription.EcucIndexableValue;
+import telvefen.ecucdescription.EcucInstanceReferenceValue;
+import telvefen.ecucdescription.EcucModuleConfigurationValues;
+import telvefen.ecucdescription.EcucModuleConfigurationValuesRefConditional;
+import telvefen.ecucdescription.EcucNumericalParamValue;
+import telvefen.ecucdescription.EcucParameterValue;
+import telvefen.ecucdescription.EcucReferenceValue;
+import telvefen.ecucdescription.EcucTextualParamValue;
+import telvefen.ecucdescription.EcucValueCollection;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * An implementation of the model <b>Package</b>.
@@ -3273,6 +3287,20 @@ public class EcucdescriptionPackageImpl
 	}
 
 	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	/**
+	 * These EClass fields start as null and are read directly by createTaggedValuesAnnotations, so
+	 * that method must run only after they are assigned. Before that, each class-level annotation
+	 * would be attached to null.
+	 */
+	/**
+	 * These fields start null and are dereferenced without checks in initializePackageContents.
+	 * Each must hold its EClass before that method runs.
+	 */
+	/**
 	 * These EClass fields start out null and the constructor does not set them. A package handed
 	 * out by the early return in init(), while the first call is still running, can therefore
 	 * still hold null in them.
@@ -3301,4 +3329,1324 @@ public class EcucdescriptionPackageImpl
 
 	private EClass ecucContainerValueEClass = null;
 
+
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		// The flag is set before any work, so a second call returns at once, including one reached
+		// while this method is still running. Moving the assignment below the body would let such
+		// a call add every supertype and feature twice.
+		if(isInitialized) return;
+		isInitialized = true;
+
+		setName("ecucdescription"); 
+		setNsPrefix(""); 
+		// This URI must stay equal to the one passed to createResource further down. Packages that
+		// look this one up in the registry use it as the key.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ecucd"); 
+
+
+		// Obtain other dependent packages
+		GecucdescriptionPackage theGecucdescriptionPackage = (GecucdescriptionPackage)EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/ed"); 
+		// Each lookup depends on that package already being in EPackage.Registry under this exact
+		// URI. An unregistered URI yields null here, and the first use of that variable below
+		// fails with a NullPointerException.
+		EcucparameterdefPackage theEcucparameterdefPackage = (EcucparameterdefPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ecucpd"); 
+		AnnotationPackage theAnnotationPackage = (AnnotationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/a"); 
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh"); 
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao"); 
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt"); 
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp"); 
+		BswimplementationPackage theBswimplementationPackage = (BswimplementationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/bimplementation"); 
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be"); 
+		AnyinstancerefPackage theAnyinstancerefPackage = (AnyinstancerefPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/air"); 
+		AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = (AttributevaluevariationpointsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh/avvp"); 
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i"); 
+		SystemPackage theSystemPackage = (SystemPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system"); 
+
+		// Add supertypes to classes
+		ecucAbstractReferenceValueEClass.getESuperTypes().add(this.getEcucIndexableValue());
+		// The order of supertypes within one class sets the order of inherited features in
+		// getEAllStructuralFeatures, and so their feature IDs. Reordering these adds shifts those
+		// IDs. Here the first supertype is the local indexable type and the second is the generic
+		// one.
+		ecucAbstractReferenceValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGConfigReferenceValue());
+		ecucIndexableValueEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		ecucModuleConfigurationValuesEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		ecucModuleConfigurationValuesEClass.getESuperTypes().add(theGecucdescriptionPackage.getGModuleConfiguration());
+		ecucAddInfoParamValueEClass.getESuperTypes().add(this.getEcucParameterValue());
+		ecucParameterValueEClass.getESuperTypes().add(this.getEcucIndexableValue());
+		ecucParameterValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGParameterValue());
+		ecucInstanceReferenceValueEClass.getESuperTypes().add(this.getEcucAbstractReferenceValue());
+		ecucInstanceReferenceValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGInstanceReferenceValue());
+		ecucNumericalParamValueEClass.getESuperTypes().add(this.getEcucParameterValue());
+		ecucReferenceValueEClass.getESuperTypes().add(this.getEcucAbstractReferenceValue());
+		ecucReferenceValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGReferenceValue());
+		ecucTextualParamValueEClass.getESuperTypes().add(this.getEcucParameterValue());
+		ecucValueCollectionEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		ecucModuleConfigurationValuesRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// The container value combines three supertypes, and Identifiable comes first, so its
+		// features come first in the flattened feature list.
+		ecucContainerValueEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		ecucContainerValueEClass.getESuperTypes().add(this.getEcucIndexableValue());
+		ecucContainerValueEClass.getESuperTypes().add(theGecucdescriptionPackage.getGContainer());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(ecucAbstractReferenceValueEClass, EcucAbstractReferenceValue.class, "EcucAbstractReferenceValue", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient back pointer paired with referenceValues on EcucContainerValue. It
+		// is not saved, and EMF keeps it in step when a reference value is added to or removed
+		// from that list. Both ends name each other, so changing one side means changing the
+		// other.
+		initEReference(getEcucAbstractReferenceValue_EcucContainerValue(), this.getEcucContainerValue(), this.getEcucContainerValue_ReferenceValues(), "ecucContainerValue", null, 0, 1, EcucAbstractReferenceValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The definition is a required, non-containing reference that resolves proxies. It may
+		// point into another resource and stay a proxy until first accessed. The lower bound of 1
+		// is reported by validation, not enforced when the value is set.
+		initEReference(getEcucAbstractReferenceValue_Definition(), theEcucparameterdefPackage.getEcucAbstractReferenceDef(), null, "definition", null, 1, 1, EcucAbstractReferenceValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucAbstractReferenceValue_Annotations(), theAnnotationPackage.getAnnotation(), null, "annotations", null, 0, -1, EcucAbstractReferenceValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucAbstractReferenceValue_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, EcucAbstractReferenceValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Abstract, so this class only contributes the index to the parameter, reference and
+		// container values that extend it.
+		initEClass(ecucIndexableValueEClass, EcucIndexableValue.class, "EcucIndexableValue", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The attribute is unsettable, so isSet tells an explicitly written 0 apart from the
+		// default 0. A model that never sets it reports the default but is not serialized with an
+		// index.
+		initEAttribute(getEcucIndexableValue_Index(), thePrimitivetypesPackage.getPositiveInteger(), "index", "0", 0, 1, EcucIndexableValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// These operations expose the index through a different datatype than the attribute's own
+		// type. The two must be kept in agreement by the generated implementation.
+		addEOperation(ecucIndexableValueEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getIndexData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// A null return type makes this a void operation. The handle is kept only to attach its
+		// single parameter.
+		EOperation op = addEOperation(ecucIndexableValueEClass, null, "setIndexData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newIndex", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(ecucModuleConfigurationValuesEClass, EcucModuleConfigurationValues.class, "EcucModuleConfigurationValues", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucModuleConfigurationValues_Definition(), theEcucparameterdefPackage.getEcucModuleDef(), null, "definition", null, 1, 1, EcucModuleConfigurationValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This attribute is required and unsettable, so an unset edition can be told apart from
+		// any value actually written.
+		initEAttribute(getEcucModuleConfigurationValues_EcucDefEdition(), thePrimitivetypesPackage.getRevisionLabelString(), "ecucDefEdition", "", 1, 1, EcucModuleConfigurationValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default literal must match a literal of the configuration variant enum, because EMF
+		// converts this string through that datatype to produce the default. Renaming the literal
+		// there breaks this default.
+		initEAttribute(getEcucModuleConfigurationValues_ImplementationConfigVariant(), theEcucparameterdefPackage.getEcucConfigurationVariantEnum(), "implementationConfigVariant", "PRECONFIGURED-CONFIGURATION", 1, 1, EcucModuleConfigurationValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucModuleConfigurationValues_ModuleDescription(), theBswimplementationPackage.getBswImplementation(), null, "moduleDescription", null, 0, 1, EcucModuleConfigurationValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Unsettable with default false. Reading an unset flag gives false, but isSet still
+		// reports it as unset.
+		initEAttribute(getEcucModuleConfigurationValues_PostBuildVariantUsed(), thePrimitivetypesPackage.getBoolean(), "postBuildVariantUsed", "false", 0, 1, EcucModuleConfigurationValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The multiplicity is 1..-1, where -1 means unbounded. The containers are owned here and
+		// have no opposite, so each reaches this module only through eContainer. An empty list is
+		// allowed at runtime and flagged only by validation.
+		initEReference(getEcucModuleConfigurationValues_Containers(), this.getEcucContainerValue(), null, "containers", null, 1, -1, EcucModuleConfigurationValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucAddInfoParamValueEClass, EcucAddInfoParamValue.class, "EcucAddInfoParamValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The documentation block is contained, so deleting the parameter value deletes its text
+		// with it.
+		initEReference(getEcucAddInfoParamValue_Value(), theBlockelementsPackage.getDocumentationBlock(), null, "value", null, 1, 1, EcucAddInfoParamValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Abstract. Only the numerical, textual and add-info subclasses are instantiable.
+		initEClass(ecucParameterValueEClass, EcucParameterValue.class, "EcucParameterValue", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This transient back pointer is paired with parameterValues. It is filled from the
+		// containment when a parameter value is added to a container, not from the saved document.
+		initEReference(getEcucParameterValue_EcucContainerValue(), this.getEcucContainerValue(), this.getEcucContainerValue_ParameterValues(), "ecucContainerValue", null, 0, 1, EcucParameterValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucParameterValue_Definition(), theEcucparameterdefPackage.getEcucParameterDef(), null, "definition", null, 1, 1, EcucParameterValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucParameterValue_Annotations(), theAnnotationPackage.getAnnotation(), null, "annotations", null, 0, -1, EcucParameterValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcucParameterValue_IsAutoValue(), thePrimitivetypesPackage.getBoolean(), "isAutoValue", "false", 0, 1, EcucParameterValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucParameterValue_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, EcucParameterValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucInstanceReferenceValueEClass, EcucInstanceReferenceValue.class, "EcucInstanceReferenceValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The instance reference is contained and required, so every instance-reference value owns
+		// its own target path.
+		initEReference(getEcucInstanceReferenceValue_Value(), theAnyinstancerefPackage.getAnyInstanceRef(), null, "value", null, 1, 1, EcucInstanceReferenceValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucNumericalParamValueEClass, EcucNumericalParamValue.class, "EcucNumericalParamValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucNumericalParamValue_Value(), theAttributevaluevariationpointsPackage.getNumericalValueVariationPoint(), null, "value", null, 1, 1, EcucNumericalParamValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucReferenceValueEClass, EcucReferenceValue.class, "EcucReferenceValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Unlike the instance-reference value, this target is not contained. It is any referrable
+		// element owned elsewhere and may be a proxy until resolved.
+		initEReference(getEcucReferenceValue_Value(), theIdentifiablePackage.getReferrable(), null, "value", null, 1, 1, EcucReferenceValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucTextualParamValueEClass, EcucTextualParamValue.class, "EcucTextualParamValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getEcucTextualParamValue_Value(), thePrimitivetypesPackage.getVerbatimString(), "value", "", 1, 1, EcucTextualParamValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucValueCollectionEClass, EcucValueCollection.class, "EcucValueCollection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucValueCollection_EcuExtract(), theSystemPackage.getSystem(), null, "ecuExtract", null, 1, 1, EcucValueCollection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The entries are owned by the collection and ordered. Each entry wraps a link to module
+		// configuration values plus an optional variation point.
+		initEReference(getEcucValueCollection_EcucValues(), this.getEcucModuleConfigurationValuesRefConditional(), this.getEcucModuleConfigurationValuesRefConditional_EcucValueCollection(), "ecucValues", null, 1, -1, EcucValueCollection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucModuleConfigurationValuesRefConditionalEClass, EcucModuleConfigurationValuesRefConditional.class, "EcucModuleConfigurationValuesRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This transient back pointer is the opposite of ecucValues on EcucValueCollection. It
+		// holds the owning collection, or null while the entry is detached.
+		initEReference(getEcucModuleConfigurationValuesRefConditional_EcucValueCollection(), this.getEcucValueCollection(), this.getEcucValueCollection_EcucValues(), "ecucValueCollection", null, 0, 1, EcucModuleConfigurationValuesRefConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a plain resolving link, so the module configuration values stay owned by their
+		// own package element and are not moved here.
+		initEReference(getEcucModuleConfigurationValuesRefConditional_EcucModuleConfigurationValues(), this.getEcucModuleConfigurationValues(), null, "ecucModuleConfigurationValues", null, 1, 1, EcucModuleConfigurationValuesRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucModuleConfigurationValuesRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, EcucModuleConfigurationValuesRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecucContainerValueEClass, EcucContainerValue.class, "EcucContainerValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcucContainerValue_Definition(), theEcucparameterdefPackage.getEcucContainerDef(), null, "definition", null, 1, 1, EcucContainerValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucContainerValue_ParameterValues(), this.getEcucParameterValue(), this.getEcucParameterValue_EcucContainerValue(), "parameterValues", null, 0, -1, EcucContainerValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucContainerValue_ReferenceValues(), this.getEcucAbstractReferenceValue(), this.getEcucAbstractReferenceValue_EcucContainerValue(), "referenceValues", null, 0, -1, EcucContainerValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Sub-containers nest recursively and, unlike parameters and references, have no
+		// back-pointer feature. A sub-container reaches its parent only through eContainer.
+		initEReference(getEcucContainerValue_SubContainers(), this.getEcucContainerValue(), null, "subContainers", null, 0, -1, EcucContainerValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucContainerValue_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, EcucContainerValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ecucd"); 
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// Annotations are added only after every class, feature and the resource exist. Each
+		// create method here depends on the contents built above.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_EcucIndexableValueAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_EcucParameterValueAnnotations();
+		createTaggedValuesOfGeneralization_EcucAbstractReferenceValueAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+	}
+
+	/*
+	 * <!-- begin-user-doc --> An implementation of the model <b>Package</b>. <!--
+	 * end-user-doc -->
+	 */
+
+	/**
+	 * Adds the tagged-values annotations to the package, its classes and their
+	 * features. The "xml.nsUri" entries are left without a value.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every array passed to addAnnotation is a flat list of alternating keys and values, so
+		// its length must stay even. Dropping or adding one element shifts every later key onto a
+		// value. All entries in this method share this one source string.
+		String source = "TaggedValues";
+		// This is the package-level entry. Unlike every class entry, it has no
+		// "mmt.qualifiedName"; it carries "mmt.templateTable" both as its own entry and inside
+		// "xml.tags".
+		addAnnotation(this, source, new String[] { "xml.tags", "mmt.templateTable=\"ECUC\"", "mmt.templateTable",
+				"ECUC", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+				"ECUC-DESCRIPTION-TEMPLATE", "xml.namePlural", "ECUC-DESCRIPTION-TEMPLATES" });
+		// "xml.tags" repeats some of the separately listed entries as key="value" pairs joined by
+		// semicolons. For classes these are "mmt.qualifiedName" and, where present,
+		// "atp.recommendedPackage". When editing either form, keep the other in step.
+		addAnnotation(ecucAbstractReferenceValueEClass, source, new String[] { "mmt.qualifiedName",
+				"EcucAbstractReferenceValue", "xml.tags",
+				"mmt.qualifiedName=\"EcucAbstractReferenceValue\"", "xml.nsPrefix", "AR", "xml.nsUri",
+				null, "xml.name", "ECUC-ABSTRACT-REFERENCE-VALUE", "xml.namePlural",
+				"ECUC-ABSTRACT-REFERENCE-VALUES", "xml.globalElement", "false", "xml.extensionPoint", "false",
+				"xml.ordered", "true", "xml.text", "false" });
+		// The "xml.sequenceOffset" entry is the feature's position within its class.
+		// "internal-xml-sequenceOffset" keeps the raw offset written in "xml.tags" (-10 there,
+		// position 0 here). Positions follow the raw offsets in ascending order, so changing one
+		// offset in "xml.tags" means recomputing the positions of the sibling features too.
+		addAnnotation(
+				getEcucAbstractReferenceValue_Definition(),
+				source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"-10\";mmt.qualifiedName=\"EcucAbstractReferenceValue.definition\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "EcucAbstractReferenceValue.definition",
+						"xml.sequenceOffset", "0", "pureMM.maxOccurs", "1", "xml.name", "DEFINITION-REF",
+						"xml.namePlural", "DEFINITION-REFS", "internal-xml-sequenceOffset", "-10",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		// A "pureMM.maxOccurs" of "-1" marks an unbounded feature, the value EMF uses for an
+		// unbounded upper bound. Every unbounded feature in this method is written as a role
+		// wrapper holding type-named elements. Every single-valued feature uses a plain role
+		// element instead.
+		addAnnotation(
+				getEcucAbstractReferenceValue_Annotations(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"EcucAbstractReferenceValue.annotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "EcucAbstractReferenceValue.annotation",
+						"pureMM.maxOccurs", "-1", "xml.name", "ANNOTATION", "xml.namePlural", "ANNOTATIONS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(
+				getEcucAbstractReferenceValue_VariationPoint(),
+				source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"EcucAbstractReferenceValue.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.sequenceOffset", "2", "mmt.qualifiedName", "EcucAbstractReferenceValue.variationPoint",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT",
+						"xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(ecucIndexableValueEClass, source, new String[] { "mmt.qualifiedName", "EcucIndexableValue",
+				"xml.tags", "mmt.qualifiedName=\"EcucIndexableValue\"", "xml.nsPrefix", "AR", "xml.nsUri",
+				null, "xml.name", "ECUC-INDEXABLE-VALUE", "xml.namePlural",
+				"ECUC-INDEXABLE-VALUES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered",
+				"true", "xml.text", "false" });
+		// The index feature's raw offset is -5, the only one other than -10 that sorts before the
+		// features without an offset. These are the only numerical accessor entries in the method.
+		// The getter and setter names are stored as plain strings, so the compiler does not check
+		// them against any method.
+		addAnnotation(
+				getEcucIndexableValue_Index(),
+				source,
+				new String[] {
+						"xml.sequenceOffset",
+						"0",
+						"mmt.qualifiedName",
+						"EcucIndexableValue.index",
+						"xml.tags",
+						"xml.sequenceOffset=\"-5\";mmt.qualifiedName=\"EcucIndexableValue.index\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "INDEX", "xml.namePlural",
+						"INDEXS", "internal-xml-sequenceOffset", "-5", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter",
+						"getIndexData", "artop.numericalSetter", "setIndexData" });
+		// "xml.namePlural" is always the element name with "S" appended, as with
+		// ECUC-MODULE-CONFIGURATION-VALUESS here and INDEXS on the index feature. The
+		// "atp.recommendedPackage" value is formed the same way from the class name.
+		addAnnotation(ecucModuleConfigurationValuesEClass, source, new String[] { "atp.recommendedPackage",
+				"EcucModuleConfigurationValuess", "mmt.qualifiedName", "EcucModuleConfigurationValues", "xml.tags",
+				"atp.recommendedPackage=\"EcucModuleConfigurationValuess\";mmt.qualifiedName=\"EcucModuleConfigurationValues\"",
+				"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+				"ECUC-MODULE-CONFIGURATION-VALUES", "xml.namePlural", "ECUC-MODULE-CONFIGURATION-VALUESS",
+				"xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// Across this method, "xml.enforceMaxMultiplicity" is always "true" and
+		// "xml.enforceMinMultiplicity" is always "false", whatever "pureMM.minOccurs" says.
+		addAnnotation(
+				getEcucModuleConfigurationValues_Definition(),
+				source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"-10\";mmt.qualifiedName=\"EcucModuleConfigurationValues.definition\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "EcucModuleConfigurationValues.definition",
+						"xml.sequenceOffset", "0", "pureMM.maxOccurs", "1", "xml.name", "DEFINITION-REF",
+						"xml.namePlural", "DEFINITION-REFS", "internal-xml-sequenceOffset", "-10",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		// This feature has no offset in "xml.tags", so "internal-xml-sequenceOffset" holds the
+		// four-character string "null", not a Java null as "xml.nsUri" does. Features without an
+		// offset take the positions between the negative and positive raw offsets and keep their
+		// declaration order. Here that is positions 1 to 4, after definition at -10 and before
+		// containers at 10.
+		addAnnotation(
+				getEcucModuleConfigurationValues_EcucDefEdition(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"EcucModuleConfigurationValues.ecucDefEdition\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "EcucModuleConfigurationValues.ecucDefEdition",
+						"pureMM.maxOccurs", "1", "xml.name", "ECUC-DEF-EDITION", "xml.namePlural",
+						"ECUC-DEF-EDITIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(
+				getEcucModuleConfigurationValues_ImplementationConfigVariant(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"EcucModuleConfigurationValues.implementationConfigVariant\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"EcucModuleConfigurationValues.implementationConfigVariant", "pureMM.maxOccurs", "1",
+						"xml.name", "IMPLEMENTATION-CONFIG-VARIANT", "xml.namePlural",
+						"IMPLEMENTATION-CONFIG-VARIANTS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(
+				getEcucModuleConfigurationValues_ModuleDescription(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"EcucModuleConfigurationValues.moduleDescription\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "EcucModuleConfigurationValues.moduleDescription",
+						"pureMM.maxOccurs", "1", "xml.name", "MODULE-DESCRIPTION-REF", "xml.namePlural",
+						"MODULE-DESCRIPTION-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+						"3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(
+				getEcucModuleConfigurationValues_PostBuildVariantUsed(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"EcucModuleConfigurationValues.postBuildVariantUsed\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName",
+						"EcucModuleConfigurationValues.postBuildVariantUsed", "pureMM.maxOccurs", "1", "xml.name",
+						"POST-BUILD-VARIANT-USED", "xml.namePlural", "POST-BUILD-VARIANT-USEDS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		// Containers and sub-containers include shortName in "atp.Splitkey", while parameter and
+		// reference values leave it out. All four of these collections have "vh.latestBindingTime"
+		// set to "postBuild".
+		addAnnotation(
+				getEcucModuleConfigurationValues_Containers(),
+				source,
+				new String[] {
+						"mmt.qualifiedName",
+						"EcucModuleConfigurationValues.container",
+						"xml.tags",
+						"atp.Splitkey=\"definition, shortName, variationPoint.shortLabel\";xml.sequenceOffset=\"10\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"EcucModuleConfigurationValues.container\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+						"atp.Splitkey", "definition, shortName, variationPoint.shortLabel", "xml.sequenceOffset",
+						"5", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "-1", "vh.latestBindingTime",
+						"postBuild", "xml.name", "CONTAINER", "xml.namePlural", "CONTAINERS",
+						"internal-xml-sequenceOffset", "10", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement",
+						"true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+		addAnnotation(ecucAddInfoParamValueEClass, source, new String[] { "mmt.qualifiedName", "EcucAddInfoParamValue",
+				"xml.tags", "mmt.qualifiedName=\"EcucAddInfoParamValue\"", "xml.nsPrefix", "AR", "xml.nsUri",
+				null, "xml.name", "ECUC-ADD-INFO-PARAM-VALUE", "xml.namePlural",
+				"ECUC-ADD-INFO-PARAM-VALUES", "xml.globalElement", "false", "xml.extensionPoint", "false",
+				"xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(
+				getEcucAddInfoParamValue_Value(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"EcucAddInfoParamValue.value\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "EcucAddInfoParamValue.value", "pureMM.maxOccurs",
+						"1", "xml.name", "VALUE", "xml.namePlural", "VALUES", "internal-xml-sequenceOffset",
+						"null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(ecucParameterValueEClass, source, new String[] { "mmt.qualifiedName", "EcucParameterValue",
+				"xml.tags", "mmt.qualifiedName=\"EcucParameterValue\"", "xml.nsPrefix", "AR", "xml.nsUri",
+				null, "xml.name", "ECUC-PARAMETER-VALUE", "xml.namePlural",
+				"ECUC-PARAMETER-VALUES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered",
+				"true", "xml.text", "false" });
+		addAnnotation(
+				getEcucParameterValue_Definition(),
+				source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"-10\";mmt.qualifiedName=\"EcucParameterValue.definition\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "EcucParameterValue.definition",
+						"xml.sequenceOffset", "0", "pureMM.maxOccurs", "1", "xml.name", "DEFINITION-REF",
+						"xml.namePlural", "DEFINITION-REFS", "internal-xml-sequenceOffset", "-10",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		// Here the separate "xml.sequenceOffset" entry is 1 while "xml.tags" and
+		// "internal-xml-sequenceOffset" both hold the raw 10. These are two distinct numbers and
+		// must not be made equal.
+		addAnnotation(
+				getEcucParameterValue_Annotations(),
+				source,
+				new String[] {
+						"xml.sequenceOffset",
+						"1",
+						"mmt.qualifiedName",
+						"EcucParameterValue.annotation",
+						"xml.tags",
+						"xml.sequenceOffset=\"10\";mmt.qualifiedName=\"EcucParameterValue.annotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "ANNOTATION", "xml.namePlural",
+						"ANNOTATIONS", "internal-xml-sequenceOffset", "10", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement",
+						"true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+		// The ordering for EcucParameterValue works out like this. Raw offsets -10 (definition),
+		// 10 (annotation), 20 (isAutoValue) and 10000 (variationPoint) give positions 0, 1, 2 and
+		// 3.
+		addAnnotation(
+				getEcucParameterValue_IsAutoValue(),
+				source,
+				new String[] {
+						"xml.sequenceOffset",
+						"2",
+						"mmt.qualifiedName",
+						"EcucParameterValue.isAutoValue",
+						"xml.tags",
+						"xml.sequenceOffset=\"20\";mmt.qualifiedName=\"EcucParameterValue.isAutoValue\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "IS-AUTO-VALUE", "xml.namePlural",
+						"IS-AUTO-VALUES", "internal-xml-sequenceOffset", "20", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false" });
+		addAnnotation(
+				getEcucParameterValue_VariationPoint(),
+				source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"EcucParameterValue.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.sequenceOffset", "3", "mmt.qualifiedName", "EcucParameterValue.variationPoint",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT",
+						"xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(ecucInstanceReferenceValueEClass, source, new String[] { "mmt.qualifiedName",
+				"EcucInstanceReferenceValue", "xml.tags", "mmt.qualifiedName=\"EcucInstanceReferenceValue\"",
+				"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+				"ECUC-INSTANCE-REFERENCE-VALUE", "xml.namePlural", "ECUC-INSTANCE-REFERENCE-VALUES",
+				"xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text",
+				"false" });
+		addAnnotation(
+				getEcucInstanceReferenceValue_Value(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"EcucInstanceReferenceValue.value\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "EcucInstanceReferenceValue.value",
+						"pureMM.maxOccurs", "1", "xml.name", "VALUE-IREF", "xml.namePlural", "VALUE-IREFS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(ecucNumericalParamValueEClass, source, new String[] { "mmt.qualifiedName",
+				"EcucNumericalParamValue", "xml.tags", "mmt.qualifiedName=\"EcucNumericalParamValue\"",
+				"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+				"ECUC-NUMERICAL-PARAM-VALUE", "xml.namePlural", "ECUC-NUMERICAL-PARAM-VALUES", "xml.globalElement",
+				"false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// This value, like the ecucValue collection, has "vh.latestBindingTime" set to
+		// "preCompileTime" rather than the "postBuild" used on container contents.
+		addAnnotation(
+				getEcucNumericalParamValue_Value(),
+				source,
+				new String[] {
+						"vh.latestBindingTime",
+						"preCompileTime",
+						"mmt.qualifiedName",
+						"EcucNumericalParamValue.value",
+						"xml.tags",
+						"vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"EcucNumericalParamValue.value\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "xml.name", "VALUE", "xml.namePlural",
+						"VALUES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(ecucReferenceValueEClass, source, new String[] { "mmt.qualifiedName", "EcucReferenceValue",
+				"xml.tags", "mmt.qualifiedName=\"EcucReferenceValue\"", "xml.nsPrefix", "AR", "xml.nsUri",
+				null, "xml.name", "ECUC-REFERENCE-VALUE", "xml.namePlural",
+				"ECUC-REFERENCE-VALUES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered",
+				"true", "xml.text", "false" });
+		addAnnotation(
+				getEcucReferenceValue_Value(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"EcucReferenceValue.value\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "EcucReferenceValue.value", "pureMM.maxOccurs",
+						"1", "xml.name", "VALUE-REF", "xml.namePlural", "VALUE-REFS", "internal-xml-sequenceOffset",
+						"null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(ecucTextualParamValueEClass, source, new String[] { "mmt.qualifiedName", "EcucTextualParamValue",
+				"xml.tags", "mmt.qualifiedName=\"EcucTextualParamValue\"", "xml.nsPrefix", "AR", "xml.nsUri",
+				null, "xml.name", "ECUC-TEXTUAL-PARAM-VALUE", "xml.namePlural",
+				"ECUC-TEXTUAL-PARAM-VALUES", "xml.globalElement", "false", "xml.extensionPoint", "false",
+				"xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(
+				getEcucTextualParamValue_Value(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"EcucTextualParamValue.value\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "EcucTextualParamValue.value", "pureMM.maxOccurs",
+						"1", "xml.name", "VALUE", "xml.namePlural", "VALUES", "internal-xml-sequenceOffset",
+						"null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(ecucValueCollectionEClass, source, new String[] { "atp.recommendedPackage",
+				"EcucValueCollections", "mmt.qualifiedName", "EcucValueCollection", "xml.tags",
+				"atp.recommendedPackage=\"EcucValueCollections\";mmt.qualifiedName=\"EcucValueCollection\"",
+				"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+				"ECUC-VALUE-COLLECTION", "xml.namePlural", "ECUC-VALUE-COLLECTIONS", "xml.globalElement", "false",
+				"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(
+				getEcucValueCollection_EcuExtract(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"EcucValueCollection.ecuExtract\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "EcucValueCollection.ecuExtract",
+						"pureMM.maxOccurs", "1", "xml.name", "ECU-EXTRACT-REF", "xml.namePlural", "ECU-EXTRACT-REFS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		// A "pureMM.minOccurs" of "1" with a "pureMM.maxOccurs" of "-1" describes a feature that
+		// needs at least one entry and has no upper limit.
+		addAnnotation(
+				getEcucValueCollection_EcucValues(),
+				source,
+				new String[] {
+						"vh.latestBindingTime",
+						"preCompileTime",
+						"mmt.qualifiedName",
+						"EcucValueCollection.ecucValue",
+						"xml.tags",
+						"vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"EcucValueCollection.ecucValue\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.minOccurs", "1", "pureMM.maxOccurs", "-1", "xml.name", "ECUC-VALUE", "xml.namePlural",
+						"ECUC-VALUES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(ecucModuleConfigurationValuesRefConditionalEClass, source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"EcucModuleConfigurationValues\"", "mmt.qualifiedName",
+				"EcucModuleConfigurationValues", "xml.nsPrefix", "AR", "xml.nsUri",
+				null, "xml.name", "ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL",
+				"xml.namePlural", "ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONALS", "xml.globalElement", "false",
+				"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(
+				getEcucModuleConfigurationValuesRefConditional_EcucModuleConfigurationValues(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"EcucModuleConfigurationValues\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "EcucModuleConfigurationValues",
+						"pureMM.maxOccurs", "1", "xml.name", "ECUC-MODULE-CONFIGURATION-VALUES-REF",
+						"xml.namePlural", "ECUC-MODULE-CONFIGURATION-VALUES-REFS", "internal-xml-sequenceOffset",
+						"null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(
+				getEcucModuleConfigurationValuesRefConditional_VariationPoint(),
+				source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"EcucModuleConfigurationValuesRefConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.sequenceOffset", "1", "mmt.qualifiedName",
+						"EcucModuleConfigurationValuesRefConditional.variationPoint", "pureMM.minOccurs", "0",
+						"pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural",
+						"VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false" });
+		// Every class-level entry sets "xml.globalElement" and "xml.extensionPoint" to "false" and
+		// "xml.ordered" to "true". A new class entry that differs from this stands apart from
+		// every other class in the package.
+		addAnnotation(ecucContainerValueEClass, source, new String[] { "mmt.qualifiedName", "EcucContainerValue",
+				"xml.tags", "mmt.qualifiedName=\"EcucContainerValue\"", "xml.nsPrefix", "AR", "xml.nsUri",
+				null, "xml.name", "ECUC-CONTAINER-VALUE", "xml.namePlural",
+				"ECUC-CONTAINER-VALUES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered",
+				"true", "xml.text", "false" });
+		addAnnotation(
+				getEcucContainerValue_Definition(),
+				source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"-10\";mmt.qualifiedName=\"EcucContainerValue.definition\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "EcucContainerValue.definition",
+						"xml.sequenceOffset", "0", "pureMM.maxOccurs", "1", "xml.name", "DEFINITION-REF",
+						"xml.namePlural", "DEFINITION-REFS", "internal-xml-sequenceOffset", "-10",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		// Parameter and reference values share the split key "definition,
+		// variationPoint.shortLabel", without shortName.
+		addAnnotation(
+				getEcucContainerValue_ParameterValues(),
+				source,
+				new String[] {
+						"atp.Splitkey",
+						"definition, variationPoint.shortLabel",
+						"mmt.qualifiedName",
+						"EcucContainerValue.parameterValue",
+						"vh.latestBindingTime",
+						"postBuild",
+						"pureMM.minOccurs",
+						"0",
+						"pureMM.maxOccurs",
+						"-1",
+						"xml.tags",
+						"atp.Splitkey=\"definition, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"EcucContainerValue.parameterValue\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"xml.name", "PARAMETER-VALUE", "xml.namePlural", "PARAMETER-VALUES",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false",
+						"xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement",
+						"false" });
+		addAnnotation(
+				getEcucContainerValue_ReferenceValues(),
+				source,
+				new String[] {
+						"atp.Splitkey",
+						"definition, variationPoint.shortLabel",
+						"mmt.qualifiedName",
+						"EcucContainerValue.referenceValue",
+						"vh.latestBindingTime",
+						"postBuild",
+						"pureMM.minOccurs",
+						"0",
+						"pureMM.maxOccurs",
+						"-1",
+						"xml.tags",
+						"atp.Splitkey=\"definition, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"EcucContainerValue.referenceValue\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"xml.name", "REFERENCE-VALUE", "xml.namePlural", "REFERENCE-VALUES",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false",
+						"xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement",
+						"false" });
+		addAnnotation(
+				getEcucContainerValue_SubContainers(),
+				source,
+				new String[] {
+						"atp.Splitkey",
+						"definition, shortName, variationPoint.shortLabel",
+						"mmt.qualifiedName",
+						"EcucContainerValue.subContainer",
+						"vh.latestBindingTime",
+						"postBuild",
+						"pureMM.minOccurs",
+						"0",
+						"pureMM.maxOccurs",
+						"-1",
+						"xml.tags",
+						"atp.Splitkey=\"definition, shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"EcucContainerValue.subContainer\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"xml.name", "SUB-CONTAINER", "xml.namePlural", "SUB-CONTAINERS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false",
+						"xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement",
+						"false" });
+		// Every variationPoint feature has raw offset 10000, so it always takes the last position
+		// of its class, which is 4 here. It is 2, 3 and 1 in the other classes that have one.
+		addAnnotation(
+				getEcucContainerValue_VariationPoint(),
+				source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"EcucContainerValue.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.sequenceOffset", "4", "mmt.qualifiedName", "EcucContainerValue.variationPoint",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT",
+						"xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(this, source, new String[] {
+			"qualified", "false"
+		});
+		addAnnotation
+		  (ecucAbstractReferenceValueEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ECUC-ABSTRACT-REFERENCE-VALUE",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getEcucAbstractReferenceValue_EcucContainerValue(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucAbstractReferenceValue_Definition(), 
+		   source, 
+		   new String[] {
+			 "name", "DEFINITION-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucAbstractReferenceValue_Annotations(), 
+		   source, 
+		   new String[] {
+			 "name", "ANNOTATIONS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucAbstractReferenceValue_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (ecucIndexableValueEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ECUC-INDEXABLE-VALUE",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getEcucIndexableValue_Index(), 
+		   source, 
+		   new String[] {
+			 "name", "INDEX",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (ecucModuleConfigurationValuesEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ECUC-MODULE-CONFIGURATION-VALUES",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getEcucModuleConfigurationValues_Definition(), 
+		   source, 
+		   new String[] {
+			 "name", "DEFINITION-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucModuleConfigurationValues_EcucDefEdition(), 
+		   source, 
+		   new String[] {
+			 "name", "ECUC-DEF-EDITION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucModuleConfigurationValues_ImplementationConfigVariant(), 
+		   source, 
+		   new String[] {
+			 "name", "IMPLEMENTATION-CONFIG-VARIANT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucModuleConfigurationValues_ModuleDescription(), 
+		   source, 
+		   new String[] {
+			 "name", "MODULE-DESCRIPTION-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucModuleConfigurationValues_PostBuildVariantUsed(), 
+		   source, 
+		   new String[] {
+			 "name", "POST-BUILD-VARIANT-USED",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucModuleConfigurationValues_Containers(), 
+		   source, 
+		   new String[] {
+			 "name", "CONTAINERS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (ecucAddInfoParamValueEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ECUC-ADD-INFO-PARAM-VALUE",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getEcucAddInfoParamValue_Value(), 
+		   source, 
+		   new String[] {
+			 "name", "VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (ecucParameterValueEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ECUC-PARAMETER-VALUE",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getEcucParameterValue_EcucContainerValue(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucParameterValue_Definition(), 
+		   source, 
+		   new String[] {
+			 "name", "DEFINITION-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucParameterValue_Annotations(), 
+		   source, 
+		   new String[] {
+			 "name", "ANNOTATIONS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucParameterValue_IsAutoValue(), 
+		   source, 
+		   new String[] {
+			 "name", "IS-AUTO-VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucParameterValue_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (ecucInstanceReferenceValueEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ECUC-INSTANCE-REFERENCE-VALUE",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getEcucInstanceReferenceValue_Value(), 
+		   source, 
+		   new String[] {
+			 "name", "VALUE-IREF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (ecucNumericalParamValueEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ECUC-NUMERICAL-PARAM-VALUE",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getEcucNumericalParamValue_Value(), 
+		   source, 
+		   new String[] {
+			 "name", "VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (ecucReferenceValueEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ECUC-REFERENCE-VALUE",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getEcucReferenceValue_Value(), 
+		   source, 
+		   new String[] {
+			 "name", "VALUE-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (ecucTextualParamValueEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ECUC-TEXTUAL-PARAM-VALUE",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getEcucTextualParamValue_Value(), 
+		   source, 
+		   new String[] {
+			 "name", "VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (ecucValueCollectionEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ECUC-VALUE-COLLECTION",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getEcucValueCollection_EcuExtract(), 
+		   source, 
+		   new String[] {
+			 "name", "ECU-EXTRACT-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucValueCollection_EcucValues(), 
+		   source, 
+		   new String[] {
+			 "name", "ECUC-VALUES",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (ecucModuleConfigurationValuesRefConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ECUC-MODULE-CONFIGURATION-VALUES-REF-CONDITIONAL",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getEcucModuleConfigurationValuesRefConditional_EcucValueCollection(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucModuleConfigurationValuesRefConditional_EcucModuleConfigurationValues(), 
+		   source, 
+		   new String[] {
+			 "name", "ECUC-MODULE-CONFIGURATION-VALUES-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucModuleConfigurationValuesRefConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (ecucContainerValueEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ECUC-CONTAINER-VALUE",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getEcucContainerValue_Definition(), 
+		   source, 
+		   new String[] {
+			 "name", "DEFINITION-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucContainerValue_ParameterValues(), 
+		   source, 
+		   new String[] {
+			 "name", "PARAMETER-VALUES",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucContainerValue_ReferenceValues(), 
+		   source, 
+		   new String[] {
+			 "name", "REFERENCE-VALUES",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucContainerValue_SubContainers(), 
+		   source, 
+		   new String[] {
+			 "name", "SUB-CONTAINERS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (getEcucContainerValue_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation
+		  (ecucAbstractReferenceValueEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Abstract class to be used as common parent for all reference values in the ECU Configuration Description."
+		   });	
+		addAnnotation
+		  (getEcucAbstractReferenceValue_Definition(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to the definition of this EcucAbstractReferenceValue subclasses in the ECU Configuration Parameter Definition."
+		   });	
+		addAnnotation
+		  (getEcucAbstractReferenceValue_Annotations(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Possibility to provide additional notes while defining a model element (e.g. the ECU Configuration Parameter Values). These are not intended as documentation but are mere design notes."
+		   });	
+		addAnnotation
+		  (getEcucAbstractReferenceValue_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		addAnnotation
+		  (ecucIndexableValueEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Used to support the specification of ordering of parameter values."
+		   });	
+		addAnnotation
+		  ((ENamedElement) ecucIndexableValueEClass.getEOperations().get(0), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)index.clone();"
+		   });
+		addAnnotation
+		  ((ENamedElement) ecucIndexableValueEClass.getEOperations().get(1), 
+		   source, 
+		   new String[] {
+			 "body", 
+			 "index.setRadix(newIndex.getRadix());\n" +
+			 "index.setNoOfDigits(newIndex.getNoOfDigits());\n" +
+			 "setIndex(newIndex.getValue());\n"
+		   });
+		addAnnotation
+		  (getEcucIndexableValue_Index(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Used to support the specification of ordering of parameter values."
+		   });	
+		addAnnotation
+		  (ecucModuleConfigurationValuesEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Head of the configuration of one Module. A Module can be a BSW module as well as the RTE and ECU Infrastructure.\r\n\r\nAs part of the BSW module description, the EcucModuleConfigurationValues element has two different roles:\r\n\r\nThe recommendedConfiguration contains parameter values recommended by the BSW module vendor. \r\n\r\nThe preconfiguredConfiguration contains values for those parameters which are fixed by the implementation and cannot be changed.\r\n\r\nThese two EcucModuleConfigurationValues are used when the base EcucModuleConfigurationValues (as part of the base ECU configuration) is created to fill parameters with initial values."
+		   });	
+		addAnnotation
+		  (getEcucModuleConfigurationValues_Definition(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to the definition of this EcucModuleConfigurationValues element. Typically, this is a vendor specific module configuration."
+		   });	
+		addAnnotation
+		  (getEcucModuleConfigurationValues_EcucDefEdition(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This is the version info of the ModuleDef ECUC Parameter definition to which this values conform to / are based on.\r\n\r\nFor the Definition of ModuleDef ECUC Parameters the AdminData shall be used to express the semantic changes. The compatibility rules between the definition and value revision labels is up to the module's vendor."
+		   });	
+		addAnnotation
+		  (getEcucModuleConfigurationValues_ImplementationConfigVariant(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Specifies the kind of deliverable this EcucModuleConfigurationValues element provides. If this element is not used in a particular role (e.g. preconfiguredConfiguration or recommendedConfiguration) then the value must be one of VariantPreCompile, VariantLinkTime, VariantPostBuild. "
+		   });	
+		addAnnotation
+		  (getEcucModuleConfigurationValues_ModuleDescription(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Referencing the BSW module description, which this EcucModuleConfigurationValues element is configuring. This is optional because the EcucModuleConfigurationValues element is also used to configure the ECU infrastructure (memory map) or Application SW-Cs. However in case the EcucModuleConfigurationValues are used to configure the module, the reference is mandatory in order to fetch module specific \"common\" published information."
+		   });	
+		addAnnotation
+		  (getEcucModuleConfigurationValues_PostBuildVariantUsed(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Indicates whether a module implementation has or plans to have (i.e., introduced at link or post-build time) new post-build variation points. TRUE means yes, FALSE means no. If the attribute is not defined, FALSE semantics shall be assumed."
+		   });	
+		addAnnotation
+		  (getEcucModuleConfigurationValues_Containers(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Aggregates all containers that belong to this module configuration.\r\n\r\natpVariation: [RS_ECUC_00078]\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+		   });	
+		addAnnotation
+		  (ecucAddInfoParamValueEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This parameter corresponds to EcucAddInfoParamDef."
+		   });	
+		addAnnotation
+		  (getEcucAddInfoParamValue_Value(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Holds the content of the formated text."
+		   });	
+		addAnnotation
+		  (ecucParameterValueEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Common class to all types of configuration values."
+		   });	
+		addAnnotation
+		  (getEcucParameterValue_Definition(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to the definition of this EcucParameterValue subclasses in the ECU Configuration Parameter Definition."
+		   });	
+		addAnnotation
+		  (getEcucParameterValue_Annotations(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Possibility to provide additional notes while defining the ECU Configuration Parameter Values. These are not intended as documentation but are mere design notes."
+		   });	
+		addAnnotation
+		  (getEcucParameterValue_IsAutoValue(), 
+		   source, 
+		   new String[] {
+			 "documentation", "If withAuto is set to \"true\" for this parameter definition the isAutoValue can be set to \"true\".\r\nIf isAutoValue is set to \"true\" the actual value will not be considered during ECU Configuration but will be (re-)calculated by the code generator and stored in the value attribute afterwards. These implicit updated values might require a re-generation of other modules which reference these values.\r\n\r\nIf isAutoValue is not present the default is \"false\"."
+		   });	
+		addAnnotation
+		  (getEcucParameterValue_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		addAnnotation
+		  (ecucInstanceReferenceValueEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "InstanceReference representation in the ECU Configuration."
+		   });	
+		addAnnotation
+		  (getEcucInstanceReferenceValue_Value(), 
+		   source, 
+		   new String[] {
+			 "documentation", "InstanceReference representation in the ECU Configuration."
+		   });	
+		addAnnotation
+		  (ecucNumericalParamValueEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Holding the value which is subject to variant handling."
+		   });	
+		addAnnotation
+		  (getEcucNumericalParamValue_Value(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Value which is subject to variant handling.\r\n\r\natpVariation: [RS_ECUC_00080]"
+		   });	
+		addAnnotation
+		  (ecucReferenceValueEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Used to represent a configuration value that has a parameter definition of type EcucAbstractReferenceDef (used for all of its specializations excluding EcucInstanceReferenceDef)."
+		   });	
+		addAnnotation
+		  (getEcucReferenceValue_Value(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Specifies the destination of the reference."
+		   });	
+		addAnnotation
+		  (ecucTextualParamValueEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Holding a value which is not subject to variation."
+		   });	
+		addAnnotation
+		  (getEcucTextualParamValue_Value(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Value of the parameter, not subject to variant handling."
+		   });	
+		addAnnotation
+		  (ecucValueCollectionEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the anchor point of the ECU configuration description."
+		   });	
+		addAnnotation
+		  (getEcucValueCollection_EcuExtract(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Represents the extract of the System Configuration that is relevant for the ECU configured with that ECU Configuration Description."
+		   });	
+		addAnnotation
+		  (getEcucValueCollection_EcucValues(), 
+		   source, 
+		   new String[] {
+			 "documentation", "References to the configuration of individual software modules that are present on this ECU.\r\n\r\natpVariation: [RS_ECUC_00079]\r\nThis property was modified due to atpVariation (DirectedAssociationPattern)."
+		   });	
+		addAnnotation
+		  (ecucModuleConfigurationValuesRefConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		addAnnotation
+		  (getEcucModuleConfigurationValuesRefConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		addAnnotation
+		  (ecucContainerValueEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Represents a Container definition in the ECU Configuration Description."
+		   });	
+		addAnnotation
+		  (getEcucContainerValue_Definition(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to the definition of this Container in the ECU Configuration Parameter Definition."
+		   });	
+		addAnnotation
+		  (getEcucContainerValue_ParameterValues(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Aggregates all ECU Configuration Values within this Container.\r\n\r\natpVariation: [RS_ECUC_00079]\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+		   });	
+		addAnnotation
+		  (getEcucContainerValue_ReferenceValues(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Aggregates all References with this container.\r\n\r\natpVariation: [RS_ECUC_00079]\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+		   });	
+		addAnnotation
+		  (getEcucContainerValue_SubContainers(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Aggregates all sub-containers within this container.\r\n\r\natpVariation: [RS_ECUC_00078]\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+		   });	
+		addAnnotation
+		  (getEcucContainerValue_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+	}
 }

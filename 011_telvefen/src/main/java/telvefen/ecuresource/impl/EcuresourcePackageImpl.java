@@ -553,6 +553,18 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.ecuresource.HwDescriptionEntity;
+import telvefen.ecuresource.HwElement;
+import telvefen.ecuresource.HwElementConnector;
+import telvefen.ecuresource.HwElementRefConditional;
+import telvefen.ecuresource.HwPin;
+import telvefen.ecuresource.HwPinConnector;
+import telvefen.ecuresource.HwPinGroup;
+import telvefen.ecuresource.HwPinGroupConnector;
+import telvefen.ecuresource.HwPinGroupContent;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * An implementation of the model <b>Package</b>.
@@ -2149,6 +2161,13 @@ public class EcuresourcePackageImpl extends EPackageInitImpl implements Ecuresou
 		return theEcuresourcePackage;
 	}
 
+    /**
+     * Each EClass field starts as null, and createTaggedValuesAnnotations only reads these fields.
+     */
+	/**
+	 * These fields stay null until createPackageContents runs, so every getter below returns null,
+	 * or throws for the feature getters, if it is called before that.
+	 */
 	/**
 	 * These classifier fields start as null. They are private, so only code in this class assigns
 	 * them.
@@ -2217,4 +2236,1029 @@ public class EcuresourcePackageImpl extends EPackageInitImpl implements Ecuresou
 			ecoreFactory = EcoreFactory.eINSTANCE;
 		}
 	}
+
+	/*
+	 * Package implementation for the ECU resource hardware description classes: the
+	 * accessors for their meta-model objects, the creation of their structure, and
+	 * the initialization of their features and supertypes.
+	 */
+
+	@Override
+	public EClass getHwDescriptionEntity() {
+		return hwDescriptionEntityEClass;
+	}
+
+	@Override
+	public EReference getHwDescriptionEntity_HwType() {
+		// The index is the position among this class's own features, fixed by the order of the
+		// create calls in createPackageContents. Adding, removing or reordering a create call
+		// shifts every later index, and the casts below then fail or return the wrong feature.
+		return (EReference) hwDescriptionEntityEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getHwDescriptionEntity_HwCategories() {
+		return (EReference) hwDescriptionEntityEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getHwDescriptionEntity_HwAttributeValues() {
+		return (EReference) hwDescriptionEntityEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getHwElementConnector() {
+		return hwElementConnectorEClass;
+	}
+
+	@Override
+	public EReference getHwElementConnector_HwElement() {
+		return (EReference) hwElementConnectorEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getHwElementConnector_HwElements() {
+		return (EReference) hwElementConnectorEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getHwElementConnector_HwPinGroupConnections() {
+		return (EReference) hwElementConnectorEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getHwElementConnector_HwPinConnections() {
+		return (EReference) hwElementConnectorEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getHwElementConnector_VariationPoint() {
+		return (EReference) hwElementConnectorEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getHwPinConnector() {
+		return hwPinConnectorEClass;
+	}
+
+	@Override
+	public EReference getHwPinConnector_HwPins() {
+		return (EReference) hwPinConnectorEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getHwPinConnector_VariationPoint() {
+		return (EReference) hwPinConnectorEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getHwPin() {
+		return hwPinEClass;
+	}
+
+	@Override
+	public EReference getHwPin_HwPinGroupContent() {
+		return (EReference) hwPinEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getHwPin_PinNumber() {
+		// This is the only EAttribute of HwPin. It sits between two references because its create
+		// call sits between theirs.
+		return (EAttribute) hwPinEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getHwPin_VariationPoint() {
+		return (EReference) hwPinEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getHwPinGroupConnector() {
+		return hwPinGroupConnectorEClass;
+	}
+
+	@Override
+	public EReference getHwPinGroupConnector_HwElementConnector() {
+		return (EReference) hwPinGroupConnectorEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getHwPinGroupConnector_HwPinConnections() {
+		return (EReference) hwPinGroupConnectorEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getHwPinGroupConnector_HwPinGroups() {
+		return (EReference) hwPinGroupConnectorEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getHwPinGroupConnector_VariationPoint() {
+		return (EReference) hwPinGroupConnectorEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getHwPinGroup() {
+		return hwPinGroupEClass;
+	}
+
+	@Override
+	public EReference getHwPinGroup_HwPinGroupContent() {
+		return (EReference) hwPinGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getHwPinGroup_VariationPoint() {
+		return (EReference) hwPinGroupEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getHwPinGroupContent() {
+		return hwPinGroupContentEClass;
+	}
+
+	@Override
+	public EReference getHwPinGroupContent_HwPinGroup() {
+		return (EReference) hwPinGroupContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getHwPinGroupContent_HwPins() {
+		return (EReference) hwPinGroupContentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getHwPinGroupContent_HwPinGroups() {
+		return (EReference) hwPinGroupContentEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getHwPinGroupContent_Mixed() {
+		return (EAttribute) hwPinGroupContentEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getHwElementRefConditional() {
+		return hwElementRefConditionalEClass;
+	}
+
+	@Override
+	public EReference getHwElementRefConditional_HwElement() {
+		return (EReference) hwElementRefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getHwElementRefConditional_VariationPoint() {
+		return (EReference) hwElementRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getHwElement() {
+		return hwElementEClass;
+	}
+
+	@Override
+	public EReference getHwElement_NestedElements() {
+		return (EReference) hwElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getHwElement_HwPinGroups() {
+		return (EReference) hwElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getHwElement_HwElementConnections() {
+		return (EReference) hwElementEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EcuresourceFactory getEcuresourceFactory() {
+		// The cast holds only if the factory instance set on this package implements
+		// EcuresourceFactory.
+		return (EcuresourceFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package. This method is guarded to
+	 * have no affect on any invocation but its first.
+	 */
+	@Override
+	public void createPackageContents() {
+		// The flag is set before any work is done, so a re-entrant call during creation also
+		// returns at once.
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		// Create classes and their features
+		hwDescriptionEntityEClass = createEClass(0);
+		// Each class is created and then given its own features straight after it. The three
+		// references here become indices 0, 1 and 2 of getHwDescriptionEntity_*.
+		createEReference(hwDescriptionEntityEClass, 7);
+		createEReference(hwDescriptionEntityEClass, 8);
+		createEReference(hwDescriptionEntityEClass, 9);
+
+		hwElementConnectorEClass = createEClass(1);
+		createEReference(hwElementConnectorEClass, 8);
+		createEReference(hwElementConnectorEClass, 9);
+		createEReference(hwElementConnectorEClass, 10);
+		createEReference(hwElementConnectorEClass, 11);
+		createEReference(hwElementConnectorEClass, 12);
+
+		hwPinConnectorEClass = createEClass(2);
+		createEReference(hwPinConnectorEClass, 8);
+		createEReference(hwPinConnectorEClass, 9);
+
+		hwPinEClass = createEClass(3);
+		createEReference(hwPinEClass, 23);
+		createEAttribute(hwPinEClass, 24);
+		createEReference(hwPinEClass, 25);
+
+		hwPinGroupConnectorEClass = createEClass(4);
+		createEReference(hwPinGroupConnectorEClass, 8);
+		createEReference(hwPinGroupConnectorEClass, 9);
+		createEReference(hwPinGroupConnectorEClass, 10);
+		createEReference(hwPinGroupConnectorEClass, 11);
+
+		hwPinGroupEClass = createEClass(5);
+		createEReference(hwPinGroupEClass, 23);
+		createEReference(hwPinGroupEClass, 24);
+
+		hwPinGroupContentEClass = createEClass(6);
+		createEReference(hwPinGroupContentEClass, 4);
+		createEReference(hwPinGroupContentEClass, 5);
+		createEReference(hwPinGroupContentEClass, 6);
+		createEAttribute(hwPinGroupContentEClass, 7);
+
+		hwElementRefConditionalEClass = createEClass(7);
+		createEReference(hwElementRefConditionalEClass, 4);
+		createEReference(hwElementRefConditionalEClass, 5);
+
+		hwElementEClass = createEClass(8);
+		createEReference(hwElementEClass, 26);
+		createEReference(hwElementEClass, 27);
+		createEReference(hwElementEClass, 28);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model. This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// This runs after createPackageContents: it reads the created classes and features through
+		// the getters, which are null before creation.
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("ecuresource");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/er");
+
+		// Obtain other dependent packages
+		HwelementcategoryPackage theHwelementcategoryPackage = (HwelementcategoryPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/er/hec");
+		// EPackage.Registry returns null for an unregistered URI. A missing package then fails
+		// here as a ClassCastException, or later as a NullPointerException when its classes are
+		// read.
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+
+		// Add subpackages
+		getESubpackages().add(theHwelementcategoryPackage);
+
+		// Add supertypes to classes
+		hwDescriptionEntityEClass.getESuperTypes().add(theIdentifiablePackage.getReferrable());
+		// Supertype order sets the order of inherited features in each class's full feature list.
+		// Reordering these calls changes the inherited feature IDs of the subclasses.
+		hwElementConnectorEClass.getESuperTypes().add(theIdentifiablePackage.getDescribable());
+		hwPinConnectorEClass.getESuperTypes().add(theIdentifiablePackage.getDescribable());
+		hwPinEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		// HwPin, HwPinGroup and HwElement each take two supertypes. HwDescriptionEntity is always
+		// added second.
+		hwPinEClass.getESuperTypes().add(this.getHwDescriptionEntity());
+		hwPinGroupConnectorEClass.getESuperTypes().add(theIdentifiablePackage.getDescribable());
+		hwPinGroupEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		hwPinGroupEClass.getESuperTypes().add(this.getHwDescriptionEntity());
+		hwPinGroupContentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		hwElementRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		hwElementEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		hwElementEClass.getESuperTypes().add(this.getHwDescriptionEntity());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(hwDescriptionEntityEClass, HwDescriptionEntity.class, "HwDescriptionEntity", true, false, true);
+		// A single optional cross-reference with proxy resolution. It is not containment, so the
+		// HwType object lives elsewhere.
+		initEReference(getHwDescriptionEntity_HwType(), theHwelementcategoryPackage.getHwType(), null, "hwType", null,
+				0, 1, HwDescriptionEntity.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getHwDescriptionEntity_HwCategories(), theHwelementcategoryPackage.getHwCategory(), null,
+				"hwCategories", null, 0, -1, HwDescriptionEntity.class, false, false, true, false, true, false, true,
+				false, true);
+		// This is a containment with an opposite. Each contained value points back through
+		// getHwAttributeValue_HwDescriptionEntity, and EMF keeps both ends in step.
+		initEReference(getHwDescriptionEntity_HwAttributeValues(),
+				theHwelementcategoryPackage.getHwAttributeValue(),
+				theHwelementcategoryPackage.getHwAttributeValue_HwDescriptionEntity(), "hwAttributeValues", null, 0,
+				-1, HwDescriptionEntity.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(hwElementConnectorEClass, HwElementConnector.class, "HwElementConnector", false, false, true);
+		// This is the container side of hwElementConnections. It is transient and does not resolve
+		// proxies, because its value follows from which HwElement holds the connector.
+		initEReference(getHwElementConnector_HwElement(), getHwElement(),
+				getHwElement_HwElementConnections(), "hwElement", null, 0, 1, HwElementConnector.class, true, false,
+				true, false, false, false, true, false, true);
+		// The bounds are exactly 2..2, so a connector names exactly two elements. Validation flags
+		// any other count.
+		initEReference(getHwElementConnector_HwElements(), getHwElement(), null, "hwElements", null, 2, 2,
+				HwElementConnector.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getHwElementConnector_HwPinGroupConnections(), getHwPinGroupConnector(),
+				getHwPinGroupConnector_HwElementConnector(), "hwPinGroupConnections", null, 0, -1,
+				HwElementConnector.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getHwElementConnector_HwPinConnections(), getHwPinConnector(), null, "hwPinConnections", null, 0,
+				-1, HwElementConnector.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getHwElementConnector_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null,
+				"variationPoint", null, 0, 1, HwElementConnector.class, false, false, true, true, false, false, true,
+				false, true);
+
+		initEClass(hwPinConnectorEClass, HwPinConnector.class, "HwPinConnector", false, false, true);
+		// The same 2..2 rule applies to pins, as it does to pin groups in HwPinGroupConnector.
+		initEReference(getHwPinConnector_HwPins(), getHwPin(), null, "hwPins", null, 2, 2, HwPinConnector.class,
+				false, false, true, false, true, false, true, false, true);
+		initEReference(getHwPinConnector_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null,
+				"variationPoint", null, 0, 1, HwPinConnector.class, false, false, true, true, false, false, true,
+				false, true);
+
+		initEClass(hwPinEClass, HwPin.class, "HwPin", false, false, true);
+		// This is the container end of HwPinGroupContent.hwPins, and it is kept in step with that
+		// list.
+		initEReference(getHwPin_HwPinGroupContent(), getHwPinGroupContent(),
+				getHwPinGroupContent_HwPins(), "hwPinGroupContent", null, 0, 1, HwPin.class, true, false, true, false,
+				false, false, true, false, true);
+		// The default literal "0" is parsed by the Integer primitive type. The attribute is
+		// unsettable, so an explicit 0 and an unset value stay distinct.
+		initEAttribute(getHwPin_PinNumber(), thePrimitivetypesPackage.getInteger(), "pinNumber", "0", 0, 1,
+				HwPin.class, false, false, true, true, false, true, false, true);
+		initEReference(getHwPin_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null,
+				"variationPoint", null, 0, 1, HwPin.class, false, false, true, true, false, false, true, false, true);
+
+		// These two operations take and return the IntegerDatatype form of pinNumber, beside the
+		// plain attribute.
+		addEOperation(hwPinEClass, thePrimitivetypesPackage.getIntegerDatatype(),
+				"getPinNumberData", 0, 1, true, true);
+
+		EOperation op = addEOperation(hwPinEClass, null, "setPinNumberData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newPinNumber",
+				0, 1, true, true);
+
+		initEClass(hwPinGroupConnectorEClass, HwPinGroupConnector.class, "HwPinGroupConnector", false, false, true);
+		initEReference(getHwPinGroupConnector_HwElementConnector(), getHwElementConnector(),
+				getHwElementConnector_HwPinGroupConnections(), "hwElementConnector", null, 0, 1,
+				HwPinGroupConnector.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getHwPinGroupConnector_HwPinConnections(), getHwPinConnector(), null, "hwPinConnections",
+				null, 0, -1, HwPinGroupConnector.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getHwPinGroupConnector_HwPinGroups(), getHwPinGroup(), null, "hwPinGroups", null, 2, 2,
+				HwPinGroupConnector.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getHwPinGroupConnector_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null,
+				"variationPoint", null, 0, 1, HwPinGroupConnector.class, false, false, true, true, false, false, true,
+				false, true);
+
+		initEClass(hwPinGroupEClass, HwPinGroup.class, "HwPinGroup", false, false, true);
+		// This is a required 1..1 containment. A pin group without its content fails validation.
+		initEReference(getHwPinGroup_HwPinGroupContent(), getHwPinGroupContent(),
+				getHwPinGroupContent_HwPinGroup(), "hwPinGroupContent", null, 1, 1, HwPinGroup.class,
+				false, false, true, true, false, false, true, false, true);
+		initEReference(getHwPinGroup_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null,
+				"variationPoint", null, 0, 1, HwPinGroup.class, false, false, true, true, false, false, true, false,
+				true);
+
+		initEClass(hwPinGroupContentEClass, HwPinGroupContent.class, "HwPinGroupContent", false, false, true);
+		initEReference(getHwPinGroupContent_HwPinGroup(), getHwPinGroup(),
+				getHwPinGroup_HwPinGroupContent(), "hwPinGroup", null, 0, 1, HwPinGroupContent.class,
+				true, false, true, false, false, false, true, false, true);
+		// This list is transient, volatile and derived. It is a view onto the "mixed" feature map
+		// below, not a list stored on its own.
+		initEReference(getHwPinGroupContent_HwPins(), getHwPin(), getHwPin_HwPinGroupContent(),
+				"hwPins", null, 0, -1, HwPinGroupContent.class, true, true, true, true, false, false, true, true,
+				true);
+		initEReference(getHwPinGroupContent_HwPinGroups(), getHwPinGroup(), null, "hwPinGroups",
+				null, 0, -1, HwPinGroupContent.class, true, true, true, true, false, false, true, true, true);
+		// This feature map keeps hwPins and hwPinGroups interleaved in document order. The two
+		// derived lists above read and write through it.
+		initEAttribute(getHwPinGroupContent_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed",
+				null, 0, -1, HwPinGroupContent.class, false, false, true, true, false, true, false, true);
+
+		initEClass(hwElementRefConditionalEClass, HwElementRefConditional.class, "HwElementRefConditional",
+				false, false, true);
+		initEReference(getHwElementRefConditional_HwElement(), getHwElement(), null, "hwElement", null,
+				1, 1, HwElementRefConditional.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getHwElementRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(),
+				null, "variationPoint", null, 0, 1, HwElementRefConditional.class, false, false, true, true, false,
+				false, true, false, true);
+
+		initEClass(hwElementEClass, HwElement.class, "HwElement", false, false, true);
+		// Nested elements are held through HwElementRefConditional wrappers, so each one can carry
+		// its own variation point.
+		initEReference(getHwElement_NestedElements(), getHwElementRefConditional(), null, "nestedElements",
+				null, 0, -1, HwElement.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getHwElement_HwPinGroups(), getHwPinGroup(), null, "hwPinGroups", null, 0, -1,
+				HwElement.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getHwElement_HwElementConnections(), getHwElementConnector(),
+				getHwElementConnector_HwElement(), "hwElementConnections", null, 0, -1, HwElement.class,
+				false, false, true, true, false, false, true, false, true);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/er");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// These annotation calls run only after every class and feature above is initialized,
+		// because they attach to those objects.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ReferrableAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_DescribableAnnotations();
+		createTaggedValuesOfGeneralization_HwDescriptionEntityAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+	}
+
+    /*
+     * Only the annotation step appears here. It reads the EClass fields and the feature getters, so it
+     * gives meaningful results only after those are set. While a field is still null, the matching
+     * addAnnotation call receives null as its element.
+     */
+
+    /**
+     * Attaches the "TaggedValues" annotations to the package, its hardware description classes and their features.
+     */
+    protected void createTaggedValuesAnnotations() {
+        // Every call passes this one source, so all entries land under the "TaggedValues"
+        // annotation of their element, and readers look them up by that name.
+        String source = "TaggedValues";
+        // The package-level entry carries "mmt.templateTable" in place of a qualified name, and it
+        // has none of the class flags such as globalElement or ordered.
+        addAnnotation(this, source, new String[]{
+                "xml.tags", "mmt.templateTable=\"ECUR\"",
+                "mmt.templateTable", "ECUR",
+                "xml.nsPrefix", "AR",
+                "xml.nsUri", null,
+                "xml.name", "ECU-RESOURCE-TEMPLATE",
+                "xml.namePlural", "ECU-RESOURCE-TEMPLATES"
+        });
+        // "artop.abstract" appears on this class alone among those annotated here. The plural is
+        // xml.name plus "S", so "ENTITY" gives "ENTITYS", and the text is kept exactly as written.
+        addAnnotation(hwDescriptionEntityEClass, source, new String[]{
+                "mmt.qualifiedName", "HwDescriptionEntity",
+                "xml.tags", "mmt.qualifiedName=\"HwDescriptionEntity\"",
+                "xml.nsPrefix", "AR",
+                "xml.nsUri", null,
+                "xml.name", "HW-DESCRIPTION-ENTITY",
+                "xml.namePlural", "HW-DESCRIPTION-ENTITYS",
+                "xml.globalElement", "false",
+                "xml.extensionPoint", "false",
+                "xml.ordered", "true",
+                "xml.text", "false",
+                "artop.abstract", "true"
+        });
+        // "xml.tags" packs the same pairs into one semicolon-separated string of key="value"
+        // items, with the quotes escaped. In every entry here, the separate pairs agree with that
+        // string, so a changed value belongs in both places.
+        addAnnotation(getHwDescriptionEntity_HwType(), source, new String[]{
+                "xml.tags", "mmt.qualifiedName=\"HwDescriptionEntity.hwType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "HwDescriptionEntity.hwType",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "HW-TYPE-REF",
+                "xml.namePlural", "HW-TYPE-REFS",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"
+        });
+        // A "pureMM.maxOccurs" of -1 is EMF's unbounded multiplicity, and single-valued features
+        // use 1. Reference lists such as this one write "-REF" role elements inside a role
+        // wrapper. Lists written by element type (see hwAttributeValues) instead set typeElement
+        // true and roleElement false.
+        addAnnotation(getHwDescriptionEntity_HwCategories(), source, new String[]{
+                "xml.sequenceOffset", "1",
+                "mmt.qualifiedName", "HwDescriptionEntity.hwCategory",
+                "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"HwDescriptionEntity.hwCategory\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0",
+                "pureMM.maxOccurs", "-1",
+                "xml.name", "HW-CATEGORY-REF",
+                "xml.namePlural", "HW-CATEGORY-REFS",
+                "internal-xml-sequenceOffset", "30",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "true",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"
+        });
+        // "vh.latestBindingTime" appears only on list features here, always as systemDesignTime,
+        // and is repeated first in the tag string.
+        addAnnotation(getHwDescriptionEntity_HwAttributeValues(), source, new String[]{
+                "mmt.qualifiedName", "HwDescriptionEntity.hwAttributeValue",
+                "vh.latestBindingTime", "systemDesignTime",
+                "pureMM.minOccurs", "0",
+                "pureMM.maxOccurs", "-1",
+                "xml.sequenceOffset", "2",
+                "xml.tags", "xml.sequenceOffset=\"50\";vh.latestBindingTime=\"systemDesignTime\";mmt.qualifiedName=\"HwDescriptionEntity.hwAttributeValue\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "xml.name", "HW-ATTRIBUTE-VALUE",
+                "xml.namePlural", "HW-ATTRIBUTE-VALUES",
+                "internal-xml-sequenceOffset", "50",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "false",
+                "xml.roleWrapperElement", "true",
+                "xml.typeElement", "true",
+                "xml.typeWrapperElement", "false"
+        });
+        addAnnotation(hwElementConnectorEClass, source, new String[]{
+                "mmt.qualifiedName", "HwElementConnector",
+                "xml.tags", "mmt.qualifiedName=\"HwElementConnector\"",
+                "xml.nsPrefix", "AR",
+                "xml.nsUri", null,
+                "xml.name", "HW-ELEMENT-CONNECTOR",
+                "xml.namePlural", "HW-ELEMENT-CONNECTORS",
+                "xml.globalElement", "false",
+                "xml.extensionPoint", "false",
+                "xml.ordered", "true",
+                "xml.text", "false"
+        });
+        // Both minOccurs and maxOccurs are 2, so the connector names exactly two hardware
+        // elements. "xml.enforceMinMultiplicity" stays false while the maximum is enforced, as on
+        // every feature here.
+        addAnnotation(getHwElementConnector_HwElements(), source, new String[]{
+                "xml.tags", "mmt.qualifiedName=\"HwElementConnector.hwElement\";pureMM.minOccurs=\"2\";pureMM.maxOccurs=\"2\"",
+                "pureMM.minOccurs", "2",
+                "mmt.qualifiedName", "HwElementConnector.hwElement",
+                "pureMM.maxOccurs", "2",
+                "xml.name", "HW-ELEMENT-REF",
+                "xml.namePlural", "HW-ELEMENT-REFS",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "true",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"
+        });
+        // Two offsets sit side by side here. "xml.sequenceOffset" is the feature's rank within its
+        // class (0, 1, 2 ...), while "internal-xml-sequenceOffset" and the copy inside "xml.tags"
+        // keep the raw tag value. In this class the untagged hwElements is rank 0, and the raw
+        // values 50, 60 and 10000 become ranks 1, 2 and 3. Every class here has dense ranks, so
+        // inserting a feature means renumbering the ranks after it.
+        addAnnotation(getHwElementConnector_HwPinGroupConnections(), source, new String[]{
+                "mmt.qualifiedName", "HwElementConnector.hwPinGroupConnection",
+                "vh.latestBindingTime", "systemDesignTime",
+                "pureMM.minOccurs", "0",
+                "pureMM.maxOccurs", "-1",
+                "xml.sequenceOffset", "1",
+                "xml.tags", "xml.sequenceOffset=\"50\";vh.latestBindingTime=\"systemDesignTime\";mmt.qualifiedName=\"HwElementConnector.hwPinGroupConnection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "xml.name", "HW-PIN-GROUP-CONNECTION",
+                "xml.namePlural", "HW-PIN-GROUP-CONNECTIONS",
+                "internal-xml-sequenceOffset", "50",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "false",
+                "xml.roleWrapperElement", "true",
+                "xml.typeElement", "true",
+                "xml.typeWrapperElement", "false"
+        });
+        addAnnotation(getHwElementConnector_HwPinConnections(), source, new String[]{
+                "mmt.qualifiedName", "HwElementConnector.hwPinConnection",
+                "vh.latestBindingTime", "systemDesignTime",
+                "pureMM.minOccurs", "0",
+                "pureMM.maxOccurs", "-1",
+                "xml.sequenceOffset", "2",
+                "xml.tags", "xml.sequenceOffset=\"60\";vh.latestBindingTime=\"systemDesignTime\";mmt.qualifiedName=\"HwElementConnector.hwPinConnection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "xml.name", "HW-PIN-CONNECTION",
+                "xml.namePlural", "HW-PIN-CONNECTIONS",
+                "internal-xml-sequenceOffset", "60",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "false",
+                "xml.roleWrapperElement", "true",
+                "xml.typeElement", "true",
+                "xml.typeWrapperElement", "false"
+        });
+        // In every class here, the variation point has raw offset 10000 and the highest rank, so
+        // it is placed after all other features of its class.
+        addAnnotation(getHwElementConnector_VariationPoint(), source, new String[]{
+                "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"HwElementConnector.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "xml.sequenceOffset", "3",
+                "mmt.qualifiedName", "HwElementConnector.variationPoint",
+                "pureMM.minOccurs", "0",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "VARIATION-POINT",
+                "xml.namePlural", "VARIATION-POINTS",
+                "internal-xml-sequenceOffset", "10000",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"
+        });
+        addAnnotation(hwPinConnectorEClass, source, new String[]{
+                "mmt.qualifiedName", "HwPinConnector",
+                "xml.tags", "mmt.qualifiedName=\"HwPinConnector\"",
+                "xml.nsPrefix", "AR",
+                "xml.nsUri", null,
+                "xml.name", "HW-PIN-CONNECTOR",
+                "xml.namePlural", "HW-PIN-CONNECTORS",
+                "xml.globalElement", "false",
+                "xml.extensionPoint", "false",
+                "xml.ordered", "true",
+                "xml.text", "false"
+        });
+        // Exactly two pins per pin connector, with the same 2..2 bounds as the element and
+        // pin-group connectors.
+        addAnnotation(getHwPinConnector_HwPins(), source, new String[]{
+                "xml.tags", "mmt.qualifiedName=\"HwPinConnector.hwPin\";pureMM.minOccurs=\"2\";pureMM.maxOccurs=\"2\"",
+                "pureMM.minOccurs", "2",
+                "mmt.qualifiedName", "HwPinConnector.hwPin",
+                "pureMM.maxOccurs", "2",
+                "xml.name", "HW-PIN-REF",
+                "xml.namePlural", "HW-PIN-REFS",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "true",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"
+        });
+        addAnnotation(getHwPinConnector_VariationPoint(), source, new String[]{
+                "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"HwPinConnector.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "xml.sequenceOffset", "1",
+                "mmt.qualifiedName", "HwPinConnector.variationPoint",
+                "pureMM.minOccurs", "0",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "VARIATION-POINT",
+                "xml.namePlural", "VARIATION-POINTS",
+                "internal-xml-sequenceOffset", "10000",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"
+        });
+        // A pin's class entry holds only naming and layout flags. Its number and variation point
+        // are annotated as features just below.
+        addAnnotation(hwPinEClass, source, new String[]{
+                "mmt.qualifiedName", "HwPin",
+                "xml.tags", "mmt.qualifiedName=\"HwPin\"",
+                "xml.nsPrefix", "AR",
+                "xml.nsUri", null,
+                "xml.name", "HW-PIN",
+                "xml.namePlural", "HW-PINS",
+                "xml.globalElement", "false",
+                "xml.extensionPoint", "false",
+                "xml.ordered", "true",
+                "xml.text", "false"
+        });
+        // This is the only feature naming numerical accessors. The values are method names given
+        // as text, so renaming getPinNumberData or setPinNumberData also means editing these
+        // strings.
+        addAnnotation(getHwPin_PinNumber(), source, new String[]{
+                "xml.tags", "mmt.qualifiedName=\"HwPin.pinNumber\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0",
+                "mmt.qualifiedName", "HwPin.pinNumber",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "PIN-NUMBER",
+                "xml.namePlural", "PIN-NUMBERS",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false",
+                "artop.numericalGetter", "getPinNumberData",
+                "artop.numericalSetter", "setPinNumberData"
+        });
+        addAnnotation(getHwPin_VariationPoint(), source, new String[]{
+                "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"HwPin.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "xml.sequenceOffset", "1",
+                "mmt.qualifiedName", "HwPin.variationPoint",
+                "pureMM.minOccurs", "0",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "VARIATION-POINT",
+                "xml.namePlural", "VARIATION-POINTS",
+                "internal-xml-sequenceOffset", "10000",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"
+        });
+        addAnnotation(hwPinGroupConnectorEClass, source, new String[]{
+                "mmt.qualifiedName", "HwPinGroupConnector",
+                "xml.tags", "mmt.qualifiedName=\"HwPinGroupConnector\"",
+                "xml.nsPrefix", "AR",
+                "xml.nsUri", null,
+                "xml.name", "HW-PIN-GROUP-CONNECTOR",
+                "xml.namePlural", "HW-PIN-GROUP-CONNECTORS",
+                "xml.globalElement", "false",
+                "xml.extensionPoint", "false",
+                "xml.ordered", "true",
+                "xml.text", "false"
+        });
+        // Both features of this class are untagged (internal "null"). The explicit ranks 0 and 1
+        // alone set their order: pin connections before pin groups.
+        addAnnotation(getHwPinGroupConnector_HwPinConnections(), source, new String[]{
+                "vh.latestBindingTime", "systemDesignTime",
+                "mmt.qualifiedName", "HwPinGroupConnector.hwPinConnection",
+                "xml.tags", "vh.latestBindingTime=\"systemDesignTime\";mmt.qualifiedName=\"HwPinGroupConnector.hwPinConnection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0",
+                "pureMM.maxOccurs", "-1",
+                "xml.name", "HW-PIN-CONNECTION",
+                "xml.namePlural", "HW-PIN-CONNECTIONS",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "false",
+                "xml.roleWrapperElement", "true",
+                "xml.typeElement", "true",
+                "xml.typeWrapperElement", "false"
+        });
+        // Exactly two pin groups per connector. Rank 1 puts them after the pin connections at rank
+        // 0.
+        addAnnotation(getHwPinGroupConnector_HwPinGroups(), source, new String[]{
+                "xml.tags", "mmt.qualifiedName=\"HwPinGroupConnector.hwPinGroup\";pureMM.minOccurs=\"2\";pureMM.maxOccurs=\"2\"",
+                "pureMM.minOccurs", "2",
+                "mmt.qualifiedName", "HwPinGroupConnector.hwPinGroup",
+                "pureMM.maxOccurs", "2",
+                "xml.name", "HW-PIN-GROUP-REF",
+                "xml.namePlural", "HW-PIN-GROUP-REFS",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "1",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "true",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"
+        });
+        addAnnotation(getHwPinGroupConnector_VariationPoint(), source, new String[]{
+                "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"HwPinGroupConnector.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "xml.sequenceOffset", "2",
+                "mmt.qualifiedName", "HwPinGroupConnector.variationPoint",
+                "pureMM.minOccurs", "0",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "VARIATION-POINT",
+                "xml.namePlural", "VARIATION-POINTS",
+                "internal-xml-sequenceOffset", "10000",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"
+        });
+        addAnnotation(hwPinGroupEClass, source, new String[]{
+                "mmt.qualifiedName", "HwPinGroup",
+                "xml.tags", "mmt.qualifiedName=\"HwPinGroup\"",
+                "xml.nsPrefix", "AR",
+                "xml.nsUri", null,
+                "xml.name", "HW-PIN-GROUP",
+                "xml.namePlural", "HW-PIN-GROUPS",
+                "xml.globalElement", "false",
+                "xml.extensionPoint", "false",
+                "xml.ordered", "true",
+                "xml.text", "false"
+        });
+        // The content is a single required child (1..1) at rank 0, written under its own role
+        // element without a wrapper.
+        addAnnotation(getHwPinGroup_HwPinGroupContent(), source, new String[]{
+                "xml.tags", "mmt.qualifiedName=\"HwPinGroup.hwPinGroupContent\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "1",
+                "mmt.qualifiedName", "HwPinGroup.hwPinGroupContent",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "HW-PIN-GROUP-CONTENT",
+                "xml.namePlural", "HW-PIN-GROUP-CONTENTS",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"
+        });
+        addAnnotation(getHwPinGroup_VariationPoint(), source, new String[]{
+                "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"HwPinGroup.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "xml.sequenceOffset", "1",
+                "mmt.qualifiedName", "HwPinGroup.variationPoint",
+                "pureMM.minOccurs", "0",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "VARIATION-POINT",
+                "xml.namePlural", "VARIATION-POINTS",
+                "internal-xml-sequenceOffset", "10000",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"
+        });
+        // This is the only class here whose "xml.ordered" is false. Both of its features require
+        // at least one entry and switch the role wrapper off, stated as a separate pair and inside
+        // "xml.tags".
+        addAnnotation(hwPinGroupContentEClass, source, new String[]{
+                "mmt.qualifiedName", "HwPinGroupContent",
+                "xml.tags", "mmt.qualifiedName=\"HwPinGroupContent\"",
+                "xml.nsPrefix", "AR",
+                "xml.nsUri", null,
+                "xml.name", "HW-PIN-GROUP-CONTENT",
+                "xml.namePlural", "HW-PIN-GROUP-CONTENTS",
+                "xml.globalElement", "false",
+                "xml.extensionPoint", "false",
+                "xml.ordered", "false",
+                "xml.text", "false"
+        });
+        // Unlike the other lists, minOccurs is 1, and "xml.roleWrapperElement" is false rather
+        // than true. The rank of 0 places pins before the nested pin groups.
+        addAnnotation(getHwPinGroupContent_HwPins(), source, new String[]{
+                "mmt.qualifiedName", "HwPinGroupContent.hwPin",
+                "vh.latestBindingTime", "systemDesignTime",
+                "pureMM.minOccurs", "1",
+                "pureMM.maxOccurs", "-1",
+                "xml.roleWrapperElement", "false",
+                "xml.tags", "vh.latestBindingTime=\"systemDesignTime\";xml.roleWrapperElement=\"false\";mmt.qualifiedName=\"HwPinGroupContent.hwPin\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+                "xml.name", "HW-PIN",
+                "xml.namePlural", "HW-PINS",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"
+        });
+        addAnnotation(getHwPinGroupContent_HwPinGroups(), source, new String[]{
+                "mmt.qualifiedName", "HwPinGroupContent.hwPinGroup",
+                "vh.latestBindingTime", "systemDesignTime",
+                "pureMM.minOccurs", "1",
+                "pureMM.maxOccurs", "-1",
+                "xml.roleWrapperElement", "false",
+                "xml.tags", "vh.latestBindingTime=\"systemDesignTime\";xml.roleWrapperElement=\"false\";mmt.qualifiedName=\"HwPinGroupContent.hwPinGroup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+                "xml.name", "HW-PIN-GROUP",
+                "xml.namePlural", "HW-PIN-GROUPS",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "1",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"
+        });
+        addAnnotation(hwElementRefConditionalEClass, source, new String[]{
+                "xml.tags", "mmt.qualifiedName=\"HwElement\"",
+                "mmt.qualifiedName", "HwElement",
+                "xml.nsPrefix", "AR",
+                "xml.nsUri", null,
+                "xml.name", "HW-ELEMENT-REF-CONDITIONAL",
+                "xml.namePlural", "HW-ELEMENT-REF-CONDITIONALS",
+                "xml.globalElement", "false",
+                "xml.extensionPoint", "false",
+                "xml.ordered", "true",
+                "xml.text", "false"
+        });
+        // Exactly one referenced hardware element is required (1..1), and the optional variation
+        // point follows at rank 1.
+        addAnnotation(getHwElementRefConditional_HwElement(), source, new String[]{
+                "xml.tags", "mmt.qualifiedName=\"HwElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "1",
+                "mmt.qualifiedName", "HwElement",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "HW-ELEMENT-REF",
+                "xml.namePlural", "HW-ELEMENT-REFS",
+                "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"
+        });
+        addAnnotation(getHwElementRefConditional_VariationPoint(), source, new String[]{
+                "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"HwElementRefConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "xml.sequenceOffset", "1",
+                "mmt.qualifiedName", "HwElementRefConditional.variationPoint",
+                "pureMM.minOccurs", "0",
+                "pureMM.maxOccurs", "1",
+                "xml.name", "VARIATION-POINT",
+                "xml.namePlural", "VARIATION-POINTS",
+                "internal-xml-sequenceOffset", "10000",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"
+        });
+        // "atp.recommendedPackage" appears only on HwElement here, and its value "HwElements" is
+        // mirrored inside "xml.tags".
+        addAnnotation(hwElementEClass, source, new String[]{
+                "atp.recommendedPackage", "HwElements",
+                "mmt.qualifiedName", "HwElement",
+                "xml.tags", "atp.recommendedPackage=\"HwElements\";mmt.qualifiedName=\"HwElement\"",
+                "xml.nsPrefix", "AR",
+                "xml.nsUri", null,
+                "xml.name", "HW-ELEMENT",
+                "xml.namePlural", "HW-ELEMENTS",
+                "xml.globalElement", "false",
+                "xml.extensionPoint", "false",
+                "xml.ordered", "true",
+                "xml.text", "false"
+        });
+        // The raw values 70, 90 and 110 become ranks 0, 1 and 2. HwElement has no untagged feature
+        // ahead of them, so ranking starts at the first tagged one.
+        addAnnotation(getHwElement_NestedElements(), source, new String[]{
+                "mmt.qualifiedName", "HwElement.nestedElement",
+                "vh.latestBindingTime", "systemDesignTime",
+                "pureMM.minOccurs", "0",
+                "pureMM.maxOccurs", "-1",
+                "xml.sequenceOffset", "0",
+                "xml.tags", "vh.latestBindingTime=\"systemDesignTime\";xml.sequenceOffset=\"70\";mmt.qualifiedName=\"HwElement.nestedElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "xml.name", "NESTED-ELEMENT",
+                "xml.namePlural", "NESTED-ELEMENTS",
+                "internal-xml-sequenceOffset", "70",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "false",
+                "xml.roleWrapperElement", "true",
+                "xml.typeElement", "true",
+                "xml.typeWrapperElement", "false"
+        });
+        addAnnotation(getHwElement_HwPinGroups(), source, new String[]{
+                "mmt.qualifiedName", "HwElement.hwPinGroup",
+                "vh.latestBindingTime", "systemDesignTime",
+                "pureMM.minOccurs", "0",
+                "pureMM.maxOccurs", "-1",
+                "xml.sequenceOffset", "1",
+                "xml.tags", "vh.latestBindingTime=\"systemDesignTime\";xml.sequenceOffset=\"90\";mmt.qualifiedName=\"HwElement.hwPinGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "xml.name", "HW-PIN-GROUP",
+                "xml.namePlural", "HW-PIN-GROUPS",
+                "internal-xml-sequenceOffset", "90",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "false",
+                "xml.roleWrapperElement", "true",
+                "xml.typeElement", "true",
+                "xml.typeWrapperElement", "false"
+        });
+        addAnnotation(getHwElement_HwElementConnections(), source, new String[]{
+                "mmt.qualifiedName", "HwElement.hwElementConnection",
+                "vh.latestBindingTime", "systemDesignTime",
+                "pureMM.minOccurs", "0",
+                "pureMM.maxOccurs", "-1",
+                "xml.sequenceOffset", "2",
+                "xml.tags", "vh.latestBindingTime=\"systemDesignTime\";xml.sequenceOffset=\"110\";mmt.qualifiedName=\"HwElement.hwElementConnection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "xml.name", "HW-ELEMENT-CONNECTION",
+                "xml.namePlural", "HW-ELEMENT-CONNECTIONS",
+                "internal-xml-sequenceOffset", "110",
+                "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "false",
+                "xml.roleWrapperElement", "true",
+                "xml.typeElement", "true",
+                "xml.typeWrapperElement", "false"
+        });
+    }
 }

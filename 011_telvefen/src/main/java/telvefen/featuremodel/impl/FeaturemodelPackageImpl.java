@@ -554,6 +554,25 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.featuremodel.FMAttributeDef;
+import telvefen.featuremodel.FMAttributeValue;
+import telvefen.featuremodel.FMConditionByFeaturesAndAttributes;
+import telvefen.featuremodel.FMConditionByFeaturesAndSwSystemconsts;
+import telvefen.featuremodel.FMFeature;
+import telvefen.featuremodel.FMFeatureDecomposition;
+import telvefen.featuremodel.FMFeatureMap;
+import telvefen.featuremodel.FMFeatureMapAssertion;
+import telvefen.featuremodel.FMFeatureMapCondition;
+import telvefen.featuremodel.FMFeatureMapElement;
+import telvefen.featuremodel.FMFeatureModel;
+import telvefen.featuremodel.FMFeatureRelation;
+import telvefen.featuremodel.FMFeatureRestriction;
+import telvefen.featuremodel.FMFeatureSelection;
+import telvefen.featuremodel.FMFeatureSelectionSet;
+import telvefen.featuremodel.FMFeatureSelectionState;
+import telvefen.featuremodel.FMFormulaByFeaturesAndAttributes;
+import telvefen.featuremodel.FMFormulaByFeaturesAndSwSystemconsts;
+import org.eclipse.emf.ecore.EOperation;
 
 /**
  * Metamodel package for the feature model classifiers whose handles are listed below. The
@@ -564,6 +583,19 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class FeaturemodelPackageImpl extends EPackageInitImpl implements FeaturemodelPackage {
 	/**
+	 * Every handle starts as null and must be assigned before the methods below run. If one of
+	 * them runs earlier, addAnnotation receives a null element instead of a class.
+	 */
+	/**
+	 * The metaclass.
+	 *
+	 * @generated
+	 */
+   /**
+    * Starts as null and must be assigned before createExtendedMetaDataAnnotations runs, since that
+    * method passes it straight to addAnnotation. The same rule holds for every EClass field below.
+    */
+	/**
 	 * These are handles to the classifiers of this package: one EClass per modelled type, plus the
 	 * single EEnum below. They all start as null, and neither the constructor nor init() assigns
 	 * them directly.
@@ -572,6 +604,10 @@ public class FeaturemodelPackageImpl extends EPackageInitImpl implements Feature
 
 	private EClass fmAttributeValueEClass = null;
 
+   /**
+    * Both this class and fmFormulaByFeaturesAndAttributesEClass are annotated with mixed content
+    * rather than elementOnly.
+    */
 	private EClass fmConditionByFeaturesAndAttributesEClass = null;
 
 	private EClass fmFormulaByFeaturesAndAttributesEClass = null;
@@ -584,6 +620,10 @@ public class FeaturemodelPackageImpl extends EPackageInitImpl implements Feature
 
 	private EClass fmFeatureRestrictionEClass = null;
 
+   /**
+    * This class is annotated as mixed. Its one annotated feature is mapped without an explicit
+    * name or namespace.
+    */
 	private EClass fmConditionByFeaturesAndSwSystemconstsEClass = null;
 
 	private EClass fmFormulaByFeaturesAndSwSystemconstsEClass = null;
@@ -602,6 +642,15 @@ public class FeaturemodelPackageImpl extends EPackageInitImpl implements Feature
 
 	private EClass fmFeatureSelectionSetEClass = null;
 
+	/**
+	 * The only enum of the package. createMetaDataAnnotations addresses its literals by position,
+	 * not by name.
+	 */
+	/**
+	 * The enum.
+	 *
+	 * @generated
+	 */
 	/**
 	 * This is the only handle typed EEnum rather than EClass.
 	 */
@@ -1449,4 +1498,1211 @@ public class FeaturemodelPackageImpl extends EPackageInitImpl implements Feature
 		return theFeaturemodelPackage;
 	}
 
+
+	/*
+	 * Runtime meta-model of the featuremodel package, with one EClass per feature-model type plus the
+	 * selection-state enum. Every field below must already hold its object before
+	 * initializePackageContents runs, because that method dereferences each one without a null check.
+	 */
+
+	/**
+	 * Guards initializePackageContents. Once true, it stays true for the life of the instance.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Fills in the package's meta-model: supertypes, classes with their features and
+	 * operations, enum literals and annotations. Does nothing after the first call.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// Second and later calls return at once, so supertypes, features and enum literals are
+		// never added twice.
+		if(isInitialized) {
+			return;
+		}
+		// Set before any work is done, so a call that re-enters this method while it is still
+		// running returns immediately instead of repeating the work. If a step below throws, the
+		// flag stays true and a later call does not retry.
+		isInitialized = true;
+
+		// Initialize package
+		setName("featuremodel");
+		setNsPrefix("");
+		// Namespace URI under which this package is looked up. createResource below is given the
+		// same string, and the two must stay identical.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/fm");
+
+		// Obtain other dependent packages
+		final IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		// Each registry lookup returns null when no package is registered under that URI, and the
+		// cast lets null through. The failure then appears later, as a NullPointerException at the
+		// first supertype or type reference that uses the package. All six packages must therefore
+		// be registered before this method runs.
+		final PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		final ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		final FormulalanguagePackage theFormulalanguagePackage = (FormulalanguagePackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/fl");
+		final ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		final VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+
+		// Add supertypes to classes
+		fmAttributeDefEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		fmAttributeValueEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// This and the SwSystemconsts condition below are the only supertypes taken from this
+		// package itself. Every other supertype comes from the packages fetched above.
+		fmConditionByFeaturesAndAttributesEClass.getESuperTypes().add(getFMFormulaByFeaturesAndAttributes());
+		fmFormulaByFeaturesAndAttributesEClass.getESuperTypes().add(theFormulalanguagePackage.getFormulaExpression());
+		fmFeatureEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		fmFeatureRelationEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		fmFeatureDecompositionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		fmFeatureRestrictionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		fmConditionByFeaturesAndSwSystemconstsEClass.getESuperTypes().add(getFMFormulaByFeaturesAndSwSystemconsts());
+		fmFormulaByFeaturesAndSwSystemconstsEClass.getESuperTypes()
+				.add(theVarianthandlingPackage.getSwSystemconstDependentFormula());
+		fmFeatureMapEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		fmFeatureMapElementEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		fmFeatureMapAssertionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		fmFeatureMapConditionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		fmFeatureModelEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		fmFeatureSelectionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		fmFeatureSelectionSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(fmAttributeDefEClass, FMAttributeDef.class, "FMAttributeDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Container side of FMFeature.attributeDefs. The two references name each other as
+		// opposites, so changing either one needs the matching change on the other. It is
+		// transient, so it is not serialised and is known only through the containment. The
+		// fMFeature, fMFeatureMap, fMFeatureMapElement and fMFeatureSelectionSet references
+		// further down follow the same pattern.
+		initEReference(getFMAttributeDef_FMFeature(), this.getFMFeature(), this.getFMFeature_AttributeDefs(), "fMFeature", null, 0, 1, FMAttributeDef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Optional and unsettable, so an explicit value can be told apart from none. The default
+		// literal is the empty string.
+		initEAttribute(getFMAttributeDef_DefaultValue(), thePrimitivetypesPackage.getNumerical(), "defaultValue", "", 0, 1, FMAttributeDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Lower bound 1 makes max required, with the default literal "0". min below has the same
+		// bounds and default.
+		initEAttribute(getFMAttributeDef_Max(), thePrimitivetypesPackage.getLimit(), "max", "0", 1, 1, FMAttributeDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFMAttributeDef_Min(), thePrimitivetypesPackage.getLimit(), "min", "0", 1, 1, FMAttributeDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(fmAttributeDefEClass, ecorePackage.getEFloat(), "getDefaultValueAsFloat", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(fmAttributeDefEClass, ecorePackage.getEInt(), "getDefaultValueAsInteger", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(fmAttributeDefEClass, ecorePackage.getEInt(), "getRadixForDefaultValue", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// A null return type declares a void operation. setValue, setMinData and setMaxData below
+		// are declared the same way.
+		EOperation op = addEOperation(fmAttributeDefEClass, null, "setDefaultValue", 0, 1, IS_UNIQUE, IS_ORDERED);
+		// Parameters are appended in order, so radix comes before value in the declared signature.
+		// setValue below uses the same order.
+		addEParameter(op, ecorePackage.getEInt(), "radix", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEString(), "value", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(fmAttributeValueEClass, FMAttributeValue.class, "FMAttributeValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getFMAttributeValue_FMFeatureSelection(), this.getFMFeatureSelection(), this.getFMFeatureSelection_AttributeValues(), "fMFeatureSelection", null, 0, 1, FMAttributeValue.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Required (bounds 1..1) and without an opposite, so an FMAttributeDef keeps no list of
+		// the values that refer to it. Proxies are resolved, so the definition may sit in another
+		// resource.
+		initEReference(getFMAttributeValue_Definition(), this.getFMAttributeDef(), null, "definition", null, 1, 1, FMAttributeValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Required value (lower bound 1), unlike defaultValue on the definition, which is
+		// optional. Its default literal is the empty string.
+		initEAttribute(getFMAttributeValue_Value(), thePrimitivetypesPackage.getNumerical(), "value", "", 1, 1, FMAttributeValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(fmAttributeValueEClass, ecorePackage.getEFloat(), "getValueAsFloat", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(fmAttributeValueEClass, ecorePackage.getEInt(), "getValueAsInteger", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(fmAttributeValueEClass, ecorePackage.getEInt(), "getRadixForValue", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(fmAttributeValueEClass, null, "setValue", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEInt(), "radix", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEString(), "value", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// Declares no features of its own. attributes and features come from the supertype set
+		// above.
+		initEClass(fmConditionByFeaturesAndAttributesEClass, FMConditionByFeaturesAndAttributes.class, "FMConditionByFeaturesAndAttributes", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(fmFormulaByFeaturesAndAttributesEClass, FMFormulaByFeaturesAndAttributes.class, "FMFormulaByFeaturesAndAttributes", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Transient, volatile and derived, so the list is computed on each access and is never
+		// stored or serialised. It is not unique, so the same element may appear more than once.
+		// The features reference below and the one on FMFormulaByFeaturesAndSwSystemconsts carry
+		// the same flags.
+		initEReference(getFMFormulaByFeaturesAndAttributes_Attributes(), this.getFMAttributeDef(), null, "attributes", null, 0, -1, FMFormulaByFeaturesAndAttributes.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getFMFormulaByFeaturesAndAttributes_Features(), this.getFMFeature(), null, "features", null, 0, -1, FMFormulaByFeaturesAndAttributes.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+		initEClass(fmFeatureEClass, FMFeature.class, "FMFeature", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Containment: a feature owns its attribute definitions, decompositions, relations and
+		// restrictions. A child has at most one container, so adding it to another feature removes
+		// it from the first. Upper bound -1 means unbounded.
+		initEReference(getFMFeature_AttributeDefs(), this.getFMAttributeDef(), this.getFMAttributeDef_FMFeature(), "attributeDefs", null, 0, -1, FMFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFMFeature_Decompositions(), this.getFMFeatureDecomposition(), this.getFMFeatureDecomposition_FMFeature(), "decompositions", null, 0, -1, FMFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default literal must remain a literal of the binding-time enum. The same default is
+		// used for both intended and both selected binding times.
+		initEAttribute(getFMFeature_MaximumIntendedBindingTime(), theVarianthandlingPackage.getBindingTimeEnum(), "maximumIntendedBindingTime", "SYSTEM-DESIGN-TIME", 0, 1, FMFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFMFeature_MinimumIntendedBindingTime(), theVarianthandlingPackage.getBindingTimeEnum(), "minimumIntendedBindingTime", "SYSTEM-DESIGN-TIME", 0, 1, FMFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFMFeature_Relations(), this.getFMFeatureRelation(), this.getFMFeatureRelation_FMFeature(), "relations", null, 0, -1, FMFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFMFeature_Restrictions(), this.getFMFeatureRestriction(), this.getFMFeatureRestriction_FMFeature(), "restrictions", null, 0, -1, FMFeature.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(fmFeatureRelationEClass, FMFeatureRelation.class, "FMFeatureRelation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getFMFeatureRelation_FMFeature(), this.getFMFeature(), this.getFMFeature_Relations(), "fMFeature", null, 0, 1, FMFeatureRelation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Bounds 1..-1 mean at least one feature is required, with no upper limit. This is not
+		// containment, so the listed features stay owned by their own containers.
+		// FMFeatureDecomposition.features has the same bounds.
+		initEReference(getFMFeatureRelation_Features(), this.getFMFeature(), null, "features", null, 1, -1, FMFeatureRelation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(fmFeatureDecompositionEClass, FMFeatureDecomposition.class, "FMFeatureDecomposition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getFMFeatureDecomposition_FMFeature(), this.getFMFeature(), this.getFMFeature_Decompositions(), "fMFeature", null, 0, 1, FMFeatureDecomposition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Required category with the empty string as its default literal.
+		initEAttribute(getFMFeatureDecomposition_Category(), thePrimitivetypesPackage.getCategoryString(), "category", "", 1, 1, FMFeatureDecomposition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFMFeatureDecomposition_Features(), this.getFMFeature(), null, "features", null, 1, -1, FMFeatureDecomposition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Optional bounds typed as positive integer, with the default literal "0".
+		// getMinData/setMinData and getMaxData/setMaxData below expose them as the
+		// positive-integer data type.
+		initEAttribute(getFMFeatureDecomposition_Max(), thePrimitivetypesPackage.getPositiveInteger(), "max", "0", 0, 1, FMFeatureDecomposition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFMFeatureDecomposition_Min(), thePrimitivetypesPackage.getPositiveInteger(), "min", "0", 0, 1, FMFeatureDecomposition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(fmFeatureDecompositionEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMinData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(fmFeatureDecompositionEClass, null, "setMinData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMin", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(fmFeatureDecompositionEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMaxData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(fmFeatureDecompositionEClass, null, "setMaxData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMax", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(fmFeatureRestrictionEClass, FMFeatureRestriction.class, "FMFeatureRestriction", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getFMFeatureRestriction_FMFeature(), this.getFMFeature(), this.getFMFeature_Restrictions(), "fMFeature", null, 0, 1, FMFeatureRestriction.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The condition is contained and required, but it has no opposite, so it cannot navigate
+		// back to its restriction. FMFeatureMapCondition.fmCond is built the same way.
+		initEReference(getFMFeatureRestriction_Restriction(), this.getFMConditionByFeaturesAndAttributes(), null, "restriction", null, 1, 1, FMFeatureRestriction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(fmConditionByFeaturesAndSwSystemconstsEClass, FMConditionByFeaturesAndSwSystemconsts.class, "FMConditionByFeaturesAndSwSystemconsts", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Opposite of FMFeatureMapAssertion.fmSyscond. Unlike the other back-references, it is
+		// volatile and derived rather than a stored transient reference, so it holds no value of
+		// its own.
+		initEReference(getFMConditionByFeaturesAndSwSystemconsts_FMFeatureMapAssertion(), this.getFMFeatureMapAssertion(), this.getFMFeatureMapAssertion_FmSyscond(), "fMFeatureMapAssertion", null, 0, 1, FMConditionByFeaturesAndSwSystemconsts.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+		initEClass(fmFormulaByFeaturesAndSwSystemconstsEClass, FMFormulaByFeaturesAndSwSystemconsts.class, "FMFormulaByFeaturesAndSwSystemconsts", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getFMFormulaByFeaturesAndSwSystemconsts_Features(), this.getFMFeature(), null, "features", null, 0, -1, FMFormulaByFeaturesAndSwSystemconsts.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+		initEClass(fmFeatureMapEClass, FMFeatureMap.class, "FMFeatureMap", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// A feature map owns its elements, and each element points back through the transient
+		// fMFeatureMap reference.
+		initEReference(getFMFeatureMap_Mappings(), this.getFMFeatureMapElement(), this.getFMFeatureMapElement_FMFeatureMap(), "mappings", null, 0, -1, FMFeatureMap.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(fmFeatureMapElementEClass, FMFeatureMapElement.class, "FMFeatureMapElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getFMFeatureMapElement_FMFeatureMap(), this.getFMFeatureMap(), this.getFMFeatureMap_Mappings(), "fMFeatureMap", null, 0, 1, FMFeatureMapElement.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFMFeatureMapElement_Assertions(), this.getFMFeatureMapAssertion(), this.getFMFeatureMapAssertion_FMFeatureMapElement(), "assertions", null, 0, -1, FMFeatureMapElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFMFeatureMapElement_Conditions(), this.getFMFeatureMapCondition(), this.getFMFeatureMapCondition_FMFeatureMapElement(), "conditions", null, 0, -1, FMFeatureMapElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Non-containment references with proxy resolution, so the value sets may live in other
+		// resources and are not removed together with the element. swSystemconstantValueSets below
+		// works the same way.
+		initEReference(getFMFeatureMapElement_PostBuildVariantCriterionValueSets(), theVarianthandlingPackage.getPostBuildVariantCriterionValueSet(), null, "postBuildVariantCriterionValueSets", null, 0, -1, FMFeatureMapElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFMFeatureMapElement_SwSystemconstantValueSets(), theVarianthandlingPackage.getSwSystemconstantValueSet(), null, "swSystemconstantValueSets", null, 0, -1, FMFeatureMapElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(fmFeatureMapAssertionEClass, FMFeatureMapAssertion.class, "FMFeatureMapAssertion", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getFMFeatureMapAssertion_FMFeatureMapElement(), this.getFMFeatureMapElement(), this.getFMFeatureMapElement_Assertions(), "fMFeatureMapElement", null, 0, 1, FMFeatureMapAssertion.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Exactly one contained condition per assertion. Its opposite is the derived reference
+		// declared on the condition class above.
+		initEReference(getFMFeatureMapAssertion_FmSyscond(), this.getFMConditionByFeaturesAndSwSystemconsts(), this.getFMConditionByFeaturesAndSwSystemconsts_FMFeatureMapAssertion(), "fmSyscond", null, 1, 1, FMFeatureMapAssertion.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(fmFeatureMapConditionEClass, FMFeatureMapCondition.class, "FMFeatureMapCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getFMFeatureMapCondition_FMFeatureMapElement(), this.getFMFeatureMapElement(), this.getFMFeatureMapElement_Conditions(), "fMFeatureMapElement", null, 0, 1, FMFeatureMapCondition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFMFeatureMapCondition_FmCond(), this.getFMConditionByFeaturesAndAttributes(), null, "fmCond", null, 1, 1, FMFeatureMapCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(fmFeatureModelEClass, FMFeatureModel.class, "FMFeatureModel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Neither features nor root is containment, so a feature model only refers to features,
+		// which are ARElements through the supertype set above. Nothing here requires root to also
+		// appear in features.
+		initEReference(getFMFeatureModel_Features(), this.getFMFeature(), null, "features", null, 0, -1, FMFeatureModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFMFeatureModel_Root(), this.getFMFeature(), null, "root", null, 0, 1, FMFeatureModel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(fmFeatureSelectionEClass, FMFeatureSelection.class, "FMFeatureSelection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getFMFeatureSelection_FMFeatureSelectionSet(), this.getFMFeatureSelectionSet(), this.getFMFeatureSelectionSet_Selections(), "fMFeatureSelectionSet", null, 0, 1, FMFeatureSelection.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFMFeatureSelection_Feature(), this.getFMFeature(), null, "feature", null, 1, 1, FMFeatureSelection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Required, with the default literal "SELECTED", which must match a literal added to the
+		// enum below.
+		initEAttribute(getFMFeatureSelection_State(), this.getFMFeatureSelectionState(), "state", "SELECTED", 1, 1, FMFeatureSelection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFMFeatureSelection_MinimumSelectedBindingTime(), theVarianthandlingPackage.getBindingTimeEnum(), "minimumSelectedBindingTime", "SYSTEM-DESIGN-TIME", 0, 1, FMFeatureSelection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFMFeatureSelection_MaximumSelectedBindingTime(), theVarianthandlingPackage.getBindingTimeEnum(), "maximumSelectedBindingTime", "SYSTEM-DESIGN-TIME", 0, 1, FMFeatureSelection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFMFeatureSelection_AttributeValues(), this.getFMAttributeValue(), this.getFMAttributeValue_FMFeatureSelection(), "attributeValues", null, 0, -1, FMFeatureSelection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(fmFeatureSelectionSetEClass, FMFeatureSelectionSet.class, "FMFeatureSelectionSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getFMFeatureSelectionSet_FeatureModels(), this.getFMFeatureModel(), null, "featureModels", null, 0, -1, FMFeatureSelectionSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Refers to other selection sets of the same class. The metamodel does not rule out a set
+		// including itself or a cycle of includes.
+		initEReference(getFMFeatureSelectionSet_Includes(), this.getFMFeatureSelectionSet(), null, "includes", null, 0, -1, FMFeatureSelectionSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Containment with the opposite fMFeatureSelectionSet. Each selection in turn owns its
+		// attribute values through attributeValues above.
+		initEReference(getFMFeatureSelectionSet_Selections(), this.getFMFeatureSelection(), this.getFMFeatureSelection_FMFeatureSelectionSet(), "selections", null, 0, -1, FMFeatureSelectionSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(fmFeatureSelectionStateEEnum, FMFeatureSelectionState.class, "FMFeatureSelectionState");
+		// Literals are appended in this order, which fixes their position in the enum's literal
+		// list.
+		addEEnumLiteral(fmFeatureSelectionStateEEnum, FMFeatureSelectionState.SELECTED);
+		addEEnumLiteral(fmFeatureSelectionStateEEnum, FMFeatureSelectionState.DESELECTED);
+		addEEnumLiteral(fmFeatureSelectionStateEEnum, FMFeatureSelectionState.UNDECIDED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/fm");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_FMFormulaByFeaturesAndAttributesAnnotations();
+		createTaggedValuesOfGeneralization_FormulaExpressionAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_FMFormulaByFeaturesAndSwSystemconstsAnnotations();
+		createTaggedValuesOfGeneralization_SwSystemconstDependentFormulaAnnotations();
+		createStereotypeAnnotations();
+	}
+
+   /*
+    * An implementation of the model <b>Package</b>.
+    */
+   /**
+    * Adds the extended meta-data annotations that map the package, its
+    * classes and their features to the AUTOSAR XML schema.
+    */
+   protected void createExtendedMetaDataAnnotations() {
+      // EMF looks these annotations up by this exact source URI, so a change here would leave
+      // every annotation below unread and XML would fall back to the default Ecore names.
+      String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+      // The package is marked unqualified, so each feature that should appear in the AUTOSAR
+      // namespace names that namespace itself.
+      addAnnotation
+         (this, 
+          source, 
+          new String[] {
+             "qualified", "false"
+          });
+    // This method reads the EClass fields and the feature getters, so it must run only after the
+    // classes and their features exist. Otherwise addAnnotation is given null targets.
+    addAnnotation
+      (fmAttributeDefEClass, 
+       source, 
+       new String[] {
+          "name", "FM-ATTRIBUTE-DEF",
+          "kind", "elementOnly"
+       });
+    // This feature carries no XML name or kind, so EMF's defaults apply to it. Adding a name would
+    // start mapping it to an element.
+    addAnnotation
+      (getFMAttributeDef_FMFeature(), 
+       source, 
+       new String[] {
+          "ordered", "false"
+       });
+    // Element names are scoped by their owning class. That is why MAX and MIN can repeat under
+    // FMFeatureDecomposition, and FEATURE-REFS under several classes, without clashing.
+    addAnnotation
+      (getFMAttributeDef_DefaultValue(), 
+       source, 
+       new String[] {
+          "name", "DEFAULT-VALUE",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMAttributeDef_Max(), 
+       source, 
+       new String[] {
+          "name", "MAX",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMAttributeDef_Min(), 
+       source, 
+       new String[] {
+          "name", "MIN",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (fmAttributeValueEClass, 
+       source, 
+       new String[] {
+          "name", "FM-ATTRIBUTE-VALUE",
+          "kind", "elementOnly"
+       });
+    addAnnotation
+      (getFMAttributeValue_FMFeatureSelection(), 
+       source, 
+       new String[] {
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMAttributeValue_Definition(), 
+       source, 
+       new String[] {
+          "name", "DEFINITION-REF",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMAttributeValue_Value(), 
+       source, 
+       new String[] {
+          "name", "VALUE",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    // A mixed kind lets text and child elements interleave in content. Each mixed class here lists
+    // its element keys as kind, name, namespace, while the elementOnly classes list name first.
+    // The order has no effect because the array is read as key/value pairs.
+    addAnnotation
+      (fmConditionByFeaturesAndAttributesEClass, 
+       source, 
+       new String[] {
+          "kind", "mixed",
+          "name", "FM-CONDITION-BY-FEATURES-AND-ATTRIBUTES"
+       });
+    addAnnotation
+      (fmFormulaByFeaturesAndAttributesEClass, 
+       source, 
+       new String[] {
+          "kind", "mixed",
+          "name", "FM-FORMULA-BY-FEATURES-AND-ATTRIBUTES"
+       });
+    // Here the plural Features and Attributes features map to the singular FEATURE-REF and
+    // ATTRIBUTE-REF, while FMFeatureRelation and FMFeatureDecomposition use FEATURE-REFS. Renaming
+    // any of these breaks reading and writing of existing files.
+    addAnnotation
+      (getFMFormulaByFeaturesAndAttributes_Attributes(), 
+       source, 
+       new String[] {
+          "kind", "element",
+          "name", "ATTRIBUTE-REF",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFormulaByFeaturesAndAttributes_Features(), 
+       source, 
+       new String[] {
+          "kind", "element",
+          "name", "FEATURE-REF",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (fmFeatureEClass, 
+       source, 
+       new String[] {
+          "name", "FM-FEATURE",
+          "kind", "elementOnly"
+       });
+    addAnnotation
+      (getFMFeature_AttributeDefs(), 
+       source, 
+       new String[] {
+          "name", "ATTRIBUTE-DEFS",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeature_Decompositions(), 
+       source, 
+       new String[] {
+          "name", "DECOMPOSITIONS",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    // The minimum and maximum binding times are separate elements. Swapping their names would
+    // silently exchange the two values on load.
+    addAnnotation
+      (getFMFeature_MaximumIntendedBindingTime(), 
+       source, 
+       new String[] {
+          "name", "MAXIMUM-INTENDED-BINDING-TIME",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeature_MinimumIntendedBindingTime(), 
+       source, 
+       new String[] {
+          "name", "MINIMUM-INTENDED-BINDING-TIME",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeature_Relations(), 
+       source, 
+       new String[] {
+          "name", "RELATIONS",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeature_Restrictions(), 
+       source, 
+       new String[] {
+          "name", "RESTRICTIONS",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (fmFeatureRelationEClass, 
+       source, 
+       new String[] {
+          "name", "FM-FEATURE-RELATION",
+          "kind", "elementOnly"
+       });
+    addAnnotation
+      (getFMFeatureRelation_FMFeature(), 
+       source, 
+       new String[] {
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeatureRelation_Features(), 
+       source, 
+       new String[] {
+          "name", "FEATURE-REFS",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (fmFeatureDecompositionEClass, 
+       source, 
+       new String[] {
+          "name", "FM-FEATURE-DECOMPOSITION",
+          "kind", "elementOnly"
+       });
+    addAnnotation
+      (getFMFeatureDecomposition_FMFeature(), 
+       source, 
+       new String[] {
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeatureDecomposition_Category(), 
+       source, 
+       new String[] {
+          "name", "CATEGORY",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeatureDecomposition_Features(), 
+       source, 
+       new String[] {
+          "name", "FEATURE-REFS",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeatureDecomposition_Max(), 
+       source, 
+       new String[] {
+          "name", "MAX",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeatureDecomposition_Min(), 
+       source, 
+       new String[] {
+          "name", "MIN",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (fmFeatureRestrictionEClass, 
+       source, 
+       new String[] {
+          "name", "FM-FEATURE-RESTRICTION",
+          "kind", "elementOnly"
+       });
+    addAnnotation
+      (getFMFeatureRestriction_FMFeature(), 
+       source, 
+       new String[] {
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeatureRestriction_Restriction(), 
+       source, 
+       new String[] {
+          "name", "RESTRICTION",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (fmConditionByFeaturesAndSwSystemconstsEClass, 
+       source, 
+       new String[] {
+          "kind", "mixed",
+          "name", "FM-CONDITION-BY-FEATURES-AND-SW-SYSTEMCONSTS"
+       });
+    // No name is given here, so the element name defaults to the feature name rather than an
+    // AUTOSAR tag. No namespace is given either, unlike every other element feature in this
+    // method.
+    addAnnotation
+      (getFMConditionByFeaturesAndSwSystemconsts_FMFeatureMapAssertion(), 
+       source, 
+       new String[] {
+          "kind", "element",
+          "ordered", "false"
+       });
+    addAnnotation
+      (fmFormulaByFeaturesAndSwSystemconstsEClass, 
+       source, 
+       new String[] {
+          "kind", "mixed",
+          "name", "FM-FORMULA-BY-FEATURES-AND-SW-SYSTEMCONSTS"
+       });
+    addAnnotation
+      (getFMFormulaByFeaturesAndSwSystemconsts_Features(), 
+       source, 
+       new String[] {
+          "kind", "element",
+          "name", "FEATURE-REF",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (fmFeatureMapEClass, 
+       source, 
+       new String[] {
+          "name", "FM-FEATURE-MAP",
+          "kind", "elementOnly"
+       });
+    addAnnotation
+      (getFMFeatureMap_Mappings(), 
+       source, 
+       new String[] {
+          "name", "MAPPINGS",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (fmFeatureMapElementEClass, 
+       source, 
+       new String[] {
+          "name", "FM-FEATURE-MAP-ELEMENT",
+          "kind", "elementOnly"
+       });
+    addAnnotation
+      (getFMFeatureMapElement_FMFeatureMap(), 
+       source, 
+       new String[] {
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeatureMapElement_Assertions(), 
+       source, 
+       new String[] {
+          "name", "ASSERTIONS",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeatureMapElement_Conditions(), 
+       source, 
+       new String[] {
+          "name", "CONDITIONS",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    // The XML name ends in -REFS although the feature name does not. The XML side must follow the
+    // schema tag, not the Java name.
+    addAnnotation
+      (getFMFeatureMapElement_PostBuildVariantCriterionValueSets(), 
+       source, 
+       new String[] {
+          "name", "POST-BUILD-VARIANT-CRITERION-VALUE-SET-REFS",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeatureMapElement_SwSystemconstantValueSets(), 
+       source, 
+       new String[] {
+          "name", "SW-SYSTEMCONSTANT-VALUE-SET-REFS",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (fmFeatureMapAssertionEClass, 
+       source, 
+       new String[] {
+          "name", "FM-FEATURE-MAP-ASSERTION",
+          "kind", "elementOnly"
+       });
+    addAnnotation
+      (getFMFeatureMapAssertion_FMFeatureMapElement(), 
+       source, 
+       new String[] {
+          "ordered", "false"
+       });
+    // FM-SYSCOND and FM-COND (at 411) are distinct tags for assertions and conditions. Keep each
+    // on its own class.
+    addAnnotation
+      (getFMFeatureMapAssertion_FmSyscond(), 
+       source, 
+       new String[] {
+          "name", "FM-SYSCOND",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (fmFeatureMapConditionEClass, 
+       source, 
+       new String[] {
+          "name", "FM-FEATURE-MAP-CONDITION",
+          "kind", "elementOnly"
+       });
+    addAnnotation
+      (getFMFeatureMapCondition_FMFeatureMapElement(), 
+       source, 
+       new String[] {
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeatureMapCondition_FmCond(), 
+       source, 
+       new String[] {
+          "name", "FM-COND",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (fmFeatureModelEClass, 
+       source, 
+       new String[] {
+          "name", "FM-FEATURE-MODEL",
+          "kind", "elementOnly"
+       });
+    addAnnotation
+      (getFMFeatureModel_Features(), 
+       source, 
+       new String[] {
+          "name", "FEATURE-REFS",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    // A single reference to the root feature is written as ROOT-REF. FEATURE-REFS above holds the
+    // model's feature list.
+    addAnnotation
+      (getFMFeatureModel_Root(), 
+       source, 
+       new String[] {
+          "name", "ROOT-REF",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (fmFeatureSelectionEClass, 
+       source, 
+       new String[] {
+          "name", "FM-FEATURE-SELECTION",
+          "kind", "elementOnly"
+       });
+    addAnnotation
+      (getFMFeatureSelection_FMFeatureSelectionSet(), 
+       source, 
+       new String[] {
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeatureSelection_Feature(), 
+       source, 
+       new String[] {
+          "name", "FEATURE-REF",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeatureSelection_State(), 
+       source, 
+       new String[] {
+          "name", "STATE",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeatureSelection_MinimumSelectedBindingTime(), 
+       source, 
+       new String[] {
+          "name", "MINIMUM-SELECTED-BINDING-TIME",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeatureSelection_MaximumSelectedBindingTime(), 
+       source, 
+       new String[] {
+          "name", "MAXIMUM-SELECTED-BINDING-TIME",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeatureSelection_AttributeValues(), 
+       source, 
+       new String[] {
+          "name", "ATTRIBUTE-VALUES",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (fmFeatureSelectionSetEClass, 
+       source, 
+       new String[] {
+          "name", "FM-FEATURE-SELECTION-SET",
+          "kind", "elementOnly"
+       });
+    addAnnotation
+      (getFMFeatureSelectionSet_FeatureModels(), 
+       source, 
+       new String[] {
+          "name", "FEATURE-MODEL-REFS",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    // INCLUDE-REFS lets one selection set refer to others. This mapping only names the element and
+    // says nothing about cycles.
+    addAnnotation
+      (getFMFeatureSelectionSet_Includes(), 
+       source, 
+       new String[] {
+          "name", "INCLUDE-REFS",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+    addAnnotation
+      (getFMFeatureSelectionSet_Selections(), 
+       source, 
+       new String[] {
+          "name", "SELECTIONS",
+          "kind", "element",
+          "namespace", "http://autosar.org/schema/r4.0",
+          "ordered", "false"
+       });
+   }
+
+	/*
+	 * An implementation of the model <b>Package</b>.
+	 * <!-- end-user-doc -->
+	 *
+	 * @generated
+	 */
+
+	/**
+	 * Creates GenModel-specific EAnnotations in the Ecore model.
+	 *
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel"; //NON-NLS-1$
+		addAnnotation(fmAttributeDefEClass, source, new String[]{"documentation", "This metaclass represents the ability to define attributes for a feature."});
+		addAnnotation(fmAttributeDefEClass.getEOperations().get(0), source, new String[]{"body", "return org.eclipse.sphinx.platform.util.RadixConverter.parseFloat(getDefaultValue());"});
+		addAnnotation(fmAttributeDefEClass.getEOperations().get(1), source, new String[]{"body", "return org.eclipse.sphinx.platform.util.RadixConverter.parseInt(getDefaultValue());"});
+		addAnnotation(fmAttributeDefEClass.getEOperations().get(2), source, new String[]{"body", "return org.eclipse.sphinx.platform.util.RadixConverter.getRadix(getDefaultValue());"});
+		addAnnotation(fmAttributeDefEClass.getEOperations().get(3), source, new String[]{"body", "String convertedValue =  org.eclipse.sphinx.platform.util.RadixConverter.convert(value, radix);\nsetDefaultValue(convertedValue);"});
+		addAnnotation(getFMAttributeDef_DefaultValue(), source, new String[]{"documentation", "This represents the default value of the attribute."});
+		addAnnotation(getFMAttributeDef_Max(), source, new String[]{"documentation", "Maximum possible value for the value of this attribute"});
+		addAnnotation(getFMAttributeDef_Min(), source, new String[]{"documentation", "Minimum possible value for the value of this attribute"});
+		addAnnotation(fmAttributeValueEClass, source, new String[]{"documentation", "This defines a value for the attribute that is referred to in the role definition."});
+		addAnnotation(fmAttributeValueEClass.getEOperations().get(0), source, new String[]{"body", "return org.eclipse.sphinx.platform.util.RadixConverter.parseFloat(getValue());"});
+		addAnnotation(fmAttributeValueEClass.getEOperations().get(1), source, new String[]{"body", "return org.eclipse.sphinx.platform.util.RadixConverter.parseInt(getValue());"});
+		addAnnotation(fmAttributeValueEClass.getEOperations().get(2), source, new String[]{"body", "return org.eclipse.sphinx.platform.util.RadixConverter.getRadix(getValue());"});
+		addAnnotation(fmAttributeValueEClass.getEOperations().get(3), source, new String[]{"body", "String convertedValue =  org.eclipse.sphinx.platform.util.RadixConverter.convert(value, radix);\nsetValue(convertedValue);"});
+		addAnnotation(getFMAttributeValue_Definition(), source, new String[]{"documentation", "This refers to the definition of this attribute."});
+		addAnnotation(getFMAttributeValue_Value(), source, new String[]{"documentation", "This represents the value of this attribute."});
+		addAnnotation(fmConditionByFeaturesAndAttributesEClass, source, new String[]{"documentation", "A boolean expression that has the syntax of the AUTOSAR formula language but uses only references to features or feature attributes (not system constants) as operands."});
+		addAnnotation(fmFormulaByFeaturesAndAttributesEClass, source, new String[]{"documentation", "An expression that has the syntax of the AUTOSAR formula language but uses only references to features or feature attributes (not system constants) as operands."});
+		addAnnotation(getFMFormulaByFeaturesAndAttributes_Attributes(), source, new String[]{"documentation", "An expression of type FMFormulaByFeaturesAndAttributes may refer to attributes of FMFeatures."});
+		addAnnotation(getFMFormulaByFeaturesAndAttributes_Features(), source, new String[]{"documentation", "An expression of type FMFormulaByFeaturesAndAttributes may refer to FMFeatures."});
+		addAnnotation(fmFeatureEClass, source, new String[]{"documentation", "A FMFeature describes an essential characteristic of a product. Each FMFeature is contained in exactly one FMFeatureModel."});
+		addAnnotation(getFMFeature_AttributeDefs(), source, new String[]{"documentation", "This defines the attributes of the given feature."});
+		addAnnotation(getFMFeature_Decompositions(), source, new String[]{"documentation", "Lists the sub-features of a feature."});
+		addAnnotation(getFMFeature_MaximumIntendedBindingTime(), source, new String[]{"documentation", "Defines an upper bound for the binding time of the variation points that are associated with the FMFeature. This attribute is meant as a hint for the development process."});
+		addAnnotation(getFMFeature_MinimumIntendedBindingTime(), source, new String[]{"documentation", "Defines a lower bound for the binding time of the variation points that are associated with the FMFeature. This attribute is meant as a hint for the development process."});
+		addAnnotation(getFMFeature_Relations(), source, new String[]{"documentation", "Defines relations for FMFeatures, for example dependencies on\r\nother FMFeatures, or conflicts with other FMFeatures. A FMFeature\r\ncan only be part of a FMFeatureSelectionSet if all its\r\nrelations are fulfilled."});
+		addAnnotation(getFMFeature_Restrictions(), source, new String[]{"documentation", "Defines restrictions for FMFeatures. A FMFeature can only be part\r\nof a FMFeatureSelectionSet if at least one of its restrictions evaluates to true."});
+		addAnnotation(fmFeatureRelationEClass, source, new String[]{"documentation", "Defines relations for FMFeatures, for example dependencies on\r\nother FMFeatures, or conflicts with other FMFeatures. A FMFeature\r\ncan only be part of a FMFeatureSelectionSet if all its\r\nrelations are fulfilled."});
+		addAnnotation(getFMFeatureRelation_Features(), source, new String[]{"documentation", "The FMFeature that is targeted by this FMFeatureRelation."});
+		addAnnotation(fmFeatureDecompositionEClass, source, new String[]{"documentation", "A FMFeatureDecomposition describes dependencies between a list of\r\nfeatures and their parent feature (i.e., the FMFeature that\r\naggregates the FMFeatureDecomposition). The kind of dependency is\r\ndefined by the attribute category."});
+		addAnnotation(fmFeatureDecompositionEClass.getEOperations().get(0), source, new String[]{"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)min.clone();"});
+		addAnnotation(fmFeatureDecompositionEClass.getEOperations().get(1), source, new String[]{"body", "min.setRadix(newMin.getRadix());\nmin.setNoOfDigits(newMin.getNoOfDigits());\nsetMin(newMin.getValue());\n"});
+		addAnnotation(fmFeatureDecompositionEClass.getEOperations().get(2), source, new String[]{"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)max.clone();"});
+		addAnnotation(fmFeatureDecompositionEClass.getEOperations().get(3), source, new String[]{"body", "max.setRadix(newMax.getRadix());\nmax.setNoOfDigits(newMax.getNoOfDigits());\nsetMax(newMax.getValue());\n"});
+		addAnnotation(getFMFeatureDecomposition_Category(), source, new String[]{"documentation", "The category of a FMFeatureDecomposition defines the type of\r\ndependency that is defined by the FMFeatureDecomposition. There\r\nare four different categories: MANDATORYFEATURE, OPTIONALFEATURE,\r\nALTERNATIVEFEATURE, and MULTIPLEFEATURE."});
+		addAnnotation(getFMFeatureDecomposition_Features(), source, new String[]{"documentation", "The features that are affected by the dependency defined by the FMFeatureDecomposition."});
+		addAnnotation(getFMFeatureDecomposition_Max(), source, new String[]{"documentation", "For a dependency of category MULTIPLEFEATURE, this defines the maximum number of features allowed."});
+		addAnnotation(getFMFeatureDecomposition_Min(), source, new String[]{"documentation", "For a dependency of category MULTIPLEFEATURE, this defines the minimum number of features allowed."});
+		addAnnotation(fmFeatureRestrictionEClass, source, new String[]{"documentation", "Defines restrictions for FMFeatures. A FMFeature can only be part\r\nof a FMFeatureSelectionSet if at least one of its restrictions evaluate to true."});
+		addAnnotation(getFMFeatureRestriction_Restriction(), source, new String[]{"documentation", "A formula that contains the actual restriction."});
+		addAnnotation(fmConditionByFeaturesAndSwSystemconstsEClass, source, new String[]{"documentation", "A boolean expression that has the syntax of the AUTOSAR formula language and may use references to features or system constants as operands."});
+		addAnnotation(fmFormulaByFeaturesAndSwSystemconstsEClass, source, new String[]{"documentation", "An expression that has the syntax of the AUTOSAR formula language and may use references to features or system constants as operands."});
+		addAnnotation(getFMFormulaByFeaturesAndSwSystemconsts_Features(), source, new String[]{"documentation", "An expression of type FMFormulaByFeaturesAndSwSystemconsts may refer to FMFeatures."});
+		addAnnotation(fmFeatureMapEClass, source, new String[]{"documentation", "A FMFeatureMap associates FMFeatures with variation points in the\r\nAUTOSAR model. To do this, it defines value sets for system\r\nconstants and postbuild variant criterions that shall be chosen \r\nwhenever a certain combination of features (and system constants) is encountered."});
+		addAnnotation(getFMFeatureMap_Mappings(), source, new String[]{"documentation", "Set of mappings defined by this FMFeatureMap."});
+		addAnnotation(fmFeatureMapElementEClass, source, new String[]{"documentation", "Defines value sets for system constants and postbuild variant\r\ncriterions that shall be chosen whenever a certain combination\r\nof features (and system constants) is encountered."});
+		addAnnotation(getFMFeatureMapElement_Assertions(), source, new String[]{"documentation", "Defines a boolean expression based on features and system constants which needs to evaluate to true for this mapping to become active."});
+		addAnnotation(getFMFeatureMapElement_Conditions(), source, new String[]{"documentation", "Defines a condition which needs to be fulfilled for this mapping to become active."});
+		addAnnotation(getFMFeatureMapElement_PostBuildVariantCriterionValueSets(), source, new String[]{"documentation", "Selects a set of values for postbuild variant criterions."});
+		addAnnotation(getFMFeatureMapElement_SwSystemconstantValueSets(), source, new String[]{"documentation", "Selects a set of values for system constants."});
+		addAnnotation(fmFeatureMapAssertionEClass, source, new String[]{"documentation", "Defines a boolean expression which must evaluate to true for this mapping to become active. The expression is a formula that is based on features and system constants, and is defined by fmSyscond."});
+		addAnnotation(getFMFeatureMapAssertion_FmSyscond(), source, new String[]{"documentation", "The formula that implements the assertion."});
+		addAnnotation(fmFeatureMapConditionEClass, source, new String[]{"documentation", "Defines a condition which needs to be fulfilled for this mapping to become active. The condition is implemented as formula that is based on features and attributes and is defined by fmCond."});
+		addAnnotation(getFMFeatureMapCondition_FmCond(), source, new String[]{"documentation", "The formula that implements the condition."});
+		addAnnotation(fmFeatureModelEClass, source, new String[]{"documentation", "A Feature model describes the features of a product line and their dependencies. Feature models are an optional part of an AUTOSAR model."});
+		addAnnotation(getFMFeatureModel_Features(), source, new String[]{"documentation", "\"feature\" holds the list of features of the feature model. No FMFeature may be contained twice in this list. Also, each FMFeature may be contained on only one feature model."});
+		addAnnotation(getFMFeatureModel_Root(), source, new String[]{"documentation", "The features of a feature model define a tree. The attribute root points to the root of this tree."});
+		addAnnotation(fmFeatureSelectionEClass, source, new String[]{"documentation", "A FMFeatureSelection represents the state of a particular\r\nFMFeature within a FMFeatureSelectionSet."});
+		addAnnotation(getFMFeatureSelection_Feature(), source, new String[]{"documentation", "The FMFeature whose state is defined by this FMFeatureSelection."});
+		addAnnotation(getFMFeatureSelection_State(), source, new String[]{"documentation", "Defines how the FMFeature that is described by this\r\nFMFeatureSelection contributes to the FMFeatureSelectionSet. A\r\nFMFeature may have the state selected, deselected or undecided."});
+		addAnnotation(getFMFeatureSelection_MinimumSelectedBindingTime(), source, new String[]{"documentation", "Defines a lower bound for the binding time of the variation points that are associated with the FMFeature, and refines its minimumIntendedBindingTime. This attribute is meant as a hint for the development process. "});
+		addAnnotation(getFMFeatureSelection_MaximumSelectedBindingTime(), source, new String[]{"documentation", "Defines an upper bound for the binding time of the variation points that are associated with the FMFeature, and refines its maximumIntendedBindingTime. This attribute is meant as a hint for the development process. "});
+		addAnnotation(getFMFeatureSelection_AttributeValues(), source, new String[]{"documentation", "This defines a value for the attribute that is referred to in the role definition.\r\n\r\nNote that a FMFeatureSelection cannot include two FMAttributeValues that refer to the same FMAttributeDef in the role definition."});
+		addAnnotation(fmFeatureSelectionStateEEnum, source, new String[]{"documentation", "Defines how a particular FMFeature contributes to a FMFSelectionSet."});
+		addAnnotation(fmFeatureSelectionStateEEnum.getELiterals().get(0), source, new String[]{"documentation", "The feature is included in the selection."});
+		addAnnotation(fmFeatureSelectionStateEEnum.getELiterals().get(1), source, new String[]{"documentation", "The feature is excluded from the selection."});
+		addAnnotation(fmFeatureSelectionStateEEnum.getELiterals().get(2), source, new String[]{"documentation", "It is not yet decided whether the feature shall be included into or excluded from the selection."});
+		addAnnotation(fmFeatureSelectionSetEClass, source, new String[]{"documentation", "A FMFeatureSelectionSet is a set of FMFeatures that describes a specific product."});
+		addAnnotation(getFMFeatureSelectionSet_FeatureModels(), source, new String[]{"documentation", "All FMFeatures in this FMFeatureSelectionSet shall be part of the\r\nreferenced FMFeatureModel."});
+		addAnnotation(getFMFeatureSelectionSet_Includes(), source, new String[]{"documentation", "Each FMFeatureSelectionSet may include one or more\r\nFMFeatureSelectionSets. This establishes a hierarchy among\r\nFMFeatureSelectionSets. See constr_5003 and constr_5025 for\r\ndetails."});
+		addAnnotation(getFMFeatureSelectionSet_Selections(), source, new String[]{"documentation", "The set of FMFeatureSelections of this FMFeatureSelectionSet."});
+	}
+
+	/*
+	 * Holds the EClass and EEnum handles of the feature-model package and attaches the descriptive EMF
+	 * annotations to them. Each create...Annotations method groups its entries under one annotation
+	 * source string.
+	 */
+
+	/**
+	 * Create the metadata annotations.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Each details array holds alternating keys and values, so it must have an even length:
+		// "GUID" pairs with its identifier, "Name" with the element name, and so on. Classes and
+		// the enum also carry "Created" and "Modified" pairs; attributes and literals carry only
+		// GUID, Id and Name. The trailing NON-NLS markers exclude the nth string literal of their
+		// line from externalization, e.g. NON-NLS-2 covers the second literal.
+		String source = "MetaData"; //$NON-NLS-1$
+
+		// "GUID", "Created", "Modified", "Id", "Name"
+
+		addAnnotation(fmAttributeDefEClass, source, new String[] { "GUID", "5A7F0A16-5C24-4a89-B64F-365C3F684704", //$NON-NLS-1$
+				"Created", "Mon Apr 23 11:13:00 CEST 2012", "Modified", "Mon Oct 22 17:19:35 CEST 2018", //$NON-NLS-1$
+				"Id", "1107856774", "Name", "FMAttributeDef" }); //$NON-NLS-1$
+
+		// Structural features are reached through their getters rather than through stored fields.
+		// The getter must refer to a feature of the same class named in the "Name" value, here
+		// defaultValue of FMAttributeDef.
+		addAnnotation(getFMAttributeDef_DefaultValue(), source,
+				new String[] { "GUID", "EDEC6B06-320A-4d93-9236-48B6E26805FC", "Id", "-1884674432", //$NON-NLS-1$
+						"Name", "defaultValue" }); //$NON-NLS-1$
+
+		addAnnotation(getFMAttributeDef_Max(), source,
+				new String[] { "GUID", "F230C5D3-8DBB-4a1b-AB42-B2B1D1109A2E", "Id", "-533301350", "Name", "max" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(getFMAttributeDef_Min(), source,
+				new String[] { "GUID", "5886574C-CE6A-45c2-B553-B7413820B82E", "Id", "285034141", "Name", "min" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(fmAttributeValueEClass, source, new String[] { "GUID", "DFBFE0AE-1D9F-41b6-BC00-77B9E0EDC174", //$NON-NLS-1$
+				"Created", "Tue Apr 24 15:40:54 CEST 2012", "Modified", "Mon Oct 22 17:19:35 CEST 2018", //$NON-NLS-1$
+				"Id", "-2042436478", "Name", "FMAttributeValue" }); //$NON-NLS-1$
+
+		addAnnotation(getFMAttributeValue_Value(), source,
+				new String[] { "GUID", "6E85EEB1-1CF2-463a-82C7-848B24C62359", "Id", "1487490904", "Name", "value" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(fmConditionByFeaturesAndAttributesEClass, source,
+				new String[] { "GUID", "43416175-5828-4bde-A8EC-56C0FEB9A916", "Created", "Mon Apr 23 11:07:38 CEST 2012", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:19:35 CEST 2018", "Id", "1335172058", "Name", "FMConditionByFeaturesAndAttributes" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(fmFormulaByFeaturesAndAttributesEClass, source,
+				new String[] { "GUID", "906946AD-50C6-4dd4-896D-7E9F2C15F9C9", "Created", "Tue Feb 28 10:09:53 CET 2012", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:19:39 CEST 2018", "Id", "-1455716977", "Name", "FMFormulaByFeaturesAndAttributes" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(fmFeatureEClass, source, new String[] { "GUID", "B1579EAD-A642-45b4-936B-BBCDDD73BBC2", //$NON-NLS-1$
+				"Created", "Tue Feb 28 09:36:44 CET 2012", "Modified", "Mon Oct 22 17:19:36 CEST 2018", //$NON-NLS-1$
+				"Id", "1330418204", "Name", "FMFeature" }); //$NON-NLS-1$
+
+		addAnnotation(getFMFeature_MaximumIntendedBindingTime(), source,
+				new String[] { "GUID", "9B3DDBB7-0112-40ad-B0E8-E42C8FBFF165", "Id", "1335421897", //$NON-NLS-1$
+						"Name", "maximumIntendedBindingTime" }); //$NON-NLS-1$
+
+		addAnnotation(getFMFeature_MinimumIntendedBindingTime(), source,
+				new String[] { "GUID", "B61098E6-514A-40eb-99B8-7F4828445155", "Id", "38185699", //$NON-NLS-1$
+						"Name", "minimumIntendedBindingTime" }); //$NON-NLS-1$
+
+		addAnnotation(fmFeatureRelationEClass, source,
+				new String[] { "GUID", "BEEE3631-0B94-4b1f-B19B-49330414792F", "Created", "Tue Feb 28 10:09:27 CET 2012", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:19:37 CEST 2018", "Id", "-1317866925", "Name", "FMFeatureRelation" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(fmFeatureDecompositionEClass, source,
+				new String[] { "GUID", "AB29953F-B14A-4670-B053-4861192DF377", "Created", "Tue Feb 28 09:39:41 CET 2012", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:19:36 CEST 2018", "Id", "1840511976", "Name", "FMFeatureDecomposition" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(getFMFeatureDecomposition_Category(), source,
+				new String[] { "GUID", "F24DD655-C447-46ca-BB0F-CB6C77F89364", "Id", "1001435354", "Name", "category" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(getFMFeatureDecomposition_Max(), source,
+				new String[] { "GUID", "AB537BFB-6DA5-42e2-BF51-C1715053D461", "Id", "-232035107", "Name", "max" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(getFMFeatureDecomposition_Min(), source,
+				new String[] { "GUID", "0152E2E6-D022-446a-8C4A-4737594684F3", "Id", "-14834228", "Name", "min" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(fmFeatureRestrictionEClass, source,
+				new String[] { "GUID", "1EDBA765-F8BE-4229-8543-20451A7A228D", "Created", "Tue Feb 28 10:09:41 CET 2012", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:19:38 CEST 2018", "Id", "-799339335", "Name", "FMFeatureRestriction" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(fmConditionByFeaturesAndSwSystemconstsEClass, source,
+				new String[] { "GUID", "CA675F1C-AC3C-4af7-9EFC-1F5E4E258814", "Created", "Tue Feb 28 11:42:08 CET 2012", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:19:35 CEST 2018", "Id", "-1855284944", "Name", "FMConditionByFeaturesAndSwSystemconsts" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(fmFormulaByFeaturesAndSwSystemconstsEClass, source,
+				new String[] { "GUID", "A38130BC-8485-4c9d-BB79-9E6B2F2EAB8A", "Created", "Tue Feb 28 11:41:12 CET 2012", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:19:39 CEST 2018", "Id", "827032498", "Name", "FMFormulaByFeaturesAndSwSystemconsts" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(fmFeatureMapEClass, source, new String[] { "GUID", "F7CD2B9E-E4B1-4cd8-B24C-401479CD078F", //$NON-NLS-1$
+				"Created", "Tue Feb 28 11:35:26 CET 2012", "Modified", "Mon Oct 22 17:19:36 CEST 2018", //$NON-NLS-1$
+				"Id", "-171649638", "Name", "FMFeatureMap" }); //$NON-NLS-1$
+
+		addAnnotation(fmFeatureMapElementEClass, source, new String[] { "GUID", "6273012D-B10E-4e16-A9A1-0AAB5FE7B0FC", //$NON-NLS-1$
+				"Created", "Tue Feb 28 11:35:06 CET 2012", "Modified", "Mon Oct 22 17:19:37 CEST 2018", //$NON-NLS-1$
+				"Id", "-1589023604", "Name", "FMFeatureMapElement" }); //$NON-NLS-1$
+
+		addAnnotation(fmFeatureMapAssertionEClass, source,
+				new String[] { "GUID", "8CD30E24-4FF9-4ccf-ADC4-21A5CCCFC4C2", "Created", "Tue Feb 28 11:42:49 CET 2012", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:19:36 CEST 2018", "Id", "-1797528866", "Name", "FMFeatureMapAssertion" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(fmFeatureMapConditionEClass, source,
+				new String[] { "GUID", "3C63CB09-9EBD-4d16-B7B5-922AF25C7721", "Created", "Tue Feb 28 11:40:25 CET 2012", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:19:37 CEST 2018", "Id", "179659590", "Name", "FMFeatureMapCondition" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(fmFeatureModelEClass, source, new String[] { "GUID", "4460447F-9F39-4efb-8D2D-D5E27E8E3DBD", //$NON-NLS-1$
+				"Created", "Tue Feb 28 10:14:16 CET 2012", "Modified", "Mon Oct 22 17:19:37 CEST 2018", //$NON-NLS-1$
+				"Id", "-797566966", "Name", "FMFeatureModel" }); //$NON-NLS-1$
+
+		addAnnotation(fmFeatureSelectionEClass, source, new String[] { "GUID", "29822B08-63F5-4c85-9EB9-E6D83C179CAB", //$NON-NLS-1$
+				"Created", "Tue Feb 28 11:08:43 CET 2012", "Modified", "Mon Oct 22 17:19:38 CEST 2018", //$NON-NLS-1$
+				"Id", "-664923418", "Name", "FMFeatureSelection" }); //$NON-NLS-1$
+
+		addAnnotation(getFMFeatureSelection_State(), source,
+				new String[] { "GUID", "2AECED91-6EDC-4e49-A3CF-7A6E8DF2D8C7", "Id", "-2130394223", "Name", "state" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(getFMFeatureSelection_MinimumSelectedBindingTime(), source,
+				new String[] { "GUID", "76A26100-C874-45c8-A5E6-D5D7D08A6B99", "Id", "-993352066", //$NON-NLS-1$
+						"Name", "minimumSelectedBindingTime" }); //$NON-NLS-1$
+
+		addAnnotation(getFMFeatureSelection_MaximumSelectedBindingTime(), source,
+				new String[] { "GUID", "CBECBBB0-19F7-4eac-B6DC-02E3DA9E10FE", "Id", "-1734952161", //$NON-NLS-1$
+						"Name", "maximumSelectedBindingTime" }); //$NON-NLS-1$
+
+		addAnnotation(fmFeatureSelectionStateEEnum, source,
+				new String[] { "GUID", "DB0B48CD-BF4E-443f-A01C-AFFECCA6D9AF", "Created", "Tue Feb 28 11:09:32 CET 2012", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:19:38 CEST 2018", "Id", "366611332", "Name", "FMFeatureSelectionState" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		// Literals are picked by index, so their order in the enum decides which one gets which
+		// entry. Index 0 must be selected, 1 deselected and 2 undecided. Reordering or inserting
+		// literals silently mislabels them, and an enum with fewer than three literals makes get
+		// throw IndexOutOfBoundsException.
+		addAnnotation(fmFeatureSelectionStateEEnum.getELiterals().get(0), source,
+				new String[] { "GUID", "BC7F3165-6E9E-4616-8723-30080426F0B4", "Id", "985361746", "Name", "selected" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(fmFeatureSelectionStateEEnum.getELiterals().get(1), source,
+				new String[] { "GUID", "37AF7A10-C232-42aa-8221-DA1E6D7A114F", "Id", "-240524437", "Name", "deselected" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(fmFeatureSelectionStateEEnum.getELiterals().get(2), source,
+				new String[] { "GUID", "3724974A-61F2-41f7-807B-B7A45F982915", "Id", "552541136", "Name", "undecided" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+		addAnnotation(fmFeatureSelectionSetEClass, source,
+				new String[] { "GUID", "4E10AA08-E8CC-4bfe-AEDD-118BC64DA79F", "Created", "Tue Feb 28 11:08:22 CET 2012", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:19:38 CEST 2018", "Id", "384723960", "Name", "FMFeatureSelectionSet" }); //$NON-NLS-1$ //$NON-NLS-2$
+
+	}
+
+	/**
+	 * Create the tagged values - from the generalization relationships.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		// Each entry records one generalization to Identifiable. "mmt.qualifiedName" reads
+		// source->destination to match the "Direction" value, e.g. FMAttributeDef->Identifiable.
+		// The "Id" value is a signed number kept as a string, like the Ids in the MetaData
+		// entries.
+		String source = "TaggedValuesOfGeneralization_Identifiable"; //$NON-NLS-1$
+		addAnnotation(fmAttributeDefEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$
+						"FMAttributeDef->Identifiable", "GUID", "256488A6-03F4-4c1c-8DE2-BEFC39C9DA26", "Id", //$NON-NLS-1$ //$NON-NLS-2$
+						"-544424567", "xml.sequenceOffset", "0" }); //$NON-NLS-1$
+		addAnnotation(fmFeatureRelationEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$
+						"FMFeatureRelation->Identifiable", "GUID", "24572DCC-71C4-488d-8EAD-7D8C6581FEC1", "Id", //$NON-NLS-1$ //$NON-NLS-2$
+						"1337945792", "xml.sequenceOffset", "0" }); //$NON-NLS-1$
+		addAnnotation(fmFeatureRestrictionEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$
+						"FMFeatureRestriction->Identifiable", "GUID", "E43538A0-5A72-4e6b-AF91-678A70D37792", "Id", //$NON-NLS-1$ //$NON-NLS-2$
+						"-232327231", "xml.sequenceOffset", "0" }); //$NON-NLS-1$
+		addAnnotation(fmFeatureMapElementEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$
+						"FMFeatureMapElement->Identifiable", "GUID", "57AFF66F-9E6F-4b94-8026-9304C3870783", "Id", //$NON-NLS-1$ //$NON-NLS-2$
+						"-140331622", "xml.sequenceOffset", "0" }); //$NON-NLS-1$
+		addAnnotation(fmFeatureMapAssertionEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$
+						"FMFeatureMapAssertion->Identifiable", "GUID", "33E25D81-7AEC-40b0-9E87-58566399C06C", "Id", //$NON-NLS-1$ //$NON-NLS-2$
+						"-1504261977", "xml.sequenceOffset", "0" }); //$NON-NLS-1$
+		addAnnotation(fmFeatureMapConditionEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$
+						"FMFeatureMapCondition->Identifiable", "GUID", "296EACBF-A3D5-4ae4-8A3D-39F3FBECBA40", "Id", //$NON-NLS-1$ //$NON-NLS-2$
+						"1338294289", "xml.sequenceOffset", "0" }); //$NON-NLS-1$
+		addAnnotation(fmFeatureSelectionEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$
+						"FMFeatureSelection->Identifiable", "GUID", "BFBD9BDB-AEA5-4420-9E2C-E9C2A324EFAA", "Id", //$NON-NLS-1$ //$NON-NLS-2$
+						"1340708792", "xml.sequenceOffset", "0" }); //$NON-NLS-1$
+	}
+
+	/**
+	 * Create the tagged values - from the generalization relationships.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		// Unlike the other generalization sources, these entries carry only "xml.sequenceOffset".
+		// They have no direction, qualified name, GUID or Id.
+		String source = "TaggedValuesOfGeneralization_ARObject"; //$NON-NLS-1$
+		addAnnotation(fmAttributeValueEClass, source,
+				new String[] { "xml.sequenceOffset", "0" }); //$NON-NLS-1$
+		addAnnotation(fmFeatureDecompositionEClass, source,
+				new String[] { "xml.sequenceOffset", "0" }); //$NON-NLS-1$
+	}
+
+	/**
+	 * Create the tagged values - from the generalization relationships.
+	 */
+	protected void createTaggedValuesOfGeneralization_FMFormulaByFeaturesAndAttributesAnnotations() {
+		// There is one source per generalization target. The condition class is tagged here under
+		// FMFormulaByFeaturesAndAttributes, while the formula class is tagged under
+		// FormulaExpression in the next method. Together they record the chain condition ->
+		// formula -> FormulaExpression.
+		String source = "TaggedValuesOfGeneralization_FMFormulaByFeaturesAndAttributes"; //$NON-NLS-1$
+		addAnnotation(fmConditionByFeaturesAndAttributesEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$
+						"FMConditionByFeaturesAndAttributes->FMFormulaByFeaturesAndAttributes", "GUID", //$NON-NLS-1$ //$NON-NLS-2$
+						"10624A2E-A4CC-4aa5-B35F-ACAD79C794F8", "Id", "-831418984", "xml.sequenceOffset", "0" }); //$NON-NLS-1$
+	}
+
+	/**
+	 * Create the tagged values - from the generalization relationships.
+	 */
+	protected void createTaggedValuesOfGeneralization_FormulaExpressionAnnotations() {
+		String source = "TaggedValuesOfGeneralization_FormulaExpression"; //$NON-NLS-1$
+		addAnnotation(fmFormulaByFeaturesAndAttributesEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$
+						"FMFormulaByFeaturesAndAttributes->FormulaExpression", "GUID", //$NON-NLS-1$ //$NON-NLS-2$
+						"7B9F773B-9651-43cc-97B0-5AB28F3C9A43", "Id", "-834730254", "xml.sequenceOffset", "0" }); //$NON-NLS-1$
+	}
+
+	/**
+	 * Create the tagged values - from the generalization relationships.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		// Four classes generalize ARElement. The left side of each qualified name must equal the
+		// annotated class; otherwise the entry describes a different class than the one it is
+		// attached to.
+		String source = "TaggedValuesOfGeneralization_ARElement"; //$NON-NLS-1$
+		addAnnotation(fmFeatureEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$
+						"FMFeature->ARElement", "GUID", "62E1D919-F71E-4b30-8943-46AC47CFEC8B", "Id", "-701450838", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.sequenceOffset", "0" }); //$NON-NLS-1$
+		addAnnotation(fmFeatureMapEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$
+						"FMFeatureMap->ARElement", "GUID", "AB85E607-83AE-42d7-98E6-5DFC65726A84", "Id", "1330592925", //$NON-NLS-1$ //$NON-NLS-2$
+						"xml.sequenceOffset", "0" }); //$NON-NLS-1$
+		addAnnotation(fmFeatureModelEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$
+						"FMFeatureModel->ARElement", "GUID", "AB4D6914-78CF-4958-89D4-F9FE20DA4BA4", "Id", //$NON-NLS-1$ //$NON-NLS-2$
+						"1615063866", "xml.sequenceOffset", "0" }); //$NON-NLS-1$
+		addAnnotation(fmFeatureSelectionSetEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$
+						"FMFeatureSelectionSet->ARElement", "GUID", "045EBA8B-9904-466b-A953-587FEE7EBFA9", "Id", //$NON-NLS-1$ //$NON-NLS-2$
+						"1556150913", "xml.sequenceOffset", "0" }); //$NON-NLS-1$
+	}
+
+	/**
+	 * Create the tagged values - from the generalization relationships.
+	 */
+	protected void createTaggedValuesOfGeneralization_FMFormulaByFeaturesAndSwSystemconstsAnnotations() {
+		// Same chain as the attribute-based formulas: condition -> formula here, and formula ->
+		// SwSystemconstDependentFormula in the next method.
+		String source = "TaggedValuesOfGeneralization_FMFormulaByFeaturesAndSwSystemconsts"; //$NON-NLS-1$
+		addAnnotation(fmConditionByFeaturesAndSwSystemconstsEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$
+						"FMConditionByFeaturesAndSwSystemconsts->FMFormulaByFeaturesAndSwSystemconsts", "GUID", //$NON-NLS-1$ //$NON-NLS-2$
+						"F9FDFB7D-81ED-4800-BE4B-0B866EE9D42E", "Id", "-1059003461", "xml.sequenceOffset", "0" }); //$NON-NLS-1$
+	}
+
+	/**
+	 * Create the tagged values - from the generalization relationships.
+	 */
+	protected void createTaggedValuesOfGeneralization_SwSystemconstDependentFormulaAnnotations() {
+		String source = "TaggedValuesOfGeneralization_SwSystemconstDependentFormula"; //$NON-NLS-1$
+		addAnnotation(fmFormulaByFeaturesAndSwSystemconstsEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$
+						"FMFormulaByFeaturesAndSwSystemconsts->SwSystemconstDependentFormula", "GUID", //$NON-NLS-1$ //$NON-NLS-2$
+						"419F973F-F86A-49f4-A1E1-93B4C488062D", "Id", "-585450371", "xml.sequenceOffset", "0" }); //$NON-NLS-1$
+	}
+
+	/**
+	 * Create the stereotypes.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype"; //$NON-NLS-1$
+		// Stereotype values go under the key "Stereotype" in a source of the same name. Here the
+		// features reference of FMFeatureModel is marked atpSplitable.
+		addAnnotation(getFMFeatureModel_Features(), source,
+				new String[] { "Stereotype", "atpSplitable" }); //$NON-NLS-1$ //$NON-NLS-2$
+		// The state enum gets its stereotype under this source and its metadata under "MetaData".
+		// Because the sources differ, both annotations sit side by side on the same element.
+		addAnnotation(fmFeatureSelectionStateEEnum, source,
+				new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+	}
 }

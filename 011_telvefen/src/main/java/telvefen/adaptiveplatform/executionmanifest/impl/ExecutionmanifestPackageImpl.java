@@ -554,6 +554,20 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.adaptiveplatform.executionmanifest.AbstractExecutionContext;
+import telvefen.adaptiveplatform.executionmanifest.CommandLineOptionKindEnum;
+import telvefen.adaptiveplatform.executionmanifest.DeterministicClient;
+import telvefen.adaptiveplatform.executionmanifest.ExecutionDependency;
+import telvefen.adaptiveplatform.executionmanifest.LogTraceDefaultLogLevelEnum;
+import telvefen.adaptiveplatform.executionmanifest.LogTraceLogModeEnum;
+import telvefen.adaptiveplatform.executionmanifest.ModeDependentStartupConfig;
+import telvefen.adaptiveplatform.executionmanifest.SchedulingPolicyKindEnum;
+import telvefen.adaptiveplatform.executionmanifest.StartupConfig;
+import telvefen.adaptiveplatform.executionmanifest.StartupConfigSet;
+import telvefen.adaptiveplatform.executionmanifest.StartupOption;
+import org.eclipse.emf.ecore.EOperation;
 
 /**
  * Package object for the URI used below. It holds eight EClass and four EEnum fields, and its
@@ -561,6 +575,19 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class ExecutionmanifestPackageImpl extends EPackageInitImpl implements ExecutionmanifestPackage {
 
+	/**
+	 * Every classifier field stays null until package initialization fills it, so the annotation
+	 * methods below may only run after that; an annotation call on a still-null field fails with a
+	 * NullPointerException.
+	 */
+	/**
+	 * All eight EClass fields start as null. Until they are set, addAnnotation would receive null
+	 * as its target for each class entry.
+	 */
+	/**
+	 * These classifier fields are dereferenced throughout initializePackageContents, so they must
+	 * be created before it runs.
+	 */
 	/**
 	 * Classifier slots. All start as null and are filled only when this package's contents are
 	 * created from init().
@@ -573,6 +600,14 @@ public class ExecutionmanifestPackageImpl extends EPackageInitImpl implements Ex
 	private EClass startupOptionEClass = null;
 	private EClass startupConfigSetEClass = null;
 	private EClass processEClass = null;
+	/**
+	 * The enum literal annotations reach these enums' literals by position, so the literal order
+	 * inside each enum must stay as the annotation methods expect.
+	 */
+	/**
+	 * The four EEnum fields are read by literal position further down. The order of literals
+	 * inside each enum is therefore part of what the annotation code depends on.
+	 */
 	/**
 	 * Enumeration slots, null until contents are created, like the classes above.
 	 */
@@ -1084,5 +1119,1158 @@ public class ExecutionmanifestPackageImpl extends EPackageInitImpl implements Ex
 		// By this point this package is created, wired, frozen and registered directly.
 		// Dependencies in the map are created and wired but not frozen.
 		return theExecutionmanifestPackage;
+	}
+
+  /*
+   * EMF package metadata for the execution manifest model. Every classifier field stays null until
+   * createPackageContents has run, so each feature getter throws NullPointerException before then.
+   */
+
+  @Override
+  public EClass getAbstractExecutionContext() {
+    return abstractExecutionContextEClass;
+  }
+
+  @Override
+  public EClass getDeterministicClient() {
+    return deterministicClientEClass;
+  }
+
+  /**
+   * Features are read by position in the class's own feature list, not by the IDs passed in
+   * createPackageContents. That list follows the order of the create calls: position 0 here is the
+   * attribute created with ID 23, and position 1 is the one created with ID 24. Reordering those
+   * calls changes what every getter of the class returns.
+   */
+  @Override
+  public EAttribute getDeterministicClient_CycleTimeValue() {
+    return (EAttribute)deterministicClientEClass.getEStructuralFeatures().get(0);
+  }
+
+  @Override
+  public EAttribute getDeterministicClient_NumberOfWorkers() {
+    return (EAttribute)deterministicClientEClass.getEStructuralFeatures().get(1);
+  }
+
+  @Override
+  public EClass getExecutionDependency() {
+    return executionDependencyEClass;
+  }
+
+  @Override
+  public EReference getExecutionDependency_ModeDependentStartupConfig() {
+    // Positions 0 and 1 are the references created with IDs 4 and 5. The getters never use those
+    // IDs, only the list order.
+    return (EReference)executionDependencyEClass.getEStructuralFeatures().get(0);
+  }
+
+  @Override
+  public EReference getExecutionDependency_ProcessMode() {
+    return (EReference)executionDependencyEClass.getEStructuralFeatures().get(1);
+  }
+
+  @Override
+  public EClass getModeDependentStartupConfig() {
+    return modeDependentStartupConfigEClass;
+  }
+
+  @Override
+  public EReference getModeDependentStartupConfig_Process() {
+    return (EReference)modeDependentStartupConfigEClass.getEStructuralFeatures().get(0);
+  }
+
+  @Override
+  public EReference getModeDependentStartupConfig_ExecutionDependencies() {
+    return (EReference)modeDependentStartupConfigEClass.getEStructuralFeatures().get(1);
+  }
+
+  @Override
+  public EReference getModeDependentStartupConfig_FunctionGroupModes() {
+    return (EReference)modeDependentStartupConfigEClass.getEStructuralFeatures().get(2);
+  }
+
+  @Override
+  public EReference getModeDependentStartupConfig_MachineModes() {
+    return (EReference)modeDependentStartupConfigEClass.getEStructuralFeatures().get(3);
+  }
+
+  @Override
+  public EReference getModeDependentStartupConfig_ResourceGroup() {
+    return (EReference)modeDependentStartupConfigEClass.getEStructuralFeatures().get(4);
+  }
+
+  @Override
+  public EReference getModeDependentStartupConfig_StartupConfig() {
+    return (EReference)modeDependentStartupConfigEClass.getEStructuralFeatures().get(5);
+  }
+
+  @Override
+  public EClass getStartupConfig() {
+    return startupConfigEClass;
+  }
+
+  @Override
+  public EReference getStartupConfig_StartupConfigSet() {
+    return (EReference)startupConfigEClass.getEStructuralFeatures().get(0);
+  }
+
+  @Override
+  public EReference getStartupConfig_EnvironmentVariables() {
+    return (EReference)startupConfigEClass.getEStructuralFeatures().get(1);
+  }
+
+  /**
+   * Positions 2 and 3 are attributes created with IDs 22 and 23, between the references at
+   * positions 0, 1 and 4. Each cast has to match the kind created at that position, or it throws
+   * ClassCastException.
+   */
+  @Override
+  public EAttribute getStartupConfig_SchedulingPolicy() {
+    return (EAttribute)startupConfigEClass.getEStructuralFeatures().get(2);
+  }
+
+  @Override
+  public EAttribute getStartupConfig_SchedulingPriority() {
+    return (EAttribute)startupConfigEClass.getEStructuralFeatures().get(3);
+  }
+
+  @Override
+  public EReference getStartupConfig_StartupOptions() {
+    return (EReference)startupConfigEClass.getEStructuralFeatures().get(4);
+  }
+
+  @Override
+  public EClass getStartupOption() {
+    return startupOptionEClass;
+  }
+
+  @Override
+  public EReference getStartupOption_StartupConfig() {
+    return (EReference)startupOptionEClass.getEStructuralFeatures().get(0);
+  }
+
+  @Override
+  public EAttribute getStartupOption_OptionArgument() {
+    return (EAttribute)startupOptionEClass.getEStructuralFeatures().get(1);
+  }
+
+  @Override
+  public EAttribute getStartupOption_OptionKind() {
+    return (EAttribute)startupOptionEClass.getEStructuralFeatures().get(2);
+  }
+
+  @Override
+  public EAttribute getStartupOption_OptionName() {
+    return (EAttribute)startupOptionEClass.getEStructuralFeatures().get(3);
+  }
+
+  @Override
+  public EClass getStartupConfigSet() {
+    return startupConfigSetEClass;
+  }
+
+  @Override
+  public EReference getStartupConfigSet_StartupConfigs() {
+    return (EReference)startupConfigSetEClass.getEStructuralFeatures().get(0);
+  }
+
+  @Override
+  public EClass getProcess() {
+    return processEClass;
+  }
+
+  @Override
+  public EReference getProcess_Design() {
+    // This class has ten features at positions 0 to 9, created with IDs 23 to 32. Positions 0 to
+    // 2, 8 and 9 are references and positions 3 to 7 are attributes, and the casts in these
+    // getters depend on that split.
+    return (EReference)processEClass.getEStructuralFeatures().get(0);
+  }
+
+  @Override
+  public EReference getProcess_DeterministicClient() {
+    return (EReference)processEClass.getEStructuralFeatures().get(1);
+  }
+
+  @Override
+  public EReference getProcess_Executable() {
+    return (EReference)processEClass.getEStructuralFeatures().get(2);
+  }
+
+  @Override
+  public EAttribute getProcess_LogTraceDefaultLogLevel() {
+    return (EAttribute)processEClass.getEStructuralFeatures().get(3);
+  }
+
+  @Override
+  public EAttribute getProcess_LogTraceFilePath() {
+    return (EAttribute)processEClass.getEStructuralFeatures().get(4);
+  }
+
+  @Override
+  public EAttribute getProcess_LogTraceLogMode() {
+    return (EAttribute)processEClass.getEStructuralFeatures().get(5);
+  }
+
+  @Override
+  public EAttribute getProcess_LogTraceProcessDesc() {
+    return (EAttribute)processEClass.getEStructuralFeatures().get(6);
+  }
+
+  @Override
+  public EAttribute getProcess_LogTraceProcessId() {
+    return (EAttribute)processEClass.getEStructuralFeatures().get(7);
+  }
+
+  @Override
+  public EReference getProcess_ModeDependentStartupConfigs() {
+    return (EReference)processEClass.getEStructuralFeatures().get(8);
+  }
+
+  @Override
+  public EReference getProcess_ProcessModeMachine() {
+    return (EReference)processEClass.getEStructuralFeatures().get(9);
+  }
+
+  @Override
+  public EEnum getCommandLineOptionKindEnum() {
+    return commandLineOptionKindEnumEEnum;
+  }
+
+  @Override
+  public EEnum getLogTraceDefaultLogLevelEnum() {
+    return logTraceDefaultLogLevelEnumEEnum;
+  }
+
+  @Override
+  public EEnum getLogTraceLogModeEnum() {
+    return logTraceLogModeEnumEEnum;
+  }
+
+  @Override
+  public EEnum getSchedulingPolicyKindEnum() {
+    return schedulingPolicyKindEnumEEnum;
+  }
+
+  @Override
+  public ExecutionmanifestFactory getExecutionmanifestFactory() {
+    // Casts whatever factory is set on this package. If a factory of another type were set, this
+    // would throw ClassCastException.
+    return (ExecutionmanifestFactory)getEFactoryInstance();
+  }
+
+  /**
+   * Whether the package contents have already been created. This prevents
+   * multiple runs of {@link #createPackageContents}.
+   */
+  private boolean isCreated = false;
+
+  /**
+   * Builds every classifier and feature in a fixed order. The flag is set before anything is
+   * created, so a second call, even one made while the first is still running, returns at once and
+   * builds no duplicates.
+   */
+  @Override
+  public void createPackageContents() {
+    if (isCreated) return;
+    isCreated = true;
+    // Classes take classifier IDs 0 to 7, and the enums continue at 8 to 11.
+    this.abstractExecutionContextEClass = createEClass(0);
+
+    this.deterministicClientEClass = createEClass(1);
+    // Each create call appends to the class's feature list, so the order of these lines fixes the
+    // positions the getters read.
+    createEAttribute(this.deterministicClientEClass, 23);
+    createEAttribute(this.deterministicClientEClass, 24);
+
+    this.executionDependencyEClass = createEClass(2);
+    createEReference(this.executionDependencyEClass, 4);
+    createEReference(this.executionDependencyEClass, 5);
+
+    this.modeDependentStartupConfigEClass = createEClass(3);
+    createEReference(this.modeDependentStartupConfigEClass, 4);
+    createEReference(this.modeDependentStartupConfigEClass, 5);
+    createEReference(this.modeDependentStartupConfigEClass, 6);
+    createEReference(this.modeDependentStartupConfigEClass, 7);
+    createEReference(this.modeDependentStartupConfigEClass, 8);
+    createEReference(this.modeDependentStartupConfigEClass, 9);
+
+    this.startupConfigEClass = createEClass(4);
+    createEReference(this.startupConfigEClass, 20);
+    createEReference(this.startupConfigEClass, 21);
+    createEAttribute(this.startupConfigEClass, 22);
+    createEAttribute(this.startupConfigEClass, 23);
+    createEReference(this.startupConfigEClass, 24);
+
+    this.startupOptionEClass = createEClass(5);
+    createEReference(this.startupOptionEClass, 4);
+    createEAttribute(this.startupOptionEClass, 5);
+    createEAttribute(this.startupOptionEClass, 6);
+    createEAttribute(this.startupOptionEClass, 7);
+
+    this.startupConfigSetEClass = createEClass(6);
+    createEReference(this.startupConfigSetEClass, 23);
+
+    this.processEClass = createEClass(7);
+    createEReference(this.processEClass, 23);
+    createEReference(this.processEClass, 24);
+    createEReference(this.processEClass, 25);
+    createEAttribute(this.processEClass, 26);
+    createEAttribute(this.processEClass, 27);
+    createEAttribute(this.processEClass, 28);
+    createEAttribute(this.processEClass, 29);
+    createEAttribute(this.processEClass, 30);
+    createEReference(this.processEClass, 31);
+    createEReference(this.processEClass, 32);
+
+    // Only the enum classifiers are created here; this method adds no literals to them.
+    this.commandLineOptionKindEnumEEnum = createEEnum(8);
+
+    this.logTraceDefaultLogLevelEnumEEnum = createEEnum(9);
+
+    this.logTraceLogModeEnumEEnum = createEEnum(10);
+
+    this.schedulingPolicyKindEnumEEnum = createEEnum(11);
+  }
+
+	/**
+	 * This is set once and never cleared, so later calls do nothing.
+	 */
+  private boolean isInitialized = false;
+
+	/*
+	 * Defines the execution manifest metamodel: startup configs, options, processes and the enums they
+	 * use.
+	 */
+
+	/**
+	 * Initializes the contents of this package: supertypes, classes, features, operations,
+	 * enumerations and annotations. Does nothing when called again.
+	 */
+	@Override
+	public void initializePackageContents()
+	{
+		if (isInitialized)
+		{
+			return;
+		}
+		// The flag is set before any work is done, so a nested call made while this one is still
+		// running returns at once. Without it, that call would add supertypes, features and enum
+		// literals to the same EClasses a second time.
+		isInitialized = true;
+
+		// Initialize package name and namespace
+		setName("executionmanifest");
+		// The prefix is left empty.
+		setNsPrefix("");
+		// The registry and saved models identify the package by this URI. createResource at the
+		// end uses the same string.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/em");
+
+		// Obtain the packages this one depends on from the registry
+		telvefen.adaptiveplatform.executionmanifest.instancerefs.InstancerefsPackage theInstancerefsPackage = (telvefen.adaptiveplatform.executionmanifest.instancerefs.InstancerefsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/em/ir");
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		GeneralPackage theGeneralPackage = (GeneralPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/g");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		AdaptivemoduleimplementationPackage theAdaptivemoduleimplementationPackage = (AdaptivemoduleimplementationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/pmd/ami");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		TagwithoptionalvaluePackage theTagwithoptionalvaluePackage = (TagwithoptionalvaluePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/twov");
+		ProcessdesignPackage theProcessdesignPackage = (ProcessdesignPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/pd");
+		ApplicationstructurePackage theApplicationstructurePackage = (ApplicationstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/as");
+		ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md");
+
+		// Add subpackages
+		getESubpackages().add(theInstancerefsPackage);
+
+		// Add supertypes to classes
+		abstractExecutionContextEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpClassifier());
+		abstractExecutionContextEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		deterministicClientEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		executionDependencyEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		modeDependentStartupConfigEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		startupConfigEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		startupOptionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		startupConfigSetEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		// Process takes its supertype from this package's own AbstractExecutionContext, not from
+		// the registry. It therefore inherits both supertypes added above.
+		processEClass.getESuperTypes().add(this.getAbstractExecutionContext());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(abstractExecutionContextEClass, AbstractExecutionContext.class, "AbstractExecutionContext", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(deterministicClientEClass, DeterministicClient.class, "DeterministicClient", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Unsettable means an absent cycle time can be told apart from an explicit 0.0.
+		initEAttribute(getDeterministicClient_CycleTimeValue(), thePrimitivetypesPackage.getTimeValue(), "cycleTimeValue", "0.0", 0, 1, DeterministicClient.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Unsettable, so a model with no worker count differs from one that sets the value
+		// explicitly.
+		initEAttribute(getDeterministicClient_NumberOfWorkers(), thePrimitivetypesPackage.getPositiveInteger(), "numberOfWorkers", "0", 0, 1, DeterministicClient.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		addEOperation(deterministicClientEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getNumberOfWorkersData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// The null return type makes this a void operation. Its single argument is declared on the
+		// next line.
+		EOperation op = addEOperation(deterministicClientEClass, null, "setNumberOfWorkersData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newNumberOfWorkers", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(executionDependencyEClass, ExecutionDependency.class, "ExecutionDependency", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the container side of executionDependencies. It is transient because the link is
+		// saved only from the owning ModeDependentStartupConfig. Its opposite must stay paired
+		// with the reference passed here, or EMF will not keep both ends in step.
+		initEReference(getExecutionDependency_ModeDependentStartupConfig(), this.getModeDependentStartupConfig(), this.getModeDependentStartupConfig_ExecutionDependencies(), "modeDependentStartupConfig", null, 0, 1, ExecutionDependency.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getExecutionDependency_ProcessMode(), theInstancerefsPackage.getModeInProcessInstanceRef(), null, "processMode", null, 0, 1, ExecutionDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(modeDependentStartupConfigEClass, ModeDependentStartupConfig.class, "ModeDependentStartupConfig", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the container side of Process.modeDependentStartupConfigs. Both ends name each
+		// other as opposites, so renaming or retyping one end means changing the other.
+		initEReference(getModeDependentStartupConfig_Process(), this.getProcess(), this.getProcess_ModeDependentStartupConfigs(), "process", null, 0, 1, ModeDependentStartupConfig.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This composite list owns its ExecutionDependency children, and each child's back-pointer
+		// is set to this config.
+		initEReference(getModeDependentStartupConfig_ExecutionDependencies(), this.getExecutionDependency(), this.getExecutionDependency_ModeDependentStartupConfig(), "executionDependencies", null, 0, -1, ModeDependentStartupConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// An upper bound of -1 means unbounded. These containment lists own their instance refs,
+		// so removing a config removes them too.
+		initEReference(getModeDependentStartupConfig_FunctionGroupModes(), theInstancerefsPackage.getModeInMachineInstanceRef(), null, "functionGroupModes", null, 0, -1, ModeDependentStartupConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getModeDependentStartupConfig_MachineModes(), theInstancerefsPackage.getModeInMachineInstanceRef(), null, "machineModes", null, 0, -1, ModeDependentStartupConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// A lower bound of 1 makes the resource group required. Proxy resolution is on because
+		// this non-containment reference may point into another resource.
+		initEReference(getModeDependentStartupConfig_ResourceGroup(), theAdaptivemoduleimplementationPackage.getResourceGroup(), null, "resourceGroup", null, 1, 1, ModeDependentStartupConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a required, non-containment cross reference, resolved through proxies like
+		// resourceGroup above.
+		initEReference(getModeDependentStartupConfig_StartupConfig(), this.getStartupConfig(), null, "startupConfig", null, 1, 1, ModeDependentStartupConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(startupConfigEClass, StartupConfig.class, "StartupConfig", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient back-pointer to the owning StartupConfigSet. It is paired with
+		// startupConfigs on that class.
+		initEReference(getStartupConfig_StartupConfigSet(), this.getStartupConfigSet(), this.getStartupConfigSet_StartupConfigs(), "startupConfigSet", null, 0, 1, StartupConfig.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStartupConfig_EnvironmentVariables(), theTagwithoptionalvaluePackage.getTagWithOptionalValue(), null, "environmentVariables", null, 0, -1, StartupConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default string must match a literal of SchedulingPolicyKindEnum added further down.
+		initEAttribute(getStartupConfig_SchedulingPolicy(), this.getSchedulingPolicyKindEnum(), "schedulingPolicy", "SCHEDULING-POLICY-FIFO", 0, 1, StartupConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getStartupConfig_SchedulingPriority(), thePrimitivetypesPackage.getInteger(), "schedulingPriority", "0", 0, 1, StartupConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getStartupConfig_StartupOptions(), this.getStartupOption(), this.getStartupOption_StartupConfig(), "startupOptions", null, 0, -1, StartupConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This exposes the scheduling priority in its datatype form alongside the plain attribute.
+		// The matching setter follows.
+		addEOperation(startupConfigEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getSchedulingPriorityData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(startupConfigEClass, null, "setSchedulingPriorityData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newSchedulingPriority", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(startupOptionEClass, StartupOption.class, "StartupOption", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient back-pointer to the owning StartupConfig. It is paired with
+		// startupOptions on that class.
+		initEReference(getStartupOption_StartupConfig(), this.getStartupConfig(), this.getStartupConfig_StartupOptions(), "startupConfig", null, 0, 1, StartupOption.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getStartupOption_OptionArgument(), thePrimitivetypesPackage.getString(), "optionArgument", "", 0, 1, StartupOption.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// optionKind is the only required attribute on StartupOption. It is still unsettable, so
+		// an unset value can be told apart from an explicit short form.
+		initEAttribute(getStartupOption_OptionKind(), this.getCommandLineOptionKindEnum(), "optionKind", "COMMAND-LINE-SHORT-FORM", 1, 1, StartupOption.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getStartupOption_OptionName(), thePrimitivetypesPackage.getString(), "optionName", "", 0, 1, StartupOption.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(startupConfigSetEClass, StartupConfigSet.class, "StartupConfigSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getStartupConfigSet_StartupConfigs(), this.getStartupConfig(), this.getStartupConfig_StartupConfigSet(), "startupConfigs", null, 0, -1, StartupConfigSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Process is written out in full so that it is not taken for java.lang.Process
+		initEClass(processEClass, telvefen.adaptiveplatform.executionmanifest.Process.class, "Process", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getProcess_Design(), theProcessdesignPackage.getProcessDesign(), null, "design", null, 0, 1, telvefen.adaptiveplatform.executionmanifest.Process.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProcess_DeterministicClient(), this.getDeterministicClient(), null, "deterministicClient", null, 0, 1, telvefen.adaptiveplatform.executionmanifest.Process.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProcess_Executable(), theApplicationstructurePackage.getExecutable(), null, "executable", null, 0, 1, telvefen.adaptiveplatform.executionmanifest.Process.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProcess_LogTraceDefaultLogLevel(), this.getLogTraceDefaultLogLevelEnum(), "logTraceDefaultLogLevel", "FATAL", 0, 1, telvefen.adaptiveplatform.executionmanifest.Process.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProcess_LogTraceFilePath(), thePrimitivetypesPackage.getUriString(), "logTraceFilePath", "", 0, 1, telvefen.adaptiveplatform.executionmanifest.Process.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProcess_LogTraceLogMode(), this.getLogTraceLogModeEnum(), "logTraceLogMode", "CONSOLE", 0, 1, telvefen.adaptiveplatform.executionmanifest.Process.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProcess_LogTraceProcessDesc(), thePrimitivetypesPackage.getString(), "logTraceProcessDesc", "", 0, 1, telvefen.adaptiveplatform.executionmanifest.Process.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getProcess_LogTraceProcessId(), thePrimitivetypesPackage.getString(), "logTraceProcessId", "", 0, 1, telvefen.adaptiveplatform.executionmanifest.Process.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Process owns its mode-dependent startup configs. Each child's process reference is the
+		// opposite end of this list.
+		initEReference(getProcess_ModeDependentStartupConfigs(), this.getModeDependentStartupConfig(), this.getModeDependentStartupConfig_Process(), "modeDependentStartupConfigs", null, 0, -1, telvefen.adaptiveplatform.executionmanifest.Process.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This containment holds an element typed by another package. Removing the process removes
+		// the prototype with it.
+		initEReference(getProcess_ProcessModeMachine(), theModedeclarationPackage.getModeDeclarationGroupPrototype(), null, "processModeMachine", null, 0, 1, telvefen.adaptiveplatform.executionmanifest.Process.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(commandLineOptionKindEnumEEnum, CommandLineOptionKindEnum.class, "CommandLineOptionKindEnum");
+		// Literals are added in the order they appear here, and that order is the order
+		// getELiterals returns.
+		addEEnumLiteral(commandLineOptionKindEnumEEnum, CommandLineOptionKindEnum.COMMAND_LINE_SHORT_FORM);
+		addEEnumLiteral(commandLineOptionKindEnumEEnum, CommandLineOptionKindEnum.COMMAND_LINE_LONG_FORM);
+		addEEnumLiteral(commandLineOptionKindEnumEEnum, CommandLineOptionKindEnum.COMMAND_LINE_SIMPLE_FORM);
+
+		// The Process attribute default names FATAL, so that literal must stay in this enum.
+		initEEnum(logTraceDefaultLogLevelEnumEEnum, LogTraceDefaultLogLevelEnum.class, "LogTraceDefaultLogLevelEnum");
+		addEEnumLiteral(logTraceDefaultLogLevelEnumEEnum, LogTraceDefaultLogLevelEnum.FATAL);
+		addEEnumLiteral(logTraceDefaultLogLevelEnumEEnum, LogTraceDefaultLogLevelEnum.ERROR);
+		addEEnumLiteral(logTraceDefaultLogLevelEnumEEnum, LogTraceDefaultLogLevelEnum.WARN);
+		addEEnumLiteral(logTraceDefaultLogLevelEnumEEnum, LogTraceDefaultLogLevelEnum.INFO);
+		addEEnumLiteral(logTraceDefaultLogLevelEnumEEnum, LogTraceDefaultLogLevelEnum.DEBUG);
+		addEEnumLiteral(logTraceDefaultLogLevelEnumEEnum, LogTraceDefaultLogLevelEnum.VERBOSE);
+
+		initEEnum(logTraceLogModeEnumEEnum, LogTraceLogModeEnum.class, "LogTraceLogModeEnum");
+		// CONSOLE is the default for logTraceLogMode, so it must remain a literal here.
+		addEEnumLiteral(logTraceLogModeEnumEEnum, LogTraceLogModeEnum.CONSOLE);
+		addEEnumLiteral(logTraceLogModeEnumEEnum, LogTraceLogModeEnum.FILE);
+		addEEnumLiteral(logTraceLogModeEnumEEnum, LogTraceLogModeEnum.NETWORK);
+
+		initEEnum(schedulingPolicyKindEnumEEnum, SchedulingPolicyKindEnum.class, "SchedulingPolicyKindEnum");
+		// SCHEDULING_POLICY_FIFO backs the schedulingPolicy default declared above.
+		addEEnumLiteral(schedulingPolicyKindEnumEEnum, SchedulingPolicyKindEnum.SCHEDULING_POLICY_FIFO);
+		addEEnumLiteral(schedulingPolicyKindEnumEEnum, SchedulingPolicyKindEnum.SCHEDULING_POLICY_ROUND_ROBIN);
+		addEEnumLiteral(schedulingPolicyKindEnumEEnum, SchedulingPolicyKindEnum.SCHEDULING_POLICY_OTHER);
+
+		// Create annotations
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/em");
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
+		createTaggedValuesOfGeneralization_AtpClassifierAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_AbstractExecutionContextAnnotations();
+	}
+
+	/*
+	 * Package implementation for the execution manifest metamodel. It holds one field per class and
+	 * enum, and attaches the "TaggedValues" metadata to each of them. createTaggedValuesAnnotations
+	 * reads these fields directly, so it must run only after every one of them has been assigned. A
+	 * null EEnum field fails at its first getELiterals() call with a NullPointerException.
+	 */
+
+	// Attaches the "TaggedValues" metadata to the package, its classes, enums, literals and features.
+	protected void createTaggedValuesAnnotations() {
+		// Every entry uses this one source key, so all of it can be read back with
+		// getEAnnotation("TaggedValues") on each element. An entry written under a different key
+		// would not be found there.
+		String source = "TaggedValues";
+		// addAnnotation takes the details as alternating key, value pairs. An array of odd length
+		// would shift every later key into a value slot. Here xml.nsUri is a Java null value. That
+		// differs from the four-letter string "null" used for "internal-xml-sequenceOffset" on
+		// features, and the two must not be swapped.
+		addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+				"EXECUTION-MANIFEST", "xml.namePlural", "EXECUTION-MANIFESTS" });
+		// In every entry, the "xml.tags" value repeats some of the same array's atp.*, mmt.* and
+		// pureMM.* pairs as one semicolon-separated key="value" string. When one of those values
+		// changes, change both copies. Every class entry in this method sets globalElement false,
+		// extensionPoint false, ordered true and text false.
+		addAnnotation(abstractExecutionContextEClass, source,
+				new String[] { "atp.Status", "draft", "mmt.qualifiedName", "AbstractExecutionContext",
+						"mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"AbstractExecutionContext\"",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "ABSTRACT-EXECUTION-CONTEXT",
+						"xml.namePlural", "ABSTRACT-EXECUTION-CONTEXTS", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// Enum entries carry an "mmt-intern.basetypes" path in addition to the usual XML naming.
+		// Their literals are annotated one by one directly after the enum itself.
+		addAnnotation(commandLineOptionKindEnumEEnum, source,
+				new String[] { "atp.Status", "draft", "mmt-intern.basetypes",
+						"AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+						"mmt.qualifiedName", "CommandLineOptionKindEnum", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CommandLineOptionKindEnum\"",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "COMMAND-LINE-OPTION-KIND-ENUM",
+						"xml.namePlural", "COMMAND-LINE-OPTION-KIND-ENUMS", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// Literals are addressed by index, and index n is paired with "atp.EnumerationValue" n.
+		// For example, get(2) below receives the value "2" and the name COMMAND-LINE-SIMPLE-FORM.
+		// Inserting or reordering literals in the enum would attach these names to the wrong
+		// literal. An index past the last literal throws IndexOutOfBoundsException.
+		addAnnotation(commandLineOptionKindEnumEEnum.getELiterals().get(0), source,
+				new String[] { "atp.EnumerationValue", "0", "mmt.qualifiedName",
+						"CommandLineOptionKindEnum.commandLineShortForm", "xml.tags",
+						"atp.EnumerationValue=\"0\";mmt.qualifiedName=\"CommandLineOptionKindEnum.commandLineShortForm\"",
+						"xml.name", "COMMAND-LINE-SHORT-FORM", "xml.namePlural", "COMMAND-LINE-SHORT-FORMS" });
+		addAnnotation(commandLineOptionKindEnumEEnum.getELiterals().get(1), source,
+				new String[] { "atp.EnumerationValue", "1", "mmt.qualifiedName",
+						"CommandLineOptionKindEnum.commandLineLongForm", "xml.tags",
+						"atp.EnumerationValue=\"1\";mmt.qualifiedName=\"CommandLineOptionKindEnum.commandLineLongForm\"",
+						"xml.name", "COMMAND-LINE-LONG-FORM", "xml.namePlural", "COMMAND-LINE-LONG-FORMS" });
+		addAnnotation(commandLineOptionKindEnumEEnum.getELiterals().get(2), source,
+				new String[] { "atp.EnumerationValue", "2", "mmt.qualifiedName",
+						"CommandLineOptionKindEnum.commandLineSimpleForm", "xml.tags",
+						"atp.EnumerationValue=\"2\";mmt.qualifiedName=\"CommandLineOptionKindEnum.commandLineSimpleForm\"",
+						"xml.name", "COMMAND-LINE-SIMPLE-FORM", "xml.namePlural", "COMMAND-LINE-SIMPLE-FORMS" });
+		// DeterministicClient, StartupConfigSet and Process are the classes here that carry
+		// "atp.recommendedPackage". It appears both as a pair and inside "xml.tags".
+		addAnnotation(deterministicClientEClass, source,
+				new String[] { "atp.recommendedPackage", "DeterministicClients", "mmt.qualifiedName",
+						"DeterministicClient", "xml.tags",
+						"atp.recommendedPackage=\"DeterministicClients\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"DeterministicClient\"",
+						"mmt.RestrictToStandards", "AP", "atp.Status", "draft", "xml.nsPrefix", "AR", "xml.nsUri", null,
+						"xml.name", "DETERMINISTIC-CLIENT", "xml.namePlural", "DETERMINISTIC-CLIENTS",
+						"xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text",
+						"false" });
+		// "xml.sequenceOffset" gives the element position inside the owning class and counts from
+		// 0 per class. The ranges are DeterministicClient 0-1, ExecutionDependency 0,
+		// ModeDependentStartupConfig 0-4, StartupConfig 0-3, StartupOption 0-2 and Process 0-9.
+		// Adding a feature in the middle means renumbering every later offset of that class.
+		// minOccurs "0" with maxOccurs "1" marks an optional single value.
+		addAnnotation(getDeterministicClient_CycleTimeValue(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"DeterministicClient.cycleTimeValue\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "DeterministicClient.cycleTimeValue",
+						"pureMM.maxOccurs", "1", "xml.name", "CYCLE-TIME-VALUE", "xml.namePlural", "CYCLE-TIME-VALUES",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+						"true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false" });
+		// "artop.numericalGetter" and "artop.numericalSetter" name accessor methods only as
+		// strings. Renaming getNumberOfWorkersData or setNumberOfWorkersData requires editing
+		// these values too, because the compiler does not check them.
+		addAnnotation(getDeterministicClient_NumberOfWorkers(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"DeterministicClient.numberOfWorkers\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "DeterministicClient.numberOfWorkers",
+						"pureMM.maxOccurs", "1", "xml.name", "NUMBER-OF-WORKERS", "xml.namePlural",
+						"NUMBER-OF-WORKERSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+						"true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false", "artop.numericalGetter", "getNumberOfWorkersData", "artop.numericalSetter",
+						"setNumberOfWorkersData" });
+		// ExecutionDependency, ModeDependentStartupConfig, StartupConfig, StartupOption,
+		// StartupConfigSet and Process carry "atp.ManifestKind" ExecutionManifest. It appears both
+		// as a pair and in "xml.tags".
+		addAnnotation(executionDependencyEClass, source,
+				new String[] { "mmt.qualifiedName", "ExecutionDependency", "xml.tags",
+						"atp.ManifestKind=\"ExecutionManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ExecutionDependency\"",
+						"mmt.RestrictToStandards", "AP", "atp.ManifestKind", "ExecutionManifest", "atp.Status", "draft",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "EXECUTION-DEPENDENCY", "xml.namePlural",
+						"EXECUTION-DEPENDENCYS", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		// The XML element name is stated explicitly here (PROCESS-MODE-IREF) rather than derived
+		// from the feature name. Renaming the feature therefore leaves the serialized name as it
+		// is.
+		addAnnotation(getExecutionDependency_ProcessMode(), source,
+				new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ExecutionDependency.processMode",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ExecutionDependency.processMode\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.name", "PROCESS-MODE-IREF", "xml.namePlural", "PROCESS-MODE-IREFS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false" });
+		// This enum has six literals, so the indexes below run from 0 to 5, from fatal to verbose.
+		// Each index equals its "atp.EnumerationValue".
+		addAnnotation(logTraceDefaultLogLevelEnumEEnum, source,
+				new String[] { "atp.Status", "draft", "mmt-intern.basetypes",
+						"AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+						"mmt.qualifiedName", "LogTraceDefaultLogLevelEnum", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"LogTraceDefaultLogLevelEnum\"",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "LOG-TRACE-DEFAULT-LOG-LEVEL-ENUM",
+						"xml.namePlural", "LOG-TRACE-DEFAULT-LOG-LEVEL-ENUMS", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(logTraceDefaultLogLevelEnumEEnum.getELiterals().get(0), source,
+				new String[] { "atp.EnumerationValue", "0", "mmt.qualifiedName",
+						"LogTraceDefaultLogLevelEnum.fatal", "xml.tags",
+						"atp.EnumerationValue=\"0\";mmt.qualifiedName=\"LogTraceDefaultLogLevelEnum.fatal\"",
+						"xml.name", "FATAL", "xml.namePlural", "FATALS" });
+		addAnnotation(logTraceDefaultLogLevelEnumEEnum.getELiterals().get(1), source,
+				new String[] { "atp.EnumerationValue", "1", "mmt.qualifiedName",
+						"LogTraceDefaultLogLevelEnum.error", "xml.tags",
+						"atp.EnumerationValue=\"1\";mmt.qualifiedName=\"LogTraceDefaultLogLevelEnum.error\"",
+						"xml.name", "ERROR", "xml.namePlural", "ERRORS" });
+		addAnnotation(logTraceDefaultLogLevelEnumEEnum.getELiterals().get(2), source,
+				new String[] { "atp.EnumerationValue", "2", "mmt.qualifiedName", "LogTraceDefaultLogLevelEnum.warn",
+						"xml.tags",
+						"atp.EnumerationValue=\"2\";mmt.qualifiedName=\"LogTraceDefaultLogLevelEnum.warn\"", "xml.name",
+						"WARN", "xml.namePlural", "WARNS" });
+		addAnnotation(logTraceDefaultLogLevelEnumEEnum.getELiterals().get(3), source,
+				new String[] { "atp.EnumerationValue", "3", "mmt.qualifiedName", "LogTraceDefaultLogLevelEnum.info",
+						"xml.tags",
+						"atp.EnumerationValue=\"3\";mmt.qualifiedName=\"LogTraceDefaultLogLevelEnum.info\"", "xml.name",
+						"INFO", "xml.namePlural", "INFOS" });
+		addAnnotation(logTraceDefaultLogLevelEnumEEnum.getELiterals().get(4), source,
+				new String[] { "atp.EnumerationValue", "4", "mmt.qualifiedName", "LogTraceDefaultLogLevelEnum.debug",
+						"xml.tags",
+						"atp.EnumerationValue=\"4\";mmt.qualifiedName=\"LogTraceDefaultLogLevelEnum.debug\"",
+						"xml.name", "DEBUG", "xml.namePlural", "DEBUGS" });
+		addAnnotation(logTraceDefaultLogLevelEnumEEnum.getELiterals().get(5), source,
+				new String[] { "atp.EnumerationValue", "5", "mmt.qualifiedName", "LogTraceDefaultLogLevelEnum.verbose",
+						"xml.tags",
+						"atp.EnumerationValue=\"5\";mmt.qualifiedName=\"LogTraceDefaultLogLevelEnum.verbose\"",
+						"xml.name", "VERBOSE", "xml.namePlural", "VERBOSES" });
+		// Three literals follow, indexes 0 to 2: console, file and network.
+		addAnnotation(logTraceLogModeEnumEEnum, source,
+				new String[] { "atp.Status", "draft", "mmt-intern.basetypes",
+						"AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+						"mmt.qualifiedName", "LogTraceLogModeEnum", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"LogTraceLogModeEnum\"",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "LOG-TRACE-LOG-MODE-ENUM", "xml.namePlural",
+						"LOG-TRACE-LOG-MODE-ENUMS", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(logTraceLogModeEnumEEnum.getELiterals().get(0), source,
+				new String[] { "atp.EnumerationValue", "0", "mmt.qualifiedName", "LogTraceLogModeEnum.console",
+						"xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"LogTraceLogModeEnum.console\"",
+						"xml.name", "CONSOLE", "xml.namePlural", "CONSOLES" });
+		addAnnotation(logTraceLogModeEnumEEnum.getELiterals().get(1), source,
+				new String[] { "atp.EnumerationValue", "1", "mmt.qualifiedName", "LogTraceLogModeEnum.file",
+						"xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"LogTraceLogModeEnum.file\"",
+						"xml.name", "FILE", "xml.namePlural", "FILES" });
+		addAnnotation(logTraceLogModeEnumEEnum.getELiterals().get(2), source,
+				new String[] { "atp.EnumerationValue", "2", "mmt.qualifiedName", "LogTraceLogModeEnum.network",
+						"xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"LogTraceLogModeEnum.network\"",
+						"xml.name", "NETWORK", "xml.namePlural", "NETWORKS" });
+		addAnnotation(modeDependentStartupConfigEClass, source,
+				new String[] { "mmt.qualifiedName", "ModeDependentStartupConfig", "xml.tags",
+						"atp.ManifestKind=\"ExecutionManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ModeDependentStartupConfig\"",
+						"mmt.RestrictToStandards", "AP", "atp.ManifestKind", "ExecutionManifest", "atp.Status", "draft",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "MODE-DEPENDENT-STARTUP-CONFIG",
+						"xml.namePlural", "MODE-DEPENDENT-STARTUP-CONFIGS", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// pureMM.maxOccurs "-1" marks an unbounded list, as EMF uses -1 for an unbounded upper
+		// bound. With roleWrapperElement and typeElement true and roleElement false, the role
+		// element is a wrapper around type elements. The same combination is used for
+		// environmentVariables, startupOptions, startupConfigs and modeDependentStartupConfigs.
+		addAnnotation(getModeDependentStartupConfig_ExecutionDependencies(), source,
+				new String[] { "atp.Status", "draft", "mmt.qualifiedName",
+						"ModeDependentStartupConfig.executionDependency", "xml.tags",
+						"atp.Status=\"draft\";mmt.qualifiedName=\"ModeDependentStartupConfig.executionDependency\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "EXECUTION-DEPENDENCY",
+						"xml.namePlural", "EXECUTION-DEPENDENCYS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true",
+						"xml.typeWrapperElement", "false" });
+		// Unlike executionDependencies above, this list sets roleElement and roleWrapperElement
+		// both true and typeElement false. The same holds for machineModes. Copying flags from one
+		// list feature to another therefore changes the XML shape.
+		addAnnotation(getModeDependentStartupConfig_FunctionGroupModes(), source,
+				new String[] { "atp.Status", "draft", "mmt.qualifiedName",
+						"ModeDependentStartupConfig.functionGroupMode", "pureMM.minOccurs", "0", "pureMM.maxOccurs",
+						"-1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ModeDependentStartupConfig.functionGroupMode\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"xml.name", "FUNCTION-GROUP-MODE-IREF", "xml.namePlural", "FUNCTION-GROUP-MODE-IREFS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false" });
+		addAnnotation(getModeDependentStartupConfig_MachineModes(), source,
+				new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ModeDependentStartupConfig.machineMode",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ModeDependentStartupConfig.machineMode\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"xml.name", "MACHINE-MODE-IREF", "xml.namePlural", "MACHINE-MODE-IREFS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false" });
+		// pureMM.minOccurs is "1" here, as on startupConfig and optionKind.
+		// "xml.enforceMinMultiplicity" is still "false", as on every feature in this method, while
+		// "xml.enforceMaxMultiplicity" is "true" throughout.
+		addAnnotation(getModeDependentStartupConfig_ResourceGroup(), source,
+				new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ModeDependentStartupConfig.resourceGroup",
+						"xml.tags",
+						"atp.Status=\"draft\";mmt.qualifiedName=\"ModeDependentStartupConfig.resourceGroup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "xml.name", "RESOURCE-GROUP-REF",
+						"xml.namePlural", "RESOURCE-GROUP-REFS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+						"false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getModeDependentStartupConfig_StartupConfig(), source,
+				new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ModeDependentStartupConfig.startupConfig",
+						"xml.tags",
+						"atp.Status=\"draft\";mmt.qualifiedName=\"ModeDependentStartupConfig.startupConfig\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "xml.name", "STARTUP-CONFIG-REF",
+						"xml.namePlural", "STARTUP-CONFIG-REFS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+						"false", "xml.typeWrapperElement", "false" });
+		addAnnotation(startupConfigEClass, source,
+				new String[] { "mmt.qualifiedName", "StartupConfig", "xml.tags",
+						"atp.ManifestKind=\"ExecutionManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"StartupConfig\"",
+						"mmt.RestrictToStandards", "AP", "atp.ManifestKind", "ExecutionManifest", "atp.Status", "draft",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "STARTUP-CONFIG", "xml.namePlural",
+						"STARTUP-CONFIGS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered",
+						"true", "xml.text", "false" });
+		addAnnotation(getStartupConfig_EnvironmentVariables(), source,
+				new String[] { "atp.Status", "draft", "mmt.qualifiedName", "StartupConfig.environmentVariable",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"StartupConfig.environmentVariable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"xml.name", "ENVIRONMENT-VARIABLE", "xml.namePlural", "ENVIRONMENT-VARIABLES",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false",
+						"xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement",
+						"false" });
+		addAnnotation(getStartupConfig_SchedulingPolicy(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"StartupConfig.schedulingPolicy\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "StartupConfig.schedulingPolicy", "pureMM.maxOccurs",
+						"1", "xml.name", "SCHEDULING-POLICY", "xml.namePlural", "SCHEDULING-POLICYS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// schedulingPriority also has a numerical accessor pair. Its "artop.numericalGetter" and
+		// "artop.numericalSetter" strings must match the method names getSchedulingPriorityData
+		// and setSchedulingPriorityData.
+		addAnnotation(getStartupConfig_SchedulingPriority(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"StartupConfig.schedulingPriority\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "StartupConfig.schedulingPriority", "pureMM.maxOccurs",
+						"1", "xml.name", "SCHEDULING-PRIORITY", "xml.namePlural", "SCHEDULING-PRIORITYS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false",
+						"artop.numericalGetter", "getSchedulingPriorityData", "artop.numericalSetter",
+						"setSchedulingPriorityData" });
+		addAnnotation(getStartupConfig_StartupOptions(), source,
+				new String[] { "atp.Status", "draft", "mmt.qualifiedName", "StartupConfig.startupOption", "xml.tags",
+						"atp.Status=\"draft\";mmt.qualifiedName=\"StartupConfig.startupOption\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "STARTUP-OPTION", "xml.namePlural",
+						"STARTUP-OPTIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+						"false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement",
+						"false" });
+		// Three literals follow at indexes 0 to 2: fifo, round robin and other. Each is paired
+		// with the same "atp.EnumerationValue".
+		addAnnotation(schedulingPolicyKindEnumEEnum, source,
+				new String[] { "atp.Status", "draft", "mmt-intern.basetypes",
+						"AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+						"mmt.qualifiedName", "SchedulingPolicyKindEnum", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SchedulingPolicyKindEnum\"",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SCHEDULING-POLICY-KIND-ENUM",
+						"xml.namePlural", "SCHEDULING-POLICY-KIND-ENUMS", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(schedulingPolicyKindEnumEEnum.getELiterals().get(0), source,
+				new String[] { "atp.EnumerationValue", "0", "mmt.qualifiedName",
+						"SchedulingPolicyKindEnum.schedulingPolicyFifo", "xml.tags",
+						"atp.EnumerationValue=\"0\";mmt.qualifiedName=\"SchedulingPolicyKindEnum.schedulingPolicyFifo\"",
+						"xml.name", "SCHEDULING-POLICY-FIFO", "xml.namePlural", "SCHEDULING-POLICY-FIFOS" });
+		addAnnotation(schedulingPolicyKindEnumEEnum.getELiterals().get(1), source,
+				new String[] { "atp.EnumerationValue", "1", "mmt.qualifiedName",
+						"SchedulingPolicyKindEnum.schedulingPolicyRoundRobin", "xml.tags",
+						"atp.EnumerationValue=\"1\";mmt.qualifiedName=\"SchedulingPolicyKindEnum.schedulingPolicyRoundRobin\"",
+						"xml.name", "SCHEDULING-POLICY-ROUND-ROBIN", "xml.namePlural", "SCHEDULING-POLICY-ROUND-ROBINS" });
+		addAnnotation(schedulingPolicyKindEnumEEnum.getELiterals().get(2), source,
+				new String[] { "atp.EnumerationValue", "2", "mmt.qualifiedName",
+						"SchedulingPolicyKindEnum.schedulingPolicyOther", "xml.tags",
+						"atp.EnumerationValue=\"2\";mmt.qualifiedName=\"SchedulingPolicyKindEnum.schedulingPolicyOther\"",
+						"xml.name", "SCHEDULING-POLICY-OTHER", "xml.namePlural", "SCHEDULING-POLICY-OTHERS" });
+		addAnnotation(startupOptionEClass, source,
+				new String[] { "mmt.qualifiedName", "StartupOption", "xml.tags",
+						"atp.ManifestKind=\"ExecutionManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"StartupOption\"",
+						"mmt.RestrictToStandards", "AP", "atp.ManifestKind", "ExecutionManifest", "atp.Status", "draft",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "STARTUP-OPTION", "xml.namePlural",
+						"STARTUP-OPTIONS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered",
+						"true", "xml.text", "false" });
+		addAnnotation(getStartupOption_OptionArgument(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"StartupOption.optionArgument\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "StartupOption.optionArgument", "pureMM.maxOccurs",
+						"1", "xml.name", "OPTION-ARGUMENT", "xml.namePlural", "OPTION-ARGUMENTS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// optionKind is the only feature of StartupOption with pureMM.minOccurs "1". Its offset of
+		// 1 places it between optionArgument (0) and optionName (2).
+		addAnnotation(getStartupOption_OptionKind(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"StartupOption.optionKind\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "StartupOption.optionKind", "pureMM.maxOccurs", "1",
+						"xml.name", "OPTION-KIND", "xml.namePlural", "OPTION-KINDS", "internal-xml-sequenceOffset",
+						"null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+						"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getStartupOption_OptionName(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"StartupOption.optionName\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "StartupOption.optionName", "pureMM.maxOccurs", "1",
+						"xml.name", "OPTION-NAME", "xml.namePlural", "OPTION-NAMES", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(startupConfigSetEClass, source,
+				new String[] { "atp.Status", "draft", "atp.ManifestKind", "ExecutionManifest", "atp.recommendedPackage",
+						"StartupConfigSets", "xml.tags",
+						"atp.ManifestKind=\"ExecutionManifest\";atp.recommendedPackage=\"StartupConfigSets\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"StartupConfigSet\"",
+						"mmt.qualifiedName", "StartupConfigSet", "mmt.RestrictToStandards", "AP", "xml.nsPrefix",
+						"AR", "xml.nsUri", null, "xml.name", "STARTUP-CONFIG-SET", "xml.namePlural", "STARTUP-CONFIG-SETS",
+						"xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text",
+						"false" });
+		addAnnotation(getStartupConfigSet_StartupConfigs(), source,
+				new String[] { "atp.Status", "draft", "mmt.qualifiedName", "StartupConfigSet.startupConfig",
+						"xml.tags",
+						"atp.Status=\"draft\";mmt.qualifiedName=\"StartupConfigSet.startupConfig\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "STARTUP-CONFIG",
+						"xml.namePlural", "STARTUP-CONFIGS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement",
+						"true", "xml.typeWrapperElement", "false" });
+		addAnnotation(processEClass, source,
+				new String[] { "atp.Status", "draft", "atp.ManifestKind", "ExecutionManifest", "atp.recommendedPackage",
+						"Processes", "xml.tags",
+						"atp.ManifestKind=\"ExecutionManifest\";atp.recommendedPackage=\"Processes\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Process\"",
+						"mmt.qualifiedName", "Process", "mmt.RestrictToStandards", "AP", "xml.nsPrefix", "AR", "xml.nsUri",
+						null, "xml.name", "PROCESS", "xml.namePlural", "PROCESSS", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// Process has ten features, with offsets 0 to 9 in this order: design,
+		// deterministicClient, executable, four logTrace entries plus logTraceProcessId,
+		// modeDependentStartupConfigs and processModeMachine. That sequence is the element order
+		// inside PROCESS.
+		addAnnotation(getProcess_Design(), source,
+				new String[] { "atp.Status", "draft", "mmt.qualifiedName", "Process.design", "pureMM.minOccurs", "0",
+						"pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Process.design\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.name", "DESIGN-REF", "xml.namePlural", "DESIGN-REFS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+						"false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getProcess_DeterministicClient(), source,
+				new String[] { "atp.Status", "draft", "mmt.qualifiedName", "Process.deterministicClient",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Process.deterministicClient\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.name", "DETERMINISTIC-CLIENT-REF", "xml.namePlural", "DETERMINISTIC-CLIENT-REFS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false" });
+		addAnnotation(getProcess_Executable(), source,
+				new String[] { "atp.Status", "draft", "mmt.qualifiedName", "Process.executable", "xml.tags",
+						"atp.Status=\"draft\";mmt.qualifiedName=\"Process.executable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "EXECUTABLE-REF", "xml.namePlural",
+						"EXECUTABLE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+						"true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false" });
+		addAnnotation(getProcess_LogTraceDefaultLogLevel(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"Process.logTraceDefaultLogLevel\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "Process.logTraceDefaultLogLevel", "pureMM.maxOccurs",
+						"1", "xml.name", "LOG-TRACE-DEFAULT-LOG-LEVEL", "xml.namePlural", "LOG-TRACE-DEFAULT-LOG-LEVELS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getProcess_LogTraceFilePath(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"Process.logTraceFilePath\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "Process.logTraceFilePath", "pureMM.maxOccurs",
+						"1", "xml.name", "LOG-TRACE-FILE-PATH", "xml.namePlural", "LOG-TRACE-FILE-PATHS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getProcess_LogTraceLogMode(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"Process.logTraceLogMode\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "Process.logTraceLogMode", "pureMM.maxOccurs", "1",
+						"xml.name", "LOG-TRACE-LOG-MODE", "xml.namePlural", "LOG-TRACE-LOG-MODES",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getProcess_LogTraceProcessDesc(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"Process.logTraceProcessDesc\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "Process.logTraceProcessDesc", "pureMM.maxOccurs",
+						"1", "xml.name", "LOG-TRACE-PROCESS-DESC", "xml.namePlural", "LOG-TRACE-PROCESS-DESCS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "6", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getProcess_LogTraceProcessId(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"Process.logTraceProcessId\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "Process.logTraceProcessId", "pureMM.maxOccurs",
+						"1", "xml.name", "LOG-TRACE-PROCESS-ID", "xml.namePlural", "LOG-TRACE-PROCESS-IDS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "7", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// The only list on Process, at offset 8. It is written as a wrapper holding
+		// MODE-DEPENDENT-STARTUP-CONFIG elements, matching the class name used for that class's
+		// own entry.
+		addAnnotation(getProcess_ModeDependentStartupConfigs(), source,
+				new String[] { "atp.Status", "draft", "mmt.qualifiedName", "Process.modeDependentStartupConfig",
+						"xml.tags",
+						"atp.Status=\"draft\";mmt.qualifiedName=\"Process.modeDependentStartupConfig\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "MODE-DEPENDENT-STARTUP-CONFIG",
+						"xml.namePlural", "MODE-DEPENDENT-STARTUP-CONFIGS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "8", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true",
+						"xml.typeWrapperElement", "false" });
+		// This is the last Process offset, 9. A feature appended after it would take offset 10,
+		// while one inserted earlier shifts this value and every offset after the insertion point.
+		addAnnotation(getProcess_ProcessModeMachine(), source,
+				new String[] { "atp.Status", "draft", "mmt.qualifiedName", "Process.processModeMachine",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Process.processModeMachine\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.name", "PROCESS-MODE-MACHINE", "xml.namePlural", "PROCESS-MODE-MACHINES",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "9", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+	}
+
+	/*
+	 * Execution manifest package: one field per classifier, plus methods that attach metadata
+	 * annotations to those classifiers, their features and their enum literals, one annotation source
+	 * per method.
+	 */
+
+	/**
+	 * Create the metadata annotations.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Annotations are grouped and looked up by this exact source string, so renaming it
+		// separates these entries from any reader that asks for "MetaData".
+		String source = "MetaData"; //$NON-NLS-1$
+		// The detail array is read as alternating key/value pairs: "GUID" then its value,
+		// "Created" then its value, and so on. Adding or dropping a single entry shifts every
+		// later key into a value slot. Classifier entries carry Created/Modified stamps; feature
+		// and literal entries carry only GUID, Id and Name.
+		addAnnotation(abstractExecutionContextEClass, source, new String[] { "GUID", "74D75F43-81C8-4d4c-8720-47D403207FFF", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Fri Jun 29 06:58:10 CEST 2018", "Modified", "Mon Oct 22 17:20:32 CEST 2018", "Id", "1530248290", "Name", "AbstractExecutionContext" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(commandLineOptionKindEnumEEnum, source, new String[] { "GUID", "60B30F9C-3D95-4819-ACE8-06813149B93D", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Thu Nov 10 10:06:55 CET 2016", "Modified", "Mon Oct 22 17:20:32 CEST 2018", "Id", "1327516322", "Name", "CommandLineOptionKindEnum" }); //$NON-NLS-1$ //$NON-NLS-2$
+		// Literals are taken by index, not by name: reordering the literals moves each annotation
+		// onto the wrong literal, and removing one makes a later get throw
+		// IndexOutOfBoundsException. The "Name" entry records which literal each index is meant to
+		// be.
+		addAnnotation(commandLineOptionKindEnumEEnum.getELiterals().get(0), source, new String[] { "GUID", "4D259C36-2DA0-4d08-84FD-2C836D361A41", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "1497004448", "Name", "commandLineShortForm" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(commandLineOptionKindEnumEEnum.getELiterals().get(1), source, new String[] { "GUID", "751FE596-853E-432e-9EBF-0294CC177C06", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-2138234591", "Name", "commandLineLongForm" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(commandLineOptionKindEnumEEnum.getELiterals().get(2), source, new String[] { "GUID", "515ADB4F-5074-4fdc-B56F-C22D88BA462F", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "2004922449", "Name", "commandLineSimpleForm" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(deterministicClientEClass, source, new String[] { "GUID", "7DA1EEFA-FA0A-4b47-86DC-2514A0BD260A", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Mon Aug 27 08:25:53 CEST 2018", "Modified", "Mon Oct 22 17:20:32 CEST 2018", "Id", "-1741978790", "Name", "DeterministicClient" }); //$NON-NLS-1$ //$NON-NLS-2$
+		// The feature getters index into the owning class's feature list, so that class's features
+		// must already be created when this runs.
+		addAnnotation(getDeterministicClient_CycleTimeValue(), source, new String[] { "GUID", "6D407FBB-7CBA-497a-923B-90FF80C8A302", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-596442823", "Name", "cycleTimeValue" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getDeterministicClient_NumberOfWorkers(), source, new String[] { "GUID", "92001419-C920-4ea8-B82C-70076A947F90", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "76573958", "Name", "numberOfWorkers" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(executionDependencyEClass, source, new String[] { "GUID", "AB6BF3C4-D858-459d-AAE6-8FC651945D84", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Wed Mar 01 16:04:49 CET 2017", "Modified", "Mon Oct 22 17:20:33 CEST 2018", "Id", "1488380689", "Name", "ExecutionDependency" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(logTraceDefaultLogLevelEnumEEnum, source, new String[] { "GUID", "A93162C2-B8C8-4675-AE97-BCA37971048F", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Thu Mar 15 12:13:17 CET 2018", "Modified", "Mon Oct 22 17:20:33 CEST 2018", "Id", "384664315", "Name", "LogTraceDefaultLogLevelEnum" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(logTraceDefaultLogLevelEnumEEnum.getELiterals().get(0), source, new String[] { "GUID", "26E24097-2B48-4b6c-95C5-64489E18DA95", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-1914295474", "Name", "fatal" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(logTraceDefaultLogLevelEnumEEnum.getELiterals().get(1), source, new String[] { "GUID", "F53C0B72-2283-4eb1-B682-14ED81416590", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-1981960009", "Name", "error" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(logTraceDefaultLogLevelEnumEEnum.getELiterals().get(2), source, new String[] { "GUID", "B22B678F-CD14-436d-8F5B-5DF7201E4E67", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "1132231212", "Name", "warn" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(logTraceDefaultLogLevelEnumEEnum.getELiterals().get(3), source, new String[] { "GUID", "10FBABCC-D8E2-4f41-A0B3-39806FE46AB3", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "1638203837", "Name", "info" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(logTraceDefaultLogLevelEnumEEnum.getELiterals().get(4), source, new String[] { "GUID", "AF57CDC5-40EB-4d9e-83D0-52DE86CEBD01", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-405726150", "Name", "debug" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(logTraceDefaultLogLevelEnumEEnum.getELiterals().get(5), source, new String[] { "GUID", "097073E6-82EE-430c-A0F4-A6E1A30D208D", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "194908723", "Name", "verbose" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(logTraceLogModeEnumEEnum, source, new String[] { "GUID", "F7C9A97C-342D-4a34-B5F0-783E2703CFFC", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Thu Mar 15 12:33:19 CET 2018", "Modified", "Mon Oct 22 17:20:33 CEST 2018", "Id", "811511705", "Name", "LogTraceLogModeEnum" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(logTraceLogModeEnumEEnum.getELiterals().get(0), source, new String[] { "GUID", "05A23A64-FEFD-42bd-8A9A-89F2A5BD0F04", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-1863283293", "Name", "console" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(logTraceLogModeEnumEEnum.getELiterals().get(1), source, new String[] { "GUID", "578B511E-95A2-4a5c-B5FE-49CBCCDE8BE0", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "323573672", "Name", "file" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(logTraceLogModeEnumEEnum.getELiterals().get(2), source, new String[] { "GUID", "425B3AB6-DE67-4ba4-B59C-DF9031E2E09A", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-358262647", "Name", "network" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(modeDependentStartupConfigEClass, source, new String[] { "GUID", "3AFF2753-5364-4cb7-AE80-CB373ED985C2", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Thu Nov 10 09:50:18 CET 2016", "Modified", "Mon Oct 22 17:20:33 CEST 2018", "Id", "301590227", "Name", "ModeDependentStartupConfig" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(startupConfigEClass, source, new String[] { "GUID", "02D598DE-AA70-41de-9E1E-8A12AC0CAC0B", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Thu Nov 10 09:43:36 CET 2016", "Modified", "Mon Oct 22 17:20:35 CEST 2018", "Id", "-109012137", "Name", "StartupConfig" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getStartupConfig_SchedulingPolicy(), source, new String[] { "GUID", "9FB11C85-D12D-477e-A465-32D31ABEE06A", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "271900836", "Name", "schedulingPolicy" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getStartupConfig_SchedulingPriority(), source, new String[] { "GUID", "F4A975B1-68E7-4609-975C-79217EE9A1CF", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "1114356863", "Name", "schedulingPriority" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(schedulingPolicyKindEnumEEnum, source, new String[] { "GUID", "CD10AA63-87A6-4ad3-9904-BAEE648A5101", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Tue Feb 28 14:19:15 CET 2017", "Modified", "Mon Oct 22 17:20:35 CEST 2018", "Id", "1488287955", "Name", "SchedulingPolicyKindEnum" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(schedulingPolicyKindEnumEEnum.getELiterals().get(0), source, new String[] { "GUID", "BAAF8CD0-C014-49ee-90C1-8FE2FB6CC77B", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "2066413369", "Name", "schedulingPolicyFifo" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(schedulingPolicyKindEnumEEnum.getELiterals().get(1), source, new String[] { "GUID", "9331D675-1598-4234-B461-C7A657798061", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-1310020858", "Name", "schedulingPolicyRoundRobin" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(schedulingPolicyKindEnumEEnum.getELiterals().get(2), source, new String[] { "GUID", "40F35F0C-F846-4a82-AC10-1B93B765849C", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "1063744527", "Name", "schedulingPolicyOther" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(startupOptionEClass, source, new String[] { "GUID", "014C8CF4-708C-4ba2-8251-35D39E1389E4", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Thu Nov 10 09:41:09 CET 2016", "Modified", "Mon Oct 22 17:20:36 CEST 2018", "Id", "1921221696", "Name", "StartupOption" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getStartupOption_OptionArgument(), source, new String[] { "GUID", "DF5E3825-DCE6-4cb3-9155-A1A2D89A9718", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-706826947", "Name", "optionArgument" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getStartupOption_OptionKind(), source, new String[] { "GUID", "8DF347C8-9213-4405-9B12-B1A97C4967AF", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-33549627", "Name", "optionKind" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getStartupOption_OptionName(), source, new String[] { "GUID", "26BB73EF-C7A4-4109-A94C-C5A2894C4C0E", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "575112108", "Name", "optionName" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(startupConfigSetEClass, source, new String[] { "GUID", "C5ADFB08-4D15-4087-AE60-FB5030CAA376", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Thu Nov 10 09:52:14 CET 2016", "Modified", "Mon Oct 22 17:20:35 CEST 2018", "Id", "-1421950449", "Name", "StartupConfigSet" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(processEClass, source, new String[] { "GUID", "080A3FBD-529B-4710-BCF4-A38F61FFC6B2", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Fri Feb 26 09:46:13 CET 2016", "Modified", "Mon Oct 22 17:20:35 CEST 2018", "Id", "-1824036019", "Name", "Process" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getProcess_LogTraceDefaultLogLevel(), source, new String[] { "GUID", "74A11F59-9A79-4301-B359-02144F5CC1F1", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "1521112354", "Name", "logTraceDefaultLogLevel" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getProcess_LogTraceFilePath(), source, new String[] { "GUID", "AEC58B38-A979-4697-A899-BF61C194A55D", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "31172118", "Name", "logTraceFilePath" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getProcess_LogTraceLogMode(), source, new String[] { "GUID", "725F6B53-D108-4154-940D-433F0C747557", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-589101832", "Name", "logTraceLogMode" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getProcess_LogTraceProcessDesc(), source, new String[] { "GUID", "27F599D9-C5E3-45ef-A7FE-52929BBF65CB", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-123340487", "Name", "logTraceProcessDesc" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getProcess_LogTraceProcessId(), source, new String[] { "GUID", "BB86AA5C-FD7E-44c0-8E28-58D7B1D601FC", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-843080870", "Name", "logTraceProcessId" }); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * Create the Tagged Values of Generalization metadata annotations for UploadablePackageElement.
+	 */
+	protected void createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations() {
+		// Each generalization source carries the same key set (Direction, Name, mmt.qualifiedName,
+		// GUID, Id, xml.sequenceOffset) for every class that generalizes UploadablePackageElement.
+		String source = "TaggedValuesOfGeneralization_UploadablePackageElement"; //$NON-NLS-1$
+		// The $NON-NLS-n$ markers number the string literals on their own line, counted from 1,
+		// and keep Eclipse from flagging them for externalization. A literal added to a line needs
+		// its own marker index, or it is reported again.
+		addAnnotation(abstractExecutionContextEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				"AbstractExecutionContext->UploadablePackageElement", "GUID", "A9E4026F-AA8D-45e2-953A-4349B519D1AA", "Id", "368084622", "xml.sequenceOffset", "1" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		addAnnotation(deterministicClientEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				"DeterministicClient->UploadablePackageElement", "GUID", "2EFA0C44-ECB3-4308-A83E-FF8AC25CEEE8", "Id", "-1558429416", "xml.sequenceOffset", "0" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		addAnnotation(startupConfigSetEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				"StartupConfigSet->UploadablePackageElement", "GUID", "002AD664-9DF6-4a26-B805-0C76162E3D28", "Id", "413694291", "xml.sequenceOffset", "0" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	}
+
+	/**
+	 * Create the Tagged Values of Generalization metadata annotations for AtpClassifier.
+	 */
+	protected void createTaggedValuesOfGeneralization_AtpClassifierAnnotations() {
+		// AbstractExecutionContext is the only class here annotated under the AtpClassifier
+		// source. It is also listed under UploadablePackageElement with a different offset.
+		String source = "TaggedValuesOfGeneralization_AtpClassifier"; //$NON-NLS-1$
+		// Same pair layout as the UploadablePackageElement entries. Only mmt.qualifiedName, GUID,
+		// Id and the offset value differ.
+		addAnnotation(abstractExecutionContextEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "AbstractExecutionContext->AtpClassifier", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+				"GUID", "B679F5DD-DA6F-4d80-AC8F-AF4DDE6C9DA6", "Id", "1370176247", "xml.sequenceOffset", "0" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	}
+
+	/**
+	 * Create the stereotype metadata annotations.
+	 */
+	protected void createStereotypeAnnotations() {
+		// Every entry under this source has the single pair "Stereotype" with one value. The four
+		// enums get "enumeration".
+		String source = "Stereotype"; //$NON-NLS-1$
+		addAnnotation(commandLineOptionKindEnumEEnum, source, new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(logTraceDefaultLogLevelEnumEEnum, source, new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(logTraceLogModeEnumEEnum, source, new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(schedulingPolicyKindEnumEEnum, source, new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		// Unlike the other stereotype entries, this one targets a feature of Process, not a
+		// classifier, and its value differs from the enums' value.
+		addAnnotation(getProcess_Executable(), source, new String[] { "Stereotype", "atpUriDef" }); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * Create the Tagged Values of Generalization metadata annotations for ARObject.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		// ARObject entries carry only the xml.sequenceOffset pair, with no GUID, Id or qualified
+		// name, so code reading this source must not expect those keys.
+		String source = "TaggedValuesOfGeneralization_ARObject"; //$NON-NLS-1$
+		addAnnotation(executionDependencyEClass, source, new String[] { "xml.sequenceOffset", "0" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(modeDependentStartupConfigEClass, source, new String[] { "xml.sequenceOffset", "0" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(startupOptionEClass, source, new String[] { "xml.sequenceOffset", "0" }); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * Create the Tagged Values of Generalization metadata annotations for Identifiable.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		// StartupConfig is the only class here annotated as a generalization of Identifiable.
+		String source = "TaggedValuesOfGeneralization_Identifiable"; //$NON-NLS-1$
+		addAnnotation(startupConfigEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				"StartupConfig->Identifiable", "GUID", "8CB8FB0B-D005-440f-8CFD-1BF8E05CD978", "Id", "215475753", "xml.sequenceOffset", "0" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+	}
+
+	/**
+	 * Create the Tagged Values of Generalization metadata annotations for AbstractExecutionContext.
+	 */
+	protected void createTaggedValuesOfGeneralization_AbstractExecutionContextAnnotations() {
+		// Process is the only class annotated under this source, which names
+		// AbstractExecutionContext, the class that also receives the UploadablePackageElement and
+		// AtpClassifier entries above.
+		String source = "TaggedValuesOfGeneralization_AbstractExecutionContext"; //$NON-NLS-1$
+		// mmt.qualifiedName is written as "Source->Destination" and matches the Direction value in
+		// the first pair. Renaming either class means updating this string by hand.
+		addAnnotation(processEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "Process->AbstractExecutionContext", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+				"GUID", "8EC4E798-302D-45c9-9852-F4BB5D3744F2", "Id", "1557350252", "xml.sequenceOffset", "0" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 	}
 }

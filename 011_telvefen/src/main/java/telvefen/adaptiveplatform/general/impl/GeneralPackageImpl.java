@@ -553,6 +553,11 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.general.DataPrototypeInPortInterfaceInstanceRef;
+import telvefen.adaptiveplatform.general.DataPrototypeInPortInterfaceRef;
+import telvefen.adaptiveplatform.general.PortInterfaceElementInImplementationDatatypeRef;
+import telvefen.adaptiveplatform.general.UploadablePackageElement;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * This is the EMF package for the adaptive-platform general model, registered under the ap/g
@@ -563,6 +568,14 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class GeneralPackageImpl extends EPackageInitImpl implements GeneralPackage {
 
+  /**
+   * Stays null until the package's classes are created; the annotations below go onto whatever
+   * these fields hold, so class creation has to run before createTaggedValuesAnnotations.
+   */
+    /**
+     * These stay null until createPackageContents runs, so the class getters return null before
+     * that.
+     */
 	/**
 	 * This is null when the object is constructed. Neither the constructor nor init() assigns it
 	 * directly.
@@ -2176,4 +2189,558 @@ public class GeneralPackageImpl extends EPackageInitImpl implements GeneralPacka
 		return theGeneralPackage;
 	}
 
+
+    /*
+     * Ecore metadata for the "general" package: four classes, their references and their supertypes.
+     * createPackageContents must run before initializePackageContents, because the latter reads the
+     * EClass fields that the former fills in.
+     */
+
+    @Override
+	public EClass getDataPrototypeInPortInterfaceInstanceRef() {
+        return dataPrototypeInPortInterfaceInstanceRefEClass;
+    }
+
+    @Override
+	public EReference getDataPrototypeInPortInterfaceInstanceRef_DataPrototypeInPortInterfaceRef() {
+        // The index in getEStructuralFeatures follows the order of the createEReference calls for
+        // this class, not the id passed to them. Reordering those calls silently remaps every
+        // getter of this class.
+        return (EReference) dataPrototypeInPortInterfaceInstanceRefEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+	public EReference getDataPrototypeInPortInterfaceInstanceRef_Base() {
+        return (EReference) dataPrototypeInPortInterfaceInstanceRefEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+	public EReference getDataPrototypeInPortInterfaceInstanceRef_RootDataPrototype() {
+        return (EReference) dataPrototypeInPortInterfaceInstanceRefEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+	public EReference getDataPrototypeInPortInterfaceInstanceRef_ContextDataPrototypes() {
+        return (EReference) dataPrototypeInPortInterfaceInstanceRefEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+	public EReference getDataPrototypeInPortInterfaceInstanceRef_TargetDataPrototype() {
+        return (EReference) dataPrototypeInPortInterfaceInstanceRefEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+	public EClass getDataPrototypeInPortInterfaceRef() {
+        return dataPrototypeInPortInterfaceRefEClass;
+    }
+
+    @Override
+	public EReference getDataPrototypeInPortInterfaceRef_DataPrototype() {
+        return (EReference) dataPrototypeInPortInterfaceRefEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+	public EReference getDataPrototypeInPortInterfaceRef_ElementInImplDatatype() {
+        return (EReference) dataPrototypeInPortInterfaceRefEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+	public EClass getPortInterfaceElementInImplementationDatatypeRef() {
+        return portInterfaceElementInImplementationDatatypeRefEClass;
+    }
+
+    @Override
+	public EReference getPortInterfaceElementInImplementationDatatypeRef_DataPrototypeInPortInterfaceRef() {
+        return (EReference) portInterfaceElementInImplementationDatatypeRefEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+	public EReference getPortInterfaceElementInImplementationDatatypeRef_ContextDataPrototypes() {
+        return (EReference) portInterfaceElementInImplementationDatatypeRefEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+	public EReference getPortInterfaceElementInImplementationDatatypeRef_PortInterface() {
+        return (EReference) portInterfaceElementInImplementationDatatypeRefEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+	public EReference getPortInterfaceElementInImplementationDatatypeRef_RootDataPrototype() {
+        return (EReference) portInterfaceElementInImplementationDatatypeRefEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+	public EReference getPortInterfaceElementInImplementationDatatypeRef_TargetDataPrototype() {
+        return (EReference) portInterfaceElementInImplementationDatatypeRefEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+	public EClass getUploadablePackageElement() {
+        return uploadablePackageElementEClass;
+    }
+
+    @Override
+	public GeneralFactory getGeneralFactory() {
+        // Throws ClassCastException if the installed factory does not implement GeneralFactory.
+        return (GeneralFactory) getEFactoryInstance();
+    }
+
+    private boolean isCreated = false;
+
+    @Override
+	public void createPackageContents() {
+        // Guard so that a second call does not create a second set of classes and replace the
+        // fields that other code already points at.
+        if (isCreated) {
+			return;
+		}
+        isCreated = true;
+        // Classifier ids 0 to 3 follow the declaration order of the four classes. The reference
+        // ids passed below are kept as given and do not decide the index that the getters use.
+        dataPrototypeInPortInterfaceInstanceRefEClass = createEClass(0);
+        createEReference(dataPrototypeInPortInterfaceInstanceRefEClass, 4);
+        createEReference(dataPrototypeInPortInterfaceInstanceRefEClass, 5);
+        createEReference(dataPrototypeInPortInterfaceInstanceRefEClass, 6);
+        createEReference(dataPrototypeInPortInterfaceInstanceRefEClass, 7);
+        createEReference(dataPrototypeInPortInterfaceInstanceRefEClass, 8);
+        dataPrototypeInPortInterfaceRefEClass = createEClass(1);
+        createEReference(dataPrototypeInPortInterfaceRefEClass, 4);
+        createEReference(dataPrototypeInPortInterfaceRefEClass, 5);
+        portInterfaceElementInImplementationDatatypeRefEClass = createEClass(2);
+        createEReference(portInterfaceElementInImplementationDatatypeRefEClass, 4);
+        createEReference(portInterfaceElementInImplementationDatatypeRefEClass, 5);
+        createEReference(portInterfaceElementInImplementationDatatypeRefEClass, 6);
+        createEReference(portInterfaceElementInImplementationDatatypeRefEClass, 7);
+        createEReference(portInterfaceElementInImplementationDatatypeRefEClass, 8);
+        uploadablePackageElementEClass = createEClass(3);
+    }
+
+    private boolean isInitialized = false;
+
+    @Override
+	public void initializePackageContents() {
+        // Same one-shot guard as in createPackageContents. A repeat would add each supertype
+        // twice.
+        if (isInitialized) {
+			return;
+		}
+        isInitialized = true;
+
+        setName("general");
+        setNsPrefix("");
+        // This URI must be identical to the one passed to createResource at the end of this
+        // method.
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/g");
+
+        // Each lookup yields null if that package is not yet registered under exactly this URI.
+        // The cast passes on null, and the first use below then fails with a NullPointerException.
+        // Those packages therefore have to be registered before this one is initialized.
+        AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+        PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+        DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+        ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+        CppimplementationdatatypePackage theCppimplementationdatatypePackage = (CppimplementationdatatypePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/cidt");
+        ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+
+        // Supertypes are added before initEClass so that the inherited features are present when
+        // this package's own references are set up.
+        dataPrototypeInPortInterfaceInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+        dataPrototypeInPortInterfaceRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        portInterfaceElementInImplementationDatatypeRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        uploadablePackageElementEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+
+        initEClass(dataPrototypeInPortInterfaceInstanceRefEClass, DataPrototypeInPortInterfaceInstanceRef.class, "DataPrototypeInPortInterfaceInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // This reference is the back side of the containment
+        // DataPrototypeInPortInterfaceRef.dataPrototype. It is transient, so it is not saved and
+        // is rebuilt from the container. If either side is changed, its opposite must be changed
+        // to match.
+        initEReference(getDataPrototypeInPortInterfaceInstanceRef_DataPrototypeInPortInterfaceRef(), this.getDataPrototypeInPortInterfaceRef(), this.getDataPrototypeInPortInterfaceRef_DataPrototype(), "dataPrototypeInPortInterfaceRef", null, 0, 1, DataPrototypeInPortInterfaceInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // Derived, volatile, transient and not changeable: the value is computed on each read,
+        // never stored, and cannot be set.
+        initEReference(getDataPrototypeInPortInterfaceInstanceRef_Base(), thePortinterfacePackage.getPortInterface(), null, "base", null, 0, 1, DataPrototypeInPortInterfaceInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getDataPrototypeInPortInterfaceInstanceRef_RootDataPrototype(), theDataprototypesPackage.getAutosarDataPrototype(), null, "rootDataPrototype", null, 0, 1, DataPrototypeInPortInterfaceInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // An upper bound of -1 means unbounded. The list is ordered and rejects duplicates.
+        initEReference(getDataPrototypeInPortInterfaceInstanceRef_ContextDataPrototypes(), theDataprototypesPackage.getApplicationCompositeElementDataPrototype(), null, "contextDataPrototypes", null, 0, -1, DataPrototypeInPortInterfaceInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // Lower bound 1 makes the target required. An instance ref without it fails validation.
+        initEReference(getDataPrototypeInPortInterfaceInstanceRef_TargetDataPrototype(), theDataprototypesPackage.getDataPrototype(), null, "targetDataPrototype", null, 1, 1, DataPrototypeInPortInterfaceInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(dataPrototypeInPortInterfaceRefEClass, DataPrototypeInPortInterfaceRef.class, "DataPrototypeInPortInterfaceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // Composite: the owner contains this object. Setting it moves the object out of any
+        // previous container, and the opposite is filled in.
+        initEReference(getDataPrototypeInPortInterfaceRef_DataPrototype(), this.getDataPrototypeInPortInterfaceInstanceRef(), this.getDataPrototypeInPortInterfaceInstanceRef_DataPrototypeInPortInterfaceRef(), "dataPrototype", null, 0, 1, DataPrototypeInPortInterfaceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // Containment paired with the transient back reference of
+        // PortInterfaceElementInImplementationDatatypeRef.dataPrototypeInPortInterfaceRef.
+        initEReference(getDataPrototypeInPortInterfaceRef_ElementInImplDatatype(), this.getPortInterfaceElementInImplementationDatatypeRef(), this.getPortInterfaceElementInImplementationDatatypeRef_DataPrototypeInPortInterfaceRef(), "elementInImplDatatype", null, 0, 1, DataPrototypeInPortInterfaceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(portInterfaceElementInImplementationDatatypeRefEClass, PortInterfaceElementInImplementationDatatypeRef.class, "PortInterfaceElementInImplementationDatatypeRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getPortInterfaceElementInImplementationDatatypeRef_DataPrototypeInPortInterfaceRef(), this.getDataPrototypeInPortInterfaceRef(), this.getDataPrototypeInPortInterfaceRef_ElementInImplDatatype(), "dataPrototypeInPortInterfaceRef", null, 0, 1, PortInterfaceElementInImplementationDatatypeRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getPortInterfaceElementInImplementationDatatypeRef_ContextDataPrototypes(), theCppimplementationdatatypePackage.getCppImplementationDataTypeContextTarget(), null, "contextDataPrototypes", null, 0, -1, PortInterfaceElementInImplementationDatatypeRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getPortInterfaceElementInImplementationDatatypeRef_PortInterface(), thePortinterfacePackage.getPortInterface(), null, "portInterface", null, 0, 1, PortInterfaceElementInImplementationDatatypeRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getPortInterfaceElementInImplementationDatatypeRef_RootDataPrototype(), theDataprototypesPackage.getAutosarDataPrototype(), null, "rootDataPrototype", null, 0, 1, PortInterfaceElementInImplementationDatatypeRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getPortInterfaceElementInImplementationDatatypeRef_TargetDataPrototype(), theCppimplementationdatatypePackage.getCppImplementationDataTypeContextTarget(), null, "targetDataPrototype", null, 0, 1, PortInterfaceElementInImplementationDatatypeRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        // Abstract, so the factory cannot instantiate it. Only subclasses carry instances.
+        initEClass(uploadablePackageElementEClass, UploadablePackageElement.class, "UploadablePackageElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+        // The annotations are created only after the package has been placed in its resource under
+        // its namespace URI.
+        createResource("http://autosar.org/schema/r4.0/telvefen/ap/g");
+        createTaggedValuesAnnotations();
+        createExtendedMetaDataAnnotations();
+        createGenModelAnnotations();
+        createMetaDataAnnotations();
+        createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations();
+        createStereotypeAnnotations();
+        createSpecializationAnnotations();
+        createTaggedValuesOfGeneralization_ARObjectAnnotations();
+        createTaggedValuesOfGeneralization_ARElementAnnotations();
+    }
+
+  /*
+   * Package metadata for the general classes, holding one EClass field per class and attaching the
+   * TaggedValues annotations that drive XML naming and ordering.
+   */
+
+  /**
+   * Attaches the "TaggedValues" annotations (key/value pairs) to the package and to its classes and references.
+   */
+  protected void createTaggedValuesAnnotations() {
+    // Every detail array below is a flat list of alternating keys and values, so each key must be
+    // directly followed by its value; dropping or inserting one entry pairs every later key with
+    // the wrong value.
+    String source = "TaggedValues"; //$NON-NLS-1$		
+    // The package itself gets the "AR" prefix and a null namespace URI, the same pair each class
+    // annotation below repeats.
+    addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "GENERAL", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+      "xml.namePlural", "GENERALS" //$NON-NLS-1$ //$NON-NLS-2$
+      });
+    // The "xml.tags" value restates the atp, mmt and pureMM entries as one semicolon-separated
+    // string, so a change to one of those keys has to be made in both places.
+    addAnnotation(dataPrototypeInPortInterfaceInstanceRefEClass, source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+      "DataPrototypeInPortInterfaceInstanceRef", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"DataPrototypeInPortInterfaceInstanceRef\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+      "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "DATA-PROTOTYPE-IN-PORT-INTERFACE-INSTANCE-REF-IREF", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+      "xml.namePlural", "DATA-PROTOTYPE-IN-PORT-INTERFACE-INSTANCE-REFS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$							
+      });
+    // Element order here comes in two forms: "xml.sequenceOffset" gives the position 1, 2, 3 for
+    // root, context and target, while the raw offsets 10, 20, 30 stay in
+    // "internal-xml-sequenceOffset" and in "xml.tags".
+    addAnnotation(getDataPrototypeInPortInterfaceInstanceRef_RootDataPrototype(), source, new String[] { "xml.tags", "xml.sequenceOffset=\"10\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"DataPrototypeInPortInterfaceInstanceRef.rootDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+      "mmt.RestrictToStandards", "AP", "pureMM.minOccurs", "0", "atp.Status", "draft", "xml.sequenceOffset", "1", "mmt.qualifiedName", "DataPrototypeInPortInterfaceInstanceRef.rootDataPrototype", "pureMM.maxOccurs", "1", "xml.name", "ROOT-DATA-PROTOTYPE-REF", "xml.namePlural", "ROOT-DATA-PROTOTYPE-REFS", "internal-xml-sequenceOffset", "10", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+      });
+    // A pureMM.maxOccurs of "-1" follows EMF's convention for an unbounded upper limit; this
+    // reference is also the ordered one.
+    addAnnotation(getDataPrototypeInPortInterfaceInstanceRef_ContextDataPrototypes(), source, new String[] { "xml.tags", "xml.sequenceOffset=\"20\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"DataPrototypeInPortInterfaceInstanceRef.contextDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", //$NON-NLS-1$
+      "pureMM.isOrdered", "true", "mmt.RestrictToStandards", "AP", "pureMM.minOccurs", "0", "atp.Status", "draft", "xml.sequenceOffset", "2", "mmt.qualifiedName", "DataPrototypeInPortInterfaceInstanceRef.contextDataPrototype", "pureMM.maxOccurs", "-1", "xml.name", "CONTEXT-DATA-PROTOTYPE-REF", "xml.namePlural", "CONTEXT-DATA-PROTOTYPE-REFS", "internal-xml-sequenceOffset", "20", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+      });
+    // The only reference in this package with pureMM.minOccurs "1"; the others all allow zero.
+    addAnnotation(getDataPrototypeInPortInterfaceInstanceRef_TargetDataPrototype(), source, new String[] { "xml.tags", "xml.sequenceOffset=\"30\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"DataPrototypeInPortInterfaceInstanceRef.targetDataPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+      "mmt.RestrictToStandards", "AP", "pureMM.minOccurs", "1", "atp.Status", "draft", "xml.sequenceOffset", "3", "mmt.qualifiedName", "DataPrototypeInPortInterfaceInstanceRef.targetDataPrototype", "pureMM.maxOccurs", "1", "xml.name", "TARGET-DATA-PROTOTYPE-REF", "xml.namePlural", "TARGET-DATA-PROTOTYPE-REFS", "internal-xml-sequenceOffset", "30", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+      });
+    // Same class-level key set as the instance-ref class above: "AR" prefix, null namespace URI,
+    // not global, not an extension point, ordered, not text.
+    addAnnotation(dataPrototypeInPortInterfaceRefEClass, source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+      "DataPrototypeInPortInterfaceRef", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"DataPrototypeInPortInterfaceRef\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+      "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "DATA-PROTOTYPE-IN-PORT-INTERFACE-REF", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+      "xml.namePlural", "DATA-PROTOTYPE-IN-PORT-INTERFACE-REFS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$							
+      });
+    // The classes from here on carry no raw offset, so "internal-xml-sequenceOffset" holds the
+    // text "null" (a string, unlike the Java null of "xml.nsUri") and "xml.sequenceOffset" counts
+    // from 0.
+    addAnnotation(getDataPrototypeInPortInterfaceRef_DataPrototype(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+      "DataPrototypeInPortInterfaceRef.dataPrototype", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"DataPrototypeInPortInterfaceRef.dataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+      "xml.name", "DATA-PROTOTYPE-IREF", "xml.namePlural", "DATA-PROTOTYPE-IREFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+      });
+    // Position 1 puts this element after the data prototype at position 0.
+    addAnnotation(getDataPrototypeInPortInterfaceRef_ElementInImplDatatype(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+      "DataPrototypeInPortInterfaceRef.elementInImplDatatype", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"DataPrototypeInPortInterfaceRef.elementInImplDatatype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+      "xml.name", "ELEMENT-IN-IMPL-DATATYPE", "xml.namePlural", "ELEMENT-IN-IMPL-DATATYPES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+      });
+    // Class-level keys match the two classes above; only the qualified name and the XML names
+    // differ.
+    addAnnotation(portInterfaceElementInImplementationDatatypeRefEClass, source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+      "PortInterfaceElementInImplementationDatatypeRef", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PortInterfaceElementInImplementationDatatypeRef\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+      "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PORT-INTERFACE-ELEMENT-IN-IMPLEMENTATION-DATATYPE-REF", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+      "xml.namePlural", "PORT-INTERFACE-ELEMENT-IN-IMPLEMENTATION-DATATYPE-REFS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$							
+      });
+    // Unlike the context reference of the instance-ref class, this one sets
+    // "xml.roleWrapperElement" to "true", so copying between the two must keep that difference.
+    addAnnotation(getPortInterfaceElementInImplementationDatatypeRef_ContextDataPrototypes(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+      "PortInterfaceElementInImplementationDatatypeRef.contextDataPrototype", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "pureMM.isOrdered", "true", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PortInterfaceElementInImplementationDatatypeRef.contextDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+      "xml.name", "CONTEXT-DATA-PROTOTYPE-REF", "xml.namePlural", "CONTEXT-DATA-PROTOTYPE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+      });
+    // Offsets for this class run 0 for the context list, then 1, 2 and 3 for port interface, root
+    // and target.
+    addAnnotation(getPortInterfaceElementInImplementationDatatypeRef_PortInterface(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+      "PortInterfaceElementInImplementationDatatypeRef.portInterface", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PortInterfaceElementInImplementationDatatypeRef.portInterface\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+      "xml.name", "PORT-INTERFACE-REF", "xml.namePlural", "PORT-INTERFACE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+      });
+    // Shares the XML names ROOT-DATA-PROTOTYPE-REF and ROOT-DATA-PROTOTYPE-REFS with the root
+    // reference of the instance-ref class, but has position 2 here instead of 1.
+    addAnnotation(getPortInterfaceElementInImplementationDatatypeRef_RootDataPrototype(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+      "PortInterfaceElementInImplementationDatatypeRef.rootDataPrototype", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PortInterfaceElementInImplementationDatatypeRef.rootDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+      "xml.name", "ROOT-DATA-PROTOTYPE-REF", "xml.namePlural", "ROOT-DATA-PROTOTYPE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+      });
+    // Optional here (minOccurs "0"), whereas the target of the instance-ref class is required.
+    addAnnotation(getPortInterfaceElementInImplementationDatatypeRef_TargetDataPrototype(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+      "PortInterfaceElementInImplementationDatatypeRef.targetDataPrototype", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PortInterfaceElementInImplementationDatatypeRef.targetDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+      "xml.name", "TARGET-DATA-PROTOTYPE-REF", "xml.namePlural", "TARGET-DATA-PROTOTYPE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+      });
+    // The only class in this package with "artop.abstract" set to "true"; its other class-level
+    // keys follow the same pattern as the classes above.
+    addAnnotation(uploadablePackageElementEClass, source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+      "UploadablePackageElement", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"UploadablePackageElement\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+      "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "UPLOADABLE-PACKAGE-ELEMENT", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+      "xml.namePlural", "UPLOADABLE-PACKAGE-ELEMENTS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false", "artop.abstract", "true" //$NON-NLS-1$ //$NON-NLS-2$							
+      });
+  }
+
+	/*
+	 * <!-- begin-user-doc -->
+	 * An implementation of the model <b>Package</b>.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+
+	/**
+	 * Create annotations on the extendedMetaData.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData"; //$NON-NLS-1$		
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });				
+		addAnnotation
+		  (dataPrototypeInPortInterfaceInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "name", "DATA-PROTOTYPE-IN-PORT-INTERFACE-INSTANCE-REF-IREF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getDataPrototypeInPortInterfaceInstanceRef_DataPrototypeInPortInterfaceRef(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (getDataPrototypeInPortInterfaceInstanceRef_Base(), 
+		   source, 
+		   new String[] {
+			 "name", "BASE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getDataPrototypeInPortInterfaceInstanceRef_RootDataPrototype(), 
+		   source, 
+		   new String[] {
+			 "name", "ROOT-DATA-PROTOTYPE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getDataPrototypeInPortInterfaceInstanceRef_ContextDataPrototypes(), 
+		   source, 
+		   new String[] {
+			 "name", "CONTEXT-DATA-PROTOTYPE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "true" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (getDataPrototypeInPortInterfaceInstanceRef_TargetDataPrototype(), 
+		   source, 
+		   new String[] {
+			 "name", "TARGET-DATA-PROTOTYPE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });				
+		addAnnotation
+		  (dataPrototypeInPortInterfaceRefEClass, 
+		   source, 
+		   new String[] {
+			 "name", "DATA-PROTOTYPE-IN-PORT-INTERFACE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getDataPrototypeInPortInterfaceRef_DataPrototype(), 
+		   source, 
+		   new String[] {
+			 "name", "DATA-PROTOTYPE-IREF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getDataPrototypeInPortInterfaceRef_ElementInImplDatatype(), 
+		   source, 
+		   new String[] {
+			 "name", "ELEMENT-IN-IMPL-DATATYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (portInterfaceElementInImplementationDatatypeRefEClass, 
+		   source, 
+		   new String[] {
+			 "name", "PORT-INTERFACE-ELEMENT-IN-IMPLEMENTATION-DATATYPE-REF", //$NON-NLS-1$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getPortInterfaceElementInImplementationDatatypeRef_DataPrototypeInPortInterfaceRef(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (getPortInterfaceElementInImplementationDatatypeRef_ContextDataPrototypes(), 
+		   source, 
+		   new String[] {
+			 "name", "CONTEXT-DATA-PROTOTYPE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "true" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getPortInterfaceElementInImplementationDatatypeRef_PortInterface(), 
+		   source, 
+		   new String[] {
+			 "name", "PORT-INTERFACE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		addAnnotation
+		  (getPortInterfaceElementInImplementationDatatypeRef_RootDataPrototype(), 
+		   source, 
+		   new String[] {
+			 "name", "ROOT-DATA-PROTOTYPE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (getPortInterfaceElementInImplementationDatatypeRef_TargetDataPrototype(), 
+		   source, 
+		   new String[] {
+			 "name", "TARGET-DATA-PROTOTYPE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });				
+		addAnnotation
+		  (uploadablePackageElementEClass, 
+		   source, 
+		   new String[] {
+			 "name", "UPLOADABLE-PACKAGE-ELEMENT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+	 /**
+	   * Create annotations on the genModel
+	   * <!-- begin-user-doc -->
+	   * <!-- end-user-doc -->
+	   * @generated NOT
+	   */
+	  @Override
+	  protected void createGenModelAnnotations() {
+	    String source = "http://www.eclipse.org/emf/2002/GenModel"; //$NON-NLS-1$		
+	    addAnnotation (dataPrototypeInPortInterfaceInstanceRefEClass, source, new String[] { "documentation", "This meta-class represents the ability to:\r\n* refer to a DataPrototype in the context of a PortInterface.\r\n* refer to the internal structure of a DataPrototype which is typed by an ApplicationDatatype in the context of a PortInterface." }); //$NON-NLS-1$ //$NON-NLS-2$
+	    addAnnotation (dataPrototypeInPortInterfaceRefEClass, source, new String[] { "documentation", "This meta-class represents the ability to refer to an AUTOSAR DataPrototype in the context of a PortInterface." }); //$NON-NLS-1$ //$NON-NLS-2$
+	    addAnnotation (getDataPrototypeInPortInterfaceRef_DataPrototype(), source, new String[] { "documentation", "This element represents the ability to:\r\n* refer to a DataPrototype in the context of a PortInterface.\r\n* refer to the internal structure of a DataPrototype in which is typed by an ApplicationDatatype\r\nthe context of a PortInterface."}); //$NON-NLS-1$
+	    addAnnotation (getDataPrototypeInPortInterfaceRef_ElementInImplDatatype(), source, new String[] { "documentation", "This element represents the ability to refer to the internal structure of an AutosarDataPrototype  which is typed by an ImplementationDatatype in the context of a PortInterface."}); //$NON-NLS-1$ //$NON-NLS-2$
+	    addAnnotation (portInterfaceElementInImplementationDatatypeRefEClass, source, new String[] { "documentation", "This meta-class represents the ability to refer to the internal structure of an AutosarDataPrototype  which is typed by an implementationDatatype in the context of a PortInterface.\r\nIn other words, this meta-class shall not be used to model a reference to the '''AutosarDataPrototype as a target itself''', '''even''' if the AutosarDataPrototype is typed by an ImplementationDataType '''and even''' if that ImplementationDataType represents a composite data type."}); //$NON-NLS-1$ //$NON-NLS-2$
+	    addAnnotation (getPortInterfaceElementInImplementationDatatypeRef_ContextDataPrototypes(), source, new String[] { "documentation", "This is a context in case there are subelements with explicit types. The reference has to be ordered to properly reflect the nested structure."}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+	    addAnnotation (getPortInterfaceElementInImplementationDatatypeRef_PortInterface(), source, new String[] { "documentation", "This is the PortInterface that contains the the rootDataPrototype."}); //$NON-NLS-1$ //$NON-NLS-2$
+	    addAnnotation (getPortInterfaceElementInImplementationDatatypeRef_RootDataPrototype(), source, new String[] { "documentation", "This rootDataPrototype defines the AutosarDataPrototype in which the target can be found."}); //$NON-NLS-1$ //$NON-NLS-2$
+	    addAnnotation (getPortInterfaceElementInImplementationDatatypeRef_TargetDataPrototype(), source, new String[] { "documentation", "This is the target reference to a subElement that is defined inside of the rootDataPrototype."}); //$NON-NLS-1$ //$NON-NLS-2$
+	    addAnnotation (uploadablePackageElementEClass, source, new String[] { "documentation", "This meta-class acts as an abstract base class for all meta-classes that need to be added to an uploadable software package in order to complete the manifest content."}); //$NON-NLS-1$ //$NON-NLS-2$
+	  }
+
+	   /**
+	   * Create annotations on the metaDatas
+	   * <!-- begin-user-doc -->
+	   * <!-- end-user-doc -->
+	   * @generated NOT
+	   */
+	  @Override
+	  protected void createMetaDataAnnotations() {
+	    String source = "MetaData"; //$NON-NLS-1$		
+	    addAnnotation (dataPrototypeInPortInterfaceInstanceRefEClass, source, new String[] { "GUID", "6FF30070-1CCB-4d85-9A94-7C3935A44FC9", "Created", "Tue Oct 02 09:16:41 CEST 2018", "Modified", "Mon Oct 22 17:20:00 CEST 2018", "Id", "935613233", "Name", "DataPrototypeInPortInterfaceInstanceRef" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+	    addAnnotation (dataPrototypeInPortInterfaceRefEClass, source, new String[] { "GUID", "08FA928C-F776-4602-9CA6-8A6FE7850F46", "Created", "Tue Oct 02 09:49:23 CEST 2018", "Modified", "Mon Oct 22 17:20:00 CEST 2018", "Id", "-1941743822", "Name", "DataPrototypeInPortInterfaceRef" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+	    addAnnotation (portInterfaceElementInImplementationDatatypeRefEClass, source, new String[] { "GUID", "E80C0EAA-58BC-4cec-A98D-5201A6AA2EC0", "Created", "Tue Oct 02 09:37:03 CEST 2018", "Modified", "Mon Oct 22 17:20:01 CEST 2018", "Id", "1712139754", "Name", "PortInterfaceElementInImplementationDatatypeRef" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+	    addAnnotation (uploadablePackageElementEClass, source, new String[] { "GUID", "0F42DC09-8891-443c-A44D-A2612655662B", "Created", "Mon Sep 25 12:14:02 CEST 2017", "Modified", "Mon Oct 22 17:20:03 CEST 2018", "Id", "-678126049", "Name", "UploadablePackageElement" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+	  }
+
+	  /**
+	   * Create annotations on the taggedValuesOfGeneralization_AtpInstanceRefs
+	   * <!-- begin-user-doc -->
+	   * <!-- end-user-doc -->
+	   * @generated NOT
+	   */
+	  protected void createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations() {
+	    String source = "TaggedValuesOfGeneralization_AtpInstanceRef"; //$NON-NLS-1$		
+	    addAnnotation (dataPrototypeInPortInterfaceInstanceRefEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "DataPrototypeInPortInterfaceInstanceRef->AtpInstanceRef", "GUID", "1C8830A6-913C-4a4c-9265-FE2E9EA02CAA", "Id", "-680681395", "xml.sequenceOffset", "0" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ 
+	  }
+
+	  /**
+	   * Create annotations on the stereotypes
+	   * <!-- begin-user-doc -->
+	   * <!-- end-user-doc -->
+	   * @generated NOT
+	   */
+	  @Override
+	  protected void createStereotypeAnnotations() {
+	    String source = "Stereotype"; //$NON-NLS-1$		
+	    addAnnotation (dataPrototypeInPortInterfaceInstanceRefEClass, source, new String[] { "Stereotype", "instanceRef" }); //$NON-NLS-1$ //$NON-NLS-2$
+	    addAnnotation (getDataPrototypeInPortInterfaceInstanceRef_Base(), source, new String[] { "Stereotype", "atpDerived" }); //$NON-NLS-1$ //$NON-NLS-2$
+	  }
+	  
+	  /**
+	   * Create annotations on the specializations
+	   * <!-- begin-user-doc -->
+	   * <!-- end-user-doc -->
+	   * @generated NOT
+	   */
+	  @Override
+	  protected void createSpecializationAnnotations() {
+	    String source = "Specialization"; //$NON-NLS-1$		
+	    addAnnotation (getDataPrototypeInPortInterfaceInstanceRef_RootDataPrototype(), source, new String[] { "kind","subsets","abstractRef","atpContextElements","baseDerivation","eContainer" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+	    addAnnotation (getDataPrototypeInPortInterfaceInstanceRef_ContextDataPrototypes(), source, new String[] { "kind","subsets","abstractRef","atpContextElements"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+	  }
+
+	  /**
+	   * Create annotations on the taggedValuesOfGeneralization_ARObjects
+	   * <!-- begin-user-doc -->
+	   * <!-- end-user-doc -->
+	   * @generated NOT
+	   */
+	  protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+	    String source = "TaggedValuesOfGeneralization_ARObject"; //$NON-NLS-1$		
+	    addAnnotation (dataPrototypeInPortInterfaceRefEClass, source, new String[] { "xml.sequenceOffset","0" }); //$NON-NLS-1$ //$NON-NLS-2$
+	    addAnnotation (portInterfaceElementInImplementationDatatypeRefEClass, source, new String[] { "xml.sequenceOffset","0" }); //$NON-NLS-1$ //$NON-NLS-2$ 
+	  }
+
+	  /**
+	   * Create annotations on the taggedValuesOfGeneralization_ARElements
+	   * <!-- begin-user-doc -->
+	   * <!-- end-user-doc -->
+	   * @generated NOT
+	   */
+	  protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+	    String source = "TaggedValuesOfGeneralization_ARElement"; //$NON-NLS-1$		
+	    addAnnotation (uploadablePackageElementEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "UploadablePackageElement->ARElement", "GUID", "C0315559-8577-4bb0-ACB7-F4EF13A9B43F", "Id", "-512641856", "xml.sequenceOffset", "0" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ 
+	  } 
 }

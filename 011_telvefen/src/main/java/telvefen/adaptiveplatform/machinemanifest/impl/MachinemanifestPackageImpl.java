@@ -553,6 +553,17 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.machinemanifest.EnterExitTimeout;
+import telvefen.adaptiveplatform.machinemanifest.Machine;
+import telvefen.adaptiveplatform.machinemanifest.PerStateTimeout;
+import telvefen.adaptiveplatform.machinemanifest.ProcessToMachineMapping;
+import telvefen.adaptiveplatform.machinemanifest.ProcessToMachineMappingSet;
+import telvefen.adaptiveplatform.machinemanifest.Processor;
+import telvefen.adaptiveplatform.machinemanifest.ProcessorCore;
+import telvefen.adaptiveplatform.machinemanifest.ServiceDiscoveryConfiguration;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package implementation for the machine manifest model: package registration and
@@ -560,6 +571,10 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class MachinemanifestPackageImpl extends EPackageInitImpl implements MachinemanifestPackage {
 
+	/**
+	 * These class fields start out null. createTaggedValuesAnnotations reads them as annotation
+	 * targets, so they must be assigned before that method runs.
+	 */
     /**
      * Classifier handles for the machine manifest classes. Each one starts null, and neither the
      * constructor nor init() assigns any of them, so code that reads one before it has been set
@@ -1687,4 +1702,819 @@ public class MachinemanifestPackageImpl extends EPackageInitImpl implements Mach
         // repeating the steps.
         return theMachinemanifestPackage;
     }
+
+	/*
+	 * Registers the machine manifest metamodel: eight classes, their features, supertypes and
+	 * cross-package links. createPackageContents must run before initializePackageContents, because
+	 * the second method reads every EClass field the first one fills.
+	 */
+
+	public EClass getEnterExitTimeout() {
+		return enterExitTimeoutEClass;
+	}
+
+	public EAttribute getEnterExitTimeout_EnterTimeoutValue() {
+		// Each feature getter reads by position, so the index must match the order of the create
+		// calls for that class in createPackageContents. Here index 0 is the first attribute
+		// created on enterExitTimeoutEClass.
+		return (EAttribute) enterExitTimeoutEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEnterExitTimeout_ExitTimeoutValue() {
+		return (EAttribute) enterExitTimeoutEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getMachine() {
+		return machineEClass;
+	}
+
+	public EReference getMachine_DefaultApplicationTimeout() {
+		// Indices 0 to 9 follow the ten createEReference calls on machineEClass in order. Adding a
+		// feature in the middle shifts every later getter, and a getter can then return the wrong
+		// feature or fail its cast.
+		return (EReference) machineEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMachine_EnvironmentVariables() {
+		return (EReference) machineEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMachine_FunctionGroups() {
+		return (EReference) machineEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getMachine_HwElements() {
+		return (EReference) machineEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getMachine_MachineDesign() {
+		return (EReference) machineEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getMachine_MachineModeMachines() {
+		return (EReference) machineEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getMachine_ModuleInstantiations() {
+		return (EReference) machineEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getMachine_PerStateTimeouts() {
+		return (EReference) machineEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getMachine_Processors() {
+		return (EReference) machineEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getMachine_SecureCommunicationDeployments() {
+		return (EReference) machineEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EClass getPerStateTimeout() {
+		return perStateTimeoutEClass;
+	}
+
+	public EReference getPerStateTimeout_Machine() {
+		return (EReference) perStateTimeoutEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPerStateTimeout_State() {
+		return (EReference) perStateTimeoutEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPerStateTimeout_Timeout() {
+		return (EReference) perStateTimeoutEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getProcessor() {
+		return processorEClass;
+	}
+
+	public EReference getProcessor_Machine() {
+		return (EReference) processorEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getProcessor_Cores() {
+		return (EReference) processorEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getProcessorCore() {
+		return processorCoreEClass;
+	}
+
+	public EReference getProcessorCore_Processor() {
+		return (EReference) processorCoreEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getProcessorCore_CoreId() {
+		return (EAttribute) processorCoreEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getProcessToMachineMapping() {
+		return processToMachineMappingEClass;
+	}
+
+	public EReference getProcessToMachineMapping_ProcessToMachineMappingSet() {
+		return (EReference) processToMachineMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getProcessToMachineMapping_Machine() {
+		return (EReference) processToMachineMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getProcessToMachineMapping_NonOsModuleInstantiation() {
+		return (EReference) processToMachineMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getProcessToMachineMapping_Process() {
+		return (EReference) processToMachineMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getProcessToMachineMapping_ShallNotRunOns() {
+		return (EReference) processToMachineMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getProcessToMachineMapping_ShallRunOns() {
+		return (EReference) processToMachineMappingEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getProcessToMachineMapping_Timeout() {
+		return (EReference) processToMachineMappingEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getProcessToMachineMappingSet() {
+		return processToMachineMappingSetEClass;
+	}
+
+	public EReference getProcessToMachineMappingSet_ProcessToMachineMappings() {
+		return (EReference) processToMachineMappingSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getServiceDiscoveryConfiguration() {
+		return serviceDiscoveryConfigurationEClass;
+	}
+
+	public EReference getServiceDiscoveryConfiguration_MachineDesign() {
+		return (EReference) serviceDiscoveryConfigurationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public MachinemanifestFactory getMachinemanifestFactory() {
+		// The factory is whatever instance is set on the package. The cast assumes it implements
+		// MachinemanifestFactory.
+		return (MachinemanifestFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * If true, package creation has already occurred. This prevents double
+	 * creation of [meta]model elements.
+	 */
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		// Prevent multiple invocations
+		if (isCreated) {
+			return;
+		} else {
+			isCreated = true;
+		}
+
+		// Init classes and their features
+		enterExitTimeoutEClass = createEClass(0);
+
+		createEAttribute(enterExitTimeoutEClass, 4);
+
+		createEAttribute(enterExitTimeoutEClass, 5);
+		machineEClass = createEClass(1);
+
+		// The second argument is the feature ID. Within one class the IDs run without gaps in the
+		// same order as the getter indices. For example, feature ID 24 is get(0),
+		// defaultApplicationTimeout, and 33 is get(9), secureCommunicationDeployments.
+		createEReference(machineEClass, 24);
+
+		createEReference(machineEClass, 25);
+
+		createEReference(machineEClass, 26);
+
+		createEReference(machineEClass, 27);
+
+		createEReference(machineEClass, 28);
+
+		createEReference(machineEClass, 29);
+
+		createEReference(machineEClass, 30);
+
+		createEReference(machineEClass, 31);
+
+		createEReference(machineEClass, 32);
+
+		createEReference(machineEClass, 33);
+		perStateTimeoutEClass = createEClass(2);
+
+		// PerStateTimeout uses feature IDs 4 to 6, which match getter indices 0 to 2: machine,
+		// state and timeout.
+		createEReference(perStateTimeoutEClass, 4);
+
+		createEReference(perStateTimeoutEClass, 5);
+
+		createEReference(perStateTimeoutEClass, 6);
+		processorEClass = createEClass(3);
+
+		createEReference(processorEClass, 20);
+
+		createEReference(processorEClass, 21);
+		processorCoreEClass = createEClass(4);
+
+		// ProcessorCore mixes a reference and an attribute. The getters cast index 0 to EReference
+		// and index 1 to EAttribute, so these two calls must keep this order.
+		createEReference(processorCoreEClass, 20);
+
+		createEAttribute(processorCoreEClass, 21);
+		processToMachineMappingEClass = createEClass(5);
+
+		createEReference(processToMachineMappingEClass, 20);
+
+		createEReference(processToMachineMappingEClass, 21);
+
+		createEReference(processToMachineMappingEClass, 22);
+
+		createEReference(processToMachineMappingEClass, 23);
+
+		createEReference(processToMachineMappingEClass, 24);
+
+		createEReference(processToMachineMappingEClass, 25);
+
+		createEReference(processToMachineMappingEClass, 26);
+		processToMachineMappingSetEClass = createEClass(6);
+
+		createEReference(processToMachineMappingSetEClass, 23);
+		serviceDiscoveryConfigurationEClass = createEClass(7);
+
+		createEReference(serviceDiscoveryConfigurationEClass, 4);
+	}
+
+	/**
+	 * If true, package initialization has already occurred. This prevents double
+	 * initialising of [meta]model elements.
+	 */
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		// Prevent multiple invocations
+		if (isInitialized) {
+			return;
+		} else {
+			isInitialized = true;
+		}
+
+		// Initialize package
+		setName("machinemanifest");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/mm");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		TagwithoptionalvaluePackage theTagwithoptionalvaluePackage = (TagwithoptionalvaluePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/twov");
+		ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md");
+		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/er");
+		SystemdesignPackage theSystemdesignPackage = (SystemdesignPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/sd");
+		AdaptivemoduleimplementationPackage theAdaptivemoduleimplementationPackage = (AdaptivemoduleimplementationPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/pmd/ami");
+		telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecurecommunicationPackage theSecurecommunicationPackage = (telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecurecommunicationPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/sim/sc");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		ExecutionmanifestPackage theExecutionmanifestPackage = (ExecutionmanifestPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/em");
+		GeneralPackage theGeneralPackage = (GeneralPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/g");
+
+		// Add supertypes to classes
+
+		enterExitTimeoutEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Machine has two supertypes. Their order here fixes the order in which inherited features
+		// come before Machine's own features.
+		machineEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		machineEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
+		perStateTimeoutEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		processorEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		processorCoreEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		processToMachineMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		processToMachineMappingSetEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		serviceDiscoveryConfigurationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(enterExitTimeoutEClass, EnterExitTimeout.class, "EnterExitTimeout", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// Both timeout values can be unset and default to "0.0". An unset value can therefore be
+		// told apart from one set explicitly to zero.
+		initEAttribute(getEnterExitTimeout_EnterTimeoutValue(), thePrimitivetypesPackage.getTimeValue(),
+				"enterTimeoutValue", "0.0", 0, 1, EnterExitTimeout.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEnterExitTimeout_ExitTimeoutValue(), thePrimitivetypesPackage.getTimeValue(),
+				"exitTimeoutValue", "0.0", 0, 1, EnterExitTimeout.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(machineEClass, Machine.class, "Machine", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This containment has no opposite and does not resolve proxies. The contained
+		// EnterExitTimeout lives inside the Machine's resource.
+		initEReference(getMachine_DefaultApplicationTimeout(), getEnterExitTimeout(), null, "defaultApplicationTimeout",
+				null, 0, 1, Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMachine_EnvironmentVariables(), theTagwithoptionalvaluePackage.getTagWithOptionalValue(), null,
+				"environmentVariables", null, 0, -1, Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMachine_FunctionGroups(), theModedeclarationPackage.getModeDeclarationGroupPrototype(), null,
+				"functionGroups", null, 0, -1, Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a non-containment cross reference that resolves proxies. Hardware elements can
+		// stay in other resources and load on access.
+		initEReference(getMachine_HwElements(), theEcuresourcePackage.getHwElement(), null, "hwElements", null, 0, -1,
+				Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Lower bound 1 with upper bound 1 makes machineDesign required. A Machine without one
+		// does not meet its multiplicity.
+		initEReference(getMachine_MachineDesign(), theSystemdesignPackage.getMachineDesign(), null, "machineDesign",
+				null, 1, 1, Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMachine_MachineModeMachines(), theModedeclarationPackage.getModeDeclarationGroupPrototype(),
+				null, "machineModeMachines", null, 0, -1, Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMachine_ModuleInstantiations(),
+				theAdaptivemoduleimplementationPackage.getAdaptiveModuleInstantiation(),
+				theAdaptivemoduleimplementationPackage.getAdaptiveModuleInstantiation_Machine(), "moduleInstantiations",
+				null, 0, -1, Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is bidirectional with PerStateTimeout.machine. Adding a timeout here also sets its
+		// machine, and the reverse holds too.
+		initEReference(getMachine_PerStateTimeouts(), getPerStateTimeout(), getPerStateTimeout_Machine(),
+				"perStateTimeouts", null, 0, -1, Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Lower bound 1 with unbounded upper bound means a Machine needs at least one Processor.
+		initEReference(getMachine_Processors(), getProcessor(), getProcessor_Machine(), "processors", null, 1, -1,
+				Machine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getMachine_SecureCommunicationDeployments(),
+				theSecurecommunicationPackage.getSecureCommunicationDeployment(),
+				theSecurecommunicationPackage.getSecureCommunicationDeployment_Machine(),
+				"secureCommunicationDeployments", null, 0, -1, Machine.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(perStateTimeoutEClass, PerStateTimeout.class, "PerStateTimeout", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// This container back reference is transient. It is not saved, because the containing
+		// Machine already implies it.
+		initEReference(getPerStateTimeout_Machine(), getMachine(), getMachine_PerStateTimeouts(), "machine", null, 0, 1,
+				PerStateTimeout.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Both state and timeout are required, 1..1. The state is a cross reference to a mode
+		// declaration, while the timeout is contained.
+		initEReference(getPerStateTimeout_State(), theModedeclarationPackage.getModeDeclaration(), null, "state", null,
+				1, 1, PerStateTimeout.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPerStateTimeout_Timeout(), getEnterExitTimeout(), null, "timeout", null, 1, 1,
+				PerStateTimeout.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(processorEClass, Processor.class, "Processor", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient back reference to the Machine that contains this Processor, paired
+		// with Machine.processors.
+		initEReference(getProcessor_Machine(), getMachine(), getMachine_Processors(), "machine", null, 0, 1,
+				Processor.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// A Processor needs at least one core. Cores are contained, and each core's processor
+		// reference points back here.
+		initEReference(getProcessor_Cores(), getProcessorCore(), getProcessorCore_Processor(), "cores", null, 1, -1,
+				Processor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(processorCoreEClass, ProcessorCore.class, "ProcessorCore", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getProcessorCore_Processor(), getProcessor(), getProcessor_Cores(), "processor", null, 0, 1,
+				ProcessorCore.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The lower bound of 1 makes coreId required. The attribute is still unsettable, and its
+		// default of "0" only applies while it is unset.
+		initEAttribute(getProcessorCore_CoreId(), thePrimitivetypesPackage.getPositiveInteger(), "coreId", "0", 1, 1,
+				ProcessorCore.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+
+		// Declares the operations getCoreIdData and setCoreIdData on ProcessorCore in the
+		// metamodel. Their behaviour lives in the ProcessorCore implementation.
+		addEOperation(processorCoreEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getCoreIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// setCoreIdData has no return type, so null is passed as its type. Its only parameter is
+		// newCoreId.
+		EOperation op = addEOperation(processorCoreEClass, null, "setCoreIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newCoreId", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		initEClass(processToMachineMappingEClass, ProcessToMachineMapping.class, "ProcessToMachineMapping", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This transient container reference is paired with
+		// ProcessToMachineMappingSet.processToMachineMappings.
+		initEReference(getProcessToMachineMapping_ProcessToMachineMappingSet(), getProcessToMachineMappingSet(),
+				getProcessToMachineMappingSet_ProcessToMachineMappings(), "processToMachineMappingSet", null, 0, 1,
+				ProcessToMachineMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This points to a Machine by plain cross reference, with no opposite. The Machine does
+		// not list the mappings that refer to it.
+		initEReference(getProcessToMachineMapping_Machine(), getMachine(), null, "machine", null, 0, 1,
+				ProcessToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProcessToMachineMapping_NonOsModuleInstantiation(),
+				theAdaptivemoduleimplementationPackage.getNonOsModuleInstantiation(), null, "nonOsModuleInstantiation",
+				null, 0, 1, ProcessToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// process is the only required reference on a mapping. machine, nonOsModuleInstantiation
+		// and timeout are all optional.
+		initEReference(getProcessToMachineMapping_Process(), theExecutionmanifestPackage.getProcess(), null, "process",
+				null, 1, 1, ProcessToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Both core lists are non-containment references to ProcessorCore elements, which are
+		// owned by their Processor. The same core may appear in both lists, because nothing here
+		// cross-checks them.
+		initEReference(getProcessToMachineMapping_ShallNotRunOns(), getProcessorCore(), null, "shallNotRunOns", null, 0,
+				-1, ProcessToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getProcessToMachineMapping_ShallRunOns(), getProcessorCore(), null, "shallRunOns", null, 0, -1,
+				ProcessToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Unlike the core references, the timeout is contained in the mapping itself.
+		initEReference(getProcessToMachineMapping_Timeout(), getEnterExitTimeout(), null, "timeout", null, 0, 1,
+				ProcessToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(processToMachineMappingSetEClass, ProcessToMachineMappingSet.class, "ProcessToMachineMappingSet",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This containment is paired with ProcessToMachineMapping.processToMachineMappingSet.
+		// Moving a mapping into a set updates that back reference.
+		initEReference(getProcessToMachineMappingSet_ProcessToMachineMappings(), getProcessToMachineMapping(),
+				getProcessToMachineMapping_ProcessToMachineMappingSet(), "processToMachineMappings", null, 0, -1,
+				ProcessToMachineMappingSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// ServiceDiscoveryConfiguration is abstract and cannot be created directly. Only
+		// subclasses defined elsewhere can be.
+		initEClass(serviceDiscoveryConfigurationEClass, ServiceDiscoveryConfiguration.class,
+				"ServiceDiscoveryConfiguration", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The opposite is defined in the system design package. That package must already be
+		// initialized for getMachineDesign_ServiceDiscoverConfigs to return a feature.
+		initEReference(getServiceDiscoveryConfiguration_MachineDesign(), theSystemdesignPackage.getMachineDesign(),
+				theSystemdesignPackage.getMachineDesign_ServiceDiscoverConfigs(), "machineDesign", null, 0, 1,
+				ServiceDiscoveryConfiguration.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/mm");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// Annotations run last because they refer to the classes and features initialized above.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
+	}
+
+	/*
+	 * Package implementation for the machine manifest model. It holds one EClass per metaclass and
+	 * attaches the "TaggedValues" metadata that records each element's XML name, multiplicity and
+	 * order.
+	 */
+
+	/**
+	 * Attaches the "TaggedValues" annotations to the package, to each class and to each feature.
+	 * Every String array is a flat list of key/value pairs, so its length must stay even and each
+	 * value must follow its key. Dropping one entry shifts every later pair onto the wrong key.
+	 * Any EClass field still null at this point is handed to addAnnotation as a null target.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// One source string is shared by every call below, so all these entries sit under the same
+		// annotation source.
+		String source = "TaggedValues";
+		// "xml.nsUri" gets a Java null value here and in every class entry.
+		// "internal-xml-sequenceOffset" further down gets the four-letter string "null" instead,
+		// and the two are not interchangeable.
+		addAnnotation(this, source, new String[]{"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+				"MACHINE-MANIFEST", "xml.namePlural", "MACHINE-MANIFESTS"});
+		// Each class entry carries its ManifestKind, Status, RestrictToStandards and qualifiedName
+		// twice. One copy is inside the semicolon-separated "xml.tags" string and the other is the
+		// separate pairs. Nothing here keeps the two in step, so a changed value must be changed
+		// in both.
+		addAnnotation(enterExitTimeoutEClass, source, new String[]{"mmt.qualifiedName", "EnterExitTimeout", "xml.tags",
+				"atp.ManifestKind=\"MachineManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"EnterExitTimeout\"",
+				"mmt.RestrictToStandards", "AP", "atp.ManifestKind", "MachineManifest", "atp.Status", "draft",
+				"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "ENTER-EXIT-TIMEOUT", "xml.namePlural",
+				"ENTER-EXIT-TIMEOUTS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered",
+				"true", "xml.text", "false"});
+		// "xml.sequenceOffset" numbers the features of one class from 0 upward in element order.
+		// Here enterTimeoutValue is 0 and exitTimeoutValue is 1. Inserting a feature means
+		// renumbering every feature after it.
+		addAnnotation(getEnterExitTimeout_EnterTimeoutValue(), source,
+				new String[]{"xml.tags",
+						"mmt.qualifiedName=\"EnterExitTimeout.enterTimeoutValue\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "EnterExitTimeout.enterTimeoutValue",
+						"pureMM.maxOccurs", "1", "xml.name", "ENTER-TIMEOUT-VALUE", "xml.namePlural",
+						"ENTER-TIMEOUT-VALUES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+						"true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false"});
+		addAnnotation(getEnterExitTimeout_ExitTimeoutValue(), source,
+				new String[]{"xml.tags",
+						"mmt.qualifiedName=\"EnterExitTimeout.exitTimeoutValue\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "EnterExitTimeout.exitTimeoutValue",
+						"pureMM.maxOccurs", "1", "xml.name", "EXIT-TIMEOUT-VALUE", "xml.namePlural",
+						"EXIT-TIMEOUT-VALUES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+						"true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false"});
+		// Machine carries atp.recommendedPackage "Machines", as ProcessToMachineMappingSet carries
+		// "ProcessToMachineMappings". The other classes here carry no recommended package.
+		addAnnotation(machineEClass, source, new String[]{"atp.Status", "draft", "atp.ManifestKind", "MachineManifest",
+				"atp.recommendedPackage", "Machines", "xml.tags",
+				"atp.ManifestKind=\"MachineManifest\";atp.recommendedPackage=\"Machines\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Machine\"",
+				"mmt.qualifiedName", "Machine", "mmt.RestrictToStandards", "AP", "xml.nsPrefix", "AR", "xml.nsUri", null,
+				"xml.name", "MACHINE", "xml.namePlural", "MACHINES", "xml.globalElement", "false", "xml.extensionPoint",
+				"false", "xml.ordered", "true", "xml.text", "false"});
+		addAnnotation(getMachine_DefaultApplicationTimeout(), source,
+				new String[]{"atp.Status", "draft", "mmt.qualifiedName", "Machine.defaultApplicationTimeout",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Machine.defaultApplicationTimeout\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.name", "DEFAULT-APPLICATION-TIMEOUT", "xml.namePlural", "DEFAULT-APPLICATION-TIMEOUTS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		// A maxOccurs of "-1" marks a many-valued feature, matching the -1 EMF uses for an
+		// unbounded upper limit. Many-valued contained features like this one set
+		// roleWrapperElement and typeElement to "true" and roleElement to "false". Single-valued
+		// features set the flags the other way round.
+		addAnnotation(getMachine_EnvironmentVariables(), source,
+				new String[]{"mmt.qualifiedName", "Machine.environmentVariable", "xml.tags",
+						"atp.Splitkey=\"environmentVariable\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Machine.environmentVariable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"atp.Splitkey", "environmentVariable", "mmt.RestrictToStandards", "AP", "pureMM.minOccurs", "0",
+						"atp.Status", "draft", "pureMM.maxOccurs", "-1", "xml.name", "ENVIRONMENT-VARIABLE",
+						"xml.namePlural", "ENVIRONMENT-VARIABLES", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true",
+						"xml.typeWrapperElement", "false"});
+		// The Splitkey takes two forms. Function groups, mode machines and secure communication
+		// deployments use "shortName, variationPoint.shortLabel". Environment variables and
+		// per-state timeouts use the role name itself. Copy the form of the closest matching
+		// feature when adding one.
+		addAnnotation(getMachine_FunctionGroups(), source,
+				new String[]{"atp.Status", "draft", "pureMM.minOccurs", "0", "xml.tags",
+						"atp.Splitkey=\"shortName, variationPoint.shortLabel\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"Machine.functionGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.maxOccurs", "-1", "vh.latestBindingTime", "preCompileTime", "atp.Splitkey",
+						"shortName, variationPoint.shortLabel", "mmt.qualifiedName", "Machine.functionGroup",
+						"mmt.RestrictToStandards", "AP", "xml.name", "FUNCTION-GROUP", "xml.namePlural",
+						"FUNCTION-GROUPS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+						"false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement",
+						"false"});
+		// Reference features end their xml.name in "-REF". This many-valued reference sets both
+		// roleElement and roleWrapperElement, unlike the contained lists, so HW-ELEMENT-REFS wraps
+		// HW-ELEMENT-REF items. This entry and moduleInstantiations are the only Machine features
+		// without a RestrictToStandards tag.
+		addAnnotation(getMachine_HwElements(), source,
+				new String[]{"atp.Status", "draft", "mmt.qualifiedName", "Machine.hwElement", "xml.tags",
+						"atp.Status=\"draft\";mmt.qualifiedName=\"Machine.hwElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "HW-ELEMENT-REF", "xml.namePlural",
+						"HW-ELEMENT-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+						"true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false"});
+		// machineDesign has minOccurs "1", yet enforceMinMultiplicity stays "false" here as in
+		// every entry of this method. Only the upper bound is flagged for enforcement.
+		addAnnotation(getMachine_MachineDesign(), source,
+				new String[]{"atp.Status", "draft", "mmt.qualifiedName", "Machine.machineDesign", "pureMM.minOccurs",
+						"1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Machine.machineDesign\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"xml.name", "MACHINE-DESIGN-REF", "xml.namePlural", "MACHINE-DESIGN-REFS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getMachine_MachineModeMachines(), source,
+				new String[]{"atp.Status", "draft", "pureMM.minOccurs", "0", "xml.tags",
+						"atp.Splitkey=\"shortName, variationPoint.shortLabel\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"Machine.machineModeMachine\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.maxOccurs", "-1", "vh.latestBindingTime", "preCompileTime", "atp.Splitkey",
+						"shortName, variationPoint.shortLabel", "mmt.qualifiedName", "Machine.machineModeMachine",
+						"mmt.RestrictToStandards", "AP", "xml.name", "MACHINE-MODE-MACHINE", "xml.namePlural",
+						"MACHINE-MODE-MACHINES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "5",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+						"false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement",
+						"false"});
+		addAnnotation(getMachine_ModuleInstantiations(), source,
+				new String[]{"atp.Status", "draft", "mmt.qualifiedName", "Machine.moduleInstantiation", "xml.tags",
+						"atp.Status=\"draft\";mmt.qualifiedName=\"Machine.moduleInstantiation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "MODULE-INSTANTIATION",
+						"xml.namePlural", "MODULE-INSTANTIATIONS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "6", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true",
+						"xml.typeWrapperElement", "false"});
+		// The role name PER-STATE-TIMEOUT is the same as the xml.name given to
+		// perStateTimeoutEClass below. Renaming one without the other makes them differ.
+		addAnnotation(getMachine_PerStateTimeouts(), source,
+				new String[]{"mmt.qualifiedName", "Machine.perStateTimeout", "xml.tags",
+						"atp.Splitkey=\"perStateTimeout\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Machine.perStateTimeout\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"atp.Splitkey", "perStateTimeout", "mmt.RestrictToStandards", "AP", "pureMM.minOccurs", "0",
+						"atp.Status", "draft", "pureMM.maxOccurs", "-1", "xml.name", "PER-STATE-TIMEOUT", "xml.namePlural",
+						"PER-STATE-TIMEOUTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "7",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+						"false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement",
+						"false"});
+		// minOccurs "1" with maxOccurs "-1" means at least one processor with no upper limit. The
+		// cores of a processor below follow the same pattern.
+		addAnnotation(getMachine_Processors(), source,
+				new String[]{"atp.Status", "draft", "mmt.qualifiedName", "Machine.processor", "pureMM.minOccurs", "1",
+						"pureMM.maxOccurs", "-1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Machine.processor\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+						"xml.name", "PROCESSOR", "xml.namePlural", "PROCESSORS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "8", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true",
+						"xml.typeWrapperElement", "false"});
+		// This is the last Machine feature, so Machine's offsets run from 0 to 9 without gaps. A
+		// new Machine feature placed at the end would take 10.
+		addAnnotation(getMachine_SecureCommunicationDeployments(), source,
+				new String[]{"mmt.qualifiedName", "Machine.secureCommunicationDeployment", "xml.tags",
+						"atp.Splitkey=\"shortName, variationPoint.shortLabel\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Machine.secureCommunicationDeployment\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"atp.Splitkey", "shortName, variationPoint.shortLabel", "mmt.RestrictToStandards", "AP",
+						"pureMM.minOccurs", "0", "atp.Status", "draft", "pureMM.maxOccurs", "-1", "xml.name",
+						"SECURE-COMMUNICATION-DEPLOYMENT", "xml.namePlural", "SECURE-COMMUNICATION-DEPLOYMENTS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "9", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement",
+						"true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+		addAnnotation(perStateTimeoutEClass, source, new String[]{"mmt.qualifiedName", "PerStateTimeout", "xml.tags",
+				"atp.ManifestKind=\"MachineManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PerStateTimeout\"",
+				"mmt.RestrictToStandards", "AP", "atp.ManifestKind", "MachineManifest", "atp.Status", "draft",
+				"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PER-STATE-TIMEOUT", "xml.namePlural",
+				"PER-STATE-TIMEOUTS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered",
+				"true", "xml.text", "false"});
+		// Offsets restart at 0 for each class, so within PerStateTimeout state is 0 and timeout is
+		// 1, independent of Machine's numbering.
+		addAnnotation(getPerStateTimeout_State(), source,
+				new String[]{"atp.Status", "draft", "mmt.qualifiedName", "PerStateTimeout.state", "pureMM.minOccurs",
+						"1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PerStateTimeout.state\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"xml.name", "STATE-REF", "xml.namePlural", "STATE-REFS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+						"false", "xml.typeWrapperElement", "false"});
+		// "TIMEOUT" is also the xml.name of ProcessToMachineMapping.timeout. Element names here
+		// repeat across classes and are distinct only within one class.
+		addAnnotation(getPerStateTimeout_Timeout(), source,
+				new String[]{"atp.Status", "draft", "mmt.qualifiedName", "PerStateTimeout.timeout", "pureMM.minOccurs",
+						"1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PerStateTimeout.timeout\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"xml.name", "TIMEOUT", "xml.namePlural", "TIMEOUTS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false"});
+		addAnnotation(processorEClass, source, new String[]{"mmt.qualifiedName", "Processor", "xml.tags",
+				"atp.ManifestKind=\"MachineManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Processor\"",
+				"mmt.RestrictToStandards", "AP", "atp.ManifestKind", "MachineManifest", "atp.Status", "draft",
+				"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PROCESSOR", "xml.namePlural", "PROCESSORS",
+				"xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		addAnnotation(getProcessor_Cores(), source,
+				new String[]{"atp.Status", "draft", "mmt.qualifiedName", "Processor.core", "pureMM.minOccurs", "1",
+						"pureMM.maxOccurs", "-1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Processor.core\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+						"xml.name", "CORE", "xml.namePlural", "CORES", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true",
+						"xml.typeWrapperElement", "false"});
+		addAnnotation(processorCoreEClass, source, new String[]{"mmt.qualifiedName", "ProcessorCore", "xml.tags",
+				"atp.ManifestKind=\"MachineManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessorCore\"",
+				"mmt.RestrictToStandards", "AP", "atp.ManifestKind", "MachineManifest", "atp.Status", "draft",
+				"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PROCESSOR-CORE", "xml.namePlural",
+				"PROCESSOR-CORES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered",
+				"true", "xml.text", "false"});
+		// coreId is the only feature here that carries artop.numericalGetter and
+		// artop.numericalSetter, naming getCoreIdData and setCoreIdData. If those methods are
+		// renamed, these strings must change with them. Unlike most entries it also has no
+		// atp.Status tag.
+		addAnnotation(getProcessorCore_CoreId(), source,
+				new String[]{"xml.tags",
+						"mmt.qualifiedName=\"ProcessorCore.coreId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "ProcessorCore.coreId", "pureMM.maxOccurs", "1",
+						"xml.name", "CORE-ID", "xml.namePlural", "CORE-IDS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+						"false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getCoreIdData",
+						"artop.numericalSetter", "setCoreIdData"});
+		// The two ProcessToMachineMapping classes are tagged ManifestKind "ExecutionManifest", not
+		// "MachineManifest" like the rest of this package. Keep that difference when copying one
+		// of these entries.
+		addAnnotation(processToMachineMappingEClass, source,
+				new String[]{"mmt.qualifiedName", "ProcessToMachineMapping", "xml.tags",
+						"atp.ManifestKind=\"ExecutionManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessToMachineMapping\"",
+						"mmt.RestrictToStandards", "AP", "atp.ManifestKind", "ExecutionManifest", "atp.Status", "draft",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PROCESS-TO-MACHINE-MAPPING",
+						"xml.namePlural", "PROCESS-TO-MACHINE-MAPPINGS", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		// Within ProcessToMachineMapping the offsets run from 0 to 5 in this order: machine,
+		// nonOsModuleInstantiation, process, shallNotRunOn, shallRunOn, timeout. Only process is
+		// required (minOccurs "1"); the rest may be absent.
+		addAnnotation(getProcessToMachineMapping_Machine(), source,
+				new String[]{"atp.Status", "draft", "mmt.qualifiedName", "ProcessToMachineMapping.machine",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessToMachineMapping.machine\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.name", "MACHINE-REF", "xml.namePlural", "MACHINE-REFS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+						"false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getProcessToMachineMapping_NonOsModuleInstantiation(), source,
+				new String[]{"atp.Status", "draft", "mmt.qualifiedName",
+						"ProcessToMachineMapping.nonOsModuleInstantiation", "pureMM.minOccurs", "0", "pureMM.maxOccurs",
+						"1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessToMachineMapping.nonOsModuleInstantiation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.name", "NON-OS-MODULE-INSTANTIATION-REF", "xml.namePlural", "NON-OS-MODULE-INSTANTIATION-REFS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false"});
+		addAnnotation(getProcessToMachineMapping_Process(), source,
+				new String[]{"atp.Status", "draft", "mmt.qualifiedName", "ProcessToMachineMapping.process",
+						"pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessToMachineMapping.process\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"xml.name", "PROCESS-REF", "xml.namePlural", "PROCESS-REFS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+						"false", "xml.typeWrapperElement", "false"});
+		// shallNotRunOn and shallRunOn are many-valued references. Like hwElements they set both
+		// roleElement and roleWrapperElement, giving a plural -REFS wrapper around -REF items.
+		addAnnotation(getProcessToMachineMapping_ShallNotRunOns(), source,
+				new String[]{"atp.Status", "draft", "mmt.qualifiedName", "ProcessToMachineMapping.shallNotRunOn",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessToMachineMapping.shallNotRunOn\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"xml.name", "SHALL-NOT-RUN-ON-REF", "xml.namePlural", "SHALL-NOT-RUN-ON-REFS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false"});
+		addAnnotation(getProcessToMachineMapping_ShallRunOns(), source,
+				new String[]{"atp.Status", "draft", "mmt.qualifiedName", "ProcessToMachineMapping.shallRunOn",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessToMachineMapping.shallRunOn\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"xml.name", "SHALL-RUN-ON-REF", "xml.namePlural", "SHALL-RUN-ON-REFS", "internal-xml-sequenceOffset",
+						"null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"true", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getProcessToMachineMapping_Timeout(), source,
+				new String[]{"atp.Status", "draft", "mmt.qualifiedName", "ProcessToMachineMapping.timeout",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessToMachineMapping.timeout\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.name", "TIMEOUT", "xml.namePlural", "TIMEOUTS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+						"false", "xml.typeWrapperElement", "false"});
+		addAnnotation(processToMachineMappingSetEClass, source, new String[]{"atp.Status", "draft",
+				"atp.ManifestKind", "ExecutionManifest", "atp.recommendedPackage", "ProcessToMachineMappings",
+				"xml.tags",
+				"atp.ManifestKind=\"ExecutionManifest\";atp.recommendedPackage=\"ProcessToMachineMappings\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessToMachineMappingSet\"",
+				"mmt.qualifiedName", "ProcessToMachineMappingSet", "mmt.RestrictToStandards", "AP", "xml.nsPrefix",
+				"AR", "xml.nsUri", null, "xml.name", "PROCESS-TO-MACHINE-MAPPING-SET", "xml.namePlural",
+				"PROCESS-TO-MACHINE-MAPPING-SETS", "xml.globalElement", "false", "xml.extensionPoint", "false",
+				"xml.ordered", "true", "xml.text", "false"});
+		// The set's only annotated feature sits at offset 0. It uses the contained-list flags,
+		// with the plural PROCESS-TO-MACHINE-MAPPINGS wrapping the items.
+		addAnnotation(getProcessToMachineMappingSet_ProcessToMachineMappings(), source,
+				new String[]{"atp.Status", "draft", "mmt.qualifiedName",
+						"ProcessToMachineMappingSet.processToMachineMapping", "pureMM.minOccurs", "0", "pureMM.maxOccurs",
+						"-1", "mmt.RestrictToStandards", "AP", "xml.tags",
+						"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessToMachineMappingSet.processToMachineMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"xml.name", "PROCESS-TO-MACHINE-MAPPING", "xml.namePlural", "PROCESS-TO-MACHINE-MAPPINGS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false",
+						"xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement",
+						"false"});
+		// ServiceDiscoveryConfiguration is annotated only at class level. None of its features
+		// gets an entry in this method.
+		addAnnotation(serviceDiscoveryConfigurationEClass, source,
+				new String[]{"mmt.qualifiedName", "ServiceDiscoveryConfiguration", "xml.tags",
+						"atp.ManifestKind=\"MachineManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceDiscoveryConfiguration\"",
+						"mmt.RestrictToStandards", "AP", "atp.ManifestKind", "MachineManifest", "atp.Status", "draft",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SERVICE-DISCOVERY-CONFIGURATION",
+						"xml.namePlural", "SERVICE-DISCOVERY-CONFIGURATIONS", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+	}
 }

@@ -554,12 +554,37 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.systemdesign.EventMapping;
+import telvefen.adaptiveplatform.systemdesign.FieldMapping;
+import telvefen.adaptiveplatform.systemdesign.FireAndForgetMapping;
+import telvefen.adaptiveplatform.systemdesign.IPSecConfig;
+import telvefen.adaptiveplatform.systemdesign.IPSecConnectionTypeEnum;
+import telvefen.adaptiveplatform.systemdesign.IPSecRule;
+import telvefen.adaptiveplatform.systemdesign.IkeAuthenticationMethodEnum;
+import telvefen.adaptiveplatform.systemdesign.InterfaceMapping;
+import telvefen.adaptiveplatform.systemdesign.InterfaceMappingSet;
+import telvefen.adaptiveplatform.systemdesign.MachineDesign;
+import telvefen.adaptiveplatform.systemdesign.MethodMapping;
+import org.eclipse.emf.ecore.EOperation;
 
 /**
  * An implementation of the model Package.
  */
 public class SystemdesignPackageImpl extends EPackageInitImpl implements SystemdesignPackage {
 
+	/**
+	 * Every classifier field starts null and stays null until it is assigned. Any method that
+	 * reads these fields, including createGenModelAnnotations, must run only after that
+	 * assignment.
+	 */
+	/**
+	 * Classifier handles are null until the package contents exist. Each one used in
+	 * createTaggedValuesAnnotations must be set before that method runs.
+	 */
+	/**
+	 * Each EClass and EEnum field stays null until its object is created;
+	 * initializePackageContents dereferences them without a check.
+	 */
     /**
      * These classifier fields start out null and belong to one instance. Because init reuses a
      * SystemdesignPackageImpl that is already registered rather than making a second one, every
@@ -574,6 +599,14 @@ public class SystemdesignPackageImpl extends EPackageInitImpl implements Systemd
     private EClass ipSecConfigEClass = null;
     private EClass ipSecRuleEClass = null;
     private EClass machineDesignEClass = null;
+	/**
+	 * Literals of this enum are annotated by position (0 and 1), so the literal order must stay
+	 * aligned with the annotation calls below.
+	 */
+	/**
+	 * createTaggedValuesAnnotations reads these enums' literal lists directly, so a null here
+	 * throws NullPointerException there instead of being skipped.
+	 */
     /**
      * The two EEnum fields follow the same rule as the EClass fields above: null when the instance
      * is constructed, and one set per instance.
@@ -1648,4 +1681,2168 @@ public class SystemdesignPackageImpl extends EPackageInitImpl implements Systemd
         return theSystemdesignPackage;
     }
 
+
+	/*
+	 * Package implementation for the system design model.
+	 * Sets up the package contents: it links the classes to their supertypes, and it
+	 * creates the classes, references, attributes, operations, enums and annotations of the
+	 * mapping, IPSec and machine design parts.
+	 */
+
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized) {
+			return;
+		}
+		// The flag is set before any work so that a call that comes back into this method while
+		// dependent packages initialize returns at once instead of adding supertypes, features and
+		// literals a second time.
+		isInitialized = true;
+
+		// Initialize package
+		setName("systemdesign");
+		setNsPrefix("");
+		// This nsURI is the key under which the registry finds this package, the same way the
+		// lookups below find their dependencies; createResource uses the same string.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/sd");
+
+		// Obtain other dependent packages
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+		telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage theApplicationdesignPortinterfacePackage = (telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/pi");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		TriggerdeclarationPackage theTriggerdeclarationPackage = (TriggerdeclarationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/td");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		EthernettopologyPackage theEthernettopologyPackage = (EthernettopologyPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fe/et");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/cc");
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		FibexcorePackage theFibexcorePackage = (FibexcorePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore");
+		ServiceinstancedeploymentPackage theServiceinstancedeploymentPackage = (ServiceinstancedeploymentPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/sim/sinstancedeployment");
+		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/ct");
+		MachinemanifestPackage theMachinemanifestPackage = (MachinemanifestPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/mm");
+
+		// Add supertypes to classes
+		eventMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		fieldMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		fireAndForgetMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		interfaceMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		methodMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		// InterfaceMappingSet is a package-level element, unlike the mappings it contains, which
+		// are only Identifiable.
+		interfaceMappingSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		// IPSecConfig extends ARObject instead of Identifiable, so it has no short name of its
+		// own.
+		ipSecConfigEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		ipSecRuleEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		// Supertype order is significant: the features of AtpStructureElement come before those of
+		// FibexElement in the inherited feature list, so swapping these two lines renumbers the
+		// feature IDs of MachineDesign.
+		machineDesignEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
+		machineDesignEClass.getESuperTypes().add(theFibexcorePackage.getFibexElement());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(eventMappingEClass, EventMapping.class, "EventMapping", false, false, true);
+		// This container end is transient and has no proxy resolution; it is never written out and
+		// is rebuilt from the containing InterfaceMapping.eventMappings list, its opposite.
+		initEReference(getEventMapping_InterfaceMapping(), this.getInterfaceMapping(), this.getInterfaceMapping_EventMappings(), "interfaceMapping", null, 0, 1, EventMapping.class, true, false, true, false, false, false, true, false, true);
+		// Plain cross-reference that resolves proxies, so the target may live in another resource
+		// and is loaded when first accessed.
+		initEReference(getEventMapping_DataElement(), theDataprototypesPackage.getVariableDataPrototype(), null, "dataElement", null, 0, 1, EventMapping.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getEventMapping_Event(), theDataprototypesPackage.getVariableDataPrototype(), null, "event", null, 0, 1, EventMapping.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(fieldMappingEClass, FieldMapping.class, "FieldMapping", false, false, true);
+		initEReference(getFieldMapping_InterfaceMapping(), this.getInterfaceMapping(), this.getInterfaceMapping_FieldMappings(), "interfaceMapping", null, 0, 1, FieldMapping.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getFieldMapping_Field(), theApplicationdesignPortinterfacePackage.getField(), null, "field", null, 0, 1, FieldMapping.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getFieldMapping_GetterOperation(), thePortinterfacePackage.getClientServerOperation(), null, "getterOperation", null, 0, 1, FieldMapping.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getFieldMapping_NotifierDataElement(), theDataprototypesPackage.getVariableDataPrototype(), null, "notifierDataElement", null, 0, 1, FieldMapping.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getFieldMapping_SetterOperation(), thePortinterfacePackage.getClientServerOperation(), null, "setterOperation", null, 0, 1, FieldMapping.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(fireAndForgetMappingEClass, FireAndForgetMapping.class, "FireAndForgetMapping", false, false, true);
+		initEReference(getFireAndForgetMapping_InterfaceMapping(), this.getInterfaceMapping(), this.getInterfaceMapping_FireAndForgetMappings(), "interfaceMapping", null, 0, 1, FireAndForgetMapping.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getFireAndForgetMapping_DataElement(), theDataprototypesPackage.getVariableDataPrototype(), null, "dataElement", null, 0, 1, FireAndForgetMapping.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getFireAndForgetMapping_Method(), thePortinterfacePackage.getClientServerOperation(), null, "method", null, 0, 1, FireAndForgetMapping.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getFireAndForgetMapping_Trigger(), theTriggerdeclarationPackage.getTrigger(), null, "trigger", null, 0, 1, FireAndForgetMapping.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(interfaceMappingEClass, InterfaceMapping.class, "InterfaceMapping", false, false, true);
+		initEReference(getInterfaceMapping_InterfaceMappingSet(), this.getInterfaceMappingSet(), this.getInterfaceMappingSet_InterfaceMappings(), "interfaceMappingSet", null, 0, 1, InterfaceMapping.class, true, false, true, false, false, false, true, false, true);
+		// Containment list with a bidirectional opposite; adding an EventMapping here sets its
+		// interfaceMapping and takes it out of any previous container. The same pattern holds for
+		// the three mapping lists that follow.
+		initEReference(getInterfaceMapping_EventMappings(), this.getEventMapping(), this.getEventMapping_InterfaceMapping(), "eventMappings", null, 0, -1, InterfaceMapping.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getInterfaceMapping_FieldMappings(), this.getFieldMapping(), this.getFieldMapping_InterfaceMapping(), "fieldMappings", null, 0, -1, InterfaceMapping.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getInterfaceMapping_FireAndForgetMappings(), this.getFireAndForgetMapping(), this.getFireAndForgetMapping_InterfaceMapping(), "fireAndForgetMappings", null, 0, -1, InterfaceMapping.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getInterfaceMapping_MethodMappings(), this.getMethodMapping(), this.getMethodMapping_InterfaceMapping(), "methodMappings", null, 0, -1, InterfaceMapping.class, false, false, true, true, false, false, true, false, true);
+		// Single-valued containment without an opposite; the VariationPoint is owned by this
+		// mapping and deleted along with it.
+		initEReference(getInterfaceMapping_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, InterfaceMapping.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(methodMappingEClass, MethodMapping.class, "MethodMapping", false, false, true);
+		initEReference(getMethodMapping_InterfaceMapping(), this.getInterfaceMapping(), this.getInterfaceMapping_MethodMappings(), "interfaceMapping", null, 0, 1, MethodMapping.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getMethodMapping_ClientServerOperation(), thePortinterfacePackage.getClientServerOperation(), null, "clientServerOperation", null, 0, 1, MethodMapping.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getMethodMapping_Method(), thePortinterfacePackage.getClientServerOperation(), null, "method", null, 0, 1, MethodMapping.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(interfaceMappingSetEClass, InterfaceMappingSet.class, "InterfaceMappingSet", false, false, true);
+		initEReference(getInterfaceMappingSet_InterfaceMappings(), this.getInterfaceMapping(), this.getInterfaceMapping_InterfaceMappingSet(), "interfaceMappings", null, 0, -1, InterfaceMappingSet.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(ipSecConfigEClass, IPSecConfig.class, "IPSecConfig", false, false, true);
+		// IPSecConfig is owned by a NetworkEndpoint; this is the transient container end, and
+		// NetworkEndpoint.ipSecConfig is its opposite in the ethernet topology package.
+		initEReference(getIPSecConfig_NetworkEndpoint(), theEthernettopologyPackage.getNetworkEndpoint(), theEthernettopologyPackage.getNetworkEndpoint_IpSecConfig(), "networkEndpoint", null, 0, 1, IPSecConfig.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getIPSecConfig_IpSecRules(), getIPSecRule(), getIPSecRule_IPSecConfig(), "ipSecRules", null, 0, -1, IPSecConfig.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(ipSecRuleEClass, IPSecRule.class, "IPSecRule", false, false, true);
+		initEReference(getIPSecRule_IPSecConfig(), this.getIPSecConfig(), this.getIPSecConfig_IpSecRules(), "iPSecConfig", null, 0, 1, IPSecRule.class, true, false, true, false, false, false, true, false, true);
+		// Many-valued and unique: the list starts empty whatever the default literal is, and
+		// adding a string already present leaves the list unchanged.
+		initEAttribute(getIPSecRule_AhCipherSuiteNames(), thePrimitivetypesPackage.getString(), "ahCipherSuiteNames", "", 0, -1, IPSecRule.class, false, false, true, true, false, true, false, true);
+		// Only required feature in this package (lower bound 1). It is also unsettable, so reading
+		// it gives TUNNEL while eIsSet stays false until a value is assigned explicitly.
+		initEAttribute(getIPSecRule_ConnectionType(), this.getIPSecConnectionTypeEnum(), "connectionType", "TUNNEL", 1, 1, IPSecRule.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getIPSecRule_Direction(), theCorecommunicationPackage.getCommunicationDirectionType(), "direction", "IN", 0, 1, IPSecRule.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getIPSecRule_EspCipherSuiteNames(), thePrimitivetypesPackage.getString(), "espCipherSuiteNames", "", 0, -1, IPSecRule.class, false, false, true, true, false, true, false, true);
+		// The default literal strings on this attribute and on connectionType are matched by name
+		// against the enum literals added further down, so renaming a literal there breaks these
+		// defaults.
+		initEAttribute(getIPSecRule_IkeAuthenticationMethod(), this.getIkeAuthenticationMethodEnum(), "ikeAuthenticationMethod", "PSK", 0, 1, IPSecRule.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getIPSecRule_RekeyInterval(), thePrimitivetypesPackage.getTimeValue(), "rekeyInterval", "0.0", 0, 1, IPSecRule.class, false, false, true, true, false, true, false, true);
+		// Non-containment, many-valued reference to endpoints; the rule does not own them, and
+		// they may be proxies into other resources.
+		initEReference(getIPSecRule_RemoteIpAddress(), theEthernettopologyPackage.getNetworkEndpoint(), null, "remoteIpAddress", null, 0, -1, IPSecRule.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getIPSecRule_TcpLocalPort(), thePrimitivetypesPackage.getPositiveInteger(), "tcpLocalPort", "0", 0, 1, IPSecRule.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getIPSecRule_TcpRemotePort(), thePrimitivetypesPackage.getPositiveInteger(), "tcpRemotePort", "0", 0, 1, IPSecRule.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getIPSecRule_UdpLocalPort(), thePrimitivetypesPackage.getPositiveInteger(), "udpLocalPort", "0", 0, 1, IPSecRule.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getIPSecRule_UdpRemotePort(), thePrimitivetypesPackage.getPositiveInteger(), "udpRemotePort", "0", 0, 1, IPSecRule.class, false, false, true, true, false, true, false, true);
+
+		// These operations describe the port accessors at the meta level, typed by
+		// PositiveIntegerDatatype, next to the plain port attributes declared above.
+		addEOperation(ipSecRuleEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getTcpRemotePortData", 0, 1, true, true);
+
+		// A null return type makes the operation void; op is reused for each setter, so its
+		// parameter must be added before op is reassigned.
+		EOperation op = addEOperation(ipSecRuleEClass, null, "setTcpRemotePortData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newTcpRemotePort", 0, 1, true, true);
+
+		addEOperation(ipSecRuleEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getTcpLocalPortData", 0, 1, true, true);
+
+		op = addEOperation(ipSecRuleEClass, null, "setTcpLocalPortData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newTcpLocalPort", 0, 1, true, true);
+
+		addEOperation(ipSecRuleEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getUdpRemotePortData", 0, 1, true, true);
+
+		op = addEOperation(ipSecRuleEClass, null, "setUdpRemotePortData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newUdpRemotePort", 0, 1, true, true);
+
+		addEOperation(ipSecRuleEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getUdpLocalPortData", 0, 1, true, true);
+
+		op = addEOperation(ipSecRuleEClass, null, "setUdpLocalPortData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newUdpLocalPort", 0, 1, true, true);
+
+		initEClass(machineDesignEClass, MachineDesign.class, "MachineDesign", false, false, true);
+		initEAttribute(getMachineDesign_AccessControl(), theServiceinstancedeploymentPackage.getAccessControlEnum(), "accessControl", "MODELED", 0, 1, MachineDesign.class, false, false, true, true, false, true, false, true);
+		// Containment without an opposite: MachineDesign owns its connectors.
+		initEReference(getMachineDesign_CommunicationConnectors(), theCoretopologyPackage.getCommunicationConnector(), null, "communicationConnectors", null, 0, -1, MachineDesign.class, false, false, true, true, false, false, true, false, true);
+		initEAttribute(getMachineDesign_PnResetTimer(), thePrimitivetypesPackage.getTimeValue(), "pnResetTimer", "0.0", 0, 1, MachineDesign.class, false, false, true, true, false, true, false, true);
+		// Containment with a bidirectional opposite; ServiceDiscoveryConfiguration.machineDesign
+		// points back to the owning MachineDesign.
+		initEReference(getMachineDesign_ServiceDiscoverConfigs(), theMachinemanifestPackage.getServiceDiscoveryConfiguration(), theMachinemanifestPackage.getServiceDiscoveryConfiguration_MachineDesign(), "serviceDiscoverConfigs", null, 0, -1, MachineDesign.class, false, false, true, true, false, false, true, false, true);
+
+		// Initialize enums and add enum literals
+		initEEnum(ikeAuthenticationMethodEnumEEnum, IkeAuthenticationMethodEnum.class, "IkeAuthenticationMethodEnum");
+		addEEnumLiteral(ikeAuthenticationMethodEnumEEnum, IkeAuthenticationMethodEnum.PSK);
+		addEEnumLiteral(ikeAuthenticationMethodEnumEEnum, IkeAuthenticationMethodEnum.DSA);
+
+		initEEnum(ipSecConnectionTypeEnumEEnum, IPSecConnectionTypeEnum.class, "IPSecConnectionTypeEnum");
+		// Literals keep the order in which they are added here, and that order is what
+		// getELiterals returns.
+		addEEnumLiteral(ipSecConnectionTypeEnumEEnum, IPSecConnectionTypeEnum.TUNNEL);
+		addEEnumLiteral(ipSecConnectionTypeEnumEEnum, IPSecConnectionTypeEnum.TRANSPORT);
+		addEEnumLiteral(ipSecConnectionTypeEnumEEnum, IPSecConnectionTypeEnum.PASSTHROUGH);
+		addEEnumLiteral(ipSecConnectionTypeEnumEEnum, IPSecConnectionTypeEnum.DROP);
+		addEEnumLiteral(ipSecConnectionTypeEnumEEnum, IPSecConnectionTypeEnum.REJECT);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/sd");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// The annotations are attached last because they refer to the classes, features and
+		// supertypes set up above.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_FibexElementAnnotations();
+		createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
+	}
+
+	/*
+	 * Package implementation for the system design part of the metamodel. Its one method records XML
+	 * names, element order and multiplicity on every classifier, feature and enum literal under the
+	 * source "TaggedValues".
+	 */
+
+	/**
+	 * Attaches the "TaggedValues" annotations to the package, its classes, enums,
+	 * enum literals and features.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every addAnnotation call below uses this one source string. EMF finds annotations by
+		// their source, so changing it moves every entry to a differently named annotation at
+		// once.
+		String source = "TaggedValues";				 //$NON-NLS-1$	
+		// Details are flat key/value pairs: even indexes hold keys and odd indexes hold values.
+		// Adding or removing one string without its partner shifts every later pair onto the wrong
+		// key. "xml.nsUri" gets a null value here and in every classifier entry, while the prefix
+		// is always "AR".
+		addAnnotation(this, source, new String[] {"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"SYSTEM-DESIGN",
+			"xml.namePlural",
+			"SYSTEM-DESIGNS"});
+			
+		// Class entries share one layout: status, qualified name, standard restriction, then XML
+		// names and the flags globalElement, extensionPoint, ordered and text. The "xml.tags"
+		// value repeats several of the other pairs as a semicolon list, so a changed value must be
+		// changed in both places.
+		addAnnotation
+		  (eventMappingEClass, 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"EventMapping",
+			"mmt.RestrictToStandards",
+			"AP",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"EventMapping\"",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"EVENT-MAPPING",
+			"xml.namePlural",
+			"EVENT-MAPPINGS",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false"});	
+		// "xml.sequenceOffset" gives the feature's position inside its owner's element sequence.
+		// In EventMapping, dataElement is 0 and event is 1. A new feature needs its own slot, and
+		// the features after it must be renumbered.
+		addAnnotation
+		  (getEventMapping_DataElement(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"EventMapping.dataElement",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.qualifiedName=\"EventMapping.dataElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"DATA-ELEMENT-REF",
+			"xml.namePlural",
+			"DATA-ELEMENT-REFS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"0",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		// maxOccurs 1 with roleElement "true" and all wrapper and type flags "false" writes a
+		// single reference as one element named after the role, here EVENT-REF.
+		addAnnotation
+		  (getEventMapping_Event(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"EventMapping.event",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.qualifiedName=\"EventMapping.event\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"EVENT-REF",
+			"xml.namePlural",
+			"EVENT-REFS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"1",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (fieldMappingEClass, 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"FieldMapping",
+			"mmt.RestrictToStandards",
+			"AP",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"FieldMapping\"",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"FIELD-MAPPING",
+			"xml.namePlural",
+			"FIELD-MAPPINGS",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false"});	
+		// FieldMapping numbers its four references 0 to 3 in the order they appear: field,
+		// getterOperation, notifierDataElement, setterOperation.
+		addAnnotation
+		  (getFieldMapping_Field(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"FieldMapping.field",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.qualifiedName=\"FieldMapping.field\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"FIELD-REF",
+			"xml.namePlural",
+			"FIELD-REFS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"0",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (getFieldMapping_GetterOperation(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"FieldMapping.getterOperation",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.qualifiedName=\"FieldMapping.getterOperation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"GETTER-OPERATION-REF",
+			"xml.namePlural",
+			"GETTER-OPERATION-REFS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"1",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (getFieldMapping_NotifierDataElement(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"FieldMapping.notifierDataElement",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.qualifiedName=\"FieldMapping.notifierDataElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"NOTIFIER-DATA-ELEMENT-REF",
+			"xml.namePlural",
+			"NOTIFIER-DATA-ELEMENT-REFS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"2",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (getFieldMapping_SetterOperation(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"FieldMapping.setterOperation",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.qualifiedName=\"FieldMapping.setterOperation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"SETTER-OPERATION-REF",
+			"xml.namePlural",
+			"SETTER-OPERATION-REFS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"3",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (fireAndForgetMappingEClass, 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"FireAndForgetMapping",
+			"mmt.RestrictToStandards",
+			"AP",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"FireAndForgetMapping\"",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"FIRE-AND-FORGET-MAPPING",
+			"xml.namePlural",
+			"FIRE-AND-FORGET-MAPPINGS",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false"});	
+		// This entry has the same XML name, DATA-ELEMENT-REF, and offset 0 as
+		// EventMapping.dataElement. Names and offsets only need to be distinct within the owning
+		// class.
+		addAnnotation
+		  (getFireAndForgetMapping_DataElement(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"FireAndForgetMapping.dataElement",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.qualifiedName=\"FireAndForgetMapping.dataElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"DATA-ELEMENT-REF",
+			"xml.namePlural",
+			"DATA-ELEMENT-REFS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"0",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (getFireAndForgetMapping_Method(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"FireAndForgetMapping.method",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.qualifiedName=\"FireAndForgetMapping.method\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"METHOD-REF",
+			"xml.namePlural",
+			"METHOD-REFS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"1",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (getFireAndForgetMapping_Trigger(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"FireAndForgetMapping.trigger",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.qualifiedName=\"FireAndForgetMapping.trigger\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"TRIGGER-REF",
+			"xml.namePlural",
+			"TRIGGER-REFS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"2",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		// Enum classifiers carry "mmt-intern.basetypes" besides the same XML layout as classes.
+		addAnnotation
+		  (ikeAuthenticationMethodEnumEEnum, 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt-intern.basetypes",
+			"AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			"mmt.qualifiedName",
+			"IkeAuthenticationMethodEnum",
+			"mmt.RestrictToStandards",
+			"AP",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"IkeAuthenticationMethodEnum\"",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"IKE-AUTHENTICATION-METHOD-ENUM",
+			"xml.namePlural",
+			"IKE-AUTHENTICATION-METHOD-ENUMS",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false"});	
+		// Enum literals are picked by their index in getELiterals(), so this entry relies on psk
+		// being the first literal. Reordering the enum's literals would attach these details to
+		// the wrong literal. Index and enumeration value differ in this enum: index 0 carries
+		// value "1" and index 1 carries value "2".
+		addAnnotation
+		  (ikeAuthenticationMethodEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {"atp.EnumerationValue",
+			"1",
+			"mmt.qualifiedName",
+			"IkeAuthenticationMethodEnum.psk",
+			"xml.tags",
+			"atp.EnumerationValue=\"1\";mmt.qualifiedName=\"IkeAuthenticationMethodEnum.psk\"",
+			"xml.name",
+			"PSK",
+			"xml.namePlural",
+			"PSKS"});	
+		addAnnotation
+		  (ikeAuthenticationMethodEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {"atp.EnumerationValue",
+			"2",
+			"mmt.qualifiedName",
+			"IkeAuthenticationMethodEnum.dsa",
+			"xml.tags",
+			"atp.EnumerationValue=\"2\";mmt.qualifiedName=\"IkeAuthenticationMethodEnum.dsa\"",
+			"xml.name",
+			"DSA",
+			"xml.namePlural",
+			"DSAS"});	
+		addAnnotation
+		  (interfaceMappingEClass, 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"InterfaceMapping",
+			"mmt.RestrictToStandards",
+			"AP",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"InterfaceMapping\"",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"INTERFACE-MAPPING",
+			"xml.namePlural",
+			"INTERFACE-MAPPINGS",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false"});	
+		// Many-valued containment uses a different flag set from the references. maxOccurs is
+		// "-1", EMF's unbounded multiplicity value. roleWrapperElement and typeElement are "true"
+		// and roleElement is "false". The wrapper is named by the plural role, EVENT-MAPPINGS, and
+		// each child is named by its type.
+		addAnnotation
+		  (getInterfaceMapping_EventMappings(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"InterfaceMapping.eventMapping",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.qualifiedName=\"InterfaceMapping.eventMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"-1",
+			"xml.name",
+			"EVENT-MAPPING",
+			"xml.namePlural",
+			"EVENT-MAPPINGS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"0",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"false",
+			"xml.roleWrapperElement",
+			"true",
+			"xml.typeElement",
+			"true",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (getInterfaceMapping_FieldMappings(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"InterfaceMapping.fieldMapping",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.qualifiedName=\"InterfaceMapping.fieldMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"-1",
+			"xml.name",
+			"FIELD-MAPPING",
+			"xml.namePlural",
+			"FIELD-MAPPINGS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"1",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"false",
+			"xml.roleWrapperElement",
+			"true",
+			"xml.typeElement",
+			"true",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (getInterfaceMapping_FireAndForgetMappings(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"InterfaceMapping.fireAndForgetMapping",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.qualifiedName=\"InterfaceMapping.fireAndForgetMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"-1",
+			"xml.name",
+			"FIRE-AND-FORGET-MAPPING",
+			"xml.namePlural",
+			"FIRE-AND-FORGET-MAPPINGS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"2",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"false",
+			"xml.roleWrapperElement",
+			"true",
+			"xml.typeElement",
+			"true",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (getInterfaceMapping_MethodMappings(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"InterfaceMapping.methodMapping",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.qualifiedName=\"InterfaceMapping.methodMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"-1",
+			"xml.name",
+			"METHOD-MAPPING",
+			"xml.namePlural",
+			"METHOD-MAPPINGS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"3",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"false",
+			"xml.roleWrapperElement",
+			"true",
+			"xml.typeElement",
+			"true",
+			"xml.typeWrapperElement",
+			"false"});	
+		// This is the only entry whose "internal-xml-sequenceOffset" is a number rather than
+		// "null". The "xml.tags" string keeps 10000, while "xml.sequenceOffset" is 4. That is the
+		// slot right after the four mapping lists at 0 to 3, so variationPoint comes last in
+		// InterfaceMapping.
+		addAnnotation
+		  (getInterfaceMapping_VariationPoint(), 
+		   source, 
+		   new String[] {"xml.tags",
+			"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"InterfaceMapping.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"xml.sequenceOffset",
+			"4",
+			"mmt.qualifiedName",
+			"InterfaceMapping.variationPoint",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"VARIATION-POINT",
+			"xml.namePlural",
+			"VARIATION-POINTS",
+			"internal-xml-sequenceOffset",
+			"10000",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (methodMappingEClass, 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"MethodMapping",
+			"mmt.RestrictToStandards",
+			"AP",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"MethodMapping\"",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"METHOD-MAPPING",
+			"xml.namePlural",
+			"METHOD-MAPPINGS",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false"});	
+		addAnnotation
+		  (getMethodMapping_ClientServerOperation(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"MethodMapping.clientServerOperation",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.qualifiedName=\"MethodMapping.clientServerOperation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"CLIENT-SERVER-OPERATION-REF",
+			"xml.namePlural",
+			"CLIENT-SERVER-OPERATION-REFS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"0",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (getMethodMapping_Method(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"MethodMapping.method",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.qualifiedName=\"MethodMapping.method\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"METHOD-REF",
+			"xml.namePlural",
+			"METHOD-REFS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"1",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		// The pairs come in a different order here than in most class entries. Details are read by
+		// key, so the order of pairs does not change what a lookup returns.
+		addAnnotation
+		  (interfaceMappingSetEClass, 
+		   source, 
+		   new String[] {"atp.recommendedPackage",
+			"InterfaceMappingSets",
+			"mmt.qualifiedName",
+			"InterfaceMappingSet",
+			"xml.tags",
+			"atp.recommendedPackage=\"InterfaceMappingSets\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"InterfaceMappingSet\"",
+			"mmt.RestrictToStandards",
+			"AP",
+			"atp.Status",
+			"draft",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"INTERFACE-MAPPING-SET",
+			"xml.namePlural",
+			"INTERFACE-MAPPING-SETS",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false"});	
+		// "atp.Splitkey" refers by name to variationPoint.shortLabel, which ties this entry to the
+		// variationPoint feature annotated on InterfaceMapping above. A rename there must be
+		// repeated in this string and in "xml.tags".
+		addAnnotation
+		  (getInterfaceMappingSet_InterfaceMappings(), 
+		   source, 
+		   new String[] {"mmt.qualifiedName",
+			"InterfaceMappingSet.interfaceMapping",
+			"xml.tags",
+			"atp.Splitkey=\"shortName,variationPoint.shortLabel\";atp.Status=\"draft\";vh.latestBindingTime=\"systemDesignTime\";mmt.qualifiedName=\"InterfaceMappingSet.interfaceMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"atp.Splitkey",
+			"shortName,variationPoint.shortLabel",
+			"pureMM.minOccurs",
+			"0",
+			"atp.Status",
+			"draft",
+			"pureMM.maxOccurs",
+			"-1",
+			"vh.latestBindingTime",
+			"systemDesignTime",
+			"xml.name",
+			"INTERFACE-MAPPING",
+			"xml.namePlural",
+			"INTERFACE-MAPPINGS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"0",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"false",
+			"xml.roleWrapperElement",
+			"true",
+			"xml.typeElement",
+			"true",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (ipSecConfigEClass, 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"IPSecConfig",
+			"mmt.RestrictToStandards",
+			"AP",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"IPSecConfig\"",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"IP-SEC-CONFIG",
+			"xml.namePlural",
+			"IP-SEC-CONFIGS",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false"});	
+		// ipSecRules is a containment list at offset 0, ahead of all IPSecRule-owned content.
+		addAnnotation
+		  (getIPSecConfig_IpSecRules(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"IPSecConfig.ipSecRule",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"-1",
+			"mmt.RestrictToStandards",
+			"AP",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"IPSecConfig.ipSecRule\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"xml.name",
+			"IP-SEC-RULE",
+			"xml.namePlural",
+			"IP-SEC-RULES",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"0",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"false",
+			"xml.roleWrapperElement",
+			"true",
+			"xml.typeElement",
+			"true",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (ipSecRuleEClass, 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"IPSecRule",
+			"mmt.RestrictToStandards",
+			"AP",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"IPSecRule\"",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"IP-SEC-RULE",
+			"xml.namePlural",
+			"IP-SEC-RULES",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false"});	
+		// This many-valued attribute uses the same wrapper and type flags as the containment
+		// lists. Its offset 0 and espCipherSuiteNames' offset 3 interleave with the single-valued
+		// IPSecRule features at 1, 2 and 4 onward.
+		addAnnotation
+		  (getIPSecRule_AhCipherSuiteNames(), 
+		   source, 
+		   new String[] {"xml.tags",
+			"mmt.qualifiedName=\"IPSecRule.ahCipherSuiteName\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"pureMM.minOccurs",
+			"0",
+			"mmt.qualifiedName",
+			"IPSecRule.ahCipherSuiteName",
+			"pureMM.maxOccurs",
+			"-1",
+			"xml.name",
+			"AH-CIPHER-SUITE-NAME",
+			"xml.namePlural",
+			"AH-CIPHER-SUITE-NAMES",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"0",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"false",
+			"xml.roleWrapperElement",
+			"true",
+			"xml.typeElement",
+			"true",
+			"xml.typeWrapperElement",
+			"false"});	
+		// connectionType is the only feature in this package with minOccurs "1". Its
+		// enforceMinMultiplicity is still "false", as on every other feature here.
+		addAnnotation
+		  (getIPSecRule_ConnectionType(), 
+		   source, 
+		   new String[] {"xml.tags",
+			"mmt.qualifiedName=\"IPSecRule.connectionType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"1",
+			"mmt.qualifiedName",
+			"IPSecRule.connectionType",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"CONNECTION-TYPE",
+			"xml.namePlural",
+			"CONNECTION-TYPES",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"1",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (getIPSecRule_Direction(), 
+		   source, 
+		   new String[] {"xml.tags",
+			"mmt.qualifiedName=\"IPSecRule.direction\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"mmt.qualifiedName",
+			"IPSecRule.direction",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"DIRECTION",
+			"xml.namePlural",
+			"DIRECTIONS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"2",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (getIPSecRule_EspCipherSuiteNames(), 
+		   source, 
+		   new String[] {"xml.tags",
+			"mmt.qualifiedName=\"IPSecRule.espCipherSuiteName\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"pureMM.minOccurs",
+			"0",
+			"mmt.qualifiedName",
+			"IPSecRule.espCipherSuiteName",
+			"pureMM.maxOccurs",
+			"-1",
+			"xml.name",
+			"ESP-CIPHER-SUITE-NAME",
+			"xml.namePlural",
+			"ESP-CIPHER-SUITE-NAMES",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"3",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"false",
+			"xml.roleWrapperElement",
+			"true",
+			"xml.typeElement",
+			"true",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (getIPSecRule_IkeAuthenticationMethod(), 
+		   source, 
+		   new String[] {"xml.tags",
+			"mmt.qualifiedName=\"IPSecRule.ikeAuthenticationMethod\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"mmt.qualifiedName",
+			"IPSecRule.ikeAuthenticationMethod",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"IKE-AUTHENTICATION-METHOD",
+			"xml.namePlural",
+			"IKE-AUTHENTICATION-METHODS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"4",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (getIPSecRule_RekeyInterval(), 
+		   source, 
+		   new String[] {"xml.tags",
+			"mmt.qualifiedName=\"IPSecRule.rekeyInterval\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"mmt.qualifiedName",
+			"IPSecRule.rekeyInterval",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"REKEY-INTERVAL",
+			"xml.namePlural",
+			"REKEY-INTERVALS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"5",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		// remoteIpAddress is many-valued like the containment lists but uses the reference flag
+		// set. Both roleElement and roleWrapperElement are "true" and typeElement is "false", so
+		// the items are REMOTE-IP-ADDRESS-REF inside a REMOTE-IP-ADDRESS-REFS wrapper.
+		addAnnotation
+		  (getIPSecRule_RemoteIpAddress(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"IPSecRule.remoteIpAddress",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"-1",
+			"mmt.RestrictToStandards",
+			"AP",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"IPSecRule.remoteIpAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"xml.name",
+			"REMOTE-IP-ADDRESS-REF",
+			"xml.namePlural",
+			"REMOTE-IP-ADDRESS-REFS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"6",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"true",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		// The numericalGetter and numericalSetter values name accessor methods as plain strings
+		// that no compiler checks. Renaming those methods needs the same change here. The four
+		// port features follow one pattern, at offsets 7 to 10.
+		addAnnotation
+		  (getIPSecRule_TcpLocalPort(), 
+		   source, 
+		   new String[] {"xml.tags",
+			"mmt.qualifiedName=\"IPSecRule.tcpLocalPort\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"mmt.qualifiedName",
+			"IPSecRule.tcpLocalPort",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"TCP-LOCAL-PORT",
+			"xml.namePlural",
+			"TCP-LOCAL-PORTS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"7",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false",
+			"artop.numericalGetter",
+			"getTcpLocalPortData",
+			"artop.numericalSetter",
+			"setTcpLocalPortData"});	
+		addAnnotation
+		  (getIPSecRule_TcpRemotePort(), 
+		   source, 
+		   new String[] {"xml.tags",
+			"mmt.qualifiedName=\"IPSecRule.tcpRemotePort\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"mmt.qualifiedName",
+			"IPSecRule.tcpRemotePort",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"TCP-REMOTE-PORT",
+			"xml.namePlural",
+			"TCP-REMOTE-PORTS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"8",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false",
+			"artop.numericalGetter",
+			"getTcpRemotePortData",
+			"artop.numericalSetter",
+			"setTcpRemotePortData"});	
+		addAnnotation
+		  (getIPSecRule_UdpLocalPort(), 
+		   source, 
+		   new String[] {"xml.tags",
+			"mmt.qualifiedName=\"IPSecRule.udpLocalPort\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"mmt.qualifiedName",
+			"IPSecRule.udpLocalPort",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"UDP-LOCAL-PORT",
+			"xml.namePlural",
+			"UDP-LOCAL-PORTS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"9",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false",
+			"artop.numericalGetter",
+			"getUdpLocalPortData",
+			"artop.numericalSetter",
+			"setUdpLocalPortData"});	
+		addAnnotation
+		  (getIPSecRule_UdpRemotePort(), 
+		   source, 
+		   new String[] {"xml.tags",
+			"mmt.qualifiedName=\"IPSecRule.udpRemotePort\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"mmt.qualifiedName",
+			"IPSecRule.udpRemotePort",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"UDP-REMOTE-PORT",
+			"xml.namePlural",
+			"UDP-REMOTE-PORTS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"10",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false",
+			"artop.numericalGetter",
+			"getUdpRemotePortData",
+			"artop.numericalSetter",
+			"setUdpRemotePortData"});	
+		// This enum's numbering starts at 0, so literal index and enumeration value match from 0
+		// to 4. IkeAuthenticationMethodEnum is offset by one instead.
+		addAnnotation
+		  (ipSecConnectionTypeEnumEEnum, 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt-intern.basetypes",
+			"AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			"mmt.qualifiedName",
+			"IPSecConnectionTypeEnum",
+			"mmt.RestrictToStandards",
+			"AP",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"IPSecConnectionTypeEnum\"",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"IP-SEC-CONNECTION-TYPE-ENUM",
+			"xml.namePlural",
+			"IP-SEC-CONNECTION-TYPE-ENUMS",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false"});	
+		// Same index-based lookup as the other enum: tunnel must stay at index 0 and reject at
+		// index 4. Five literals are expected, and get(4) throws IndexOutOfBoundsException if the
+		// enum has fewer.
+		addAnnotation
+		  (ipSecConnectionTypeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {"atp.EnumerationValue",
+			"0",
+			"mmt.qualifiedName",
+			"IPSecConnectionTypeEnum.tunnel",
+			"xml.tags",
+			"atp.EnumerationValue=\"0\";mmt.qualifiedName=\"IPSecConnectionTypeEnum.tunnel\"",
+			"xml.name",
+			"TUNNEL",
+			"xml.namePlural",
+			"TUNNELS"});	
+		addAnnotation
+		  (ipSecConnectionTypeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {"atp.EnumerationValue",
+			"1",
+			"mmt.qualifiedName",
+			"IPSecConnectionTypeEnum.transport",
+			"xml.tags",
+			"atp.EnumerationValue=\"1\";mmt.qualifiedName=\"IPSecConnectionTypeEnum.transport\"",
+			"xml.name",
+			"TRANSPORT",
+			"xml.namePlural",
+			"TRANSPORTS"});	
+		addAnnotation
+		  (ipSecConnectionTypeEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {"atp.EnumerationValue",
+			"2",
+			"mmt.qualifiedName",
+			"IPSecConnectionTypeEnum.passthrough",
+			"xml.tags",
+			"atp.EnumerationValue=\"2\";mmt.qualifiedName=\"IPSecConnectionTypeEnum.passthrough\"",
+			"xml.name",
+			"PASSTHROUGH",
+			"xml.namePlural",
+			"PASSTHROUGHS"});	
+		addAnnotation
+		  (ipSecConnectionTypeEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {"atp.EnumerationValue",
+			"3",
+			"mmt.qualifiedName",
+			"IPSecConnectionTypeEnum.drop",
+			"xml.tags",
+			"atp.EnumerationValue=\"3\";mmt.qualifiedName=\"IPSecConnectionTypeEnum.drop\"",
+			"xml.name",
+			"DROP",
+			"xml.namePlural",
+			"DROPS"});	
+		addAnnotation
+		  (ipSecConnectionTypeEnumEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] {"atp.EnumerationValue",
+			"4",
+			"mmt.qualifiedName",
+			"IPSecConnectionTypeEnum.reject",
+			"xml.tags",
+			"atp.EnumerationValue=\"4\";mmt.qualifiedName=\"IPSecConnectionTypeEnum.reject\"",
+			"xml.name",
+			"REJECT",
+			"xml.namePlural",
+			"REJECTS"});	
+		// MachineDesign adds "atp.ManifestKind" and "atp.recommendedPackage" to the usual class
+		// layout, and both also appear in "xml.tags".
+		addAnnotation
+		  (machineDesignEClass, 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"atp.ManifestKind",
+			"MachineManifest",
+			"atp.recommendedPackage",
+			"MachineDesigns",
+			"xml.tags",
+			"atp.ManifestKind=\"MachineManifest\";atp.recommendedPackage=\"MachineDesigns\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"MachineDesign\"",
+			"mmt.qualifiedName",
+			"MachineDesign",
+			"mmt.RestrictToStandards",
+			"AP",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"MACHINE-DESIGN",
+			"xml.namePlural",
+			"MACHINE-DESIGNS",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false"});	
+		// MachineDesign's features take offsets 0 to 3 in this order: accessControl,
+		// communicationConnectors, pnResetTimer, serviceDiscoverConfigs.
+		addAnnotation
+		  (getMachineDesign_AccessControl(), 
+		   source, 
+		   new String[] {"xml.tags",
+			"mmt.qualifiedName=\"MachineDesign.accessControl\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"mmt.qualifiedName",
+			"MachineDesign.accessControl",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"ACCESS-CONTROL",
+			"xml.namePlural",
+			"ACCESS-CONTROLS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"0",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (getMachineDesign_CommunicationConnectors(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"MachineDesign.communicationConnector",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.qualifiedName=\"MachineDesign.communicationConnector\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"-1",
+			"xml.name",
+			"COMMUNICATION-CONNECTOR",
+			"xml.namePlural",
+			"COMMUNICATION-CONNECTORS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"1",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"false",
+			"xml.roleWrapperElement",
+			"true",
+			"xml.typeElement",
+			"true",
+			"xml.typeWrapperElement",
+			"false"});	
+		// pnResetTimer is single-valued and is written as one PN-RESET-TIMER element between the
+		// two lists at offsets 1 and 3.
+		addAnnotation
+		  (getMachineDesign_PnResetTimer(), 
+		   source, 
+		   new String[] {"xml.tags",
+			"mmt.qualifiedName=\"MachineDesign.pnResetTimer\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"0",
+			"mmt.qualifiedName",
+			"MachineDesign.pnResetTimer",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"PN-RESET-TIMER",
+			"xml.namePlural",
+			"PN-RESET-TIMERS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"2",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false"});	
+		addAnnotation
+		  (getMachineDesign_ServiceDiscoverConfigs(), 
+		   source, 
+		   new String[] {"atp.Status",
+			"draft",
+			"mmt.qualifiedName",
+			"MachineDesign.serviceDiscoverConfig",
+			"xml.tags",
+			"atp.Status=\"draft\";mmt.qualifiedName=\"MachineDesign.serviceDiscoverConfig\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"-1",
+			"xml.name",
+			"SERVICE-DISCOVER-CONFIG",
+			"xml.namePlural",
+			"SERVICE-DISCOVER-CONFIGS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"3",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"false",
+			"xml.roleWrapperElement",
+			"true",
+			"xml.typeElement",
+			"true",
+			"xml.typeWrapperElement",
+			"false"});	
+	}
+
+	/*
+	 * Package metadata for the system design model: it holds the EClass and EEnum objects of this
+	 * package and attaches GenModel documentation and operation bodies to them.
+	 */
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 */
+	protected void createGenModelAnnotations() {
+		// Every annotation in this method is keyed under this one GenModel source URI. Tools that
+		// look up documentation or operation bodies under that URI find nothing if the key
+		// changes.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";	
+		addAnnotation
+		  (eventMappingEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Mapping of a VariableDataPrototype that is located in a SenderReceiverInterface to an Event that is located in a ServiceInterface. "
+		   });	
+		addAnnotation
+		  (getEventMapping_DataElement(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to a VariableDataPrototype that is located in a SenderReceiverInterface."
+		   });	
+		addAnnotation
+		  (getEventMapping_Event(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to an Event that is located in a ServiceInterface."
+		   });	
+		addAnnotation
+		  (fieldMappingEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Mapping of a Field that is located in a ServiceInterface to ClientServerOperations that represent the getter and setter methods and to a VariableDataPrototype that represents the notifier in the Field. "
+		   });	
+		addAnnotation
+		  (getFieldMapping_Field(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to a field that is located in a ServiceInterface."
+		   });	
+		addAnnotation
+		  (getFieldMapping_GetterOperation(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to a ClientServerOperation that represents the getter Method in the Field. "
+		   });	
+		addAnnotation
+		  (getFieldMapping_NotifierDataElement(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to a VariableDataPrototype that represents the notifier in the Field. "
+		   });	
+		addAnnotation
+		  (getFieldMapping_SetterOperation(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to a ClientServerOperation that represents the setter Method in the Field. "
+		   });	
+		addAnnotation
+		  (fireAndForgetMappingEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Mapping of a Fire&Forget Method that is located in a ServiceInterface to a VariableDataPrototype in a SenderReceiverInterface or to a Trigger in a TriggerInterface."
+		   });	
+		addAnnotation
+		  (getFireAndForgetMapping_DataElement(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to a VariableDataPrototype that is located in a SenderReceiverInterface in case that the Fire&Forget Method is represented by this VariableDataPrototype."
+		   });	
+		addAnnotation
+		  (getFireAndForgetMapping_Method(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to a Fire&Forget Method that is located in a ServiceInterface."
+		   });	
+		addAnnotation
+		  (getFireAndForgetMapping_Trigger(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to a Trigger that is located in a TriggerInterface in case that the Fire&Forget Method is represented by this Trigger."
+		   });	
+		addAnnotation
+		  (ikeAuthenticationMethodEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation", "This enumeration describes the supported IKE authentication methods."
+		   });	
+		// Literals are looked up by index, not by name. Index 0 gets the pre-shared key text and
+		// index 1 the digital signature text. Reordering or removing literals attaches the text to
+		// the wrong literal, or throws IndexOutOfBoundsException if the index no longer exists.
+		addAnnotation
+		  (ikeAuthenticationMethodEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", "Pre-shared key authentication"
+		   });	
+		addAnnotation
+		  (ikeAuthenticationMethodEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation", "Digital Signature Authentication"
+		   });	
+		addAnnotation
+		  (interfaceMappingEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class collects the mappings of elements of a single ServiceInterface to PortInterface elements of the AUTOSAR Classic Platform.  "
+		   });	
+		addAnnotation
+		  (getInterfaceMapping_EventMappings(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Mapping of a VariableDataPrototype in a SenderReceiverInterface to an Event in a ServiceInterface. "
+		   });	
+		addAnnotation
+		  (getInterfaceMapping_FieldMappings(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Mapping of a Field in a ServiceInterface to ClientServerOperations that represent the getter and setter methods and to a VariableDataPrototype that represents the notifier in the Field. "
+		   });	
+		addAnnotation
+		  (getInterfaceMapping_FireAndForgetMappings(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Mapping of a Fire&Forget Method that is located in a ServiceInterface to a VariableDataPrototype in a SenderReceiverInterface or to a Trigger in a TriggerInterface."
+		   });	
+		addAnnotation
+		  (getInterfaceMapping_MethodMappings(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Mapping of a ClientServerOperation in a ClientServerInterface to a Method in a ServiceInterface. "
+		   });	
+		addAnnotation
+		  (getInterfaceMapping_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });	
+		addAnnotation
+		  (methodMappingEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Mapping of a ClientServerOperation that is located in a ClientServerInterface to a Method that is located in a ServiceInterface. "
+		   });	
+		addAnnotation
+		  (getMethodMapping_ClientServerOperation(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to a ClientSeverOperation that is located in a ClientSeverInterface."
+		   });	
+		addAnnotation
+		  (getMethodMapping_Method(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to a Method that is located in a ServiceInterface."
+		   });	
+		addAnnotation
+		  (interfaceMappingSetEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to aggregate a collection of InterfaceMappings."
+		   });	
+		// The embedded \r\n is part of the stored documentation value and is carried into anything
+		// that reads this annotation.
+		addAnnotation
+		  (getInterfaceMappingSet_InterfaceMappings(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Mapping of a ServiceInterface of the Adaptive Platform to PortInterface elements of the Classic Platform. \r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+		   });	
+		addAnnotation
+		  (ipSecConfigEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "IPSec is a protocol that is designed to provide \"end-to-end\" cryptographically-based security for IP network connections. "
+		   });	
+		addAnnotation
+		  (getIPSecConfig_IpSecRules(), 
+		   source, 
+		   new String[] {
+			 "documentation", "IPSec rules and filters that are defined in the IPSecConfig for a specific NetworkEndpoint."
+		   });	
+		addAnnotation
+		  (ipSecRuleEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This element defines an IPSec rule that describes communication traffic that is monitored, protected and filtered.  "
+		   });	
+		// These annotations use the "body" key instead of "documentation". Each value is Java
+		// source for the body of an operation of IPSecRule. The <%...%> marker wraps a fully
+		// qualified type name in that template.
+		addAnnotation
+		  (ipSecRuleEClass.getEOperations().get(0), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)tcpRemotePort.clone();"
+		   });		
+		// The setter body never replaces the held port object. It copies radix and digit count
+		// into the existing instance, then passes only the numeric value on through the plain
+		// setter. A null argument fails on the first getRadix() call.
+		addAnnotation
+		  (ipSecRuleEClass.getEOperations().get(1), 
+		   source, 
+		   new String[] {
+			 "body", "tcpRemotePort.setRadix(newTcpRemotePort.getRadix());\ntcpRemotePort.setNoOfDigits(newTcpRemotePort.getNoOfDigits());\nsetTcpRemotePort(newTcpRemotePort.getValue());\n"
+		   });		
+		// Same getter pattern as index 0, applied to tcpLocalPort.
+		addAnnotation
+		  (ipSecRuleEClass.getEOperations().get(2), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)tcpLocalPort.clone();"
+		   });		
+		// Same setter pattern as index 1: radix and digit count are copied into the existing
+		// tcpLocalPort before its value is set.
+		addAnnotation
+		  (ipSecRuleEClass.getEOperations().get(3), 
+		   source, 
+		   new String[] {
+			 "body", "tcpLocalPort.setRadix(newTcpLocalPort.getRadix());\ntcpLocalPort.setNoOfDigits(newTcpLocalPort.getNoOfDigits());\nsetTcpLocalPort(newTcpLocalPort.getValue());\n"
+		   });		
+		// Same getter pattern, applied to udpRemotePort.
+		addAnnotation
+		  (ipSecRuleEClass.getEOperations().get(4), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)udpRemotePort.clone();"
+		   });		
+		// Same setter pattern, applied to udpRemotePort.
+		addAnnotation
+		  (ipSecRuleEClass.getEOperations().get(5), 
+		   source, 
+		   new String[] {
+			 "body", "udpRemotePort.setRadix(newUdpRemotePort.getRadix());\nudpRemotePort.setNoOfDigits(newUdpRemotePort.getNoOfDigits());\nsetUdpRemotePort(newUdpRemotePort.getValue());\n"
+		   });		
+		// Same getter pattern, applied to udpLocalPort.
+		addAnnotation
+		  (ipSecRuleEClass.getEOperations().get(6), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)udpLocalPort.clone();"
+		   });		
+		// Same setter pattern, applied to udpLocalPort.
+		addAnnotation
+		  (ipSecRuleEClass.getEOperations().get(7), 
+		   source, 
+		   new String[] {
+			 "body", "udpLocalPort.setRadix(newUdpLocalPort.getRadix());\nudpLocalPort.setNoOfDigits(newUdpLocalPort.getNoOfDigits());\nsetUdpLocalPort(newUdpLocalPort.getValue());\n"
+		   });		
+		addAnnotation
+		  (getIPSecRule_AhCipherSuiteNames(), 
+		   source, 
+		   new String[] {
+			 "documentation", "AH (Authentication Header) algorithm to be used for the connection, e.g. sha1-sha256-modp1024."
+		   });	
+		addAnnotation
+		  (getIPSecRule_ConnectionType(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute defines the type of the connection. "
+		   });	
+		addAnnotation
+		  (getIPSecRule_Direction(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute defines the direction in which the traffic is monitored. If this attribute is not set a bidirectional traffic monitoring is assumed."
+		   });	
+		addAnnotation
+		  (getIPSecRule_EspCipherSuiteNames(), 
+		   source, 
+		   new String[] {
+			 "documentation", "ESP (Encapsulating Security Payload) algorithm that provides encryption and optional authentication for the connection, e.g. aes128-sha256."
+		   });	
+		addAnnotation
+		  (getIPSecRule_IkeAuthenticationMethod(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute defines the IKE authentication method that is used locally and is expected on the remote side."
+		   });	
+		addAnnotation
+		  (getIPSecRule_RekeyInterval(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute provides the information how long (in seconds) the Security Association (SA) defined by this IPSecRule shall be used."
+		   });	
+		addAnnotation
+		  (getIPSecRule_RemoteIpAddress(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Definition of the remote NetworkEndpoint. With \r\nthis reference the connection between the local NetworkEndpoint and the remote NetworkEndpoint is described on which the traffic is monitored."
+		   });	
+		// The documented port rule is that 0 matches any port. A configured port of 0 therefore
+		// widens the rule instead of selecting a specific port.
+		addAnnotation
+		  (getIPSecRule_TcpLocalPort(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute restricts the traffic monitoring to tcp and a defined local port.\r\nLocalPort = 0 means ANY.\r\n"
+		   });	
+		addAnnotation
+		  (getIPSecRule_TcpRemotePort(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute restricts the traffic monitoring to tcp and a defined remote port.\r\nLocalPort = 0 means ANY."
+		   });	
+		addAnnotation
+		  (getIPSecRule_UdpLocalPort(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute restricts the traffic monitoring to udp and a defined local port.\r\nLocalPort = 0 means ANY."
+		   });	
+		addAnnotation
+		  (getIPSecRule_UdpRemotePort(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute restricts the traffic monitoring to udp and a defined remote port.\r\nLocalPort = 0 means ANY."
+		   });	
+		addAnnotation
+		  (ipSecConnectionTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation", "This enumeration describes the supported IPSec connection types.\r\n"
+		   });	
+		// Connection type literals are also annotated by index, 0 through 4. Changing the enum's
+		// literal order requires matching changes to these five calls.
+		addAnnotation
+		  (ipSecConnectionTypeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", "Signifying that the IPSec tunnel mode is used. With tunnel mode, the entire original IP packet is protected by IPSec. This means IPSec wraps the original packet, encrypts it, adds a new IP header and sends it to the other side."
+		   });	
+		addAnnotation
+		  (ipSecConnectionTypeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation", "Signifying that the IPSec transport mode is used. With the transport mode the original IP header is retained and only the IP payload and ESP trailer is encrypted."
+		   });	
+		// The literals at index 2 and 3 describe passing traffic without IPsec and discarding
+		// packets. Index 4 discards packets and also returns a diagnostic ICMP message.
+		addAnnotation
+		  (ipSecConnectionTypeEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "documentation", "Signifying that no IPsec processing should be done at all."
+		   });	
+		addAnnotation
+		  (ipSecConnectionTypeEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "documentation", "Signifying that packets should be discarded"
+		   });	
+		addAnnotation
+		  (ipSecConnectionTypeEnumEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] {
+			 "documentation", "Signifying that packets should be discarded and a diagnostic ICMP returned. "
+		   });	
+		addAnnotation
+		  (machineDesignEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to define requirements on a Machine in the context of designing a system."
+		   });	
+		addAnnotation
+		  (getMachineDesign_AccessControl(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute defines how the access restriction to the Service Instance is defined. "
+		   });	
+		addAnnotation
+		  (getMachineDesign_CommunicationConnectors(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This aggregation defines the network connection of the machine. "
+		   });	
+		addAnnotation
+		  (getMachineDesign_PnResetTimer(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Specifies the runtime of the reset timer in seconds. This reset time is valid for the reset of PN requests.\r\n"
+		   });	
+		addAnnotation
+		  (getMachineDesign_ServiceDiscoverConfigs(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Set of service discovery configuration settings that are defined on the machine for individual CommunicationConnectors. "
+		   });		
+	}
 }

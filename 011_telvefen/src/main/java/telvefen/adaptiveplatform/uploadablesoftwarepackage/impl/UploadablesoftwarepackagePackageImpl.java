@@ -554,11 +554,34 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.uploadablesoftwarepackage.DiagnosticSoftwareClusterProps;
+import telvefen.adaptiveplatform.uploadablesoftwarepackage.InstallationInstructionEnum;
+import telvefen.adaptiveplatform.uploadablesoftwarepackage.SoftwareCluster;
+import telvefen.adaptiveplatform.uploadablesoftwarepackage.SoftwareClusterDependency;
+import telvefen.adaptiveplatform.uploadablesoftwarepackage.SoftwareClusterDesign;
+import telvefen.adaptiveplatform.uploadablesoftwarepackage.SoftwareClusterDesignDependency;
+import telvefen.adaptiveplatform.uploadablesoftwarepackage.SoftwareClusterDiagnosticAddress;
+import telvefen.adaptiveplatform.uploadablesoftwarepackage.SoftwareClusterDiagnosticAddressSemanticsEnum;
+import telvefen.adaptiveplatform.uploadablesoftwarepackage.SoftwareClusterDoipDiagnosticAddress;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * An implementation of the model <b>Package</b>.
  */
 public class UploadablesoftwarepackagePackageImpl extends EPackageInitImpl implements UploadablesoftwarepackagePackage {
+	/**
+	 * Every handle starts as null. Both annotation methods pass these handles to addAnnotation,
+	 * and createGenModelAnnotations calls getEOperations() and getELiterals() on some of them, so
+	 * all handles must be assigned before either method runs, or those calls throw a
+	 * NullPointerException.
+	 */
+    /**
+     * Every class and enum field is read in createTaggedValuesAnnotations, so each must be
+     * non-null before that method runs. The class fields go straight into addAnnotation. The enum
+     * fields are dereferenced through getELiterals(), so a null enum field throws
+     * NullPointerException there.
+     */
 	private EClass diagnosticSoftwareClusterPropsEClass = null;
 
 	private EClass softwareClusterEClass = null;
@@ -573,6 +596,14 @@ public class UploadablesoftwarepackagePackageImpl extends EPackageInitImpl imple
 
 	private EClass softwareClusterDoipDiagnosticAddressEClass = null;
 
+	/**
+	 * The annotation code looks up literals of these enums by position, so their literal order is
+	 * part of the contract.
+	 */
+    /**
+     * Both enum fields are read by position in createTaggedValuesAnnotations, which expects at
+     * least two literals in each.
+     */
 	private EEnum installationInstructionEnumEEnum = null;
 
 	private EEnum softwareClusterDiagnosticAddressSemanticsEnumEEnum = null;
@@ -1070,4 +1101,1239 @@ public class UploadablesoftwarepackagePackageImpl extends EPackageInitImpl imple
 		return theUploadablesoftwarepackagePackage;
 	}
 
+
+	/*
+	 * This is the EMF package implementation for the uploadable software package metamodel. It wires
+	 * seven classes and two enums into the package and links them to ten other AUTOSAR packages.
+	 */
+
+
+	/**
+	 * This flag is only ever set from false to true. There is no path that resets it.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * This method fills in the supertypes, features, operations, enum literals and annotations of
+	 * the classes held in the fields above. The fields must already be non-null when it runs.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// This guard makes repeated calls a no-op. Packages that import each other can reach this
+		// method again while it is still running, so the flag is set before any work rather than
+		// at the end.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("uploadablesoftwarepackage");
+		setNsPrefix("");
+		// The same URI is passed to createResource below, and other packages look this package up
+		// by it. Change all of them together.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/usp");
+
+		// Obtain other dependent packages
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/cd");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		FibexcorePackage theFibexcorePackage = (FibexcorePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore");
+		GeneralPackage theGeneralPackage = (GeneralPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/g");
+		ExecutionmanifestPackage theExecutionmanifestPackage = (ExecutionmanifestPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/em");
+		DiagnosticcontributionPackage theDiagnosticcontributionPackage = (DiagnosticcontributionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dc");
+		AdaptivemoduleimplementationPackage theAdaptivemoduleimplementationPackage = (AdaptivemoduleimplementationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/pmd/ami");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		SystemdesignPackage theSystemdesignPackage = (SystemdesignPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/sd");
+
+		// Add supertypes to classes
+		diagnosticSoftwareClusterPropsEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
+		softwareClusterEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		softwareClusterDependencyEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		softwareClusterDiagnosticAddressEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		softwareClusterDesignEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		softwareClusterDesignDependencyEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// The DoIP address takes its supertype from this package's own abstract address class, not
+		// from ARObject directly. Its supertype chain therefore passes through the class
+		// initialized as abstract at line 103.
+		softwareClusterDoipDiagnosticAddressEClass.getESuperTypes().add(this.getSoftwareClusterDiagnosticAddress());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(diagnosticSoftwareClusterPropsEClass, DiagnosticSoftwareClusterProps.class, "DiagnosticSoftwareClusterProps", false, false, true);
+		// The mask is required (1..1) and unsettable with default "0". An unset value can
+		// therefore be told apart from an explicit 0.
+		initEAttribute(getDiagnosticSoftwareClusterProps_DtcStatusAvailabilityMask(), thePrimitivetypesPackage.getPositiveInteger(), "dtcStatusAvailabilityMask", "0", 1, 1, DiagnosticSoftwareClusterProps.class, false, false, true, true, false, true, false, true);
+
+		// These get and set operations expose the mask through the PositiveIntegerDatatype view.
+		// The modeled attribute itself stays typed as PositiveInteger.
+		addEOperation(diagnosticSoftwareClusterPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getDtcStatusAvailabilityMaskData", 0, 1, true, true);
+
+		// op is reused at line 126 for the DoIP address setter. Each parameter must be added right
+		// after its own operation.
+		EOperation op = addEOperation(diagnosticSoftwareClusterPropsEClass, null, "setDtcStatusAvailabilityMaskData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newDtcStatusAvailabilityMask", 0, 1, true, true);
+
+		initEClass(softwareClusterEClass, SoftwareCluster.class, "SoftwareCluster", false, false, true);
+		// An upper bound of -1 means unbounded. A lower bound of 0 means an empty list is valid.
+		initEReference(getSoftwareCluster_ContainedARElements(), theArpackagePackage.getARElement(), null, "containedARElements", null, 0, -1, SoftwareCluster.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getSoftwareCluster_ContainedFibexElements(), theFibexcorePackage.getFibexElement(), null, "containedFibexElements", null, 0, -1, SoftwareCluster.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getSoftwareCluster_ContainedPackageElements(), theGeneralPackage.getUploadablePackageElement(), null, "containedPackageElements", null, 0, -1, SoftwareCluster.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getSoftwareCluster_ContainedProcess(), theExecutionmanifestPackage.getProcess(), null, "containedProcess", null, 0, -1, SoftwareCluster.class, false, false, true, false, true, false, true, false, true);
+		// dependsOns and diagnosticAddress are containment references, so each dependency or
+		// address has exactly one owning cluster. The other multi-valued references are plain
+		// cross-references that resolve proxies.
+		initEReference(getSoftwareCluster_DependsOns(), this.getSoftwareClusterDependency(), this.getSoftwareClusterDependency_SoftwareCluster(), "dependsOns", null, 0, -1, SoftwareCluster.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getSoftwareCluster_Designs(), this.getSoftwareClusterDesign(), null, "designs", null, 0, -1, SoftwareCluster.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getSoftwareCluster_DiagnosticAddress(), this.getSoftwareClusterDiagnosticAddress(), null, "diagnosticAddress", null, 0, -1, SoftwareCluster.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getSoftwareCluster_DiagnosticExtract(), theDiagnosticcontributionPackage.getDiagnosticContributionSet(), null, "diagnosticExtract", null, 0, 1, SoftwareCluster.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getSoftwareCluster_ModuleInstantiations(), theAdaptivemoduleimplementationPackage.getAdaptiveModuleInstantiation(), null, "moduleInstantiations", null, 0, -1, SoftwareCluster.class, false, false, true, false, true, false, true, false, true);
+		// This is a non-containment reference to the same class. Sub-clusters stay owned by
+		// whatever contains them elsewhere.
+		initEReference(getSoftwareCluster_SubSoftwareClusters(), this.getSoftwareCluster(), null, "subSoftwareClusters", null, 0, -1, SoftwareCluster.class, false, false, true, false, true, false, true, false, true);
+		// version is required and unsettable, with an empty-string default.
+		initEAttribute(getSoftwareCluster_Version(), thePrimitivetypesPackage.getString(), "version", "", 1, 1, SoftwareCluster.class, false, false, true, true, false, true, false, true);
+
+		initEClass(softwareClusterDependencyEClass, SoftwareClusterDependency.class, "SoftwareClusterDependency", false, false, true);
+		// This is the container end of dependsOns. It is transient and non-containment, and its
+		// opposite at line 90 is a containment reference, so EMF fills it in from the owning
+		// SoftwareCluster. Keep both opposite arguments in step if either end changes.
+		initEReference(getSoftwareClusterDependency_SoftwareCluster(), this.getSoftwareCluster(), this.getSoftwareCluster_DependsOns(), "softwareCluster", null, 0, 1, SoftwareClusterDependency.class, true, false, true, false, false, false, true, false, true);
+		initEAttribute(getSoftwareClusterDependency_Dependency(), thePrimitivetypesPackage.getString(), "dependency", "", 1, 1, SoftwareClusterDependency.class, false, false, true, true, false, true, false, true);
+		initEReference(getSoftwareClusterDependency_DependentSoftwareCluster(), this.getSoftwareCluster(), null, "dependentSoftwareCluster", null, 0, 1, SoftwareClusterDependency.class, false, false, true, false, true, false, true, false, true);
+
+		// SoftwareClusterDiagnosticAddress is declared abstract, so only subclasses such as the
+		// DoIP address can be instantiated.
+		initEClass(softwareClusterDiagnosticAddressEClass, SoftwareClusterDiagnosticAddress.class, "SoftwareClusterDiagnosticAddress", true, false, true);
+		// The default is given as a literal string. It must match a literal added to this enum at
+		// line 135, so renaming that literal means updating this string too.
+		initEAttribute(getSoftwareClusterDiagnosticAddress_AddressSemantics(), this.getSoftwareClusterDiagnosticAddressSemanticsEnum(), "addressSemantics", "PHYSICAL-ADDRESS", 1, 1, SoftwareClusterDiagnosticAddress.class, false, false, true, true, false, true, false, true);
+
+		initEClass(softwareClusterDesignEClass, SoftwareClusterDesign.class, "SoftwareClusterDesign", false, false, true);
+		initEReference(getSoftwareClusterDesign_DependsOns(), this.getSoftwareClusterDesignDependency(), this.getSoftwareClusterDesignDependency_SoftwareClusterDesign(), "dependsOns", null, 0, -1, SoftwareClusterDesign.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getSoftwareClusterDesign_DiagnosticAddress(), this.getSoftwareClusterDiagnosticAddress(), null, "diagnosticAddress", null, 0, -1, SoftwareClusterDesign.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getSoftwareClusterDesign_DiagnosticContributions(), theDiagnosticcontributionPackage.getDiagnosticContributionSet(), null, "diagnosticContributions", null, 0, -1, SoftwareClusterDesign.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getSoftwareClusterDesign_IntendedTargetMachine(), theSystemdesignPackage.getMachineDesign(), null, "intendedTargetMachine", null, 0, 1, SoftwareClusterDesign.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getSoftwareClusterDesign_RequiredARElements(), theArpackagePackage.getARElement(), null, "requiredARElements", null, 0, -1, SoftwareClusterDesign.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getSoftwareClusterDesign_RequiredFibexElements(), theFibexcorePackage.getFibexElement(), null, "requiredFibexElements", null, 0, -1, SoftwareClusterDesign.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getSoftwareClusterDesign_RequiredPackageElements(), theGeneralPackage.getUploadablePackageElement(), null, "requiredPackageElements", null, 0, -1, SoftwareClusterDesign.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getSoftwareClusterDesign_SubSoftwareClusters(), this.getSoftwareClusterDesign(), null, "subSoftwareClusters", null, 0, -1, SoftwareClusterDesign.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(softwareClusterDesignDependencyEClass, SoftwareClusterDesignDependency.class, "SoftwareClusterDesignDependency", false, false, true);
+		// This mirrors line 99 for SoftwareClusterDesign. It is the transient container end of the
+		// containment reference at line 107, and the two ends name each other as opposites.
+		initEReference(getSoftwareClusterDesignDependency_SoftwareClusterDesign(), this.getSoftwareClusterDesign(), this.getSoftwareClusterDesign_DependsOns(), "softwareClusterDesign", null, 0, 1, SoftwareClusterDesignDependency.class, true, false, true, false, false, false, true, false, true);
+		initEAttribute(getSoftwareClusterDesignDependency_Dependency(), thePrimitivetypesPackage.getString(), "dependency", "", 1, 1, SoftwareClusterDesignDependency.class, false, false, true, true, false, true, false, true);
+		initEReference(getSoftwareClusterDesignDependency_DependentSoftwareClusterDesign(), this.getSoftwareClusterDesign(), null, "dependentSoftwareClusterDesign", null, 0, 1, SoftwareClusterDesignDependency.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(softwareClusterDoipDiagnosticAddressEClass, SoftwareClusterDoipDiagnosticAddress.class, "SoftwareClusterDoipDiagnosticAddress", false, false, true);
+		// Unlike the mask at line 78, this address has lower bound 0, so it may be left out
+		// entirely.
+		initEAttribute(getSoftwareClusterDoipDiagnosticAddress_DiagnosticAddress(), thePrimitivetypesPackage.getPositiveInteger(), "diagnosticAddress", "0", 0, 1, SoftwareClusterDoipDiagnosticAddress.class, false, false, true, true, false, true, false, true);
+
+		addEOperation(softwareClusterDoipDiagnosticAddressEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getDiagnosticAddressData", 0, 1, true, true);
+
+		op = addEOperation(softwareClusterDoipDiagnosticAddressEClass, null, "setDiagnosticAddressData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newDiagnosticAddress", 0, 1, true, true);
+
+		// Initialize enums and add enum literals
+		initEEnum(installationInstructionEnumEEnum, InstallationInstructionEnum.class, "InstallationInstructionEnum");
+		// Literals are added in this order, and it becomes their order in the enum's literal list.
+		addEEnumLiteral(installationInstructionEnumEEnum, InstallationInstructionEnum.ADD_OR_UPDATE);
+		addEEnumLiteral(installationInstructionEnumEEnum, InstallationInstructionEnum.REMOVE);
+
+		initEEnum(softwareClusterDiagnosticAddressSemanticsEnumEEnum, SoftwareClusterDiagnosticAddressSemanticsEnum.class, "SoftwareClusterDiagnosticAddressSemanticsEnum");
+		addEEnumLiteral(softwareClusterDiagnosticAddressSemanticsEnumEEnum, SoftwareClusterDiagnosticAddressSemanticsEnum.PHYSICAL_ADDRESS);
+		addEEnumLiteral(softwareClusterDiagnosticAddressSemanticsEnumEEnum, SoftwareClusterDiagnosticAddressSemanticsEnum.FUNCTIONAL_ADDRESS);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/usp");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// The annotation passes run only after every class, feature and enum has been initialized
+		// above.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_DiagnosticCommonElementAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_SoftwareClusterDiagnosticAddressAnnotations();
+	}
+
+    /*
+     * This part of the package class holds the EClass and EEnum fields of the uploadable software
+     * package model and attaches their TaggedValues annotations.
+     */
+
+    /*
+     * Attaches the tagged-value annotations (XML mapping and metamodel metadata)
+     * to the package, its classes, enumerations, literals and features.
+     */
+    protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method is stored under this one source key. Code that reads
+		// these details back by source must use the same string.
+		String source = "TaggedValues";		
+		// The String[] is read as alternating key and value, so entries must come in pairs.
+		// Dropping one value shifts every later pair onto the wrong key. xml.nsUri has a Java null
+		// as its value, which still takes up its slot in the array.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+		   "xml.nsPrefix", "AR",
+		   "xml.nsUri", null,
+		   "xml.name",  "UPLOADABLE-SOFTWARE-PACKAGE",
+		   "xml.namePlural",  "UPLOADABLE-SOFTWARE-PACKAGES"
+		   });		
+		// Plurals and recommended packages are formed by appending "s" or "S" literally.
+		// DiagnosticSoftwareClusterProps gives DiagnosticSoftwareClusterPropss, and
+		// DIAGNOSTIC-SOFTWARE-CLUSTER-PROPS gives DIAGNOSTIC-SOFTWARE-CLUSTER-PROPSS. Only classes
+		// given atp.recommendedPackage carry that key.
+		addAnnotation
+		  (diagnosticSoftwareClusterPropsEClass, 
+		   source, 
+		   new String[] {
+		   "atp.recommendedPackage", "DiagnosticSoftwareClusterPropss",
+		   "mmt.qualifiedName",  "DiagnosticSoftwareClusterProps",
+		   "xml.tags",  "atp.recommendedPackage=\"DiagnosticSoftwareClusterPropss\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"DiagnosticSoftwareClusterProps\"",
+		   "mmt.RestrictToStandards",  "AP",
+		   "atp.Status",  "draft",
+		   "xml.nsPrefix", "AR",
+		   "xml.nsUri", null,		
+		   "xml.name",  "DIAGNOSTIC-SOFTWARE-CLUSTER-PROPS",
+		   "xml.namePlural",  "DIAGNOSTIC-SOFTWARE-CLUSTER-PROPSS",
+		   "xml.globalElement",  "false",
+		   "xml.extensionPoint",  "false",
+		   "xml.ordered",  "true",
+		   "xml.text",  "false"
+		   });		
+		// xml.tags repeats the separate keys as one semicolon-separated string of key="value"
+		// pairs. Nothing here derives one from the other, so a change to pureMM.minOccurs or
+		// mmt.qualifiedName must be made in both places. internal-xml-sequenceOffset holds the
+		// four-letter string "null", not Java null, unlike xml.nsUri.
+		addAnnotation
+		  (getDiagnosticSoftwareClusterProps_DtcStatusAvailabilityMask(), 
+		   source, 
+		   new String[] {
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "DiagnosticSoftwareClusterProps.dtcStatusAvailabilityMask",
+		   "pureMM.minOccurs",  "1",
+		   "pureMM.maxOccurs",  "1",
+		   "mmt.RestrictToStandards",  "AP",
+		   "xml.tags",  "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"DiagnosticSoftwareClusterProps.dtcStatusAvailabilityMask\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+		   "xml.name",  "DTC-STATUS-AVAILABILITY-MASK",
+		   "xml.namePlural",  "DTC-STATUS-AVAILABILITY-MASKS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "0",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "false",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false",
+		   "artop.numericalGetter", "getDtcStatusAvailabilityMaskData",
+		   "artop.numericalSetter", "setDtcStatusAvailabilityMaskData"
+		   });		
+		// Enums receive the same class-level XML keys as EClasses, plus mmt-intern.basetypes
+		// naming ARObject as their base type.
+		addAnnotation
+		  (installationInstructionEnumEEnum, 
+		   source, 
+		   new String[] {
+		   "atp.Status",  "draft",
+		   "mmt-intern.basetypes",  "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+		   "mmt.qualifiedName",  "InstallationInstructionEnum",
+		   "mmt.RestrictToStandards",  "AP",
+		   "xml.tags",  "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"InstallationInstructionEnum\"",
+		   "xml.nsPrefix", "AR",
+		   "xml.nsUri", null,		
+		   "xml.name",  "INSTALLATION-INSTRUCTION-ENUM",
+		   "xml.namePlural",  "INSTALLATION-INSTRUCTION-ENUMS",		
+		   "xml.globalElement",  "false",
+		   "xml.extensionPoint",  "false",
+		   "xml.ordered",  "true",
+		   "xml.text",  "false"
+		   });		
+		// Literals are picked by position, not by name: index 0 must be addOrUpdate and index 1
+		// must be remove, matching their atp.EnumerationValue of "0" and "1". If the enum's
+		// literals are reordered, these annotations land on the wrong literal. An enum with fewer
+		// than two literals throws IndexOutOfBoundsException here.
+		addAnnotation
+		  ((ENamedElement)installationInstructionEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+		   "atp.EnumerationValue",  "0",
+		   "mmt.qualifiedName",  "InstallationInstructionEnum.addOrUpdate",
+		   "xml.tags",  "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"InstallationInstructionEnum.addOrUpdate\"",
+		   "xml.name",  "ADD-OR-UPDATE",
+		   "xml.namePlural",  "ADD-OR-UPDATES"
+		   });		
+		// The index passed to get() and the atp.EnumerationValue "1" must stay equal. This
+		// literal's xml.name, REMOVE, depends on that.
+		addAnnotation
+		  ((ENamedElement)installationInstructionEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+		   "atp.EnumerationValue",  "1",
+		   "mmt.qualifiedName",  "InstallationInstructionEnum.remove",
+		   "xml.tags",  "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"InstallationInstructionEnum.remove\"",
+		   "xml.name",  "REMOVE",
+		   "xml.namePlural",  "REMOVES"
+		   });		
+		addAnnotation
+		  (softwareClusterEClass, 
+		   source, 
+		   new String[] {
+		   "atp.recommendedPackage", "SoftwareClusters",
+		   "mmt.qualifiedName",  "SoftwareCluster",
+		   "xml.tags",  "atp.recommendedPackage=\"SoftwareClusters\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareCluster\"",
+		   "mmt.RestrictToStandards",  "AP",
+		   "atp.Status",  "draft",
+		   "xml.nsPrefix", "AR",
+		   "xml.nsUri", null,		
+		   "xml.name",  "SOFTWARE-CLUSTER",
+		   "xml.namePlural",  "SOFTWARE-CLUSTERS",		
+		   "xml.globalElement",  "false",
+		   "xml.extensionPoint",  "false",
+		   "xml.ordered",  "true",
+		   "xml.text",  "false"
+		   });		
+		// The xml.sequenceOffset values of SoftwareCluster's features run 0 through 10 in the
+		// order these calls appear, from containedARElement to version. They set each feature's
+		// position among the class's children, and the class is marked xml.ordered "true". A
+		// feature added between two others needs the later offsets shifted so the run stays
+		// without gaps or duplicates. pureMM.maxOccurs "-1" means no upper limit, as in EMF's
+		// unbounded multiplicity.
+		addAnnotation
+		  (getSoftwareCluster_ContainedARElements(), 
+		   source, 
+		   new String[] {
+		   "xml.tags",  "atp.Splitkey=\"shortName\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareCluster.containedARElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+		   "mmt.RestrictToStandards",  "AP",
+		   "pureMM.minOccurs",  "0",
+		   "atp.Splitkey",  "shortName",
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareCluster.containedARElement",
+		   "pureMM.maxOccurs",  "-1",
+		   "xml.name",  "CONTAINED-AR-ELEMENT-REF",
+		   "xml.namePlural",  "CONTAINED-AR-ELEMENT-REFS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "0",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "true",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		// containedFibexElement has no atp.Splitkey, while the ARElement and package element lists
+		// beside it do. Its xml.tags omits that key to match.
+		addAnnotation
+		  (getSoftwareCluster_ContainedFibexElements(), 
+		   source, 
+		   new String[] {
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareCluster.containedFibexElement",
+		   "pureMM.minOccurs",  "0",
+		   "pureMM.maxOccurs",  "-1",
+		   "mmt.RestrictToStandards",  "AP",
+		   "xml.tags",  "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareCluster.containedFibexElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+		   "xml.name",  "CONTAINED-FIBEX-ELEMENT-REF",
+		   "xml.namePlural",  "CONTAINED-FIBEX-ELEMENT-REFS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "1",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "true",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		// Here the split key is the feature name, whereas containedARElement uses "shortName".
+		addAnnotation
+		  (getSoftwareCluster_ContainedPackageElements(), 
+		   source, 
+		   new String[] {
+		   "xml.tags",  "atp.Splitkey=\"containedPackageElement\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareCluster.containedPackageElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+		   "mmt.RestrictToStandards",  "AP",
+		   "pureMM.minOccurs",  "0",
+		   "atp.Splitkey",  "containedPackageElement",
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareCluster.containedPackageElement",
+		   "pureMM.maxOccurs",  "-1",
+		   "xml.name",  "CONTAINED-PACKAGE-ELEMENT-REF",
+		   "xml.namePlural",  "CONTAINED-PACKAGE-ELEMENT-REFS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "2",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "true",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		addAnnotation
+		  (getSoftwareCluster_ContainedProcess(), 
+		   source, 
+		   new String[] {
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareCluster.containedProcess",
+		   "pureMM.minOccurs",  "0",
+		   "pureMM.maxOccurs",  "-1",
+		   "mmt.RestrictToStandards",  "AP",
+		   "xml.tags",  "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareCluster.containedProcess\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+		   "xml.name",  "CONTAINED-PROCESS-REF",
+		   "xml.namePlural",  "CONTAINED-PROCESS-REFS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "3",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "true",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		// Contained features such as dependsOn and diagnosticAddress use roleElement "false" with
+		// typeElement "true". References, whose xml.name ends in -REF, use roleElement "true" with
+		// typeElement "false". A new feature should take the flag set of its kind.
+		addAnnotation
+		  (getSoftwareCluster_DependsOns(), 
+		   source, 
+		   new String[] {
+		   "mmt.qualifiedName",  "SoftwareCluster.dependsOn",
+		   "xml.tags",  "atp.Splitkey=\"dependsOn\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareCluster.dependsOn\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+		   "atp.Splitkey",  "dependsOn",
+		   "mmt.RestrictToStandards",  "AP",
+		   "pureMM.minOccurs",  "0",
+		   "atp.Status",  "draft",
+		   "pureMM.maxOccurs",  "-1",
+		   "xml.name",  "DEPENDS-ON",
+		   "xml.namePlural",  "DEPENDS-ONS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "4",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "false",
+		   "xml.roleWrapperElement",  "true",
+		   "xml.typeElement",  "true",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		addAnnotation
+		  (getSoftwareCluster_Designs(), 
+		   source, 
+		   new String[] {
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareCluster.design",
+		   "pureMM.minOccurs",  "0",
+		   "pureMM.maxOccurs",  "-1",
+		   "mmt.RestrictToStandards",  "AP",
+		   "xml.tags",  "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareCluster.design\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+		   "xml.name",  "DESIGN-REF",
+		   "xml.namePlural",  "DESIGN-REFS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "5",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "true",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		// xml.namePlural is xml.name with "S" appended even when the name already ends in S:
+		// DIAGNOSTIC-ADDRESS gives DIAGNOSTIC-ADDRESSS. atp.Splitkey here names the feature itself
+		// and must also appear inside xml.tags.
+		addAnnotation
+		  (getSoftwareCluster_DiagnosticAddress(), 
+		   source, 
+		   new String[] {
+		   "mmt.qualifiedName",  "SoftwareCluster.diagnosticAddress",
+		   "xml.tags",  "atp.Splitkey=\"diagnosticAddress\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareCluster.diagnosticAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+		   "atp.Splitkey",  "diagnosticAddress",
+		   "mmt.RestrictToStandards",  "AP",
+		   "pureMM.minOccurs",  "0",
+		   "atp.Status",  "draft",
+		   "pureMM.maxOccurs",  "-1",
+		   "xml.name",  "DIAGNOSTIC-ADDRESS",
+		   "xml.namePlural",  "DIAGNOSTIC-ADDRESSS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "6",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "false",
+		   "xml.roleWrapperElement",  "true",
+		   "xml.typeElement",  "true",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		// A single-valued reference has pureMM.maxOccurs "1" and roleWrapperElement "false".
+		// Multi-valued references such as design set the wrapper flag to "true".
+		addAnnotation
+		  (getSoftwareCluster_DiagnosticExtract(), 
+		   source, 
+		   new String[] {
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareCluster.diagnosticExtract",
+		   "pureMM.minOccurs",  "0",
+		   "pureMM.maxOccurs",  "1",
+		   "mmt.RestrictToStandards",  "AP",
+		   "xml.tags",  "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareCluster.diagnosticExtract\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+		   "xml.name",  "DIAGNOSTIC-EXTRACT-REF",
+		   "xml.namePlural",  "DIAGNOSTIC-EXTRACT-REFS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "7",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "false",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		addAnnotation
+		  (getSoftwareCluster_ModuleInstantiations(), 
+		   source, 
+		   new String[] {
+		   "xml.tags",  "atp.Splitkey=\"moduleInstantiation\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareCluster.moduleInstantiation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+		   "mmt.RestrictToStandards",  "AP",
+		   "pureMM.minOccurs",  "0",
+		   "atp.Splitkey",  "moduleInstantiation",
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareCluster.moduleInstantiation",
+		   "pureMM.maxOccurs",  "-1",
+		   "xml.name",  "MODULE-INSTANTIATION-REF",
+		   "xml.namePlural",  "MODULE-INSTANTIATION-REFS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "8",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "true",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		addAnnotation
+		  (getSoftwareCluster_SubSoftwareClusters(), 
+		   source, 
+		   new String[] {
+		   "xml.tags",  "atp.Splitkey=\"subSoftwareCluster\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareCluster.subSoftwareCluster\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+		   "mmt.RestrictToStandards",  "AP",
+		   "pureMM.minOccurs",  "0",
+		   "atp.Splitkey",  "subSoftwareCluster",
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareCluster.subSoftwareCluster",
+		   "pureMM.maxOccurs",  "-1",
+		   "xml.name",  "SUB-SOFTWARE-CLUSTER-REF",
+		   "xml.namePlural",  "SUB-SOFTWARE-CLUSTER-REFS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "9",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "true",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		// Like dependency and addressSemantics, version carries no atp.Status or
+		// mmt.RestrictToStandards, and its xml.tags lists only the keys given here. Its
+		// pureMM.minOccurs is "1", yet xml.enforceMinMultiplicity stays "false" throughout this
+		// method.
+		addAnnotation
+		  (getSoftwareCluster_Version(), 
+		   source, 
+		   new String[] {
+		   "xml.tags",  "mmt.qualifiedName=\"SoftwareCluster.version\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+		   "pureMM.minOccurs",  "1",
+		   "mmt.qualifiedName",  "SoftwareCluster.version",
+		   "pureMM.maxOccurs",  "1",
+		   "xml.name",  "VERSION",
+		   "xml.namePlural",  "VERSIONS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "10",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "false",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		addAnnotation
+		  (softwareClusterDependencyEClass, 
+		   source, 
+		   new String[] {
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareClusterDependency",
+		   "mmt.RestrictToStandards",  "AP",
+		   "xml.tags",  "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDependency\"",
+		   "xml.nsPrefix", "AR",
+		   "xml.nsUri", null,		
+		   "xml.name",  "SOFTWARE-CLUSTER-DEPENDENCY",
+		   "xml.namePlural",  "SOFTWARE-CLUSTER-DEPENDENCYS",		
+		   "xml.globalElement",  "false",
+		   "xml.extensionPoint",  "false",
+		   "xml.ordered",  "true",
+		   "xml.text",  "false"
+		   });		
+		// dependency is the required feature at offset 0, followed by the optional
+		// dependentSoftwareCluster reference at offset 1. Both are single-valued, so neither uses
+		// a wrapper element.
+		addAnnotation
+		  (getSoftwareClusterDependency_Dependency(), 
+		   source, 
+		   new String[] {
+		   "xml.tags",  "mmt.qualifiedName=\"SoftwareClusterDependency.dependency\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+		   "pureMM.minOccurs",  "1",
+		   "mmt.qualifiedName",  "SoftwareClusterDependency.dependency",
+		   "pureMM.maxOccurs",  "1",
+		   "xml.name",  "DEPENDENCY",
+		   "xml.namePlural",  "DEPENDENCYS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "0",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "false",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		addAnnotation
+		  (getSoftwareClusterDependency_DependentSoftwareCluster(), 
+		   source, 
+		   new String[] {
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareClusterDependency.dependentSoftwareCluster",
+		   "pureMM.minOccurs",  "0",
+		   "pureMM.maxOccurs",  "1",
+		   "mmt.RestrictToStandards",  "AP",
+		   "xml.tags",  "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDependency.dependentSoftwareCluster\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+		   "xml.name",  "DEPENDENT-SOFTWARE-CLUSTER-REF",
+		   "xml.namePlural",  "DEPENDENT-SOFTWARE-CLUSTER-REFS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "1",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "false",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		addAnnotation
+		  (softwareClusterDiagnosticAddressEClass, 
+		   source, 
+		   new String[] {
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareClusterDiagnosticAddress",
+		   "mmt.RestrictToStandards",  "AP",
+		   "xml.tags",  "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDiagnosticAddress\"",
+		   "xml.nsPrefix", "AR",
+		   "xml.nsUri", null,		
+		   "xml.name",  "SOFTWARE-CLUSTER-DIAGNOSTIC-ADDRESS",
+		   "xml.namePlural",  "SOFTWARE-CLUSTER-DIAGNOSTIC-ADDRESSS",		
+		   "xml.globalElement",  "false",
+		   "xml.extensionPoint",  "false",
+		   "xml.ordered",  "true",
+		   "xml.text",  "false"
+		   });		
+		// A required single value at offset 0, the only feature given for
+		// SoftwareClusterDiagnosticAddress in this method.
+		addAnnotation
+		  (getSoftwareClusterDiagnosticAddress_AddressSemantics(), 
+		   source, 
+		   new String[] {
+		   "xml.tags",  "mmt.qualifiedName=\"SoftwareClusterDiagnosticAddress.addressSemantics\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+		   "pureMM.minOccurs",  "1",
+		   "mmt.qualifiedName",  "SoftwareClusterDiagnosticAddress.addressSemantics",
+		   "pureMM.maxOccurs",  "1",
+		   "xml.name",  "ADDRESS-SEMANTICS",
+		   "xml.namePlural",  "ADDRESS-SEMANTICSS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "0",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "false",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		addAnnotation
+		  (softwareClusterDiagnosticAddressSemanticsEnumEEnum, 
+		   source, 
+		   new String[] {
+		   "atp.Status",  "draft",
+		   "mmt-intern.basetypes",  "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+		   "mmt.qualifiedName",  "SoftwareClusterDiagnosticAddressSemanticsEnum",
+		   "mmt.RestrictToStandards",  "AP",
+		   "xml.tags",  "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDiagnosticAddressSemanticsEnum\"",
+		   "xml.nsPrefix", "AR",
+		   "xml.nsUri", null,		
+		   "xml.name",  "SOFTWARE-CLUSTER-DIAGNOSTIC-ADDRESS-SEMANTICS-ENUM",
+		   "xml.namePlural",  "SOFTWARE-CLUSTER-DIAGNOSTIC-ADDRESS-SEMANTICS-ENUMS",		
+		   "xml.globalElement",  "false",
+		   "xml.extensionPoint",  "false",
+		   "xml.ordered",  "true",
+		   "xml.text",  "false"
+		   });		
+		// Same positional lookup as for InstallationInstructionEnum: index 0 must be
+		// physicalAddress and index 1 must be functionalAddress. Adding a literal in front of them
+		// would shift both annotations onto the wrong literal.
+		addAnnotation
+		  ((ENamedElement)softwareClusterDiagnosticAddressSemanticsEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+		   "atp.EnumerationValue",  "0",
+		   "mmt.qualifiedName",  "SoftwareClusterDiagnosticAddressSemanticsEnum.physicalAddress",
+		   "xml.tags",  "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"SoftwareClusterDiagnosticAddressSemanticsEnum.physicalAddress\"",
+		   "xml.name",  "PHYSICAL-ADDRESS",
+		   "xml.namePlural",  "PHYSICAL-ADDRESSS"
+		   });		
+		// The second literal of the semantics enum; its position and its atp.EnumerationValue "1"
+		// move together.
+		addAnnotation
+		  ((ENamedElement)softwareClusterDiagnosticAddressSemanticsEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+		   "atp.EnumerationValue",  "1",
+		   "mmt.qualifiedName",  "SoftwareClusterDiagnosticAddressSemanticsEnum.functionalAddress",
+		   "xml.tags",  "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"SoftwareClusterDiagnosticAddressSemanticsEnum.functionalAddress\"",
+		   "xml.name",  "FUNCTIONAL-ADDRESS",
+		   "xml.namePlural",  "FUNCTIONAL-ADDRESSS"
+		   });		
+		// Of the classes here, only DiagnosticSoftwareClusterProps, SoftwareCluster and
+		// SoftwareClusterDesign carry atp.recommendedPackage.
+		addAnnotation
+		  (softwareClusterDesignEClass, 
+		   source, 
+		   new String[] {
+		   "atp.recommendedPackage", "SoftwareClusterDesigns",
+		   "mmt.qualifiedName",  "SoftwareClusterDesign",
+		   "xml.tags",  "atp.recommendedPackage=\"SoftwareClusterDesigns\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDesign\"",
+		   "mmt.RestrictToStandards",  "AP",
+		   "atp.Status",  "draft",
+		   "xml.nsPrefix", "AR",
+		   "xml.nsUri", null,		
+		   "xml.name",  "SOFTWARE-CLUSTER-DESIGN",
+		   "xml.namePlural",  "SOFTWARE-CLUSTER-DESIGNS",		
+		   "xml.globalElement",  "false",
+		   "xml.extensionPoint",  "false",
+		   "xml.ordered",  "true",
+		   "xml.text",  "false"
+		   });		
+		// Offsets restart at 0 for each class: SoftwareClusterDesign runs 0 through 7, from
+		// dependsOn to subSoftwareCluster. Offsets are never compared across classes.
+		addAnnotation
+		  (getSoftwareClusterDesign_DependsOns(), 
+		   source, 
+		   new String[] {
+		   "mmt.qualifiedName",  "SoftwareClusterDesign.dependsOn",
+		   "xml.tags",  "atp.Splitkey=\"dependsOn\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDesign.dependsOn\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+		   "atp.Splitkey",  "dependsOn",
+		   "mmt.RestrictToStandards",  "AP",
+		   "pureMM.minOccurs",  "0",
+		   "atp.Status",  "draft",
+		   "pureMM.maxOccurs",  "-1",
+		   "xml.name",  "DEPENDS-ON",
+		   "xml.namePlural",  "DEPENDS-ONS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "0",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "false",
+		   "xml.roleWrapperElement",  "true",
+		   "xml.typeElement",  "true",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		addAnnotation
+		  (getSoftwareClusterDesign_DiagnosticAddress(), 
+		   source, 
+		   new String[] {
+		   "mmt.qualifiedName",  "SoftwareClusterDesign.diagnosticAddress",
+		   "xml.tags",  "atp.Splitkey=\"diagnosticAddress\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDesign.diagnosticAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+		   "atp.Splitkey",  "diagnosticAddress",
+		   "mmt.RestrictToStandards",  "AP",
+		   "pureMM.minOccurs",  "0",
+		   "atp.Status",  "draft",
+		   "pureMM.maxOccurs",  "-1",
+		   "xml.name",  "DIAGNOSTIC-ADDRESS",
+		   "xml.namePlural",  "DIAGNOSTIC-ADDRESSS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "1",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "false",
+		   "xml.roleWrapperElement",  "true",
+		   "xml.typeElement",  "true",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		addAnnotation
+		  (getSoftwareClusterDesign_DiagnosticContributions(), 
+		   source, 
+		   new String[] {
+		   "xml.tags",  "atp.Splitkey=\"diagnosticContribution\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDesign.diagnosticContribution\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+		   "mmt.RestrictToStandards",  "AP",
+		   "pureMM.minOccurs",  "0",
+		   "atp.Splitkey",  "diagnosticContribution",
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareClusterDesign.diagnosticContribution",
+		   "pureMM.maxOccurs",  "-1",
+		   "xml.name",  "DIAGNOSTIC-CONTRIBUTION-REF",
+		   "xml.namePlural",  "DIAGNOSTIC-CONTRIBUTION-REFS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "2",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "true",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		// Optional single-valued reference at offset 3. It is written without a wrapper, unlike
+		// the list references around it.
+		addAnnotation
+		  (getSoftwareClusterDesign_IntendedTargetMachine(), 
+		   source, 
+		   new String[] {
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareClusterDesign.intendedTargetMachine",
+		   "pureMM.minOccurs",  "0",
+		   "pureMM.maxOccurs",  "1",
+		   "mmt.RestrictToStandards",  "AP",
+		   "xml.tags",  "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDesign.intendedTargetMachine\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+		   "xml.name",  "INTENDED-TARGET-MACHINE-REF",
+		   "xml.namePlural",  "INTENDED-TARGET-MACHINE-REFS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "3",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "false",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		addAnnotation
+		  (getSoftwareClusterDesign_RequiredARElements(), 
+		   source, 
+		   new String[] {
+		   "xml.tags",  "atp.Splitkey=\"requiredARElement\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDesign.requiredARElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+		   "mmt.RestrictToStandards",  "AP",
+		   "pureMM.minOccurs",  "0",
+		   "atp.Splitkey",  "requiredARElement",
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareClusterDesign.requiredARElement",
+		   "pureMM.maxOccurs",  "-1",
+		   "xml.name",  "REQUIRED-AR-ELEMENT-REF",
+		   "xml.namePlural",  "REQUIRED-AR-ELEMENT-REFS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "4",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "true",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		addAnnotation
+		  (getSoftwareClusterDesign_RequiredFibexElements(), 
+		   source, 
+		   new String[] {
+		   "xml.tags",  "atp.Splitkey=\"requiredFibexElement\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDesign.requiredFibexElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+		   "mmt.RestrictToStandards",  "AP",
+		   "pureMM.minOccurs",  "0",
+		   "atp.Splitkey",  "requiredFibexElement",
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareClusterDesign.requiredFibexElement",
+		   "pureMM.maxOccurs",  "-1",
+		   "xml.name",  "REQUIRED-FIBEX-ELEMENT-REF",
+		   "xml.namePlural",  "REQUIRED-FIBEX-ELEMENT-REFS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "5",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "true",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		addAnnotation
+		  (getSoftwareClusterDesign_RequiredPackageElements(), 
+		   source, 
+		   new String[] {
+		   "xml.tags",  "atp.Splitkey=\"requiredPackageElement\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDesign.requiredPackageElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+		   "mmt.RestrictToStandards",  "AP",
+		   "pureMM.minOccurs",  "0",
+		   "atp.Splitkey",  "requiredPackageElement",
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareClusterDesign.requiredPackageElement",
+		   "pureMM.maxOccurs",  "-1",
+		   "xml.name",  "REQUIRED-PACKAGE-ELEMENT-REF",
+		   "xml.namePlural",  "REQUIRED-PACKAGE-ELEMENT-REFS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "6",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "true",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		addAnnotation
+		  (getSoftwareClusterDesign_SubSoftwareClusters(), 
+		   source, 
+		   new String[] {
+		   "xml.tags",  "atp.Splitkey=\"subSoftwareCluster\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDesign.subSoftwareCluster\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+		   "mmt.RestrictToStandards",  "AP",
+		   "pureMM.minOccurs",  "0",
+		   "atp.Splitkey",  "subSoftwareCluster",
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareClusterDesign.subSoftwareCluster",
+		   "pureMM.maxOccurs",  "-1",
+		   "xml.name",  "SUB-SOFTWARE-CLUSTER-REF",
+		   "xml.namePlural",  "SUB-SOFTWARE-CLUSTER-REFS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "7",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "true",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		// Class-level keys mirror SoftwareClusterDependency; only the names differ.
+		addAnnotation
+		  (softwareClusterDesignDependencyEClass, 
+		   source, 
+		   new String[] {
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareClusterDesignDependency",
+		   "mmt.RestrictToStandards",  "AP",
+		   "xml.tags",  "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDesignDependency\"",
+		   "xml.nsPrefix", "AR",
+		   "xml.nsUri", null,		
+		   "xml.name",  "SOFTWARE-CLUSTER-DESIGN-DEPENDENCY",
+		   "xml.namePlural",  "SOFTWARE-CLUSTER-DESIGN-DEPENDENCYS",		
+		   "xml.globalElement",  "false",
+		   "xml.extensionPoint",  "false",
+		   "xml.ordered",  "true",
+		   "xml.text",  "false"
+		   });		
+		// Same layout as SoftwareClusterDependency.dependency: required, single-valued, offset 0.
+		addAnnotation
+		  (getSoftwareClusterDesignDependency_Dependency(), 
+		   source, 
+		   new String[] {
+		   "xml.tags",  "mmt.qualifiedName=\"SoftwareClusterDesignDependency.dependency\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+		   "pureMM.minOccurs",  "1",
+		   "mmt.qualifiedName",  "SoftwareClusterDesignDependency.dependency",
+		   "pureMM.maxOccurs",  "1",
+		   "xml.name",  "DEPENDENCY",
+		   "xml.namePlural",  "DEPENDENCYS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "0",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "false",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		// Parallel to dependentSoftwareCluster, but it refers to a SoftwareClusterDesign;
+		// minOccurs "0" makes it optional.
+		addAnnotation
+		  (getSoftwareClusterDesignDependency_DependentSoftwareClusterDesign(), 
+		   source, 
+		   new String[] {
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareClusterDesignDependency.dependentSoftwareClusterDesign",
+		   "pureMM.minOccurs",  "0",
+		   "pureMM.maxOccurs",  "1",
+		   "mmt.RestrictToStandards",  "AP",
+		   "xml.tags",  "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDesignDependency.dependentSoftwareClusterDesign\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+		   "xml.name",  "DEPENDENT-SOFTWARE-CLUSTER-DESIGN-REF",
+		   "xml.namePlural",  "DEPENDENT-SOFTWARE-CLUSTER-DESIGN-REFS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "1",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "false",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false"
+		   });		
+		// This class has a single feature, diagnosticAddress, at offset 0.
+		addAnnotation
+		  (softwareClusterDoipDiagnosticAddressEClass, 
+		   source, 
+		   new String[] {
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareClusterDoipDiagnosticAddress",
+		   "mmt.RestrictToStandards",  "AP",
+		   "xml.tags",  "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDoipDiagnosticAddress\"",
+		   "xml.nsPrefix", "AR",
+		   "xml.nsUri", null,		
+		   "xml.name",  "SOFTWARE-CLUSTER-DOIP-DIAGNOSTIC-ADDRESS",
+		   "xml.namePlural",  "SOFTWARE-CLUSTER-DOIP-DIAGNOSTIC-ADDRESSS",		
+		   "xml.globalElement",  "false",
+		   "xml.extensionPoint",  "false",
+		   "xml.ordered",  "true",
+		   "xml.text",  "false"
+		   });		
+		// artop.numericalGetter and artop.numericalSetter are plain strings naming methods, so the
+		// compiler does not check them. Renaming getDiagnosticAddressData or
+		// setDiagnosticAddressData leaves these values stale. The same applies to the pair on
+		// dtcStatusAvailabilityMask.
+		addAnnotation
+		  (getSoftwareClusterDoipDiagnosticAddress_DiagnosticAddress(), 
+		   source, 
+		   new String[] {
+		   "atp.Status",  "draft",
+		   "mmt.qualifiedName",  "SoftwareClusterDoipDiagnosticAddress.diagnosticAddress",
+		   "pureMM.minOccurs",  "0",
+		   "pureMM.maxOccurs",  "1",
+		   "mmt.RestrictToStandards",  "AP",
+		   "xml.tags",  "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SoftwareClusterDoipDiagnosticAddress.diagnosticAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+		   "xml.name",  "DIAGNOSTIC-ADDRESS",
+		   "xml.namePlural",  "DIAGNOSTIC-ADDRESSS",		
+		   "internal-xml-sequenceOffset",  "null",		
+		   "xml.sequenceOffset",  "0",
+		   "xml.enforceMaxMultiplicity",  "true",
+		   "xml.enforceMinMultiplicity",  "false",
+		   "xml.roleElement",  "true",
+		   "xml.roleWrapperElement",  "false",
+		   "xml.typeElement",  "false",
+		   "xml.typeWrapperElement",  "false",
+		   "artop.numericalGetter", "getDiagnosticAddressData",
+		   "artop.numericalSetter", "setDiagnosticAddressData"
+		   });		
+	}
+
+	/*
+	 * Package implementation for the uploadable software package metamodel. It keeps one EClass or
+	 * EEnum handle per metaclass and attaches ExtendedMetaData and GenModel annotations to them and to
+	 * their features.
+	 */
+
+	/**
+	 * Attaches the ExtendedMetaData annotations that map the metamodel elements to their XML names.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// EMF finds these annotations by this exact source URI, including the three slashes. A
+		// different string would leave the XML mapping unused, and elements would serialize under
+		// default names.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// Each String[] holds key/value pairs, so its length must stay even. With "qualified"
+		// false on the package, elements are unqualified unless a feature names its own namespace,
+		// as every mapped feature below does.
+		addAnnotation(this, source, new String[] { "qualified", "false"
+		});
+		// "elementOnly" declares that the class content is child elements only, with no mixed
+		// text. The name is the XML element tag and must match the schema spelling exactly,
+		// because it is also used when reading files back.
+		addAnnotation(diagnosticSoftwareClusterPropsEClass, source, new String[] { "name", "DIAGNOSTIC-SOFTWARE-CLUSTER-PROPS", "kind", "elementOnly"
+		});
+		// Features are mapped as XML elements in the r4.0 namespace. "ordered" false marks the
+		// feature's values as unordered.
+		addAnnotation(getDiagnosticSoftwareClusterProps_DtcStatusAvailabilityMask(), source, new String[] { "name", "DTC-STATUS-AVAILABILITY-MASK", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(softwareClusterEClass, source, new String[] { "name", "SOFTWARE-CLUSTER", "kind", "elementOnly"
+		});
+		// Reference features map to tags ending in -REFS or -REF, while contained features
+		// (DEPENDS-ONS, DIAGNOSTIC-ADDRESSS) use plural element names. These strings are matched
+		// verbatim, so leave them as they stand.
+		addAnnotation(getSoftwareCluster_ContainedARElements(), source, new String[] { "name", "CONTAINED-AR-ELEMENT-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareCluster_ContainedFibexElements(), source, new String[] { "name", "CONTAINED-FIBEX-ELEMENT-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareCluster_ContainedPackageElements(), source, new String[] { "name", "CONTAINED-PACKAGE-ELEMENT-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareCluster_ContainedProcess(), source, new String[] { "name", "CONTAINED-PROCESS-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareCluster_DependsOns(), source, new String[] { "name", "DEPENDS-ONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareCluster_Designs(), source, new String[] { "name", "DESIGN-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareCluster_DiagnosticAddress(), source, new String[] { "name", "DIAGNOSTIC-ADDRESSS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareCluster_DiagnosticExtract(), source, new String[] { "name", "DIAGNOSTIC-EXTRACT-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareCluster_ModuleInstantiations(), source, new String[] { "name", "MODULE-INSTANTIATION-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareCluster_SubSoftwareClusters(), source, new String[] { "name", "SUB-SOFTWARE-CLUSTER-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareCluster_Version(), source, new String[] { "name", "VERSION", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(softwareClusterDependencyEClass, source, new String[] { "name", "SOFTWARE-CLUSTER-DEPENDENCY", "kind", "elementOnly"
+		});
+		// Only the ordering hint is set here. Unlike its sibling features, this one gets no XML
+		// name, kind or namespace.
+		addAnnotation(getSoftwareClusterDependency_SoftwareCluster(), source, new String[] { "ordered", "false"
+		});
+		addAnnotation(getSoftwareClusterDependency_Dependency(), source, new String[] { "name", "DEPENDENCY", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareClusterDependency_DependentSoftwareCluster(), source, new String[] { "name", "DEPENDENT-SOFTWARE-CLUSTER-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(softwareClusterDiagnosticAddressEClass, source, new String[] { "name", "SOFTWARE-CLUSTER-DIAGNOSTIC-ADDRESS", "kind", "elementOnly"
+		});
+		addAnnotation(getSoftwareClusterDiagnosticAddress_AddressSemantics(), source, new String[] { "name", "ADDRESS-SEMANTICS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(softwareClusterDesignEClass, source, new String[] { "name", "SOFTWARE-CLUSTER-DESIGN", "kind", "elementOnly"
+		});
+		addAnnotation(getSoftwareClusterDesign_DependsOns(), source, new String[] { "name", "DEPENDS-ONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareClusterDesign_DiagnosticAddress(), source, new String[] { "name", "DIAGNOSTIC-ADDRESSS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareClusterDesign_DiagnosticContributions(), source, new String[] { "name", "DIAGNOSTIC-CONTRIBUTION-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareClusterDesign_IntendedTargetMachine(), source, new String[] { "name", "INTENDED-TARGET-MACHINE-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareClusterDesign_RequiredARElements(), source, new String[] { "name", "REQUIRED-AR-ELEMENT-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareClusterDesign_RequiredFibexElements(), source, new String[] { "name", "REQUIRED-FIBEX-ELEMENT-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareClusterDesign_RequiredPackageElements(), source, new String[] { "name", "REQUIRED-PACKAGE-ELEMENT-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareClusterDesign_SubSoftwareClusters(), source, new String[] { "name", "SUB-SOFTWARE-CLUSTER-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(softwareClusterDesignDependencyEClass, source, new String[] { "name", "SOFTWARE-CLUSTER-DESIGN-DEPENDENCY", "kind", "elementOnly"
+		});
+		// As with SoftwareClusterDependency_SoftwareCluster, only "ordered" is set, and no XML
+		// mapping is declared for this feature.
+		addAnnotation(getSoftwareClusterDesignDependency_SoftwareClusterDesign(), source, new String[] { "ordered", "false"
+		});
+		addAnnotation(getSoftwareClusterDesignDependency_Dependency(), source, new String[] { "name", "DEPENDENCY", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(getSoftwareClusterDesignDependency_DependentSoftwareClusterDesign(), source, new String[] { "name", "DEPENDENT-SOFTWARE-CLUSTER-DESIGN-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+		addAnnotation(softwareClusterDoipDiagnosticAddressEClass, source, new String[] { "name", "SOFTWARE-CLUSTER-DOIP-DIAGNOSTIC-ADDRESS", "kind", "elementOnly"
+		});
+		addAnnotation(getSoftwareClusterDoipDiagnosticAddress_DiagnosticAddress(), source, new String[] { "name", "DIAGNOSTIC-ADDRESS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"
+		});
+	}
+
+	/**
+	 * Attaches the GenModel documentation and operation body annotations.
+	 */
+	protected void createGenModelAnnotations() {
+		// Annotations under this source feed the generator. "documentation" values become model
+		// docs, and "body" values become the Java bodies of the indexed operations.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		// Adjacent string literals are joined at compile time. When splitting text, keep a space
+		// at the end of one part or the start of the next.
+		addAnnotation(diagnosticSoftwareClusterPropsEClass, source, new String[] { "documentation", "This meta-class represents the ability to specify properties for " + "the relation between a DiagnosticContributionSet and a SoftwareCluster."
+		});
+		// Operations are picked by index, not by name. Index 0 must stay the mask getter and index
+		// 1 its setter; reordering the operations would attach each body to the wrong operation.
+		// The body returns the result of clone() rather than the stored field itself.
+		addAnnotation(diagnosticSoftwareClusterPropsEClass.getEOperations().get(0), source, new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)dtcStatusAvailabilityMask.clone();"
+		});
+		// The setter body copies radix and digit count from the argument first and sets the value
+		// last. The value is passed through setDtcStatusAvailabilityMask as a plain value, not as
+		// the argument object.
+		addAnnotation(diagnosticSoftwareClusterPropsEClass.getEOperations().get(1), source, new String[] { "body", "dtcStatusAvailabilityMask.setRadix(newDtcStatusAvailabilityMask.getRadix());\n"
+			+ "dtcStatusAvailabilityMask.setNoOfDigits(newDtcStatusAvailabilityMask.getNoOfDigits());\n"
+			+ "setDtcStatusAvailabilityMask(newDtcStatusAvailabilityMask.getValue());\n"
+		});
+		addAnnotation(getDiagnosticSoftwareClusterProps_DtcStatusAvailabilityMask(), source, new String[] { "documentation", "This attribute contains the value of the DTC status availability mask."
+		});
+		addAnnotation(installationInstructionEnumEEnum, source, new String[] { "documentation", "This enumeration class provides the vocabulary for the specification of an installation instruction."
+		});
+		// Literal 0 means add-or-update and literal 1 means remove. Reordering the enum literals
+		// would swap these texts.
+		addAnnotation(installationInstructionEnumEEnum.getELiterals().get(0), source, new String[] { "documentation", "The SoftwareCluster shall be added (if not already existing on the target) or updated (if already existing on the target)."
+		});
+		addAnnotation(installationInstructionEnumEEnum.getELiterals().get(1), source, new String[] { "documentation", "The SoftwareCluster shall be removed from the target."
+		});
+		addAnnotation(softwareClusterEClass, source, new String[] { "documentation", "This meta-class represents the ability to define an uploadable software-package, i.e. the SoftwareCluster shall contain all "
+			+ "software and configuration for a given purpose."
+		});
+		addAnnotation(getSoftwareCluster_ContainedARElements(), source, new String[] { "documentation", "This reference represents the collection of model elements that cannot derive from UploadablePackageElement and  "
+			+ "that contribute to the completeness of the definition of the SoftwareCluster."
+		});
+		addAnnotation(getSoftwareCluster_ContainedFibexElements(), source, new String[] { "documentation", "This allows for referencing FibexElements that need to be considered in the context of a SoftwareCluster."
+		});
+		addAnnotation(getSoftwareCluster_ContainedPackageElements(), source, new String[] { "documentation", "This reference identifies model elements that are required to complete the manifest content."
+		});
+		addAnnotation(getSoftwareCluster_ContainedProcess(), source, new String[] { "documentation", "This reference represent the processes contained in the enclosing SoftwareCluster."
+		});
+		addAnnotation(getSoftwareCluster_DependsOns(), source, new String[] { "documentation", "This aggregation can be taken to identify a dependency for the enclosing SoftwareCluster."
+		});
+		addAnnotation(getSoftwareCluster_Designs(), source, new String[] { "documentation", "This reference represents the identification of all SoftwareClusterDesigns applicable for the enclosing "
+			+ "SoftwareCluster."
+		});
+		addAnnotation(getSoftwareCluster_DiagnosticAddress(), source, new String[] { "documentation", "This aggregation represents the collection of diagnostic addresses that apply for the SoftwareCluster."
+		});
+		addAnnotation(getSoftwareCluster_DiagnosticExtract(), source, new String[] { "documentation", "This reference represents the definition of the diagnostic extract applicable to the referencing " + "SoftwareCluster"
+		});
+		addAnnotation(getSoftwareCluster_ModuleInstantiations(), source, new String[] { "documentation", "This reference identifies AdaptiveModuleInstantiations that need to be included with the SoftwareCluster "
+			+ "in order to establish infrastructure required for the installation of the SoftwareCluster."
+		});
+		addAnnotation(getSoftwareCluster_SubSoftwareClusters(), source, new String[] { "documentation", "This reference is used to identify the sub-SoftwareClusters of an \"umbrella\" SoftwareCluster."
+		});
+		addAnnotation(getSoftwareCluster_Version(), source, new String[] { "documentation", "This attribute can be used to describe a version information for the enclosing SoftwareCluster. The format "
+			+ "of the version as well as how to tell a lower from a higher version is not prescribed by the AUTOSAR "
+			+ "standard."
+		});
+		addAnnotation(softwareClusterDependencyEClass, source, new String[] { "documentation", "This meta-class has the ability to define a dependency on another SoftwareCluster"
+		});
+		addAnnotation(getSoftwareClusterDependency_Dependency(), source, new String[] { "documentation", "This attribute allows for the description of a non-formal dependency condition."
+		});
+		addAnnotation(getSoftwareClusterDependency_DependentSoftwareCluster(), source, new String[] { "documentation", "This reference identifies the SoftwareCluster to which the dependency applies."
+		});
+		addAnnotation(softwareClusterDiagnosticAddressEClass, source, new String[] { "documentation", "This meta-class represents the ability to define a diagnostic address in an abstract form. "
+			+ "Sub-classes are supposed to clarify how the diagnostic address shall be defined according "
+			+ "to the applicable addressing scheme (DoIP vs. CAN TP vs. ...)."
+		});
+		addAnnotation(getSoftwareClusterDiagnosticAddress_AddressSemantics(), source, new String[] { "documentation", "This attribute clarifies whether the address value shall be interpreted as a physical or a functional address."
+		});
+		addAnnotation(softwareClusterDiagnosticAddressSemanticsEnumEEnum, source, new String[] { "documentation", "This meta-class defines a list of semantics for the interpretation of diagnostic addresses in the "
+			+ "context of a SoftwareCluster."
+		});
+		// Literal 0 is physical and literal 1 is functional, matching the order in which the
+		// literals are declared.
+		addAnnotation(softwareClusterDiagnosticAddressSemanticsEnumEEnum.getELiterals().get(0), source, new String[] { "documentation", "This address represents a physical address."
+		});
+		addAnnotation(softwareClusterDiagnosticAddressSemanticsEnumEEnum.getELiterals().get(1), source, new String[] { "documentation", "This address represents a functional address."
+		});
+		addAnnotation(softwareClusterDesignEClass, source, new String[] { "documentation", "This meta-class represents the ability for the OEM to design the grouping of software uploadable to "
+			+ "a specific target Machine."
+		});
+		addAnnotation(getSoftwareClusterDesign_DependsOns(), source, new String[] { "documentation", "This aggregation allows for the specification of a dependency."
+		});
+		addAnnotation(getSoftwareClusterDesign_DiagnosticAddress(), source, new String[] { "documentation", "This aggregaton is used to specify the diagnsotic address."
+		});
+		addAnnotation(getSoftwareClusterDesign_DiagnosticContributions(), source, new String[] { "documentation", "This reference identifes the corresponding collection of DiagnosticContributionSet."
+		});
+		addAnnotation(getSoftwareClusterDesign_IntendedTargetMachine(), source, new String[] { "documentation", "This reference can be taken to identify the MachineDesign for which the final SoftwareCluster "
+			+ "shall be developed."
+		});
+		addAnnotation(getSoftwareClusterDesign_RequiredARElements(), source, new String[] { "documentation", "This reference represents the collection of ARElements that are required for the completeness of the definition "
+			+ "of the SoftwareCluster."
+		});
+		addAnnotation(getSoftwareClusterDesign_RequiredFibexElements(), source, new String[] { "documentation", "This reference represents the collection of fibexElements that are required for the completeness "
+			+ "of the definition of the SoftwareCluster."
+		});
+		addAnnotation(getSoftwareClusterDesign_RequiredPackageElements(), source, new String[] { "documentation", "This reference points to uploadable elements that have been identified as relevant in the context "
+			+ "of the enclosing SoftwareClusterDesign."
+		});
+		// The NON-NLS marker keeps Eclipse externalization tooling from flagging this literal as
+		// translatable text.
+		addAnnotation(getSoftwareClusterDesign_SubSoftwareClusters(), source, new String[] { "documentation", "This reference is used to identify the sub-SoftwareClusterDesigns of an \"umbrella\" SoftwareClusterDesign." //$NON-NLS-1$
+		});
+		addAnnotation(softwareClusterDesignDependencyEClass, source, new String[] { "documentation", "This meta-class has the ability to support the expression of a dependency from "
+			+ "one SoftwareCluster to another."
+		});
+		addAnnotation(getSoftwareClusterDesignDependency_Dependency(), source, new String[] { "documentation", "This attribute allows for the definition of a non-formal dependency to the target SoftwareClusterDesign."
+		});
+		addAnnotation(getSoftwareClusterDesignDependency_DependentSoftwareClusterDesign(), source, new String[] { "documentation", "This reference identifies the dependent SoftwareClusterDesign."
+		});
+		addAnnotation(softwareClusterDoipDiagnosticAddressEClass, source, new String[] { "documentation", "This meta-class represents the ability to define a diagnostic address specifically for the DoIP case."
+		});
+		// Same positional rule as the props class: index 0 is the diagnostic address getter, whose
+		// body returns the clone() result.
+		addAnnotation(softwareClusterDoipDiagnosticAddressEClass.getEOperations().get(0), source, new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)diagnosticAddress.clone();" //$NON-NLS-1$
+		});
+		// Index 1 is the setter. It copies radix and digit count first, then delegates the value
+		// to setDiagnosticAddress.
+		addAnnotation(softwareClusterDoipDiagnosticAddressEClass.getEOperations().get(1), source, new String[] { "body", "diagnosticAddress.setRadix(newDiagnosticAddress.getRadix());\n"
+			+ "diagnosticAddress.setNoOfDigits(newDiagnosticAddress.getNoOfDigits());\n"
+			+ "setDiagnosticAddress(newDiagnosticAddress.getValue());\n" //$NON-NLS-1$
+		});
+		addAnnotation(getSoftwareClusterDoipDiagnosticAddress_DiagnosticAddress(), source, new String[] { "documentation", "This attribute represents the collection of diagnostic addresses the SoftwareCluster occupies."
+		});
+	}
 }

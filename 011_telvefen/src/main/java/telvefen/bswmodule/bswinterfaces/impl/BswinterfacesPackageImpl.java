@@ -554,6 +554,18 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.bswmodule.bswinterfaces.BswCallType;
+import telvefen.bswmodule.bswinterfaces.BswEntryKindEnum;
+import telvefen.bswmodule.bswinterfaces.BswEntryRelationship;
+import telvefen.bswmodule.bswinterfaces.BswEntryRelationshipEnum;
+import telvefen.bswmodule.bswinterfaces.BswEntryRelationshipSet;
+import telvefen.bswmodule.bswinterfaces.BswExecutionContext;
+import telvefen.bswmodule.bswinterfaces.BswModuleClientServerEntry;
+import telvefen.bswmodule.bswinterfaces.BswModuleDependency;
+import telvefen.bswmodule.bswinterfaces.BswModuleEntry;
+import telvefen.bswmodule.bswinterfaces.BswModuleEntryRefConditional;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * EMF package implementation for the bswinterfaces model. The constructor is private, so the
@@ -563,6 +575,16 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class BswinterfacesPackageImpl extends EPackageInitImpl implements BswinterfacesPackage {
 
+  /**
+   * Each classifier field starts null. Both annotation methods read these fields, so they are
+   * valid only once every field holds its classifier. A null EEnum makes getELiterals() throw
+   * NullPointerException, and a null EClass hands addAnnotation a null target.
+   */
+  /**
+   * The classifier fields start as null. The annotation method calls getELiterals() on the enum
+   * fields, so it must run only after these are assigned and the literals exist; otherwise it
+   * throws NullPointerException.
+   */
 	/**
 	 * Holders for this package's metaclasses. Each starts null, so reading one before the package
 	 * contents are created yields null.
@@ -1718,4 +1740,1545 @@ interDependencies.put((EPackageInitImpl) (EPackage.Registry.INSTANCE.getEPackage
 		return theBswinterfacesPackage;
 	}
 
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Completes the initialization of the package and its meta-model: supertypes, features, operations,
+	 * enum literals, resource and annotations. Does nothing if it has already been called.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// The flag is set before any work is done, so a nested call made while this method runs
+		// returns at once instead of repeating setup. The method runs only once per instance.
+		if (isInitialized) return;
+		isInitialized = true;
+		// Initialize package
+		setName("bswinterfaces");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/bm/binterfaces");
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/standardization/abs");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		ServiceprocesstaskPackage theServiceprocesstaskPackage = (ServiceprocesstaskPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/spt");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		BswoverviewPackage theBswoverviewPackage = (BswoverviewPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/bo");
+		ServiceneedsPackage theServiceneedsPackage = (ServiceneedsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sn");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		// Add supertypes to classes
+		bswEntryRelationshipEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		bswModuleEntryEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		bswModuleEntryEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		bswModuleEntryEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+		bswEntryRelationshipSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		bswEntryRelationshipSetEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		bswEntryRelationshipSetEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+		bswModuleDependencyEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		bswModuleEntryRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		bswModuleClientServerEntryEClass.getESuperTypes().add(theIdentifiablePackage.getReferrable());
+		// Initialize classes, features, and operations; add parameters
+		initEClass(bswEntryRelationshipEClass, BswEntryRelationship.class, "BswEntryRelationship", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the container back-pointer paired with bswEntryRelationships further down. Each
+		// side names the other as its opposite, so both must change together. It is transient
+		// because the containing set already records the link.
+		initEReference(getBswEntryRelationship_BswEntryRelationshipSet(), this.getBswEntryRelationshipSet(), this.getBswEntryRelationshipSet_BswEntryRelationships(), "bswEntryRelationshipSet", null, 0, 1, BswEntryRelationship.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswEntryRelationship_From(), this.getBswModuleEntry(), null, "from", null, 1, 1, BswEntryRelationship.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswEntryRelationship_To(), this.getBswModuleEntry(), null, "to", null, 1, 1, BswEntryRelationship.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// The default is written in hyphenated literal form ("DERIVED-FROM"), not as the Java
+		// constant name. It must stay in the form the enum literal added below accepts, and it is
+		// currently that enum's only literal.
+		initEAttribute(getBswEntryRelationship_BswEntryRelationshipType(), this.getBswEntryRelationshipEnum(), "bswEntryRelationshipType", "DERIVED-FROM", 1, 1, BswEntryRelationship.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(bswModuleEntryEClass, BswModuleEntry.class, "BswModuleEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getBswModuleEntry_FunctionPrototypeEmitter(), thePrimitivetypesPackage.getNameToken(), "functionPrototypeEmitter", "", 0, 1, BswModuleEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEAttribute(getBswModuleEntry_ServiceId(), thePrimitivetypesPackage.getPositiveInteger(), "serviceId", "0", 0, 1, BswModuleEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEAttribute(getBswModuleEntry_Role(), thePrimitivetypesPackage.getIdentifier(), "role", "", 0, 1, BswModuleEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// The attribute is required and unsettable. Reading it yields false by default, while
+		// isSet can still report that it was never assigned. The isReentrant and isSynchronous
+		// attributes on BswModuleClientServerEntry share these names but are optional (0..1).
+		initEAttribute(getBswModuleEntry_IsReentrant(), thePrimitivetypesPackage.getBoolean(), "isReentrant", "false", 1, 1, BswModuleEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEAttribute(getBswModuleEntry_IsSynchronous(), thePrimitivetypesPackage.getBoolean(), "isSynchronous", "false", 1, 1, BswModuleEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEAttribute(getBswModuleEntry_CallType(), this.getBswCallType(), "callType", "REGULAR", 1, 1, BswModuleEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEAttribute(getBswModuleEntry_ExecutionContext(), this.getBswExecutionContext(), "executionContext", "TASK", 1, 1, BswModuleEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEAttribute(getBswModuleEntry_SwServiceImplPolicy(), theServiceprocesstaskPackage.getSwServiceImplPolicyEnum(), "swServiceImplPolicy", "STANDARD", 1, 1, BswModuleEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Unlike callType and executionContext, bswEntryKind is optional, so an entry may leave it
+		// unset.
+		initEAttribute(getBswModuleEntry_BswEntryKind(), this.getBswEntryKindEnum(), "bswEntryKind", "ABSTRACT", 0, 1, BswModuleEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Return type and arguments are composite, so the entry owns them. Moving an argument to
+		// another entry removes it from this one.
+		initEReference(getBswModuleEntry_ReturnType(), theServiceprocesstaskPackage.getSwServiceArg(), null, "returnType", null, 0, 1, BswModuleEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// An upper bound of -1 means unbounded. The list is ordered, which keeps arguments in
+		// declaration order.
+		initEReference(getBswModuleEntry_Arguments(), theServiceprocesstaskPackage.getSwServiceArg(), null, "arguments", null, 0, -1, BswModuleEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// This is a second accessor pair for serviceId that works with the PositiveIntegerDatatype
+		// type rather than the attribute's own PositiveInteger type.
+		addEOperation(bswModuleEntryEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getServiceIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// A null return type makes this operation void. The op variable is reused for
+		// setTargetModuleIdData further down.
+		EOperation op = addEOperation(bswModuleEntryEClass, null, "setServiceIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newServiceId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(bswEntryRelationshipSetEClass, BswEntryRelationshipSet.class, "BswEntryRelationshipSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The lower bound of 1 means a relationship set is expected to hold at least one
+		// relationship. As the composite side, it owns its entries and keeps their
+		// bswEntryRelationshipSet in step.
+		initEReference(getBswEntryRelationshipSet_BswEntryRelationships(), this.getBswEntryRelationship(), this.getBswEntryRelationship_BswEntryRelationshipSet(), "bswEntryRelationships", null, 1, -1, BswEntryRelationshipSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(bswModuleDependencyEClass, BswModuleDependency.class, "BswModuleDependency", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is a transient back-reference to the owning module description. Its opposite is
+		// BswModuleDescription.bswModuleDependencies in the bswoverview package, and the two must
+		// stay paired.
+		initEReference(getBswModuleDependency_BswModuleDescription(), theBswoverviewPackage.getBswModuleDescription(), theBswoverviewPackage.getBswModuleDescription_BswModuleDependencies(), "bswModuleDescription", null, 0, 1, BswModuleDependency.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEAttribute(getBswModuleDependency_TargetModuleId(), thePrimitivetypesPackage.getPositiveInteger(), "targetModuleId", "0", 0, 1, BswModuleDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// This is a composite reference whose opposite is
+		// BswModuleDescriptionRefConditional.bswModuleDependency, so each conditional ref knows
+		// the dependency that owns it.
+		initEReference(getBswModuleDependency_TargetModuleRefs(), theBswoverviewPackage.getBswModuleDescriptionRefConditional(), theBswoverviewPackage.getBswModuleDescriptionRefConditional_BswModuleDependency(), "targetModuleRefs", null, 0, -1, BswModuleDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The required entries and expected callbacks below both hold BswModuleEntryRefConditional
+		// and are both composite. A given ref object can therefore sit in only one of the two
+		// lists.
+		initEReference(getBswModuleDependency_RequiredEntries(), this.getBswModuleEntryRefConditional(), null, "requiredEntries", null, 0, -1, BswModuleDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswModuleDependency_ExpectedCallbacks(), this.getBswModuleEntryRefConditional(), null, "expectedCallbacks", null, 0, -1, BswModuleDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswModuleDependency_ServiceItems(), theServiceneedsPackage.getServiceNeeds(), null, "serviceItems", null, 0, -1, BswModuleDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswModuleDependency_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, BswModuleDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(bswModuleDependencyEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getTargetModuleIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(bswModuleDependencyEClass, null, "setTargetModuleIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newTargetModuleId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(bswModuleEntryRefConditionalEClass, BswModuleEntryRefConditional.class, "BswModuleEntryRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The target entry is required and non-owning. With proxy resolution on, an entry held in
+		// another resource is loaded when this reference is first read.
+		initEReference(getBswModuleEntryRefConditional_BswModuleEntry(), this.getBswModuleEntry(), null, "bswModuleEntry", null, 1, 1, BswModuleEntryRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswModuleEntryRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, BswModuleEntryRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(bswModuleClientServerEntryEClass, BswModuleClientServerEntry.class, "BswModuleClientServerEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The encapsulated entry is required and referenced rather than owned, and is resolved
+		// across resources like the other entry references.
+		initEReference(getBswModuleClientServerEntry_EncapsulatedEntry(), this.getBswModuleEntry(), null, "encapsulatedEntry", null, 1, 1, BswModuleClientServerEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEAttribute(getBswModuleClientServerEntry_IsReentrant(), thePrimitivetypesPackage.getBoolean(), "isReentrant", "false", 0, 1, BswModuleClientServerEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEAttribute(getBswModuleClientServerEntry_IsSynchronous(), thePrimitivetypesPackage.getBoolean(), "isSynchronous", "false", 0, 1, BswModuleClientServerEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEReference(getBswModuleClientServerEntry_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, BswModuleClientServerEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(bswCallTypeEEnum, BswCallType.class, "BswCallType");
+		addEEnumLiteral(bswCallTypeEEnum, BswCallType.REGULAR);
+		addEEnumLiteral(bswCallTypeEEnum, BswCallType.CALLBACK);
+		addEEnumLiteral(bswCallTypeEEnum, BswCallType.INTERRUPT);
+		addEEnumLiteral(bswCallTypeEEnum, BswCallType.SCHEDULED);
+		addEEnumLiteral(bswCallTypeEEnum, BswCallType.CALLOUT);
+
+		initEEnum(bswEntryKindEnumEEnum, BswEntryKindEnum.class, "BswEntryKindEnum");
+		addEEnumLiteral(bswEntryKindEnumEEnum, BswEntryKindEnum.ABSTRACT);
+		addEEnumLiteral(bswEntryKindEnumEEnum, BswEntryKindEnum.CONCRETE);
+
+		initEEnum(bswEntryRelationshipEnumEEnum, BswEntryRelationshipEnum.class, "BswEntryRelationshipEnum");
+		addEEnumLiteral(bswEntryRelationshipEnumEEnum, BswEntryRelationshipEnum.DERIVED_FROM);
+
+		initEEnum(bswExecutionContextEEnum, BswExecutionContext.class, "BswExecutionContext");
+		addEEnumLiteral(bswExecutionContextEEnum, BswExecutionContext.TASK);
+		addEEnumLiteral(bswExecutionContextEEnum, BswExecutionContext.INTERRUPT_CAT1);
+		addEEnumLiteral(bswExecutionContextEEnum, BswExecutionContext.INTERRUPT_CAT2);
+		addEEnumLiteral(bswExecutionContextEEnum, BswExecutionContext.HOOK);
+		addEEnumLiteral(bswExecutionContextEEnum, BswExecutionContext.UNSPECIFIED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/bm/binterfaces");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createStereotypeAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_ReferrableAnnotations();
+	}
+
+  /*
+   * EMF package implementation for the BSW interfaces model. The method below attaches tagged value
+   * details to its classifiers, literals and features by string key.
+   */
+
+  /**
+   * Attaches the "TaggedValues" annotation details to the package, its classifiers, enumeration
+   * literals and features. The "xml.nsUri" entries are left without a value.
+   */
+  protected void createTaggedValuesAnnotations()
+  {
+    // Every annotation in this method uses this one source key. A detail stored under another
+    // source would not be found alongside these.
+    String source = "TaggedValues";
+    // Each array is read as alternating key and value, so its length must stay even. A value may
+    // be null, as "xml.nsUri" is throughout. The trailing comma before the closing brace is legal
+    // Java and adds no element. Plurals append a single "S" with no English rules, so
+    // "BSW-INTERFACES" becomes "BSW-INTERFACESS".
+    addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR"
+        , "xml.nsUri", null,"xml.name", "BSW-INTERFACES","xml.namePlural", "BSW-INTERFACESS"
+     });
+    // Only enumerations get "mmt-intern.basetypes". Class annotations such as the one for
+    // BswEntryRelationship leave that key out.
+    addAnnotation(bswCallTypeEEnum, source, new String[] { "mmt.qualifiedName", "BswCallType", 
+     "xml.tags", "mmt.qualifiedName=\"BswCallType\"", 
+     "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+     "xml.nsPrefix", "AR", 
+     "xml.nsUri", null,  
+     "xml.name", "BSW-CALL-TYPE", 
+     "xml.namePlural", "BSW-CALL-TYPES", 
+     "xml.globalElement", "false", 
+     "xml.extensionPoint", "false", 
+     "xml.ordered", "true", 
+     "xml.text", "false", 
+          
+    });
+    // Literals are picked by position in getELiterals(), not by their "atp.EnumerationValue".
+    // Position 0 is "regular" with value 2 and position 1 is "callback" with value 0, so
+    // reordering the enum's literals would silently attach these details to the wrong literal.
+    // Positions 0 to 4 are read, so the enum must already hold at least five literals or get(4)
+    // throws IndexOutOfBoundsException.
+    addAnnotation((ENamedElement)bswCallTypeEEnum.getELiterals().get(0), source, new String[] { "atp.EnumerationValue", "2", 
+     "mmt.qualifiedName", "BswCallType.regular", 
+     "xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"BswCallType.regular\"", 
+     "xml.name", "REGULAR", 
+     "xml.namePlural", "REGULARS", 
+          
+    });
+    addAnnotation((ENamedElement)bswCallTypeEEnum.getELiterals().get(1), source, new String[] { "atp.EnumerationValue", "0", 
+     "mmt.qualifiedName", "BswCallType.callback", 
+     "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"BswCallType.callback\"", 
+     "xml.name", "CALLBACK", 
+     "xml.namePlural", "CALLBACKS", 
+          
+    });
+    addAnnotation((ENamedElement)bswCallTypeEEnum.getELiterals().get(2), source, new String[] { "atp.EnumerationValue", "1", 
+     "mmt.qualifiedName", "BswCallType.interrupt", 
+     "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"BswCallType.interrupt\"", 
+     "xml.name", "INTERRUPT", 
+     "xml.namePlural", "INTERRUPTS", 
+          
+    });
+    addAnnotation((ENamedElement)bswCallTypeEEnum.getELiterals().get(3), source, new String[] { "atp.EnumerationValue", "3", 
+     "mmt.qualifiedName", "BswCallType.scheduled", 
+     "xml.tags", "atp.EnumerationValue=\"3\";mmt.qualifiedName=\"BswCallType.scheduled\"", 
+     "xml.name", "SCHEDULED", 
+     "xml.namePlural", "SCHEDULEDS", 
+          
+    });
+    addAnnotation((ENamedElement)bswCallTypeEEnum.getELiterals().get(4), source, new String[] { "atp.EnumerationValue", "4", 
+     "mmt.qualifiedName", "BswCallType.callout", 
+     "xml.tags", "atp.EnumerationValue=\"4\";mmt.qualifiedName=\"BswCallType.callout\"", 
+     "xml.name", "CALLOUT", 
+     "xml.namePlural", "CALLOUTS", 
+          
+    });
+    addAnnotation(bswEntryKindEnumEEnum, source, new String[] { "mmt.qualifiedName", "BswEntryKindEnum", 
+     "xml.tags", "mmt.qualifiedName=\"BswEntryKindEnum\"", 
+     "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+     "xml.nsPrefix", "AR", 
+     "xml.nsUri", null,  
+     "xml.name", "BSW-ENTRY-KIND-ENUM", 
+     "xml.namePlural", "BSW-ENTRY-KIND-ENUMS", 
+     "xml.globalElement", "false", 
+     "xml.extensionPoint", "false", 
+     "xml.ordered", "true", 
+     "xml.text", "false", 
+          
+    });
+    // Here list position and "atp.EnumerationValue" agree, with 0 for abstract and 1 for concrete.
+    addAnnotation((ENamedElement)bswEntryKindEnumEEnum.getELiterals().get(0), source, new String[] { "atp.EnumerationValue", "0", 
+     "mmt.qualifiedName", "BswEntryKindEnum.abstract", 
+     "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"BswEntryKindEnum.abstract\"", 
+     "xml.name", "ABSTRACT", 
+     "xml.namePlural", "ABSTRACTS", 
+          
+    });
+    addAnnotation((ENamedElement)bswEntryKindEnumEEnum.getELiterals().get(1), source, new String[] { "atp.EnumerationValue", "1", 
+     "mmt.qualifiedName", "BswEntryKindEnum.concrete", 
+     "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"BswEntryKindEnum.concrete\"", 
+     "xml.name", "CONCRETE", 
+     "xml.namePlural", "CONCRETES", 
+          
+    });
+    addAnnotation(bswEntryRelationshipEClass, source, new String[] { "mmt.qualifiedName", "BswEntryRelationship", 
+     "xml.tags", "mmt.qualifiedName=\"BswEntryRelationship\"", 
+     "xml.nsPrefix", "AR", 
+     "xml.nsUri", null,  
+     "xml.name", "BSW-ENTRY-RELATIONSHIP", 
+     "xml.namePlural", "BSW-ENTRY-RELATIONSHIPS", 
+     "xml.globalElement", "false", 
+     "xml.extensionPoint", "false", 
+     "xml.ordered", "true", 
+     "xml.text", "false", 
+          
+    });
+    // When a feature has no spaced offset, "internal-xml-sequenceOffset" is the four-character
+    // string "null", not a Java null. In that case "xml.tags" omits the offset entirely. The first
+    // feature of a class gets dense offset 0 this way.
+    addAnnotation(getBswEntryRelationship_From(), source, new String[] { 
+     "xml.tags", "mmt.qualifiedName=\"BswEntryRelationship.from\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+     "pureMM.minOccurs", "1", 
+     "mmt.qualifiedName", "BswEntryRelationship.from", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "FROM-REF", 
+     "xml.namePlural", "FROM-REFS", 
+     "internal-xml-sequenceOffset", "null", 
+     "xml.sequenceOffset", "0", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    addAnnotation(getBswEntryRelationship_To(), source, new String[] { 
+     "xml.tags", "mmt.qualifiedName=\"BswEntryRelationship.to\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+     "pureMM.minOccurs", "1", 
+     "mmt.qualifiedName", "BswEntryRelationship.to", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "TO-REF", 
+     "xml.namePlural", "TO-REFS", 
+     "internal-xml-sequenceOffset", "null", 
+     "xml.sequenceOffset", "1", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    // "xml.tags" carries the spaced offset 5, not the dense 2. The tag string mirrors
+    // "internal-xml-sequenceOffset" and must be edited together with it.
+    addAnnotation(getBswEntryRelationship_BswEntryRelationshipType(), source, new String[] { 
+     "xml.sequenceOffset", "2", 
+     "mmt.qualifiedName", "BswEntryRelationship.bswEntryRelationshipType", 
+     "xml.tags", "xml.sequenceOffset=\"5\";mmt.qualifiedName=\"BswEntryRelationship.bswEntryRelationshipType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+     "pureMM.minOccurs", "1", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "BSW-ENTRY-RELATIONSHIP-TYPE", 
+     "xml.namePlural", "BSW-ENTRY-RELATIONSHIP-TYPES", 
+     "internal-xml-sequenceOffset", "5", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    addAnnotation(bswEntryRelationshipEnumEEnum, source, new String[] { "mmt.qualifiedName", "BswEntryRelationshipEnum", 
+     "xml.tags", "mmt.qualifiedName=\"BswEntryRelationshipEnum\"", 
+     "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+     "xml.nsPrefix", "AR", 
+     "xml.nsUri", null,  
+     "xml.name", "BSW-ENTRY-RELATIONSHIP-ENUM", 
+     "xml.namePlural", "BSW-ENTRY-RELATIONSHIP-ENUMS", 
+     "xml.globalElement", "false", 
+     "xml.extensionPoint", "false", 
+     "xml.ordered", "true", 
+     "xml.text", "false", 
+          
+    });
+    // This enum is annotated for a single literal, so only position 0 of its literal list is read.
+    addAnnotation((ENamedElement)bswEntryRelationshipEnumEEnum.getELiterals().get(0), source, new String[] { "atp.EnumerationValue", "0", 
+     "mmt.qualifiedName", "BswEntryRelationshipEnum.derivedFrom", 
+     "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"BswEntryRelationshipEnum.derivedFrom\"", 
+     "xml.name", "DERIVED-FROM", 
+     "xml.namePlural", "DERIVED-FROMS", 
+          
+    });
+    // "atp.recommendedPackage" appears only on BswModuleEntry, BswEntryRelationshipSet and
+    // BswModuleClientServerEntry. It is also repeated inside "xml.tags".
+    addAnnotation(bswModuleEntryEClass, source, new String[] { "atp.recommendedPackage", "BswModuleEntrys", 
+     "mmt.qualifiedName", "BswModuleEntry", 
+     "xml.tags", "atp.recommendedPackage=\"BswModuleEntrys\";mmt.qualifiedName=\"BswModuleEntry\"", 
+     "xml.nsPrefix", "AR", 
+     "xml.nsUri", null,  
+     "xml.name", "BSW-MODULE-ENTRY", 
+     "xml.namePlural", "BSW-MODULE-ENTRYS", 
+     "xml.globalElement", "false", 
+     "xml.extensionPoint", "false", 
+     "xml.ordered", "true", 
+     "xml.text", "false", 
+          
+    });
+    addAnnotation(getBswModuleEntry_FunctionPrototypeEmitter(), source, new String[] { 
+     "xml.tags", "mmt.qualifiedName=\"BswModuleEntry.functionPrototypeEmitter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+     "pureMM.minOccurs", "0", 
+     "mmt.qualifiedName", "BswModuleEntry.functionPrototypeEmitter", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "FUNCTION-PROTOTYPE-EMITTER", 
+     "xml.namePlural", "FUNCTION-PROTOTYPE-EMITTERS", 
+     "internal-xml-sequenceOffset", "null", 
+     "xml.sequenceOffset", "0", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    // Each feature carries two offsets. "xml.sequenceOffset" counts 0, 1, 2, … in the order the
+    // class's features appear in this method. "internal-xml-sequenceOffset" and the copy inside
+    // "xml.tags" keep the spaced values. For BswModuleEntry that gives dense 0..10 against spaced
+    // null, 5, 10, 15 … 45. Adding a feature in the middle means renumbering every later dense
+    // value.
+    addAnnotation(getBswModuleEntry_ServiceId(), source, new String[] { 
+     "xml.sequenceOffset", "1", 
+     "mmt.qualifiedName", "BswModuleEntry.serviceId", 
+     "xml.tags", "xml.sequenceOffset=\"5\";mmt.qualifiedName=\"BswModuleEntry.serviceId\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+     "pureMM.minOccurs", "0", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "SERVICE-ID", 
+     "xml.namePlural", "SERVICE-IDS", 
+     "internal-xml-sequenceOffset", "5", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+     "artop.numericalGetter", "getServiceIdData", 
+     "artop.numericalSetter", "setServiceIdData", 
+          
+    });
+    addAnnotation(getBswModuleEntry_Role(), source, new String[] { 
+     "xml.sequenceOffset", "2", 
+     "mmt.qualifiedName", "BswModuleEntry.role", 
+     "xml.tags", "xml.sequenceOffset=\"10\";mmt.qualifiedName=\"BswModuleEntry.role\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+     "pureMM.minOccurs", "0", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "ROLE", 
+     "xml.namePlural", "ROLES", 
+     "internal-xml-sequenceOffset", "10", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    // "pureMM.minOccurs" is 1 here, while "xml.enforceMinMultiplicity" stays "false" as it does
+    // for every feature in this method. "xml.enforceMaxMultiplicity" is always "true".
+    addAnnotation(getBswModuleEntry_IsReentrant(), source, new String[] { 
+     "xml.sequenceOffset", "3", 
+     "mmt.qualifiedName", "BswModuleEntry.isReentrant", 
+     "xml.tags", "xml.sequenceOffset=\"15\";mmt.qualifiedName=\"BswModuleEntry.isReentrant\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+     "pureMM.minOccurs", "1", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "IS-REENTRANT", 
+     "xml.namePlural", "IS-REENTRANTS", 
+     "internal-xml-sequenceOffset", "15", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    addAnnotation(getBswModuleEntry_IsSynchronous(), source, new String[] { 
+     "xml.sequenceOffset", "4", 
+     "mmt.qualifiedName", "BswModuleEntry.isSynchronous", 
+     "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"BswModuleEntry.isSynchronous\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+     "pureMM.minOccurs", "1", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "IS-SYNCHRONOUS", 
+     "xml.namePlural", "IS-SYNCHRONOUSS", 
+     "internal-xml-sequenceOffset", "20", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    addAnnotation(getBswModuleEntry_CallType(), source, new String[] { 
+     "xml.sequenceOffset", "5", 
+     "mmt.qualifiedName", "BswModuleEntry.callType", 
+     "xml.tags", "xml.sequenceOffset=\"25\";mmt.qualifiedName=\"BswModuleEntry.callType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+     "pureMM.minOccurs", "1", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "CALL-TYPE", 
+     "xml.namePlural", "CALL-TYPES", 
+     "internal-xml-sequenceOffset", "25", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    addAnnotation(getBswModuleEntry_ExecutionContext(), source, new String[] { 
+     "xml.sequenceOffset", "6", 
+     "mmt.qualifiedName", "BswModuleEntry.executionContext", 
+     "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"BswModuleEntry.executionContext\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+     "pureMM.minOccurs", "1", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "EXECUTION-CONTEXT", 
+     "xml.namePlural", "EXECUTION-CONTEXTS", 
+     "internal-xml-sequenceOffset", "30", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    addAnnotation(getBswModuleEntry_SwServiceImplPolicy(), source, new String[] { 
+     "xml.sequenceOffset", "7", 
+     "mmt.qualifiedName", "BswModuleEntry.swServiceImplPolicy", 
+     "xml.tags", "xml.sequenceOffset=\"35\";mmt.qualifiedName=\"BswModuleEntry.swServiceImplPolicy\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+     "pureMM.minOccurs", "1", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "SW-SERVICE-IMPL-POLICY", 
+     "xml.namePlural", "SW-SERVICE-IMPL-POLICYS", 
+     "internal-xml-sequenceOffset", "35", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    addAnnotation(getBswModuleEntry_BswEntryKind(), source, new String[] { 
+     "xml.sequenceOffset", "8", 
+     "mmt.qualifiedName", "BswModuleEntry.bswEntryKind", 
+     "xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"BswModuleEntry.bswEntryKind\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+     "pureMM.minOccurs", "0", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "BSW-ENTRY-KIND", 
+     "xml.namePlural", "BSW-ENTRY-KINDS", 
+     "internal-xml-sequenceOffset", "40", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    // bswEntryKind and returnType both carry the spaced value 40. Only their dense values, 8 and
+    // 9, set them apart.
+    addAnnotation(getBswModuleEntry_ReturnType(), source, new String[] { 
+     "xml.sequenceOffset", "9", 
+     "mmt.qualifiedName", "BswModuleEntry.returnType", 
+     "xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"BswModuleEntry.returnType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+     "pureMM.minOccurs", "0", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "RETURN-TYPE", 
+     "xml.namePlural", "RETURN-TYPES", 
+     "internal-xml-sequenceOffset", "40", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    // This is a many-valued feature: "pureMM.maxOccurs" -1 is the EMF marker for an unbounded
+    // upper bound. Unlike the single-valued features above, it sets "xml.roleElement" false and
+    // both "xml.roleWrapperElement" and "xml.typeElement" true. Its qualified name keeps the
+    // singular "argument" while the accessor is plural.
+    addAnnotation(getBswModuleEntry_Arguments(), source, new String[] { 
+     "mmt.qualifiedName", "BswModuleEntry.argument", 
+     "vh.latestBindingTime", "blueprintDerivationTime", 
+     "pureMM.minOccurs", "0", 
+     "pureMM.maxOccurs", "-1", 
+     "pureMM.isOrdered", "true", 
+     "xml.sequenceOffset", "10", 
+     "xml.tags", "xml.sequenceOffset=\"45\";vh.latestBindingTime=\"blueprintDerivationTime\";mmt.qualifiedName=\"BswModuleEntry.argument\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", 
+     "xml.name", "ARGUMENT", 
+     "xml.namePlural", "ARGUMENTS", 
+     "internal-xml-sequenceOffset", "45", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "false", 
+     "xml.roleWrapperElement", "true", 
+     "xml.typeElement", "true", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    addAnnotation(bswExecutionContextEEnum, source, new String[] { "mmt.qualifiedName", "BswExecutionContext", 
+     "xml.tags", "mmt.qualifiedName=\"BswExecutionContext\"", 
+     "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+     "xml.nsPrefix", "AR", 
+     "xml.nsUri", null,  
+     "xml.name", "BSW-EXECUTION-CONTEXT", 
+     "xml.namePlural", "BSW-EXECUTION-CONTEXTS", 
+     "xml.globalElement", "false", 
+     "xml.extensionPoint", "false", 
+     "xml.ordered", "true", 
+     "xml.text", "false", 
+          
+    });
+    // The same position rule applies here. Position 0 is "task" with value 3 and position 3 is
+    // "hook" with value 0, so list position and enumeration value differ for four of the five
+    // literals. Keep this block in step with the order in which the literals are created.
+    addAnnotation((ENamedElement)bswExecutionContextEEnum.getELiterals().get(0), source, new String[] { "atp.EnumerationValue", "3", 
+     "mmt.qualifiedName", "BswExecutionContext.task", 
+     "xml.tags", "atp.EnumerationValue=\"3\";mmt.qualifiedName=\"BswExecutionContext.task\"", 
+     "xml.name", "TASK", 
+     "xml.namePlural", "TASKS", 
+          
+    });
+    addAnnotation((ENamedElement)bswExecutionContextEEnum.getELiterals().get(1), source, new String[] { "atp.EnumerationValue", "1", 
+     "mmt.qualifiedName", "BswExecutionContext.interruptCat1", 
+     "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"BswExecutionContext.interruptCat1\"", 
+     "xml.name", "INTERRUPT-CAT-1", 
+     "xml.namePlural", "INTERRUPT-CAT-1S", 
+          
+    });
+    addAnnotation((ENamedElement)bswExecutionContextEEnum.getELiterals().get(2), source, new String[] { "atp.EnumerationValue", "2", 
+     "mmt.qualifiedName", "BswExecutionContext.interruptCat2", 
+     "xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"BswExecutionContext.interruptCat2\"", 
+     "xml.name", "INTERRUPT-CAT-2", 
+     "xml.namePlural", "INTERRUPT-CAT-2S", 
+          
+    });
+    addAnnotation((ENamedElement)bswExecutionContextEEnum.getELiterals().get(3), source, new String[] { "atp.EnumerationValue", "0", 
+     "mmt.qualifiedName", "BswExecutionContext.hook", 
+     "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"BswExecutionContext.hook\"", 
+     "xml.name", "HOOK", 
+     "xml.namePlural", "HOOKS", 
+          
+    });
+    addAnnotation((ENamedElement)bswExecutionContextEEnum.getELiterals().get(4), source, new String[] { "atp.EnumerationValue", "4", 
+     "mmt.qualifiedName", "BswExecutionContext.unspecified", 
+     "xml.tags", "atp.EnumerationValue=\"4\";mmt.qualifiedName=\"BswExecutionContext.unspecified\"", 
+     "xml.name", "UNSPECIFIED", 
+     "xml.namePlural", "UNSPECIFIEDS", 
+          
+    });
+    addAnnotation(bswEntryRelationshipSetEClass, source, new String[] { "atp.recommendedPackage", "BswEntryRelationshipSets", 
+     "mmt.qualifiedName", "BswEntryRelationshipSet", 
+     "xml.tags", "atp.recommendedPackage=\"BswEntryRelationshipSets\";mmt.qualifiedName=\"BswEntryRelationshipSet\"", 
+     "xml.nsPrefix", "AR", 
+     "xml.nsUri", null,  
+     "xml.name", "BSW-ENTRY-RELATIONSHIP-SET", 
+     "xml.namePlural", "BSW-ENTRY-RELATIONSHIP-SETS", 
+     "xml.globalElement", "false", 
+     "xml.extensionPoint", "false", 
+     "xml.ordered", "true", 
+     "xml.text", "false", 
+          
+    });
+    // The list requires at least one element ("pureMM.minOccurs" 1) and has no upper bound (-1).
+    // Like other many-valued features, it is written with a role wrapper and type elements.
+    addAnnotation(getBswEntryRelationshipSet_BswEntryRelationships(), source, new String[] { 
+     "xml.tags", "mmt.qualifiedName=\"BswEntryRelationshipSet.bswEntryRelationship\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", 
+     "pureMM.minOccurs", "1", 
+     "mmt.qualifiedName", "BswEntryRelationshipSet.bswEntryRelationship", 
+     "pureMM.maxOccurs", "-1", 
+     "xml.name", "BSW-ENTRY-RELATIONSHIP", 
+     "xml.namePlural", "BSW-ENTRY-RELATIONSHIPS", 
+     "internal-xml-sequenceOffset", "null", 
+     "xml.sequenceOffset", "0", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "false", 
+     "xml.roleWrapperElement", "true", 
+     "xml.typeElement", "true", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    addAnnotation(bswModuleDependencyEClass, source, new String[] { "mmt.qualifiedName", "BswModuleDependency", 
+     "xml.tags", "mmt.qualifiedName=\"BswModuleDependency\"", 
+     "xml.nsPrefix", "AR", 
+     "xml.nsUri", null,  
+     "xml.name", "BSW-MODULE-DEPENDENCY", 
+     "xml.namePlural", "BSW-MODULE-DEPENDENCYS", 
+     "xml.globalElement", "false", 
+     "xml.extensionPoint", "false", 
+     "xml.ordered", "true", 
+     "xml.text", "false", 
+          
+    });
+    // "artop.numericalGetter" and "artop.numericalSetter" name accessor methods as plain strings.
+    // Renaming those methods is not caught by the compiler, so these values must be updated by
+    // hand.
+    addAnnotation(getBswModuleDependency_TargetModuleId(), source, new String[] { 
+     "xml.sequenceOffset", "0", 
+     "mmt.qualifiedName", "BswModuleDependency.targetModuleId", 
+     "xml.tags", "xml.sequenceOffset=\"5\";mmt.qualifiedName=\"BswModuleDependency.targetModuleId\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+     "pureMM.minOccurs", "0", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "TARGET-MODULE-ID", 
+     "xml.namePlural", "TARGET-MODULE-IDS", 
+     "internal-xml-sequenceOffset", "5", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+     "artop.numericalGetter", "getTargetModuleIdData", 
+     "artop.numericalSetter", "setTargetModuleIdData", 
+          
+    });
+    // The binding time "preCompileTime" is stored both as its own entry and inside "xml.tags". The
+    // dense offset is 1 against spaced 7.
+    addAnnotation(getBswModuleDependency_TargetModuleRefs(), source, new String[] { 
+     "xml.tags", "xml.sequenceOffset=\"7\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"BswModuleDependency.targetModuleRef\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+     "pureMM.minOccurs", "0", 
+     "mmt.qualifiedName", "BswModuleDependency.targetModuleRef", 
+     "xml.sequenceOffset", "1", 
+     "vh.latestBindingTime", "preCompileTime", 
+     "pureMM.maxOccurs", "-1", 
+     "xml.name", "TARGET-MODULE-REF", 
+     "xml.namePlural", "TARGET-MODULE-REFS", 
+     "internal-xml-sequenceOffset", "7", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "false", 
+     "xml.roleWrapperElement", "true", 
+     "xml.typeElement", "true", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    // "atp.Status" is "removed", yet the feature is still registered and annotated here. The
+    // "atp.Splitkey" value appears verbatim inside "xml.tags", so any change to one must be copied
+    // character for character into the other.
+    addAnnotation(getBswModuleDependency_RequiredEntries(), source, new String[] { 
+     "atp.Splitkey", "requiredEntry, variationPoint.shortLabel ", 
+     "vh.latestBindingTime", "preCompileTime", 
+     "pureMM.minOccurs", "0", 
+     "pureMM.maxOccurs", "-1", 
+     "xml.tags", "atp.Splitkey=\"requiredEntry, variationPoint.shortLabel \";xml.sequenceOffset=\"10\";atp.Status=\"removed\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"BswModuleDependency.requiredEntry\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+     "atp.Status", "removed", 
+     "mmt.qualifiedName", "BswModuleDependency.requiredEntry", 
+     "xml.sequenceOffset", "2", 
+     "xml.name", "REQUIRED-ENTRY", 
+     "xml.namePlural", "REQUIRED-ENTRYS", 
+     "internal-xml-sequenceOffset", "10", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "false", 
+     "xml.roleWrapperElement", "true", 
+     "xml.typeElement", "true", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    // This follows the same pattern as requiredEntry: status "removed", a Splitkey repeated in
+    // "xml.tags", and a pre-compile binding time. Its spaced offset is 15 against dense offset 3.
+    addAnnotation(getBswModuleDependency_ExpectedCallbacks(), source, new String[] { 
+     "atp.Splitkey", "expectedCallback, variationPoint.shortLabel", 
+     "vh.latestBindingTime", "preCompileTime", 
+     "pureMM.minOccurs", "0", 
+     "pureMM.maxOccurs", "-1", 
+     "xml.tags", "atp.Splitkey=\"expectedCallback, variationPoint.shortLabel\";xml.sequenceOffset=\"15\";atp.Status=\"removed\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"BswModuleDependency.expectedCallback\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+     "atp.Status", "removed", 
+     "mmt.qualifiedName", "BswModuleDependency.expectedCallback", 
+     "xml.sequenceOffset", "3", 
+     "xml.name", "EXPECTED-CALLBACK", 
+     "xml.namePlural", "EXPECTED-CALLBACKS", 
+     "internal-xml-sequenceOffset", "15", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "false", 
+     "xml.roleWrapperElement", "true", 
+     "xml.typeElement", "true", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    // Unlike the two removed features before it, this one has a Splitkey of only "shortName" and
+    // no "vh.latestBindingTime" entry.
+    addAnnotation(getBswModuleDependency_ServiceItems(), source, new String[] { 
+     "mmt.qualifiedName", "BswModuleDependency.serviceItem", 
+     "xml.tags", "atp.Splitkey=\"shortName\";xml.sequenceOffset=\"20\";atp.Status=\"removed\";mmt.qualifiedName=\"BswModuleDependency.serviceItem\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+     "atp.Splitkey", "shortName", 
+     "xml.sequenceOffset", "4", 
+     "pureMM.minOccurs", "0", 
+     "atp.Status", "removed", 
+     "pureMM.maxOccurs", "-1", 
+     "xml.name", "SERVICE-ITEM", 
+     "xml.namePlural", "SERVICE-ITEMS", 
+     "internal-xml-sequenceOffset", "20", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "false", 
+     "xml.roleWrapperElement", "true", 
+     "xml.typeElement", "true", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    // Every variationPoint feature carries spaced offset 10000 and the highest dense offset of its
+    // class, here 5, which keeps it last among the class's features.
+    addAnnotation(getBswModuleDependency_VariationPoint(), source, new String[] { 
+     "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"BswModuleDependency.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+     "xml.sequenceOffset", "5", 
+     "mmt.qualifiedName", "BswModuleDependency.variationPoint", 
+     "pureMM.minOccurs", "0", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "VARIATION-POINT", 
+     "xml.namePlural", "VARIATION-POINTS", 
+     "internal-xml-sequenceOffset", "10000", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    addAnnotation(bswModuleEntryRefConditionalEClass, source, new String[] { 
+     "xml.tags", "mmt.qualifiedName=\"BswModuleEntry\"", 
+     "mmt.qualifiedName", "BswModuleEntry", 
+     "xml.nsPrefix", "AR", 
+     "xml.nsUri", null,  
+     "xml.name", "BSW-MODULE-ENTRY-REF-CONDITIONAL", 
+     "xml.namePlural", "BSW-MODULE-ENTRY-REF-CONDITIONALS", 
+     "xml.globalElement", "false", 
+     "xml.extensionPoint", "false", 
+     "xml.ordered", "true", 
+     "xml.text", "false", 
+          
+    });
+    // The qualified name here is the bare "BswModuleEntry", both in its own entry and inside
+    // "xml.tags". The two must match.
+    addAnnotation(getBswModuleEntryRefConditional_BswModuleEntry(), source, new String[] { 
+     "xml.tags", "mmt.qualifiedName=\"BswModuleEntry\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+     "pureMM.minOccurs", "1", 
+     "mmt.qualifiedName", "BswModuleEntry", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "BSW-MODULE-ENTRY-REF", 
+     "xml.namePlural", "BSW-MODULE-ENTRY-REFS", 
+     "internal-xml-sequenceOffset", "null", 
+     "xml.sequenceOffset", "0", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    // This is the last of this class's two features, dense 1 against spaced 10000.
+    addAnnotation(getBswModuleEntryRefConditional_VariationPoint(), source, new String[] { 
+     "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"BswModuleEntryRefConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+     "xml.sequenceOffset", "1", 
+     "mmt.qualifiedName", "BswModuleEntryRefConditional.variationPoint", 
+     "pureMM.minOccurs", "0", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "VARIATION-POINT", 
+     "xml.namePlural", "VARIATION-POINTS", 
+     "internal-xml-sequenceOffset", "10000", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    // This class uses the same recommended package value, "BswModuleEntrys", as BswModuleEntry.
+    addAnnotation(bswModuleClientServerEntryEClass, source, new String[] { "atp.recommendedPackage", "BswModuleEntrys", 
+     "mmt.qualifiedName", "BswModuleClientServerEntry", 
+     "xml.tags", "atp.recommendedPackage=\"BswModuleEntrys\";mmt.qualifiedName=\"BswModuleClientServerEntry\"", 
+     "xml.nsPrefix", "AR", 
+     "xml.nsUri", null,  
+     "xml.name", "BSW-MODULE-CLIENT-SERVER-ENTRY", 
+     "xml.namePlural", "BSW-MODULE-CLIENT-SERVER-ENTRYS", 
+     "xml.globalElement", "false", 
+     "xml.extensionPoint", "false", 
+     "xml.ordered", "true", 
+     "xml.text", "false", 
+          
+    });
+    // Single-valued references take the qualified name's hyphenated form plus "-REF", so
+    // encapsulatedEntry becomes ENCAPSULATED-ENTRY-REF. The plural then appends "S" as elsewhere.
+    addAnnotation(getBswModuleClientServerEntry_EncapsulatedEntry(), source, new String[] { 
+     "xml.tags", "xml.sequenceOffset=\"5\";mmt.qualifiedName=\"BswModuleClientServerEntry.encapsulatedEntry\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+     "pureMM.minOccurs", "1", 
+     "mmt.qualifiedName", "BswModuleClientServerEntry.encapsulatedEntry", 
+     "xml.sequenceOffset", "0", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "ENCAPSULATED-ENTRY-REF", 
+     "xml.namePlural", "ENCAPSULATED-ENTRY-REFS", 
+     "internal-xml-sequenceOffset", "5", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    // This feature shares the element name IS-REENTRANT with BswModuleEntry.isReentrant but has
+    // "pureMM.minOccurs" 0 instead of 1. Occurrence limits are set per owning class, not per
+    // element name.
+    addAnnotation(getBswModuleClientServerEntry_IsReentrant(), source, new String[] { 
+     "xml.sequenceOffset", "1", 
+     "mmt.qualifiedName", "BswModuleClientServerEntry.isReentrant", 
+     "xml.tags", "xml.sequenceOffset=\"10\";mmt.qualifiedName=\"BswModuleClientServerEntry.isReentrant\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+     "pureMM.minOccurs", "0", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "IS-REENTRANT", 
+     "xml.namePlural", "IS-REENTRANTS", 
+     "internal-xml-sequenceOffset", "10", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    // As with isReentrant, the minimum here is 0, where BswModuleEntry.isSynchronous has 1.
+    addAnnotation(getBswModuleClientServerEntry_IsSynchronous(), source, new String[] { 
+     "xml.sequenceOffset", "2", 
+     "mmt.qualifiedName", "BswModuleClientServerEntry.isSynchronous", 
+     "xml.tags", "xml.sequenceOffset=\"15\";mmt.qualifiedName=\"BswModuleClientServerEntry.isSynchronous\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+     "pureMM.minOccurs", "0", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "IS-SYNCHRONOUS", 
+     "xml.namePlural", "IS-SYNCHRONOUSS", 
+     "internal-xml-sequenceOffset", "15", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+    // This is the last of this class's four features, dense 3 against spaced 10000.
+    addAnnotation(getBswModuleClientServerEntry_VariationPoint(), source, new String[] { 
+     "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"BswModuleClientServerEntry.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+     "xml.sequenceOffset", "3", 
+     "mmt.qualifiedName", "BswModuleClientServerEntry.variationPoint", 
+     "pureMM.minOccurs", "0", 
+     "pureMM.maxOccurs", "1", 
+     "xml.name", "VARIATION-POINT", 
+     "xml.namePlural", "VARIATION-POINTS", 
+     "internal-xml-sequenceOffset", "10000", 
+     "xml.enforceMaxMultiplicity", "true", 
+     "xml.enforceMinMultiplicity", "false", 
+     "xml.roleElement", "true", 
+     "xml.roleWrapperElement", "false", 
+     "xml.typeElement", "false", 
+     "xml.typeWrapperElement", "false", 
+          
+    });
+  }
+
+  /*
+   * This is the package implementation for the bswinterfaces meta-model. It attaches XML-mapping and
+   * GenModel annotations to the package's classes, features, enum literals and operations.
+   */
+
+  /**
+   * Create the meta-model annotations.
+   * 
+   */
+  protected void createExtendedMetaDataAnnotations() {
+    // Annotations under this source are read by EMF's ExtendedMetaData to map classes and features
+    // to XML element names and namespaces.
+    String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+    // Annotating the package itself with qualified=false sets the default for the whole package.
+    // The element mappings below still name their namespace explicitly.
+    addAnnotation(this, source, new String[] {
+      "qualified",
+      "false"
+    });
+    // The "elementOnly" kind tells the XML mapping that instances hold child elements only and no
+    // mixed text content.
+    addAnnotation(bswEntryRelationshipEClass, source, new String[] {
+      "name",
+      "BSW-ENTRY-RELATIONSHIP",
+      "kind",
+      "elementOnly"
+    });
+    // This feature and BswModuleDescription on BswModuleDependency carry only "ordered". With no
+    // name or kind given, the XML mapping falls back to its defaults for them.
+    addAnnotation(getBswEntryRelationship_BswEntryRelationshipSet(), source, new String[] {
+      "ordered",
+      "false"
+    });
+    // The "name" value is the XML tag used to read and write this feature, so it has to stay
+    // identical to the schema tag. Renaming the Java feature leaves the file format unchanged, but
+    // editing this string changes it. For example, From is stored as FROM-REF, not FROM.
+    addAnnotation(getBswEntryRelationship_From(), source, new String[] {
+      "name",
+      "FROM-REF",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswEntryRelationship_To(), source, new String[] {
+      "name",
+      "TO-REF",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswEntryRelationship_BswEntryRelationshipType(), source, new String[] {
+      "name",
+      "BSW-ENTRY-RELATIONSHIP-TYPE",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(bswModuleEntryEClass, source, new String[] {
+      "name",
+      "BSW-MODULE-ENTRY",
+      "kind",
+      "elementOnly"
+    });
+    addAnnotation(getBswModuleEntry_FunctionPrototypeEmitter(), source, new String[] {
+      "name",
+      "FUNCTION-PROTOTYPE-EMITTER",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswModuleEntry_ServiceId(), source, new String[] {
+      "name",
+      "SERVICE-ID",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswModuleEntry_Role(), source, new String[] {
+      "name",
+      "ROLE",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswModuleEntry_IsReentrant(), source, new String[] {
+      "name",
+      "IS-REENTRANT",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswModuleEntry_IsSynchronous(), source, new String[] {
+      "name",
+      "IS-SYNCHRONOUS",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswModuleEntry_CallType(), source, new String[] {
+      "name",
+      "CALL-TYPE",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswModuleEntry_ExecutionContext(), source, new String[] {
+      "name",
+      "EXECUTION-CONTEXT",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswModuleEntry_SwServiceImplPolicy(), source, new String[] {
+      "name",
+      "SW-SERVICE-IMPL-POLICY",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswModuleEntry_BswEntryKind(), source, new String[] {
+      "name",
+      "BSW-ENTRY-KIND",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswModuleEntry_ReturnType(), source, new String[] {
+      "name",
+      "RETURN-TYPE",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    // Arguments is the only feature here with ordered set to true. The entry describes a
+    // C-function prototype, so argument order carries meaning; every other feature declares that
+    // its element order does not.
+    addAnnotation(getBswModuleEntry_Arguments(), source, new String[] {
+      "name",
+      "ARGUMENTS",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "true"
+    });
+    addAnnotation(bswEntryRelationshipSetEClass, source, new String[] {
+      "name",
+      "BSW-ENTRY-RELATIONSHIP-SET",
+      "kind",
+      "elementOnly"
+    });
+    addAnnotation(getBswEntryRelationshipSet_BswEntryRelationships(), source, new String[] {
+      "name",
+      "BSW-ENTRY-RELATIONSHIPS",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(bswModuleDependencyEClass, source, new String[] {
+      "name",
+      "BSW-MODULE-DEPENDENCY",
+      "kind",
+      "elementOnly"
+    });
+    addAnnotation(getBswModuleDependency_BswModuleDescription(), source, new String[] {
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswModuleDependency_TargetModuleId(), source, new String[] {
+      "name",
+      "TARGET-MODULE-ID",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswModuleDependency_TargetModuleRefs(), source, new String[] {
+      "name",
+      "TARGET-MODULE-REFS",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswModuleDependency_RequiredEntries(), source, new String[] {
+      "name",
+      "REQUIRED-ENTRYS",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswModuleDependency_ExpectedCallbacks(), source, new String[] {
+      "name",
+      "EXPECTED-CALLBACKS",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswModuleDependency_ServiceItems(), source, new String[] {
+      "name",
+      "SERVICE-ITEMS",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    // The same VARIATION-POINT tag appears for three classes. This works because each tag is
+    // resolved within its owning class.
+    addAnnotation(getBswModuleDependency_VariationPoint(), source, new String[] {
+      "name",
+      "VARIATION-POINT",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(bswModuleEntryRefConditionalEClass, source, new String[] {
+      "name",
+      "BSW-MODULE-ENTRY-REF-CONDITIONAL",
+      "kind",
+      "elementOnly"
+    });
+    // The feature BswModuleEntry is stored under BSW-MODULE-ENTRY-REF. The Java name and the tag
+    // differ, so match files to features by this tag.
+    addAnnotation(getBswModuleEntryRefConditional_BswModuleEntry(), source, new String[] {
+      "name",
+      "BSW-MODULE-ENTRY-REF",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswModuleEntryRefConditional_VariationPoint(), source, new String[] {
+      "name",
+      "VARIATION-POINT",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(bswModuleClientServerEntryEClass, source, new String[] {
+      "name",
+      "BSW-MODULE-CLIENT-SERVER-ENTRY",
+      "kind",
+      "elementOnly"
+    });
+    addAnnotation(getBswModuleClientServerEntry_EncapsulatedEntry(), source, new String[] {
+      "name",
+      "ENCAPSULATED-ENTRY-REF",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    // These IS-REENTRANT and IS-SYNCHRONOUS mappings belong to the client-server entry. They are
+    // separate from the same-named mappings on BswModuleEntry, and changing one does not change
+    // the other.
+    addAnnotation(getBswModuleClientServerEntry_IsReentrant(), source, new String[] {
+      "name",
+      "IS-REENTRANT",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswModuleClientServerEntry_IsSynchronous(), source, new String[] {
+      "name",
+      "IS-SYNCHRONOUS",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+    addAnnotation(getBswModuleClientServerEntry_VariationPoint(), source, new String[] {
+      "name",
+      "VARIATION-POINT",
+      "kind",
+      "element",
+      "namespace",
+      "http://autosar.org/schema/r4.0",
+      "ordered",
+      "false"
+    });
+  }
+
+  /**
+   * Create the GenModel annotations.
+   * 
+   */
+  protected void createGenModelAnnotations() {
+    // Annotations under this source feed the GenModel. "documentation" becomes Javadoc in the
+    // generated code, and "body" supplies an operation's implementation.
+    String source = "http://www.eclipse.org/emf/2002/GenModel";
+    addAnnotation(bswCallTypeEEnum, source, new String[] {
+      "documentation",
+      "Denotes the mechanism by which the entry into the Bsw module shall be called."
+    });
+    // Literal annotations are found by position, so get(0) to get(4) bind to the BswCallType
+    // literals in declaration order. Reordering or removing a literal moves this text onto a
+    // different literal. With fewer than five literals, get(4) throws IndexOutOfBoundsException.
+    addAnnotation(bswCallTypeEEnum.getELiterals().get(0), source, new String[] {
+      "documentation",
+      "Regular API call"
+    });
+    addAnnotation(bswCallTypeEEnum.getELiterals().get(1), source, new String[] {
+      "documentation",
+      "Callback (i.e. the caller specifies the signature)"
+    });
+    addAnnotation(bswCallTypeEEnum.getELiterals().get(2), source, new String[] {
+      "documentation",
+      "Interrupt routine"
+    });
+    addAnnotation(bswCallTypeEEnum.getELiterals().get(3), source, new String[] {
+      "documentation",
+      "Called by the scheduler"
+    });
+    addAnnotation(bswCallTypeEEnum.getELiterals().get(4), source, new String[] {
+      "documentation",
+      "Callout - provide defined means to extend the functionality of an existing module.  In this case caller specifies the signature."
+    });
+    addAnnotation(bswEntryKindEnumEEnum, source, new String[] {
+      "documentation",
+      "Denotes the mechanism by which the entry into the Bsw module shall be called."
+    });
+    // The entry-kind literals are documented by index, so get(1) needs at least two literals. The
+    // texts must follow the abstract-then-concrete declaration order.
+    addAnnotation(bswEntryKindEnumEEnum.getELiterals().get(0), source, new String[] {
+      "documentation",
+      "This BswModuleEntry specifies an abstract signature of C-functions. The signature needs to be implemented by concrete BswModuleEntrys "
+    });
+    addAnnotation(bswEntryKindEnumEEnum.getELiterals().get(1), source, new String[] {
+      "documentation",
+      "This BswModuleEntry specifies a concrete C-function with its signature. "
+    });
+    addAnnotation(bswEntryRelationshipEClass, source, new String[] {
+      "documentation",
+      "Describes a relationship between two BswModuleEntrys and the type of relationship. "
+    });
+    addAnnotation(getBswEntryRelationship_From(), source, new String[] {
+      "documentation",
+      "Type of relationship that refers to the abstract BswModuleEntry. \r\nPlease notice that in this case the bswEntryRelationshipType shall be set to drivedFrom."
+    });
+    addAnnotation(getBswEntryRelationship_To(), source, new String[] {
+      "documentation",
+      "Type of relationship that refers to the concrete BswModuleEntry"
+    });
+    addAnnotation(getBswEntryRelationship_BswEntryRelationshipType(), source, new String[] {
+      "documentation",
+      "Denotes the type of the relationship."
+    });
+    // Only the first literal of the relationship enum is documented here. get(0) throws if that
+    // enum has no literals.
+    addAnnotation(bswEntryRelationshipEnumEEnum.getELiterals().get(0), source, new String[] {
+      "documentation",
+      "Describes that the BswModuleEntry referenced as \"to\" needs to have the same signature as the \"abstract\" BswModuleEntry referenced as \"from\"."
+    });
+    addAnnotation(bswModuleEntryEClass, source, new String[] {
+      "documentation",
+      "This class represents a single API entry (C-function prototype) into the BSW module or cluster.\r\n\r\nThe name of the C-function is equal to the short name of this element with one exception: In case of multiple instances of a module on the same CPU, special rules for \"infixes\" apply, see description of class BswImplementation. "
+    });
+    // Operations are also addressed by index: index 0 gets the getter body and index 1 the setter
+    // body. Swapping the operations' order would put the clone-returning getter text into the
+    // setter. The body is Java source, and <%...%> marks a type name that GenModel turns into an
+    // import.
+    addAnnotation(bswModuleEntryEClass.getEOperations().get(0), source, new String[] {
+      "body",
+      "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)serviceId.clone();"
+    });
+    // The setter body copies radix and digit count onto the existing serviceId before setting the
+    // value. The held object keeps its identity while taking the new formatting. The getter hands
+    // back a clone, so callers cannot change serviceId in place.
+    addAnnotation(bswModuleEntryEClass.getEOperations().get(1), source, new String[] {
+      "body",
+      "serviceId.setRadix(newServiceId.getRadix());\nserviceId.setNoOfDigits(newServiceId.getNoOfDigits());\nsetServiceId(newServiceId.getValue());\n"
+    });
+    addAnnotation(getBswModuleEntry_FunctionPrototypeEmitter(), source, new String[] {
+      "documentation",
+      "This attribute is used to control the generation of function prototypes. If set to \"RTE\", the RTE generates the  function prototypes in the Module Interlink Header File."
+    });
+    addAnnotation(getBswModuleEntry_ServiceId(), source, new String[] {
+      "documentation",
+      "Refers to the service identifier of the Standardized Interfaces of AUTOSAR basic software. For non-standardized interfaces, it can optionally be used for proprietary identification."
+    });
+    addAnnotation(getBswModuleEntry_Role(), source, new String[] {
+      "documentation",
+      "Specifies the role of the entry in the given context. It shall be equal to the standardized name of the service call, especially in cases where no ServiceIdentifier is specified, e.g. for callbacks. Note that the ShortName is not always sufficient because it maybe vendor specific (e.g. for callbacks which can have more than one instance)."
+    });
+    addAnnotation(getBswModuleEntry_IsReentrant(), source, new String[] {
+      "documentation",
+      "Reentrancy from the viewpoint of function callers:\r\n\r\n* True: Enables the service to be invoked again, before the service has finished.\r\n\r\n* False: It is prohibited to invoke the service again before is has finished."
+    });
+    addAnnotation(getBswModuleEntry_IsSynchronous(), source, new String[] {
+      "documentation",
+      "Synchronicity from the viewpoint of function callers:\r\n\r\n* True: This calls a synchronous service, i.e. the service is completed when the call returns.\r\n\r\n* False: The service (on semantical level) may not be complete when the call returns."
+    });
+    addAnnotation(getBswModuleEntry_CallType(), source, new String[] {
+      "documentation",
+      "The type of call associated with this service."
+    });
+    addAnnotation(getBswModuleEntry_ExecutionContext(), source, new String[] {
+      "documentation",
+      "Specifies the execution context which is required (in case of entries into this module) or guaranteed (in case of entries called from this module) for this service."
+    });
+    addAnnotation(getBswModuleEntry_SwServiceImplPolicy(), source, new String[] {
+      "documentation",
+      "Denotes the implementation policy as a standard function call, inline function or macro. This has to be specified on interface level because it determines the signature of the call."
+    });
+    addAnnotation(getBswModuleEntry_BswEntryKind(), source, new String[] {
+      "documentation",
+      "This describes whether the entry is concrete or abstract.\r\nIf the attribute is missing the entry is considered as concrete."
+    });
+    addAnnotation(getBswModuleEntry_ReturnType(), source, new String[] {
+      "documentation",
+      "The return type belonging to this bswModuleEntry."
+    });
+    addAnnotation(getBswModuleEntry_Arguments(), source, new String[] {
+      "documentation",
+      "An argument belonging to this BswModuleEntry.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+    });
+    addAnnotation(bswExecutionContextEEnum, source, new String[] {
+      "documentation",
+      "Specifies the execution context required or guaranteed for the call associated with this service."
+    });
+    // The five execution-context literals are documented by index 0 to 4. Each text must match the
+    // literal at that position, so reordering the enum requires reordering these calls.
+    addAnnotation(bswExecutionContextEEnum.getELiterals().get(0), source, new String[] {
+      "documentation",
+      "Task context always"
+    });
+    addAnnotation(bswExecutionContextEEnum.getELiterals().get(1), source, new String[] {
+      "documentation",
+      "CAT1 interrupt context always"
+    });
+    addAnnotation(bswExecutionContextEEnum.getELiterals().get(2), source, new String[] {
+      "documentation",
+      "CAT2 interrupt context always"
+    });
+    addAnnotation(bswExecutionContextEEnum.getELiterals().get(3), source, new String[] {
+      "documentation",
+      "Context of an OS \"hook\" routine always"
+    });
+    addAnnotation(bswExecutionContextEEnum.getELiterals().get(4), source, new String[] {
+      "documentation",
+      "The execution context is not specified by the API"
+    });
+    addAnnotation(bswEntryRelationshipSetEClass, source, new String[] {
+      "documentation",
+      "Describes a set of relationships between two BswModuleEntrys."
+    });
+    addAnnotation(getBswEntryRelationshipSet_BswEntryRelationships(), source, new String[] {
+      "documentation",
+      "Relationship between two BswModuleEntrys."
+    });
+    addAnnotation(bswModuleDependencyEClass, source, new String[] {
+      "documentation",
+      "This class collects the dependencies of a BSW module or cluster on a certain other BSW module. "
+    });
+    // This is the same index-based getter/setter pairing as for BswModuleEntry, applied to
+    // targetModuleId. The order of the two operations must stay getter first, setter second.
+    addAnnotation(bswModuleDependencyEClass.getEOperations().get(0), source, new String[] {
+      "body",
+      "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)targetModuleId.clone();"
+    });
+    addAnnotation(bswModuleDependencyEClass.getEOperations().get(1), source, new String[] {
+      "body",
+      "targetModuleId.setRadix(newTargetModuleId.getRadix());\ntargetModuleId.setNoOfDigits(newTargetModuleId.getNoOfDigits());\nsetTargetModuleId(newTargetModuleId.getValue());\n"
+    });
+    addAnnotation(getBswModuleDependency_TargetModuleId(), source, new String[] {
+      "documentation",
+      "AUTOSAR identifier of the target module of which the dependencies are defined. \r\n\r\nThis information is optional, because the target module may also be identified by targetModuleRef."
+    });
+    addAnnotation(getBswModuleDependency_TargetModuleRefs(), source, new String[] {
+      "documentation",
+      "Reference to the target module. It is an <<atpUriDef>> because the reference shall be used to identify the target module without actually needing the description of that target module.\r\nThis property was modified due to atpVariation (DirectedAssociationPattern)."
+    });
+    addAnnotation(getBswModuleDependency_RequiredEntries(), source, new String[] {
+      "documentation",
+      "Indicates an entry into another modules which is required by this module.\r\nThis property was modified due to atpVariation (DirectedAssociationPattern)."
+    });
+    addAnnotation(getBswModuleDependency_ExpectedCallbacks(), source, new String[] {
+      "documentation",
+      "Indicates a callback expected to be called from another module and implemented by this module.\r\nThis property was modified due to atpVariation (DirectedAssociationPattern)."
+    });
+    addAnnotation(getBswModuleDependency_ServiceItems(), source, new String[] {
+      "documentation",
+      " A single item (example: Nv block) for which the quality of a service is defined.\r\n\r\nThe aggregation is marked as <<atpSplitable>> to allow for extension during the ECU configuration process.\r\n\r\nThis association is deprecated since R4.0.3, since ServiceNeeds shall be associated with the new element BswServiceDependency within the BswInternalBehavior.\r\n"
+    });
+    addAnnotation(getBswModuleDependency_VariationPoint(), source, new String[] {
+      "documentation",
+      "This element was generated/modified due to an atpVariation stereotype."
+    });
+    addAnnotation(bswModuleEntryRefConditionalEClass, source, new String[] {
+      "documentation",
+      "This element was generated/modified due to an atpVariation stereotype."
+    });
+    addAnnotation(getBswModuleEntryRefConditional_VariationPoint(), source, new String[] {
+      "documentation",
+      "This element was generated/modified due to an atpVariation stereotype."
+    });
+    addAnnotation(bswModuleClientServerEntryEClass, source, new String[] {
+      "documentation",
+      "This meta-class represents a single API entry into the BSW module or cluster that has the ability to be called in client-server fashion via the BSW Scheduler.\r\n\r\nIn this regard it is more special than BswModuleEntry and can be seen as a wrapper around the BswModuleEntry to which it refers (property encapsulatedEntry)."
+    });
+    addAnnotation(getBswModuleClientServerEntry_EncapsulatedEntry(), source, new String[] {
+      "documentation",
+      "The underlying BswModuleEntry. "
+    });
+    addAnnotation(getBswModuleClientServerEntry_IsReentrant(), source, new String[] {
+      "documentation",
+      "Reentrancy from the viewpoint of clients invoking the service via the BSW Scheduler:\r\n\r\n* True: Enables the service to be invoked again, before the service has finished. \r\n\r\n* False: It is prohibited to invoke the service again before is has finished."
+    });
+    addAnnotation(getBswModuleClientServerEntry_IsSynchronous(), source, new String[] {
+      "documentation",
+      "Synchronicity from the viewpoint of clients invoking the service via the BSW Scheduler:\r\n\r\n* True: This calls a synchronous service, i.e. the service is completed when the call returns.\r\n\r\n* False: The service (on semantical level) may not be complete when the call returns."
+    });
+    addAnnotation(getBswModuleClientServerEntry_VariationPoint(), source, new String[] {
+      "documentation",
+      "This element was generated/modified due to an atpVariation stereotype."
+    });
+  }
 }

@@ -553,12 +553,26 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.commonstructure.axis.SwAxisGeneric;
+import telvefen.commonstructure.axis.SwAxisGrouped;
+import telvefen.commonstructure.axis.SwAxisIndividual;
+import telvefen.commonstructure.axis.SwAxisType;
+import telvefen.commonstructure.axis.SwGenericAxisParam;
+import telvefen.commonstructure.axis.SwGenericAxisParamType;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package implementation of the axis metamodel.
  */
 public class AxisPackageImpl extends EPackageInitImpl implements AxisPackage {
 
+	/**
+	 * These fields start out null and are only read in this file. createTaggedValuesAnnotations
+	 * passes them, and the feature getters, straight to addAnnotation. So it must run only after
+	 * the six EClasses have been assigned. A field still null at that point would reach
+	 * addAnnotation as null.
+	 */
 	// Member initialization.
 	///////////////////////////////////////////////////////////////////////////////////////////
 	
@@ -2753,4 +2767,946 @@ public class AxisPackageImpl extends EPackageInitImpl implements AxisPackage {
 
 	}
 
+
+	/*
+	 * Ecore metadata for the axis package: six classes, their features, supertypes and annotations.
+	 * createPackageContents must run before initializePackageContents, because the latter reads the
+	 * EClass fields and the feature getters, which stay null or fail until the classes exist.
+	 */
+
+	@Override
+	public EClass getSwAxisGeneric()
+	{
+		return swAxisGenericEClass;
+	}
+
+	@Override
+	public EReference getSwAxisGeneric_SwAxisIndividual()
+	{
+		// Feature getters index only this class's own features, in the order createPackageContents
+		// adds them. Reordering those calls silently changes which feature each getter returns,
+		// and the cast can then fail.
+		return (EReference)swAxisGenericEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSwAxisGeneric_SwAxisType()
+	{
+		return (EReference)swAxisGenericEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSwAxisGeneric_SwNumberOfAxisPoints()
+	{
+		return (EReference)swAxisGenericEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getSwAxisGeneric_SwGenericAxisParams()
+	{
+		return (EReference)swAxisGenericEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getSwGenericAxisParam()
+	{
+		return swGenericAxisParamEClass;
+	}
+
+	@Override
+	public EReference getSwGenericAxisParam_SwAxisGeneric()
+	{
+		return (EReference)swGenericAxisParamEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSwGenericAxisParam_SwGenericAxisParamType()
+	{
+		return (EReference)swGenericAxisParamEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSwGenericAxisParam_Vfs()
+	{
+		return (EReference)swGenericAxisParamEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getSwAxisType()
+	{
+		return swAxisTypeEClass;
+	}
+
+	@Override
+	public EReference getSwAxisType_SwGenericAxisDesc()
+	{
+		return (EReference)swAxisTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSwAxisType_SwGenericAxisParamTypes()
+	{
+		return (EReference)swAxisTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getSwAxisGrouped()
+	{
+		return swAxisGroupedEClass;
+	}
+
+	@Override
+	public EReference getSwAxisGrouped_SharedAxisType()
+	{
+		return (EReference)swAxisGroupedEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSwAxisGrouped_SwAxisIndex()
+	{
+		return (EAttribute)swAxisGroupedEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSwAxisGrouped_SwCalprmRef()
+	{
+		return (EReference)swAxisGroupedEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getSwAxisIndividual()
+	{
+		return swAxisIndividualEClass;
+	}
+
+	@Override
+	public EReference getSwAxisIndividual_InputVariableType()
+	{
+		return (EReference)swAxisIndividualEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSwAxisIndividual_SwVariableRefs()
+	{
+		return (EReference)swAxisIndividualEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSwAxisIndividual_CompuMethod()
+	{
+		return (EReference)swAxisIndividualEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getSwAxisIndividual_Unit()
+	{
+		return (EReference)swAxisIndividualEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getSwAxisIndividual_SwMaxAxisPoints()
+	{
+		return (EReference)swAxisIndividualEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getSwAxisIndividual_SwMinAxisPoints()
+	{
+		return (EReference)swAxisIndividualEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getSwAxisIndividual_DataConstr()
+	{
+		return (EReference)swAxisIndividualEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getSwAxisIndividual_SwAxisGeneric()
+	{
+		return (EReference)swAxisIndividualEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EClass getSwGenericAxisParamType()
+	{
+		return swGenericAxisParamTypeEClass;
+	}
+
+	@Override
+	public EReference getSwGenericAxisParamType_SwAxisType()
+	{
+		return (EReference)swGenericAxisParamTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSwGenericAxisParamType_DataConstr()
+	{
+		return (EReference)swGenericAxisParamTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public AxisFactory getAxisFactory()
+	{
+		return (AxisFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Guards createPackageContents so a repeated call does not add the classes and features a
+	 * second time.
+	 */
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents()
+	{
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		swAxisGenericEClass = createEClass(0);
+		// The number passed is the feature ID. It counts inherited features, so it continues after
+		// the supertype's IDs, while the getters use local indexes. Here ID 4 is local index 0
+		// (swAxisIndividual) and ID 7 is index 3.
+		createEReference(swAxisGenericEClass, 4);
+		createEReference(swAxisGenericEClass, 5);
+		createEReference(swAxisGenericEClass, 6);
+		createEReference(swAxisGenericEClass, 7);
+
+		swGenericAxisParamEClass = createEClass(1);
+		createEReference(swGenericAxisParamEClass, 4);
+		createEReference(swGenericAxisParamEClass, 5);
+		createEReference(swGenericAxisParamEClass, 6);
+
+		swAxisTypeEClass = createEClass(2);
+		createEReference(swAxisTypeEClass, 23);
+		createEReference(swAxisTypeEClass, 24);
+
+		swAxisGroupedEClass = createEClass(3);
+		// SwAxisGrouped and SwAxisIndividual both start at ID 7 because both get the same
+		// supertype (SwCalprmAxisTypeProps) in initializePackageContents.
+		createEReference(swAxisGroupedEClass, 7);
+		createEAttribute(swAxisGroupedEClass, 8);
+		createEReference(swAxisGroupedEClass, 9);
+
+		swAxisIndividualEClass = createEClass(4);
+		createEReference(swAxisIndividualEClass, 7);
+		createEReference(swAxisIndividualEClass, 8);
+		createEReference(swAxisIndividualEClass, 9);
+		createEReference(swAxisIndividualEClass, 10);
+		createEReference(swAxisIndividualEClass, 11);
+		createEReference(swAxisIndividualEClass, 12);
+		createEReference(swAxisIndividualEClass, 13);
+		createEReference(swAxisIndividualEClass, 14);
+
+		swGenericAxisParamTypeEClass = createEClass(5);
+		createEReference(swGenericAxisParamTypeEClass, 20);
+		createEReference(swGenericAxisParamTypeEClass, 21);
+	}
+
+	/**
+	 * Guards initializePackageContents. Without it a second call would add every supertype again
+	 * and redo the annotations.
+	 */
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents()
+	{
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("axis");
+		setNsPrefix("");
+		// The nsURI is the key other packages use to find this one in the registry. It must equal
+		// the URI given to createResource below.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/a");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		// Each lookup expects the package to be registered under this URI already. If a
+		// registration is missing, the local is null, and the supertype or type wiring below fails
+		// on it.
+		AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = (AttributevaluevariationpointsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh/avvp");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+		CalibrationparameterPackage theCalibrationparameterPackage = (CalibrationparameterPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/cp");
+		DatatypesPackage theDatatypesPackage = (DatatypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/d");
+		RecordlayoutPackage theRecordlayoutPackage = (RecordlayoutPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/rl");
+		DatadictionaryproxiesPackage theDatadictionaryproxiesPackage = (DatadictionaryproxiesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/dp");
+		ComputationmethodPackage theComputationmethodPackage = (ComputationmethodPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/cm");
+		UnitsPackage theUnitsPackage = (UnitsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/u");
+		GlobalconstraintsPackage theGlobalconstraintsPackage = (GlobalconstraintsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/gc");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+
+		// Add supertypes to classes
+		swAxisGenericEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// Supertypes are added before initEClass so that inherited features exist when the class
+		// is initialised. This ordering is the basis for the shifted feature IDs used in
+		// createPackageContents.
+		swGenericAxisParamEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swAxisTypeEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		swAxisGroupedEClass.getESuperTypes().add(theCalibrationparameterPackage.getSwCalprmAxisTypeProps());
+		swAxisIndividualEClass.getESuperTypes().add(theCalibrationparameterPackage.getSwCalprmAxisTypeProps());
+		swGenericAxisParamTypeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+
+		// Initialize classes and features
+		initEClass(swAxisGenericEClass, SwAxisGeneric.class, "SwAxisGeneric", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the opposite end of SwAxisIndividual.swAxisGeneric, which is the containment.
+		// This end is transient, so it is not written out and is rebuilt from the container, and
+		// EMF keeps both ends consistent.
+		initEReference(getSwAxisGeneric_SwAxisIndividual(), this.getSwAxisIndividual(), this.getSwAxisIndividual_SwAxisGeneric(), "swAxisIndividual", null, 0, 1, SwAxisGeneric.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Lower bound 1 makes the axis type mandatory. Proxy resolution lets the type live in
+		// another resource and be resolved on first access.
+		initEReference(getSwAxisGeneric_SwAxisType(), this.getSwAxisType(), null, "swAxisType", null, 1, 1, SwAxisGeneric.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwAxisGeneric_SwNumberOfAxisPoints(), theAttributevaluevariationpointsPackage.getIntegerValueVariationPoint(), null, "swNumberOfAxisPoints", null, 0, 1, SwAxisGeneric.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a composite with an unbounded upper bound (-1), so SwAxisGeneric owns its
+		// params. Each param's swAxisGeneric end points back and is transient.
+		initEReference(getSwAxisGeneric_SwGenericAxisParams(), this.getSwGenericAxisParam(), this.getSwGenericAxisParam_SwAxisGeneric(), "swGenericAxisParams", null, 0, -1, SwAxisGeneric.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swGenericAxisParamEClass, SwGenericAxisParam.class, "SwGenericAxisParam", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwGenericAxisParam_SwAxisGeneric(), this.getSwAxisGeneric(), this.getSwAxisGeneric_SwGenericAxisParams(), "swAxisGeneric", null, 0, 1, SwGenericAxisParam.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwGenericAxisParam_SwGenericAxisParamType(), this.getSwGenericAxisParamType(), null, "swGenericAxisParamType", null, 1, 1, SwGenericAxisParam.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Multiplicity 1..-1 requires at least one value per param. The values are contained, not
+		// referenced.
+		initEReference(getSwGenericAxisParam_Vfs(), theAttributevaluevariationpointsPackage.getNumericalValueVariationPoint(), null, "vfs", null, 1, -1, SwGenericAxisParam.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swAxisTypeEClass, SwAxisType.class, "SwAxisType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwAxisType_SwGenericAxisDesc(), theBlockelementsPackage.getDocumentationBlock(), null, "swGenericAxisDesc", null, 0, 1, SwAxisType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Param types are owned by the axis type. Their swAxisType back reference is the transient
+		// opposite declared with SwGenericAxisParamType.
+		initEReference(getSwAxisType_SwGenericAxisParamTypes(), this.getSwGenericAxisParamType(), this.getSwGenericAxisParamType_SwAxisType(), "swGenericAxisParamTypes", null, 0, -1, SwAxisType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swAxisGroupedEClass, SwAxisGrouped.class, "SwAxisGrouped", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwAxisGrouped_SharedAxisType(), theDatatypesPackage.getApplicationPrimitiveDataType(), null, "sharedAxisType", null, 0, 1, SwAxisGrouped.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This attribute is unsettable, so an explicitly set value can be told apart from one
+		// never set.
+		initEAttribute(getSwAxisGrouped_SwAxisIndex(), theRecordlayoutPackage.getAxisIndexType(), "swAxisIndex", "", 0, 1, SwAxisGrouped.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a required contained proxy object and not a direct reference, so proxies are not
+		// resolved through it.
+		initEReference(getSwAxisGrouped_SwCalprmRef(), theDatadictionaryproxiesPackage.getSwCalprmRefProxy(), null, "swCalprmRef", null, 1, 1, SwAxisGrouped.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swAxisIndividualEClass, SwAxisIndividual.class, "SwAxisIndividual", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwAxisIndividual_InputVariableType(), theDatatypesPackage.getApplicationPrimitiveDataType(), null, "inputVariableType", null, 0, 1, SwAxisIndividual.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This list holds contained proxy objects. It may be empty, unlike vfs.
+		initEReference(getSwAxisIndividual_SwVariableRefs(), theDatadictionaryproxiesPackage.getSwVariableRefProxy(), null, "swVariableRefs", null, 0, -1, SwAxisIndividual.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwAxisIndividual_CompuMethod(), theComputationmethodPackage.getCompuMethod(), null, "compuMethod", null, 0, 1, SwAxisIndividual.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwAxisIndividual_Unit(), theUnitsPackage.getUnit(), null, "unit", null, 0, 1, SwAxisIndividual.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Both the max and min axis points are required single contained values.
+		initEReference(getSwAxisIndividual_SwMaxAxisPoints(), theAttributevaluevariationpointsPackage.getIntegerValueVariationPoint(), null, "swMaxAxisPoints", null, 1, 1, SwAxisIndividual.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwAxisIndividual_SwMinAxisPoints(), theAttributevaluevariationpointsPackage.getIntegerValueVariationPoint(), null, "swMinAxisPoints", null, 1, 1, SwAxisIndividual.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwAxisIndividual_DataConstr(), theGlobalconstraintsPackage.getDataConstr(), null, "dataConstr", null, 0, 1, SwAxisIndividual.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// SwAxisIndividual contains its SwAxisGeneric. The reverse end on SwAxisGeneric is
+		// transient, so only this direction is persisted.
+		initEReference(getSwAxisIndividual_SwAxisGeneric(), this.getSwAxisGeneric(), this.getSwAxisGeneric_SwAxisIndividual(), "swAxisGeneric", null, 0, 1, SwAxisIndividual.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swGenericAxisParamTypeEClass, SwGenericAxisParamType.class, "SwGenericAxisParamType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is a transient container back reference, kept in step with
+		// SwAxisType.swGenericAxisParamTypes.
+		initEReference(getSwGenericAxisParamType_SwAxisType(), this.getSwAxisType(), this.getSwAxisType_SwGenericAxisParamTypes(), "swAxisType", null, 0, 1, SwGenericAxisParamType.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwGenericAxisParamType_DataConstr(), theGlobalconstraintsPackage.getDataConstr(), null, "dataConstr", null, 0, 1, SwGenericAxisParamType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/cs/a");
+
+		// Create annotations
+		createTaggedValuesAnnotations(); 
+		// The annotation builders run only after all classes and features are initialised, since
+		// they attach to those objects.
+		createExtendedMetaDataAnnotations(); 
+		createGenModelAnnotations(); 
+		createMetaDataAnnotations(); 
+		createTaggedValuesOfGeneralization_ARObjectAnnotations(); 
+		createStereotypeAnnotations(); 
+		createTaggedValuesOfGeneralization_ARElementAnnotations(); 
+		createTaggedValuesOfGeneralization_SwCalprmAxisTypePropsAnnotations(); 
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations(); 
+	}
+
+	/*
+	 * Package implementation for the axis metamodel. Adds the annotation metadata
+	 * for the axis-related EClasses and their features, covering SwAxisGeneric,
+	 * SwGenericAxisParam, SwAxisType, SwAxisGrouped, SwAxisIndividual and
+	 * SwGenericAxisParamType.
+	 */
+	/**
+	 * Attaches one "TaggedValues" annotation to the package, to each of the six EClasses and to
+	 * each listed feature. Calls are grouped class by class, and each class's features come in the
+	 * same order as their xml.sequenceOffset indexes (0, 1, 2, ...). Keep that grouping when
+	 * adding entries so the indexes stay easy to check.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation below is stored under this one source string. Anything looking these
+		// settings up finds them by this name, so renaming it detaches all of them at once. The
+		// $NON-NLS-n$ markers tag each string literal on a line as not to be externalized,
+		// numbered by position. They need updating when literals are added or removed.
+		String source = "TaggedValues"; //$NON-NLS-1$			
+		// Each array holds alternating keys and values, so its length must stay even. Dropping one
+		// element shifts every later key into a value slot without any error here. xml.nsUri is
+		// given a Java null as its value rather than a string, here and in every class block.
+		// namePlural is always the singular xml.name plus "S", even where that doubles a letter.
+		// For example, AXIS gives AXISS and SW-NUMBER-OF-AXIS-POINTS gives
+		// SW-NUMBER-OF-AXIS-POINTSS.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.templateTable=\"SWCT\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "mmt.templateTable", "SWCT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "AXIS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "AXISS" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Every EClass block has the same shape: nsPrefix "AR", nsUri null, globalElement,
+		// extensionPoint and text false, ordered true, and asam.useCase "MDX". xml.tags repeats
+		// some of these settings as one string of key="value" pairs joined by semicolons. In each
+		// block here, a key that appears in both places holds the same value in both. Changing a
+		// separate entry without editing xml.tags leaves the two forms disagreeing.
+		addAnnotation
+		  (swAxisGenericEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwAxisGeneric", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "asam.useCase=\"MDX\";mmt.qualifiedName=\"SwAxisGeneric\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "asam.useCase", "MDX", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "SW-AXIS-GENERIC", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SW-AXIS-GENERICS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Two offsets are kept per feature. xml.sequenceOffset is a dense index counted from 0
+		// within the class. internal-xml-sequenceOffset keeps the spaced value, which is also the
+		// only sequence value inside xml.tags. For SwAxisGeneric the spaced values 20, 30 and 40
+		// map to indexes 0, 1 and 2. msr.id joins the class element name with "_TYPE__" and the
+		// feature's element name, e.g. SW-AXIS-GENERIC_TYPE__SW-AXIS-TYPE-REF.
+		addAnnotation
+		  (getSwAxisGeneric_SwAxisType(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";msr.id=\"SW-AXIS-GENERIC_TYPE__SW-AXIS-TYPE-REF\";mmt.qualifiedName=\"SwAxisGeneric.swAxisType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "msr.id", "SW-AXIS-GENERIC_TYPE__SW-AXIS-TYPE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "SwAxisGeneric.swAxisType", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SW-AXIS-TYPE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SW-AXIS-TYPE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Still annotated although atp.Status is "removed", and it still holds index 1. Deleting
+		// this block alone would leave swGenericAxisParams at index 2 with nothing at 1.
+		// vh.latestBindingTime is recorded both here and in xml.tags.
+		addAnnotation
+		  (getSwAxisGeneric_SwNumberOfAxisPoints(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"removed\";msr.id=\"SW-AXIS-GENERIC_TYPE__SW-NUMBER-OF-AXIS-POINTS\";vh.latestBindingTime=\"preCompileTime\";xml.sequenceOffset=\"30\";mmt.qualifiedName=\"SwAxisGeneric.swNumberOfAxisPoints\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "vh.latestBindingTime", "preCompileTime", //$NON-NLS-1$ //$NON-NLS-2$
+			 "msr.id", "SW-AXIS-GENERIC_TYPE__SW-NUMBER-OF-AXIS-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "SwAxisGeneric.swNumberOfAxisPoints", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SW-NUMBER-OF-AXIS-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SW-NUMBER-OF-AXIS-POINTSS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "30", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// maxOccurs "-1" marks an unbounded list, and minOccurs 0 allows it to be empty. This
+		// feature sets roleWrapperElement to true, unlike Vfs, which is also unbounded. The getter
+		// name is plural, but mmt.qualifiedName uses the singular "swGenericAxisParam". Only
+		// namePlural gives SW-GENERIC-AXIS-PARAMS.
+		addAnnotation
+		  (getSwAxisGeneric_SwGenericAxisParams(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwAxisGeneric.swGenericAxisParam", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "xml.typeElement=\"false\";xml.typeWrapperElement=\"false\";xml.roleElement=\"true\";xml.roleWrapperElement=\"true\";xml.sequenceOffset=\"40\";msr.id=\"SW-AXIS-GENERIC_TYPE__SW-GENERIC-AXIS-PARAMS\";mmt.qualifiedName=\"SwAxisGeneric.swGenericAxisParam\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "msr.id", "SW-AXIS-GENERIC_TYPE__SW-GENERIC-AXIS-PARAMS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SW-GENERIC-AXIS-PARAM", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SW-GENERIC-AXIS-PARAMS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "40", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Same fixed class shape as SwAxisGeneric. Its xml.name matches the element name used for
+		// the swGenericAxisParams feature above.
+		addAnnotation
+		  (swGenericAxisParamEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwGenericAxisParam", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "asam.useCase=\"MDX\";mmt.qualifiedName=\"SwGenericAxisParam\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "asam.useCase", "MDX", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "SW-GENERIC-AXIS-PARAM", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SW-GENERIC-AXIS-PARAMS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Mandatory single reference: minOccurs and maxOccurs are both 1. As the first feature of
+		// SwGenericAxisParam it takes index 0 at spaced offset 20.
+		addAnnotation
+		  (getSwGenericAxisParam_SwGenericAxisParamType(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";msr.id=\"SW-GENERIC-AXIS-PARAM_TYPE__SW-GENERIC-AXIS-PARAM-TYPE-REF\";mmt.qualifiedName=\"SwGenericAxisParam.swGenericAxisParamType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "msr.id", "SW-GENERIC-AXIS-PARAM_TYPE__SW-GENERIC-AXIS-PARAM-TYPE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "SwGenericAxisParam.swGenericAxisParamType", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SW-GENERIC-AXIS-PARAM-TYPE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SW-GENERIC-AXIS-PARAM-TYPE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// At least one value is required (minOccurs 1, maxOccurs -1), and isOrdered is true, so
+		// the order of the values is kept as given. The getter is Vfs, while mmt.qualifiedName and
+		// xml.name use the singular "vf" and "VF". msr.id here ends in SW-GENERIC-AXIS-PARAM-VALUE
+		// rather than in the element name.
+		addAnnotation
+		  (getSwGenericAxisParam_Vfs(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwGenericAxisParam.vf", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "msr.id=\"SW-GENERIC-AXIS-PARAM_TYPE__SW-GENERIC-AXIS-PARAM-VALUE\";vh.latestBindingTime=\"preCompileTime\";xml.roleElement=\"true\";xml.roleWrapperElement=\"false\";xml.sequenceOffset=\"30\";xml.typeElement=\"false\";mmt.qualifiedName=\"SwGenericAxisParam.vf\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.isOrdered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "vh.latestBindingTime", "preCompileTime", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "msr.id", "SW-GENERIC-AXIS-PARAM_TYPE__SW-GENERIC-AXIS-PARAM-VALUE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "VF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "VFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "30", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// The only class here with atp.recommendedPackage ("SwAxisTypes") and an msr.isNamespace
+		// entry. Both appear as separate entries and again inside xml.tags, so an edit has to
+		// touch both places.
+		addAnnotation
+		  (swAxisTypeEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "SwAxisTypes", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "SwAxisType", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "asam.useCase=\"MDX\";atp.recommendedPackage=\"SwAxisTypes\";msr.isNamespace=\" TeamMembe SwGenericAxisPara\";mmt.qualifiedName=\"SwAxisType\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "asam.useCase", "MDX", //$NON-NLS-1$ //$NON-NLS-2$
+			 "msr.isNamespace", " TeamMembe SwGenericAxisPara", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "SW-AXIS-TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SW-AXIS-TYPES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// The first feature of SwAxisType takes index 0 even though its spaced offset starts at
+		// 20. Indexes count features; they are not the spaced value divided by ten.
+		addAnnotation
+		  (getSwAxisType_SwGenericAxisDesc(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwAxisType.swGenericAxisDesc", //$NON-NLS-1$ //$NON-NLS-2$
+			 "msr.id", "SW-AXIS-TYPE_TYPE__SW-GENERIC-AXIS-DESC", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "xml.sequenceOffset=\"20\";msr.id=\"SW-AXIS-TYPE_TYPE__SW-GENERIC-AXIS-DESC\";mmt.qualifiedName=\"SwAxisType.swGenericAxisDesc\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "xml.name", "SW-GENERIC-AXIS-DESC", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SW-GENERIC-AXIS-DESCS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Unbounded and optional (0..-1), with roleWrapperElement true, the same pattern as
+		// swGenericAxisParams. Index 1 follows swGenericAxisDesc at 0.
+		addAnnotation
+		  (getSwAxisType_SwGenericAxisParamTypes(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwAxisType.swGenericAxisParamType", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "xml.typeWrapperElement=\"false\";xml.roleWrapperElement=\"true\";xml.roleElement=\"true\";xml.typeElement=\"false\";xml.sequenceOffset=\"30\";msr.id=\"SW-AXIS-TYPE_TYPE__SW-GENERIC-AXIS-PARAM-TYPES\";mmt.qualifiedName=\"SwAxisType.swGenericAxisParamType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "msr.id", "SW-AXIS-TYPE_TYPE__SW-GENERIC-AXIS-PARAM-TYPES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SW-GENERIC-AXIS-PARAM-TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SW-GENERIC-AXIS-PARAM-TYPES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "30", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Same fixed class shape as the other EClasses; its features follow in index order 0, 1,
+		// 2.
+		addAnnotation
+		  (swAxisGroupedEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwAxisGrouped", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "asam.useCase=\"MDX\";mmt.qualifiedName=\"SwAxisGrouped\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "asam.useCase", "MDX", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "SW-AXIS-GROUPED", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SW-AXIS-GROUPEDS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// This feature has no msr.id and no spaced offset: internal-xml-sequenceOffset is the
+		// four-character string "null", not a Java null. It still takes index 0, so it comes
+		// before swAxisIndex and swCalprmRef.
+		addAnnotation
+		  (getSwAxisGrouped_SharedAxisType(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SwAxisGrouped.sharedAxisType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "SwAxisGrouped.sharedAxisType", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SHARED-AXIS-TYPE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SHARED-AXIS-TYPE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// The only feature in this file with msr.tbdString set to "true". The flag is also carried
+		// in xml.tags.
+		addAnnotation
+		  (getSwAxisGrouped_SwAxisIndex(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwAxisGrouped.swAxisIndex", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "msr.id=\"SW-AXIS-GROUPED_TYPE__SW-AXIS-INDEX\";msr.tbdString=\"true\";xml.sequenceOffset=\"20\";mmt.qualifiedName=\"SwAxisGrouped.swAxisIndex\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "msr.tbdString", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "msr.id", "SW-AXIS-GROUPED_TYPE__SW-AXIS-INDEX", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SW-AXIS-INDEX", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SW-AXIS-INDEXS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Mandatory (1..1). roleElement, roleWrapperElement, typeElement and typeWrapperElement
+		// are all false here, both as separate entries and inside xml.tags. Every other feature in
+		// the file sets roleElement to true.
+		addAnnotation
+		  (getSwAxisGrouped_SwCalprmRef(), 
+		   source, 
+		   new String[] {
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "SwAxisGrouped.swCalprmRef", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "xml.roleElement=\"false\";xml.roleWrapperElement=\"false\";xml.sequenceOffset=\"30\";xml.typeElement=\"false\";xml.typeWrapperElement=\"false\";mmt.qualifiedName=\"SwAxisGrouped.swCalprmRef\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SW-CALPRM-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SW-CALPRM-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "30", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Same fixed class shape. This class has the most features in the file, indexed 0 through
+		// 7.
+		addAnnotation
+		  (swAxisIndividualEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwAxisIndividual", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "asam.useCase=\"MDX\";mmt.qualifiedName=\"SwAxisIndividual\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "asam.useCase", "MDX", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "SW-AXIS-INDIVIDUAL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SW-AXIS-INDIVIDUALS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Like sharedAxisType, this feature has the string "null" as its spaced offset and no
+		// offset in xml.tags, yet it holds index 0.
+		addAnnotation
+		  (getSwAxisIndividual_InputVariableType(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwAxisIndividual.inputVariableType", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "msr.id=\"SwAxisIndividual_inputVariableType\";mmt.qualifiedName=\"SwAxisIndividual.inputVariableType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			 "msr.id", "SwAxisIndividual_inputVariableType", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "INPUT-VARIABLE-TYPE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "INPUT-VARIABLE-TYPE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Unbounded and optional, with isOrdered true, so the order of the references is kept.
+		// Index 1 corresponds to spaced offset 20.
+		addAnnotation
+		  (getSwAxisIndividual_SwVariableRefs(), 
+		   source, 
+		   new String[] {
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "SwAxisIndividual.swVariableRef", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "xml.roleWrapperElement=\"true\";xml.roleElement=\"false\";xml.typeElement=\"false\";xml.sequenceOffset=\"20\";xml.typeWrapperElement=\"false\";mmt.qualifiedName=\"SwAxisIndividual.swVariableRef\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.isOrdered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SW-VARIABLE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SW-VARIABLE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Index 2, spaced offset 30, optional single reference.
+		addAnnotation
+		  (getSwAxisIndividual_CompuMethod(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";msr.id=\"SW-AXIS-INDIVIDUAL_TYPE__COMPU-METHOD-REF\";mmt.qualifiedName=\"SwAxisIndividual.compuMethod\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "msr.id", "SW-AXIS-INDIVIDUAL_TYPE__COMPU-METHOD-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "SwAxisIndividual.compuMethod", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "COMPU-METHOD-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "COMPU-METHOD-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "30", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Index 3, spaced offset 40. No feature of this class uses 50, so the next one jumps to 60
+		// while its index only moves to 4.
+		addAnnotation
+		  (getSwAxisIndividual_Unit(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"40\";msr.id=\"SW-AXIS-INDIVIDUAL_TYPE__UNIT-REF\";mmt.qualifiedName=\"SwAxisIndividual.unit\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "msr.id", "SW-AXIS-INDIVIDUAL_TYPE__UNIT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "SwAxisIndividual.unit", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "UNIT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "UNIT-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "40", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Spaced offset 60 maps to index 4 because the dense index counts features, not steps of
+		// ten. Inserting a feature into this class means renumbering the xml.sequenceOffset of
+		// every later block. minOccurs 1 makes this value mandatory. enforceMinMultiplicity is
+		// "false" here as in every block, while enforceMaxMultiplicity is "true".
+		addAnnotation
+		  (getSwAxisIndividual_SwMaxAxisPoints(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwAxisIndividual.swMaxAxisPoints", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "msr.id=\"SW-AXIS-INDIVIDUAL_TYPE__SW-MAX-AXIS-POINTS\";vh.latestBindingTime=\"preCompileTime\";xml.sequenceOffset=\"60\";mmt.qualifiedName=\"SwAxisIndividual.swMaxAxisPoints\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "xml.sequenceOffset", "4", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "vh.latestBindingTime", "preCompileTime", //$NON-NLS-1$ //$NON-NLS-2$
+			 "msr.id", "SW-AXIS-INDIVIDUAL_TYPE__SW-MAX-AXIS-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SW-MAX-AXIS-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SW-MAX-AXIS-POINTSS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "60", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Mandatory like swMaxAxisPoints, with the same preCompileTime binding. Spaced offset 70
+		// maps to index 5.
+		addAnnotation
+		  (getSwAxisIndividual_SwMinAxisPoints(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwAxisIndividual.swMinAxisPoints", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "msr.id=\"SW-AXIS-INDIVIDUAL_TYPE__SW-MIN-AXIS-POINTS\";vh.latestBindingTime=\"preCompileTime\";xml.sequenceOffset=\"70\";mmt.qualifiedName=\"SwAxisIndividual.swMinAxisPoints\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "xml.sequenceOffset", "5", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "vh.latestBindingTime", "preCompileTime", //$NON-NLS-1$ //$NON-NLS-2$
+			 "msr.id", "SW-AXIS-INDIVIDUAL_TYPE__SW-MIN-AXIS-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SW-MIN-AXIS-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SW-MIN-AXIS-POINTSS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "70", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Spaced offset 80 maps to index 6. The same xml.name DATA-CONSTR-REF is used by
+		// SwGenericAxisParamType.dataConstr; the two are told apart by their msr.id and
+		// mmt.qualifiedName.
+		addAnnotation
+		  (getSwAxisIndividual_DataConstr(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"80\";msr.id=\"SW-AXIS-INDIVIDUAL_TYPE__DATA-CONSTR-REF\";mmt.qualifiedName=\"SwAxisIndividual.dataConstr\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "msr.id", "SW-AXIS-INDIVIDUAL_TYPE__DATA-CONSTR-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "SwAxisIndividual.dataConstr", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "6", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "DATA-CONSTR-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DATA-CONSTR-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "80", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// The last feature of SwAxisIndividual, at index 7 and spaced offset 90. Its xml.name is
+		// the same element name as the SwAxisGeneric class, without a -REF suffix.
+		addAnnotation
+		  (getSwAxisIndividual_SwAxisGeneric(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwAxisIndividual.swAxisGeneric", //$NON-NLS-1$ //$NON-NLS-2$
+			 "msr.id", "SW-AXIS-INDIVIDUAL_TYPE__SW-AXIS-GENERIC", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "7", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "xml.sequenceOffset=\"90\";msr.id=\"SW-AXIS-INDIVIDUAL_TYPE__SW-AXIS-GENERIC\";mmt.qualifiedName=\"SwAxisIndividual.swAxisGeneric\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "xml.name", "SW-AXIS-GENERIC", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SW-AXIS-GENERICS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "90", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Same fixed class shape. Its xml.name matches the element name used for the
+		// swGenericAxisParamTypes feature of SwAxisType.
+		addAnnotation
+		  (swGenericAxisParamTypeEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwGenericAxisParamType", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "asam.useCase=\"MDX\";mmt.qualifiedName=\"SwGenericAxisParamType\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "asam.useCase", "MDX", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "SW-GENERIC-AXIS-PARAM-TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SW-GENERIC-AXIS-PARAM-TYPES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// This class's only annotated feature, so it takes index 0 at spaced offset 20. It is
+		// optional (0..1).
+		addAnnotation
+		  (getSwGenericAxisParamType_DataConstr(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";msr.id=\"SW-GENERIC-AXIS-PARAM-TYPE_TYPE__DATA-CONSTR-REF\";mmt.qualifiedName=\"SwGenericAxisParamType.dataConstr\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+			 "msr.id", "SW-GENERIC-AXIS-PARAM-TYPE_TYPE__DATA-CONSTR-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "SwGenericAxisParamType.dataConstr", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "DATA-CONSTR-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DATA-CONSTR-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+	}
 }

@@ -554,11 +554,26 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.commonstructure.calibrationparameter.CalprmAxisCategoryEnum;
+import telvefen.commonstructure.calibrationparameter.SwCalprmAxis;
+import telvefen.commonstructure.calibrationparameter.SwCalprmAxisSet;
+import telvefen.commonstructure.calibrationparameter.SwCalprmAxisTypeProps;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * An implementation of the model <b>Package</b>.
  */
 public class CalibrationparameterPackageImpl extends EPackageInitImpl implements CalibrationparameterPackage {
+	/**
+	 * These classifiers are read by every create...Annotations method, and the enum is
+	 * dereferenced through getELiterals(). All four must be set before any of those methods runs.
+	 */
+	/**
+	 * Stays null until the package is created and initialized. Annotating before that passes null
+	 * to addAnnotation.
+	 */
     /**
      * These classifier fields are declared null. Neither the constructor nor init() assigns them
      * directly, so reading one before anything has set it yields null.
@@ -566,6 +581,9 @@ public class CalibrationparameterPackageImpl extends EPackageInitImpl implements
     private EClass swCalprmAxisEClass = null;
     private EClass swCalprmAxisTypePropsEClass = null;
     private EClass swCalprmAxisSetEClass = null;
+	/**
+	 * Must expose at least ten literals, since createTaggedValuesAnnotations reads indexes 0 to 9.
+	 */
     private EEnum calprmAxisCategoryEnumEEnum = null;
 
     /**
@@ -2576,4 +2594,1268 @@ public class CalibrationparameterPackageImpl extends EPackageInitImpl implements
         return theCalibrationparameterPackage;
     }
 
+
+	/*
+	 * Package implementation for the calibration parameter metamodel: the accessors for its
+	 * classes, features and enum, the factory accessor, and the code that builds and
+	 * initializes the package contents.
+	 */
+
+	@Override
+	public EClass getSwCalprmAxis() {
+		return swCalprmAxisEClass;
+	}
+
+	@Override
+	public EReference getSwCalprmAxis_SwCalprmAxisSet() {
+		// Each feature getter indexes the class's own feature list, so the index must match the
+		// order in which createPackageContents adds that feature. Reordering the create calls
+		// without updating these indexes makes the getters return the wrong feature or fail the
+		// cast.
+		return (EReference) swCalprmAxisEClass.getEStructuralFeatures()
+				.get(0);
+	}
+
+	@Override
+	public EAttribute getSwCalprmAxis_SwAxisIndex() {
+		return (EAttribute) swCalprmAxisEClass.getEStructuralFeatures()
+				.get(1);
+	}
+
+	@Override
+	public EAttribute getSwCalprmAxis_Category() {
+		return (EAttribute) swCalprmAxisEClass.getEStructuralFeatures()
+				.get(2);
+	}
+
+	@Override
+	public EReference getSwCalprmAxis_SwCalprmAxisTypeProps() {
+		return (EReference) swCalprmAxisEClass.getEStructuralFeatures()
+				.get(3);
+	}
+
+	@Override
+	public EAttribute getSwCalprmAxis_SwCalibrationAccess() {
+		return (EAttribute) swCalprmAxisEClass.getEStructuralFeatures()
+				.get(4);
+	}
+
+	@Override
+	public EAttribute getSwCalprmAxis_DisplayFormat() {
+		return (EAttribute) swCalprmAxisEClass.getEStructuralFeatures()
+				.get(5);
+	}
+
+	@Override
+	public EReference getSwCalprmAxis_BaseType() {
+		return (EReference) swCalprmAxisEClass.getEStructuralFeatures()
+				.get(6);
+	}
+
+	/**
+	 * Index 1 matches the second feature created for this class (ID 5). The position of this
+	 * getter in the file does not matter.
+	 */
+	@Override
+	public EAttribute getSwCalprmAxisTypeProps_MaxGradient() {
+		return (EAttribute) swCalprmAxisTypePropsEClass.getEStructuralFeatures()
+				.get(1);
+	}
+
+	@Override
+	public EClass getSwCalprmAxisTypeProps() {
+		return swCalprmAxisTypePropsEClass;
+	}
+
+	@Override
+	public EReference getSwCalprmAxisTypeProps_SwCalprmAxis() {
+		return (EReference) swCalprmAxisTypePropsEClass.getEStructuralFeatures()
+				.get(0);
+	}
+
+	@Override
+	public EAttribute getSwCalprmAxisTypeProps_Monotony() {
+		return (EAttribute) swCalprmAxisTypePropsEClass.getEStructuralFeatures()
+				.get(2);
+	}
+
+	@Override
+	public EClass getSwCalprmAxisSet() {
+		return swCalprmAxisSetEClass;
+	}
+
+	@Override
+	public EReference getSwCalprmAxisSet_SwDataDefPropsContent() {
+		return (EReference) swCalprmAxisSetEClass.getEStructuralFeatures()
+				.get(0);
+	}
+
+	@Override
+	public EReference getSwCalprmAxisSet_SwCalprmAxis() {
+		return (EReference) swCalprmAxisSetEClass.getEStructuralFeatures()
+				.get(1);
+	}
+
+	@Override
+	public EEnum getCalprmAxisCategoryEnum() {
+		return calprmAxisCategoryEnumEEnum;
+	}
+
+	@Override
+	public CalibrationparameterFactory getCalibrationparameterFactory() {
+		return (CalibrationparameterFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * Flag indicating if this package contents have been created
+	 *
+	 * @see #createPackageContents()
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no effect on any invocation but its first.
+	 */
+	@Override
+	public void createPackageContents() {
+		// Setting the flag before building stops a second call from creating duplicate classes and
+		// features.
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// Classifier IDs 0 to 2 are the classes and 3 is the enum. Each ID is fixed by the order
+		// of the create calls.
+		swCalprmAxisEClass = createEClass(0);
+		// Feature IDs count per class and start at 4, so list index = ID - 4. For example, ID 4 is
+		// index 0 and ID 10 is index 6 in getSwCalprmAxis_BaseType.
+		createEReference(swCalprmAxisEClass, 4);
+
+		createEAttribute(swCalprmAxisEClass, 5);
+
+		createEAttribute(swCalprmAxisEClass, 6);
+
+		createEReference(swCalprmAxisEClass, 7);
+
+		createEAttribute(swCalprmAxisEClass, 8);
+
+		createEAttribute(swCalprmAxisEClass, 9);
+
+		createEReference(swCalprmAxisEClass, 10);
+
+		swCalprmAxisTypePropsEClass = createEClass(1);
+		createEReference(swCalprmAxisTypePropsEClass, 4);
+
+		createEAttribute(swCalprmAxisTypePropsEClass, 5);
+
+		createEAttribute(swCalprmAxisTypePropsEClass, 6);
+
+		swCalprmAxisSetEClass = createEClass(2);
+		createEReference(swCalprmAxisSetEClass, 4);
+
+		createEReference(swCalprmAxisSetEClass, 5);
+
+		calprmAxisCategoryEnumEEnum = createEEnum(3);
+	}
+
+	/**
+	 * Flag indicating if this package contents have been initialized
+	 *
+	 * @see #initializePackageContents()
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no effect on any invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("calibrationparameter"); //$NON-NLS-1$
+		setNsPrefix(""); //$NON-NLS-1$
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/cp"); //$NON-NLS-1$
+
+		// Obtain other dependent packages
+		final ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao"); //$NON-NLS-1$
+		// Each lookup returns null if that namespace URI is not yet registered. The first use
+		// below would then throw a NullPointerException, so the dependent packages must be
+		// registered first.
+		final RecordlayoutPackage theRecordlayoutPackage = (RecordlayoutPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/rl"); //$NON-NLS-1$
+		final DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp"); //$NON-NLS-1$
+		final PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt"); //$NON-NLS-1$
+		final BasetypesPackage theBasetypesPackage = (BasetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/bt"); //$NON-NLS-1$
+
+		// Add supertypes to classes
+		swCalprmAxisEClass.getESuperTypes()
+				.add(theArobjectPackage.getARObject());
+		swCalprmAxisTypePropsEClass.getESuperTypes()
+				.add(theArobjectPackage.getARObject());
+		swCalprmAxisSetEClass.getESuperTypes()
+				.add(theArobjectPackage.getARObject());
+
+		// Initialize classes and features
+		initEClass(swCalprmAxisEClass, SwCalprmAxis.class, "SwCalprmAxis", //$NON-NLS-1$
+				false, false, true);
+		// This is the container side of the containment at the swCalprmAxis list. It is transient
+		// and does not resolve proxies, so it is not saved on its own and is kept in step through
+		// the opposite.
+		initEReference(getSwCalprmAxis_SwCalprmAxisSet(),
+				getSwCalprmAxisSet(),
+				getSwCalprmAxisSet_SwCalprmAxis(),
+				"swCalprmAxisSet", null, 0, 1, SwCalprmAxis.class, true, false, //$NON-NLS-1$
+				true, false, false, false, true, false, true);
+		// Attributes here are unsettable, so an explicitly set default value is distinguishable
+		// from one that was never set.
+		initEAttribute(getSwCalprmAxis_SwAxisIndex(),
+				theRecordlayoutPackage.getAxisIndexType(), "swAxisIndex", "", 0, 1,  //$NON-NLS-1$ //$NON-NLS-2$
+				SwCalprmAxis.class, false, false, true, true, false,
+				true, false, true);
+		// The default "STD_AXIS" must name one of the literals added to CalprmAxisCategoryEnum
+		// below.
+		initEAttribute(getSwCalprmAxis_Category(),
+				getCalprmAxisCategoryEnum(), "category", "STD_AXIS", 0, //$NON-NLS-1$ //$NON-NLS-2$
+				1, SwCalprmAxis.class, false, false, true, true,
+				false, true, false, true);
+		// Exactly one SwCalprmAxisTypeProps is contained (bounds 1..1). Its opposite at
+		// swCalprmAxis is the transient container reference.
+		initEReference(getSwCalprmAxis_SwCalprmAxisTypeProps(),
+				getSwCalprmAxisTypeProps(),
+				getSwCalprmAxisTypeProps_SwCalprmAxis(),
+				"swCalprmAxisTypeProps", null, 1, 1, SwCalprmAxis.class, false, false, //$NON-NLS-1$
+				true, true, false, false, true, false, true);
+		initEAttribute(getSwCalprmAxis_SwCalibrationAccess(),
+				theDatadefpropertiesPackage.getSwCalibrationAccessEnum(), "swCalibrationAccess", //$NON-NLS-1$
+				"READ-ONLY", 0, 1, SwCalprmAxis.class, false, false, true, //$NON-NLS-1$
+				true, false, true, false, true);
+		initEAttribute(getSwCalprmAxis_DisplayFormat(),
+				thePrimitivetypesPackage.getDisplayFormatString(), "displayFormat", "", 0, 1, //$NON-NLS-1$ //$NON-NLS-2$
+				SwCalprmAxis.class, false, false, true, true, false,
+				true, false, true);
+		// There is no opposite, so SwBaseType holds no back-link. It is a plain cross-reference
+		// that resolves proxies.
+		initEReference(getSwCalprmAxis_BaseType(),
+				theBasetypesPackage.getSwBaseType(), null,
+				"baseType", null, 0, 1, SwCalprmAxis.class, false, false, true, //$NON-NLS-1$
+				false, true, false, true, false, true);
+
+		// The first flag marks this class abstract, so only concrete subclasses can be
+		// instantiated.
+		initEClass(swCalprmAxisTypePropsEClass, SwCalprmAxisTypeProps.class,
+				"SwCalprmAxisTypeProps", true, false, true); //$NON-NLS-1$
+		initEReference(getSwCalprmAxisTypeProps_SwCalprmAxis(),
+				getSwCalprmAxis(),
+				getSwCalprmAxis_SwCalprmAxisTypeProps(),
+				"swCalprmAxis", null, 0, 1, SwCalprmAxisTypeProps.class, true, //$NON-NLS-1$
+				false, true, false, false, false, true, false,
+				true);
+		initEAttribute(getSwCalprmAxisTypeProps_MaxGradient(),
+				thePrimitivetypesPackage.getFloat(), "maxGradient", "0.0", 0, 1, //$NON-NLS-1$ //$NON-NLS-2$
+				SwCalprmAxisTypeProps.class, false, false, true, true,
+				false, true, false, true);
+		initEAttribute(getSwCalprmAxisTypeProps_Monotony(),
+				thePrimitivetypesPackage.getMonotonyEnum(), "monotony", "INCREASING", 0, 1, //$NON-NLS-1$ //$NON-NLS-2$
+				SwCalprmAxisTypeProps.class, false, false, true, true,
+				false, true, false, true);
+
+		initEClass(swCalprmAxisSetEClass, SwCalprmAxisSet.class, "SwCalprmAxisSet", //$NON-NLS-1$
+				false, false, true);
+		// This is the transient container side whose opposite is SwDataDefPropsContent's
+		// swCalprmAxisSet containment.
+		initEReference(getSwCalprmAxisSet_SwDataDefPropsContent(),
+				theDatadefpropertiesPackage.getSwDataDefPropsContent(),
+				theDatadefpropertiesPackage.getSwDataDefPropsContent_SwCalprmAxisSet(),
+				"swDataDefPropsContent", null, 0, 1, SwCalprmAxisSet.class, true, //$NON-NLS-1$
+				false, true, false, false, false, true, false,
+				true);
+		// An upper bound of -1 means unbounded. This is an ordered, unique containment list whose
+		// opposite is swCalprmAxisSet on each axis.
+		initEReference(getSwCalprmAxisSet_SwCalprmAxis(),
+				getSwCalprmAxis(),
+				getSwCalprmAxis_SwCalprmAxisSet(),
+				"swCalprmAxis", null, 0, -1, SwCalprmAxisSet.class, false, //$NON-NLS-1$
+				false, true, true, false, false, true, false,
+				true);
+
+		// Initialize enums and add enum literals
+		initEEnum(calprmAxisCategoryEnumEEnum, CalprmAxisCategoryEnum.class,
+				"CalprmAxisCategoryEnum"); //$NON-NLS-1$
+		// The literals are added in this order, which sets their order in the EEnum.
+		addEEnumLiteral(calprmAxisCategoryEnumEEnum, CalprmAxisCategoryEnum.STD_AXIS);
+		addEEnumLiteral(calprmAxisCategoryEnumEEnum, CalprmAxisCategoryEnum.STD_AXIS_O);
+		addEEnumLiteral(calprmAxisCategoryEnumEEnum, CalprmAxisCategoryEnum.FIX_AXIS);
+		addEEnumLiteral(calprmAxisCategoryEnumEEnum, CalprmAxisCategoryEnum.FIX_AXIS_O);
+		addEEnumLiteral(calprmAxisCategoryEnumEEnum, CalprmAxisCategoryEnum.CURVE_AXIS);
+		addEEnumLiteral(calprmAxisCategoryEnumEEnum,
+				CalprmAxisCategoryEnum.CURVE_AXIS_O);
+		addEEnumLiteral(calprmAxisCategoryEnumEEnum, CalprmAxisCategoryEnum.COM_AXIS);
+		addEEnumLiteral(calprmAxisCategoryEnumEEnum, CalprmAxisCategoryEnum.COM_AXIS_O);
+		addEEnumLiteral(calprmAxisCategoryEnumEEnum, CalprmAxisCategoryEnum.RES_AXIS);
+		addEEnumLiteral(calprmAxisCategoryEnumEEnum, CalprmAxisCategoryEnum.RES_AXIS_O);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/cs/cp"); //$NON-NLS-1$
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createStereotypeAnnotations();
+	}
+
+	/*
+	 * Holds the EClass and EEnum handles for the calibration-parameter package. It attaches their XML
+	 * serialization details as EMF annotations.
+	 */
+
+	/**
+	 * Runs after the EClass and EEnum fields are assigned. If they are still null, the enum blocks
+	 * fail on getELiterals() and the class blocks have no target.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method is filed under this one source key. Readers that look up
+		// "TaggedValues" find all the XML mapping details here.
+		String source = "TaggedValues";		
+		// Each details array is read as key/value pairs, so it must have an even length. The
+		// "xml.tags" entry repeats several of the separate keys in one string, and an edit to one
+		// must be made in both.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "CALIBRATION-PARAMETER",
+			 "xml.namePlural", "CALIBRATION-PARAMETERS"
+		   });			
+		addAnnotation
+		  (swCalprmAxisEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwCalprmAxis",
+			 "xml.tags", "asam.useCase=\"MDX\";mmt.qualifiedName=\"SwCalprmAxis\"",
+			 "asam.useCase", "MDX",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SW-CALPRM-AXIS",
+			 "xml.namePlural", "SW-CALPRM-AXISS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// "xml.sequenceOffset" is this feature's zero-based position within SwCalprmAxis (0 here,
+		// then 1 to 5 below). "internal-xml-sequenceOffset" keeps the offset written in xml.tags
+		// (20 here, then 30, 40, 90, 100, 110). Renumbering one without the other breaks the match
+		// with the tag string.
+		addAnnotation
+		  (getSwCalprmAxis_SwAxisIndex(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwCalprmAxis.swAxisIndex",
+			 "xml.tags", "msr.id=\"SW-CALPRM-AXIS_TYPE__SW-AXIS-INDEX\";msr.tbdString=\"true\";xml.sequenceOffset=\"20\";mmt.qualifiedName=\"SwCalprmAxis.swAxisIndex\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "msr.tbdString", "true",
+			 "xml.sequenceOffset", "0",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "SW-CALPRM-AXIS_TYPE__SW-AXIS-INDEX",
+			 "xml.name", "SW-AXIS-INDEX",
+			 "xml.namePlural", "SW-AXIS-INDEXS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getSwCalprmAxis_Category(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwCalprmAxis.category",
+			 "xml.tags", "msr.id=\"SW-CALPRM-AXIS_TYPE__CATEGORY\";msr.tbdString=\"true\";xml.sequenceOffset=\"30\";mmt.qualifiedName=\"SwCalprmAxis.category\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "msr.tbdString", "true",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "SW-CALPRM-AXIS_TYPE__CATEGORY",
+			 "xml.name", "CATEGORY",
+			 "xml.namePlural", "CATEGORYS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// This reference is the only SwCalprmAxis feature written as a type element rather than a
+		// role element. It is also the only one with minOccurs 1. Its xml.name matches the class
+		// name of SwCalprmAxisTypeProps. enforceMinMultiplicity stays "false" even so.
+		addAnnotation
+		  (getSwCalprmAxis_SwCalprmAxisTypeProps(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwCalprmAxis.swCalprmAxisTypeProps",
+			 "xml.tags", "xml.roleWrapperElement=\"false\";xml.roleElement=\"false\";xml.sequenceOffset=\"40\";xml.typeWrapperElement=\"false\";xml.typeElement=\"true\";msr.id=\"SW-CALPRM-AXIS_TYPE__SW-CALPRM-AXIS_axis_TYPE\";mmt.qualifiedName=\"SwCalprmAxis.swCalprmAxisTypeProps\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "false",
+			 "pureMM.minOccurs", "1",
+			 "xml.typeWrapperElement", "false",
+			 "xml.typeElement", "true",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "2",
+			 "msr.id", "SW-CALPRM-AXIS_TYPE__SW-CALPRM-AXIS_axis_TYPE",
+			 "xml.name", "SW-CALPRM-AXIS-TYPE-PROPS",
+			 "xml.namePlural", "SW-CALPRM-AXIS-TYPE-PROPSS",
+			 "internal-xml-sequenceOffset", "40",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false"
+		   });			
+		addAnnotation
+		  (getSwCalprmAxis_SwCalibrationAccess(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwCalprmAxis.swCalibrationAccess",
+			 "xml.tags", "msr.id=\"SW-CALPRM-AXIS_TYPE__SW-CALIBRATION-ACCESS\";msr.tbdString=\"true\";xml.sequenceOffset=\"90\";mmt.qualifiedName=\"SwCalprmAxis.swCalibrationAccess\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "msr.tbdString", "true",
+			 "xml.sequenceOffset", "3",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "SW-CALPRM-AXIS_TYPE__SW-CALIBRATION-ACCESS",
+			 "xml.name", "SW-CALIBRATION-ACCESS",
+			 "xml.namePlural", "SW-CALIBRATION-ACCESSS",
+			 "internal-xml-sequenceOffset", "90",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getSwCalprmAxis_DisplayFormat(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwCalprmAxis.displayFormat",
+			 "xml.tags", "msr.id=\"SW-CALPRM-AXIS_TYPE__DISPLAY-FORMAT\";msr.tbdString=\"true\";xml.sequenceOffset=\"100\";mmt.qualifiedName=\"SwCalprmAxis.displayFormat\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "msr.tbdString", "true",
+			 "xml.sequenceOffset", "4",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "SW-CALPRM-AXIS_TYPE__DISPLAY-FORMAT",
+			 "xml.name", "DISPLAY-FORMAT",
+			 "xml.namePlural", "DISPLAY-FORMATS",
+			 "internal-xml-sequenceOffset", "100",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// Marked with atp.Status "removed". It still has a sequence slot (5, internal 110) so that
+		// the features after it keep their positions.
+		addAnnotation
+		  (getSwCalprmAxis_BaseType(), 
+		   source, 
+		   new String[] {
+			 "msr.id", "SW-CALPRM-AXIS_TYPE__BASE-TYPE-REF",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.tags", "atp.Status=\"removed\";xml.sequenceOffset=\"110\";msr.id=\"SW-CALPRM-AXIS_TYPE__BASE-TYPE-REF\";mmt.qualifiedName=\"SwCalprmAxis.baseType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "atp.Status", "removed",
+			 "mmt.qualifiedName", "SwCalprmAxis.baseType",
+			 "xml.sequenceOffset", "5",
+			 "xml.name", "BASE-TYPE-REF",
+			 "xml.namePlural", "BASE-TYPE-REFS",
+			 "internal-xml-sequenceOffset", "110",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// "msr.isOrgroup" is set only on this class among those annotated here.
+		addAnnotation
+		  (swCalprmAxisTypePropsEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwCalprmAxisTypeProps",
+			 "msr.isOrgroup", "true",
+			 "asam.useCase", "MDX",
+			 "xml.tags", "asam.useCase=\"MDX\";msr.isOrgroup=\"true\";mmt.qualifiedName=\"SwCalprmAxisTypeProps\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SW-CALPRM-AXIS-TYPE-PROPS",
+			 "xml.namePlural", "SW-CALPRM-AXIS-TYPE-PROPSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// Here "internal-xml-sequenceOffset" is the string "null", not Java null, because xml.tags
+		// for these features has no sequenceOffset. "xml.sequenceOffset" still counts 0 and 1
+		// within SwCalprmAxisTypeProps.
+		addAnnotation
+		  (getSwCalprmAxisTypeProps_MaxGradient(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SwCalprmAxisTypeProps.maxGradient\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SwCalprmAxisTypeProps.maxGradient",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAX-GRADIENT",
+			 "xml.namePlural", "MAX-GRADIENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getSwCalprmAxisTypeProps_Monotony(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SwCalprmAxisTypeProps.monotony\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SwCalprmAxisTypeProps.monotony",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MONOTONY",
+			 "xml.namePlural", "MONOTONYS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (swCalprmAxisSetEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwCalprmAxisSet",
+			 "xml.tags", "asam.useCase=\"MDX\";mmt.qualifiedName=\"SwCalprmAxisSet\"",
+			 "asam.useCase", "MDX",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SW-CALPRM-AXIS-SET",
+			 "xml.namePlural", "SW-CALPRM-AXIS-SETS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// The only feature in this package whose maxOccurs is "-1" rather than "1". Its offset is
+		// 0 because it is the sole feature of SwCalprmAxisSet.
+		addAnnotation
+		  (getSwCalprmAxisSet_SwCalprmAxis(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwCalprmAxisSet.swCalprmAxis",
+			 "xml.tags", "xml.typeWrapperElement=\"false\";xml.roleWrapperElement=\"false\";xml.roleElement=\"true\";xml.typeElement=\"false\";xml.sequenceOffset=\"20\";msr.id=\"SW-CALPRM-AXIS-SET_TYPE__SW-CALPRM-AXIS\";mmt.qualifiedName=\"SwCalprmAxisSet.swCalprmAxis\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "pureMM.minOccurs", "0",
+			 "xml.typeWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.sequenceOffset", "0",
+			 "msr.id", "SW-CALPRM-AXIS-SET_TYPE__SW-CALPRM-AXIS",
+			 "xml.name", "SW-CALPRM-AXIS",
+			 "xml.namePlural", "SW-CALPRM-AXISS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false"
+		   });			
+		// The "mmt-intern.basetypes" key appears only on this enum among the annotated elements.
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "CalprmAxisCategoryEnum",
+			 "xml.tags", "mmt.qualifiedName=\"CalprmAxisCategoryEnum\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "CALPRM-AXIS-CATEGORY-ENUM",
+			 "xml.namePlural", "CALPRM-AXIS-CATEGORY-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// Literals are annotated by position in getELiterals(), not by name. The ten entries from
+		// 0 to 9 must follow the enum's literal order, or each block's names and values attach to
+		// the wrong literal. The atp.EnumerationValue numbers run 8, 9, 4, 5, 2, 3, 0, 1, 6, 7, so
+		// they are not the list index.
+		addAnnotation
+		  ((ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "xml.name", "STD_AXIS",
+			 "mmt.qualifiedName", "CalprmAxisCategoryEnum.stdAxis",
+			 "atp.EnumerationValue", "8",
+			 "xml.tags", "atp.EnumerationValue=\"8\";xml.name=\"STD_AXIS\";mmt.qualifiedName=\"CalprmAxisCategoryEnum.stdAxis\"",
+			 "xml.namePlural", "STD-AXISS"
+		   });			
+		// Each "_O" literal is a removed twin of the literal before it. It keeps the hyphenated
+		// XML name (STD-AXIS), while the current one uses an underscore (STD_AXIS). Both spellings
+		// must stay distinct, or two literals would map to the same XML name.
+		addAnnotation
+		  ((ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "CalprmAxisCategoryEnum.stdAxis_O",
+			 "xml.tags", "atp.EnumerationValue=\"9\";atp.Status=\"removed\";xml.name=\"STD-AXIS\";mmt.qualifiedName=\"CalprmAxisCategoryEnum.stdAxis_O\"",
+			 "atp.EnumerationValue", "9",
+			 "xml.name", "STD-AXIS",
+			 "atp.Status", "removed",
+			 "xml.namePlural", "STD-AXIS--OS"
+		   });			
+		addAnnotation
+		  ((ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "xml.name", "FIX_AXIS",
+			 "mmt.qualifiedName", "CalprmAxisCategoryEnum.fixAXIS",
+			 "atp.EnumerationValue", "4",
+			 "xml.tags", "atp.EnumerationValue=\"4\";xml.name=\"FIX_AXIS\";mmt.qualifiedName=\"CalprmAxisCategoryEnum.fixAXIS\"",
+			 "xml.namePlural", "FIX-AXISS"
+		   });			
+		addAnnotation
+		  ((ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "CalprmAxisCategoryEnum.fixAXIS_O",
+			 "xml.tags", "atp.EnumerationValue=\"5\";atp.Status=\"removed\";xml.name=\"FIX-AXIS\";mmt.qualifiedName=\"CalprmAxisCategoryEnum.fixAXIS_O\"",
+			 "atp.EnumerationValue", "5",
+			 "xml.name", "FIX-AXIS",
+			 "atp.Status", "removed",
+			 "xml.namePlural", "FIX-AXIS--OS"
+		   });			
+		// Unlike stdAxis, fixAXIS, comAxis and resAxis, curveAxis is marked removed even though it
+		// has the underscore spelling. So both CURVE literals carry atp.Status "removed".
+		addAnnotation
+		  ((ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "CalprmAxisCategoryEnum.curveAxis",
+			 "xml.tags", "atp.EnumerationValue=\"2\";atp.Status=\"removed\";xml.name=\"CURVE_AXIS\";mmt.qualifiedName=\"CalprmAxisCategoryEnum.curveAxis\"",
+			 "atp.EnumerationValue", "2",
+			 "xml.name", "CURVE_AXIS",
+			 "atp.Status", "removed",
+			 "xml.namePlural", "CURVE-AXISS"
+		   });			
+		addAnnotation
+		  ((ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(5), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "CalprmAxisCategoryEnum.curveAxis_O",
+			 "xml.tags", "atp.EnumerationValue=\"3\";atp.Status=\"removed\";xml.name=\"CURVE-AXIS\";mmt.qualifiedName=\"CalprmAxisCategoryEnum.curveAxis_O\"",
+			 "atp.EnumerationValue", "3",
+			 "xml.name", "CURVE-AXIS",
+			 "atp.Status", "removed",
+			 "xml.namePlural", "CURVE-AXIS--OS"
+		   });			
+		addAnnotation
+		  ((ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(6), 
+		   source, 
+		   new String[] {
+			 "xml.name", "COM_AXIS",
+			 "mmt.qualifiedName", "CalprmAxisCategoryEnum.comAxis",
+			 "atp.EnumerationValue", "0",
+			 "xml.tags", "atp.EnumerationValue=\"0\";xml.name=\"COM_AXIS\";mmt.qualifiedName=\"CalprmAxisCategoryEnum.comAxis\"",
+			 "xml.namePlural", "COM-AXISS"
+		   });			
+		addAnnotation
+		  ((ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(7), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "CalprmAxisCategoryEnum.comAxis_O",
+			 "xml.tags", "atp.EnumerationValue=\"1\";atp.Status=\"removed\";xml.name=\"COM-AXIS\";mmt.qualifiedName=\"CalprmAxisCategoryEnum.comAxis_O\"",
+			 "atp.EnumerationValue", "1",
+			 "xml.name", "COM-AXIS",
+			 "atp.Status", "removed",
+			 "xml.namePlural", "COM-AXIS--OS"
+		   });			
+		addAnnotation
+		  ((ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(8), 
+		   source, 
+		   new String[] {
+			 "xml.name", "RES_AXIS",
+			 "mmt.qualifiedName", "CalprmAxisCategoryEnum.resAxis",
+			 "atp.EnumerationValue", "6",
+			 "xml.tags", "atp.EnumerationValue=\"6\";xml.name=\"RES_AXIS\";mmt.qualifiedName=\"CalprmAxisCategoryEnum.resAxis\"",
+			 "xml.namePlural", "RES-AXISS"
+		   });			
+		addAnnotation
+		  ((ENamedElement) calprmAxisCategoryEnumEEnum.getELiterals().get(9), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "CalprmAxisCategoryEnum.resAxis_O",
+			 "xml.tags", "atp.EnumerationValue=\"7\";atp.Status=\"removed\";xml.name=\"RES-AXIS\";mmt.qualifiedName=\"CalprmAxisCategoryEnum.resAxis_O\"",
+			 "atp.EnumerationValue", "7",
+			 "xml.name", "RES-AXIS",
+			 "atp.Status", "removed",
+			 "xml.namePlural", "RES-AXIS--OS"
+		   });
+	}
+
+	/*
+	 * Suppresses Eclipse warnings for string literals not externalized for translation; every
+	 * annotation key and value here is a literal.
+	 */
+
+	/**
+	 * Extended metadata for calibration parameter package artifacts
+	 */
+	protected void createExtendedMetaDataAnnotations() {		
+		// EMF's ExtendedMetaData reads this source to map model classes and features to XML
+		// element names, content kinds and namespaces.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";				
+		// Package-level entry. Features that must appear in the AUTOSAR namespace name it
+		// explicitly below rather than inheriting it.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"			 
+		   });				
+		// "elementOnly" declares that the class content consists of child elements only, with no
+		// mixed text.
+		addAnnotation
+		  (swCalprmAxisEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SW-CALPRM-AXIS",			 
+			 "kind", "elementOnly"			 
+		   });				
+		// This feature gets no XML name or kind here, only the unordered flag, unlike the
+		// element-mapped features that follow.
+		addAnnotation
+		  (getSwCalprmAxis_SwCalprmAxisSet(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxis_SwAxisIndex(), 
+		   source, 
+		   new String[] {
+			 "name", "SW-AXIS-INDEX",			 
+			 "kind", "element",			 
+			 "namespace", "http://autosar.org/schema/r4.0",			 
+			 "ordered", "false"			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxis_Category(), 
+		   source, 
+		   new String[] {
+			 "name", "CATEGORY",			 
+			 "kind", "element",			 
+			 "namespace", "http://autosar.org/schema/r4.0",			 
+			 "ordered", "false"			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxis_SwCalprmAxisTypeProps(), 
+		   source, 
+		   new String[] {
+			 "name", "SW-CALPRM-AXIS-TYPE-PROPS",			 
+			 "kind", "element",			 
+			 "namespace", "http://autosar.org/schema/r4.0",			 
+			 "ordered", "false"			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxis_SwCalibrationAccess(), 
+		   source, 
+		   new String[] {
+			 "name", "SW-CALIBRATION-ACCESS",			 
+			 "kind", "element",			 
+			 "namespace", "http://autosar.org/schema/r4.0",			 
+			 "ordered", "false"			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxis_DisplayFormat(), 
+		   source, 
+		   new String[] {
+			 "name", "DISPLAY-FORMAT",			 
+			 "kind", "element",			 
+			 "namespace", "http://autosar.org/schema/r4.0",			 
+			 "ordered", "false"			 
+		   });				
+		// The XML element carries a "-REF" suffix because this feature is written as a reference,
+		// not as nested content.
+		addAnnotation
+		  (getSwCalprmAxis_BaseType(), 
+		   source, 
+		   new String[] {
+			 "name", "BASE-TYPE-REF",			 
+			 "kind", "element",			 
+			 "namespace", "http://autosar.org/schema/r4.0",			 
+			 "ordered", "false"			 
+		   });				
+		addAnnotation
+		  (swCalprmAxisTypePropsEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SW-CALPRM-AXIS-TYPE-PROPS",			 
+			 "kind", "elementOnly"			 
+		   });				
+		// Like the axis-set feature on SwCalprmAxis, only the unordered flag is set, with no XML
+		// name.
+		addAnnotation
+		  (getSwCalprmAxisTypeProps_SwCalprmAxis(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxisTypeProps_MaxGradient(), 
+		   source, 
+		   new String[] {
+			 "name", "MAX-GRADIENT",			 
+			 "kind", "element",			 
+			 "namespace", "http://autosar.org/schema/r4.0",			 
+			 "ordered", "false"			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxisTypeProps_Monotony(), 
+		   source, 
+		   new String[] {
+			 "name", "MONOTONY",			 
+			 "kind", "element",			 
+			 "namespace", "http://autosar.org/schema/r4.0",			 
+			 "ordered", "false"			 
+		   });				
+		addAnnotation
+		  (swCalprmAxisSetEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SW-CALPRM-AXIS-SET",			 
+			 "kind", "elementOnly"			 
+		   });				
+		// Only the unordered flag is set, so no XML element name is declared for this feature
+		// here.
+		addAnnotation
+		  (getSwCalprmAxisSet_SwDataDefPropsContent(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"			 
+		   });				
+		// The element name matches the one given to the SwCalprmAxis class, so a set serializes
+		// each axis as SW-CALPRM-AXIS.
+		addAnnotation
+		  (getSwCalprmAxisSet_SwCalprmAxis(), 
+		   source, 
+		   new String[] {
+			 "name", "SW-CALPRM-AXIS",			 
+			 "kind", "element",			 
+			 "namespace", "http://autosar.org/schema/r4.0",			 
+			 "ordered", "false"			 
+		   });
+	}
+
+	/**
+	 * GenModel information for calibration parameter package artifacts
+	 */
+	protected void createGenModelAnnotations() {		
+		// GenModel "documentation" entries become the model's documentation text and can be read
+		// at runtime through EcoreUtil.getDocumentation.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";				
+		addAnnotation
+		  (swCalprmAxisEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This element specifies an individual input parameter axis (abscissa)."			 
+		   });				
+		// Embedded "\r\n" pairs keep the paragraph breaks of the documentation text.
+		addAnnotation
+		  (getSwCalprmAxis_SwAxisIndex(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute specifies which axis is specified by the containing SwCalprmAxis.\r\n\r\nFor example in a curve this is usually \"1\". In a map this is \"1\" or \"2\"."			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxis_Category(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This property specifies the category of a particular axis."			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxis_SwCalprmAxisTypeProps(), 
+		   source, 
+		   new String[] {
+			 "documentation", "specific properties depending on the type of the axis."			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxis_SwCalibrationAccess(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Describes the applicability of parameters and variables. "			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxis_DisplayFormat(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This property specifies how the axis values shall be displayed e.g. in documents or in measurement and calibration tools."			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxis_BaseType(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The SwBaseType to be used for the axis. Note that this is not applicable for ApplicationDataTypes. The value shall be ignored."			 
+		   });				
+		addAnnotation
+		  (swCalprmAxisTypePropsEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Base class for the type of the calibration axis. This provides the particular model of the specialization. If the specialization would be the directly from SwCalPrmAxis, the sequence of common properties and the specializes ones would be different."			 
+		   });				
+		// Worked example of the formula: values 10 and 16 at axis points 2 and 5 give |(16 - 10) /
+		// (5 - 2)| = 2. The attribute bounds the largest such step over all neighbouring points.
+		addAnnotation
+		  (getSwCalprmAxisTypeProps_MaxGradient(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute defines the maximum permissible gradient for an adjustable object (curve, map or cuboid) with respect to a specific axis.\r\nMaxGrad  =  maximum( absolute((Value i,k - Value i-1,k)/(Axis Point i - Axis Point i-1)) )"			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxisTypeProps_Monotony(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute specifies the monotony constraint for an adjustable object (curve, map or cuboid) with respect to a specific axis. This information can be used by MCD  system to verify whether the monotony constraint is fulfilled and to prevent from changes violating the constraint."			 
+		   });				
+		addAnnotation
+		  (swCalprmAxisSetEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This element specifies the input parameter axes (abscissas) of parameters (and variables, if these are used adaptively)."			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxisSet_SwCalprmAxis(), 
+		   source, 
+		   new String[] {
+			 "documentation", "One axis belonging to this SwCalprmAxisSet"			 
+		   });				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation", "This enum specifies the possible values of the category property within  SwCalprmAxis."			 
+		   });				
+		// Literals are picked by position, not by name, so these indices must match the enum's
+		// literal order. Even positions are the underscore forms, and odd positions are the hyphen
+		// forms documented as obsolete. Reordering or inserting a literal would attach the text to
+		// the wrong one.
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", "STD_AXIS means that input and output axis definition are stored within this CURVE, MAP, CUBOID, CUBE_4, and CUBE_5.\r\n\r\nThere is no shared or calculated axis."			 
+		   });				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation", "STD-AXIS means that input and output axis definition are stored within this CURVE.\r\nThere is no shared or calculated axis. This value is obsolete."			 
+		   });				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "documentation", "FIX_AXIS means that the input axis is not stored. The axis is calculated using parameters  and so on it is also not possible to modify the axis points."			 
+		   });				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "documentation", "FIX-AXIS means that the input axis is not stored. The axis is calculated using parameters  and so on it is also not possible to modify the axis points. This value is obsolete."			 
+		   });				
+		// The current and obsolete curve-axis texts differ in scope: index 4 lists all five object
+		// kinds, and index 5 lists only CURVE and MAP.
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] {
+			 "documentation", "CURVE_AXIS uses a separate CURVE to rescale the axis. The referenced CURVE is used to lookup an axis index, and the index value is used by the controller to determine the operating point in the CURVE, MAP, CUBOID, CUBE_4, or CUBE_5."			 
+		   });				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(5), 
+		   source, 
+		   new String[] {
+			 "documentation", "CURVE-AXIS uses a separate CURVE to rescale the axis. The referenced CURVE is used to lookup an axis index, and the index value is used by the controller to determine the operating point in the CURVE or MAP. This value is obsolete."			 
+		   });				
+		// COM_AXIS (index 6) and RES_AXIS (index 8) describe shared axes. Their obsolete partners
+		// follow at indices 7 and 9.
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(6), 
+		   source, 
+		   new String[] {
+			 "documentation", "COM_AXIS is equal to an STD_AXIS, the difference is, that a COM_AXIS is an shared axis, that means this axis can be used multiple times by different CURVEs,  MAPs, CUBOIDs, CUBE_4s, and CUBE_5s."			 
+		   });				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(7), 
+		   source, 
+		   new String[] {
+			 "documentation", "COM-AXIS is equal to an STD_AXIS, the difference is, that a COM-AXIS is an shared axis, that means this axis can be used multiple times by different curves or maps. This value is obsolete."			 
+		   });				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(8), 
+		   source, 
+		   new String[] {
+			 "documentation", "RES_AXIS is also an shared axis like COM_AXIS, the difference is that this kind of axis can be used for rescaling."			 
+		   });				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(9), 
+		   source, 
+		   new String[] {
+			 "documentation", "RES-AXIS is also an shared axis like COM_AXIS, the difference is that this kind of axis can be used for rescaling. This value is obsolete."			 
+		   });
+	}
+
+
+	/**
+	 * MetaData information for calibration parameter package artifacts
+	 */
+	protected void createMetaDataAnnotations() {		
+		// Each MetaData entry pairs a model element with a GUID, a numeric Id and a Name. The
+		// Names for enum literals are the camel-case identifiers, with "_O" marking the obsolete
+		// variants.
+		String source = "MetaData";				
+		addAnnotation
+		  (swCalprmAxisEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "32484E39-F80D-47fe-B546-951673B20A77",			 
+			 "Created", "Fri Nov 25 19:53:04 CET 2005",			 
+			 "Modified", "Mon Oct 22 17:27:40 CEST 2018",			 
+			 "Id", "221606936",			 
+			 "Name", "SwCalprmAxis"			 
+		   });				
+		// Not every feature annotated elsewhere has a MetaData entry. SwCalprmAxisTypeProps and
+		// BaseType, for example, are absent from this block.
+		addAnnotation
+		  (getSwCalprmAxis_SwAxisIndex(), 
+		   source, 
+		   new String[] {
+			 "GUID", "4CAC53D0-99C0-4358-82F0-5E8A26A25808",			 
+			 "Id", "385697359",			 
+			 "Name", "swAxisIndex"			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxis_Category(), 
+		   source, 
+		   new String[] {
+			 "GUID", "3875951E-3B88-4427-94BA-7E25AA156EDD",			 
+			 "Id", "-1740220521",			 
+			 "Name", "category"			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxis_SwCalibrationAccess(), 
+		   source, 
+		   new String[] {
+			 "GUID", "D60058C7-1C98-4d96-8E47-F6114FF5E3BF",			 
+			 "Id", "-1971916469",			 
+			 "Name", "swCalibrationAccess"			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxis_DisplayFormat(), 
+		   source, 
+		   new String[] {
+			 "GUID", "4207DE62-7074-421e-BFBA-6E96012D2F4D",			 
+			 "Id", "1580590867",			 
+			 "Name", "displayFormat"			 
+		   });				
+		addAnnotation
+		  (swCalprmAxisTypePropsEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "78AFC0CE-A25D-46b0-B0E6-E3D030C1F65C",			 
+			 "Created", "Fri Nov 25 19:53:40 CET 2005",			 
+			 "Modified", "Mon Oct 22 17:27:41 CEST 2018",			 
+			 "Id", "-889379833",			 
+			 "Name", "SwCalprmAxisTypeProps"			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxisTypeProps_MaxGradient(), 
+		   source, 
+		   new String[] {
+			 "GUID", "1D4752A9-64E4-4dd0-89F2-F02570EBC05F",			 
+			 "Id", "646934603",			 
+			 "Name", "maxGradient"			 
+		   });				
+		addAnnotation
+		  (getSwCalprmAxisTypeProps_Monotony(), 
+		   source, 
+		   new String[] {
+			 "GUID", "70332197-C37F-423d-A601-AAE46F0847FB",			 
+			 "Id", "1458117042",			 
+			 "Name", "monotony"			 
+		   });				
+		addAnnotation
+		  (swCalprmAxisSetEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "DA500575-E307-4005-9516-CA446DDAFB7C",			 
+			 "Created", "Fri Nov 25 19:53:03 CET 2005",			 
+			 "Modified", "Mon Oct 22 17:27:41 CEST 2018",			 
+			 "Id", "-1457521440",			 
+			 "Name", "SwCalprmAxisSet"			 
+		   });				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "9C4BA466-01A7-462f-82A4-606672A088CC",			 
+			 "Created", "Fri Aug 24 14:39:21 CEST 2007",			 
+			 "Modified", "Mon Oct 22 17:27:40 CEST 2018",			 
+			 "Id", "1000185660",			 
+			 "Name", "CalprmAxisCategoryEnum"			 
+		   });				
+		// Same positional lookup as the GenModel block. The names confirm the pairing: each "_O"
+		// entry sits at the odd index after its current counterpart.
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "04C68D2C-BB98-443d-8EC1-96CA279D30FF",			 
+			 "Id", "-1161501299",			 
+			 "Name", "stdAxis"			 
+		   });				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "B73E5E82-8F71-4f6f-9D47-8A8A15D06D15",			 
+			 "Id", "1319554571",			 
+			 "Name", "stdAxis_O"			 
+		   });				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "GUID", "BB2CD492-7CF4-4af4-90E4-0121178C673B",			 
+			 "Id", "451271299",			 
+			 "Name", "fixAXIS"			 
+		   });				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "GUID", "522269A6-8E94-4b44-953E-6334D0D240AE",			 
+			 "Id", "-1748881615",			 
+			 "Name", "fixAXIS_O"			 
+		   });				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] {
+			 "GUID", "45599303-DC3D-45ca-9DED-4AC388A25BD7",			 
+			 "Id", "1939009641",			 
+			 "Name", "curveAxis"			 
+		   });				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(5), 
+		   source, 
+		   new String[] {
+			 "GUID", "71B78C64-EB82-4324-8B8D-6CC1FBD8D143",			 
+			 "Id", "-1609937721",			 
+			 "Name", "curveAxis_O"			 
+		   });				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(6), 
+		   source, 
+		   new String[] {
+			 "GUID", "78806B56-30E7-4710-9253-488B92F663D5",			 
+			 "Id", "29282495",			 
+			 "Name", "comAxis"			 
+		   });				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(7), 
+		   source, 
+		   new String[] {
+			 "GUID", "26AB424E-DE52-42ce-AC85-63650EE3305B",			 
+			 "Id", "98647117",			 
+			 "Name", "comAxis_O"			 
+		   });				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(8), 
+		   source, 
+		   new String[] {
+			 "GUID", "3D6F44B7-CE01-4c61-B5EB-E1A4126B9AAC",			 
+			 "Id", "-1198374651",			 
+			 "Name", "resAxis"			 
+		   });				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum.getELiterals().get(9), 
+		   source, 
+		   new String[] {
+			 "GUID", "2C274F71-27DB-4cd8-A722-0B3B028F7944",			 
+			 "Id", "664604483",			 
+			 "Name", "resAxis_O"			 
+		   });
+	}
+
+
+	/**
+	 * TaggedValuesOfGeneralization_ARObject information for calibration parameter package artifacts
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {		
+		// All three classes use the same offset of 0. A new class added to this package should
+		// follow the same value unless its serialization order is meant to differ.
+		String source = "TaggedValuesOfGeneralization_ARObject";				
+		addAnnotation
+		  (swCalprmAxisEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"			 
+		   });				
+		addAnnotation
+		  (swCalprmAxisTypePropsEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"			 
+		   });				
+		addAnnotation
+		  (swCalprmAxisSetEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"			 
+		   });
+	}
+
+
+	/**
+	 * Stereotype information for calibration parameter package artifacts
+	 */
+	protected void createStereotypeAnnotations() {		
+		// Only the enum receives a stereotype. The three EClasses carry none under this source.
+		String source = "Stereotype";				
+		addAnnotation
+		  (calprmAxisCategoryEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration"			 
+		   });
+	}
 }

@@ -53,6 +53,23 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.commonstructure.datadefproperties.DatadefpropertiesPackage;
+import telvefen.commonstructure.flatmap.AliasNameAssignment;
+import telvefen.commonstructure.flatmap.AliasNameSet;
+import telvefen.commonstructure.flatmap.FlatInstanceDescriptor;
+import telvefen.commonstructure.flatmap.FlatMap;
+import telvefen.commonstructure.flatmap.RtePluginProps;
+import telvefen.ecucdescription.EcucdescriptionPackage;
+import telvefen.genericstructure.generaltemplateclasses.anyinstanceref.AnyinstancerefPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultilanguagedataPackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage;
+import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
+import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package implementation of the flat map meta model. Sets up the package registration
@@ -1881,6 +1898,16 @@ public class FlatmapPackageImpl extends EPackageInitImpl implements FlatmapPacka
         return theFlatmapPackage;
     }
 
+	/**
+	 * createTaggedValuesAnnotations reads these five fields and passes them straight to
+	 * addAnnotation as the annotated element. Each must therefore already hold its EClass before
+	 * that method runs, because while a field is still null there is no class to attach the
+	 * details to.
+	 */
+	/**
+	 * Stays null until createPackageContents runs, so the class getters return null before that
+	 * and the feature getters throw.
+	 */
     private EClass aliasNameAssignmentEClass = null;
 
     private EClass flatInstanceDescriptorEClass = null;
@@ -1896,4 +1923,815 @@ public class FlatmapPackageImpl extends EPackageInitImpl implements FlatmapPacka
      */
     private static boolean isInited = false;
 
+
+	/*
+	 * Package metadata for the flatmap model. The EClass fields are filled by createPackageContents
+	 * and wired up by initializePackageContents, which must run in that order.
+	 */
+
+	/**
+	 * Returns the EClass 'Alias Name Assignment'
+	 */
+	@Override
+	public EClass getAliasNameAssignment() {
+		return aliasNameAssignmentEClass;
+	}
+
+	/**
+	 * Returns the EReference 'Alias Name Assignment Alias Name Set'
+	 * 			<p>
+	 * 			 Contained as aliasNames in AliasNameSet
+	 * 			</p>
+	 */
+	@Override
+	public EReference getAliasNameAssignment_AliasNameSet() {
+		// The index is the position among this class's own features in creation order (lines
+		// 245-250), not the feature id. Reordering the create calls silently remaps every getter.
+		return (EReference)aliasNameAssignmentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the EAttribute 'Alias Name Assignment Short Label'
+	 */
+	@Override
+	public EAttribute getAliasNameAssignment_ShortLabel() {
+		return (EAttribute)aliasNameAssignmentEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the EReference 'Alias Name Assignment Label'
+	 */
+	@Override
+	public EReference getAliasNameAssignment_Label() {
+		return (EReference)aliasNameAssignmentEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the EReference 'Alias Name Assignment Identifiable'
+	 */
+	@Override
+	public EReference getAliasNameAssignment_Identifiable() {
+		return (EReference)aliasNameAssignmentEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the EReference 'Alias Name Assignment Flat Instance'
+	 */
+	@Override
+	public EReference getAliasNameAssignment_FlatInstance() {
+		return (EReference)aliasNameAssignmentEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the EReference 'Alias Name Assignment Variation Point'
+	 */
+	@Override
+	public EReference getAliasNameAssignment_VariationPoint() {
+		return (EReference)aliasNameAssignmentEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the EClass 'Flat Instance Descriptor'
+	 */
+	@Override
+	public EClass getFlatInstanceDescriptor() {
+		return flatInstanceDescriptorEClass;
+	}
+
+	/**
+	 * Returns the EReference 'Flat Instance Descriptor Flat Map'
+	 * 			<p>
+	 * 			 Contained in FlatMap as instances
+	 * 			</p>
+	 */
+	@Override
+	public EReference getFlatInstanceDescriptor_FlatMap() {
+		// Indexes 0-6 follow the create calls at lines 253-259. The index here is 0 while the id
+		// passed at creation is 20.
+		return (EReference)flatInstanceDescriptorEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the EAttribute 'Flat Instance Descriptor Role'
+	 */
+	@Override
+	public EAttribute getFlatInstanceDescriptor_Role() {
+		return (EAttribute)flatInstanceDescriptorEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the EReference 'Flat Instance Descriptor Rte Plugin Props'
+	 */
+	@Override
+	public EReference getFlatInstanceDescriptor_RtePluginProps() {
+		return (EReference)flatInstanceDescriptorEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the EReference 'Flat Instance Descriptor Sw Data Def Props'
+	 */
+	@Override
+	public EReference getFlatInstanceDescriptor_SwDataDefProps() {
+		return (EReference)flatInstanceDescriptorEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the EReference 'Flat Instance Descriptor Upstream Reference'
+	 */
+	@Override
+	public EReference getFlatInstanceDescriptor_UpstreamReference() {
+		return (EReference)flatInstanceDescriptorEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the EReference 'Flat Instance Descriptor Ecu Extract Reference'
+	 */
+	@Override
+	public EReference getFlatInstanceDescriptor_EcuExtractReference() {
+		return (EReference)flatInstanceDescriptorEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the EReference 'Flat Instance Descriptor Variation Point'
+	 */
+	@Override
+	public EReference getFlatInstanceDescriptor_VariationPoint() {
+		return (EReference)flatInstanceDescriptorEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the EClass 'Rte Plugin Props'
+	 */
+	@Override
+	public EClass getRtePluginProps() {
+		return rtePluginPropsEClass;
+	}
+
+	/**
+	 * Returns the EReference 'Rte Plugin Props Flat Instance Descriptor'
+	 * 			<p>
+	 * 			 Contained as rtePluginProps in FlatInstanceDescriptor
+	 * 			</p>
+	 */
+	@Override
+	public EReference getRtePluginProps_FlatInstanceDescriptor() {
+		return (EReference)rtePluginPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the EReference 'Rte Plugin Props Associated Rte Plugin'
+	 */
+	@Override
+	public EReference getRtePluginProps_AssociatedRtePlugin() {
+		return (EReference)rtePluginPropsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the EClass 'Flat Map'
+	 */
+	@Override
+	public EClass getFlatMap() {
+		return flatMapEClass;
+	}
+
+	/**
+	 * Returns the EReference 'Flat Map Instances'
+	 */
+	@Override
+	public EReference getFlatMap_Instances() {
+		return (EReference)flatMapEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the EClass 'Alias Name Set'
+	 */
+	@Override
+	public EClass getAliasNameSet() {
+		return aliasNameSetEClass;
+	}
+
+	/**
+	 * Returns the EReference 'Alias Name Set Alias Names'
+	 */
+	@Override
+	public EReference getAliasNameSet_AliasNames() {
+		return (EReference)aliasNameSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 */
+	@Override
+	public FlatmapFactory getFlatmapFactory() {
+		// Casts whatever factory is registered on this package, so a factory of another type fails
+		// here with ClassCastException.
+		return (FlatmapFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Guards against building the contents twice. A second pass would append duplicate features
+	 * and shift the getter indexes.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void createPackageContents() {
+		// Repeat calls return at once, so calling this from several initialisation paths is
+		// harmless.
+		if(isCreated)
+			return;
+		isCreated = true;
+
+		// Feature ids count inherited features first, so own features start at 4 here, after the
+		// features the supertype contributes. The getters still index from 0.
+		aliasNameAssignmentEClass = createEClass(0);
+		createEReference(aliasNameAssignmentEClass, 4);
+		createEAttribute(aliasNameAssignmentEClass, 5);
+		createEReference(aliasNameAssignmentEClass, 6);
+		createEReference(aliasNameAssignmentEClass, 7);
+		createEReference(aliasNameAssignmentEClass, 8);
+		createEReference(aliasNameAssignmentEClass, 9);
+
+		// Own feature ids start at 20 because the Identifiable supertype's features come first.
+		// They must stay contiguous and in getter order.
+		flatInstanceDescriptorEClass = createEClass(1);
+		createEReference(flatInstanceDescriptorEClass, 20);
+		createEAttribute(flatInstanceDescriptorEClass, 21);
+		createEReference(flatInstanceDescriptorEClass, 22);
+		createEReference(flatInstanceDescriptorEClass, 23);
+		createEReference(flatInstanceDescriptorEClass, 24);
+		createEReference(flatInstanceDescriptorEClass, 25);
+		createEReference(flatInstanceDescriptorEClass, 26);
+
+		rtePluginPropsEClass = createEClass(2);
+		createEReference(rtePluginPropsEClass, 4);
+		createEReference(rtePluginPropsEClass, 5);
+
+		// The first own id is 25 because of the features inherited through the three supertypes
+		// added at lines 305-307.
+		flatMapEClass = createEClass(3);
+		createEReference(flatMapEClass, 25);
+
+		aliasNameSetEClass = createEClass(4);
+		createEReference(aliasNameSetEClass, 25);
+	}
+
+	/**
+	 * Separate from isCreated so that creation and initialisation can each run exactly once, in
+	 * sequence.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// The supertypes and features below would be added again on a second pass, so only the
+		// first call does work.
+		if(isInitialized)
+			return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("flatmap");
+		// The namespace URI below is the key other packages use to find this one in the EPackage
+		// registry.
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/fm");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		MultilanguagedataPackage theMultilanguagedataPackage = (MultilanguagedataPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/md");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp");
+		AnyinstancerefPackage theAnyinstancerefPackage = (AnyinstancerefPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/air");
+		EcucdescriptionPackage theEcucdescriptionPackage = (EcucdescriptionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ecucd");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/standardization/abs");
+
+		// Add supertypes to classes
+		aliasNameAssignmentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// The supertypes must be added before initEClass and the feature init calls, so that
+		// inherited features exist when ids are resolved.
+		flatInstanceDescriptorEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		rtePluginPropsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// Supertype order fixes the order of inherited features and so the numbering that the id
+		// 25 at line 266 assumes. Keep these three in this order.
+		flatMapEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		flatMapEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		flatMapEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+		aliasNameSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		aliasNameSetEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		aliasNameSetEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(aliasNameAssignmentEClass, AliasNameAssignment.class, "AliasNameAssignment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Container side of the aliasNames containment at line 338. It is transient because a
+		// document never stores it: it is implied by nesting.
+		initEReference(getAliasNameAssignment_AliasNameSet(), this.getAliasNameSet(), this.getAliasNameSet_AliasNames(), "aliasNameSet", null, 0, 1, AliasNameAssignment.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Lower bound 1 with IS_UNSETTABLE means the value is required, and a set-to-default value
+		// can still be told apart from an unset one.
+		initEAttribute(getAliasNameAssignment_ShortLabel(), thePrimitivetypesPackage.getString(), "shortLabel", "", 1, 1, AliasNameAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAliasNameAssignment_Label(), theMultilanguagedataPackage.getMultilanguageLongName(), null, "label", null, 0, 1, AliasNameAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// A plain cross reference. Proxy resolution lets the target live in another resource and
+		// be loaded on first access.
+		initEReference(getAliasNameAssignment_Identifiable(), theIdentifiablePackage.getIdentifiable(), null, "identifiable", null, 0, 1, AliasNameAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Points at a descriptor owned elsewhere (FlatMap.instances), so it is not composite.
+		initEReference(getAliasNameAssignment_FlatInstance(), this.getFlatInstanceDescriptor(), null, "flatInstance", null, 0, 1, AliasNameAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAliasNameAssignment_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, AliasNameAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(flatInstanceDescriptorEClass, FlatInstanceDescriptor.class, "FlatInstanceDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Transient back pointer paired with FlatMap.instances at line 335. Both ends must name
+		// each other as opposite.
+		initEReference(getFlatInstanceDescriptor_FlatMap(), this.getFlatMap(), this.getFlatMap_Instances(), "flatMap", null, 0, 1, FlatInstanceDescriptor.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFlatInstanceDescriptor_Role(), thePrimitivetypesPackage.getIdentifier(), "role", "", 0, 1, FlatInstanceDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Composite, paired with the transient back pointer at line 331. Setting one side updates
+		// the other.
+		initEReference(getFlatInstanceDescriptor_RtePluginProps(), this.getRtePluginProps(), this.getRtePluginProps_FlatInstanceDescriptor(), "rtePluginProps", null, 0, 1, FlatInstanceDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlatInstanceDescriptor_SwDataDefProps(), theDatadefpropertiesPackage.getSwDataDefProps(), null, "swDataDefProps", null, 0, 1, FlatInstanceDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// These two references share a type but are separate features with their own ids (24 and
+		// 25 within this class).
+		initEReference(getFlatInstanceDescriptor_UpstreamReference(), theAnyinstancerefPackage.getAnyInstanceRef(), null, "upstreamReference", null, 0, 1, FlatInstanceDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlatInstanceDescriptor_EcuExtractReference(), theAnyinstancerefPackage.getAnyInstanceRef(), null, "ecuExtractReference", null, 0, 1, FlatInstanceDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getFlatInstanceDescriptor_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, FlatInstanceDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(rtePluginPropsEClass, RtePluginProps.class, "RtePluginProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Transient container side of rtePluginProps, so it is never written out.
+		initEReference(getRtePluginProps_FlatInstanceDescriptor(), this.getFlatInstanceDescriptor(), this.getFlatInstanceDescriptor_RtePluginProps(), "flatInstanceDescriptor", null, 0, 1, RtePluginProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Lower bound 1 makes the referenced container value mandatory. It may sit in another
+		// resource, hence proxy resolution.
+		initEReference(getRtePluginProps_AssociatedRtePlugin(), theEcucdescriptionPackage.getEcucContainerValue(), null, "associatedRtePlugin", null, 1, 1, RtePluginProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(flatMapEClass, FlatMap.class, "FlatMap", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Lower bound 1, upper -1: at least one instance, with no upper limit. Each contained
+		// descriptor gets its flatMap back pointer set.
+		initEReference(getFlatMap_Instances(), this.getFlatInstanceDescriptor(), this.getFlatInstanceDescriptor_FlatMap(), "instances", null, 1, -1, FlatMap.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(aliasNameSetEClass, AliasNameSet.class, "AliasNameSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Same 1..* containment rule as instances. Every assignment added here has its
+		// aliasNameSet set to this set.
+		initEReference(getAliasNameSet_AliasNames(), this.getAliasNameAssignment(), this.getAliasNameAssignment_AliasNameSet(), "aliasNames", null, 1, -1, AliasNameSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/cs/fm");
+
+		// Create annotations
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// GenModel
+		createGenModelAnnotations();
+		// Metadata
+		createMetaDataAnnotations();
+		// TaggedValuesOfGeneralization_ARObject
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		// TaggedValuesOfGeneralization_Identifiable
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		// stereotype
+		createStereotypeAnnotations();
+		// TaggedValuesOfGeneralization_AtpBlueprintable
+		createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
+		// TaggedValuesOfGeneralization_ARElement
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		// TaggedValuesOfGeneralization_AtpBlueprint
+		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
+	}
+
+	/*
+	 * The package implementation attaches TaggedValues details to the package itself and to five
+	 * classes and their features. The classes are AliasNameAssignment, FlatInstanceDescriptor,
+	 * RtePluginProps, FlatMap and AliasNameSet.
+	 */
+
+	/**
+	 * Attaches the TaggedValues annotations to the package and to its classes and features.
+	 * The namespace URI entries are left without a value.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Each String[] below is a flat list with keys at even indexes and each value at the index
+		// after its key. Adding or removing a single element shifts every later key onto a value
+		// position, so entries must always be added or removed in pairs. Every call uses this one
+		// source, so code that reads these details must ask for the same "TaggedValues" string.
+		String source = "TaggedValues"; //$NON-NLS-1$
+		// The package-level annotation has no mmt.qualifiedName, and its xml.tags carries only
+		// mmt.templateTable. Its xml.name and xml.namePlural, FLAT-MAP and FLAT-MAPS, are the same
+		// pair given to flatMapEClass, so renaming one without the other makes them differ.
+		addAnnotation(this, source,
+			new String[] {
+				"xml.tags", "mmt.templateTable=\"SYST\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				"mmt.templateTable", "SYST", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				"xml.nsUri", null, //$NON-NLS-1$
+				"xml.name", "FLAT-MAP", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				"xml.namePlural", "FLAT-MAPS" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			});
+		// Class-level annotations carry xml.globalElement, xml.extensionPoint, xml.ordered and
+		// xml.text, which feature annotations never have. All five classes set them to false,
+		// false, true and false. Only FlatMap and AliasNameSet add atp.recommendedPackage.
+		addAnnotation
+		  (aliasNameAssignmentEClass,
+		   source,
+		   new String[] {
+			   "mmt.qualifiedName", "AliasNameAssignment", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.tags", "mmt.qualifiedName=\"AliasNameAssignment\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.nsUri", null, //$NON-NLS-1$
+			   "xml.name", "ALIAS-NAME-ASSIGNMENT", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "ALIAS-NAME-ASSIGNMENTS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+		// xml.tags repeats the other entries as one semicolon-separated string of key="value"
+		// items with escaped quotes. Changing a separate entry such as pureMM.minOccurs without
+		// editing the matching item in xml.tags leaves the two out of step. Among the
+		// AliasNameAssignment features, shortLabel alone has minOccurs 1. The offsets here are 0
+		// positionally and 10 spaced.
+		addAnnotation
+		  (getAliasNameAssignment_ShortLabel(),
+		   source,
+		   new String[] {
+			   "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "mmt.qualifiedName", "AliasNameAssignment.shortLabel", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.tags", "xml.sequenceOffset=\"10\";mmt.qualifiedName=\"AliasNameAssignment.shortLabel\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+			   "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.name", "SHORT-LABEL", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "SHORT-LABELS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "internal-xml-sequenceOffset", "10", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+		addAnnotation
+		  (getAliasNameAssignment_Label(),
+		   source,
+		   new String[] {
+			   "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "mmt.qualifiedName", "AliasNameAssignment.label", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"AliasNameAssignment.label\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+			   "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.name", "LABEL", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "LABELS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+		// identifiable is stored as a reference, so its element name carries the -REF suffix. Its
+		// offsets are 2 positionally and 50 spaced, which leaves a gap after label at 20.
+		addAnnotation
+		  (getAliasNameAssignment_Identifiable(),
+		   source,
+		   new String[] {
+			   "xml.tags", "xml.sequenceOffset=\"50\";mmt.qualifiedName=\"AliasNameAssignment.identifiable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "mmt.qualifiedName", "AliasNameAssignment.identifiable", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.name", "IDENTIFIABLE-REF", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "IDENTIFIABLE-REFS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "internal-xml-sequenceOffset", "50", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+		// flatInstance is also a -REF element. Its offsets are 3 positionally and 60 spaced,
+		// directly before variationPoint.
+		addAnnotation
+		  (getAliasNameAssignment_FlatInstance(),
+		   source,
+		   new String[] {
+			   "xml.tags", "xml.sequenceOffset=\"60\";mmt.qualifiedName=\"AliasNameAssignment.flatInstance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "mmt.qualifiedName", "AliasNameAssignment.flatInstance", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.name", "FLAT-INSTANCE-REF", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "FLAT-INSTANCE-REFS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "internal-xml-sequenceOffset", "60", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+		// xml.sequenceOffset is the feature's position inside its class, counted 0 to 4 here.
+		// internal-xml-sequenceOffset and the copy inside xml.tags hold the spaced value 10000
+		// instead. The two scales must give the same order. Sorting by 10, 20, 50, 60 and 10000
+		// yields shortLabel, label, identifiable, flatInstance, variationPoint, which is exactly
+		// the order of 0, 1, 2, 3 and 4.
+		addAnnotation
+		  (getAliasNameAssignment_VariationPoint(),
+		   source,
+		   new String[] {
+			   "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"AliasNameAssignment.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.sequenceOffset", "4", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "mmt.qualifiedName", "AliasNameAssignment.variationPoint", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.name", "VARIATION-POINT", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "VARIATION-POINTS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "internal-xml-sequenceOffset", "10000", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+		addAnnotation
+		  (flatInstanceDescriptorEClass,
+		   source,
+		   new String[] {
+			   "mmt.qualifiedName", "FlatInstanceDescriptor", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.tags", "mmt.qualifiedName=\"FlatInstanceDescriptor\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.nsUri", null, //$NON-NLS-1$
+			   "xml.name", "FLAT-INSTANCE-DESCRIPTOR", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "FLAT-INSTANCE-DESCRIPTORS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+		// internal-xml-sequenceOffset is the four-character text "null" here, not a Java null
+		// reference like the one given for xml.nsUri. A reader of this detail therefore gets a
+		// non-null string that does not parse as a number. Role, rtePluginProps and swDataDefProps
+		// all carry this text and put no offset in xml.tags, so their order comes only from
+		// xml.sequenceOffset 0, 1 and 2.
+		addAnnotation
+		  (getFlatInstanceDescriptor_Role(),
+		   source,
+		   new String[] {
+			   "xml.tags", "mmt.qualifiedName=\"FlatInstanceDescriptor.role\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "mmt.qualifiedName", "FlatInstanceDescriptor.role", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.name", "ROLE", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "ROLES", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+		// atp.Splitkey appears both as its own entry and inside xml.tags, and both must name
+		// rtePluginProps. xml.name and xml.namePlural here match the class annotation on
+		// rtePluginPropsEClass letter for letter, including the plural RTE-PLUGIN-PROPSS.
+		addAnnotation
+		  (getFlatInstanceDescriptor_RtePluginProps(),
+		   source,
+		   new String[] {
+			   "mmt.qualifiedName", "FlatInstanceDescriptor.rtePluginProps", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.tags", "atp.Splitkey=\"rtePluginProps\";mmt.qualifiedName=\"FlatInstanceDescriptor.rtePluginProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+			   "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "atp.Splitkey", "rtePluginProps", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.name", "RTE-PLUGIN-PROPS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "RTE-PLUGIN-PROPSS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+		addAnnotation
+		  (getFlatInstanceDescriptor_SwDataDefProps(),
+		   source,
+		   new String[] {
+			   "xml.tags", "mmt.qualifiedName=\"FlatInstanceDescriptor.swDataDefProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "mmt.qualifiedName", "FlatInstanceDescriptor.swDataDefProps", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.name", "SW-DATA-DEF-PROPS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "SW-DATA-DEF-PROPSS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+		// xml.tags records the spaced offset 20 while xml.sequenceOffset is 3, so the tags string
+		// follows internal-xml-sequenceOffset and not the positional index. The positions in this
+		// class run role 0, rtePluginProps 1, swDataDefProps 2, upstreamReference 3,
+		// ecuExtractReference 4, variationPoint 5. Only the last three carry spaced values: 20, 40
+		// and 10000, which are in the same order.
+		addAnnotation
+		  (getFlatInstanceDescriptor_UpstreamReference(),
+		   source,
+		   new String[] {
+			   "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "mmt.qualifiedName", "FlatInstanceDescriptor.upstreamReference", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"FlatInstanceDescriptor.upstreamReference\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+			   "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.name", "UPSTREAM-REFERENCE-IREF", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "UPSTREAM-REFERENCE-IREFS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+		// ecuExtractReference uses the -IREF suffix like upstreamReference. Its offsets are 4
+		// positionally and 40 spaced, and xml.tags mirrors the 40.
+		addAnnotation
+		  (getFlatInstanceDescriptor_EcuExtractReference(),
+		   source,
+		   new String[] {
+			   "xml.sequenceOffset", "4", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "mmt.qualifiedName", "FlatInstanceDescriptor.ecuExtractReference", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"FlatInstanceDescriptor.ecuExtractReference\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+			   "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.name", "ECU-EXTRACT-REFERENCE-IREF", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "ECU-EXTRACT-REFERENCE-IREFS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "internal-xml-sequenceOffset", "40", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+		// Both variationPoint features use the spaced offset 10000, which keeps them after every
+		// other feature in their class; the next largest values are 60 and 40. Both share xml.name
+		// VARIATION-POINT. Positionally this one is 5, one past ecuExtractReference at 4.
+		addAnnotation
+		  (getFlatInstanceDescriptor_VariationPoint(),
+		   source,
+		   new String[] {
+			   "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"FlatInstanceDescriptor.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.sequenceOffset", "5", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "mmt.qualifiedName", "FlatInstanceDescriptor.variationPoint", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.name", "VARIATION-POINT", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "VARIATION-POINTS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "internal-xml-sequenceOffset", "10000", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+		addAnnotation
+		  (rtePluginPropsEClass,
+		   source,
+		   new String[] {
+			   "mmt.qualifiedName", "RtePluginProps", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.tags", "mmt.qualifiedName=\"RtePluginProps\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.nsUri", null, //$NON-NLS-1$
+			   "xml.name", "RTE-PLUGIN-PROPS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "RTE-PLUGIN-PROPSS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+		// This is the only feature of RtePluginProps, at position 0, and it has minOccurs 1 and
+		// maxOccurs 1. Its internal-xml-sequenceOffset is the text "null", like the other features
+		// that have no spaced offset in xml.tags.
+		addAnnotation
+		  (getRtePluginProps_AssociatedRtePlugin(),
+		   source,
+		   new String[] {
+			   "xml.tags", "mmt.qualifiedName=\"RtePluginProps.associatedRtePlugin\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "mmt.qualifiedName", "RtePluginProps.associatedRtePlugin", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.name", "ASSOCIATED-RTE-PLUGIN-REF", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "ASSOCIATED-RTE-PLUGIN-REFS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+		// FlatMap adds atp.recommendedPackage FlatMaps, and xml.tags repeats it in front of
+		// mmt.qualifiedName. The two must stay equal.
+		addAnnotation
+		  (flatMapEClass,
+		   source,
+		   new String[] {
+			   "atp.recommendedPackage", "FlatMaps", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "mmt.qualifiedName", "FlatMap", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.tags", "atp.recommendedPackage=\"FlatMaps\";mmt.qualifiedName=\"FlatMap\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.nsUri", null, //$NON-NLS-1$
+			   "xml.name", "FLAT-MAP", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "FLAT-MAPS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+		// pureMM.maxOccurs -1 marks the list as having no upper bound, matching the -1 EMF uses
+		// for unbounded multiplicity. minOccurs 1 asks for at least one instance. As on every
+		// feature here, xml.enforceMinMultiplicity is false, and only xml.enforceMaxMultiplicity
+		// is true. The many-valued features use the reverse flag pattern of the single-valued
+		// ones: roleElement false, roleWrapperElement true, typeElement true. atp.Splitkey names
+		// two key paths separated by a comma and a space.
+		addAnnotation
+		  (getFlatMap_Instances(),
+		   source,
+		   new String[] {
+			   "atp.Splitkey", "shortName, variationPoint.shortLabel", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "mmt.qualifiedName", "FlatMap.instance", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "vh.latestBindingTime", "postBuild", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"FlatMap.instance\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+			   "xml.name", "INSTANCE", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "INSTANCES", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+		// AliasNameSet adds atp.recommendedPackage AliasNameSets, and xml.tags repeats it in front
+		// of mmt.qualifiedName. The two must stay equal.
+		addAnnotation
+		  (aliasNameSetEClass,
+		   source,
+		   new String[] {
+			   "atp.recommendedPackage", "AliasNameSets", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "mmt.qualifiedName", "AliasNameSet", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.tags", "atp.recommendedPackage=\"AliasNameSets\";mmt.qualifiedName=\"AliasNameSet\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.nsUri", null, //$NON-NLS-1$
+			   "xml.name", "ALIAS-NAME-SET", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "ALIAS-NAME-SETS", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+		// This has the same many-valued pattern as FlatMap.instance: maxOccurs -1, minOccurs 1,
+		// wrapper and type flags true, and roleElement false. It differs in using the single split
+		// key shortLabel and the binding time preCompileTime rather than postBuild.
+		addAnnotation
+		  (getAliasNameSet_AliasNames(),
+		   source,
+		   new String[] {
+			   "atp.Splitkey", "shortLabel", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "mmt.qualifiedName", "AliasNameSet.aliasName", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "vh.latestBindingTime", "preCompileTime", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.tags", "atp.Splitkey=\"shortLabel\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"AliasNameSet.aliasName\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+			   "xml.name", "ALIAS-NAME", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.namePlural", "ALIAS-NAMES", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			   "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+		   });
+	}
 }

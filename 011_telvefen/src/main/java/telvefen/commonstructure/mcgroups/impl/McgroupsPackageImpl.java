@@ -554,6 +554,11 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.commonstructure.mcgroups.McGroup;
+import telvefen.commonstructure.mcgroups.McGroupDataRefSet;
+import telvefen.commonstructure.mcgroups.McGroupDataRefSetConditional;
+import telvefen.commonstructure.mcgroups.McGroupDataRefSetContent;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Metamodel package for the mcgroups model, holding its four EClasses. It extends EPackageInitImpl
@@ -561,6 +566,10 @@ import org.eclipse.emf.ecore.EcorePackage;
  * for its interdependencies.
  */
 public class McgroupsPackageImpl extends EPackageInitImpl implements McgroupsPackage {
+	/**
+	 * Stays null until the class-creation step assigns it; every annotation below that targets
+	 * this class depends on that step having run first.
+	 */
 	/**
 	 * These handles stay null until createPackageContents runs. init() runs that step before it
 	 * initializes or freezes the package.
@@ -1064,5 +1073,1018 @@ public class McgroupsPackageImpl extends EPackageInitImpl implements McgroupsPac
 			ecorePackage = EcorePackage.eINSTANCE;
 			ecoreFactory = EcoreFactory.eINSTANCE;
 		}
+	}
+
+	public EClass getMcGroup() {
+		return mcGroupEClass;
+	}
+
+	public EReference getMcGroup_SubGroups() {
+		// The index is the position among this class's own features, so it must match the order of
+		// the createEReference calls in createPackageContents.
+		return (EReference) mcGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMcGroup_RefCalprmSet() {
+		return (EReference) mcGroupEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMcGroup_RefMeasurementSet() {
+		return (EReference) mcGroupEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getMcGroup_McFunctions() {
+		return (EReference) mcGroupEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getMcGroupDataRefSet() {
+		return mcGroupDataRefSetEClass;
+	}
+
+	public EReference getMcGroupDataRefSet_McGroupDataRefSetVariants() {
+		return (EReference) mcGroupDataRefSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getMcGroupDataRefSetConditional() {
+		return mcGroupDataRefSetConditionalEClass;
+	}
+
+	public EReference getMcGroupDataRefSetConditional_McGroupDataRefSet() {
+		return (EReference) mcGroupDataRefSetConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMcGroupDataRefSetConditional_VariationPoint() {
+		return (EReference) mcGroupDataRefSetConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getMcGroupDataRefSetContent() {
+		return mcGroupDataRefSetContentEClass;
+	}
+
+	public EReference getMcGroupDataRefSetContent_FlatMapEntries() {
+		return (EReference) mcGroupDataRefSetContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMcGroupDataRefSetContent_McDataInstances() {
+		return (EReference) mcGroupDataRefSetContentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public McgroupsFactory getMcgroupsFactory() {
+		return (McgroupsFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Builds the bare classes and references. It runs once; later calls return at once, so a
+	 * shared package instance is not built twice.
+	 */
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+		mcGroupEClass = createEClass(0);
+		// Feature ids count inherited features first, so this class's own references start at 23
+		// rather than 0.
+		createEReference(mcGroupEClass, 23);
+		createEReference(mcGroupEClass, 24);
+		createEReference(mcGroupEClass, 25);
+		createEReference(mcGroupEClass, 26);
+		mcGroupDataRefSetEClass = createEClass(1);
+		createEReference(mcGroupDataRefSetEClass, 4);
+
+		mcGroupDataRefSetConditionalEClass = createEClass(2);
+		// The conditional class gets ids 6 and 7 because it inherits the content class, whose own
+		// references are 4 and 5.
+		createEReference(mcGroupDataRefSetConditionalEClass, 6);
+		createEReference(mcGroupDataRefSetConditionalEClass, 7);
+
+		mcGroupDataRefSetContentEClass = createEClass(3);
+		createEReference(mcGroupDataRefSetContentEClass, 4);
+		createEReference(mcGroupDataRefSetContentEClass, 5);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Fills in names, types and bounds for what createPackageContents built, so that must run
+	 * first. Like creation, this runs only once.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+		setName("mcgroups");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/mg");
+		// The referenced packages are looked up by namespace URI, so each must be resolvable from
+		// the global registry before this runs.
+		ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+
+		MeasurementcalibrationsupportPackage theMeasurementcalibrationsupportPackage = (MeasurementcalibrationsupportPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/mcs");
+
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+
+		FlatmapPackage theFlatmapPackage = (FlatmapPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/fm");
+
+		mcGroupEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		mcGroupDataRefSetEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// This supertype is a class of this same package, so it exists already from
+		// createPackageContents.
+		mcGroupDataRefSetConditionalEClass.getESuperTypes().add(getMcGroupDataRefSetContent());
+		mcGroupDataRefSetContentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		initEClass(mcGroupEClass, McGroup.class, "McGroup", false, false, true);
+		// Upper bound -1 means unbounded. Sub-groups are plain cross-references that may resolve
+		// proxies, not contained children.
+		initEReference(getMcGroup_SubGroups(), getMcGroup(), null, "subGroups", null, 0, -1, McGroup.class, false,
+				false, true, false, true, false, true, false, true);
+		// Each data ref set is contained by the group, so it has one parent and moves with the
+		// group.
+		initEReference(getMcGroup_RefCalprmSet(), getMcGroupDataRefSet(), null, "refCalprmSet", null, 0, 1,
+				McGroup.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getMcGroup_RefMeasurementSet(), getMcGroupDataRefSet(), null, "refMeasurementSet", null, 0, 1,
+				McGroup.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getMcGroup_McFunctions(), theMeasurementcalibrationsupportPackage.getMcFunction(), null,
+				"mcFunctions", null, 0, -1, McGroup.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(mcGroupDataRefSetEClass, McGroupDataRefSet.class, "McGroupDataRefSet", false, false, true);
+		// At least one variant is required. The variants are contained, and their back reference
+		// is the opposite end, which keeps both sides in step.
+		initEReference(getMcGroupDataRefSet_McGroupDataRefSetVariants(), getMcGroupDataRefSetConditional(),
+				getMcGroupDataRefSetConditional_McGroupDataRefSet(), "McGroupDataRefSetVariants", null, 1, -1,
+				McGroupDataRefSet.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(mcGroupDataRefSetConditionalEClass, McGroupDataRefSetConditional.class,
+				"McGroupDataRefSetConditional", false, false, true);
+		// This is the container end of the variants reference. It is transient, so it is not
+		// written out separately and is rebuilt from containment.
+		initEReference(getMcGroupDataRefSetConditional_McGroupDataRefSet(), getMcGroupDataRefSet(),
+				getMcGroupDataRefSet_McGroupDataRefSetVariants(), "mcGroupDataRefSet", null, 0, 1,
+				McGroupDataRefSetConditional.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getMcGroupDataRefSetConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(),
+				null, "variationPoint", null, 0, 1, McGroupDataRefSetConditional.class, false, false, true, true, false,
+				false, true, false, true);
+
+		// The content class is abstract, so only its subclasses can be instantiated.
+		initEClass(mcGroupDataRefSetContentEClass, McGroupDataRefSetContent.class, "McGroupDataRefSetContent", true,
+				false, true);
+		initEReference(getMcGroupDataRefSetContent_FlatMapEntries(), theFlatmapPackage.getFlatInstanceDescriptor(), null,
+				"flatMapEntries", null, 0, -1, McGroupDataRefSetContent.class, false, false, true, false, true, false,
+				true, false, true);
+		initEReference(getMcGroupDataRefSetContent_McDataInstances(),
+				theMeasurementcalibrationsupportPackage.getMcDataInstance(), null, "mcDataInstances", null, 0, -1,
+				McGroupDataRefSetContent.class, false, false, true, false, true, false, true, false, true);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/cs/mg");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_McGroupDataRefSetContentAnnotations();
+	}
+
+	/*
+	 * Holds the metaclasses of the McGroups package and attaches their annotation sets. Each
+	 * annotation method passes these fields straight to addAnnotation, so it must run only after they
+	 * hold the created classes; before that they are null.
+	 */
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * The "xml.nsUri" entries carry no value.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";
+		// Each String[] is read as alternating key/value pairs, so every array must have an even
+		// length and keep each key directly before its value.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", 
+			 "AR", 
+			 "xml.nsUri", 
+			 null, 
+			 "xml.name", 
+			 "MC-GROUPS", 
+			 "xml.namePlural", 
+			 "MC-GROUPSS"
+		   });	
+		// The same prefix and names are repeated in the ExtendedMetaData annotations below
+		// ("MC-GROUP", elementOnly), so a rename has to change both places.
+		addAnnotation
+		  (mcGroupEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", 
+			 "McFunctions", 
+			 "mmt.qualifiedName", 
+			 "McGroup", 
+			 "xml.tags", 
+			 "atp.recommendedPackage=\"McFunctions\";mmt.qualifiedName=\"McGroup\"", 
+			 "xml.nsPrefix", 
+			 "AR", 
+			 "xml.nsUri", 
+			 null, 
+			 "xml.name", 
+			 "MC-GROUP", 
+			 "xml.namePlural", 
+			 "MC-GROUPS", 
+			 "xml.globalElement", 
+			 "false", 
+			 "xml.extensionPoint", 
+			 "false", 
+			 "xml.ordered", 
+			 "true", 
+			 "xml.text", 
+			 "false"
+		   });	
+		// "xml.tags" repeats the individual entries as one string, and
+		// "internal-xml-sequenceOffset" copies the offset from it. "xml.sequenceOffset" holds the
+		// feature's 0-based position instead. For the McGroup features, tags 10, 20, 30 and 40 map
+		// to positions 0, 1, 2 and 3, so a reorder must update both values and the tags string.
+		addAnnotation
+		  (getMcGroup_SubGroups(), 
+		   source, 
+		   new String[] {
+			 "atp.Splitkey", 
+			 "subGroup", 
+			 "pureMM.minOccurs", 
+			 "0", 
+			 "pureMM.maxOccurs", 
+			 "-1", 
+			 "xml.tags", 
+			 "atp.Splitkey=\"subGroup\";xml.sequenceOffset=\"10\";mmt.qualifiedName=\"McGroup.subGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "mmt.qualifiedName", 
+			 "McGroup.subGroup", 
+			 "xml.sequenceOffset", 
+			 "0", 
+			 "xml.name", 
+			 "SUB-GROUP-REF", 
+			 "xml.namePlural", 
+			 "SUB-GROUP-REFS", 
+			 "internal-xml-sequenceOffset", 
+			 "10", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "true", 
+			 "xml.typeElement", 
+			 "false", 
+			 "xml.typeWrapperElement", 
+			 "false"
+		   });	
+		// A single-valued reference has roleWrapperElement "false", so its ExtendedMetaData name
+		// is the singular "REF-CALPRM-SET". The list features have a wrapper, and their names
+		// there are plural, such as "SUB-GROUP-REFS".
+		addAnnotation
+		  (getMcGroup_RefCalprmSet(), 
+		   source, 
+		   new String[] {
+			 "atp.Splitkey", 
+			 "variationPoint.shortLabel", 
+			 "mmt.qualifiedName", 
+			 "McGroup.refCalprmSet", 
+			 "pureMM.minOccurs", 
+			 "0", 
+			 "pureMM.maxOccurs", 
+			 "1", 
+			 "xml.sequenceOffset", 
+			 "1", 
+			 "xml.tags", 
+			 "atp.Splitkey=\"variationPoint.shortLabel\";xml.sequenceOffset=\"20\";mmt.qualifiedName=\"McGroup.refCalprmSet\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "xml.name", 
+			 "REF-CALPRM-SET", 
+			 "xml.namePlural", 
+			 "REF-CALPRM-SETS", 
+			 "internal-xml-sequenceOffset", 
+			 "20", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "false", 
+			 "xml.typeElement", 
+			 "false", 
+			 "xml.typeWrapperElement", 
+			 "false"
+		   });	
+		addAnnotation
+		  (getMcGroup_RefMeasurementSet(), 
+		   source, 
+		   new String[] {
+			 "atp.Splitkey", 
+			 "variationPoint.shortLabel", 
+			 "mmt.qualifiedName", 
+			 "McGroup.refMeasurementSet", 
+			 "pureMM.minOccurs", 
+			 "0", 
+			 "pureMM.maxOccurs", 
+			 "1", 
+			 "xml.sequenceOffset", 
+			 "2", 
+			 "xml.tags", 
+			 "atp.Splitkey=\"variationPoint.shortLabel\";xml.sequenceOffset=\"30\";mmt.qualifiedName=\"McGroup.refMeasurementSet\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "xml.name", 
+			 "REF-MEASUREMENT-SET", 
+			 "xml.namePlural", 
+			 "REF-MEASUREMENT-SETS", 
+			 "internal-xml-sequenceOffset", 
+			 "30", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "false", 
+			 "xml.typeElement", 
+			 "false", 
+			 "xml.typeWrapperElement", 
+			 "false"
+		   });	
+		// The offset 40 continues the 10-step sequence after refMeasurementSet (30). The content
+		// features further down continue it with 50 and 60.
+		addAnnotation
+		  (getMcGroup_McFunctions(), 
+		   source, 
+		   new String[] {
+			 "atp.Splitkey", 
+			 "mcFunction", 
+			 "pureMM.minOccurs", 
+			 "0", 
+			 "pureMM.maxOccurs", 
+			 "-1", 
+			 "xml.tags", 
+			 "atp.Splitkey=\"mcFunction\";xml.sequenceOffset=\"40\";mmt.qualifiedName=\"McGroup.mcFunction\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "mmt.qualifiedName", 
+			 "McGroup.mcFunction", 
+			 "xml.sequenceOffset", 
+			 "3", 
+			 "xml.name", 
+			 "MC-FUNCTION-REF", 
+			 "xml.namePlural", 
+			 "MC-FUNCTION-REFS", 
+			 "internal-xml-sequenceOffset", 
+			 "40", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "true", 
+			 "xml.typeElement", 
+			 "false", 
+			 "xml.typeWrapperElement", 
+			 "false"
+		   });	
+		addAnnotation
+		  (mcGroupDataRefSetEClass, 
+		   source, 
+		   new String[] {
+			 "vh.latestBindingTime", 
+			 "preCompileTime", 
+			 "mmt.qualifiedName", 
+			 "McGroupDataRefSet", 
+			 "xml.tags", 
+			 "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"McGroupDataRefSet\"", 
+			 "xml.nsPrefix", 
+			 "AR", 
+			 "xml.nsUri", 
+			 null, 
+			 "xml.name", 
+			 "MC-GROUP-DATA-REF-SET", 
+			 "xml.namePlural", 
+			 "MC-GROUP-DATA-REF-SETS", 
+			 "xml.globalElement", 
+			 "false", 
+			 "xml.extensionPoint", 
+			 "false", 
+			 "xml.ordered", 
+			 "true", 
+			 "xml.text", 
+			 "false"
+		   });	
+		// Unlike the references, the variants use the type element name inside a role wrapper
+		// (roleElement "false", typeElement "true"). Items therefore appear as
+		// MC-GROUP-DATA-REF-SET-VARIANT inside MC-GROUP-DATA-REF-SET-VARIANTS.
+		addAnnotation
+		  (getMcGroupDataRefSet_McGroupDataRefSetVariants(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", 
+			 "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"McGroupDataRefSet.McGroupDataRefSetVariant\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", 
+			 "xml.sequenceOffset", 
+			 "0", 
+			 "mmt.qualifiedName", 
+			 "McGroupDataRefSet.McGroupDataRefSetVariant", 
+			 "pureMM.minOccurs", 
+			 "1", 
+			 "pureMM.maxOccurs", 
+			 "-1", 
+			 "xml.name", 
+			 "MC-GROUP-DATA-REF-SET-VARIANT", 
+			 "xml.namePlural", 
+			 "MC-GROUP-DATA-REF-SET-VARIANTS", 
+			 "internal-xml-sequenceOffset", 
+			 "10000", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false", 
+			 "xml.roleElement", 
+			 "false", 
+			 "xml.roleWrapperElement", 
+			 "true", 
+			 "xml.typeElement", 
+			 "true", 
+			 "xml.typeWrapperElement", 
+			 "false"
+		   });	
+		addAnnotation
+		  (mcGroupDataRefSetConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", 
+			 "mmt.qualifiedName=\"McGroupDataRefSetConditional\"", 
+			 "mmt.qualifiedName", 
+			 "McGroupDataRefSetConditional", 
+			 "xml.nsPrefix", 
+			 "AR", 
+			 "xml.nsUri", 
+			 null, 
+			 "xml.name", 
+			 "MC-GROUP-DATA-REF-SET-CONDITIONAL", 
+			 "xml.namePlural", 
+			 "MC-GROUP-DATA-REF-SET-CONDITIONALS", 
+			 "xml.globalElement", 
+			 "false", 
+			 "xml.extensionPoint", 
+			 "false", 
+			 "xml.ordered", 
+			 "true", 
+			 "xml.text", 
+			 "false"
+		   });	
+		addAnnotation
+		  (getMcGroupDataRefSetConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", 
+			 "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"McGroupDataRefSetConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "xml.sequenceOffset", 
+			 "0", 
+			 "mmt.qualifiedName", 
+			 "McGroupDataRefSetConditional.variationPoint", 
+			 "pureMM.minOccurs", 
+			 "0", 
+			 "pureMM.maxOccurs", 
+			 "1", 
+			 "xml.name", 
+			 "VARIATION-POINT", 
+			 "xml.namePlural", 
+			 "VARIATION-POINTS", 
+			 "internal-xml-sequenceOffset", 
+			 "10000", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "false", 
+			 "xml.typeElement", 
+			 "false", 
+			 "xml.typeWrapperElement", 
+			 "false"
+		   });	
+		addAnnotation
+		  (mcGroupDataRefSetContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", 
+			 "mmt.qualifiedName=\"McGroupDataRefSetContent\"", 
+			 "mmt.qualifiedName", 
+			 "McGroupDataRefSetContent", 
+			 "xml.nsPrefix", 
+			 "AR", 
+			 "xml.nsUri", 
+			 null, 
+			 "xml.name", 
+			 "MC-GROUP-DATA-REF-SET-CONTENT", 
+			 "xml.namePlural", 
+			 "MC-GROUP-DATA-REF-SET-CONTENTS", 
+			 "xml.globalElement", 
+			 "false", 
+			 "xml.extensionPoint", 
+			 "false", 
+			 "xml.ordered", 
+			 "true", 
+			 "xml.text", 
+			 "false"
+		   });	
+		// This feature is annotated on the content class, but its qualified name and tags name
+		// McGroupDataRefSet. Lookups by qualified name must use that form.
+		addAnnotation
+		  (getMcGroupDataRefSetContent_FlatMapEntries(), 
+		   source, 
+		   new String[] {
+			 "atp.Splitkey", 
+			 "flatMapEntry", 
+			 "pureMM.minOccurs", 
+			 "0", 
+			 "pureMM.maxOccurs", 
+			 "-1", 
+			 "xml.tags", 
+			 "atp.Splitkey=\"flatMapEntry\";xml.sequenceOffset=\"50\";pureMM.minOccurs=\"0\";mmt.qualifiedName=\"McGroupDataRefSet.flatMapEntry\";pureMM.maxOccurs=\"-1\"", 
+			 "mmt.qualifiedName", 
+			 "McGroupDataRefSet.flatMapEntry", 
+			 "xml.sequenceOffset", 
+			 "0", 
+			 "xml.name", 
+			 "FLAT-MAP-ENTRY-REF", 
+			 "xml.namePlural", 
+			 "FLAT-MAP-ENTRY-REFS", 
+			 "internal-xml-sequenceOffset", 
+			 "50", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "true", 
+			 "xml.typeElement", 
+			 "false", 
+			 "xml.typeWrapperElement", 
+			 "false"
+		   });	
+		addAnnotation
+		  (getMcGroupDataRefSetContent_McDataInstances(), 
+		   source, 
+		   new String[] {
+			 "atp.Splitkey", 
+			 "mcDataInstance", 
+			 "pureMM.minOccurs", 
+			 "0", 
+			 "pureMM.maxOccurs", 
+			 "-1", 
+			 "xml.tags", 
+			 "atp.Splitkey=\"mcDataInstance\";xml.sequenceOffset=\"60\";pureMM.minOccurs=\"0\";mmt.qualifiedName=\"McGroupDataRefSet.mcDataInstance\";pureMM.maxOccurs=\"-1\"", 
+			 "mmt.qualifiedName", 
+			 "McGroupDataRefSet.mcDataInstance", 
+			 "xml.sequenceOffset", 
+			 "1", 
+			 "xml.name", 
+			 "MC-DATA-INSTANCE-REF", 
+			 "xml.namePlural", 
+			 "MC-DATA-INSTANCE-REFS", 
+			 "internal-xml-sequenceOffset", 
+			 "60", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "true", 
+			 "xml.typeElement", 
+			 "false", 
+			 "xml.typeWrapperElement", 
+			 "false"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";		
+		// With "qualified" set to false, the package declares no default namespace qualification.
+		// Each feature below therefore names the namespace explicitly.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", 
+			 "false"
+		   });			
+		// "elementOnly" matches "xml.text" = "false" in the TaggedValues for this class, so the
+		// content holds only elements and no mixed text.
+		addAnnotation
+		  (mcGroupEClass, 
+		   source, 
+		   new String[] {
+			 "name", 
+			 "MC-GROUP", 
+			 "kind", 
+			 "elementOnly"
+		   });			
+		// For a wrapped list, the name here is the wrapper ("SUB-GROUP-REFS"), not the per-item
+		// "SUB-GROUP-REF" from the TaggedValues.
+		addAnnotation
+		  (getMcGroup_SubGroups(), 
+		   source, 
+		   new String[] {
+			 "name", 
+			 "SUB-GROUP-REFS", 
+			 "kind", 
+			 "element", 
+			 "namespace", 
+			 "http://autosar.org/schema/r4.0", 
+			 "ordered", 
+			 "false"
+		   });			
+		addAnnotation
+		  (getMcGroup_RefCalprmSet(), 
+		   source, 
+		   new String[] {
+			 "name", 
+			 "REF-CALPRM-SET", 
+			 "kind", 
+			 "element", 
+			 "namespace", 
+			 "http://autosar.org/schema/r4.0", 
+			 "ordered", 
+			 "false"
+		   });			
+		addAnnotation
+		  (getMcGroup_RefMeasurementSet(), 
+		   source, 
+		   new String[] {
+			 "name", 
+			 "REF-MEASUREMENT-SET", 
+			 "kind", 
+			 "element", 
+			 "namespace", 
+			 "http://autosar.org/schema/r4.0", 
+			 "ordered", 
+			 "false"
+		   });			
+		addAnnotation
+		  (getMcGroup_McFunctions(), 
+		   source, 
+		   new String[] {
+			 "name", 
+			 "MC-FUNCTION-REFS", 
+			 "kind", 
+			 "element", 
+			 "namespace", 
+			 "http://autosar.org/schema/r4.0", 
+			 "ordered", 
+			 "false"
+		   });			
+		addAnnotation
+		  (mcGroupDataRefSetEClass, 
+		   source, 
+		   new String[] {
+			 "name", 
+			 "MC-GROUP-DATA-REF-SET", 
+			 "kind", 
+			 "elementOnly"
+		   });			
+		addAnnotation
+		  (getMcGroupDataRefSet_McGroupDataRefSetVariants(), 
+		   source, 
+		   new String[] {
+			 "name", 
+			 "MC-GROUP-DATA-REF-SET-VARIANTS", 
+			 "kind", 
+			 "element", 
+			 "namespace", 
+			 "http://autosar.org/schema/r4.0", 
+			 "ordered", 
+			 "false"
+		   });			
+		addAnnotation
+		  (mcGroupDataRefSetConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "name", 
+			 "MC-GROUP-DATA-REF-SET-CONDITIONAL", 
+			 "kind", 
+			 "elementOnly"
+		   });			
+		// This feature sets only ordering. Unlike its siblings, it gives no name, kind or
+		// namespace, so those stay at their defaults.
+		addAnnotation
+		  (getMcGroupDataRefSetConditional_McGroupDataRefSet(), 
+		   source, 
+		   new String[] {
+			 "ordered", 
+			 "false"
+		   });			
+		addAnnotation
+		  (getMcGroupDataRefSetConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "name", 
+			 "VARIATION-POINT", 
+			 "kind", 
+			 "element", 
+			 "namespace", 
+			 "http://autosar.org/schema/r4.0", 
+			 "ordered", 
+			 "false"
+		   });			
+		addAnnotation
+		  (mcGroupDataRefSetContentEClass, 
+		   source, 
+		   new String[] {
+			 "name", 
+			 "MC-GROUP-DATA-REF-SET-CONTENT", 
+			 "kind", 
+			 "elementOnly"
+		   });			
+		addAnnotation
+		  (getMcGroupDataRefSetContent_FlatMapEntries(), 
+		   source, 
+		   new String[] {
+			 "name", 
+			 "FLAT-MAP-ENTRY-REFS", 
+			 "kind", 
+			 "element", 
+			 "namespace", 
+			 "http://autosar.org/schema/r4.0", 
+			 "ordered", 
+			 "false"
+		   });			
+		addAnnotation
+		  (getMcGroupDataRefSetContent_McDataInstances(), 
+		   source, 
+		   new String[] {
+			 "name", 
+			 "MC-DATA-INSTANCE-REFS", 
+			 "kind", 
+			 "element", 
+			 "namespace", 
+			 "http://autosar.org/schema/r4.0", 
+			 "ordered", 
+			 "false"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 */
+	protected void createGenModelAnnotations() {
+		// These entries carry the descriptive text for each class and feature. They add no
+		// serialization rules.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";		
+		addAnnotation
+		  (mcGroupEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Represents a group element to be used as input to support measurement and calibration. It is used to provide selection lists (groups) of calibration parameters, measurement variables, and functions in a hierarchical manner (subGroups)."
+		   });		
+		addAnnotation
+		  (getMcGroup_SubGroups(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "A sub-group that is seen as part of the enclosing group."
+		   });		
+		addAnnotation
+		  (getMcGroup_RefCalprmSet(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Refers to the set of adjustable data (= calibration parameters) referred by this McGroup."
+		   });		
+		addAnnotation
+		  (getMcGroup_RefMeasurementSet(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Refers to the set of measurable belonging to this McGroup."
+		   });		
+		addAnnotation
+		  (getMcGroup_McFunctions(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "A McFunction that is seen as part of the enclosing group."
+		   });		
+		addAnnotation
+		  (mcGroupDataRefSetEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Refers to a set of data assigned to an McGroup in a particular role. The data are given\r\n* either by entries in a FlatMap\r\n* or by data instances that are part of MC support data.\r\nThese two possibilities can be mixed within a given McGroupDataRefSet.\r\nWhich one to use depends on the process and tool environment. \r\n\r\nThe set is subject to variability because the same functional model may be used with various representation of the data."
+		   });		
+		addAnnotation
+		  (getMcGroupDataRefSet_McGroupDataRefSetVariants(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });		
+		addAnnotation
+		  (mcGroupDataRefSetConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });		
+		addAnnotation
+		  (getMcGroupDataRefSetConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });		
+		addAnnotation
+		  (mcGroupDataRefSetContentEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "This element was generated/modified due to an atpVariation stereotype."
+		   });		
+		addAnnotation
+		  (getMcGroupDataRefSetContent_FlatMapEntries(), 
+		   source, 
+		   new String[] {
+			 "documentation", 
+			 "Refers to an entry in a FlatMap that is part of the set, for example a calibration parameter or measured variable."
+		   });		
+		addAnnotation
+		  (getMcGroupDataRefSetContent_McDataInstances(), 
+		   source, 
+		   new String[] {
+			 "documentation",
+			 "Refers to a data instance within MC support data that is part of the set, i.e. a calibration parameter or measured variable."
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";		
+		// Only McGroup and McGroupDataRefSet carry this source. The values are identifiers
+		// recorded for the class, and nothing in this class reads them.
+		addAnnotation
+		  (mcGroupEClass, 	
+		   source, 
+		   new String[] {
+  			 "GUID", "879A6CF0-997E-4c65-A56C-C53D66B03769",
+			 "Created", "Mon Feb 05 10:41:09 CET 2018",
+			 "Modified", "Mon Oct 22 17:11:59 CEST 2018",
+			 "Id", "-121488474",
+			 "Name", "McGroup"
+		   });			
+		addAnnotation
+		  (mcGroupDataRefSetEClass, 	
+		   source, 
+		   new String[] {
+  			 "GUID", "386FD393-3EDB-4d8c-954A-26C3826C40CD",
+			 "Created", "Mon Feb 05 10:41:09 CET 2018",
+			 "Modified", "Mon Oct 22 17:11:59 CEST 2018",
+			 "Id", "1731960879",
+			 "Name", "McGroupDataRefSet"
+		   });		
+	}
+
+	/**
+	 * Initializes the tagged values of generalization for <b>TaggedValuesOfGeneralization_ARElement</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		// The annotation sits on the subclass, and its qualified name records the link as
+		// sub->super ("McGroup->ARElement").
+		addAnnotation
+		  (mcGroupEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination", 
+			 "Name", "", 
+			 "mmt.qualifiedName", "McGroup->ARElement", 
+			 "GUID", "994D0BCD-B32C-4dea-A204-7122A1239B34", 
+			 "Id", "1172569558", 
+			 "xml.sequenceOffset", "0"
+		   });	
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";					
+		// Every feature marked "atpSplitable" here has a matching "atp.Splitkey" entry in the
+		// TaggedValues. Adding or removing one requires the other.
+		addAnnotation
+		  (getMcGroup_SubGroups(), 
+		   source, 
+		   new String[] {
+             "Stereotype",
+			 "atpSplitable"
+		});		
+		addAnnotation
+		  (getMcGroup_RefCalprmSet(), 
+		   source, 
+		   new String[] {
+             "Stereotype",
+			 "atpSplitable"
+		});		
+		addAnnotation
+		  (getMcGroup_RefMeasurementSet(), 
+		   source, 
+		   new String[] {
+             "Stereotype",
+			 "atpSplitable"
+		});		
+	    addAnnotation
+		  (getMcGroup_McFunctions(), 
+		   source, 
+		   new String[] {
+             "Stereotype",
+			 "atpSplitable"
+		});		
+		addAnnotation
+		  (mcGroupDataRefSetEClass, 
+		   source, 
+		   new String[] {
+             "Stereotype",
+			 ""
+		});		
+		addAnnotation
+		  (getMcGroupDataRefSetContent_FlatMapEntries(), 
+		   source, 
+		   new String[] {
+             "Stereotype",
+			 "atpSplitable"
+		});		
+		addAnnotation
+		  (getMcGroupDataRefSetContent_McDataInstances(), 
+		   source, 
+		   new String[] {
+             "Stereotype",
+			 "atpSplitable"
+		});
+
+	}
+
+	/**
+	 * Initializes the tagged values of generalization for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		// The set class and the content class both record ARObject as a generalization with offset
+		// 0.
+		addAnnotation
+		  (mcGroupDataRefSetEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (mcGroupDataRefSetContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });	
+	}
+
+	/**
+	 * Initializes the tagged values of generalization for <b>TaggedValuesOfGeneralization_McGroupDataRefSetContent</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_McGroupDataRefSetContentAnnotations() {
+		String source = "TaggedValuesOfGeneralization_McGroupDataRefSetContent";
+		// The Conditional class is recorded as generalizing McGroupDataRefSetContent, with offset
+		// 0.
+		addAnnotation
+		  (mcGroupDataRefSetConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });	
 	}
 }

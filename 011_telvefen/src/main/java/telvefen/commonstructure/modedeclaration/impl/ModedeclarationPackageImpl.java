@@ -556,11 +556,33 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.commonstructure.modedeclaration.ModeActivationKind;
+import telvefen.commonstructure.modedeclaration.ModeDeclaration;
+import telvefen.commonstructure.modedeclaration.ModeDeclarationGroup;
+import telvefen.commonstructure.modedeclaration.ModeDeclarationGroupPrototype;
+import telvefen.commonstructure.modedeclaration.ModeDeclarationGroupPrototypeMapping;
+import telvefen.commonstructure.modedeclaration.ModeDeclarationGroupPrototypeRefConditional;
+import telvefen.commonstructure.modedeclaration.ModeErrorBehavior;
+import telvefen.commonstructure.modedeclaration.ModeErrorReactionPolicyEnum;
+import telvefen.commonstructure.modedeclaration.ModeRequestTypeMap;
+import telvefen.commonstructure.modedeclaration.ModeTransition;
+import org.eclipse.emf.ecore.EOperation;
 
 /**
  * Package implementation for the mode declaration model.
  */
 public class ModedeclarationPackageImpl extends EPackageInitImpl implements ModedeclarationPackage {
+	/**
+	 * These fields start as null and are read directly by createTaggedValuesAnnotations, so they
+	 * must be assigned before that method runs. Otherwise every class and enum annotation below is
+	 * added to null.
+	 */
+	/**
+	 * These stay null until createPackageContents runs, so every getter below returns null or
+	 * throws NullPointerException if called first.
+	 */
 	/**
 	 * Classifier handles for this package: eight EClass fields for the model's classes and two
 	 * EEnum fields for its enumerations. Each starts null, so code that reads one before the
@@ -1145,4 +1167,820 @@ public class ModedeclarationPackageImpl extends EPackageInitImpl implements Mode
 		return theModedeclarationPackage;
 	}
 
+
+	/*
+	 * Runtime metadata for the mode declaration package: eight classes and two enums, built once by
+	 * createPackageContents.
+	 */
+
+	@Override
+	public EClass getModeDeclarationGroup() {
+		return modeDeclarationGroupEClass;
+	}
+
+	@Override
+	public EReference getModeDeclarationGroup_InitialMode() {
+		// Feature getters look features up by their position in the class's own feature list. That
+		// position is set by the order of the create calls in createPackageContents, so reordering
+		// those calls changes what each getter returns.
+		return (EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getModeDeclarationGroup_ModeDeclarations() {
+		return (EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getModeDeclarationGroup_ModeManagerErrorBehavior() {
+		return (EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getModeDeclarationGroup_ModeTransitions() {
+		return (EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getModeDeclarationGroup_ModeUserErrorBehavior() {
+		return (EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getModeDeclarationGroup_OnTransitionValue() {
+		// The cast needs position 5 to hold the attribute created last for this class. Moving that
+		// create call makes this cast fail with ClassCastException.
+		return (EAttribute)modeDeclarationGroupEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getModeTransition() {
+		return modeTransitionEClass;
+	}
+
+	@Override
+	public EReference getModeTransition_ModeDeclarationGroup() {
+		return (EReference)modeTransitionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getModeTransition_EnteredMode() {
+		return (EReference)modeTransitionEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getModeTransition_ExitedMode() {
+		return (EReference)modeTransitionEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getModeErrorBehavior() {
+		return modeErrorBehaviorEClass;
+	}
+
+	@Override
+	public EReference getModeErrorBehavior_DefaultMode() {
+		return (EReference)modeErrorBehaviorEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getModeErrorBehavior_ErrorReactionPolicy() {
+		return (EAttribute)modeErrorBehaviorEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getModeDeclarationGroupPrototype() {
+		return modeDeclarationGroupPrototypeEClass;
+	}
+
+	@Override
+	public EAttribute getModeDeclarationGroupPrototype_SwCalibrationAccess() {
+		return (EAttribute)modeDeclarationGroupPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getModeDeclarationGroupPrototype_Type() {
+		return (EReference)modeDeclarationGroupPrototypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getModeDeclarationGroupPrototype_VariationPoint() {
+		return (EReference)modeDeclarationGroupPrototypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getModeRequestTypeMap() {
+		return modeRequestTypeMapEClass;
+	}
+
+	@Override
+	public EReference getModeRequestTypeMap_DataTypeMappingSet() {
+		return (EReference)modeRequestTypeMapEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getModeRequestTypeMap_ImplementationDataType() {
+		return (EReference)modeRequestTypeMapEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getModeRequestTypeMap_ModeGroup() {
+		return (EReference)modeRequestTypeMapEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getModeDeclarationGroupPrototypeMapping() {
+		return modeDeclarationGroupPrototypeMappingEClass;
+	}
+
+	@Override
+	public EReference getModeDeclarationGroupPrototypeMapping_ModeInterfaceMapping() {
+		return (EReference)modeDeclarationGroupPrototypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getModeDeclarationGroupPrototypeMapping_FirstModeGroup() {
+		return (EReference)modeDeclarationGroupPrototypeMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getModeDeclarationGroupPrototypeMapping_ModeDeclarationMappingSet() {
+		return (EReference)modeDeclarationGroupPrototypeMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getModeDeclarationGroupPrototypeMapping_SecondModeGroup() {
+		return (EReference)modeDeclarationGroupPrototypeMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getModeDeclarationGroupPrototypeRefConditional() {
+		return modeDeclarationGroupPrototypeRefConditionalEClass;
+	}
+
+	@Override
+	public EReference getModeDeclarationGroupPrototypeRefConditional_ModeDeclarationGroupPrototype() {
+		return (EReference)modeDeclarationGroupPrototypeRefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getModeDeclarationGroupPrototypeRefConditional_VariationPoint() {
+		return (EReference)modeDeclarationGroupPrototypeRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getModeDeclaration() {
+		return modeDeclarationEClass;
+	}
+
+	@Override
+	public EReference getModeDeclaration_ModeDeclarationGroup() {
+		return (EReference)modeDeclarationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getModeDeclaration_Value() {
+		return (EAttribute)modeDeclarationEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getModeDeclaration_VariationPoint() {
+		return (EReference)modeDeclarationEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EEnum getModeActivationKind() {
+		return modeActivationKindEEnum;
+	}
+
+	@Override
+	public EEnum getModeErrorReactionPolicyEnum() {
+		return modeErrorReactionPolicyEnumEEnum;
+	}
+
+	@Override
+	public ModedeclarationFactory getModedeclarationFactory() {
+		// The cast succeeds only if the package's factory instance implements
+		// ModedeclarationFactory.
+		return (ModedeclarationFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no effect on any invocation but its first.
+	 */
+	@Override
+	public void createPackageContents() {
+		// Repeated calls return here, so the classes and features are never created twice.
+		if (isCreated) return;
+		// The flag is set before any content is built, so a nested call during construction also
+		// returns early.
+		isCreated = true;
+
+		// Create classes and their features
+		modeDeclarationGroupEClass = createEClass(0);
+		// The number passed is the feature ID, not the list position. ID 27 lands at local index 0
+		// and ID 32 at index 5. The low IDs are taken by features the class does not declare
+		// itself.
+		createEReference(modeDeclarationGroupEClass, 27);
+		createEReference(modeDeclarationGroupEClass, 28);
+		createEReference(modeDeclarationGroupEClass, 29);
+		createEReference(modeDeclarationGroupEClass, 30);
+		createEReference(modeDeclarationGroupEClass, 31);
+		createEAttribute(modeDeclarationGroupEClass, 32);
+
+		modeTransitionEClass = createEClass(1);
+		createEReference(modeTransitionEClass, 21);
+		createEReference(modeTransitionEClass, 22);
+		createEReference(modeTransitionEClass, 23);
+
+		modeErrorBehaviorEClass = createEClass(2);
+		// The IDs differ for each class because each starts after the features that class does not
+		// declare. Here 4 and 5 map to local indices 0 and 1.
+		createEReference(modeErrorBehaviorEClass, 4);
+		createEAttribute(modeErrorBehaviorEClass, 5);
+
+		modeDeclarationGroupPrototypeEClass = createEClass(3);
+		// The attribute comes first for this class, so
+		// getModeDeclarationGroupPrototype_SwCalibrationAccess reads index 0 as an EAttribute.
+		createEAttribute(modeDeclarationGroupPrototypeEClass, 22);
+		createEReference(modeDeclarationGroupPrototypeEClass, 23);
+		createEReference(modeDeclarationGroupPrototypeEClass, 24);
+
+		modeRequestTypeMapEClass = createEClass(4);
+		createEReference(modeRequestTypeMapEClass, 4);
+		createEReference(modeRequestTypeMapEClass, 5);
+		createEReference(modeRequestTypeMapEClass, 6);
+
+		modeDeclarationGroupPrototypeMappingEClass = createEClass(5);
+		createEReference(modeDeclarationGroupPrototypeMappingEClass, 4);
+		createEReference(modeDeclarationGroupPrototypeMappingEClass, 5);
+		createEReference(modeDeclarationGroupPrototypeMappingEClass, 6);
+		createEReference(modeDeclarationGroupPrototypeMappingEClass, 7);
+
+		modeDeclarationGroupPrototypeRefConditionalEClass = createEClass(6);
+		createEReference(modeDeclarationGroupPrototypeRefConditionalEClass, 4);
+		createEReference(modeDeclarationGroupPrototypeRefConditionalEClass, 5);
+
+		modeDeclarationEClass = createEClass(7);
+		createEReference(modeDeclarationEClass, 21);
+		createEAttribute(modeDeclarationEClass, 22);
+		createEReference(modeDeclarationEClass, 23);
+
+		// Create enums
+		modeActivationKindEEnum = createEEnum(8);
+		// Enum IDs share the numbering of the classes. They continue after the last class ID 7, so
+		// they are 8 and 9.
+		modeErrorReactionPolicyEnumEEnum = createEEnum(9);
+	}
+
+	/**
+	 * Indicates if the package was already initialized.
+	 * 
+	 * 
+	 */
+	private boolean isInitialized = false;
+
+	/*
+	 * Holds the EClass and EEnum objects of the mode declaration metamodel. These fields stay null
+	 * until they are created, and initializePackageContents dereferences them without checks, so they
+	 * must exist before it runs.
+	 */
+
+	/**
+	 * Performs package initialization.
+	 * 
+	 * 
+	 */
+	@Override
+	public void initializePackageContents() {
+		// A second run would add every supertype, operation, parameter and enum literal again, so
+		// later calls must return here. The flag is set before any work, so a call that re-enters
+		// while the package is still being built also returns at once.
+		if(isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("modedeclaration");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/md");
+
+		// Obtain other dependent packages.
+		ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/standardization/abs");
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		GmodedeclarationPackage theGmodedeclarationPackage = (GmodedeclarationPackage) EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/cs/md");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		DatatypesPackage theDatatypesPackage = (DatatypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/d");
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+
+		// Add supertypes to classes.
+		modeDeclarationGroupEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		modeDeclarationGroupEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		modeDeclarationGroupEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+		modeDeclarationGroupEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpType());
+		modeDeclarationGroupEClass.getESuperTypes().add(theGmodedeclarationPackage.getGModeDeclarationGroup());
+		modeTransitionEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
+		modeErrorBehaviorEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		modeDeclarationGroupPrototypeEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpPrototype());
+		modeDeclarationGroupPrototypeEClass.getESuperTypes().add(theGmodedeclarationPackage.getGModeDeclarationGroupPrototype());
+		modeRequestTypeMapEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		modeDeclarationGroupPrototypeMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		modeDeclarationGroupPrototypeRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		modeDeclarationEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
+		modeDeclarationEClass.getESuperTypes().add(theGmodedeclarationPackage.getGModeDeclaration());
+
+		// Initialize classes and features; add operations and parameters.
+		initEClass(modeDeclarationGroupEClass, ModeDeclarationGroup.class, "ModeDeclarationGroup", false, false, true);
+		// Plain cross-reference (not containment) that must be set exactly once (1..1). It
+		// resolves proxies, so the target may live in another resource.
+		initEReference(getModeDeclarationGroup_InitialMode(), getModeDeclaration(), null, "initialMode", null, 1, 1, ModeDeclarationGroup.class, false, false, true, false, true, false, true, false, true);
+		// Containment, with at least one entry (1..-1). Its opposite,
+		// ModeDeclaration.modeDeclarationGroup, is the transient container pointer. Adding a
+		// declaration here sets that pointer, and a declaration can sit in only one group at a
+		// time.
+		initEReference(getModeDeclarationGroup_ModeDeclarations(), getModeDeclaration(), getModeDeclaration_ModeDeclarationGroup(), "modeDeclarations", null, 1, -1, ModeDeclarationGroup.class, false, false, true, true, false, false, true, false, true);
+		// The manager and user error behaviors are separate optional containments that share the
+		// ModeErrorBehavior type.
+		initEReference(getModeDeclarationGroup_ModeManagerErrorBehavior(), getModeErrorBehavior(), null, "modeManagerErrorBehavior", null, 0, 1, ModeDeclarationGroup.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getModeDeclarationGroup_ModeTransitions(), getModeTransition(), getModeTransition_ModeDeclarationGroup(), "modeTransitions", null, 0, -1, ModeDeclarationGroup.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getModeDeclarationGroup_ModeUserErrorBehavior(), getModeErrorBehavior(), null, "modeUserErrorBehavior", null, 0, 1, ModeDeclarationGroup.class, false, false, true, true, false, false, true, false, true);
+		// Unsettable with the default "0", so an attribute that was never set can be told apart
+		// from one set explicitly to 0.
+		initEAttribute(getModeDeclarationGroup_OnTransitionValue(), thePrimitivetypesPackage.getPositiveInteger(), "onTransitionValue", "0", 0, 1, ModeDeclarationGroup.class, false, false, true, true, false, true, false, true);
+
+		// Paired getter and setter that expose onTransitionValue through the
+		// PositiveIntegerDatatype type.
+		addEOperation(modeDeclarationGroupEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getOnTransitionValueData", 0, 1, true, true);
+
+		EOperation op = addEOperation(modeDeclarationGroupEClass, null, "setOnTransitionValueData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newOnTransitionValue", 0, 1, true, true);
+
+		initEClass(modeTransitionEClass, ModeTransition.class, "ModeTransition", false, false, true);
+		// Transient back-pointer to the owning group. It is rebuilt from the containing
+		// modeTransitions list, so it is never written out on its own.
+		initEReference(getModeTransition_ModeDeclarationGroup(), getModeDeclarationGroup(), getModeDeclarationGroup_ModeTransitions(), "modeDeclarationGroup", null, 0, 1, ModeTransition.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getModeTransition_EnteredMode(), getModeDeclaration(), null, "enteredMode", null, 1, 1, ModeTransition.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getModeTransition_ExitedMode(), getModeDeclaration(), null, "exitedMode", null, 1, 1, ModeTransition.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(modeErrorBehaviorEClass, ModeErrorBehavior.class, "ModeErrorBehavior", false, false, true);
+		initEReference(getModeErrorBehavior_DefaultMode(), getModeDeclaration(), null, "defaultMode", null, 0, 1, ModeErrorBehavior.class, false, false, true, false, true, false, true, false, true);
+		// Required (1..1). The default is given as a literal string and must match one of the
+		// literals that ModeErrorReactionPolicyEnum receives further down.
+		initEAttribute(getModeErrorBehavior_ErrorReactionPolicy(), this.getModeErrorReactionPolicyEnum(), "errorReactionPolicy", "LAST-MODE", 1, 1, ModeErrorBehavior.class, false, false, true, true, false, true, false, true);
+
+		initEClass(modeDeclarationGroupPrototypeEClass, ModeDeclarationGroupPrototype.class, "ModeDeclarationGroupPrototype", false, false, true);
+		// Optional attribute. When it is unset it reads as "READ-ONLY", the literal taken from the
+		// SwCalibrationAccessEnum of the data definition properties package.
+		initEAttribute(getModeDeclarationGroupPrototype_SwCalibrationAccess(), theDatadefpropertiesPackage.getSwCalibrationAccessEnum(), "swCalibrationAccess", "READ-ONLY", 0, 1, ModeDeclarationGroupPrototype.class, false, false, true, true, false, true, false, true);
+		initEReference(getModeDeclarationGroupPrototype_Type(), getModeDeclarationGroup(), null, "type", null, 1, 1, ModeDeclarationGroupPrototype.class, false, false, true, false, true, false, true, false, true);
+		// Optional containment, so the variation point is owned by the prototype and is removed
+		// along with it.
+		initEReference(getModeDeclarationGroupPrototype_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ModeDeclarationGroupPrototype.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(modeRequestTypeMapEClass, ModeRequestTypeMap.class, "ModeRequestTypeMap", false, false, true);
+		// Container back-pointer whose opposite is DataTypeMappingSet.modeRequestTypeMaps. It is
+		// transient, like the other container pointers in this package.
+		initEReference(getModeRequestTypeMap_DataTypeMappingSet(), theDatatypesPackage.getDataTypeMappingSet(), theDatatypesPackage.getDataTypeMappingSet_ModeRequestTypeMaps(), "dataTypeMappingSet", null, 0, 1, ModeRequestTypeMap.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getModeRequestTypeMap_ImplementationDataType(), theImplementationdatatypesPackage.getAbstractImplementationDataType(), null, "implementationDataType", null, 1, 1, ModeRequestTypeMap.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getModeRequestTypeMap_ModeGroup(), getModeDeclarationGroup(), null, "modeGroup", null, 1, 1, ModeRequestTypeMap.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(modeDeclarationGroupPrototypeMappingEClass, ModeDeclarationGroupPrototypeMapping.class, "ModeDeclarationGroupPrototypeMapping", false, false, true);
+		// Container back-pointer whose opposite is ModeInterfaceMapping.modeMapping.
+		initEReference(getModeDeclarationGroupPrototypeMapping_ModeInterfaceMapping(), thePortinterfacePackage.getModeInterfaceMapping(), thePortinterfacePackage.getModeInterfaceMapping_ModeMapping(), "modeInterfaceMapping", null, 0, 1, ModeDeclarationGroupPrototypeMapping.class, true, false, true, false, false, false, true, false, true);
+		// Both firstModeGroup and secondModeGroup are required, non-containment references to
+		// prototypes, so a mapping always connects two existing prototypes.
+		initEReference(getModeDeclarationGroupPrototypeMapping_FirstModeGroup(), getModeDeclarationGroupPrototype(), null, "firstModeGroup", null, 1, 1, ModeDeclarationGroupPrototypeMapping.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getModeDeclarationGroupPrototypeMapping_ModeDeclarationMappingSet(), thePortinterfacePackage.getModeDeclarationMappingSet(), null, "modeDeclarationMappingSet", null, 0, 1, ModeDeclarationGroupPrototypeMapping.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getModeDeclarationGroupPrototypeMapping_SecondModeGroup(), getModeDeclarationGroupPrototype(), null, "secondModeGroup", null, 1, 1, ModeDeclarationGroupPrototypeMapping.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(modeDeclarationGroupPrototypeRefConditionalEClass, ModeDeclarationGroupPrototypeRefConditional.class, "ModeDeclarationGroupPrototypeRefConditional", false, false, true);
+		initEReference(getModeDeclarationGroupPrototypeRefConditional_ModeDeclarationGroupPrototype(), getModeDeclarationGroupPrototype(), null, "modeDeclarationGroupPrototype", null, 1, 1, ModeDeclarationGroupPrototypeRefConditional.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getModeDeclarationGroupPrototypeRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ModeDeclarationGroupPrototypeRefConditional.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(modeDeclarationEClass, ModeDeclaration.class, "ModeDeclaration", false, false, true);
+		// Transient container side of the modeDeclarations containment.
+		initEReference(getModeDeclaration_ModeDeclarationGroup(), getModeDeclarationGroup(), getModeDeclarationGroup_ModeDeclarations(), "modeDeclarationGroup", null, 0, 1, ModeDeclaration.class, true, false, true, false, false, false, true, false, true);
+		initEAttribute(getModeDeclaration_Value(), thePrimitivetypesPackage.getPositiveInteger(), "value", "0", 0, 1, ModeDeclaration.class, false, false, true, true, false, true, false, true);
+		initEReference(getModeDeclaration_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ModeDeclaration.class, false, false, true, true, false, false, true, false, true);
+
+		// Same get/set pair as for onTransitionValue, here for value.
+		addEOperation(modeDeclarationEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getValueData", 0, 1, true, true);
+
+		op = addEOperation(modeDeclarationEClass, null, "setValueData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newValue", 0, 1, true, true);
+
+		// Initialize enums and add enum literals.
+		initEEnum(modeActivationKindEEnum, ModeActivationKind.class, "ModeActivationKind");
+		// Literals are added in this order, and that order is the order of getELiterals().
+		addEEnumLiteral(modeActivationKindEEnum, ModeActivationKind.ON_ENTRY);
+		addEEnumLiteral(modeActivationKindEEnum, ModeActivationKind.ON_EXIT);
+		addEEnumLiteral(modeActivationKindEEnum, ModeActivationKind.ON_TRANSITION);
+
+		initEEnum(modeErrorReactionPolicyEnumEEnum, ModeErrorReactionPolicyEnum.class, "ModeErrorReactionPolicyEnum");
+		addEEnumLiteral(modeErrorReactionPolicyEnumEEnum, ModeErrorReactionPolicyEnum.LAST_MODE);
+		addEEnumLiteral(modeErrorReactionPolicyEnumEEnum, ModeErrorReactionPolicyEnum.DEFAULT_MODE);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/cs/md");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createStereotypeAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
+		createTaggedValuesOfGeneralization_AtpTypeAnnotations();
+		createTaggedValuesOfGeneralization_ReferrableAnnotations();
+		createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_AtpPrototypeAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+	}
+
+	/*
+	 * Holds the EClass and EEnum objects of the ModeDeclaration package and attaches their XML and
+	 * metamodel tag annotations under the "TaggedValues" source.
+	 */
+
+	/**
+	 * Each String[] is a flat list of key/value pairs, so it must keep an even length, and a null
+	 * value is kept as the value of its key. Most arrays repeat some pairs inside the "xml.tags"
+	 * string as key="value" entries joined by ';'. Editing one copy without the other leaves the
+	 * two disagreeing. xml.namePlural is always xml.name plus "S", even where that gives ON-ENTRYS
+	 * or SW-CALIBRATION-ACCESSS. xml.enforceMinMultiplicity is "false" throughout, even where
+	 * pureMM.minOccurs is 1.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method is filed under this one source string, so code that
+		// looks them up must use exactly the same string.
+		String source = "TaggedValues";
+
+		// Add annotation to package 'ModeDeclaration'; the namespace URI is left unset
+		addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "MODE-DECLARATION",
+				"xml.namePlural", "MODE-DECLARATIONS" });
+
+		// Add annotation to enum 'ModeActivationKind'
+		EEnum modeActivationKind = modeActivationKindEEnum;
+		// Only the two enums carry mmt-intern.basetypes. Literal annotations need the enum's
+		// literal list to be populated first, since they are fetched by position.
+		addAnnotation(modeActivationKind, source, new String[] { "mmt.qualifiedName", "ModeActivationKind", "xml.tags",
+				"mmt.qualifiedName=\"ModeActivationKind\"", "mmt-intern.basetypes",
+				"AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+				"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "MODE-ACTIVATION-KIND", "xml.namePlural",
+				"MODE-ACTIVATION-KINDS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false" });
+		// The get(0), get(1) and get(2) calls assume ModeActivationKind's literals are ordered
+		// onEntry, onExit, onTransition; here the list index and atp.EnumerationValue happen to
+		// agree (0, 1, 2). With fewer than three literals, the later get calls throw
+		// IndexOutOfBoundsException.
+		addAnnotation(modeActivationKind.getELiterals().get(0), source, new String[] { "atp.EnumerationValue", "0",
+				"mmt.qualifiedName", "ModeActivationKind.onEntry", "xml.tags",
+				"atp.EnumerationValue=\"0\";mmt.qualifiedName=\"ModeActivationKind.onEntry\"", "xml.name", "ON-ENTRY",
+				"xml.namePlural", "ON-ENTRYS" });
+		addAnnotation(modeActivationKind.getELiterals().get(1), source, new String[] { "atp.EnumerationValue", "1",
+				"mmt.qualifiedName", "ModeActivationKind.onExit", "xml.tags",
+				"atp.EnumerationValue=\"1\";mmt.qualifiedName=\"ModeActivationKind.onExit\"", "xml.name", "ON-EXIT",
+				"xml.namePlural", "ON-EXITS" });
+		addAnnotation(modeActivationKind.getELiterals().get(2), source, new String[] { "atp.EnumerationValue", "2",
+				"mmt.qualifiedName", "ModeActivationKind.onTransition", "xml.tags",
+				"atp.EnumerationValue=\"2\";mmt.qualifiedName=\"ModeActivationKind.onTransition\"", "xml.name",
+				"ON-TRANSITION", "xml.namePlural", "ON-TRANSITIONS" });
+
+		// Add annotation to the class 'ModeDeclarationGroup'
+		EClass modeDeclarationGroup = modeDeclarationGroupEClass;
+		// Within each class, xml.sequenceOffset numbers the features from 0 upward. For
+		// ModeDeclarationGroup that order is initialMode 0, modeDeclarations 1,
+		// modeManagerErrorBehavior 2, modeTransitions 3, modeUserErrorBehavior 4,
+		// onTransitionValue 5. The two list features (modeDeclarations, modeTransitions) have
+		// pureMM.maxOccurs "-1" and use a role wrapper plus type element. The single-valued ones
+		// use a plain role element instead.
+		addAnnotation(modeDeclarationGroup, source, new String[] { "mmt.qualifiedName", "ModeDeclarationGroup",
+				"atp.ManifestKind", "ExecutionManifest,MachineManifest", "atp.recommendedPackage", "ModeDeclarationGroups",
+				"xml.tags",
+				"atp.ManifestKind=\"ExecutionManifest,MachineManifest\";atp.recommendedPackage=\"ModeDeclarationGroups\";mmt.qualifiedName=\"ModeDeclarationGroup\"",
+				"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "MODE-DECLARATION-GROUP", "xml.namePlural",
+				"MODE-DECLARATION-GROUPS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered",
+				"true", "xml.text", "false" });
+		
+		// Add annotation to 'initialMode' feature in 'ModeDeclarationGroup' class
+		addAnnotation(getModeDeclarationGroup_InitialMode(), source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"ModeDeclarationGroup.initialMode\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName", "ModeDeclarationGroup.initialMode", "pureMM.maxOccurs",
+				"1", "xml.name", "INITIAL-MODE-REF", "xml.namePlural", "INITIAL-MODE-REFS",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+				"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		
+		// Add annotation to 'modeDeclarations' feature in 'ModeDeclarationGroup' class
+		addAnnotation(getModeDeclarationGroup_ModeDeclarations(), source, new String[] { "vh.latestBindingTime",
+				"blueprintDerivationTime", "mmt.qualifiedName", "ModeDeclarationGroup.modeDeclaration", "xml.tags",
+				"vh.latestBindingTime=\"blueprintDerivationTime\";mmt.qualifiedName=\"ModeDeclarationGroup.modeDeclaration\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+				"pureMM.minOccurs", "1", "pureMM.maxOccurs", "-1", "xml.name", "MODE-DECLARATION", "xml.namePlural",
+				"MODE-DECLARATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1",
+				"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false",
+				"xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+
+		// Add annotation to 'modeManagerErrorBehavior' feature in 'ModeDeclarationGroup' class
+		addAnnotation(getModeDeclarationGroup_ModeManagerErrorBehavior(), source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"ModeDeclarationGroup.modeManagerErrorBehavior\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "0", "mmt.qualifiedName", "ModeDeclarationGroup.modeManagerErrorBehavior",
+				"pureMM.maxOccurs", "1", "xml.name", "MODE-MANAGER-ERROR-BEHAVIOR", "xml.namePlural",
+				"MODE-MANAGER-ERROR-BEHAVIORS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2",
+				"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+				"xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+
+		// Add annotation to 'modeTransitions' feature in 'ModeDeclarationGroup' class
+		addAnnotation(getModeDeclarationGroup_ModeTransitions(), source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"ModeDeclarationGroup.modeTransition\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+				"pureMM.minOccurs", "0", "mmt.qualifiedName", "ModeDeclarationGroup.modeTransition", "pureMM.maxOccurs",
+				"-1", "xml.name", "MODE-TRANSITION", "xml.namePlural", "MODE-TRANSITIONS",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true",
+				"xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+		
+		// Add annotation to 'modeUserErrorBehavior' feature in 'ModeDeclarationGroup' class
+		addAnnotation(getModeDeclarationGroup_ModeUserErrorBehavior(), source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"ModeDeclarationGroup.modeUserErrorBehavior\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "0", "mmt.qualifiedName", "ModeDeclarationGroup.modeUserErrorBehavior",
+				"pureMM.maxOccurs", "1", "xml.name", "MODE-USER-ERROR-BEHAVIOR", "xml.namePlural",
+				"MODE-USER-ERROR-BEHAVIORS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4",
+				"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+				"xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		
+		// Add annotation to 'onTransitionValue' feature in 'ModeDeclarationGroup' class
+		addAnnotation(getModeDeclarationGroup_OnTransitionValue(), source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"ModeDeclarationGroup.onTransitionValue\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "0", "mmt.qualifiedName", "ModeDeclarationGroup.onTransitionValue",
+				"pureMM.maxOccurs", "1", "xml.name", "ON-TRANSITION-VALUE", "xml.namePlural", "ON-TRANSITION-VALUES",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+				"xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter",
+				"getOnTransitionValueData", "artop.numericalSetter", "setOnTransitionValueData" });
+		
+		// Add annotation to the class 'ModeTransition'
+		EClass modeTransition = modeTransitionEClass;
+		// Both references here are required and single-valued: enteredMode at offset 0, exitedMode
+		// at offset 1. Swapping the offsets would swap their element order.
+		addAnnotation(modeTransition, source, new String[] { "mmt.qualifiedName", "ModeTransition", "xml.tags",
+				"mmt.qualifiedName=\"ModeTransition\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+				"MODE-TRANSITION", "xml.namePlural", "MODE-TRANSITIONS", "xml.globalElement", "false",
+				"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		
+		// Add annotation to 'enteredMode' feature in 'ModeTransition' class
+		addAnnotation(getModeTransition_EnteredMode(), source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"ModeTransition.enteredMode\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName", "ModeTransition.enteredMode", "pureMM.maxOccurs", "1",
+				"xml.name", "ENTERED-MODE-REF", "xml.namePlural", "ENTERED-MODE-REFS", "internal-xml-sequenceOffset",
+				"null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+				"xml.typeWrapperElement", "false" });
+		
+		// Add annotation to 'exitedMode' feature in 'ModeTransition' class
+		addAnnotation(getModeTransition_ExitedMode(), source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"ModeTransition.exitedMode\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName", "ModeTransition.exitedMode", "pureMM.maxOccurs", "1",
+				"xml.name", "EXITED-MODE-REF", "xml.namePlural", "EXITED-MODE-REFS", "internal-xml-sequenceOffset",
+				"null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+				"xml.typeWrapperElement", "false" });
+		
+		// Add annotation to the class 'ModeErrorBehavior'
+		EClass modeErrorBehavior = modeErrorBehaviorEClass;
+		// Here defaultMode (offset 0) is optional, while errorReactionPolicy (offset 1) has
+		// minOccurs 1. The policy's values come from ModeErrorReactionPolicyEnum, annotated next.
+		addAnnotation(modeErrorBehavior, source, new String[] { "mmt.qualifiedName", "ModeErrorBehavior", "xml.tags",
+				"mmt.qualifiedName=\"ModeErrorBehavior\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+				"MODE-ERROR-BEHAVIOR", "xml.namePlural", "MODE-ERROR-BEHAVIORS", "xml.globalElement", "false",
+				"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		
+		// Add annotation to 'defaultMode' feature in 'ModeErrorBehavior' class
+		addAnnotation(getModeErrorBehavior_DefaultMode(), source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"ModeErrorBehavior.defaultMode\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "0", "mmt.qualifiedName", "ModeErrorBehavior.defaultMode", "pureMM.maxOccurs", "1",
+				"xml.name", "DEFAULT-MODE-REF", "xml.namePlural", "DEFAULT-MODE-REFS", "internal-xml-sequenceOffset",
+				"null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+				"xml.typeWrapperElement", "false" });
+		
+		// Add annotation to 'errorReactionPolicy' feature in 'ModeErrorBehavior' class
+		addAnnotation(getModeErrorBehavior_ErrorReactionPolicy(), source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"ModeErrorBehavior.errorReactionPolicy\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName", "ModeErrorBehavior.errorReactionPolicy",
+				"pureMM.maxOccurs", "1", "xml.name", "ERROR-REACTION-POLICY", "xml.namePlural",
+				"ERROR-REACTION-POLICYS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1",
+				"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+				"xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		
+		// Add annotation to enum 'ModeErrorReactionPolicyEnum'
+		EEnum modeErrorReactionPolicyEnum = modeErrorReactionPolicyEnumEEnum;
+		// This enum's annotation has the same shape as ModeActivationKind's. Only the literal
+		// annotations below differ in how position maps to value.
+		addAnnotation(modeErrorReactionPolicyEnum, source, new String[] { "mmt.qualifiedName",
+				"ModeErrorReactionPolicyEnum", "xml.tags", "mmt.qualifiedName=\"ModeErrorReactionPolicyEnum\"",
+				"mmt-intern.basetypes",
+				"AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+				"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "MODE-ERROR-REACTION-POLICY-ENUM",
+				"xml.namePlural", "MODE-ERROR-REACTION-POLICY-ENUMS", "xml.globalElement", "false",
+				"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// Literal position and enumeration value differ in this enum: index 0 is lastMode with
+		// atp.EnumerationValue 1, and index 1 is defaultMode with value 0. Never derive one from
+		// the other, and reordering the enum's literals would attach these two arrays to the wrong
+		// literals.
+		addAnnotation(modeErrorReactionPolicyEnum.getELiterals().get(0), source, new String[] { "atp.EnumerationValue", "1",
+				"mmt.qualifiedName", "ModeErrorReactionPolicyEnum.lastMode", "xml.tags",
+				"atp.EnumerationValue=\"1\";mmt.qualifiedName=\"ModeErrorReactionPolicyEnum.lastMode\"", "xml.name",
+				"LAST-MODE", "xml.namePlural", "LAST-MODES" });
+		addAnnotation(modeErrorReactionPolicyEnum.getELiterals().get(1), source, new String[] { "atp.EnumerationValue", "0",
+				"mmt.qualifiedName", "ModeErrorReactionPolicyEnum.defaultMode", "xml.tags",
+				"atp.EnumerationValue=\"0\";mmt.qualifiedName=\"ModeErrorReactionPolicyEnum.defaultMode\"", "xml.name",
+				"DEFAULT-MODE", "xml.namePlural", "DEFAULT-MODES" });
+		
+		// Add annotation to the class 'ModeDeclarationGroupPrototype'
+		EClass modeDeclarationGroupPrototype = modeDeclarationGroupPrototypeEClass;
+		// The variationPoint features here and in the two classes below carry two offsets. The
+		// xml.sequenceOffset pair gives the next position after the other features (2 here), while
+		// internal-xml-sequenceOffset and the copy inside xml.tags hold 10000. Keep that split
+		// when adding a feature ahead of variationPoint. Unlike most classes, the xml.tags string
+		// here lists atp.ManifestKind before mmt.qualifiedName.
+		addAnnotation(modeDeclarationGroupPrototype, source, new String[] { "mmt.qualifiedName",
+				"ModeDeclarationGroupPrototype", "xml.tags",
+				"atp.ManifestKind=\"ExecutionManifest,MachineManifest\";mmt.qualifiedName=\"ModeDeclarationGroupPrototype\"",
+				"atp.ManifestKind", "ExecutionManifest,MachineManifest", "xml.nsPrefix", "AR", "xml.nsUri", null,
+				"xml.name", "MODE-DECLARATION-GROUP-PROTOTYPE", "xml.namePlural", "MODE-DECLARATION-GROUP-PROTOTYPES",
+				"xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		
+		// Add annotation to 'swCalibrationAccess' feature in 'ModeDeclarationGroupPrototype'
+		// class
+		addAnnotation(getModeDeclarationGroupPrototype_SwCalibrationAccess(), source, new String[] { "mmt.qualifiedName",
+				"ModeDeclarationGroupPrototype.swCalibrationAccess", "xml.tags",
+				"mmt.RestrictToStandards=\"CP,TC\";mmt.qualifiedName=\"ModeDeclarationGroupPrototype.swCalibrationAccess\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"mmt.RestrictToStandards", "CP,TC", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name",
+				"SW-CALIBRATION-ACCESS", "xml.namePlural", "SW-CALIBRATION-ACCESSS", "internal-xml-sequenceOffset",
+				"null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+				"xml.typeWrapperElement", "false" });
+		
+		// Add annotation to 'type' feature in 'ModeDeclarationGroupPrototype'
+		// class
+		addAnnotation(getModeDeclarationGroupPrototype_Type(), source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"ModeDeclarationGroupPrototype.type\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName", "ModeDeclarationGroupPrototype.type", "pureMM.maxOccurs",
+				"1", "xml.name", "TYPE-TREF", "xml.namePlural", "TYPE-TREFS", "internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+				"xml.typeWrapperElement", "false" });
+		
+		// Add annotation to 'variationPoint' feature in 'ModeDeclarationGroupPrototype'
+		// class
+		addAnnotation(getModeDeclarationGroupPrototype_VariationPoint(), source, new String[] { "xml.tags",
+				"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"ModeDeclarationGroupPrototype.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"xml.sequenceOffset", "2", "mmt.qualifiedName", "ModeDeclarationGroupPrototype.variationPoint",
+				"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural",
+				"VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+				"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		
+		// Add annotation to the class 'ModeRequestTypeMap'
+		EClass modeRequestTypeMap = modeRequestTypeMapEClass;
+		// Both references here are required and single-valued: implementationDataType at offset 0,
+		// then modeGroup at offset 1.
+		addAnnotation(modeRequestTypeMap, source, new String[] { "mmt.qualifiedName", "ModeRequestTypeMap", "xml.tags",
+				"mmt.qualifiedName=\"ModeRequestTypeMap\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+				"MODE-REQUEST-TYPE-MAP", "xml.namePlural", "MODE-REQUEST-TYPE-MAPS", "xml.globalElement", "false",
+				"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		
+		// Add annotation to 'implementationDataType' feature in 'ModeRequestTypeMap' class
+		addAnnotation(getModeRequestTypeMap_ImplementationDataType(), source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"ModeRequestTypeMap.implementationDataType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName", "ModeRequestTypeMap.implementationDataType",
+				"pureMM.maxOccurs", "1", "xml.name", "IMPLEMENTATION-DATA-TYPE-REF", "xml.namePlural",
+				"IMPLEMENTATION-DATA-TYPE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0",
+				"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+				"xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		
+		// Add annotation to 'modeGroup' feature in 'ModeRequestTypeMap' class
+		addAnnotation(getModeRequestTypeMap_ModeGroup(), source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"ModeRequestTypeMap.modeGroup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName", "ModeRequestTypeMap.modeGroup", "pureMM.maxOccurs", "1",
+				"xml.name", "MODE-GROUP-REF", "xml.namePlural", "MODE-GROUP-REFS", "internal-xml-sequenceOffset",
+				"null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+				"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+				"xml.typeWrapperElement", "false" });
+		
+		// Add annotation to the class 'ModeDeclarationGroupPrototypeMapping'
+		EClass modeDeclarationGroupPrototypeMapping = modeDeclarationGroupPrototypeMappingEClass;
+		// Offsets are firstModeGroup 0, modeDeclarationMappingSet 1 and secondModeGroup 2. Only
+		// the mapping set is optional (minOccurs 0), so it sits between the two required group
+		// references.
+		addAnnotation(modeDeclarationGroupPrototypeMapping, source, new String[] { "mmt.qualifiedName",
+				"ModeDeclarationGroupPrototypeMapping", "xml.tags",
+				"mmt.qualifiedName=\"ModeDeclarationGroupPrototypeMapping\"", "xml.nsPrefix", "AR", "xml.nsUri", null,
+				"xml.name", "MODE-DECLARATION-GROUP-PROTOTYPE-MAPPING", "xml.namePlural",
+				"MODE-DECLARATION-GROUP-PROTOTYPE-MAPPINGS", "xml.globalElement", "false", "xml.extensionPoint", "false",
+				"xml.ordered", "true", "xml.text", "false" });
+		
+		// Add annotation to 'firstModeGroup' feature in 'ModeDeclarationGroupPrototypeMapping' class
+		addAnnotation(getModeDeclarationGroupPrototypeMapping_FirstModeGroup(), source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"ModeDeclarationGroupPrototypeMapping.firstModeGroup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName", "ModeDeclarationGroupPrototypeMapping.firstModeGroup",
+				"pureMM.maxOccurs", "1", "xml.name", "FIRST-MODE-GROUP-REF", "xml.namePlural", "FIRST-MODE-GROUP-REFS",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+				"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		
+		// Add annotation to 'modeDeclarationMappingSet' feature in 'ModeDeclarationGroupPrototypeMapping' class
+		addAnnotation(getModeDeclarationGroupPrototypeMapping_ModeDeclarationMappingSet(), source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"ModeDeclarationGroupPrototypeMapping.modeDeclarationMappingSet\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "0", "mmt.qualifiedName",
+				"ModeDeclarationGroupPrototypeMapping.modeDeclarationMappingSet", "pureMM.maxOccurs", "1", "xml.name",
+				"MODE-DECLARATION-MAPPING-SET-REF", "xml.namePlural", "MODE-DECLARATION-MAPPING-SET-REFS",
+				"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+				"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+			
+		// Add annotation to 'secondModeGroup' feature in 'ModeDeclarationGroupPrototypeMapping' class
+		addAnnotation(getModeDeclarationGroupPrototypeMapping_SecondModeGroup(), source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"ModeDeclarationGroupPrototypeMapping.secondModeGroup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName", "ModeDeclarationGroupPrototypeMapping.secondModeGroup",
+				"pureMM.maxOccurs", "1", "xml.name", "SECOND-MODE-GROUP-REF", "xml.namePlural",
+				"SECOND-MODE-GROUP-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2",
+				"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+				"xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		
+		// Add annotation to the class 'ModeDeclarationGroupPrototypeRefConditional'
+		EClass modeDeclarationGroupPrototypeRefConditional = modeDeclarationGroupPrototypeRefConditionalEClass;
+		// Offsets here are the prototype reference at 0 and variationPoint at 1, with
+		// variationPoint's internal offset again 10000.
+		addAnnotation(modeDeclarationGroupPrototypeRefConditional, source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"ModeDeclarationGroupPrototype\"", "mmt.qualifiedName",
+				"ModeDeclarationGroupPrototype", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+				"MODE-DECLARATION-GROUP-PROTOTYPE-REF-CONDITIONAL", "xml.namePlural",
+				"MODE-DECLARATION-GROUP-PROTOTYPE-REF-CONDITIONALS", "xml.globalElement", "false", "xml.extensionPoint",
+				"false", "xml.ordered", "true", "xml.text", "false" });
+		
+		// Add annotation to 'modeDeclarationGroupPrototype' feature in 'ModeDeclarationGroupPrototypeRefConditional'
+		// class
+		addAnnotation(getModeDeclarationGroupPrototypeRefConditional_ModeDeclarationGroupPrototype(), source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"ModeDeclarationGroupPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1", "mmt.qualifiedName", "ModeDeclarationGroupPrototype", "pureMM.maxOccurs", "1",
+				"xml.name", "MODE-DECLARATION-GROUP-PROTOTYPE-REF", "xml.namePlural",
+				"MODE-DECLARATION-GROUP-PROTOTYPE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+				"0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+				"true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+				"false" });
+		
+		// Add annotation to 'variationPoint' feature in 'ModeDeclarationGroupPrototypeRefConditional'
+		// class
+		addAnnotation(getModeDeclarationGroupPrototypeRefConditional_VariationPoint(), source, new String[] { "xml.tags",
+				"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"ModeDeclarationGroupPrototypeRefConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"xml.sequenceOffset", "1", "mmt.qualifiedName",
+				"ModeDeclarationGroupPrototypeRefConditional.variationPoint", "pureMM.minOccurs", "0",
+				"pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS",
+				"internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+				"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		
+		// Add annotation to the class 'ModeDeclaration'
+		EClass modeDeclaration = modeDeclarationEClass;
+		// The value feature below, like onTransitionValue in ModeDeclarationGroup, names its
+		// numeric accessors by string (getValueData/setValueData). These strings must stay equal
+		// to the accessor names they refer to, since renaming a method does not update them.
+		addAnnotation(modeDeclaration, source, new String[] { "mmt.qualifiedName", "ModeDeclaration", "xml.tags",
+				"atp.ManifestKind=\"ExecutionManifest,MachineManifest\";mmt.qualifiedName=\"ModeDeclaration\"",
+				"atp.ManifestKind", "ExecutionManifest,MachineManifest", "xml.nsPrefix", "AR", "xml.nsUri", null,
+				"xml.name", "MODE-DECLARATION", "xml.namePlural", "MODE-DECLARATIONS", "xml.globalElement", "false",
+				"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		
+		// Add annotation to 'value' feature in 'ModeDeclaration' class
+		addAnnotation(getModeDeclaration_Value(), source, new String[] { "xml.tags",
+				"mmt.qualifiedName=\"ModeDeclaration.value\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "0", "mmt.qualifiedName", "ModeDeclaration.value", "pureMM.maxOccurs", "1",
+				"xml.name", "VALUE", "xml.namePlural", "VALUES", "internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+				"xml.typeWrapperElement", "false", "artop.numericalGetter", "getValueData", "artop.numericalSetter",
+				"setValueData" });
+		
+		// Add annotation to 'variationPoint' feature in 'ModeDeclaration'
+		// class
+		addAnnotation(getModeDeclaration_VariationPoint(), source, new String[] { "xml.tags",
+				"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"ModeDeclaration.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"xml.sequenceOffset", "1", "mmt.qualifiedName", "ModeDeclaration.variationPoint", "pureMM.minOccurs",
+				"0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS",
+				"internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+				"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+	}
 }

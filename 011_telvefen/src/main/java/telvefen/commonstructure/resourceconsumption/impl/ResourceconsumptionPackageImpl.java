@@ -553,6 +553,11 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.commonstructure.resourceconsumption.HardwareConfiguration;
+import telvefen.commonstructure.resourceconsumption.ResourceConsumption;
+import telvefen.commonstructure.resourceconsumption.SoftwareContext;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * This is the meta-model package for resource consumption, used as a singleton through init().
@@ -561,6 +566,14 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class ResourceconsumptionPackageImpl extends EPackageInitImpl implements ResourceconsumptionPackage {
 	
+    /**
+     * These stay null until assigned elsewhere. They must be set before
+     * createTaggedValuesAnnotations runs, or the class annotations below are attached to a null
+     * target.
+     */
+	/**
+	 * The meta object for the Hardware Configuration class.
+	 */
 	/**
 	 * All three meta-class handles start as null. They only hold meta-classes after the contents
 	 * step in init() has run, so code that reads them during construction, or through a nested
@@ -568,8 +581,14 @@ public class ResourceconsumptionPackageImpl extends EPackageInitImpl implements 
 	 */
 	private EClass hardwareConfigurationEClass = null;
 	
+	/**
+	 * The meta object for the Software Context class.
+	 */
 	private EClass softwareContextEClass = null;
 	
+	/**
+	 * The meta object for the Resource Consumption class.
+	 */
 	private EClass resourceConsumptionEClass = null;
 	
 	/**
@@ -1311,4 +1330,837 @@ public class ResourceconsumptionPackageImpl extends EPackageInitImpl implements 
 		return theResourceconsumptionPackage;
 	}
 	
+
+	/*
+	 * Package setup for the resource consumption model: accessors for its classes
+	 * and features, creation of the package contents, and initialization
+	 * that wires up subpackages, supertypes, features and annotations.
+	 */
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.resourceconsumption.HardwareConfiguration <em>Hardware Configuration</em>}'.
+	 *
+	 *
+	 * @return the meta object for class '<em>Hardware Configuration</em>'.
+	 * @see telvefen.commonstructure.resourceconsumption.HardwareConfiguration
+	 */
+	@Override
+	public EClass getHardwareConfiguration() {
+		return hardwareConfigurationEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.commonstructure.resourceconsumption.HardwareConfiguration#getAdditionalInformation <em>Additional Information</em>}'.
+	 *
+	 *
+	 * @return the meta object for the attribute '<em>Additional Information</em>'.
+	 * @see telvefen.commonstructure.resourceconsumption.HardwareConfiguration#getAdditionalInformation()
+	 * @see #getHardwareConfiguration()
+	 */
+	@Override
+	public EAttribute getHardwareConfiguration_AdditionalInformation() {
+		// Features are read by list position, so index 0 is whichever createEAttribute call ran
+		// first for this class in createPackageContents. Reordering those calls changes what every
+		// getter of this class returns. Before createPackageContents has run, the class field is
+		// null and this call throws.
+		return (EAttribute)hardwareConfigurationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.commonstructure.resourceconsumption.HardwareConfiguration#getProcessorMode <em>Processor Mode</em>}'.
+	 *
+	 *
+	 * @return the meta object for the attribute '<em>Processor Mode</em>'.
+	 * @see telvefen.commonstructure.resourceconsumption.HardwareConfiguration#getProcessorMode()
+	 * @see #getHardwareConfiguration()
+	 */
+	@Override
+	public EAttribute getHardwareConfiguration_ProcessorMode() {
+		return (EAttribute)hardwareConfigurationEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.commonstructure.resourceconsumption.HardwareConfiguration#getProcessorSpeed <em>Processor Speed</em>}'.
+	 *
+	 *
+	 * @return the meta object for the attribute '<em>Processor Speed</em>'.
+	 * @see telvefen.commonstructure.resourceconsumption.HardwareConfiguration#getProcessorSpeed()
+	 * @see #getHardwareConfiguration()
+	 */
+	@Override
+	public EAttribute getHardwareConfiguration_ProcessorSpeed() {
+		return (EAttribute)hardwareConfigurationEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.resourceconsumption.SoftwareContext <em>Software Context</em>}'.
+	 *
+	 *
+	 * @return the meta object for class '<em>Software Context</em>'.
+	 * @see telvefen.commonstructure.resourceconsumption.SoftwareContext
+	 */
+	@Override
+	public EClass getSoftwareContext() {
+		return softwareContextEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.commonstructure.resourceconsumption.SoftwareContext#getInput <em>Input</em>}'.
+	 *
+	 *
+	 * @return the meta object for the attribute '<em>Input</em>'.
+	 * @see telvefen.commonstructure.resourceconsumption.SoftwareContext#getInput()
+	 * @see #getSoftwareContext()
+	 */
+	@Override
+	public EAttribute getSoftwareContext_Input() {
+		return (EAttribute)softwareContextEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.commonstructure.resourceconsumption.SoftwareContext#getState <em>State</em>}'.
+	 *
+	 *
+	 * @return the meta object for the attribute '<em>State</em>'.
+	 * @see telvefen.commonstructure.resourceconsumption.SoftwareContext#getState()
+	 * @see #getSoftwareContext()
+	 */
+	@Override
+	public EAttribute getSoftwareContext_State() {
+		return (EAttribute)softwareContextEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.commonstructure.resourceconsumption.ResourceConsumption <em>Resource Consumption</em>}'.
+	 *
+	 *
+	 * @return the meta object for class '<em>Resource Consumption</em>'.
+	 * @see telvefen.commonstructure.resourceconsumption.ResourceConsumption
+	 */
+	@Override
+	public EClass getResourceConsumption() {
+		return resourceConsumptionEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.commonstructure.resourceconsumption.ResourceConsumption#getAccessCountSets <em>Access Count Sets</em>}'.
+	 *
+	 *
+	 * @return the meta object for the reference list '<em>Access Count Sets</em>'.
+	 * @see telvefen.commonstructure.resourceconsumption.ResourceConsumption#getAccessCountSets()
+	 * @see #getResourceConsumption()
+	 */
+	@Override
+	public EReference getResourceConsumption_AccessCountSets() {
+		// Indexes 0 to 5 follow the order of the six createEReference calls for this class. Adding
+		// a reference anywhere but the end shifts every later getter. This class holds only
+		// references, so the cast to EReference cannot fail unless an attribute is created first.
+		return (EReference)resourceConsumptionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.commonstructure.resourceconsumption.ResourceConsumption#getExecutionTimes <em>Execution Times</em>}'.
+	 *
+	 *
+	 * @return the meta object for the reference list '<em>Execution Times</em>'.
+	 * @see telvefen.commonstructure.resourceconsumption.ResourceConsumption#getExecutionTimes()
+	 * @see #getResourceConsumption()
+	 */
+	@Override
+	public EReference getResourceConsumption_ExecutionTimes() {
+		return (EReference)resourceConsumptionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.commonstructure.resourceconsumption.ResourceConsumption#getHeapUsages <em>Heap Usages</em>}'.
+	 *
+	 *
+	 * @return the meta object for the reference list '<em>Heap Usages</em>'.
+	 * @see telvefen.commonstructure.resourceconsumption.ResourceConsumption#getHeapUsages()
+	 * @see #getResourceConsumption()
+	 */
+	@Override
+	public EReference getResourceConsumption_HeapUsages() {
+		return (EReference)resourceConsumptionEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.commonstructure.resourceconsumption.ResourceConsumption#getMemorySections <em>Memory Sections</em>}'.
+	 *
+	 *
+	 * @return the meta object for the reference list '<em>Memory Sections</em>'.
+	 * @see telvefen.commonstructure.resourceconsumption.ResourceConsumption#getMemorySections()
+	 * @see #getResourceConsumption()
+	 */
+	@Override
+	public EReference getResourceConsumption_MemorySections() {
+		return (EReference)resourceConsumptionEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.commonstructure.resourceconsumption.ResourceConsumption#getSectionNamePrefixs <em>Section Name Prefixs</em>}'.
+	 *
+	 *
+	 * @return the meta object for the reference list '<em>Section Name Prefixs</em>'.
+	 * @see telvefen.commonstructure.resourceconsumption.ResourceConsumption#getSectionNamePrefixs()
+	 * @see #getResourceConsumption()
+	 */
+	@Override
+	public EReference getResourceConsumption_SectionNamePrefixs() {
+		return (EReference)resourceConsumptionEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.commonstructure.resourceconsumption.ResourceConsumption#getStackUsages <em>Stack Usages</em>}'.
+	 *
+	 *
+	 * @return the meta object for the reference list '<em>Stack Usages</em>'.
+	 * @see telvefen.commonstructure.resourceconsumption.ResourceConsumption#getStackUsages()
+	 * @see #getResourceConsumption()
+	 */
+	@Override
+	public EReference getResourceConsumption_StackUsages() {
+		return (EReference)resourceConsumptionEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 *
+	 *
+	 * @return the factory that creates the instances of the model.
+	 */
+	@Override
+	public ResourceconsumptionFactory getResourceconsumptionFactory() {
+		// The cast fails with ClassCastException if the registered factory does not implement
+		// ResourceconsumptionFactory.
+		return (ResourceconsumptionFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no effect on any invocation but its first.
+	 */
+	@Override
+	public void createPackageContents() {
+		// The flag is set before any class is built, so a repeated or re-entrant call returns here
+		// and never creates a second set of classes.
+		if(isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		hardwareConfigurationEClass = createEClass(0);
+		// The second argument is the feature ID. The getters above do not read it; they rely only
+		// on the order in which these calls add features to the class.
+		createEAttribute(hardwareConfigurationEClass, 4);
+		createEAttribute(hardwareConfigurationEClass, 5);
+		createEAttribute(hardwareConfigurationEClass, 6);
+
+		softwareContextEClass = createEClass(1);
+		createEAttribute(softwareContextEClass, 4);
+		createEAttribute(softwareContextEClass, 5);
+
+		resourceConsumptionEClass = createEClass(2);
+		createEReference(resourceConsumptionEClass, 20);
+		createEReference(resourceConsumptionEClass, 21);
+		createEReference(resourceConsumptionEClass, 22);
+		createEReference(resourceConsumptionEClass, 23);
+		createEReference(resourceConsumptionEClass, 24);
+		createEReference(resourceConsumptionEClass, 25);
+
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no effect on any invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// This step needs the class fields set by createPackageContents. Called first, the
+		// accessors used below throw a NullPointerException.
+		if(isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("resourceconsumption");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/rc");
+
+		// Obtain other dependent packages
+		MemorysectionusagePackage theMemorysectionusagePackage = (MemorysectionusagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc/msu");
+		StackusagePackage theStackusagePackage = (StackusagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc/su");
+		HeapusagePackage theHeapusagePackage = (HeapusagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc/hu");
+		ExecutiontimePackage theExecutiontimePackage = (ExecutiontimePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc/et");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		// This supertype package lives in a different namespace from the rest, so its URI does not
+		// follow the pattern of the other lookups.
+		GresourceconsumptionPackage theGresourceconsumptionPackage = (GresourceconsumptionPackage)EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/cs/rc");
+		AccesscountPackage theAccesscountPackage = (AccesscountPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/ac");
+
+		// Add subpackages
+		getESubpackages().add(theMemorysectionusagePackage);
+		getESubpackages().add(theStackusagePackage);
+		getESubpackages().add(theHeapusagePackage);
+		getESubpackages().add(theExecutiontimePackage);
+
+		// Add supertypes to classes
+		hardwareConfigurationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		softwareContextEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// Supertype order decides the order of inherited features in the class's full feature
+		// list. Swapping these two changes the feature IDs seen through that list.
+		resourceConsumptionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		resourceConsumptionEClass.getESuperTypes().add(theGresourceconsumptionPackage.getGResourceConsumption());
+
+		// Initialize classes and features
+		initEClass(hardwareConfigurationEClass, HardwareConfiguration.class, "HardwareConfiguration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Bounds 1..1 make the value required and single-valued. IS_UNSETTABLE lets an object tell
+		// "never set" apart from "set to the default". The same shape applies to the other four
+		// string attributes.
+		initEAttribute(getHardwareConfiguration_AdditionalInformation(), thePrimitivetypesPackage.getString(), "additionalInformation", "", 1, 1, HardwareConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHardwareConfiguration_ProcessorMode(), thePrimitivetypesPackage.getString(), "processorMode", "", 1, 1, HardwareConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getHardwareConfiguration_ProcessorSpeed(), thePrimitivetypesPackage.getString(), "processorSpeed", "", 1, 1, HardwareConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(softwareContextEClass, SoftwareContext.class, "SoftwareContext", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSoftwareContext_Input(), thePrimitivetypesPackage.getString(), "input", "", 1, 1, SoftwareContext.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSoftwareContext_State(), thePrimitivetypesPackage.getString(), "state", "", 1, 1, SoftwareContext.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(resourceConsumptionEClass, ResourceConsumption.class, "ResourceConsumption", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Upper bound -1 means unbounded. IS_COMPOSITE makes this a containment list, so adding a
+		// child moves it out of any previous container. The named opposite on the child is kept
+		// pointing back at this object. Proxies in this list are not resolved.
+		initEReference(getResourceConsumption_AccessCountSets(), theAccesscountPackage.getAccessCountSet(), theAccesscountPackage.getAccessCountSet_ResourceConsumption(), "accessCountSets", null, 0, -1, ResourceConsumption.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getResourceConsumption_ExecutionTimes(), theExecutiontimePackage.getExecutionTime(), theExecutiontimePackage.getExecutionTime_ResourceConsumption(), "executionTimes", null, 0, -1, ResourceConsumption.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getResourceConsumption_HeapUsages(), theHeapusagePackage.getHeapUsage(), theHeapusagePackage.getHeapUsage_ResourceConsumption(), "heapUsages", null, 0, -1, ResourceConsumption.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getResourceConsumption_MemorySections(), theMemorysectionusagePackage.getMemorySection(), theMemorysectionusagePackage.getMemorySection_ResourceConsumption(), "memorySections", null, 0, -1, ResourceConsumption.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This reference shares its target package with memorySections but points at a different
+		// class with its own back-reference.
+		initEReference(getResourceConsumption_SectionNamePrefixs(), theMemorysectionusagePackage.getSectionNamePrefix(), theMemorysectionusagePackage.getSectionNamePrefix_ResourceConsumption(), "sectionNamePrefixs", null, 0, -1, ResourceConsumption.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getResourceConsumption_StackUsages(), theStackusagePackage.getStackUsage(), theStackusagePackage.getStackUsage_ResourceConsumption(), "stackUsages", null, 0, -1, ResourceConsumption.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/cs/rc");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// The annotation steps run after all classes and features exist, because they attach to
+		// objects created above.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createStereotypeAnnotations();
+	}
+
+    /*
+     * Attaches tagged value annotations to the resource consumption package, its classes and their features.
+     */
+
+    /**
+     * Adds one "TaggedValues" annotation to the package, to each of its three classes and to each
+     * of their features. Every details array is a flat list of key/value pairs: even positions
+     * hold keys and odd positions hold values. Keep each array an even length and keep each key
+     * directly before its value, or every later pair shifts.
+     */
+    protected void createTaggedValuesAnnotations() {
+        // Every annotation in this method uses this same source, so all of them can be found under
+        // "TaggedValues".
+        String source = "TaggedValues";
+        // the "xml.nsUri" entries are left without a value (null)
+        String[] taggedValuesPackageValues = {
+        	"xml.tags",
+        	"mmt.templateTable=\"BSWMDT\"",
+            "mmt.templateTable", 
+            "BSWMDT",
+            "xml.nsPrefix",
+            "AR",
+            "xml.nsUri", 
+            null,
+            "xml.name", 
+            "RESOURCE-CONSUMPTION", 
+            "xml.namePlural", 
+            "RESOURCE-CONSUMPTIONS"};
+        // Passing this annotates the package itself rather than one of its classes. Its xml.name
+        // matches the xml.name given to the ResourceConsumption class below.
+        addAnnotation(this, source, taggedValuesPackageValues);
+
+        source = "TaggedValues";
+        // In each class array, the xml.tags value repeats the mmt.qualifiedName pair in one
+        // string. Editing one without the other leaves the two out of step.
+        String[] taggedValuesClassValues = {
+        	"mmt.qualifiedName", 
+        	"HardwareConfiguration", 
+        	"xml.tags", 
+        	"mmt.qualifiedName=\"HardwareConfiguration\"", 
+        	"xml.nsPrefix", 
+        	"AR", 
+        	"xml.nsUri", 
+        	null, 
+        	"xml.name", 
+        	"HARDWARE-CONFIGURATION", 
+        	"xml.namePlural", 
+        	"HARDWARE-CONFIGURATIONS", 
+        	"xml.globalElement", 
+        	"false", 
+        	"xml.extensionPoint", 
+        	"false", 
+        	"xml.ordered", 
+        	"true", 
+        	"xml.text", 
+        	"false"};
+        // The three class annotations share the same keys and differ only in the qualified name
+        // and the XML names. For HardwareConfiguration these are HARDWARE-CONFIGURATION and
+        // HARDWARE-CONFIGURATIONS.
+        addAnnotation(hardwareConfigurationEClass, source, taggedValuesClassValues);
+
+        source = "TaggedValues";
+        // The value of internal-xml-sequenceOffset is the four-letter string "null", not a Java
+        // null like the xml.nsUri values. The xml.tags value repeats mmt.qualifiedName,
+        // pureMM.minOccurs and pureMM.maxOccurs, so change them together.
+        String[] taggedValuesFeatureValues = {
+        	"xml.tags", 
+        	"mmt.qualifiedName=\"HardwareConfiguration.additionalInformation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+        	"pureMM.minOccurs", 
+        	"1", 
+        	"mmt.qualifiedName", 
+        	"HardwareConfiguration.additionalInformation", 
+        	"pureMM.maxOccurs", 
+        	"1", 
+        	"xml.name", 
+        	"ADDITIONAL-INFORMATION", 
+        	"xml.namePlural", 
+        	"ADDITIONAL-INFORMATIONS", 
+        	"internal-xml-sequenceOffset", 
+        	"null", 
+        	"xml.sequenceOffset", 
+        	"0", 
+        	"xml.enforceMaxMultiplicity", 
+        	"true", 
+        	"xml.enforceMinMultiplicity", 
+        	"false", 
+        	"xml.roleElement", 
+        	"true", 
+        	"xml.roleWrapperElement", 
+        	"false", 
+        	"xml.typeElement", 
+        	"false", 
+        	"xml.typeWrapperElement", 
+        	"false"};
+        // xml.sequenceOffset numbers the features of one class in order, starting at 0. Here
+        // HardwareConfiguration gets 0, 1 and 2 for additionalInformation, processorMode and
+        // processorSpeed. SoftwareContext gets 0 and 1, and ResourceConsumption gets 0 through 5.
+        // Adding a feature means renumbering its siblings.
+        addAnnotation(getHardwareConfiguration_AdditionalInformation(), source, taggedValuesFeatureValues);
+
+        source = "TaggedValues";
+        // The array variable is reused by reassigning a new array, so earlier annotations keep the
+        // values they were given.
+        taggedValuesFeatureValues = new String[] {
+        	"xml.tags", 
+        	"mmt.qualifiedName=\"HardwareConfiguration.processorMode\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+        	"pureMM.minOccurs", 
+        	"1", 
+        	"mmt.qualifiedName", 
+        	"HardwareConfiguration.processorMode", 
+        	"pureMM.maxOccurs", 
+        	"1", 
+        	"xml.name", 
+        	"PROCESSOR-MODE", 
+        	"xml.namePlural", 
+        	"PROCESSOR-MODES", 
+        	"internal-xml-sequenceOffset", 
+        	"null", 
+        	"xml.sequenceOffset", 
+        	"1", 
+        	"xml.enforceMaxMultiplicity", 
+        	"true", 
+        	"xml.enforceMinMultiplicity", 
+        	"false", 
+        	"xml.roleElement", 
+        	"true", 
+        	"xml.roleWrapperElement", 
+        	"false", 
+        	"xml.typeElement", 
+        	"false", 
+        	"xml.typeWrapperElement", 
+        	"false"};
+        addAnnotation(getHardwareConfiguration_ProcessorMode(), source, taggedValuesFeatureValues);
+
+        source = "TaggedValues";
+        taggedValuesFeatureValues = new String[] {
+        	"xml.tags", 
+        	"mmt.qualifiedName=\"HardwareConfiguration.processorSpeed\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+        	"pureMM.minOccurs", 
+        	"1", 
+        	"mmt.qualifiedName", 
+        	"HardwareConfiguration.processorSpeed", 
+        	"pureMM.maxOccurs", 
+        	"1", 
+        	"xml.name", 
+        	"PROCESSOR-SPEED", 
+        	"xml.namePlural", 
+        	"PROCESSOR-SPEEDS", 
+        	"internal-xml-sequenceOffset", 
+        	"null", 
+        	"xml.sequenceOffset", 
+        	"2", 
+        	"xml.enforceMaxMultiplicity", 
+        	"true", 
+        	"xml.enforceMinMultiplicity", 
+        	"false", 
+        	"xml.roleElement", 
+        	"true", 
+        	"xml.roleWrapperElement", 
+        	"false", 
+        	"xml.typeElement", 
+        	"false", 
+        	"xml.typeWrapperElement", 
+        	"false"};
+        addAnnotation(getHardwareConfiguration_ProcessorSpeed(), source, taggedValuesFeatureValues);
+
+        source = "TaggedValues";
+        // The class array is reused the same way. Only the qualified name and the XML names change
+        // from the HardwareConfiguration entry.
+        taggedValuesClassValues = new String[] {
+        	"mmt.qualifiedName", 
+        	"SoftwareContext", 
+        	"xml.tags", 
+        	"mmt.qualifiedName=\"SoftwareContext\"", 
+        	"xml.nsPrefix", 
+        	"AR", 
+        	"xml.nsUri", 
+        	null, 
+        	"xml.name", 
+        	"SOFTWARE-CONTEXT", 
+        	"xml.namePlural", 
+        	"SOFTWARE-CONTEXTS", 
+        	"xml.globalElement", 
+        	"false", 
+        	"xml.extensionPoint", 
+        	"false", 
+        	"xml.ordered", 
+        	"true", 
+        	"xml.text", 
+        	"false"};
+        addAnnotation(softwareContextEClass, source, taggedValuesClassValues);
+
+        source = "TaggedValues";
+        taggedValuesFeatureValues = new String[] {
+        	"xml.tags", 
+        	"mmt.qualifiedName=\"SoftwareContext.input\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+        	"pureMM.minOccurs", 
+        	"1", 
+        	"mmt.qualifiedName", 
+        	"SoftwareContext.input", 
+        	"pureMM.maxOccurs", 
+        	"1", 
+        	"xml.name", 
+        	"INPUT", 
+        	"xml.namePlural", 
+        	"INPUTS", 
+        	"internal-xml-sequenceOffset", 
+        	"null", 
+        	"xml.sequenceOffset", 
+        	"0", 
+        	"xml.enforceMaxMultiplicity", 
+        	"true", 
+        	"xml.enforceMinMultiplicity", 
+        	"false", 
+        	"xml.roleElement", 
+        	"true", 
+        	"xml.roleWrapperElement", 
+        	"false", 
+        	"xml.typeElement", 
+        	"false", 
+        	"xml.typeWrapperElement", 
+        	"false"};
+        addAnnotation(getSoftwareContext_Input(), source, taggedValuesFeatureValues);
+
+        source = "TaggedValues";
+        taggedValuesFeatureValues = new String[] {
+        	"xml.tags", 
+        	"mmt.qualifiedName=\"SoftwareContext.state\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+        	"pureMM.minOccurs", 
+        	"1", 
+        	"mmt.qualifiedName", 
+        	"SoftwareContext.state", 
+        	"pureMM.maxOccurs", 
+        	"1", 
+        	"xml.name", 
+        	"STATE", 
+        	"xml.namePlural", 
+        	"STATES", 
+        	"internal-xml-sequenceOffset", 
+        	"null", 
+        	"xml.sequenceOffset", 
+        	"1", 
+        	"xml.enforceMaxMultiplicity", 
+        	"true", 
+        	"xml.enforceMinMultiplicity", 
+        	"false", 
+        	"xml.roleElement", 
+        	"true", 
+        	"xml.roleWrapperElement", 
+        	"false", 
+        	"xml.typeElement", 
+        	"false", 
+        	"xml.typeWrapperElement", 
+        	"false"};
+        addAnnotation(getSoftwareContext_State(), source, taggedValuesFeatureValues);
+
+        source = "TaggedValues";
+        taggedValuesClassValues = new String[] {
+        	"mmt.qualifiedName", 
+        	"ResourceConsumption", 
+        	"xml.tags", 
+        	"mmt.qualifiedName=\"ResourceConsumption\"", 
+        	"xml.nsPrefix", 
+        	"AR", 
+        	"xml.nsUri", 
+        	null, 
+        	"xml.name", 
+        	"RESOURCE-CONSUMPTION", 
+        	"xml.namePlural", 
+        	"RESOURCE-CONSUMPTIONS", 
+        	"xml.globalElement", 
+        	"false", 
+        	"xml.extensionPoint", 
+        	"false", 
+        	"xml.ordered", 
+        	"true", 
+        	"xml.text", 
+        	"false"};
+        addAnnotation(resourceConsumptionEClass, source, taggedValuesClassValues);
+
+        source = "TaggedValues";
+        // The ResourceConsumption features differ from the single-valued ones above. They have
+        // pureMM.minOccurs "0" and pureMM.maxOccurs "-1", and they set xml.roleElement to false
+        // with xml.roleWrapperElement and xml.typeElement set to true. Their xml.tags value also
+        // folds in atp.Splitkey and vh.latestBindingTime.
+        taggedValuesFeatureValues = new String[] {
+        	"atp.Splitkey", 
+        	"shortName, variationPoint.shortLabel", 
+        	"mmt.qualifiedName", 
+        	"ResourceConsumption.accessCountSet", 
+        	"vh.latestBindingTime", 
+        	"preCompileTime", 
+        	"pureMM.minOccurs", 
+        	"0", 
+        	"pureMM.maxOccurs", 
+        	"-1", 
+        	"xml.tags", 
+        	"atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"ResourceConsumption.accessCountSet\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+        	"xml.name", 
+        	"ACCESS-COUNT-SET", 
+        	"xml.namePlural", 
+        	"ACCESS-COUNT-SETS", 
+        	"internal-xml-sequenceOffset", 
+        	"null", 
+        	"xml.sequenceOffset", 
+        	"0", 
+        	"xml.enforceMaxMultiplicity", 
+        	"true", 
+        	"xml.enforceMinMultiplicity", 
+        	"false", 
+        	"xml.roleElement", 
+        	"false", 
+        	"xml.roleWrapperElement", 
+        	"true", 
+        	"xml.typeElement", 
+        	"true", 
+        	"xml.typeWrapperElement", 
+        	"false"};
+        // The getter names are plural (AccessCountSets), while mmt.qualifiedName keeps the
+        // singular model name (accessCountSet).
+        addAnnotation(getResourceConsumption_AccessCountSets(), source, taggedValuesFeatureValues);
+
+        source = "TaggedValues";
+        taggedValuesFeatureValues = new String[] {
+        	"atp.Splitkey", 
+        	"shortName, variationPoint.shortLabel", 
+        	"mmt.qualifiedName", 
+        	"ResourceConsumption.executionTime", 
+        	"vh.latestBindingTime", 
+        	"preCompileTime", 
+        	"pureMM.minOccurs", 
+        	"0", 
+        	"pureMM.maxOccurs", 
+        	"-1", 
+        	"xml.tags", 
+        	"atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"ResourceConsumption.executionTime\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+        	"xml.name", 
+        	"EXECUTION-TIME", 
+        	"xml.namePlural", 
+        	"EXECUTION-TIMES", 
+        	"internal-xml-sequenceOffset", 
+        	"null", 
+        	"xml.sequenceOffset", 
+        	"1", 
+        	"xml.enforceMaxMultiplicity", 
+        	"true", 
+        	"xml.enforceMinMultiplicity", 
+        	"false", 
+        	"xml.roleElement", 
+        	"false", 
+        	"xml.roleWrapperElement", 
+        	"true", 
+        	"xml.typeElement", 
+        	"true", 
+        	"xml.typeWrapperElement", 
+        	"false"};
+        addAnnotation(getResourceConsumption_ExecutionTimes(), source, taggedValuesFeatureValues);
+
+        source = "TaggedValues";
+        taggedValuesFeatureValues = new String[] {
+        	"atp.Splitkey", 
+        	"shortName, variationPoint.shortLabel", 
+        	"mmt.qualifiedName", 
+        	"ResourceConsumption.heapUsage", 
+        	"vh.latestBindingTime", 
+        	"preCompileTime", 
+        	"pureMM.minOccurs", 
+        	"0", 
+        	"pureMM.maxOccurs", 
+        	"-1", 
+        	"xml.tags", 
+        	"atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"ResourceConsumption.heapUsage\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+        	"xml.name", 
+        	"HEAP-USAGE", 
+        	"xml.namePlural", 
+        	"HEAP-USAGES", 
+        	"internal-xml-sequenceOffset", 
+        	"null", 
+        	"xml.sequenceOffset", 
+        	"2", 
+        	"xml.enforceMaxMultiplicity", 
+        	"true", 
+        	"xml.enforceMinMultiplicity", 
+        	"false", 
+        	"xml.roleElement", 
+        	"false", 
+        	"xml.roleWrapperElement", 
+        	"true", 
+        	"xml.typeElement", 
+        	"true", 
+        	"xml.typeWrapperElement", 
+        	"false"};
+        addAnnotation(getResourceConsumption_HeapUsages(), source, taggedValuesFeatureValues);
+
+        source = "TaggedValues";
+        taggedValuesFeatureValues = new String[] {
+        	"atp.Splitkey", 
+        	"shortName, variationPoint.shortLabel", 
+        	"mmt.qualifiedName", 
+        	"ResourceConsumption.memorySection", 
+        	"vh.latestBindingTime", 
+        	"preCompileTime", 
+        	"pureMM.minOccurs", 
+        	"0", 
+        	"pureMM.maxOccurs", 
+        	"-1", 
+        	"xml.tags", 
+        	"atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"ResourceConsumption.memorySection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+        	"xml.name", 
+        	"MEMORY-SECTION", 
+        	"xml.namePlural", 
+        	"MEMORY-SECTIONS", 
+        	"internal-xml-sequenceOffset", 
+        	"null", 
+        	"xml.sequenceOffset", 
+        	"3", 
+        	"xml.enforceMaxMultiplicity", 
+        	"true", 
+        	"xml.enforceMinMultiplicity", 
+        	"false", 
+        	"xml.roleElement", 
+        	"false", 
+        	"xml.roleWrapperElement", 
+        	"true", 
+        	"xml.typeElement", 
+        	"true", 
+        	"xml.typeWrapperElement", 
+        	"false"};
+        addAnnotation(getResourceConsumption_MemorySections(), source, taggedValuesFeatureValues);
+
+        source = "TaggedValues";
+        // sectionNamePrefix has no atp.Splitkey entry, unlike its siblings, and its xml.tags value
+        // has no Splitkey part. Its pairs also come in a different order, which does not matter
+        // because each key is matched to the value that follows it.
+        taggedValuesFeatureValues = new String[] {
+        	"vh.latestBindingTime", 
+        	"preCompileTime", 
+        	"mmt.qualifiedName", 
+        	"ResourceConsumption.sectionNamePrefix", 
+        	"xml.tags", 
+        	"vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"ResourceConsumption.sectionNamePrefix\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+        	"pureMM.minOccurs", 
+        	"0", 
+        	"pureMM.maxOccurs", 
+        	"-1", 
+        	"xml.name", 
+        	"SECTION-NAME-PREFIX", 
+        	"xml.namePlural", 
+        	"SECTION-NAME-PREFIXS", 
+        	"internal-xml-sequenceOffset", 
+        	"null", 
+        	"xml.sequenceOffset", 
+        	"4", 
+        	"xml.enforceMaxMultiplicity", 
+        	"true", 
+        	"xml.enforceMinMultiplicity", 
+        	"false", 
+        	"xml.roleElement", 
+        	"false", 
+        	"xml.roleWrapperElement", 
+        	"true", 
+        	"xml.typeElement", 
+        	"true", 
+        	"xml.typeWrapperElement", 
+        	"false"};
+        // The plural XML name is the singular with S appended, so it reads SECTION-NAME-PREFIXS.
+        addAnnotation(getResourceConsumption_SectionNamePrefixs(), source, taggedValuesFeatureValues);
+
+        source = "TaggedValues";
+        taggedValuesFeatureValues = new String[] {
+        	"atp.Splitkey", 
+        	"shortName, variationPoint.shortLabel", 
+        	"mmt.qualifiedName", 
+        	"ResourceConsumption.stackUsage", 
+        	"vh.latestBindingTime", 
+        	"preCompileTime", 
+        	"pureMM.minOccurs", 
+        	"0", 
+        	"pureMM.maxOccurs", 
+        	"-1", 
+        	"xml.tags", 
+        	"atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"ResourceConsumption.stackUsage\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+        	"xml.name", 
+        	"STACK-USAGE", 
+        	"xml.namePlural", 
+        	"STACK-USAGES", 
+        	"internal-xml-sequenceOffset", 
+        	"null", 
+        	"xml.sequenceOffset", 
+        	"5", 
+        	"xml.enforceMaxMultiplicity", 
+        	"true", 
+        	"xml.enforceMinMultiplicity", 
+        	"false", 
+        	"xml.roleElement", 
+        	"false", 
+        	"xml.roleWrapperElement", 
+        	"true", 
+        	"xml.typeElement", 
+        	"true", 
+        	"xml.typeWrapperElement", 
+        	"false"};
+        // This is the last feature, at xml.sequenceOffset 5. A new ResourceConsumption feature
+        // placed after it would take 6.
+        addAnnotation(getResourceConsumption_StackUsages(), source, taggedValuesFeatureValues);
+    }
 }

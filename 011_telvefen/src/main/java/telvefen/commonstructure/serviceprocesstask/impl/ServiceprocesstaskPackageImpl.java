@@ -554,6 +554,11 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.commonstructure.serviceprocesstask.SwServiceArg;
+import telvefen.commonstructure.serviceprocesstask.SwServiceImplPolicyEnum;
+import telvefen.commonstructure.serviceprocesstask.SwServiceReentranceEnum;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Implementation of the service process task package: package setup and the static
@@ -561,8 +566,22 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class ServiceprocesstaskPackageImpl extends EPackageInitImpl implements ServiceprocesstaskPackage {
 
+	/**
+	 * This keeps track of the one created EClass for this data type.
+	 * <!-- begin-user-doc -->
+	 * 
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EClass swServiceArgEClass = null;
 
+	/**
+	 * This keeps track of the one created EEnum for this data type.
+	 * <!-- begin-user-doc -->
+	 * 
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	private EEnum swServiceReentranceEnumEEnum = null;
 
 	private EEnum swServiceImplPolicyEnumEEnum = null;
@@ -1612,5 +1631,580 @@ public class ServiceprocesstaskPackageImpl extends EPackageInitImpl implements S
 		// By now the package is frozen, and the registry entry holds this instance itself rather
 		// than any descriptor the constructor may have installed.
 		return theServiceprocesstaskPackage;
+	}
+
+	/*
+	 * Ecore metadata for the serviceprocesstask package: the SwServiceArg class and two enums, built
+	 * in two guarded phases, createPackageContents and then initializePackageContents.
+	 */
+
+	public EClass getSwServiceArg() {
+		return swServiceArgEClass;
+	}
+
+	public EAttribute getSwServiceArg_Direction() {
+		// Features are looked up by list position, not by ID, so indices 0 to 3 rely on the order
+		// of the create calls in createPackageContents. Inserting or reordering a feature there
+		// shifts every getter below.
+		return (EAttribute)swServiceArgEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwServiceArg_SwArraysize() {
+		return (EReference)swServiceArgEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwServiceArg_SwDataDefProps() {
+		return (EReference)swServiceArgEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSwServiceArg_VariationPoint() {
+		return (EReference)swServiceArgEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EEnum getSwServiceReentranceEnum() {
+		return swServiceReentranceEnumEEnum;
+	}
+
+	public EEnum getSwServiceImplPolicyEnum() {
+		return swServiceImplPolicyEnumEEnum;
+	}
+
+	public ServiceprocesstaskFactory getServiceprocesstaskFactory() {
+		// The cast holds only if the package's factory instance implements
+		// ServiceprocesstaskFactory.
+		return (ServiceprocesstaskFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * A second call returns immediately, so the EClass and EEnums are created once per package
+	 * instance.
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// The numbers passed to these calls are IDs. The feature getters read by position, so the
+		// order of the four feature calls is what makes direction get(0) and variationPoint
+		// get(3).
+		swServiceArgEClass = createEClass(0);
+		createEAttribute(swServiceArgEClass, 20);
+		createEReference(swServiceArgEClass, 21);
+		createEReference(swServiceArgEClass, 22);
+		createEReference(swServiceArgEClass, 23);
+
+		swServiceReentranceEnumEEnum = createEEnum(1);
+
+		swServiceImplPolicyEnumEEnum = createEEnum(2);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * This must run after createPackageContents, because it dereferences swServiceArgEClass and
+	 * the enums. Otherwise it fails with a NullPointerException. The flag makes repeat calls
+	 * no-ops.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName("serviceprocesstask");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/spt");
+
+		// Each dependency is fetched from the global registry by nsURI. An unregistered package
+		// yields null, and the first use below then throws.
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+
+		// The supertype is attached before initEClass, so SwServiceArg carries the Identifiable
+		// features in addition to its own four.
+		swServiceArgEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+
+		initEClass(swServiceArgEClass, SwServiceArg.class, "SwServiceArg", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		// direction is optional (0..1) and unsettable, with "IN" as its default literal. The three
+		// references are 0..1 containments that do not resolve proxies.
+		initEAttribute(getSwServiceArg_Direction(), thePrimitivetypesPackage.getArgumentDirectionEnum(), "direction", "IN", 0, 1, SwServiceArg.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwServiceArg_SwArraysize(), theDatadefpropertiesPackage.getValueList(), null, "swArraysize", null, 0, 1, SwServiceArg.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwServiceArg_SwDataDefProps(), theDatadefpropertiesPackage.getSwDataDefProps(), null, "swDataDefProps", null, 0, 1, SwServiceArg.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwServiceArg_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, SwServiceArg.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEEnum(swServiceReentranceEnumEEnum, SwServiceReentranceEnum.class, "SwServiceReentranceEnum");
+		// The annotation code addresses literals by getELiterals() position. The order of these
+		// adds therefore decides which annotation each literal receives.
+		addEEnumLiteral(swServiceReentranceEnumEEnum, SwServiceReentranceEnum.REENTRANCE);
+
+		initEEnum(swServiceImplPolicyEnumEEnum, SwServiceImplPolicyEnum.class, "SwServiceImplPolicyEnum");
+		// List position and atp.EnumerationValue differ. For example, STANDARD is get(0) but is
+		// annotated with value 3, and INLINE is get(1) with value 0.
+		addEEnumLiteral(swServiceImplPolicyEnumEEnum, SwServiceImplPolicyEnum.STANDARD);
+		addEEnumLiteral(swServiceImplPolicyEnumEEnum, SwServiceImplPolicyEnum.INLINE);
+		addEEnumLiteral(swServiceImplPolicyEnumEEnum, SwServiceImplPolicyEnum.MACRO);
+		addEEnumLiteral(swServiceImplPolicyEnumEEnum, SwServiceImplPolicyEnum.INLINE_CONDITIONAL);
+
+		// The resource is keyed by the same nsURI set above.
+		createResource("http://autosar.org/schema/r4.0/telvefen/cs/spt");
+
+		// The annotations reference the EClass, features and literals, so they must run after all
+		// init and add calls.
+		createTaggedValuesAnnotations();
+
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+
+		createStereotypeAnnotations();
+	}
+
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method shares the "TaggedValues" source key.
+		String source = "TaggedValues"; 
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "SERVICE-PROCESS-TASK",
+			 "xml.namePlural", "SERVICE-PROCESS-TASKS"
+		   });		
+		addAnnotation
+		  (swServiceArgEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwServiceArg",
+			 "xml.tags", "asam.useCase=\"MDX\";mmt.qualifiedName=\"SwServiceArg\"",
+			 "asam.useCase", "MDX", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "SW-SERVICE-ARG",
+			 "xml.namePlural", "SW-SERVICE-ARGS",
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		// Here xml.sequenceOffset holds the feature's position (0), while
+		// internal-xml-sequenceOffset and xml.tags carry 10. The siblings follow the same pattern:
+		// 1/20, 2/30 and 3/10000.
+		addAnnotation
+		  (getSwServiceArg_Direction(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0",
+			 "mmt.qualifiedName", "SwServiceArg.direction",
+			 "xml.tags", "xml.sequenceOffset=\"10\";mmt.qualifiedName=\"SwServiceArg.direction\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "DIRECTION",
+			 "xml.namePlural", "DIRECTIONS",
+			 "internal-xml-sequenceOffset", "10", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getSwServiceArg_SwArraysize(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwServiceArg.swArraysize",
+			 "msr.id", "SW-SERVICE-ARG_TYPE__SW-ARRAYSIZE",
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.sequenceOffset", "1",
+			 "xml.tags", "xml.sequenceOffset=\"20\";msr.id=\"SW-SERVICE-ARG_TYPE__SW-ARRAYSIZE\";mmt.qualifiedName=\"SwServiceArg.swArraysize\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "SW-ARRAYSIZE",
+			 "xml.namePlural", "SW-ARRAYSIZES",
+			 "internal-xml-sequenceOffset", "20", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getSwServiceArg_SwDataDefProps(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwServiceArg.swDataDefProps",
+			 "msr.id", "SW-SERVICE-ARG_TYPE__SW-DATA-DEF-PROPS",
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.sequenceOffset", "2",
+			 "xml.tags", "xml.sequenceOffset=\"30\";msr.id=\"SW-SERVICE-ARG_TYPE__SW-DATA-DEF-PROPS\";mmt.qualifiedName=\"SwServiceArg.swDataDefProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "SW-DATA-DEF-PROPS",
+			 "xml.namePlural", "SW-DATA-DEF-PROPSS",
+			 "internal-xml-sequenceOffset", "30", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getSwServiceArg_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"SwServiceArg.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "3",
+			 "mmt.qualifiedName", "SwServiceArg.variationPoint",
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (swServiceReentranceEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwServiceReentranceEnum",
+			 "xml.tags", "mmt.qualifiedName=\"SwServiceReentranceEnum\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "SW-SERVICE-REENTRANCE-ENUM",
+			 "xml.namePlural", "SW-SERVICE-REENTRANCE-ENUMS",
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		// This is index 0, which is REENTRANCE, the only literal of this enum.
+		addAnnotation
+		  (swServiceReentranceEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "0",
+			 "mmt.qualifiedName", "SwServiceReentranceEnum.reentrance",
+			 "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"SwServiceReentranceEnum.reentrance\"",
+			 "xml.name", "REENTRANCE",
+			 "xml.namePlural", "REENTRANCES"
+		   });		
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwServiceImplPolicyEnum",
+			 "xml.tags", "mmt.qualifiedName=\"SwServiceImplPolicyEnum\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "SW-SERVICE-IMPL-POLICY-ENUM",
+			 "xml.namePlural", "SW-SERVICE-IMPL-POLICY-ENUMS",
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });		
+		// Index 0 is STANDARD because it is the first literal added in initializePackageContents.
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "3",
+			 "mmt.qualifiedName", "SwServiceImplPolicyEnum.standard",
+			 "xml.tags", "atp.EnumerationValue=\"3\";mmt.qualifiedName=\"SwServiceImplPolicyEnum.standard\"",
+			 "xml.name", "STANDARD",
+			 "xml.namePlural", "STANDARDS"
+		   });		
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "0",
+			 "mmt.qualifiedName", "SwServiceImplPolicyEnum.inline",
+			 "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"SwServiceImplPolicyEnum.inline\"",
+			 "xml.name", "INLINE",
+			 "xml.namePlural", "INLINES"
+		   });		
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "2",
+			 "mmt.qualifiedName", "SwServiceImplPolicyEnum.macro",
+			 "xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"SwServiceImplPolicyEnum.macro\"",
+			 "xml.name", "MACRO",
+			 "xml.namePlural", "MACROS"
+		   });		
+		// Index 3 is INLINE_CONDITIONAL, the last literal added. Adding a literal earlier in the
+		// list would misattach this annotation.
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "1",
+			 "mmt.qualifiedName", "SwServiceImplPolicyEnum.inlineConditional",
+			 "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"SwServiceImplPolicyEnum.inlineConditional\"",
+			 "xml.name", "INLINE-CONDITIONAL",
+			 "xml.namePlural", "INLINE-CONDITIONALS"
+		   });	
+	}
+
+	/*
+	 * The package implementation for {@link telvefen.commonstructure.serviceprocesstask.ServiceprocesstaskPackage}.
+	 */
+
+	/**
+	 * Adds the XML serialization names and kinds of this package's elements.
+	 */
+	protected void createExtendedMetaDataAnnotations(){
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData"; //$NON-NLS-1$		
+		addAnnotation 
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });		
+		addAnnotation 
+		  (swServiceArgEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SW-SERVICE-ARG",
+			 "kind", "elementOnly"
+		   });		
+		addAnnotation 
+		  (getSwServiceArg_Direction(), 
+		   source, 
+		   new String[] {
+			 "name", "DIRECTION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation 
+		  (getSwServiceArg_SwArraysize(), 
+		   source, 
+		   new String[] {
+			 "name", "SW-ARRAYSIZE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation 
+		  (getSwServiceArg_SwDataDefProps(), 
+		   source, 
+		   new String[] {
+			 "name", "SW-DATA-DEF-PROPS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation 
+		  (getSwServiceArg_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+	}
+
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel"; //$NON-NLS-1$	
+		addAnnotation
+		  (swServiceArgEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Specifies the properties of a data object exchanged during the call of an SwService, e.g. an argument or a return value.\r\n\r\nThe SwServiceArg can also be used in the argument list of a C-macro. For this purpose the category shall be set to \"MACRO\". A reference to implementationDataType can optional be added if the actual argument has an implementationDataType." //$NON-NLS-1$
+		   });	
+		addAnnotation
+		  (getSwServiceArg_Direction(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Specifies the direction of the data transfer. The direction shall indicate the direction of the actual information that is being consumed by the caller and/or the callee, not the direction of formal arguments in C.\r\n\r\nThe attribute is optional for backwards compatibility reasons.\r\nFor example, if a pointer is used to pass a memory address for the expected result, the direction shall be \"out\".\r\nIf a pointer is used to pass a memory address with content to be read by the callee, its direction shall be \"in\"." //$NON-NLS-1$
+		   });	
+		addAnnotation
+		  (getSwServiceArg_SwArraysize(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This turns the argument of the service to an array." //$NON-NLS-1$
+		   });	
+		addAnnotation
+		  (getSwServiceArg_SwDataDefProps(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Data properties of this SwServiceArg." //$NON-NLS-1$
+		   });	
+		addAnnotation
+		  (getSwServiceArg_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype." //$NON-NLS-1$
+		   });	
+		addAnnotation
+		  (swServiceReentranceEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation", "Specifies the legal values for reentrancy of services." //$NON-NLS-1$
+		   });	
+		addAnnotation
+		  (swServiceReentranceEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", "If this element is not defined the service cannot be invoked when it is executing." //$NON-NLS-1$
+		   });	
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation", "This specifies the legal values for the implementation policies for services (in AUTOSAR: BswModuleEntry-s)." //$NON-NLS-1$
+		   });	
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", "Standard service and default value, if nothing is defined." //$NON-NLS-1$
+		   });	
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation", "inline service definition." //$NON-NLS-1$
+		   });	
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "documentation", "macro service definition." //$NON-NLS-1$
+		   });	
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "documentation", "The service (in AUTOSAR: BswModuleEntry) is implemented in a way that it either resolves to an inline function or to a standard function depending on conditions set at a later point in time.\r\n\r\nThis could be handled by using the AUTOSAR compiler abstraction macros (INLINE, LOCAL_INLINE) and/or by further compiler switches depending on ECU configuration values." //$NON-NLS-1$
+		   });
+	}
+
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData"; //$NON-NLS-1$	
+		addAnnotation
+		  (swServiceArgEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "F5DD52CC-3791-4dd3-9E39-D2C5BBD08A05",
+			 "Created", "Fri Nov 25 19:53:31 CET 2005",
+			 "Modified", "Mon Oct 22 17:27:55 CEST 2018",
+			 "Id", "-172410911",
+			 "Name", "SwServiceArg"
+		   });	
+		addAnnotation
+		  (getSwServiceArg_Direction(), 
+		   source, 
+		   new String[] {
+			 "GUID", "F00F4FD8-0015-493f-8DDA-014246D7FE89",
+			 "Id", "-1937678011",
+			 "Name", "direction"
+		   });	
+		addAnnotation
+		  (swServiceReentranceEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "2548787D-3B7C-4b7e-BA77-E68827692BF7",
+			 "Created", "Fri Aug 24 18:31:39 CEST 2007",
+			 "Modified", "Mon Oct 22 17:27:56 CEST 2018",
+			 "Id", "46112235",
+			 "Name", "SwServiceReentranceEnum"
+		   });	
+		addAnnotation
+		  (swServiceReentranceEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "BFE26609-F42C-4039-930D-604A1A7EE5A4",
+			 "Id", "-951065520",
+			 "Name", "reentrance"
+		   });	
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "22CFFCFB-9E6D-4eee-9AD5-3E4FF14F032C",
+			 "Created", "Fri Aug 24 18:28:02 CEST 2007",
+			 "Modified", "Mon Oct 22 17:27:55 CEST 2018",
+			 "Id", "-2035840785",
+			 "Name", "SwServiceImplPolicyEnum"
+		   });	
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "C0F42AD2-B9CB-4938-8DB1-BA374B9DEC44",
+			 "Id", "20564996",
+			 "Name", "standard"
+		   });	
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "7A32E916-D1CC-473b-B4F6-84119EC357CD",
+			 "Id", "292844725",
+			 "Name", "inline"
+		   });	
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "GUID", "5A753514-45C7-44c8-A966-81FF8B33B812",
+			 "Id", "378741202",
+			 "Name", "macro"
+		   });	
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "GUID", "C3DDDEA3-0E09-47ff-ACBD-26CD10EC1205",
+			 "Id", "846593085",
+			 "Name", "inlineConditional"
+		   });
+	}
+
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable"; //$NON-NLS-1$	
+		addAnnotation
+		  (swServiceArgEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SwServiceArg->identifiable",
+			 "GUID", "66E033EE-52C2-4200-AC76-DFD860A13833",
+			 "msr.id", "SW-SERVICE-ARG_TYPE__Identifiable",
+			 "Id", "1659701561",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype"; //$NON-NLS-1$	
+		addAnnotation
+		  (swServiceReentranceEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration"
+		   });	
+		addAnnotation
+		  (swServiceImplPolicyEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration"
+		   });
 	}
 }

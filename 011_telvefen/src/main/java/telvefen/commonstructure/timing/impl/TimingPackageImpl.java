@@ -553,6 +553,14 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.commonstructure.timing.BswCompositionTiming;
+import telvefen.commonstructure.timing.BswModuleTiming;
+import telvefen.commonstructure.timing.EcuTiming;
+import telvefen.commonstructure.timing.SwcTiming;
+import telvefen.commonstructure.timing.SystemTiming;
+import telvefen.commonstructure.timing.TimingExtension;
+import telvefen.commonstructure.timing.VfbTiming;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package object for the timing model. It is created once through init(), kept in the global
@@ -563,21 +571,75 @@ public class TimingPackageImpl extends EPackageInitImpl implements TimingPackage
 	
 	
 	/**
+	 * The class fields start as null and are assigned outside this method.
+	 * createTaggedValuesAnnotations reads them, so it has to run only after they and the feature
+	 * getters it calls are set up.
+	 */
+	/**
+	 * The cached value of the '{@link EClass <em>Bsw Composition Timing</em>}' class.
+	 *
+	 * @generated
+	 * @ordered
+	 * @see EClass #getBswCompositionTiming()
+	 */
+	/**
 	 * Each EClass field starts as null; a reader that runs before the package contents are created
 	 * sees null.
 	 */
 	private EClass bswCompositionTimingEClass = null;
 	
+	/**
+	 * The cached value of the '{@link EClass <em>Timing Extension</em>}' class.
+	 *
+	 * @generated
+	 * @ordered
+	 * @see EClass #getTimingExtension()
+	 */
 	private EClass timingExtensionEClass = null;
 	
+	/**
+	 * The cached value of the '{@link EClass <em>Bsw Module Timing</em>}' class.
+	 *
+	 * @generated
+	 * @ordered
+	 * @see EClass #getBswModuleTiming()
+	 */
 	private EClass bswModuleTimingEClass = null;
 	
+	/**
+	 * The cached value of the '{@link EClass <em>Ecu Timing</em>}' class.
+	 *
+	 * @generated
+	 * @ordered
+	 * @see EClass #getEcuTiming()
+	 */
 	private EClass ecuTimingEClass = null;
 	
+	/**
+	 * The cached value of the '{@link EClass <em>Swc Timing</em>}' class.
+	 *
+	 * @generated
+	 * @ordered
+	 * @see EClass #getSwcTiming()
+	 */
 	private EClass swcTimingEClass = null;
 	
+	/**
+	 * The cached value of the '{@link EClass <em>System Timing</em>}' class.
+	 *
+	 * @generated
+	 * @ordered
+	 * @see EClass #getSystemTiming()
+	 */
 	private EClass systemTimingEClass = null;
 	
+	/**
+	 * The cached value of the '{@link EClass <em>Vfb Timing</em>}' class.
+	 *
+	 * @generated
+	 * @ordered
+	 * @see EClass #getVfbTiming()
+	 */
 	private EClass vfbTimingEClass = null;
 	
 	/**
@@ -2136,4 +2198,832 @@ public class TimingPackageImpl extends EPackageInitImpl implements TimingPackage
 
 	
 	
+
+	/*
+	 * <!-- begin-user-doc -->
+	 * An implementation of the model <b>Package</b>.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for class '{@link telvefen.commonstructure.timing.BswCompositionTiming <em>Bsw Composition Timing</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Bsw Composition Timing</em>'.
+	 * @see telvefen.commonstructure.timing.BswCompositionTiming
+	 * @generated
+	 */
+	@Override
+	public EClass getBswCompositionTiming() {
+		return bswCompositionTimingEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for the reference list '{@link telvefen.commonstructure.timing.BswCompositionTiming#getImplementations <em>Implementations</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Implementations</em>'.
+	 * @see telvefen.commonstructure.timing.BswCompositionTiming#getImplementations()
+	 * @see #getBswCompositionTiming()
+	 * @generated
+	 */
+	@Override
+	public EReference getBswCompositionTiming_Implementations() {
+		return (EReference)bswCompositionTimingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for class '{@link telvefen.commonstructure.timing.TimingExtension <em>Timing Extension</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Timing Extension</em>'.
+	 * @see telvefen.commonstructure.timing.TimingExtension
+	 * @generated
+	 */
+	@Override
+	public EClass getTimingExtension() {
+		return timingExtensionEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for the containment reference list '{@link telvefen.commonstructure.timing.TimingExtension#getTimingConditions <em>Timing Conditions</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Timing Conditions</em>'.
+	 * @see telvefen.commonstructure.timing.TimingExtension#getTimingConditions()
+	 * @see #getTimingExtension()
+	 * @generated
+	 */
+	@Override
+	public EReference getTimingExtension_TimingConditions() {
+		return (EReference)timingExtensionEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for the containment reference list '{@link telvefen.commonstructure.timing.TimingExtension#getTimingDescriptions <em>Timing Descriptions</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Timing Descriptions</em>'.
+	 * @see telvefen.commonstructure.timing.TimingExtension#getTimingDescriptions()
+	 * @see #getTimingExtension()
+	 * @generated
+	 */
+	@Override
+	public EReference getTimingExtension_TimingDescriptions() {
+		return (EReference)timingExtensionEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for the containment reference list '{@link telvefen.commonstructure.timing.TimingExtension#getTimingGuarantees <em>Timing Guarantees</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Timing Guarantees</em>'.
+	 * @see telvefen.commonstructure.timing.TimingExtension#getTimingGuarantees()
+	 * @see #getTimingExtension()
+	 * @generated
+	 */
+	@Override
+	public EReference getTimingExtension_TimingGuarantees() {
+		return (EReference)timingExtensionEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for the containment reference list '{@link telvefen.commonstructure.timing.TimingExtension#getTimingRequirements <em>Timing Requirements</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Timing Requirements</em>'.
+	 * @see telvefen.commonstructure.timing.TimingExtension#getTimingRequirements()
+	 * @see #getTimingExtension()
+	 * @generated
+	 */
+	@Override
+	public EReference getTimingExtension_TimingRequirements() {
+		return (EReference)timingExtensionEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for the containment reference '{@link telvefen.commonstructure.timing.TimingExtension#getTimingResource <em>Timing Resource</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference '<em>Timing Resource</em>'.
+	 * @see telvefen.commonstructure.timing.TimingExtension#getTimingResource()
+	 * @see #getTimingExtension()
+	 * @generated
+	 */
+	@Override
+	public EReference getTimingExtension_TimingResource() {
+		return (EReference)timingExtensionEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for class '{@link telvefen.commonstructure.timing.BswModuleTiming <em>Bsw Module Timing</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Bsw Module Timing</em>'.
+	 * @see telvefen.commonstructure.timing.BswModuleTiming
+	 * @generated
+	 */
+	@Override
+	public EClass getBswModuleTiming() {
+		return bswModuleTimingEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for the reference '{@link telvefen.commonstructure.timing.BswModuleTiming#getBehavior <em>Behavior</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Behavior</em>'.
+	 * @see telvefen.commonstructure.timing.BswModuleTiming#getBehavior()
+	 * @see #getBswModuleTiming()
+	 * @generated
+	 */
+	@Override
+	public EReference getBswModuleTiming_Behavior() {
+		return (EReference)bswModuleTimingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for class '{@link telvefen.commonstructure.timing.EcuTiming <em>Ecu Timing</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Ecu Timing</em>'.
+	 * @see telvefen.commonstructure.timing.EcuTiming
+	 * @generated
+	 */
+	@Override
+	public EClass getEcuTiming() {
+		return ecuTimingEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for the reference '{@link telvefen.commonstructure.timing.EcuTiming#getEcuConfiguration <em>Ecu Configuration</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Ecu Configuration</em>'.
+	 * @see telvefen.commonstructure.timing.EcuTiming#getEcuConfiguration()
+	 * @see #getEcuTiming()
+	 * @generated
+	 */
+	@Override
+	public EReference getEcuTiming_EcuConfiguration() {
+		return (EReference)ecuTimingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for class '{@link telvefen.commonstructure.timing.SwcTiming <em>Swc Timing</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Swc Timing</em>'.
+	 * @see telvefen.commonstructure.timing.SwcTiming
+	 * @generated
+	 */
+	@Override
+	public EClass getSwcTiming() {
+		return swcTimingEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for the reference '{@link telvefen.commonstructure.timing.SwcTiming#getBehavior <em>Behavior</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Behavior</em>'.
+	 * @see telvefen.commonstructure.timing.SwcTiming#getBehavior()
+	 * @see #getSwcTiming()
+	 * @generated
+	 */
+	@Override
+	public EReference getSwcTiming_Behavior() {
+		return (EReference)swcTimingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for the reference '{@link telvefen.commonstructure.timing.SwcTiming#getComponent <em>Component</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Component</em>'.
+	 * @see telvefen.commonstructure.timing.SwcTiming#getComponent()
+	 * @see #getSwcTiming()
+	 * @generated
+	 */
+	@Override
+	public EReference getSwcTiming_Component() {
+		return (EReference)swcTimingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for class '{@link telvefen.commonstructure.timing.SystemTiming <em>System Timing</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>System Timing</em>'.
+	 * @see telvefen.commonstructure.timing.SystemTiming
+	 * @generated
+	 */
+	@Override
+	public EClass getSystemTiming() {
+		return systemTimingEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for the reference '{@link telvefen.commonstructure.timing.SystemTiming#getSystem <em>System</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>System</em>'.
+	 * @see telvefen.commonstructure.timing.SystemTiming#getSystem()
+	 * @see #getSystemTiming()
+	 * @generated
+	 */
+	@Override
+	public EReference getSystemTiming_System() {
+		return (EReference)systemTimingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for class '{@link telvefen.commonstructure.timing.VfbTiming <em>Vfb Timing</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Vfb Timing</em>'.
+	 * @see telvefen.commonstructure.timing.VfbTiming
+	 * @generated
+	 */
+	@Override
+	public EClass getVfbTiming() {
+		return vfbTimingEClass;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the meta object for the reference '{@link telvefen.commonstructure.timing.VfbTiming#getComponent <em>Component</em>}'.
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Component</em>'.
+	 * @see telvefen.commonstructure.timing.VfbTiming#getComponent()
+	 * @see #getVfbTiming()
+	 * @generated
+	 */
+	@Override
+	public EReference getVfbTiming_Component() {
+		return (EReference)vfbTimingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the factory that creates the instances of the model.
+	 * <!-- end-user-doc -->
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+	@Override
+	public TimingFactory getTimingFactory() {
+		return (TimingFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Whether the package contents have already been created.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void createPackageContents() {
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		// Create classes and their features
+		bswCompositionTimingEClass = createEClass(0);
+		createEReference(bswCompositionTimingEClass, 28);
+
+		timingExtensionEClass = createEClass(1);
+		createEReference(timingExtensionEClass, 23);
+		createEReference(timingExtensionEClass, 24);
+		createEReference(timingExtensionEClass, 25);
+		createEReference(timingExtensionEClass, 26);
+		createEReference(timingExtensionEClass, 27);
+
+		bswModuleTimingEClass = createEClass(2);
+		createEReference(bswModuleTimingEClass, 28);
+
+		ecuTimingEClass = createEClass(3);
+		createEReference(ecuTimingEClass, 28);
+
+		swcTimingEClass = createEClass(4);
+		createEReference(swcTimingEClass, 28);
+		createEReference(swcTimingEClass, 29);
+
+		systemTimingEClass = createEClass(5);
+		createEReference(systemTimingEClass, 28);
+
+		vfbTimingEClass = createEClass(6);
+		createEReference(vfbTimingEClass, 30);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Whether the package contents have already been initialized.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("timing");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/t");
+
+		// Obtain other dependent packages
+		TimingconditionalPackage theTimingconditionalPackage = (TimingconditionalPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tconditional");
+		TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td");
+		TimingconstraintPackage theTimingconstraintPackage = (TimingconstraintPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tconstraint");
+		BswimplementationPackage theBswimplementationPackage = (BswimplementationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/bimplementation");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		BswbehaviorPackage theBswbehaviorPackage = (BswbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/bb");
+		EcucdescriptionPackage theEcucdescriptionPackage = (EcucdescriptionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ecucd");
+		SwcinternalbehaviorPackage theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib");
+		ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+		SystemPackage theSystemPackage = (SystemPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system");
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/standardization/abs");
+
+		// Add subpackages
+		getESubpackages().add(theTimingconditionalPackage);
+		getESubpackages().add(theTimingdescriptionPackage);
+		getESubpackages().add(theTimingconstraintPackage);
+
+		// Add supertypes to classes
+		bswCompositionTimingEClass.getESuperTypes().add(this.getTimingExtension());
+		timingExtensionEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		bswModuleTimingEClass.getESuperTypes().add(this.getTimingExtension());
+		ecuTimingEClass.getESuperTypes().add(this.getTimingExtension());
+		swcTimingEClass.getESuperTypes().add(this.getTimingExtension());
+		systemTimingEClass.getESuperTypes().add(this.getTimingExtension());
+		vfbTimingEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		vfbTimingEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+		vfbTimingEClass.getESuperTypes().add(this.getTimingExtension());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(bswCompositionTimingEClass, BswCompositionTiming.class, "BswCompositionTiming", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getBswCompositionTiming_Implementations(), theBswimplementationPackage.getBswImplementation(), null, "implementations", null, 1, -1, BswCompositionTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(timingExtensionEClass, TimingExtension.class, "TimingExtension", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTimingExtension_TimingConditions(), theTimingconditionalPackage.getTimingCondition(), theTimingconditionalPackage.getTimingCondition_TimingExtension(), "timingConditions", null, 0, -1, TimingExtension.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimingExtension_TimingDescriptions(), theTimingdescriptionPackage.getTimingDescription(), theTimingdescriptionPackage.getTimingDescription_TimingExtension(), "timingDescriptions", null, 0, -1, TimingExtension.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimingExtension_TimingGuarantees(), theTimingconstraintPackage.getTimingConstraint(), null, "timingGuarantees", null, 0, -1, TimingExtension.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimingExtension_TimingRequirements(), theTimingconstraintPackage.getTimingConstraint(), null, "timingRequirements", null, 0, -1, TimingExtension.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTimingExtension_TimingResource(), theTimingconditionalPackage.getTimingExtensionResource(), theTimingconditionalPackage.getTimingExtensionResource_TimingExtension(), "timingResource", null, 0, 1, TimingExtension.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(bswModuleTimingEClass, BswModuleTiming.class, "BswModuleTiming", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getBswModuleTiming_Behavior(), theBswbehaviorPackage.getBswInternalBehavior(), null, "behavior", null, 1, 1, BswModuleTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecuTimingEClass, EcuTiming.class, "EcuTiming", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcuTiming_EcuConfiguration(), theEcucdescriptionPackage.getEcucValueCollection(), null, "ecuConfiguration", null, 1, 1, EcuTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swcTimingEClass, SwcTiming.class, "SwcTiming", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSwcTiming_Behavior(), theSwcinternalbehaviorPackage.getSwcInternalBehavior(), null, "behavior", null, 0, 1, SwcTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcTiming_Component(), theComponentsPackage.getSwComponentType(), null, "component", null, 0, 1, SwcTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(systemTimingEClass, SystemTiming.class, "SystemTiming", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSystemTiming_System(), theSystemPackage.getSystem(), null, "system", null, 1, 1, SystemTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(vfbTimingEClass, VfbTiming.class, "VfbTiming", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getVfbTiming_Component(), theComponentsPackage.getSwComponentType(), null, "component", null, 1, 1, VfbTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/cs/t");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_TimingExtensionAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
+	}
+
+	/*
+	 * Package implementation for the timing metamodel. Its only shown job is to attach the
+	 * "TaggedValues" annotations to the package, its classes and their features.
+	 */
+
+	/**
+	 * Attaches the tagged-value annotations to the timing package and its
+	 * classes and references.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every entry below is filed under this one source key, so code that reads these tagged
+		// values has to look them up under the same string. Renaming it here would leave them
+		// under a key that nothing else in this class uses.
+		String source = "TaggedValues";
+		// Each String array is a flat list of key/value pairs, so its length must stay even.
+		// Dropping a single element would shift every later key onto the wrong value. xml.nsUri is
+		// passed as a null value rather than omitted.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.templateTable=\"TIMEX\"",
+			 "mmt.templateTable", "TIMEX",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TIMING",
+			 "xml.namePlural", "TIMINGS"
+		   });
+		// Each concrete timing class gets the same block of class-level entries: recommended
+		// package TimingExtensions, namespace prefix AR, not a global element, and ordered
+		// content. Only the qualified name and the XML names differ between them.
+		addAnnotation
+		  (bswCompositionTimingEClass,
+		   source,
+		   new String[] {
+			 "atp.recommendedPackage", "TimingExtensions",
+			 "mmt.qualifiedName", "BswCompositionTiming",
+			 "xml.tags", "atp.recommendedPackage=\"TimingExtensions\";mmt.qualifiedName=\"BswCompositionTiming\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "BSW-COMPOSITION-TIMING",
+			 "xml.namePlural", "BSW-COMPOSITION-TIMINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// The "xml.tags" value repeats the other entries as one semicolon-separated string, in its
+		// own order. Change a value in both places, or the two will disagree. pureMM.maxOccurs
+		// "-1" stands for no upper bound.
+		addAnnotation
+		  (getBswCompositionTiming_Implementations(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"BswCompositionTiming.implementation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "BswCompositionTiming.implementation",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "IMPLEMENTATION-REF",
+			 "xml.namePlural", "IMPLEMENTATION-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// TimingExtension has no atp.recommendedPackage entry, unlike the timing classes that use
+		// the same block.
+		addAnnotation
+		  (timingExtensionEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "TimingExtension",
+			 "xml.tags", "mmt.qualifiedName=\"TimingExtension\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TIMING-EXTENSION",
+			 "xml.namePlural", "TIMING-EXTENSIONS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// The four list features of TimingExtension carry xml.sequenceOffset 0 to 3, and
+		// timingResource carries 4. Read as an ordering, that puts conditions, descriptions,
+		// guarantees, requirements, then the resource. Two features with the same offset in one
+		// class would make that order ambiguous.
+		addAnnotation
+		  (getTimingExtension_TimingConditions(),
+		   source,
+		   new String[] {
+			 "atp.Splitkey", "shortName, variationPoint.shortLabel",
+			 "mmt.qualifiedName", "TimingExtension.timingCondition",
+			 "vh.latestBindingTime", "postBuild",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"TimingExtension.timingCondition\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "TIMING-CONDITION",
+			 "xml.namePlural", "TIMING-CONDITIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getTimingExtension_TimingDescriptions(),
+		   source,
+		   new String[] {
+			 "atp.Splitkey", "shortName, variationPoint.shortLabel",
+			 "mmt.qualifiedName", "TimingExtension.timingDescription",
+			 "vh.latestBindingTime", "postBuild",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"TimingExtension.timingDescription\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "TIMING-DESCRIPTION",
+			 "xml.namePlural", "TIMING-DESCRIPTIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getTimingExtension_TimingGuarantees(),
+		   source,
+		   new String[] {
+			 "atp.Splitkey", "shortName, variationPoint.shortLabel",
+			 "mmt.qualifiedName", "TimingExtension.timingGuarantee",
+			 "vh.latestBindingTime", "postBuild",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"TimingExtension.timingGuarantee\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "TIMING-GUARANTEE",
+			 "xml.namePlural", "TIMING-GUARANTEES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getTimingExtension_TimingRequirements(),
+		   source,
+		   new String[] {
+			 "atp.Splitkey", "shortName, variationPoint.shortLabel",
+			 "mmt.qualifiedName", "TimingExtension.timingRequirement",
+			 "vh.latestBindingTime", "postBuild",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"TimingExtension.timingRequirement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "TIMING-REQUIREMENT",
+			 "xml.namePlural", "TIMING-REQUIREMENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// timingResource allows at most one element, unlike the four list features above. It also
+		// uses the opposite element style: roleElement is true, while roleWrapperElement and
+		// typeElement are false.
+		addAnnotation
+		  (getTimingExtension_TimingResource(),
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "TimingExtension.timingResource",
+			 "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";mmt.qualifiedName=\"TimingExtension.timingResource\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "atp.Splitkey", "shortName, variationPoint.shortLabel",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TIMING-RESOURCE",
+			 "xml.namePlural", "TIMING-RESOURCES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (bswModuleTimingEClass,
+		   source,
+		   new String[] {
+			 "atp.recommendedPackage", "TimingExtensions",
+			 "mmt.qualifiedName", "BswModuleTiming",
+			 "xml.tags", "atp.recommendedPackage=\"TimingExtensions\";mmt.qualifiedName=\"BswModuleTiming\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "BSW-MODULE-TIMING",
+			 "xml.namePlural", "BSW-MODULE-TIMINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// Unlike the implementations list, this single-valued reference uses only a role element,
+		// with no wrapper. Its minOccurs of 1 is recorded here, but xml.enforceMinMultiplicity is
+		// "false", as it is for every feature in this method.
+		addAnnotation
+		  (getBswModuleTiming_Behavior(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"BswModuleTiming.behavior\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "BswModuleTiming.behavior",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "BEHAVIOR-REF",
+			 "xml.namePlural", "BEHAVIOR-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (ecuTimingEClass,
+		   source,
+		   new String[] {
+			 "atp.recommendedPackage", "TimingExtensions",
+			 "mmt.qualifiedName", "EcuTiming",
+			 "xml.tags", "atp.recommendedPackage=\"TimingExtensions\";mmt.qualifiedName=\"EcuTiming\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "ECU-TIMING",
+			 "xml.namePlural", "ECU-TIMINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getEcuTiming_EcuConfiguration(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"EcuTiming.ecuConfiguration\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "EcuTiming.ecuConfiguration",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ECU-CONFIGURATION-REF",
+			 "xml.namePlural", "ECU-CONFIGURATION-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (swcTimingEClass,
+		   source,
+		   new String[] {
+			 "atp.recommendedPackage", "TimingExtensions",
+			 "mmt.qualifiedName", "SwcTiming",
+			 "xml.tags", "atp.recommendedPackage=\"TimingExtensions\";mmt.qualifiedName=\"SwcTiming\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SWC-TIMING",
+			 "xml.namePlural", "SWC-TIMINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// SwcTiming.behavior has minOccurs 0, while BswModuleTiming.behavior has 1. Both map to
+		// the XML name BEHAVIOR-REF. Each set of entries is attached to a different feature, so
+		// the repeated name sits under different classes.
+		addAnnotation
+		  (getSwcTiming_Behavior(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SwcTiming.behavior\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SwcTiming.behavior",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "BEHAVIOR-REF",
+			 "xml.namePlural", "BEHAVIOR-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// atp.Status "removed" marks this feature, but it is still annotated in full. It keeps
+		// sequenceOffset 1, after behavior. COMPONENT-REF is reused by VfbTiming.component below,
+		// under a different class.
+		addAnnotation
+		  (getSwcTiming_Component(),
+		   source,
+		   new String[] {
+			 "atp.Status", "removed",
+			 "mmt.qualifiedName", "SwcTiming.component",
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"SwcTiming.component\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "COMPONENT-REF",
+			 "xml.namePlural", "COMPONENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (systemTimingEClass,
+		   source,
+		   new String[] {
+			 "atp.recommendedPackage", "TimingExtensions",
+			 "mmt.qualifiedName", "SystemTiming",
+			 "xml.tags", "atp.recommendedPackage=\"TimingExtensions\";mmt.qualifiedName=\"SystemTiming\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SYSTEM-TIMING",
+			 "xml.namePlural", "SYSTEM-TIMINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getSystemTiming_System(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SystemTiming.system\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "SystemTiming.system",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SYSTEM-REF",
+			 "xml.namePlural", "SYSTEM-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (vfbTimingEClass,
+		   source,
+		   new String[] {
+			 "atp.recommendedPackage", "TimingExtensions",
+			 "mmt.qualifiedName", "VfbTiming",
+			 "xml.tags", "atp.recommendedPackage=\"TimingExtensions\";mmt.qualifiedName=\"VfbTiming\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "VFB-TIMING",
+			 "xml.namePlural", "VFB-TIMINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getVfbTiming_Component(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"VfbTiming.component\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "VfbTiming.component",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "COMPONENT-REF",
+			 "xml.namePlural", "COMPONENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+	}
 }

@@ -553,6 +553,26 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticAbstractDataIdentifier;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticCommonElementRefConditional;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticDataElement;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticDataIdentifier;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticDynamicDataIdentifier;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticInfoType;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticParameter;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticParameterIdentifier;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticParameterSupportInfo;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticRequestRoutineResults;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticRoutine;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticRoutineSubfunction;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticStartRoutine;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticStopRoutine;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticSupportInfoByte;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Package implementation for the common diagnostics model. It sets up the
@@ -561,6 +581,18 @@ import org.eclipse.emf.ecore.EcorePackage;
  * initializes the package contents.
  */
 public class CommondiagnosticsPackageImpl extends EPackageInitImpl implements CommondiagnosticsPackage {
+	/**
+	 * Each EClass field stays null until it is assigned elsewhere in this class. The annotation
+	 * code below dereferences these fields, so they must be populated before it runs.
+	 */
+	/**
+	 * Each of these fields starts as null and is passed to addAnnotation by
+	 * createTaggedValuesAnnotations. Each must therefore hold its EClass before that method runs.
+	 */
+	/**
+	 * Each field stays null until createPackageContents assigns it. Before that, the class getters
+	 * return null and the feature getters throw NullPointerException.
+	 */
 	/**
 	 * These EClass fields start null and stay null until the package contents are created. Code in
 	 * this class that reads them earlier sees null. That includes work done for a re-entrant
@@ -1099,5 +1131,2313 @@ public class CommondiagnosticsPackageImpl extends EPackageInitImpl implements Co
 		// descriptor included, with the package itself, so later lookups return it without
 		// resolving a descriptor.
 		return theCommondiagnosticsPackage;
+	}
+
+	/*
+	 * Holds the EClass objects of this package and the lookups for their features. Each feature getter
+	 * reads the class's own feature list by position, so it only works after createPackageContents has
+	 * run and only while that method creates features in the same order.
+	 */
+
+	@Override
+	public EClass getDiagnosticAbstractDataIdentifier() {
+		return diagnosticAbstractDataIdentifierEClass;
+	}
+
+	@Override
+	public EAttribute getDiagnosticAbstractDataIdentifier_Id() {
+		// The index is the position among this class's own features in creation order, not the
+		// feature ID. Feature ID 23 is created first for this class, so it is index 0.
+		return (EAttribute)diagnosticAbstractDataIdentifierEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getDiagnosticDataElement() {
+		return diagnosticDataElementEClass;
+	}
+
+	@Override
+	public EReference getDiagnosticDataElement_DiagnosticParameter() {
+		// Indexes 0 to 5 follow the six creation calls for this class, which use feature IDs 20 to
+		// 25. Index 0 is feature ID 20, a reference, and index 1 is feature ID 21, an attribute.
+		// Each cast must match the kind of the create call at that position, or it throws
+		// ClassCastException.
+		return (EReference)diagnosticDataElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDiagnosticDataElement_ArraySizeSemantics() {
+		return (EAttribute)diagnosticDataElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getDiagnosticDataElement_MaxNumberOfElements() {
+		return (EAttribute)diagnosticDataElementEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getDiagnosticDataElement_ScalingInfoSize() {
+		return (EAttribute)diagnosticDataElementEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getDiagnosticDataElement_SwDataDefProps() {
+		return (EReference)diagnosticDataElementEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getDiagnosticDataElement_VariationPoint() {
+		return (EReference)diagnosticDataElementEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getDiagnosticDataIdentifier() {
+		return diagnosticDataIdentifierEClass;
+	}
+
+	@Override
+	public EReference getDiagnosticDataIdentifier_DataElements() {
+		return (EReference)diagnosticDataIdentifierEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDiagnosticDataIdentifier_DidSize() {
+		return (EAttribute)diagnosticDataIdentifierEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getDiagnosticDataIdentifier_RepresentsVin() {
+		return (EAttribute)diagnosticDataIdentifierEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getDiagnosticDataIdentifier_SupportInfoByte() {
+		return (EReference)diagnosticDataIdentifierEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getDiagnosticSupportInfoByte() {
+		return diagnosticSupportInfoByteEClass;
+	}
+
+	@Override
+	public EAttribute getDiagnosticSupportInfoByte_Position() {
+		return (EAttribute)diagnosticSupportInfoByteEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDiagnosticSupportInfoByte_Size() {
+		return (EAttribute)diagnosticSupportInfoByteEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getDiagnosticParameter() {
+		return diagnosticParameterEClass;
+	}
+
+	@Override
+	public EAttribute getDiagnosticParameter_BitOffset() {
+		return (EAttribute)diagnosticParameterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDiagnosticParameter_DataElements() {
+		return (EReference)diagnosticParameterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getDiagnosticParameter_SupportInfo() {
+		return (EReference)diagnosticParameterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getDiagnosticParameter_VariationPoint() {
+		return (EReference)diagnosticParameterEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getDiagnosticParameterSupportInfo() {
+		return diagnosticParameterSupportInfoEClass;
+	}
+
+	@Override
+	public EReference getDiagnosticParameterSupportInfo_DiagnosticParameter() {
+		return (EReference)diagnosticParameterSupportInfoEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDiagnosticParameterSupportInfo_SupportInfoBit() {
+		return (EAttribute)diagnosticParameterSupportInfoEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getDiagnosticDynamicDataIdentifier() {
+		return diagnosticDynamicDataIdentifierEClass;
+	}
+
+	@Override
+	public EClass getDiagnosticInfoType() {
+		return diagnosticInfoTypeEClass;
+	}
+
+	@Override
+	public EReference getDiagnosticInfoType_DataElements() {
+		return (EReference)diagnosticInfoTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDiagnosticInfoType_Id() {
+		return (EAttribute)diagnosticInfoTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getDiagnosticParameterIdentifier() {
+		return diagnosticParameterIdentifierEClass;
+	}
+
+	@Override
+	public EReference getDiagnosticParameterIdentifier_DataElements() {
+		return (EReference)diagnosticParameterIdentifierEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDiagnosticParameterIdentifier_Id() {
+		return (EAttribute)diagnosticParameterIdentifierEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getDiagnosticParameterIdentifier_PidSize() {
+		return (EAttribute)diagnosticParameterIdentifierEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getDiagnosticParameterIdentifier_SupportInfoByte() {
+		return (EReference)diagnosticParameterIdentifierEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getDiagnosticRequestRoutineResults() {
+		return diagnosticRequestRoutineResultsEClass;
+	}
+
+	@Override
+	public EReference getDiagnosticRequestRoutineResults_DiagnosticRoutine() {
+		return (EReference)diagnosticRequestRoutineResultsEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDiagnosticRequestRoutineResults_Requests() {
+		return (EReference)diagnosticRequestRoutineResultsEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getDiagnosticRequestRoutineResults_Responses() {
+		return (EReference)diagnosticRequestRoutineResultsEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getDiagnosticRoutineSubfunction() {
+		return diagnosticRoutineSubfunctionEClass;
+	}
+
+	@Override
+	public EReference getDiagnosticRoutineSubfunction_AccessPermission() {
+		return (EReference)diagnosticRoutineSubfunctionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getDiagnosticCommonElementRefConditional() {
+		return diagnosticCommonElementRefConditionalEClass;
+	}
+
+	@Override
+	public EReference getDiagnosticCommonElementRefConditional_DiagnosticContributionSet() {
+		return (EReference)diagnosticCommonElementRefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDiagnosticCommonElementRefConditional_DiagnosticCommonElement() {
+		return (EReference)diagnosticCommonElementRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getDiagnosticCommonElementRefConditional_VariationPoint() {
+		return (EReference)diagnosticCommonElementRefConditionalEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getDiagnosticRoutine() {
+		return diagnosticRoutineEClass;
+	}
+
+	@Override
+	public EReference getDiagnosticRoutine_Id() {
+		// This is a reference although its name matches the attribute getters on other classes,
+		// because position 0 of this class is made with createEReference.
+		return (EReference)diagnosticRoutineEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDiagnosticRoutine_RequestResult() {
+		return (EReference)diagnosticRoutineEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getDiagnosticRoutine_RoutineInfo() {
+		return (EAttribute)diagnosticRoutineEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getDiagnosticRoutine_Start() {
+		return (EReference)diagnosticRoutineEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getDiagnosticRoutine_Stop() {
+		return (EReference)diagnosticRoutineEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getDiagnosticStopRoutine() {
+		return diagnosticStopRoutineEClass;
+	}
+
+	@Override
+	public EReference getDiagnosticStopRoutine_DiagnosticRoutine() {
+		return (EReference)diagnosticStopRoutineEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDiagnosticStopRoutine_Requests() {
+		return (EReference)diagnosticStopRoutineEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getDiagnosticStopRoutine_Responses() {
+		return (EReference)diagnosticStopRoutineEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getDiagnosticStartRoutine() {
+		return diagnosticStartRoutineEClass;
+	}
+
+	@Override
+	public EReference getDiagnosticStartRoutine_DiagnosticRoutine() {
+		return (EReference)diagnosticStartRoutineEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDiagnosticStartRoutine_Requests() {
+		return (EReference)diagnosticStartRoutineEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getDiagnosticStartRoutine_Responses() {
+		return (EReference)diagnosticStartRoutineEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getDiagnosticCommonElement() {
+		return diagnosticCommonElementEClass;
+	}
+
+	@Override
+	public CommondiagnosticsFactory getCommondiagnosticsFactory() {
+		// Throws ClassCastException if the registered factory instance is not a
+		// CommondiagnosticsFactory.
+		return (CommondiagnosticsFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Makes createPackageContents run its body at most once per package instance.
+	 */
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		// A repeat call returns at once, so the EClass objects already handed out are not
+		// replaced.
+		if (isCreated) return;
+		// The flag is set before any class is built, so a re-entrant call made during creation
+		// also returns early instead of building the classes twice.
+		isCreated = true;
+		// Class IDs and feature IDs (feature IDs count inherited features too)
+		diagnosticAbstractDataIdentifierEClass = createEClass(0);
+		// The one own feature of this class gets ID 23, so 23 inherited feature IDs come before
+		// it.
+		createEAttribute(diagnosticAbstractDataIdentifierEClass, 23);
+
+		diagnosticDataElementEClass = createEClass(1);
+		// The order of these calls fixes the list positions used by the getters above. If a call
+		// is moved, every getter for this class reads a different feature.
+		createEReference(diagnosticDataElementEClass, 20);
+		createEAttribute(diagnosticDataElementEClass, 21);
+		createEAttribute(diagnosticDataElementEClass, 22);
+		createEAttribute(diagnosticDataElementEClass, 23);
+		createEReference(diagnosticDataElementEClass, 24);
+		createEReference(diagnosticDataElementEClass, 25);
+
+		diagnosticDataIdentifierEClass = createEClass(2);
+		// Own feature IDs here start at 24, one past the 23 used by the previous class. The four
+		// calls take IDs 24 to 27 and list positions 0 to 3.
+		createEReference(diagnosticDataIdentifierEClass, 24);
+		createEAttribute(diagnosticDataIdentifierEClass, 25);
+		createEAttribute(diagnosticDataIdentifierEClass, 26);
+		createEReference(diagnosticDataIdentifierEClass, 27);
+
+		diagnosticSupportInfoByteEClass = createEClass(3);
+		// The own feature IDs restart at 4 here, so this class has only 4 inherited feature IDs.
+		// Its two features take IDs 4 and 5.
+		createEAttribute(diagnosticSupportInfoByteEClass, 4);
+		createEAttribute(diagnosticSupportInfoByteEClass, 5);
+
+		diagnosticParameterEClass = createEClass(4);
+		createEAttribute(diagnosticParameterEClass, 4);
+		createEReference(diagnosticParameterEClass, 5);
+		createEReference(diagnosticParameterEClass, 6);
+		createEReference(diagnosticParameterEClass, 7);
+
+		diagnosticParameterSupportInfoEClass = createEClass(5);
+		createEReference(diagnosticParameterSupportInfoEClass, 4);
+		createEAttribute(diagnosticParameterSupportInfoEClass, 5);
+
+		// No own features are created, so this class has only its class getter and no indexed
+		// feature getters.
+		diagnosticDynamicDataIdentifierEClass = createEClass(6);
+
+		diagnosticInfoTypeEClass = createEClass(7);
+		createEReference(diagnosticInfoTypeEClass, 23);
+		createEAttribute(diagnosticInfoTypeEClass, 24);
+
+		diagnosticParameterIdentifierEClass = createEClass(8);
+		createEReference(diagnosticParameterIdentifierEClass, 23);
+		createEAttribute(diagnosticParameterIdentifierEClass, 24);
+		createEAttribute(diagnosticParameterIdentifierEClass, 25);
+		createEReference(diagnosticParameterIdentifierEClass, 26);
+
+		diagnosticRequestRoutineResultsEClass = createEClass(9);
+		createEReference(diagnosticRequestRoutineResultsEClass, 21);
+		createEReference(diagnosticRequestRoutineResultsEClass, 22);
+		createEReference(diagnosticRequestRoutineResultsEClass, 23);
+
+		diagnosticRoutineSubfunctionEClass = createEClass(10);
+		createEReference(diagnosticRoutineSubfunctionEClass, 20);
+
+		diagnosticCommonElementRefConditionalEClass = createEClass(11);
+		// These three references take IDs 4 to 6 and positions 0 to 2, in the same order as the
+		// three getters of this class.
+		createEReference(diagnosticCommonElementRefConditionalEClass, 4);
+		createEReference(diagnosticCommonElementRefConditionalEClass, 5);
+		createEReference(diagnosticCommonElementRefConditionalEClass, 6);
+
+		diagnosticRoutineEClass = createEClass(12);
+		// Position 2 is an attribute between references, so getDiagnosticRoutine_RoutineInfo is
+		// the only getter of this class that casts to EAttribute.
+		createEReference(diagnosticRoutineEClass, 23);
+		createEReference(diagnosticRoutineEClass, 24);
+		createEAttribute(diagnosticRoutineEClass, 25);
+		createEReference(diagnosticRoutineEClass, 26);
+		createEReference(diagnosticRoutineEClass, 27);
+
+		diagnosticStopRoutineEClass = createEClass(13);
+		// The stop and start routine classes both use IDs 21 to 23 for their three references.
+		// Their getters therefore share the same index-to-name pattern.
+		createEReference(diagnosticStopRoutineEClass, 21);
+		createEReference(diagnosticStopRoutineEClass, 22);
+		createEReference(diagnosticStopRoutineEClass, 23);
+
+		diagnosticStartRoutineEClass = createEClass(14);
+		createEReference(diagnosticStartRoutineEClass, 21);
+		createEReference(diagnosticStartRoutineEClass, 22);
+		createEReference(diagnosticStartRoutineEClass, 23);
+
+		// This is the last class ID, so class IDs 0 to 15 run in the same order as the fields
+		// declared above.
+		diagnosticCommonElementEClass = createEClass(15);
+	}
+
+	private boolean isInitialized = false;
+
+	/*
+	 * Package implementation of the common diagnostics metamodel: sets up its classes, their
+	 * attributes, references and operations, supertypes and annotations.
+	 */
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// Each EClass field starts null and must already hold a created class when this runs,
+		// because the supertype step dereferences every one of them. The guard makes every call
+		// after the first return at once, so the body runs at most once per package instance.
+		if (isInitialized)
+			return;
+		// The flag is set before any work is done, not at the end. When packages refer to each
+		// other, another package's initialization can call back into this one while it is still
+		// running, and that call must return early instead of starting again. The flag stays true
+		// even if a later step throws, so a failed initialization is never retried.
+		isInitialized = true;
+
+		// Update the reflective model
+		setName("commondiagnostics");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/de/cd");
+
+		// Obtain other dependent packages
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt"); //$NON-NLS-1$
+		// Each lookup returns null if no package, or descriptor for one, is registered under that
+		// URI. The null would not fail here, but at its first dereference further down, as a
+		// NullPointerException. The URIs must match exactly what each dependency registers under.
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i"); //$NON-NLS-1$
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt"); //$NON-NLS-1$
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp"); //$NON-NLS-1$
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh"); //$NON-NLS-1$
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao"); //$NON-NLS-1$
+		DcmPackage theDcmPackage = (DcmPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm"); //$NON-NLS-1$
+		DiagnosticcontributionPackage theDiagnosticcontributionPackage = (DiagnosticcontributionPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dc"); //$NON-NLS-1$
+		AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = (AttributevaluevariationpointsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh/avvp"); //$NON-NLS-1$
+		ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp"); //$NON-NLS-1$
+
+		// Add supertypes to classes
+		diagnosticAbstractDataIdentifierEClass.getESuperTypes().add(this.getDiagnosticCommonElement());
+		diagnosticDataElementEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		diagnosticDataIdentifierEClass.getESuperTypes().add(this.getDiagnosticAbstractDataIdentifier());
+		diagnosticSupportInfoByteEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		diagnosticParameterEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		diagnosticParameterSupportInfoEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		diagnosticDynamicDataIdentifierEClass.getESuperTypes().add(this.getDiagnosticAbstractDataIdentifier());
+		diagnosticInfoTypeEClass.getESuperTypes().add(this.getDiagnosticCommonElement());
+		diagnosticParameterIdentifierEClass.getESuperTypes().add(this.getDiagnosticCommonElement());
+		diagnosticRequestRoutineResultsEClass.getESuperTypes().add(this.getDiagnosticRoutineSubfunction());
+		diagnosticRoutineSubfunctionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		diagnosticCommonElementRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		diagnosticRoutineEClass.getESuperTypes().add(this.getDiagnosticCommonElement());
+		diagnosticStopRoutineEClass.getESuperTypes().add(this.getDiagnosticRoutineSubfunction());
+		diagnosticStartRoutineEClass.getESuperTypes().add(this.getDiagnosticRoutineSubfunction());
+		diagnosticCommonElementEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(diagnosticAbstractDataIdentifierEClass, DiagnosticAbstractDataIdentifier.class,
+				"DiagnosticAbstractDataIdentifier", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// The default is the literal "0", parsed through the PositiveInteger data type. The
+		// attribute is unsettable, so isSet tells an explicit 0 apart from the default. It is
+		// required (1..1), so an unset value is a validation problem, not a zero.
+		initEAttribute(getDiagnosticAbstractDataIdentifier_Id(), thePrimitivetypesPackage.getPositiveInteger(), "id", //$NON-NLS-1$
+				"0", 1, 1, DiagnosticAbstractDataIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// The get/set "Data" operations use the PositiveIntegerDatatype classifier, not the
+		// PositiveInteger type of the attribute. Each class with a PositiveInteger attribute
+		// declares its own matching pair, and the names must match the Java methods of the
+		// generated interfaces.
+		addEOperation(diagnosticAbstractDataIdentifierEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getIdData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		// A null return type declares a void operation. The variable op is reused for every
+		// setter, and each addEParameter must follow its own addEOperation, or the parameter lands
+		// on the wrong operation.
+		EOperation op = addEOperation(diagnosticAbstractDataIdentifierEClass, null, "setIdData", 0, 1, //$NON-NLS-1$
+				IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newId", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(diagnosticDataElementEClass, DiagnosticDataElement.class, "DiagnosticDataElement", !IS_ABSTRACT, //$NON-NLS-1$
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This back reference is the opposite of DiagnosticParameter.dataElements. EMF keeps both
+		// ends in step, so renaming or retyping one end means changing the other. It is transient,
+		// so it is not serialized. Its value comes from the containing parameter, and it is null
+		// while the element is not contained.
+		initEReference(getDiagnosticDataElement_DiagnosticParameter(), this.getDiagnosticParameter(),
+				this.getDiagnosticParameter_DataElements(), "diagnosticParameter", null, 0, 1, //$NON-NLS-1$
+				DiagnosticDataElement.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default must be the literal name of an ArraySizeSemanticsEnum literal. If it matches
+		// none, the default value cannot be produced.
+		initEAttribute(getDiagnosticDataElement_ArraySizeSemantics(),
+				theImplementationdatatypesPackage.getArraySizeSemanticsEnum(), "arraySizeSemantics", "FIXED-SIZE", 0, //$NON-NLS-1$ //$NON-NLS-2$
+				1, DiagnosticDataElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEAttribute(getDiagnosticDataElement_MaxNumberOfElements(),
+				thePrimitivetypesPackage.getPositiveInteger(), "maxNumberOfElements", "0", 0, //$NON-NLS-1$ //$NON-NLS-2$
+				1, DiagnosticDataElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticDataElement_ScalingInfoSize(), thePrimitivetypesPackage.getPositiveInteger(),
+				"scalingInfoSize", "0", 0, 1, DiagnosticDataElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticDataElement_SwDataDefProps(), theDatadefpropertiesPackage.getSwDataDefProps(),
+				null, "swDataDefProps", null, 0, 1, DiagnosticDataElement.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticDataElement_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null,
+				"variationPoint", null, 0, 1, DiagnosticDataElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(diagnosticDataElementEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMaxNumberOfElementsData", 0, 1, IS_UNIQUE, //$NON-NLS-1$
+				IS_ORDERED);
+
+		op = addEOperation(diagnosticDataElementEClass, null,
+				"setMaxNumberOfElementsData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaxNumberOfElements", 0, 1, //$NON-NLS-1$
+				IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(diagnosticDataElementEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getScalingInfoSizeData", 0, 1, IS_UNIQUE, //$NON-NLS-1$
+				IS_ORDERED);
+
+		op = addEOperation(diagnosticDataElementEClass, null, "setScalingInfoSizeData", //$NON-NLS-1$
+				0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newScalingInfoSize", 0, 1, //$NON-NLS-1$
+				IS_UNIQUE, IS_ORDERED);
+
+		initEClass(diagnosticDataIdentifierEClass, DiagnosticDataIdentifier.class, "DiagnosticDataIdentifier", //$NON-NLS-1$
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// At least one data element is required here (lower bound 1). The info-type and
+		// parameter-identifier lists have lower bound 0 and may be empty. This list has no
+		// opposite, while DiagnosticParameter.dataElements does.
+		initEReference(getDiagnosticDataIdentifier_DataElements(), this.getDiagnosticParameter(), null,
+				"dataElements", null, 1, -1, DiagnosticDataIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticDataIdentifier_DidSize(), thePrimitivetypesPackage.getPositiveInteger(),
+				"didSize", "0", 0, 1, DiagnosticDataIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default is the literal "false". As an unsettable attribute, leaving it unset is not
+		// the same as setting it to false.
+		initEAttribute(getDiagnosticDataIdentifier_RepresentsVin(), thePrimitivetypesPackage.getBoolean(),
+				"representsVin", "false", 0, 1, DiagnosticDataIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticDataIdentifier_SupportInfoByte(), this.getDiagnosticSupportInfoByte(), null,
+				"supportInfoByte", null, 0, 1, DiagnosticDataIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(diagnosticDataIdentifierEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getDidSizeData", 0, 1, IS_UNIQUE, //$NON-NLS-1$
+				IS_ORDERED);
+
+		op = addEOperation(diagnosticDataIdentifierEClass, null, "setDidSizeData", 0, 1, //$NON-NLS-1$
+				IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newDidSize", 0, 1, //$NON-NLS-1$
+				IS_UNIQUE, IS_ORDERED);
+
+		initEClass(diagnosticSupportInfoByteEClass, DiagnosticSupportInfoByte.class, "DiagnosticSupportInfoByte", //$NON-NLS-1$
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Both position and size are required and default to "0". A default of 0 does not satisfy
+		// a required PositiveInteger in a meaningful way, so callers are expected to set both.
+		initEAttribute(getDiagnosticSupportInfoByte_Position(), thePrimitivetypesPackage.getPositiveInteger(),
+				"position", "0", 1, 1, DiagnosticSupportInfoByte.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticSupportInfoByte_Size(), thePrimitivetypesPackage.getPositiveInteger(), "size", //$NON-NLS-1$
+				"0", 1, 1, DiagnosticSupportInfoByte.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, //$NON-NLS-1$
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(diagnosticSupportInfoByteEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getPositionData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		op = addEOperation(diagnosticSupportInfoByteEClass, null, "setPositionData", //$NON-NLS-1$
+				0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newPosition", 0, 1, //$NON-NLS-1$
+				IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(diagnosticSupportInfoByteEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getSizeData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		op = addEOperation(diagnosticSupportInfoByteEClass, null, "setSizeData", 0, 1, //$NON-NLS-1$
+				IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newSize", 0, 1, IS_UNIQUE, //$NON-NLS-1$
+				IS_ORDERED);
+
+		initEClass(diagnosticParameterEClass, DiagnosticParameter.class, "DiagnosticParameter", !IS_ABSTRACT, //$NON-NLS-1$
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDiagnosticParameter_BitOffset(), thePrimitivetypesPackage.getPositiveInteger(),
+				"bitOffset", "0", 1, 1, DiagnosticParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a composite list with at least one element (upper bound -1 means unbounded).
+		// Adding a data element sets its diagnosticParameter back reference, and moving it into
+		// another container removes it from this one.
+		initEReference(getDiagnosticParameter_DataElements(), this.getDiagnosticDataElement(),
+				this.getDiagnosticDataElement_DiagnosticParameter(), "dataElements", null, 1, -1, //$NON-NLS-1$
+				DiagnosticParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticParameter_SupportInfo(), this.getDiagnosticParameterSupportInfo(),
+				this.getDiagnosticParameterSupportInfo_DiagnosticParameter(), "supportInfo", null, 0, 1, //$NON-NLS-1$
+				DiagnosticParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticParameter_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null,
+				"variationPoint", null, 0, 1, DiagnosticParameter.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(diagnosticParameterEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getBitOffsetData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		op = addEOperation(diagnosticParameterEClass, null, "setBitOffsetData", 0, 1, //$NON-NLS-1$
+				IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newBitOffset", 0, 1, //$NON-NLS-1$
+				IS_UNIQUE, IS_ORDERED);
+
+		initEClass(diagnosticParameterSupportInfoEClass, DiagnosticParameterSupportInfo.class,
+				"DiagnosticParameterSupportInfo", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// This is the non-composite, transient opposite of DiagnosticParameter.supportInfo. The
+		// same pairing pattern applies to the diagnosticRoutine back references of the start, stop
+		// and request-result subfunctions.
+		initEReference(getDiagnosticParameterSupportInfo_DiagnosticParameter(), this.getDiagnosticParameter(),
+				this.getDiagnosticParameter_SupportInfo(), "diagnosticParameter", null, 0, 1, //$NON-NLS-1$
+				DiagnosticParameterSupportInfo.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticParameterSupportInfo_SupportInfoBit(),
+				thePrimitivetypesPackage.getPositiveInteger(), "supportInfoBit", "0", 1, 1, //$NON-NLS-1$ //$NON-NLS-2$
+				DiagnosticParameterSupportInfo.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(diagnosticParameterSupportInfoEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getSupportInfoBitData", 0, 1, IS_UNIQUE, //$NON-NLS-1$
+				IS_ORDERED);
+
+		op = addEOperation(diagnosticParameterSupportInfoEClass, null,
+				"setSupportInfoBitData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newSupportInfoBit", 0, 1, //$NON-NLS-1$
+				IS_UNIQUE, IS_ORDERED);
+
+		// This class adds no features of its own. Everything it has comes from
+		// DiagnosticAbstractDataIdentifier and DiagnosticCommonElement.
+		initEClass(diagnosticDynamicDataIdentifierEClass, DiagnosticDynamicDataIdentifier.class,
+				"DiagnosticDynamicDataIdentifier", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+
+		initEClass(diagnosticInfoTypeEClass, DiagnosticInfoType.class, "DiagnosticInfoType", !IS_ABSTRACT, //$NON-NLS-1$
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDiagnosticInfoType_DataElements(), this.getDiagnosticParameter(), null,
+				"dataElements", null, 0, -1, DiagnosticInfoType.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticInfoType_Id(), thePrimitivetypesPackage.getPositiveInteger(), "id", "0", 1, //$NON-NLS-1$ //$NON-NLS-2$
+				1, DiagnosticInfoType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(diagnosticInfoTypeEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getIdData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		op = addEOperation(diagnosticInfoTypeEClass, null, "setIdData", 0, 1, IS_UNIQUE, //$NON-NLS-1$
+				IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newId", 0, 1, IS_UNIQUE, //$NON-NLS-1$
+				IS_ORDERED);
+
+		initEClass(diagnosticParameterIdentifierEClass, DiagnosticParameterIdentifier.class,
+				"DiagnosticParameterIdentifier", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getDiagnosticParameterIdentifier_DataElements(), this.getDiagnosticParameter(),
+				null, "dataElements", null, 0, -1, DiagnosticParameterIdentifier.class, !IS_TRANSIENT, //$NON-NLS-1$
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEAttribute(getDiagnosticParameterIdentifier_Id(), thePrimitivetypesPackage.getPositiveInteger(),
+				"id", "0", 1, 1, DiagnosticParameterIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticParameterIdentifier_PidSize(), thePrimitivetypesPackage.getPositiveInteger(),
+				"pidSize", "0", 1, 1, DiagnosticParameterIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticParameterIdentifier_SupportInfoByte(), this.getDiagnosticSupportInfoByte(), null,
+				"supportInfoByte", null, 0, 1, DiagnosticParameterIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(diagnosticParameterIdentifierEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getIdData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		op = addEOperation(diagnosticParameterIdentifierEClass, null, "setIdData", 0, //$NON-NLS-1$
+				1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newId", 0, 1, IS_UNIQUE, //$NON-NLS-1$
+				IS_ORDERED);
+
+		addEOperation(diagnosticParameterIdentifierEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getPidSizeData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		op = addEOperation(diagnosticParameterIdentifierEClass, null, "setPidSizeData", //$NON-NLS-1$
+				0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newPidSize", 0, 1, IS_UNIQUE, //$NON-NLS-1$
+				IS_ORDERED);
+
+		initEClass(diagnosticRequestRoutineResultsEClass, DiagnosticRequestRoutineResults.class,
+				"DiagnosticRequestRoutineResults", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getDiagnosticRequestRoutineResults_DiagnosticRoutine(), this.getDiagnosticRoutine(),
+				this.getDiagnosticRoutine_RequestResult(), "diagnosticRoutine", null, 0, 1, //$NON-NLS-1$
+				DiagnosticRequestRoutineResults.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticRequestRoutineResults_Requests(), this.getDiagnosticParameter(), null,
+				"requests", null, 0, -1, DiagnosticRequestRoutineResults.class, !IS_TRANSIENT, //$NON-NLS-1$
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		initEReference(getDiagnosticRequestRoutineResults_Responses(), this.getDiagnosticParameter(), null,
+				"responses", null, 0, -1, DiagnosticRequestRoutineResults.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(diagnosticRoutineSubfunctionEClass, DiagnosticRoutineSubfunction.class,
+				"DiagnosticRoutineSubfunction", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// This is the only reference here that both resolves proxies and is not composite. The
+		// target can live in another resource and is loaded when first accessed. A target that
+		// cannot be resolved stays an unresolved proxy rather than null.
+		initEReference(getDiagnosticRoutineSubfunction_AccessPermission(), theDcmPackage.getDiagnosticAccessPermission(),
+				null, "accessPermission", null, 0, 1, DiagnosticRoutineSubfunction.class, !IS_TRANSIENT, //$NON-NLS-1$
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		initEClass(diagnosticCommonElementRefConditionalEClass, DiagnosticCommonElementRefConditional.class,
+				"DiagnosticCommonElementRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// The opposite end, DiagnosticContributionSet.elements, belongs to another package, so
+		// that package must be registered and initialized far enough for its feature getter to
+		// return a valid reference.
+		initEReference(getDiagnosticCommonElementRefConditional_DiagnosticContributionSet(),
+				theDiagnosticcontributionPackage.getDiagnosticContributionSet(),
+				theDiagnosticcontributionPackage.getDiagnosticContributionSet_Elements(), "diagnosticContributionSet", null, 0, 1, //$NON-NLS-1$
+				DiagnosticCommonElementRefConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This required single reference (1..1) is a cross reference that resolves proxies. A
+		// conditional element reference with no target is therefore invalid, and it is not owned
+		// by this object.
+		initEReference(getDiagnosticCommonElementRefConditional_DiagnosticCommonElement(),
+				this.getDiagnosticCommonElement(), null, "diagnosticCommonElement", null, 1, 1, //$NON-NLS-1$
+				DiagnosticCommonElementRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticCommonElementRefConditional_VariationPoint(),
+				theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, //$NON-NLS-1$
+				DiagnosticCommonElementRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(diagnosticRoutineEClass, DiagnosticRoutine.class, "DiagnosticRoutine", !IS_ABSTRACT, //$NON-NLS-1$
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Unlike the plain id attributes of the other identifiers, this id is a required composite
+		// PositiveIntegerValueVariationPoint. Its value is read through that contained object, not
+		// through an attribute with a default.
+		initEReference(getDiagnosticRoutine_Id(), theAttributevaluevariationpointsPackage.getPositiveIntegerValueVariationPoint(),
+				null, "id", null, 1, 1, DiagnosticRoutine.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticRoutine_RequestResult(), this.getDiagnosticRequestRoutineResults(),
+				this.getDiagnosticRequestRoutineResults_DiagnosticRoutine(), "requestResult", null, 0, 1, //$NON-NLS-1$
+				DiagnosticRoutine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is optional (0..1) and unsettable, so an unset routineInfo differs from an explicit
+		// 0.
+		initEAttribute(getDiagnosticRoutine_RoutineInfo(), thePrimitivetypesPackage.getPositiveInteger(),
+				"routineInfo", "0", 0, 1, DiagnosticRoutine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Start and stop are composite and optional, each paired with the diagnosticRoutine back
+		// reference of its subfunction class. A routine owns at most one of each, and setting a
+		// new one detaches the old one.
+		initEReference(getDiagnosticRoutine_Start(), this.getDiagnosticStartRoutine(),
+				this.getDiagnosticStartRoutine_DiagnosticRoutine(), "start", null, 0, 1, DiagnosticRoutine.class, //$NON-NLS-1$
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticRoutine_Stop(), this.getDiagnosticStopRoutine(),
+				this.getDiagnosticStopRoutine_DiagnosticRoutine(), "stop", null, 0, 1, DiagnosticRoutine.class, //$NON-NLS-1$
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(diagnosticRoutineEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getRoutineInfoData", 0, 1, IS_UNIQUE, //$NON-NLS-1$
+				IS_ORDERED);
+
+		op = addEOperation(diagnosticRoutineEClass, null, "setRoutineInfoData", 0, 1, //$NON-NLS-1$
+				IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newRoutineInfo", 0, 1, //$NON-NLS-1$
+				IS_UNIQUE, IS_ORDERED);
+
+		initEClass(diagnosticStopRoutineEClass, DiagnosticStopRoutine.class, "DiagnosticStopRoutine", !IS_ABSTRACT, //$NON-NLS-1$
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDiagnosticStopRoutine_DiagnosticRoutine(), this.getDiagnosticRoutine(),
+				this.getDiagnosticRoutine_Stop(), "diagnosticRoutine", null, 0, 1, DiagnosticStopRoutine.class, //$NON-NLS-1$
+				IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticStopRoutine_Requests(), this.getDiagnosticParameter(), null, "requests", //$NON-NLS-1$
+				null, 0, -1, DiagnosticStopRoutine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticStopRoutine_Responses(), this.getDiagnosticParameter(), null, "responses", null, //$NON-NLS-1$
+				0, -1, DiagnosticStopRoutine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(diagnosticStartRoutineEClass, DiagnosticStartRoutine.class, "DiagnosticStartRoutine", //$NON-NLS-1$
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDiagnosticStartRoutine_DiagnosticRoutine(), this.getDiagnosticRoutine(),
+				this.getDiagnosticRoutine_Start(), "diagnosticRoutine", null, 0, 1, DiagnosticStartRoutine.class, //$NON-NLS-1$
+				IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticStartRoutine_Requests(), this.getDiagnosticParameter(), null, "requests", //$NON-NLS-1$
+				null, 0, -1, DiagnosticStartRoutine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticStartRoutine_Responses(), this.getDiagnosticParameter(), null, "responses", null, //$NON-NLS-1$
+				0, -1, DiagnosticStartRoutine.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// DiagnosticCommonElement is abstract and has no features of its own. It must stay
+		// abstract, because the supertype step makes several concrete classes here extend it.
+		initEClass(diagnosticCommonElementEClass, DiagnosticCommonElement.class, "DiagnosticCommonElement", IS_ABSTRACT, //$NON-NLS-1$
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/de/cd");
+
+		// Create annotations
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// GenModel
+		createGenModelAnnotations();
+		// MetaData
+		createMetaDataAnnotations();
+		// TaggedValuesOfGeneralization_DiagnosticCommonElement
+		createTaggedValuesOfGeneralization_DiagnosticCommonElementAnnotations();
+		// TaggedValuesOfGeneralization_Identifiable
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		// TaggedValuesOfGeneralization_DiagnosticAbstractDataIdentifier
+		createTaggedValuesOfGeneralization_DiagnosticAbstractDataIdentifierAnnotations();
+		// Stereotype
+		createStereotypeAnnotations();
+		// TaggedValuesOfGeneralization_ARObject
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		// TaggedValuesOfGeneralization_DiagnosticRoutineSubfunction
+		createTaggedValuesOfGeneralization_DiagnosticRoutineSubfunctionAnnotations();
+		// TaggedValuesOfGeneralization_ARElement
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+	}
+
+	/*
+	 * This class holds the EClass fields for the commondiagnostics package and attaches the XML and
+	 * metamodel tagged values to each class and feature.
+	 */
+
+	/**
+	 * Specifies how the TaggedValue definitions are added to the sub elements
+	 * of this package.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every call below uses this one source key, so all the details end up in annotations
+		// under "TaggedValues". A lookup under any other source finds none of them.
+		String source = "TaggedValues";		
+		// EMF reads each details array as key, value pairs, so the array must have an even length.
+		// One missing entry shifts every later key into a value slot. "xml.nsUri" is given as a
+		// Java null here, not the text "null".
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "COMMON-DIAGNOSTICS",
+			 "xml.namePlural", "COMMON-DIAGNOSTICSS"
+		   });
+		// "artop.abstract" is set only on this class and on DiagnosticCommonElement. No other
+		// class in this package carries the key.
+		addAnnotation
+		  (diagnosticAbstractDataIdentifierEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticAbstractDataIdentifier",
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticAbstractDataIdentifier\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-ABSTRACT-DATA-IDENTIFIER",
+			 "xml.namePlural", "DIAGNOSTIC-ABSTRACT-DATA-IDENTIFIERS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "artop.abstract", "true"
+		   });	
+		// "xml.tags" repeats the qualified name and both multiplicity bounds from the separate
+		// keys, as one semicolon-separated string with quoted values. Any edit must be made in
+		// both places. "internal-xml-sequenceOffset" here is the four-letter string "null", not a
+		// Java null. Although minOccurs is 1, "xml.enforceMinMultiplicity" is false and only the
+		// maximum is flagged for enforcement. The numerical getter and setter keys name the
+		// accessor pair getIdData and setIdData.
+		addAnnotation
+		  (getDiagnosticAbstractDataIdentifier_Id(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticAbstractDataIdentifier.id\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticAbstractDataIdentifier.id",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ID",
+			 "xml.namePlural", "IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getIdData",
+			 "artop.numericalSetter", "setIdData"
+		   });	
+		// Class-level entries all use namespace prefix AR, and set globalElement false, ordered
+		// true and text false. Feature offsets restart at 0 in each class and fix the order of the
+		// child elements.
+		addAnnotation
+		  (diagnosticDataElementEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticDataElement",
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticDataElement\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-DATA-ELEMENT",
+			 "xml.namePlural", "DIAGNOSTIC-DATA-ELEMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// First child of DIAGNOSTIC-DATA-ELEMENT at offset 0. It is optional, with at most one
+		// occurrence.
+		addAnnotation
+		  (getDiagnosticDataElement_ArraySizeSemantics(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticDataElement.arraySizeSemantics\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticDataElement.arraySizeSemantics",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ARRAY-SIZE-SEMANTICS",
+			 "xml.namePlural", "ARRAY-SIZE-SEMANTICSS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// Offset 1. The numerical accessor names point to getMaxNumberOfElementsData and
+		// setMaxNumberOfElementsData.
+		addAnnotation
+		  (getDiagnosticDataElement_MaxNumberOfElements(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticDataElement.maxNumberOfElements\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticDataElement.maxNumberOfElements",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAX-NUMBER-OF-ELEMENTS",
+			 "xml.namePlural", "MAX-NUMBER-OF-ELEMENTSS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMaxNumberOfElementsData",
+			 "artop.numericalSetter", "setMaxNumberOfElementsData"
+		   });	
+		// Offset 2. Like the other numeric features, it names its accessor pair.
+		addAnnotation
+		  (getDiagnosticDataElement_ScalingInfoSize(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticDataElement.scalingInfoSize\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticDataElement.scalingInfoSize",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SCALING-INFO-SIZE",
+			 "xml.namePlural", "SCALING-INFO-SIZES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getScalingInfoSizeData",
+			 "artop.numericalSetter", "setScalingInfoSizeData"
+		   });	
+		// Offset 3, the last regular feature before the variation point.
+		addAnnotation
+		  (getDiagnosticDataElement_SwDataDefProps(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticDataElement.swDataDefProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticDataElement.swDataDefProps",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SW-DATA-DEF-PROPS",
+			 "xml.namePlural", "SW-DATA-DEF-PROPSS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// The variation point comes last among DiagnosticDataElement's features. Its
+		// "xml.sequenceOffset" is 4, one past swDataDefProps at 3. Its
+		// "internal-xml-sequenceOffset" and the offset inside "xml.tags" both stay at 10000. The
+		// other two variation point entries follow the same rule, so a feature added ahead of it
+		// moves this public offset up by one.
+		addAnnotation
+		  (getDiagnosticDataElement_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"DiagnosticDataElement.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "4",
+			 "mmt.qualifiedName", "DiagnosticDataElement.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// "atp.recommendedPackage" gives the package name suggested for instances of this class.
+		// DiagnosticDynamicDataIdentifier below names the same package.
+		addAnnotation
+		  (diagnosticDataIdentifierEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticDataIdentifiers",
+			 "mmt.qualifiedName", "DiagnosticDataIdentifier",
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticDataIdentifiers\";mmt.qualifiedName=\"DiagnosticDataIdentifier\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-DATA-IDENTIFIER",
+			 "xml.namePlural", "DIAGNOSTIC-DATA-IDENTIFIERS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// maxOccurs -1 is the value EMF uses for an unbounded upper bound, which makes this a
+		// list. For lists the role and type flags are inverted: the role is written as a wrapper
+		// element and each item as a type element. Single-valued features use a plain role element
+		// instead. The split key and the postBuild binding time are also repeated inside
+		// "xml.tags".
+		addAnnotation
+		  (getDiagnosticDataIdentifier_DataElements(), 
+		   source, 
+		   new String[] {
+			 "atp.Splitkey", "dataElement, variationPoint.shortLabel",
+			 "mmt.qualifiedName", "DiagnosticDataIdentifier.dataElement",
+			 "vh.latestBindingTime", "postBuild",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.tags", "atp.Splitkey=\"dataElement, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"DiagnosticDataIdentifier.dataElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "DATA-ELEMENT",
+			 "xml.namePlural", "DATA-ELEMENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// DiagnosticDataIdentifier's optional features follow the dataElement list in order:
+		// didSize 1, representsVin 2, supportInfoByte 3.
+		addAnnotation
+		  (getDiagnosticDataIdentifier_DidSize(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticDataIdentifier.didSize\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticDataIdentifier.didSize",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "DID-SIZE",
+			 "xml.namePlural", "DID-SIZES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getDidSizeData",
+			 "artop.numericalSetter", "setDidSizeData"
+		   });	
+		addAnnotation
+		  (getDiagnosticDataIdentifier_RepresentsVin(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticDataIdentifier.representsVin\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticDataIdentifier.representsVin",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "REPRESENTS-VIN",
+			 "xml.namePlural", "REPRESENTS-VINS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// Offset 3, the last feature of DiagnosticDataIdentifier.
+		addAnnotation
+		  (getDiagnosticDataIdentifier_SupportInfoByte(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticDataIdentifier.supportInfoByte\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticDataIdentifier.supportInfoByte",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SUPPORT-INFO-BYTE",
+			 "xml.namePlural", "SUPPORT-INFO-BYTES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// Both features of this class are required, with minOccurs and maxOccurs of 1.
+		addAnnotation
+		  (diagnosticSupportInfoByteEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticSupportInfoByte",
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticSupportInfoByte\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-SUPPORT-INFO-BYTE",
+			 "xml.namePlural", "DIAGNOSTIC-SUPPORT-INFO-BYTES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// Offset 0. Position comes before size in the XML.
+		addAnnotation
+		  (getDiagnosticSupportInfoByte_Position(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticSupportInfoByte.position\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticSupportInfoByte.position",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "POSITION",
+			 "xml.namePlural", "POSITIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getPositionData",
+			 "artop.numericalSetter", "setPositionData"
+		   });	
+		// Offset 1, after position.
+		addAnnotation
+		  (getDiagnosticSupportInfoByte_Size(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticSupportInfoByte.size\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticSupportInfoByte.size",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SIZE",
+			 "xml.namePlural", "SIZES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getSizeData",
+			 "artop.numericalSetter", "setSizeData"
+		   });	
+		addAnnotation
+		  (diagnosticParameterEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticParameter",
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticParameter\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-PARAMETER",
+			 "xml.namePlural", "DIAGNOSTIC-PARAMETERS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// Offset 0. bitOffset is required, with exactly one occurrence.
+		addAnnotation
+		  (getDiagnosticParameter_BitOffset(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticParameter.bitOffset\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticParameter.bitOffset",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "BIT-OFFSET",
+			 "xml.namePlural", "BIT-OFFSETS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getBitOffsetData",
+			 "artop.numericalSetter", "setBitOffsetData"
+		   });	
+		// This list's split key begins with shortName, not dataElement as on the
+		// DiagnosticDataIdentifier and DiagnosticParameterIdentifier lists. It sits at offset 1,
+		// after bitOffset at 0.
+		addAnnotation
+		  (getDiagnosticParameter_DataElements(), 
+		   source, 
+		   new String[] {
+			 "atp.Splitkey", "shortName, variationPoint.shortLabel",
+			 "mmt.qualifiedName", "DiagnosticParameter.dataElement",
+			 "vh.latestBindingTime", "postBuild",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"DiagnosticParameter.dataElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "DATA-ELEMENT",
+			 "xml.namePlural", "DATA-ELEMENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getDiagnosticParameter_SupportInfo(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticParameter.supportInfo\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticParameter.supportInfo",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SUPPORT-INFO",
+			 "xml.namePlural", "SUPPORT-INFOS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// DiagnosticParameter's variation point follows the same rule. Its public offset is 3,
+		// next after supportInfo at 2, and its internal and tagged offsets remain 10000.
+		addAnnotation
+		  (getDiagnosticParameter_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"DiagnosticParameter.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "3",
+			 "mmt.qualifiedName", "DiagnosticParameter.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (diagnosticParameterSupportInfoEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticParameterSupportInfo",
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticParameterSupportInfo\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-PARAMETER-SUPPORT-INFO",
+			 "xml.namePlural", "DIAGNOSTIC-PARAMETER-SUPPORT-INFOS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The only feature of DiagnosticParameterSupportInfo, required once at offset 0.
+		addAnnotation
+		  (getDiagnosticParameterSupportInfo_SupportInfoBit(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticParameterSupportInfo.supportInfoBit\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticParameterSupportInfo.supportInfoBit",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SUPPORT-INFO-BIT",
+			 "xml.namePlural", "SUPPORT-INFO-BITS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getSupportInfoBitData",
+			 "artop.numericalSetter", "setSupportInfoBitData"
+		   });	
+		// This class shares the recommended package "DiagnosticDataIdentifiers" with
+		// DiagnosticDataIdentifier. It has no features annotated here.
+		addAnnotation
+		  (diagnosticDynamicDataIdentifierEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticDataIdentifiers",
+			 "mmt.qualifiedName", "DiagnosticDynamicDataIdentifier",
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticDataIdentifiers\";mmt.qualifiedName=\"DiagnosticDynamicDataIdentifier\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-DYNAMIC-DATA-IDENTIFIER",
+			 "xml.namePlural", "DIAGNOSTIC-DYNAMIC-DATA-IDENTIFIERS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (diagnosticInfoTypeEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticInfoTypes",
+			 "mmt.qualifiedName", "DiagnosticInfoType",
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticInfoTypes\";mmt.qualifiedName=\"DiagnosticInfoType\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-INFO-TYPE",
+			 "xml.namePlural", "DIAGNOSTIC-INFO-TYPES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// This list has no "vh.latestBindingTime" key, and its split key is dataElement alone,
+		// with no variation point label. minOccurs is 0, and the key order in "xml.tags" differs
+		// from the other lists. It is written before id, which is at offset 1.
+		addAnnotation
+		  (getDiagnosticInfoType_DataElements(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticInfoType.dataElement",
+			 "xml.tags", "atp.Splitkey=\"dataElement\";mmt.qualifiedName=\"DiagnosticInfoType.dataElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "atp.Splitkey", "dataElement",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "DATA-ELEMENT",
+			 "xml.namePlural", "DATA-ELEMENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// id follows the dataElement list here, at offset 1 rather than 0.
+		addAnnotation
+		  (getDiagnosticInfoType_Id(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticInfoType.id\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticInfoType.id",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ID",
+			 "xml.namePlural", "IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getIdData",
+			 "artop.numericalSetter", "setIdData"
+		   });	
+		addAnnotation
+		  (diagnosticParameterIdentifierEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticParameterIdentifiers",
+			 "mmt.qualifiedName", "DiagnosticParameterIdentifier",
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticParameterIdentifiers\";mmt.qualifiedName=\"DiagnosticParameterIdentifier\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-PARAMETER-IDENTIFIER",
+			 "xml.namePlural", "DIAGNOSTIC-PARAMETER-IDENTIFIERS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// Unlike DiagnosticDataIdentifier's dataElement list, which has minOccurs 1, this list
+		// allows zero elements. Both lists take sequence offset 0 in their class.
+		addAnnotation
+		  (getDiagnosticParameterIdentifier_DataElements(), 
+		   source, 
+		   new String[] {
+			 "atp.Splitkey", "dataElement, variationPoint.shortLabel",
+			 "mmt.qualifiedName", "DiagnosticParameterIdentifier.dataElement",
+			 "vh.latestBindingTime", "postBuild",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.tags", "atp.Splitkey=\"dataElement, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"DiagnosticParameterIdentifier.dataElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "DATA-ELEMENT",
+			 "xml.namePlural", "DATA-ELEMENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// Offset 1, after the optional dataElement list.
+		addAnnotation
+		  (getDiagnosticParameterIdentifier_Id(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticParameterIdentifier.id\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticParameterIdentifier.id",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ID",
+			 "xml.namePlural", "IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getIdData",
+			 "artop.numericalSetter", "setIdData"
+		   });	
+		// pidSize is required, unlike didSize on DiagnosticDataIdentifier, which has minOccurs 0.
+		addAnnotation
+		  (getDiagnosticParameterIdentifier_PidSize(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticParameterIdentifier.pidSize\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticParameterIdentifier.pidSize",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PID-SIZE",
+			 "xml.namePlural", "PID-SIZES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getPidSizeData",
+			 "artop.numericalSetter", "setPidSizeData"
+		   });	
+		// Offset 3, last in DiagnosticParameterIdentifier.
+		addAnnotation
+		  (getDiagnosticParameterIdentifier_SupportInfoByte(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticParameterIdentifier.supportInfoByte\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticParameterIdentifier.supportInfoByte",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SUPPORT-INFO-BYTE",
+			 "xml.namePlural", "SUPPORT-INFO-BYTES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (diagnosticRequestRoutineResultsEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticRequestRoutineResults",
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticRequestRoutineResults\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-REQUEST-ROUTINE-RESULTS",
+			 "xml.namePlural", "DIAGNOSTIC-REQUEST-ROUTINE-RESULTSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// Requests come at offset 0 and responses at 1. Both are lists that may be empty.
+		addAnnotation
+		  (getDiagnosticRequestRoutineResults_Requests(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticRequestRoutineResults.request\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticRequestRoutineResults.request",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "REQUEST",
+			 "xml.namePlural", "REQUESTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// Offset 1, after the request list.
+		addAnnotation
+		  (getDiagnosticRequestRoutineResults_Responses(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticRequestRoutineResults.response\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticRequestRoutineResults.response",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "RESPONSE",
+			 "xml.namePlural", "RESPONSES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (diagnosticRoutineSubfunctionEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticRoutineSubfunction",
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticRoutineSubfunction\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-ROUTINE-SUBFUNCTION",
+			 "xml.namePlural", "DIAGNOSTIC-ROUTINE-SUBFUNCTIONS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// This reference is written under an element name ending in -REF. The target is named, not
+		// nested.
+		addAnnotation
+		  (getDiagnosticRoutineSubfunction_AccessPermission(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticRoutineSubfunction.accessPermission\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticRoutineSubfunction.accessPermission",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ACCESS-PERMISSION-REF",
+			 "xml.namePlural", "ACCESS-PERMISSION-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (diagnosticCommonElementRefConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticCommonElement\"",
+			 "mmt.qualifiedName", "DiagnosticCommonElement",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-COMMON-ELEMENT-REF-CONDITIONAL",
+			 "xml.namePlural", "DIAGNOSTIC-COMMON-ELEMENT-REF-CONDITIONALS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// This reference is also written with a -REF element name. It has minOccurs and maxOccurs
+		// of 1 and sits at offset 0, ahead of the variation point.
+		addAnnotation
+		  (getDiagnosticCommonElementRefConditional_DiagnosticCommonElement(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticCommonElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticCommonElement",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "DIAGNOSTIC-COMMON-ELEMENT-REF",
+			 "xml.namePlural", "DIAGNOSTIC-COMMON-ELEMENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// This variation point has public offset 1, next after the common element reference at 0.
+		// Its internal and tagged offsets are 10000, as in the other two.
+		addAnnotation
+		  (getDiagnosticCommonElementRefConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"DiagnosticCommonElementRefConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "1",
+			 "mmt.qualifiedName", "DiagnosticCommonElementRefConditional.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (diagnosticRoutineEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticRoutines",
+			 "mmt.qualifiedName", "DiagnosticRoutine",
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticRoutines\";mmt.qualifiedName=\"DiagnosticRoutine\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-ROUTINE",
+			 "xml.namePlural", "DIAGNOSTIC-ROUTINES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// DiagnosticRoutine.id is the only feature here bound at "preCompileTime". Unlike the
+		// other id features, it carries no numerical getter or setter names.
+		addAnnotation
+		  (getDiagnosticRoutine_Id(), 
+		   source, 
+		   new String[] {
+			 "vh.latestBindingTime", "preCompileTime",
+			 "mmt.qualifiedName", "DiagnosticRoutine.id",
+			 "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"DiagnosticRoutine.id\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ID",
+			 "xml.namePlural", "IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getDiagnosticRoutine_RequestResult(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticRoutine.requestResult\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticRoutine.requestResult",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "REQUEST-RESULT",
+			 "xml.namePlural", "REQUEST-RESULTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// routineInfo is the only DiagnosticRoutine feature with numerical accessor names.
+		addAnnotation
+		  (getDiagnosticRoutine_RoutineInfo(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticRoutine.routineInfo\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticRoutine.routineInfo",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ROUTINE-INFO",
+			 "xml.namePlural", "ROUTINE-INFOS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getRoutineInfoData",
+			 "artop.numericalSetter", "setRoutineInfoData"
+		   });	
+		// Offsets 3 and 4 put start before stop, after requestResult at 1 and routineInfo at 2.
+		addAnnotation
+		  (getDiagnosticRoutine_Start(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticRoutine.start\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticRoutine.start",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "START",
+			 "xml.namePlural", "STARTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getDiagnosticRoutine_Stop(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticRoutine.stop\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticRoutine.stop",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "STOP",
+			 "xml.namePlural", "STOPS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (diagnosticStopRoutineEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticStopRoutine",
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticStopRoutine\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-STOP-ROUTINE",
+			 "xml.namePlural", "DIAGNOSTIC-STOP-ROUTINES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// This has the same request and response layout as DiagnosticRequestRoutineResults.
+		// Requests at 0 and responses at 1, each unbounded.
+		addAnnotation
+		  (getDiagnosticStopRoutine_Requests(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticStopRoutine.request\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticStopRoutine.request",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "REQUEST",
+			 "xml.namePlural", "REQUESTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getDiagnosticStopRoutine_Responses(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticStopRoutine.response\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticStopRoutine.response",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "RESPONSE",
+			 "xml.namePlural", "RESPONSES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (diagnosticStartRoutineEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticStartRoutine",
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticStartRoutine\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-START-ROUTINE",
+			 "xml.namePlural", "DIAGNOSTIC-START-ROUTINES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// DiagnosticStartRoutine repeats the request and response list layout of the stop routine.
+		addAnnotation
+		  (getDiagnosticStartRoutine_Requests(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticStartRoutine.request\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticStartRoutine.request",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "REQUEST",
+			 "xml.namePlural", "REQUESTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getDiagnosticStartRoutine_Responses(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticStartRoutine.response\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticStartRoutine.response",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "RESPONSE",
+			 "xml.namePlural", "RESPONSES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// The second of the two classes marked "artop.abstract". Like
+		// DiagnosticAbstractDataIdentifier, it has no features annotated in this method.
+		addAnnotation
+		  (diagnosticCommonElementEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticCommonElement",
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticCommonElement\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-COMMON-ELEMENT",
+			 "xml.namePlural", "DIAGNOSTIC-COMMON-ELEMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "artop.abstract", "true"
+		   });	
+	}
+
+	/*
+	 * EMF package implementation for the common diagnostics model. This part attaches GenModel
+	 * annotations to the classifiers, features and operations of the package.
+	 */
+
+	/**
+	 * Must run only after every EClass field is assigned and its operations and features exist.
+	 * The calls getEOperations().get(n) throw if the field is still null or the operation list is
+	 * shorter than expected. Each addAnnotation call pairs one model element with key/value
+	 * details. A "documentation" key carries the element's description. A "body" key carries the
+	 * Java text of an operation's implementation.
+	 */
+	protected void createGenModelAnnotations() {
+		// This is the GenModel annotation source that EMF reads for documentation and operation
+		// bodies. Every annotation in this method uses the same source, so changing it here
+		// detaches all of them at once.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(this.diagnosticAbstractDataIdentifierEClass, source, new String[]{
+			"documentation",
+			"This meta-class represents an abstract base class for the modeling of a diagnostic data identifier (DID)."
+		});
+		// The index is positional. Operation 0 of each class must be the getter whose body returns
+		// a clone, and operation 1 its matching setter. If the operations in the model are
+		// reordered, each body lands on the wrong operation without any error. The <%...%> marker
+		// around the type name tells the EMF generator to add an import and use the short name.
+		addAnnotation((ENamedElement) diagnosticAbstractDataIdentifierEClass.getEOperations().get(0), source, new String[]{
+			"body",
+			"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)id.clone();"
+		});
+		// The setter body copies radix and digit count from the argument onto the existing id
+		// object and then sets the value through setId. The stored object is kept and only its
+		// contents change. The getter above hands out a clone of this same stored object instead
+		// of the field itself.
+		addAnnotation((ENamedElement) diagnosticAbstractDataIdentifierEClass.getEOperations().get(1), source, new String[]{
+			"body",
+			"id.setRadix(newId.getRadix());\nid.setNoOfDigits(newId.getNoOfDigits());\nsetId(newId.getValue());\n"
+		});
+		addAnnotation(getDiagnosticAbstractDataIdentifier_Id(), source, new String[]{
+			"documentation",
+			"This is the numerical identifier used to identify the DiagnosticAbstractDataIdentifier in the scope of diagnostic workflow"
+		});
+		addAnnotation(this.diagnosticDataElementEClass, source, new String[]{
+			"documentation",
+			"This meta-class represents the ability to describe a concrete piece of data to be taken into account for diagnostic purposes."
+		});
+		// This class has two getter/setter pairs, so indices 0 and 1 belong to maxNumberOfElements
+		// and indices 2 and 3 to scalingInfoSize. Every get(n) here has to match the order of the
+		// operations in the model.
+		addAnnotation((ENamedElement) diagnosticDataElementEClass.getEOperations().get(0), source, new String[]{
+			"body",
+			"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maxNumberOfElements.clone();"
+		});
+		addAnnotation((ENamedElement) diagnosticDataElementEClass.getEOperations().get(1), source, new String[]{
+			"body",
+			"maxNumberOfElements.setRadix(newMaxNumberOfElements.getRadix());\nmaxNumberOfElements.setNoOfDigits(newMaxNumberOfElements.getNoOfDigits());\nsetMaxNumberOfElements(newMaxNumberOfElements.getValue());\n"
+		});
+		// Indices 2 and 3 only exist if the class declares at least four operations. With fewer
+		// operations, get(2) or get(3) throws IndexOutOfBoundsException while the package is being
+		// set up.
+		addAnnotation((ENamedElement) diagnosticDataElementEClass.getEOperations().get(2), source, new String[]{
+			"body",
+			"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)scalingInfoSize.clone();"
+		});
+		addAnnotation((ENamedElement) diagnosticDataElementEClass.getEOperations().get(3), source, new String[]{
+			"body",
+			"scalingInfoSize.setRadix(newScalingInfoSize.getRadix());\nscalingInfoSize.setNoOfDigits(newScalingInfoSize.getNoOfDigits());\nsetScalingInfoSize(newScalingInfoSize.getValue());\n"
+		});
+		addAnnotation(getDiagnosticDataElement_ArraySizeSemantics(), source, new String[]{
+			"documentation",
+			"This attribute controls the meaning of the value of the array size."
+		});
+		addAnnotation(getDiagnosticDataElement_MaxNumberOfElements(), source, new String[]{
+			"documentation",
+			"The existence of this attribute turns the data instance into an array of data. The attribute determines the size of the array in terms of how many elements the array can take."
+		});
+		addAnnotation(getDiagnosticDataElement_ScalingInfoSize(), source, new String[]{
+			"documentation",
+			"Size in bytes of scaling information for the DiagnosticDataElement if used with DiagnosticReadScalingDataByIdentifier"
+		});
+		addAnnotation(getDiagnosticDataElement_SwDataDefProps(), source, new String[]{
+			"documentation",
+			" This property allows to specify data definition properties in order to support the definition of e.g. computation formulae and data constraints."
+		});
+		addAnnotation(getDiagnosticDataElement_VariationPoint(), source, new String[]{
+			"documentation",
+			"This element was generated/modified due to an atpVariation stereotype."
+		});
+		addAnnotation(this.diagnosticDataIdentifierEClass, source, new String[]{
+			"documentation",
+			"This meta-class represents the ability to model a diagnostic data identifier (DID) that is fully specified regarding the payload at configuration-time."
+		});
+		// This uses the same positional getter/setter convention as above, here for didSize at
+		// indices 0 and 1.
+		addAnnotation((ENamedElement) diagnosticDataIdentifierEClass.getEOperations().get(0), source, new String[]{
+			"body",
+			"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)didSize.clone();"
+		});
+		addAnnotation((ENamedElement) diagnosticDataIdentifierEClass.getEOperations().get(1), source, new String[]{
+			"body",
+			"didSize.setRadix(newDidSize.getRadix());\ndidSize.setNoOfDigits(newDidSize.getNoOfDigits());\nsetDidSize(newDidSize.getValue());\n"
+		});
+		// The documentation text contains literal carriage-return/line-feed pairs. They are kept
+		// so the generated description keeps its line breaks.
+		addAnnotation(getDiagnosticDataIdentifier_DataElements(), source, new String[]{
+			"documentation",
+			"This is the dataElement associated with the DiagnosticDataIdentifier.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+		});
+		addAnnotation(getDiagnosticDataIdentifier_DidSize(), source, new String[]{
+			"documentation",
+			"This attribute indicates the size in bytes of the DiagnosticDataIdentifier."
+		});
+		addAnnotation(getDiagnosticDataIdentifier_RepresentsVin(), source, new String[]{
+			"documentation",
+			"This attributes indicates whether the specific DiagnosticDataIdentifier represents the vehicle identification."
+		});
+		addAnnotation(getDiagnosticDataIdentifier_SupportInfoByte(), source, new String[]{
+			"documentation",
+			"This attribute represents the supported information associated with the DiagnosticDataIdentifier."
+		});
+		addAnnotation(this.diagnosticSupportInfoByteEClass, source, new String[]{
+			"documentation",
+			"This meta-class defines the support information (typically byte A) to declare the usability of the DataElements within the so-called packeted PIDs (e.g. PID$68)."
+		});
+		// This class has two pairs as well: position at indices 0 and 1, size at indices 2 and 3.
+		// Annotations on the attributes themselves follow after the operation bodies.
+		addAnnotation((ENamedElement) diagnosticSupportInfoByteEClass.getEOperations().get(0), source, new String[]{
+			"body",
+			"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)position.clone();"
+		});
+		addAnnotation((ENamedElement) diagnosticSupportInfoByteEClass.getEOperations().get(1), source, new String[]{
+			"body",
+			"position.setRadix(newPosition.getRadix());\nposition.setNoOfDigits(newPosition.getNoOfDigits());\nsetPosition(newPosition.getValue());\n"
+		});
+		addAnnotation((ENamedElement) diagnosticSupportInfoByteEClass.getEOperations().get(2), source, new String[]{
+			"body",
+			"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)size.clone();"
+		});
+		addAnnotation((ENamedElement) diagnosticSupportInfoByteEClass.getEOperations().get(3), source, new String[]{
+			"body",
+			"size.setRadix(newSize.getRadix());\nsize.setNoOfDigits(newSize.getNoOfDigits());\nsetSize(newSize.getValue());\n"
+		});
+		addAnnotation(getDiagnosticSupportInfoByte_Position(), source, new String[]{
+			"documentation",
+			"This represents the position of the supportInfo in the PID. Unit: byte."
+		});
+		addAnnotation(getDiagnosticSupportInfoByte_Size(), source, new String[]{
+			"documentation",
+			"This represents the size of the supportInfo within the PID. Unit: byte."
+		});
+		addAnnotation(this.diagnosticParameterEClass, source, new String[]{
+			"documentation",
+			"This meta-class represents the ability to describe information relevant for the execution of a specific diagnostic service, i.e. it can be taken to parameterize the service."
+		});
+		addAnnotation((ENamedElement) diagnosticParameterEClass.getEOperations().get(0), source, new String[]{
+			"body",
+			"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)bitOffset.clone();"
+		});
+		addAnnotation((ENamedElement) diagnosticParameterEClass.getEOperations().get(1), source, new String[]{
+			"body",
+			"bitOffset.setRadix(newBitOffset.getRadix());\nbitOffset.setNoOfDigits(newBitOffset.getNoOfDigits());\nsetBitOffset(newBitOffset.getValue());\n"
+		});
+		addAnnotation(getDiagnosticParameter_BitOffset(), source, new String[]{
+			"documentation",
+			"This represents the bitOffset of the DiagnosticParameter"
+		});
+		addAnnotation(getDiagnosticParameter_DataElements(), source, new String[]{
+			"documentation",
+			"This represents the related dataElement of the DiagnosticParameter\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was 1."
+		});
+		addAnnotation(getDiagnosticParameter_SupportInfo(), source, new String[]{
+			"documentation",
+			"This attribute represents the ability to define which bit of the support info byte is representing this part of the PID."
+		});
+		addAnnotation(getDiagnosticParameter_VariationPoint(), source, new String[]{
+			"documentation",
+			"This element was generated/modified due to an atpVariation stereotype."
+		});
+		addAnnotation(this.diagnosticParameterSupportInfoEClass, source, new String[]{
+			"documentation",
+			"This represents a way to define which bit of the supportInfo is representing this part of the PID"
+		});
+		addAnnotation((ENamedElement) diagnosticParameterSupportInfoEClass.getEOperations().get(0), source, new String[]{
+			"body",
+			"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)supportInfoBit.clone();"
+		});
+		addAnnotation((ENamedElement) diagnosticParameterSupportInfoEClass.getEOperations().get(1), source, new String[]{
+			"body",
+			"supportInfoBit.setRadix(newSupportInfoBit.getRadix());\nsupportInfoBit.setNoOfDigits(newSupportInfoBit.getNoOfDigits());\nsetSupportInfoBit(newSupportInfoBit.getValue());\n"
+		});
+		addAnnotation(getDiagnosticParameterSupportInfo_SupportInfoBit(), source, new String[]{
+			"documentation",
+			"defines the bit in the SupportInfo byte, which represents the PID DataElement\r\npidSize / position / size. Unit: byte."
+		});
+		// Only class documentation is attached here. No operation bodies are annotated for this
+		// class, so no getEOperations index is used.
+		addAnnotation(this.diagnosticDynamicDataIdentifierEClass, source, new String[]{
+			"documentation",
+			"This meta-class represents the ability to define a diagnostic data identifier (DID) at run-time."
+		});
+		addAnnotation(this.diagnosticInfoTypeEClass, source, new String[]{
+			"documentation",
+			"This meta-class represents the ability to model an OBD info type."
+		});
+		// This is the same id getter/setter pattern as the abstract data identifier, applied to
+		// this class's own operation list. The indices refer to this class's operations, not to
+		// those of any other class.
+		addAnnotation((ENamedElement) diagnosticInfoTypeEClass.getEOperations().get(0), source, new String[]{
+			"body",
+			"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)id.clone();"
+		});
+		addAnnotation((ENamedElement) diagnosticInfoTypeEClass.getEOperations().get(1), source, new String[]{
+			"body",
+			"id.setRadix(newId.getRadix());\nid.setNoOfDigits(newId.getNoOfDigits());\nsetId(newId.getValue());\n"
+		});
+		addAnnotation(getDiagnosticInfoType_DataElements(), source, new String[]{
+			"documentation",
+			"This represents the data associated with the enclosing DiagnosticInfoType. "
+		});
+		addAnnotation(getDiagnosticInfoType_Id(), source, new String[]{
+			"documentation",
+			"This attribute represents the value of InfoType (see SAE J1979-DA)."
+		});
+		addAnnotation(this.diagnosticParameterIdentifierEClass, source, new String[]{
+			"documentation",
+			"This meta-class represents the ability to model a diagnostic parameter identifier (PID) for the purpose of executing on-board diagnostics (OBD)."
+		});
+		addAnnotation((ENamedElement) diagnosticParameterIdentifierEClass.getEOperations().get(0), source, new String[]{
+			"body",
+			"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)id.clone();"
+		});
+		addAnnotation((ENamedElement) diagnosticParameterIdentifierEClass.getEOperations().get(1), source, new String[]{
+			"body",
+			"id.setRadix(newId.getRadix());\nid.setNoOfDigits(newId.getNoOfDigits());\nsetId(newId.getValue());\n"
+		});
+		// Indices 0 and 1 cover id and indices 2 and 3 cover pidSize. Adding an operation before
+		// these in the model shifts every later index.
+		addAnnotation((ENamedElement) diagnosticParameterIdentifierEClass.getEOperations().get(2), source, new String[]{
+			"body",
+			"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)pidSize.clone();"
+		});
+		addAnnotation((ENamedElement) diagnosticParameterIdentifierEClass.getEOperations().get(3), source, new String[]{
+			"body",
+			"pidSize.setRadix(newPidSize.getRadix());\npidSize.setNoOfDigits(newPidSize.getNoOfDigits());\nsetPidSize(newPidSize.getValue());\n"
+		});
+		addAnnotation(getDiagnosticParameterIdentifier_DataElements(), source, new String[]{
+			"documentation",
+			"This represents the data carried by the DiagnosticParameterIdentifier.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+		});
+		addAnnotation(getDiagnosticParameterIdentifier_Id(), source, new String[]{
+			"documentation",
+			"This is the numerical identifier used to identify the DiagnosticParameterIdentifier in the scope of diagnostic workflow (see SAE J1979-DA)."
+		});
+		addAnnotation(getDiagnosticParameterIdentifier_PidSize(), source, new String[]{
+			"documentation",
+			"The size of the entire PID can be greater than the sum of the data elements because padding might be applied. Unit: byte."
+		});
+		addAnnotation(getDiagnosticParameterIdentifier_SupportInfoByte(), source, new String[]{
+			"documentation",
+			"This represents the supported information associated with the DiagnosticParameterIdentifier."
+		});
+		addAnnotation(this.diagnosticRequestRoutineResultsEClass, source, new String[]{
+			"documentation",
+			"This meta-class represents the ability to define the result of a diagnostic routine execution."
+		});
+		addAnnotation(getDiagnosticRequestRoutineResults_Requests(), source, new String[]{
+			"documentation",
+			"This represents the request parameters."
+		});
+		addAnnotation(getDiagnosticRequestRoutineResults_Responses(), source, new String[]{
+			"documentation",
+			"This represents the response parameters."
+		});
+		addAnnotation(this.diagnosticRoutineSubfunctionEClass, source, new String[]{
+			"documentation",
+			"This meta-class acts as an abstract base class to routine subfunctions."
+		});
+		addAnnotation(getDiagnosticRoutineSubfunction_AccessPermission(), source, new String[]{
+			"documentation",
+			"This reference represents the access permission of the owning routine subfunction."
+		});
+		// This class and its variationPoint feature both get the same documentation text. The two
+		// annotations go on different elements and do not replace each other.
+		addAnnotation(this.diagnosticCommonElementRefConditionalEClass, source, new String[]{
+			"documentation",
+			"This element was generated/modified due to an atpVariation stereotype."
+		});
+		addAnnotation(getDiagnosticCommonElementRefConditional_VariationPoint(), source, new String[]{
+			"documentation",
+			"This element was generated/modified due to an atpVariation stereotype."
+		});
+		addAnnotation(this.diagnosticRoutineEClass, source, new String[]{
+			"documentation",
+			"This meta-class represents the ability to define a diagnostic routine."
+		});
+		// This class has a single pair, routineInfo at indices 0 and 1. The id attribute below is
+		// annotated as a feature only and has no body annotation.
+		addAnnotation((ENamedElement) diagnosticRoutineEClass.getEOperations().get(0), source, new String[]{
+			"body",
+			"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)routineInfo.clone();"
+		});
+		addAnnotation((ENamedElement) diagnosticRoutineEClass.getEOperations().get(1), source, new String[]{
+			"body",
+			"routineInfo.setRadix(newRoutineInfo.getRadix());\nroutineInfo.setNoOfDigits(newRoutineInfo.getNoOfDigits());\nsetRoutineInfo(newRoutineInfo.getValue());\n"
+		});
+		addAnnotation(getDiagnosticRoutine_Id(), source, new String[]{
+			"documentation",
+			"This is the numerical identifier used to identify the DiagnosticRoutine in the scope of diagnostic workflow"
+		});
+		addAnnotation(getDiagnosticRoutine_RequestResult(), source, new String[]{
+			"documentation",
+			"This represents the ability to request the result of a running routine."
+		});
+		addAnnotation(getDiagnosticRoutine_RoutineInfo(), source, new String[]{
+			"documentation",
+			"This represents the routine info byte. The info byte contains a manufacturer-specific value (for the identification of record identifiers) that is reported to the tester. \r\n\r\nOther use cases for this attribute are mentioned in ISO 27145 and ISO 26021."
+		});
+		addAnnotation(getDiagnosticRoutine_Start(), source, new String[]{
+			"documentation",
+			"This represents the ability to start a routine"
+		});
+		addAnnotation(getDiagnosticRoutine_Stop(), source, new String[]{
+			"documentation",
+			"This represents the ability to stop a running routine."
+		});
+		// The stop, start and request-results classes each annotate their requests and responses
+		// features separately. The shared wording does not mean the features are the same.
+		addAnnotation(this.diagnosticStopRoutineEClass, source, new String[]{
+			"documentation",
+			"This represents the ability to stop a diagnostic routine."
+		});
+		addAnnotation(getDiagnosticStopRoutine_Requests(), source, new String[]{
+			"documentation",
+			"This represents the request parameters."
+		});
+		addAnnotation(getDiagnosticStopRoutine_Responses(), source, new String[]{
+			"documentation",
+			"This represents the response parameters."
+		});
+		addAnnotation(this.diagnosticStartRoutineEClass, source, new String[]{
+			"documentation",
+			"This represents the ability to start a diagnostic routine."
+		});
+		addAnnotation(getDiagnosticStartRoutine_Requests(), source, new String[]{
+			"documentation",
+			"This represents the request parameters."
+		});
+		addAnnotation(getDiagnosticStartRoutine_Responses(), source, new String[]{
+			"documentation",
+			"This represents the response parameters."
+		});
+		// This is the last annotation. Its class is the common base referred to in the
+		// documentation, and the order of addAnnotation calls does not affect the result because
+		// each call targets its own element.
+		addAnnotation(this.diagnosticCommonElementEClass, source, new String[]{
+			"documentation",
+			"This meta-class represents a common base class for all diagnostic elements. It does not contribute any specific functionality other than the ability to become the target of a reference."
+		});
 	}
 }

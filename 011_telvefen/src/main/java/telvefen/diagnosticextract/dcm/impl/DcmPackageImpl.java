@@ -554,6 +554,11 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.diagnosticextract.dcm.DiagnosticAccessPermission;
+import telvefen.diagnosticextract.dcm.DiagnosticJumpToBootLoaderEnum;
+import telvefen.diagnosticextract.dcm.DiagnosticSecurityLevel;
+import telvefen.diagnosticextract.dcm.DiagnosticSession;
+import org.eclipse.emf.ecore.EOperation;
 
 /**
  * This is the Ecore metadata package for the dcm namespace URI. The constructor is private, so
@@ -1019,5 +1024,671 @@ public class DcmPackageImpl extends EPackageInitImpl implements DcmPackage {
 		// Descriptor the constructor left. Later registry get calls therefore yield the
 		// DcmPackageImpl, and the reuse check in init matches it.
 		return theDcmPackage;
+	}
+
+	/*
+	 * Runtime Ecore package for the dcm namespace. The four classifier fields start as null and are
+	 * dereferenced without checks in initializePackageContents, so they must already hold their EClass
+	 * and EEnum objects before that method runs.
+	 */
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Initializes the package contents; does nothing if this has already been
+	 * done.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// The flag is set before any other work. A repeated or re-entrant call returns at once
+		// instead of adding subpackages, supertypes, features and literals a second time. If a
+		// later step throws, the flag stays true and later calls will not retry.
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("dcm");
+		setNsPrefix("");
+		// This URI is the registry key for the package and is passed again to createResource
+		// below. Every dependent URI fetched below begins with this prefix, so the two must stay
+		// consistent.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/de/dcm");
+
+		// Obtain other dependent packages
+		CleardiagnosticinfoPackage theCleardiagnosticinfoPackage = (CleardiagnosticinfoPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/cdi");
+		// Each lookup depends on the named package already being registered under exactly this URI
+		// string. A mismatch on either side yields null here, and that null then flows into the
+		// subpackage list or a type reference.
+		CommonservicePackage theCommonservicePackage = (CommonservicePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/cs");
+		CommunicationcontrolPackage theCommunicationcontrolPackage = (CommunicationcontrolPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/cc");
+		ControldtcsettingPackage theControldtcsettingPackage = (ControldtcsettingPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/cdtcs");
+		DatabyidentifierPackage theDatabyidentifierPackage = (DatabyidentifierPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/dbi");
+		DynamicallydefinedataidentifierPackage theDynamicallydefinedataidentifierPackage = (DynamicallydefinedataidentifierPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/dddi");
+		EcuresetPackage theEcuresetPackage = (EcuresetPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/er");
+		EnvironmentalconditionPackage theEnvironmentalconditionPackage = (EnvironmentalconditionPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/ec");
+		IocontrolPackage theIocontrolPackage = (IocontrolPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/ioc");
+		MemorybyaddressPackage theMemorybyaddressPackage = (MemorybyaddressPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/mba");
+		ReaddatabyperiodicidPackage theReaddatabyperiodicidPackage = (ReaddatabyperiodicidPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/rdbpid");
+		ReaddtcinformationPackage theReaddtcinformationPackage = (ReaddtcinformationPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/rdtci");
+		RequestfiletransferPackage theRequestfiletransferPackage = (RequestfiletransferPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/rft");
+		ResponseoneventPackage theResponseoneventPackage = (ResponseoneventPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/roe");
+		RoutinecontrolPackage theRoutinecontrolPackage = (RoutinecontrolPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/rc");
+		SecurityaccessPackage theSecurityaccessPackage = (SecurityaccessPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/sa");
+		SessioncontrolPackage theSessioncontrolPackage = (SessioncontrolPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/sc");
+		Mode_0x01_requestcurrentpowertraindiagnosticdataPackage theMode_0x01_requestcurrentpowertraindiagnosticdataPackage = (Mode_0x01_requestcurrentpowertraindiagnosticdataPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/os/mrcpdd");
+		Mode_0x02_requestpowertrainfreezeframedataPackage theMode_0x02_requestpowertrainfreezeframedataPackage = (Mode_0x02_requestpowertrainfreezeframedataPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/os/mrpffd");
+		Mode_0x03_0x07_requestemissionrelateddtcPackage theMode_0x03_0x07_requestemissionrelateddtcPackage = (Mode_0x03_0x07_requestemissionrelateddtcPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/os/mrerdtc");
+		Mode_0x04_clearresetemissionrelatedinfoPackage theMode_0x04_clearresetemissionrelatedinfoPackage = (Mode_0x04_clearresetemissionrelatedinfoPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/os/mcreri");
+		Mode_0x06_requestonboardmonitoringtestresultsPackage theMode_0x06_requestonboardmonitoringtestresultsPackage = (Mode_0x06_requestonboardmonitoringtestresultsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/os/mrobmtr");
+		Mode_0x08_requestcontrolofonboarddevicePackage theMode_0x08_requestcontrolofonboarddevicePackage = (Mode_0x08_requestcontrolofonboarddevicePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/os/mrcoobd");
+		Mode_0x09_requestvehicleinformationPackage theMode_0x09_requestvehicleinformationPackage = (Mode_0x09_requestvehicleinformationPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/os/mrvi");
+		Mode_0x0a_requestemissionrelateddtcpermanentstatusPackage theMode_0x0a_requestemissionrelateddtcpermanentstatusPackage = (Mode_0x0a_requestemissionrelateddtcpermanentstatusPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/os/marerdtcps");
+		// Commondiagnostics and primitivetypes are only used as sources of types. Unlike the
+		// service and OBD packages above, they are never added as subpackages of dcm.
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/cd");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+
+		// Add subpackages
+		getESubpackages().add(theCleardiagnosticinfoPackage);
+		// Subpackages are appended in call order, so the eSubpackages list holds the service
+		// packages first, then the OBD mode packages.
+		getESubpackages().add(theCommonservicePackage);
+		getESubpackages().add(theCommunicationcontrolPackage);
+		getESubpackages().add(theControldtcsettingPackage);
+		getESubpackages().add(theDatabyidentifierPackage);
+		getESubpackages().add(theDynamicallydefinedataidentifierPackage);
+		getESubpackages().add(theEcuresetPackage);
+		getESubpackages().add(theEnvironmentalconditionPackage);
+		getESubpackages().add(theIocontrolPackage);
+		getESubpackages().add(theMemorybyaddressPackage);
+		getESubpackages().add(theReaddatabyperiodicidPackage);
+		getESubpackages().add(theReaddtcinformationPackage);
+		getESubpackages().add(theRequestfiletransferPackage);
+		getESubpackages().add(theResponseoneventPackage);
+		getESubpackages().add(theRoutinecontrolPackage);
+		getESubpackages().add(theSecurityaccessPackage);
+		getESubpackages().add(theSessioncontrolPackage);
+		getESubpackages().add(theMode_0x01_requestcurrentpowertraindiagnosticdataPackage);
+		getESubpackages().add(theMode_0x02_requestpowertrainfreezeframedataPackage);
+		getESubpackages().add(theMode_0x03_0x07_requestemissionrelateddtcPackage);
+		getESubpackages().add(theMode_0x04_clearresetemissionrelatedinfoPackage);
+		getESubpackages().add(theMode_0x06_requestonboardmonitoringtestresultsPackage);
+		getESubpackages().add(theMode_0x08_requestcontrolofonboarddevicePackage);
+		getESubpackages().add(theMode_0x09_requestvehicleinformationPackage);
+		getESubpackages().add(theMode_0x0a_requestemissionrelateddtcpermanentstatusPackage);
+
+		// Add supertypes to classes
+		diagnosticSecurityLevelEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
+		// All three classes have DiagnosticCommonElement as their only supertype, so they inherit
+		// whatever features that class defines.
+		diagnosticSessionEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
+		diagnosticAccessPermissionEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(diagnosticSecurityLevelEClass, DiagnosticSecurityLevel.class, "DiagnosticSecurityLevel", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The lower bound 0 makes accessDataRecordSize optional. Because it is unsettable, an
+		// explicit 0 can be told apart from an attribute that was never set, even though "0" is
+		// also the default.
+		initEAttribute(getDiagnosticSecurityLevel_AccessDataRecordSize(),
+				thePrimitivetypesPackage.getPositiveInteger(), "accessDataRecordSize", "0", 0, 1,
+				DiagnosticSecurityLevel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// keySize, securityDelayTime and seedSize have lower bound 1 and are required.
+		// accessDataRecordSize and numFailedSecurityAccess have lower bound 0 and are optional.
+		initEAttribute(getDiagnosticSecurityLevel_KeySize(), thePrimitivetypesPackage.getPositiveInteger(), "keySize",
+				"0", 1, 1, DiagnosticSecurityLevel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticSecurityLevel_NumFailedSecurityAccess(),
+				thePrimitivetypesPackage.getPositiveInteger(), "numFailedSecurityAccess", "0", 0, 1,
+				DiagnosticSecurityLevel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// securityDelayTime uses the TimeValue type with default "0.0". It has no get/set Data
+		// operation pair, unlike the four PositiveInteger attributes.
+		initEAttribute(getDiagnosticSecurityLevel_SecurityDelayTime(), thePrimitivetypesPackage.getTimeValue(),
+				"securityDelayTime", "0.0", 1, 1, DiagnosticSecurityLevel.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticSecurityLevel_SeedSize(), thePrimitivetypesPackage.getPositiveInteger(), "seedSize",
+				"0", 1, 1, DiagnosticSecurityLevel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Each PositiveInteger attribute gets a getXxxData/setXxxData pair typed with
+		// getPositiveIntegerDatatype. This is a different type from the getPositiveInteger used
+		// for the attribute itself.
+		addEOperation(diagnosticSecurityLevelEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getAccessDataRecordSizeData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		// A null return type makes the setter operation void. addEParameter attaches to whatever
+		// operation op currently holds, so each parameter call must directly follow its own
+		// addEOperation.
+		EOperation op = addEOperation(diagnosticSecurityLevelEClass, null, "setAccessDataRecordSizeData", 0, 1,
+				IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newAccessDataRecordSize", 0, 1,
+				IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(diagnosticSecurityLevelEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getKeySizeData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		op = addEOperation(diagnosticSecurityLevelEClass, null, "setKeySizeData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newKeySize", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		addEOperation(diagnosticSecurityLevelEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getNumFailedSecurityAccessData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		op = addEOperation(diagnosticSecurityLevelEClass, null, "setNumFailedSecurityAccessData", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newNumFailedSecurityAccess", 0, 1,
+				IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(diagnosticSecurityLevelEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getSeedSizeData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		op = addEOperation(diagnosticSecurityLevelEClass, null, "setSeedSizeData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newSeedSize", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+
+		initEClass(diagnosticSessionEClass, DiagnosticSession.class, "DiagnosticSession", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// Every DiagnosticSession attribute has lower bound 1. Only id, being a PositiveInteger,
+		// gets a Data operation pair.
+		initEAttribute(getDiagnosticSession_Id(), thePrimitivetypesPackage.getPositiveInteger(), "id", "0", 1, 1,
+				DiagnosticSession.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		// The default "NO-BOOT" is the enum's literal string, not the Java constant name NO_BOOT.
+		// It refers to the EEnum whose literals are added further down in this method.
+		initEAttribute(getDiagnosticSession_JumpToBootLoader(), this.getDiagnosticJumpToBootLoaderEnum(),
+				"jumpToBootLoader", "NO-BOOT", 1, 1, DiagnosticSession.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticSession_P2ServerMax(), thePrimitivetypesPackage.getTimeValue(), "p2ServerMax",
+				"0.0", 1, 1, DiagnosticSession.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID,
+				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticSession_P2StarServerMax(), thePrimitivetypesPackage.getTimeValue(),
+				"p2StarServerMax", "0.0", 1, 1, DiagnosticSession.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(diagnosticSessionEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getIdData", 0, 1,
+				IS_UNIQUE, IS_ORDERED);
+		op = addEOperation(diagnosticSessionEClass, null, "setIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(diagnosticAccessPermissionEClass, DiagnosticAccessPermission.class, "DiagnosticAccessPermission",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is a non-containment, unbounded (-1) reference, so the sessions are owned elsewhere
+		// and only referred to here. Proxies are resolved on access, and uniqueness keeps the same
+		// session from appearing twice.
+		initEReference(getDiagnosticAccessPermission_DiagnosticSessions(), this.getDiagnosticSession(), null,
+				"diagnosticSessions", null, 0, -1, DiagnosticAccessPermission.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This single optional reference points to a class in the environmentalcondition
+		// subpackage obtained above. Like the other references, it is not unsettable, unlike the
+		// attributes.
+		initEReference(getDiagnosticAccessPermission_EnvironmentalCondition(),
+				theEnvironmentalconditionPackage.getDiagnosticEnvironmentalCondition(), null, "environmentalCondition",
+				null, 0, 1, DiagnosticAccessPermission.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// securityLevels follows the same rules as diagnosticSessions: unbounded, non-containment,
+		// unique and proxy-resolving.
+		initEReference(getDiagnosticAccessPermission_SecurityLevels(), this.getDiagnosticSecurityLevel(), null,
+				"securityLevels", null, 0, -1, DiagnosticAccessPermission.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(diagnosticJumpToBootLoaderEnumEEnum, DiagnosticJumpToBootLoaderEnum.class,
+				"DiagnosticJumpToBootLoaderEnum");
+		// Literals are appended in call order, and that order is the order of the EEnum's literal
+		// list.
+		addEEnumLiteral(diagnosticJumpToBootLoaderEnumEEnum, DiagnosticJumpToBootLoaderEnum.NO_BOOT);
+		addEEnumLiteral(diagnosticJumpToBootLoaderEnumEEnum, DiagnosticJumpToBootLoaderEnum.OEM_BOOT);
+		addEEnumLiteral(diagnosticJumpToBootLoaderEnumEEnum, DiagnosticJumpToBootLoaderEnum.SYSTEM_SUPPLIER_BOOT);
+		addEEnumLiteral(diagnosticJumpToBootLoaderEnumEEnum, DiagnosticJumpToBootLoaderEnum.OEM_BOOT_RESP_APP);
+		addEEnumLiteral(diagnosticJumpToBootLoaderEnumEEnum,
+				DiagnosticJumpToBootLoaderEnum.SYSTEM_SUPPLIER_BOOT_RESP_APP);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/de/dcm");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// Annotations are created last, after all classes, features, operations and literals exist
+		// for them to attach to.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_DiagnosticCommonElementAnnotations();
+		createStereotypeAnnotations();
+	}
+
+	/*
+	 * Implementation of the DCM package.
+	 */
+
+	/**
+	 * Create the annotations.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// The fields above start as null and are read here, so this must run only after the
+		// classes and the enum have been created. If diagnosticJumpToBootLoaderEnumEEnum is still
+		// null, getELiterals() below throws NullPointerException.
+		String source = "TaggedValues";
+		// The package itself is annotated first, under the same "TaggedValues" source that every
+		// call in this method shares. Its xml.nsUri is a Java null, as on each class and on the
+		// enum.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DCM",
+			 "xml.namePlural", "DCMS"
+		   });
+		// xml.sequenceOffset counts from 0 within each class, following the order of the calls
+		// below. The five DiagnosticSecurityLevel attributes use 0 to 4, DiagnosticSession uses 0
+		// to 3, and DiagnosticAccessPermission uses 0 to 2. Each class sets xml.ordered to true.
+		addAnnotation
+		  (diagnosticSecurityLevelEClass,
+		   source,
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticSecurityLevels",
+			 "mmt.qualifiedName", "DiagnosticSecurityLevel",
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticSecurityLevels\";mmt.qualifiedName=\"DiagnosticSecurityLevel\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-SECURITY-LEVEL",
+			 "xml.namePlural", "DIAGNOSTIC-SECURITY-LEVELS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// Each array is read as alternating keys and values, so it must keep an even length. The
+		// value of internal-xml-sequenceOffset is the four-letter text "null", while xml.nsUri
+		// elsewhere is a real Java null. The two are not interchangeable.
+		addAnnotation
+		  (getDiagnosticSecurityLevel_AccessDataRecordSize(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticSecurityLevel.accessDataRecordSize\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticSecurityLevel.accessDataRecordSize",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ACCESS-DATA-RECORD-SIZE",
+			 "xml.namePlural", "ACCESS-DATA-RECORD-SIZES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getAccessDataRecordSizeData",
+			 "artop.numericalSetter", "setAccessDataRecordSizeData"
+		   });
+		// xml.tags repeats mmt.qualifiedName, pureMM.minOccurs and pureMM.maxOccurs in one string,
+		// so a change to one copy must be made in the other too. Here both copies say minOccurs 1
+		// and maxOccurs 1.
+		addAnnotation
+		  (getDiagnosticSecurityLevel_KeySize(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticSecurityLevel.keySize\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticSecurityLevel.keySize",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "KEY-SIZE",
+			 "xml.namePlural", "KEY-SIZES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getKeySizeData",
+			 "artop.numericalSetter", "setKeySizeData"
+		   });
+		addAnnotation
+		  (getDiagnosticSecurityLevel_NumFailedSecurityAccess(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticSecurityLevel.numFailedSecurityAccess\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticSecurityLevel.numFailedSecurityAccess",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "NUM-FAILED-SECURITY-ACCESS",
+			 "xml.namePlural", "NUM-FAILED-SECURITY-ACCESSS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getNumFailedSecurityAccessData",
+			 "artop.numericalSetter", "setNumFailedSecurityAccessData"
+		   });
+		// Unlike accessDataRecordSize, keySize, numFailedSecurityAccess and seedSize,
+		// securityDelayTime has no artop.numericalGetter or artop.numericalSetter keys. Those keys
+		// hold accessor names as plain strings, so renaming an accessor such as getKeySizeData
+		// needs a matching edit here by hand.
+		addAnnotation
+		  (getDiagnosticSecurityLevel_SecurityDelayTime(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticSecurityLevel.securityDelayTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticSecurityLevel.securityDelayTime",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SECURITY-DELAY-TIME",
+			 "xml.namePlural", "SECURITY-DELAY-TIMES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticSecurityLevel_SeedSize(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticSecurityLevel.seedSize\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticSecurityLevel.seedSize",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SEED-SIZE",
+			 "xml.namePlural", "SEED-SIZES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getSeedSizeData",
+			 "artop.numericalSetter", "setSeedSizeData"
+		   });
+		addAnnotation
+		  (diagnosticSessionEClass,
+		   source,
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticSessions",
+			 "mmt.qualifiedName", "DiagnosticSession",
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticSessions\";mmt.qualifiedName=\"DiagnosticSession\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-SESSION",
+			 "xml.namePlural", "DIAGNOSTIC-SESSIONS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticSession_Id(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticSession.id\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticSession.id",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ID",
+			 "xml.namePlural", "IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getIdData",
+			 "artop.numericalSetter", "setIdData"
+		   });
+		// jumpToBootLoader is the only feature here marked mmt.RestrictToStandards "CP", and that
+		// key is also copied into xml.tags.
+		addAnnotation
+		  (getDiagnosticSession_JumpToBootLoader(),
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticSession.jumpToBootLoader",
+			 "xml.tags", "mmt.RestrictToStandards=\"CP\";mmt.qualifiedName=\"DiagnosticSession.jumpToBootLoader\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.RestrictToStandards", "CP",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "JUMP-TO-BOOT-LOADER",
+			 "xml.namePlural", "JUMP-TO-BOOT-LOADERS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// The element name gives the digit its own hyphenated part: p2ServerMax becomes
+		// P-2-SERVER-MAX, and p2StarServerMax becomes P-2-STAR-SERVER-MAX.
+		addAnnotation
+		  (getDiagnosticSession_P2ServerMax(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticSession.p2ServerMax\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticSession.p2ServerMax",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "P-2-SERVER-MAX",
+			 "xml.namePlural", "P-2-SERVER-MAXS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticSession_P2StarServerMax(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticSession.p2StarServerMax\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticSession.p2StarServerMax",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "P-2-STAR-SERVER-MAX",
+			 "xml.namePlural", "P-2-STAR-SERVER-MAXS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// mmt-intern.basetypes gives the single base type as a path whose segments are separated
+		// by "::".
+		addAnnotation
+		  (diagnosticJumpToBootLoaderEnumEEnum,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticJumpToBootLoaderEnum",
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticJumpToBootLoaderEnum\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-JUMP-TO-BOOT-LOADER-ENUM",
+			 "xml.namePlural", "DIAGNOSTIC-JUMP-TO-BOOT-LOADER-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// Literals are taken by position, so index 0 must be noBoot and each index must equal its
+		// atp.EnumerationValue. Reordering the enum's literals would attach these XML names to the
+		// wrong literal, and an enum with fewer than five literals makes get(4) throw
+		// IndexOutOfBoundsException.
+		addAnnotation
+		  (diagnosticJumpToBootLoaderEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			 "atp.EnumerationValue", "0",
+			 "mmt.qualifiedName", "DiagnosticJumpToBootLoaderEnum.noBoot",
+			 "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"DiagnosticJumpToBootLoaderEnum.noBoot\"",
+			 "xml.name", "NO-BOOT",
+			 "xml.namePlural", "NO-BOOTS"
+		   });
+		addAnnotation
+		  (diagnosticJumpToBootLoaderEnumEEnum.getELiterals().get(1),
+		   source,
+		   new String[] {
+			 "atp.EnumerationValue", "1",
+			 "mmt.qualifiedName", "DiagnosticJumpToBootLoaderEnum.oemBoot",
+			 "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"DiagnosticJumpToBootLoaderEnum.oemBoot\"",
+			 "xml.name", "OEM-BOOT",
+			 "xml.namePlural", "OEM-BOOTS"
+		   });
+		addAnnotation
+		  (diagnosticJumpToBootLoaderEnumEEnum.getELiterals().get(2),
+		   source,
+		   new String[] {
+			 "atp.EnumerationValue", "2",
+			 "mmt.qualifiedName", "DiagnosticJumpToBootLoaderEnum.systemSupplierBoot",
+			 "xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"DiagnosticJumpToBootLoaderEnum.systemSupplierBoot\"",
+			 "xml.name", "SYSTEM-SUPPLIER-BOOT",
+			 "xml.namePlural", "SYSTEM-SUPPLIER-BOOTS"
+		   });
+		addAnnotation
+		  (diagnosticJumpToBootLoaderEnumEEnum.getELiterals().get(3),
+		   source,
+		   new String[] {
+			 "atp.EnumerationValue", "3",
+			 "mmt.qualifiedName", "DiagnosticJumpToBootLoaderEnum.oemBootRespApp",
+			 "xml.tags", "atp.EnumerationValue=\"3\";mmt.qualifiedName=\"DiagnosticJumpToBootLoaderEnum.oemBootRespApp\"",
+			 "xml.name", "OEM-BOOT-RESP-APP",
+			 "xml.namePlural", "OEM-BOOT-RESP-APPS"
+		   });
+		addAnnotation
+		  (diagnosticJumpToBootLoaderEnumEEnum.getELiterals().get(4),
+		   source,
+		   new String[] {
+			 "atp.EnumerationValue", "4",
+			 "mmt.qualifiedName", "DiagnosticJumpToBootLoaderEnum.systemSupplierBootRespApp",
+			 "xml.tags", "atp.EnumerationValue=\"4\";mmt.qualifiedName=\"DiagnosticJumpToBootLoaderEnum.systemSupplierBootRespApp\"",
+			 "xml.name", "SYSTEM-SUPPLIER-BOOT-RESP-APP",
+			 "xml.namePlural", "SYSTEM-SUPPLIER-BOOT-RESP-APPS"
+		   });
+		addAnnotation
+		  (diagnosticAccessPermissionEClass,
+		   source,
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticAccessPermissions",
+			 "mmt.qualifiedName", "DiagnosticAccessPermission",
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticAccessPermissions\";mmt.qualifiedName=\"DiagnosticAccessPermission\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-ACCESS-PERMISSION",
+			 "xml.namePlural", "DIAGNOSTIC-ACCESS-PERMISSIONS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// A pureMM.maxOccurs of -1 marks a reference with no upper bound. Only the two such
+		// references set xml.roleWrapperElement to true. The qualified name uses the singular
+		// diagnosticSession while the getter is plural, and the element name comes from xml.name,
+		// not from the getter.
+		addAnnotation
+		  (getDiagnosticAccessPermission_DiagnosticSessions(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticAccessPermission.diagnosticSession\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticAccessPermission.diagnosticSession",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "DIAGNOSTIC-SESSION-REF",
+			 "xml.namePlural", "DIAGNOSTIC-SESSION-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticAccessPermission_EnvironmentalCondition(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticAccessPermission.environmentalCondition\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticAccessPermission.environmentalCondition",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ENVIRONMENTAL-CONDITION-REF",
+			 "xml.namePlural", "ENVIRONMENTAL-CONDITION-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// Same pattern as the session reference: many-valued, wrapped, and named in the singular
+		// as securityLevel with a plural getter.
+		addAnnotation
+		  (getDiagnosticAccessPermission_SecurityLevels(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticAccessPermission.securityLevel\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticAccessPermission.securityLevel",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "SECURITY-LEVEL-REF",
+			 "xml.namePlural", "SECURITY-LEVEL-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
 	}
 }

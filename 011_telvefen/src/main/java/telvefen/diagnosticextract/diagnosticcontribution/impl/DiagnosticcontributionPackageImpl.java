@@ -554,6 +554,16 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.diagnosticextract.diagnosticcontribution.DiagnosticContributionSet;
+import telvefen.diagnosticextract.diagnosticcontribution.DiagnosticEcuInstanceProps;
+import telvefen.diagnosticextract.diagnosticcontribution.DiagnosticObdSupportEnum;
+import telvefen.diagnosticextract.diagnosticcontribution.DiagnosticProtocol;
+import telvefen.diagnosticextract.diagnosticcontribution.DiagnosticServiceTable;
+import telvefen.diagnosticextract.diagnosticcontribution.DiagnosticServiceTableRefConditional;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * This is the meta-data package for the diagnostic contribution model, registered in
@@ -562,6 +572,10 @@ import org.eclipse.emf.ecore.EcorePackage;
  * follow the two-phase create-then-initialize scheme of EPackageInitImpl.
  */
 public class DiagnosticcontributionPackageImpl extends EPackageInitImpl implements DiagnosticcontributionPackage{
+	/**
+	 * Null until the package's classes are created. Every annotation method reads these fields, so
+	 * calling one earlier fails with a NullPointerException.
+	 */
 	/**
 	 * These classifier fields start as null, and neither the constructor nor init() assigns them
 	 * directly. Anything reading them before createPackageContents has run on this instance sees
@@ -572,6 +586,9 @@ public class DiagnosticcontributionPackageImpl extends EPackageInitImpl implemen
 	private EClass diagnosticServiceTableRefConditionalEClass = null;
 	private EClass diagnosticServiceTableEClass = null;
 	private EClass diagnosticContributionSetEClass = null;
+	/**
+	 * Holds the four OBD role literals, which are addressed by position in the annotation methods.
+	 */
 	private EEnum diagnosticObdSupportEnumEEnum = null;
 	/**
 	 * Creates an instance of the model <b>Package</b> and registers it with
@@ -1107,5 +1124,1724 @@ public class DiagnosticcontributionPackageImpl extends EPackageInitImpl implemen
 		// itself. Later getEPackage calls, including the early return at the top of init(), then
 		// get the instance directly rather than through the descriptor.
 		return theDiagnosticcontributionPackage;
+	}
+
+	/*
+	 * This is the EMF metadata for the diagnosticcontribution package. Setup has two phases:
+	 * createPackageContents builds the bare classes, features and the enum, and
+	 * initializePackageContents names them, types them and links them to other packages. The getters
+	 * are valid only after both phases have run.
+	 */
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticEcuInstanceProps()
+	 */
+	@Override
+	public EClass getDiagnosticEcuInstanceProps() {
+		return diagnosticEcuInstancePropsEClass;
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticEcuInstanceProps_DtcStatusAvailabilityMask()
+	 */
+	@Override
+	public EAttribute getDiagnosticEcuInstanceProps_DtcStatusAvailabilityMask() {
+		// The index is a position in this class's own feature list, not the id passed to
+		// createEAttribute. It is only correct while the create calls in createPackageContents
+		// keep their order, so that the first feature created for the class is element 0. The same
+		// rule holds for every feature getter in this file.
+		return (EAttribute) diagnosticEcuInstancePropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticEcuInstanceProps_EcuInstances()
+	 */
+	@Override
+	public EReference getDiagnosticEcuInstanceProps_EcuInstances() {
+		return (EReference) diagnosticEcuInstancePropsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticEcuInstanceProps_ObdSupport()
+	 */
+	@Override
+	public EAttribute getDiagnosticEcuInstanceProps_ObdSupport() {
+		return (EAttribute) diagnosticEcuInstancePropsEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticEcuInstanceProps_SendRespPendOnTransToBoot()
+	 */
+	@Override
+	public EAttribute getDiagnosticEcuInstanceProps_SendRespPendOnTransToBoot() {
+		return (EAttribute) diagnosticEcuInstancePropsEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticProtocol()
+	 */
+	@Override
+	public EClass getDiagnosticProtocol() {
+		return diagnosticProtocolEClass;
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticProtocol_DiagnosticConnections()
+	 */
+	@Override
+	public EReference getDiagnosticProtocol_DiagnosticConnections() {
+		return (EReference) diagnosticProtocolEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticProtocol_Priority()
+	 */
+	@Override
+	public EAttribute getDiagnosticProtocol_Priority() {
+		return (EAttribute) diagnosticProtocolEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticProtocol_ProtocolKind()
+	 */
+	@Override
+	public EAttribute getDiagnosticProtocol_ProtocolKind() {
+		return (EAttribute) diagnosticProtocolEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticProtocol_SendRespPendOnTransToBoot()
+	 */
+	@Override
+	public EAttribute getDiagnosticProtocol_SendRespPendOnTransToBoot() {
+		return (EAttribute) diagnosticProtocolEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticProtocol_ServiceTables()
+	 */
+	@Override
+	public EReference getDiagnosticProtocol_ServiceTables() {
+		return (EReference) diagnosticProtocolEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticServiceTableRefConditional()
+	 */
+	@Override
+	public EClass getDiagnosticServiceTableRefConditional() {
+		return diagnosticServiceTableRefConditionalEClass;
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticServiceTableRefConditional_DiagnosticServiceTable()
+	 */
+	@Override
+	public EReference getDiagnosticServiceTableRefConditional_DiagnosticServiceTable() {
+		return (EReference) diagnosticServiceTableRefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticServiceTableRefConditional_VariationPoint()
+	 */
+	@Override
+	public EReference getDiagnosticServiceTableRefConditional_VariationPoint() {
+		return (EReference) diagnosticServiceTableRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticServiceTable()
+	 */
+	@Override
+	public EClass getDiagnosticServiceTable() {
+		return diagnosticServiceTableEClass;
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticServiceTable_DiagnosticConnections()
+	 */
+	@Override
+	public EReference getDiagnosticServiceTable_DiagnosticConnections() {
+		return (EReference) diagnosticServiceTableEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticServiceTable_EcuInstance()
+	 */
+	@Override
+	public EReference getDiagnosticServiceTable_EcuInstance() {
+		return (EReference) diagnosticServiceTableEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticServiceTable_ProtocolKind()
+	 */
+	@Override
+	public EAttribute getDiagnosticServiceTable_ProtocolKind() {
+		return (EAttribute) diagnosticServiceTableEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticServiceTable_ServiceInstances()
+	 */
+	@Override
+	public EReference getDiagnosticServiceTable_ServiceInstances() {
+		return (EReference) diagnosticServiceTableEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticContributionSet()
+	 */
+	@Override
+	public EClass getDiagnosticContributionSet() {
+		return diagnosticContributionSetEClass;
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticContributionSet_CommonProperties()
+	 */
+	@Override
+	public EReference getDiagnosticContributionSet_CommonProperties() {
+		return (EReference) diagnosticContributionSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticContributionSet_EcuInstances()
+	 */
+	@Override
+	public EReference getDiagnosticContributionSet_EcuInstances() {
+		return (EReference) diagnosticContributionSetEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticContributionSet_Elements()
+	 */
+	@Override
+	public EReference getDiagnosticContributionSet_Elements() {
+		return (EReference) diagnosticContributionSetEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticContributionSet_ServiceTables()
+	 */
+	@Override
+	public EReference getDiagnosticContributionSet_ServiceTables() {
+		return (EReference) diagnosticContributionSetEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticObdSupportEnum()
+	 */
+	@Override
+	public EEnum getDiagnosticObdSupportEnum() {
+		return diagnosticObdSupportEnumEEnum;
+	}
+
+	/**
+	 * @see telvefen.diagnosticextract.diagnosticcontribution.DiagnosticcontributionPackage#getDiagnosticcontributionFactory()
+	 */
+	@Override
+	public DiagnosticcontributionFactory getDiagnosticcontributionFactory() {
+		// The cast relies on the factory instance of this package being a
+		// DiagnosticcontributionFactory.
+		return (DiagnosticcontributionFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * Whether createPackageContents() has already run.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no effect on any invocation but its first.
+	 */
+	@Override
+	public void createPackageContents() {
+		// This method must run before initializePackageContents, which reads the EClass fields it
+		// fills. Until it runs, every getter above returns null, and the feature getters throw
+		// NullPointerException.
+		if (isCreated) {
+			return;
+		}
+		// The flag is set before any object is created, so a second call returns at once even if
+		// the first call failed partway through.
+		isCreated = true;
+
+		// Create classes and their features
+		diagnosticEcuInstancePropsEClass = createEClass(0);
+		// The second argument is the feature id. Within one class the ids run consecutively in the
+		// same order as the getters' list indexes, so id 23 pairs with get(0) and id 26 with
+		// get(3). Inserting, removing or reordering a call here shifts every later getter onto a
+		// different feature.
+		createEAttribute(diagnosticEcuInstancePropsEClass, 23);
+		createEReference(diagnosticEcuInstancePropsEClass, 24);
+		createEAttribute(diagnosticEcuInstancePropsEClass, 25);
+		createEAttribute(diagnosticEcuInstancePropsEClass, 26);
+
+		diagnosticProtocolEClass = createEClass(1);
+		createEReference(diagnosticProtocolEClass, 23);
+		createEAttribute(diagnosticProtocolEClass, 24);
+		createEAttribute(diagnosticProtocolEClass, 25);
+		createEAttribute(diagnosticProtocolEClass, 26);
+		createEReference(diagnosticProtocolEClass, 27);
+
+		diagnosticServiceTableRefConditionalEClass = createEClass(2);
+		// The ids for this class start at 4, not 23, because its supertype is ARObject rather than
+		// DiagnosticCommonElement. Here id 4 pairs with get(0) and id 5 with get(1).
+		createEReference(diagnosticServiceTableRefConditionalEClass, 4);
+		createEReference(diagnosticServiceTableRefConditionalEClass, 5);
+
+		diagnosticServiceTableEClass = createEClass(3);
+		createEReference(diagnosticServiceTableEClass, 23);
+		createEReference(diagnosticServiceTableEClass, 24);
+		createEAttribute(diagnosticServiceTableEClass, 25);
+		createEReference(diagnosticServiceTableEClass, 26);
+
+		diagnosticContributionSetEClass = createEClass(4);
+		createEReference(diagnosticContributionSetEClass, 23);
+		createEReference(diagnosticContributionSetEClass, 24);
+		createEReference(diagnosticContributionSetEClass, 25);
+		createEReference(diagnosticContributionSetEClass, 26);
+
+		// Create enums
+		diagnosticObdSupportEnumEEnum = createEEnum(5);
+	}
+
+	/**
+	 * Whether initializePackageContents() has already run.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no effect on any invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// This guard works like the one in createPackageContents. Calls after the first return
+		// without doing anything, even if the first call did not finish.
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("diagnosticcontribution"); //$NON-NLS-1$
+		setNsPrefix(""); //$NON-NLS-1$
+		// This nsURI is also passed to createResource near the end, and the two must stay
+		// identical.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/de/dc"); //$NON-NLS-1$
+
+		// Obtain other dependent packages
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/cd"); //$NON-NLS-1$ 
+		// Each dependency is looked up in the global registry by its nsURI and cast to its package
+		// interface. If a package is not registered, the lookup returns null and the supertype or
+		// feature setup below fails with a NullPointerException. The URI strings must match
+		// exactly the nsURI each package sets for itself.
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt"); //$NON-NLS-1$ 
+		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/ct"); //$NON-NLS-1$
+		DiagnosticconnectionPackage theDiagnosticconnectionPackage = (DiagnosticconnectionPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/dc"); //$NON-NLS-1$
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao"); //$NON-NLS-1$ 
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh"); //$NON-NLS-1$ 
+		CommonservicePackage theCommonservicePackage = (CommonservicePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/cs"); //$NON-NLS-1$
+		ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp"); //$NON-NLS-1$ 
+		DiagnosticcommonpropsPackage theDiagnosticcommonpropsPackage = (DiagnosticcommonpropsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcp"); //$NON-NLS-1$
+
+		// Add supertypes to classes
+		diagnosticEcuInstancePropsEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
+		// Supertypes are added before initEClass. That way each class's full feature set,
+		// inherited and local, is in place when the features are initialized.
+		diagnosticProtocolEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
+		diagnosticServiceTableRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		diagnosticServiceTableEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
+		diagnosticContributionSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(diagnosticEcuInstancePropsEClass, DiagnosticEcuInstanceProps.class, "DiagnosticEcuInstanceProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// IS_UNSETTABLE lets a model tell an unset mask apart from one explicitly set to the
+		// default "0". The attributes below that are marked unsettable behave the same way.
+		initEAttribute(getDiagnosticEcuInstanceProps_DtcStatusAvailabilityMask(), thePrimitivetypesPackage.getPositiveInteger(), "dtcStatusAvailabilityMask", "0", 1, 1, DiagnosticEcuInstanceProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// This reference is non-composite and resolves proxies, so it points at EcuInstance
+		// objects owned elsewhere, possibly in other resources. It does not contain them.
+		initEReference(getDiagnosticEcuInstanceProps_EcuInstances(), theCoretopologyPackage.getEcuInstance(), null, "ecuInstances", null, 0, -1, DiagnosticEcuInstanceProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// The default value "MASTER-ECU" is parsed against the enum's literals, so it must match
+		// the literal string of MASTER_ECU exactly. The enum is set up further down in this method
+		// but was created in createPackageContents, so it is not null here.
+		initEAttribute(getDiagnosticEcuInstanceProps_ObdSupport(), this.getDiagnosticObdSupportEnum(), "obdSupport", "MASTER-ECU", 1, 1, DiagnosticEcuInstanceProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticEcuInstanceProps_SendRespPendOnTransToBoot(), thePrimitivetypesPackage.getBoolean(), "sendRespPendOnTransToBoot", "false", 1, 1, DiagnosticEcuInstanceProps.class, !IS_TRANSIENT, //$NON-NLS-1$ //$NON-NLS-2$
+				!IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// This operation and the setter below exchange the mask as PositiveIntegerDatatype, which
+		// is a different type from the PositiveInteger used by the attribute itself.
+		addEOperation(diagnosticEcuInstancePropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getDtcStatusAvailabilityMaskData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		// The op variable is reused for the priority setter further down. Each addEParameter call
+		// must follow its own addEOperation.
+		EOperation op = addEOperation(diagnosticEcuInstancePropsEClass, null, "setDtcStatusAvailabilityMaskData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newDtcStatusAvailabilityMask", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(diagnosticProtocolEClass, DiagnosticProtocol.class, "DiagnosticProtocol", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// This reference is composite without proxy resolution, so the protocol owns its
+		// connection entries. Deleting the protocol removes them too.
+		initEReference(getDiagnosticProtocol_DiagnosticConnections(), theDiagnosticconnectionPackage.getDiagnosticConnectionRefConditional(), null, "diagnosticConnections", null, 0, -1, DiagnosticProtocol.class, //$NON-NLS-1$
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticProtocol_Priority(), thePrimitivetypesPackage.getPositiveInteger(), "priority", "0", 1, 1, DiagnosticProtocol.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, //$NON-NLS-1$ //$NON-NLS-2$
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticProtocol_ProtocolKind(), thePrimitivetypesPackage.getNameToken(), "protocolKind", "", 1, 1, DiagnosticProtocol.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, //$NON-NLS-1$ //$NON-NLS-2$
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// On DiagnosticProtocol this flag has a lower bound of 0, which makes it optional. The
+		// attribute of the same name on DiagnosticEcuInstanceProps has a lower bound of 1.
+		initEAttribute(getDiagnosticProtocol_SendRespPendOnTransToBoot(), thePrimitivetypesPackage.getBoolean(), "sendRespPendOnTransToBoot", "false", 0, 1, DiagnosticProtocol.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticProtocol_ServiceTables(), this.getDiagnosticServiceTableRefConditional(), null, "serviceTables", null, 0, -1, DiagnosticProtocol.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(diagnosticProtocolEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getPriorityData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		op = addEOperation(diagnosticProtocolEClass, null, "setPriorityData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newPriority", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(diagnosticServiceTableRefConditionalEClass, DiagnosticServiceTableRefConditional.class, "DiagnosticServiceTableRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// This is a required single reference (1..1). It is non-composite, so the table it names
+		// is owned by some other container.
+		initEReference(getDiagnosticServiceTableRefConditional_DiagnosticServiceTable(), this.getDiagnosticServiceTable(), null, "diagnosticServiceTable", null, 1, 1, DiagnosticServiceTableRefConditional.class, //$NON-NLS-1$
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticServiceTableRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, DiagnosticServiceTableRefConditional.class, //$NON-NLS-1$
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(diagnosticServiceTableEClass, DiagnosticServiceTable.class, "DiagnosticServiceTable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getDiagnosticServiceTable_DiagnosticConnections(), theDiagnosticconnectionPackage.getDiagnosticConnectionRefConditional(), null, "diagnosticConnections", null, 0, -1, DiagnosticServiceTable.class, //$NON-NLS-1$
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticServiceTable_EcuInstance(), theCoretopologyPackage.getEcuInstance(), null, "ecuInstance", null, 0, 1, DiagnosticServiceTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticServiceTable_ProtocolKind(), thePrimitivetypesPackage.getNameToken(), "protocolKind", "", 1, 1, DiagnosticServiceTable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// A lower bound of 1 with an upper bound of -1 (unbounded) means a service table must list
+		// at least one service instance. The other many-valued references here have a lower bound
+		// of 0 and may be empty.
+		initEReference(getDiagnosticServiceTable_ServiceInstances(), theCommonservicePackage.getDiagnosticServiceInstance(), null, "serviceInstances", null, 1, -1, DiagnosticServiceTable.class, !IS_TRANSIENT, //$NON-NLS-1$
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(diagnosticContributionSetEClass, DiagnosticContributionSet.class, "DiagnosticContributionSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// This reference has an opposite in DiagnosticcommonpropsPackage, so setting either end
+		// updates the other. The opposite feature must already exist, which is why the dependent
+		// package is fetched from the registry above. Because the reference is composite, the
+		// DiagnosticContributionSet owns its common properties.
+		initEReference(getDiagnosticContributionSet_CommonProperties(), theDiagnosticcommonpropsPackage.getDiagnosticCommonProps(), theDiagnosticcommonpropsPackage.getDiagnosticCommonProps_DiagnosticContributionSet(),
+				"commonProperties", null, 0, 1, DiagnosticContributionSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getDiagnosticContributionSet_EcuInstances(), theCoretopologyPackage.getEcuInstance(), null, "ecuInstances", null, 0, -1, DiagnosticContributionSet.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is also a bidirectional containment: each element's back-reference points to the
+		// owning set. Changing the opposite here without changing the other package would break
+		// that pairing.
+		initEReference(getDiagnosticContributionSet_Elements(), theCommondiagnosticsPackage.getDiagnosticCommonElementRefConditional(), theCommondiagnosticsPackage.getDiagnosticCommonElementRefConditional_DiagnosticContributionSet(),
+				"elements", null, 0, -1, DiagnosticContributionSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getDiagnosticContributionSet_ServiceTables(), this.getDiagnosticServiceTableRefConditional(), null, "serviceTables", null, 0, -1, DiagnosticContributionSet.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(diagnosticObdSupportEnumEEnum, DiagnosticObdSupportEnum.class, "DiagnosticObdSupportEnum"); //$NON-NLS-1$
+		// Literal order here sets each literal's position in the EEnum. Serialized models and the
+		// default value above rely on these literals staying present.
+		addEEnumLiteral(diagnosticObdSupportEnumEEnum, DiagnosticObdSupportEnum.MASTER_ECU);
+		addEEnumLiteral(diagnosticObdSupportEnumEEnum, DiagnosticObdSupportEnum.SECONDARY_ECU);
+		addEEnumLiteral(diagnosticObdSupportEnumEEnum, DiagnosticObdSupportEnum.PRIMARY_ECU);
+		addEEnumLiteral(diagnosticObdSupportEnumEEnum, DiagnosticObdSupportEnum.NO_OBD_SUPPORT);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/de/dc"); //$NON-NLS-1$
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// The annotation steps run after createResource, so the package already has its resource
+		// when the annotations are added.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_DiagnosticCommonElementAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+	}
+
+	/**
+	 * Creates the TaggedValues annotations of this package, its classes, features and enumeration literals.
+	 * 
+	 * @generated
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";
+		addAnnotation(
+				this, 
+				source, 
+				new String[] {
+					"xml.nsPrefix", "AR",
+					"xml.nsUri", null,
+					"xml.name", "DIAGNOSTIC-CONTRIBUTION",
+					"xml.namePlural", "DIAGNOSTIC-CONTRIBUTIONS"
+				});
+		addAnnotation
+		  (diagnosticEcuInstancePropsEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticEcuInstancePropss",
+			 "mmt.qualifiedName", "DiagnosticEcuInstanceProps",
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticEcuInstancePropss\";mmt.qualifiedName=\"DiagnosticEcuInstanceProps\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-ECU-INSTANCE-PROPS",
+			 "xml.namePlural", "DIAGNOSTIC-ECU-INSTANCE-PROPSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticEcuInstanceProps_DtcStatusAvailabilityMask(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticEcuInstanceProps.dtcStatusAvailabilityMask\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticEcuInstanceProps.dtcStatusAvailabilityMask",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "DTC-STATUS-AVAILABILITY-MASK",
+			 "xml.namePlural", "DTC-STATUS-AVAILABILITY-MASKS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getDtcStatusAvailabilityMaskData",
+			 "artop.numericalSetter", "setDtcStatusAvailabilityMaskData"
+		   });
+		addAnnotation
+		  (getDiagnosticEcuInstanceProps_EcuInstances(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "atp.Splitkey=\"ecuInstance\";mmt.qualifiedName=\"DiagnosticEcuInstanceProps.ecuInstance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "atp.Splitkey", "ecuInstance",
+			 "mmt.qualifiedName", "DiagnosticEcuInstanceProps.ecuInstance",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "ECU-INSTANCE-REF",
+			 "xml.namePlural", "ECU-INSTANCE-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticEcuInstanceProps_ObdSupport(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticEcuInstanceProps.obdSupport\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticEcuInstanceProps.obdSupport",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "OBD-SUPPORT",
+			 "xml.namePlural", "OBD-SUPPORTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticEcuInstanceProps_SendRespPendOnTransToBoot(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed",
+			 "mmt.qualifiedName", "DiagnosticEcuInstanceProps.sendRespPendOnTransToBoot",
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"DiagnosticEcuInstanceProps.sendRespPendOnTransToBoot\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SEND-RESP-PEND-ON-TRANS-TO-BOOT",
+			 "xml.namePlural", "SEND-RESP-PEND-ON-TRANS-TO-BOOTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (diagnosticObdSupportEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticObdSupportEnum",
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticObdSupportEnum\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-OBD-SUPPORT-ENUM",
+			 "xml.namePlural", "DIAGNOSTIC-OBD-SUPPORT-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  ((ENamedElement) diagnosticObdSupportEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "0",
+			 "mmt.qualifiedName", "DiagnosticObdSupportEnum.masterEcu",
+			 "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"DiagnosticObdSupportEnum.masterEcu\"",
+			 "xml.name", "MASTER-ECU",
+			 "xml.namePlural", "MASTER-ECUS"
+		   });
+		addAnnotation
+		  ((ENamedElement) diagnosticObdSupportEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "3",
+			 "mmt.qualifiedName", "DiagnosticObdSupportEnum.secondaryEcu",
+			 "xml.tags", "atp.EnumerationValue=\"3\";mmt.qualifiedName=\"DiagnosticObdSupportEnum.secondaryEcu\"",
+			 "xml.name", "SECONDARY-ECU",
+			 "xml.namePlural", "SECONDARY-ECUS"
+		   });
+		addAnnotation
+		  ((ENamedElement) diagnosticObdSupportEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "2",
+			 "mmt.qualifiedName", "DiagnosticObdSupportEnum.primaryEcu",
+			 "xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"DiagnosticObdSupportEnum.primaryEcu\"",
+			 "xml.name", "PRIMARY-ECU",
+			 "xml.namePlural", "PRIMARY-ECUS"
+		   });
+		addAnnotation
+		  ((ENamedElement) diagnosticObdSupportEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "1",
+			 "mmt.qualifiedName", "DiagnosticObdSupportEnum.noObdSupport",
+			 "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"DiagnosticObdSupportEnum.noObdSupport\"",
+			 "xml.name", "NO-OBD-SUPPORT",
+			 "xml.namePlural", "NO-OBD-SUPPORTS"
+		   });
+		addAnnotation
+		  (diagnosticProtocolEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticProtocols",
+			 "mmt.qualifiedName", "DiagnosticProtocol",
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticProtocols\";mmt.qualifiedName=\"DiagnosticProtocol\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-PROTOCOL",
+			 "xml.namePlural", "DIAGNOSTIC-PROTOCOLS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticProtocol_DiagnosticConnections(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "atp.Splitkey=\"diagnosticConnection, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"DiagnosticProtocol.diagnosticConnection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "atp.Splitkey", "diagnosticConnection, variationPoint.shortLabel",
+			 "mmt.qualifiedName", "DiagnosticProtocol.diagnosticConnection",
+			 "vh.latestBindingTime", "postBuild",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "DIAGNOSTIC-CONNECTION",
+			 "xml.namePlural", "DIAGNOSTIC-CONNECTIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticProtocol_Priority(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticProtocol.priority\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticProtocol.priority",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PRIORITY",
+			 "xml.namePlural", "PRIORITYS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getPriorityData",
+			 "artop.numericalSetter", "setPriorityData"
+		   });
+		addAnnotation
+		  (getDiagnosticProtocol_ProtocolKind(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticProtocol.protocolKind\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticProtocol.protocolKind",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PROTOCOL-KIND",
+			 "xml.namePlural", "PROTOCOL-KINDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticProtocol_SendRespPendOnTransToBoot(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticProtocol.sendRespPendOnTransToBoot\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticProtocol.sendRespPendOnTransToBoot",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SEND-RESP-PEND-ON-TRANS-TO-BOOT",
+			 "xml.namePlural", "SEND-RESP-PEND-ON-TRANS-TO-BOOTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticProtocol_ServiceTables(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "atp.Splitkey=\"serviceTable, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"DiagnosticProtocol.serviceTable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "atp.Splitkey", "serviceTable, variationPoint.shortLabel",
+			 "mmt.qualifiedName", "DiagnosticProtocol.serviceTable",
+			 "vh.latestBindingTime", "postBuild",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "SERVICE-TABLE",
+			 "xml.namePlural", "SERVICE-TABLES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (diagnosticServiceTableRefConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticServiceTable\"",
+			 "mmt.qualifiedName", "DiagnosticServiceTable",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-SERVICE-TABLE-REF-CONDITIONAL",
+			 "xml.namePlural", "DIAGNOSTIC-SERVICE-TABLE-REF-CONDITIONALS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticServiceTableRefConditional_DiagnosticServiceTable(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticServiceTable\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticServiceTable",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "DIAGNOSTIC-SERVICE-TABLE-REF",
+			 "xml.namePlural", "DIAGNOSTIC-SERVICE-TABLE-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticServiceTableRefConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"DiagnosticServiceTableRefConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "1",
+			 "mmt.qualifiedName", "DiagnosticServiceTableRefConditional.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (diagnosticServiceTableEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticServiceTables",
+			 "mmt.qualifiedName", "DiagnosticServiceTable",
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticServiceTables\";mmt.qualifiedName=\"DiagnosticServiceTable\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-SERVICE-TABLE",
+			 "xml.namePlural", "DIAGNOSTIC-SERVICE-TABLES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticServiceTable_DiagnosticConnections(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "atp.Splitkey=\"diagnosticConnection, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"DiagnosticServiceTable.diagnosticConnection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "atp.Splitkey", "diagnosticConnection, variationPoint.shortLabel",
+			 "mmt.qualifiedName", "DiagnosticServiceTable.diagnosticConnection",
+			 "vh.latestBindingTime", "postBuild",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "DIAGNOSTIC-CONNECTION",
+			 "xml.namePlural", "DIAGNOSTIC-CONNECTIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticServiceTable_EcuInstance(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticServiceTable.ecuInstance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticServiceTable.ecuInstance",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ECU-INSTANCE-REF",
+			 "xml.namePlural", "ECU-INSTANCE-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticServiceTable_ProtocolKind(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticServiceTable.protocolKind\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticServiceTable.protocolKind",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PROTOCOL-KIND",
+			 "xml.namePlural", "PROTOCOL-KINDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticServiceTable_ServiceInstances(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticServiceTable.serviceInstance\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticServiceTable.serviceInstance",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "SERVICE-INSTANCE-REF",
+			 "xml.namePlural", "SERVICE-INSTANCE-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (diagnosticContributionSetEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticContributionSets",
+			 "mmt.qualifiedName", "DiagnosticContributionSet",
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticContributionSets\";mmt.qualifiedName=\"DiagnosticContributionSet\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-CONTRIBUTION-SET",
+			 "xml.namePlural", "DIAGNOSTIC-CONTRIBUTION-SETS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticContributionSet_CommonProperties(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticContributionSet.commonProperties",
+			 "xml.tags", "atp.Splitkey=\"commonProperties\";mmt.qualifiedName=\"DiagnosticContributionSet.commonProperties\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "atp.Splitkey", "commonProperties",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "COMMON-PROPERTIES",
+			 "xml.namePlural", "COMMON-PROPERTIESS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticContributionSet_EcuInstances(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed",
+			 "mmt.qualifiedName", "DiagnosticContributionSet.ecuInstance",
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"DiagnosticContributionSet.ecuInstance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "ECU-INSTANCE-REF",
+			 "xml.namePlural", "ECU-INSTANCE-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticContributionSet_Elements(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "atp.Splitkey=\"element, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"DiagnosticContributionSet.element\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "atp.Splitkey", "element, variationPoint.shortLabel",
+			 "mmt.qualifiedName", "DiagnosticContributionSet.element",
+			 "vh.latestBindingTime", "postBuild",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "ELEMENT",
+			 "xml.namePlural", "ELEMENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getDiagnosticContributionSet_ServiceTables(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "atp.Splitkey=\"serviceTable, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"DiagnosticContributionSet.serviceTable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "atp.Splitkey", "serviceTable, variationPoint.shortLabel",
+			 "mmt.qualifiedName", "DiagnosticContributionSet.serviceTable",
+			 "vh.latestBindingTime", "postBuild",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "SERVICE-TABLE",
+			 "xml.namePlural", "SERVICE-TABLES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });
+	}
+
+	/*
+	 * Annotation half of the diagnostic contribution package: each method attaches key/value detail
+	 * pairs, under one source string, to the classes, features, operations and enum literals of this
+	 * package. Every method dereferences the EClass and EEnum fields below, so none of them may run
+	 * before those fields are assigned.
+	 */
+
+    protected void createExtendedMetaDataAnnotations() {
+		// This string must stay exactly equal to the annotation source that EMF's ExtendedMetaData
+		// looks up. Any change, even whitespace, hides every XML name below from serialization,
+		// and features fall back to their Java names.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData"; //$NON-NLS-1$
+		// "qualified" false on the package means its elements are written without a namespace
+		// prefix of their own. The per-feature "namespace" entries below still pin each element to
+		// the AUTOSAR r4.0 schema namespace.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "qualified", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// "elementOnly" means instances carry only child elements and no mixed text content.
+		// "name" is the XML tag, which must match the AUTOSAR schema spelling exactly, or files
+		// fail to load or round-trip.
+		addAnnotation
+		  (this.diagnosticEcuInstancePropsEClass,
+		   source,
+		   new String[] {
+			 "name", "DIAGNOSTIC-ECU-INSTANCE-PROPS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Each feature gets the same four keys. "kind" element writes it as a child element, and
+		// "ordered" false marks its position among siblings as free.
+		addAnnotation
+		  (this.getDiagnosticEcuInstanceProps_DtcStatusAvailabilityMask(),
+		   source,
+		   new String[] {
+			 "name", "DTC-STATUS-AVAILABILITY-MASK", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// The XML tag ends in -REFS, while the feature name has no such suffix. Renaming the
+		// feature does not change the tag, and the tag alone decides what is read and written.
+		addAnnotation
+		  (this.getDiagnosticEcuInstanceProps_EcuInstances(),
+		   source,
+		   new String[] {
+			 "name", "ECU-INSTANCE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (this.getDiagnosticEcuInstanceProps_ObdSupport(),
+		   source,
+		   new String[] {
+			 "name", "OBD-SUPPORT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// The same tag appears again on DiagnosticProtocol. Tags are resolved per containing
+		// class, so the two entries do not collide, and both must be kept in step with the schema
+		// separately.
+		addAnnotation
+		  (this.getDiagnosticEcuInstanceProps_SendRespPendOnTransToBoot(),
+		   source,
+		   new String[] {
+			 "name", "SEND-RESP-PEND-ON-TRANS-TO-BOOT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (this.diagnosticProtocolEClass,
+		   source,
+		   new String[] {
+			 "name", "DIAGNOSTIC-PROTOCOL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (this.getDiagnosticProtocol_DiagnosticConnections(),
+		   source,
+		   new String[] {
+			 "name", "DIAGNOSTIC-CONNECTIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (this.getDiagnosticProtocol_Priority(),
+		   source,
+		   new String[] {
+			 "name", "PRIORITY", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (this.getDiagnosticProtocol_ProtocolKind(),
+		   source,
+		   new String[] {
+			 "name", "PROTOCOL-KIND", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (this.getDiagnosticProtocol_SendRespPendOnTransToBoot(),
+		   source,
+		   new String[] {
+			 "name", "SEND-RESP-PEND-ON-TRANS-TO-BOOT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (this.getDiagnosticProtocol_ServiceTables(),
+		   source,
+		   new String[] {
+			 "name", "SERVICE-TABLES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (this.diagnosticServiceTableRefConditionalEClass,
+		   source,
+		   new String[] {
+			 "name", "DIAGNOSTIC-SERVICE-TABLE-REF-CONDITIONAL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// The singular -REF here, and on the service table's ecuInstance, against the plural -REFS
+		// on the many-valued features mirrors the schema tag. Do not normalise it.
+		addAnnotation
+		  (this.getDiagnosticServiceTableRefConditional_DiagnosticServiceTable(),
+		   source,
+		   new String[] {
+			 "name", "DIAGNOSTIC-SERVICE-TABLE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// VARIATION-POINT sits beside the table reference inside the same conditional wrapper
+		// element. Both must stay children of DIAGNOSTIC-SERVICE-TABLE-REF-CONDITIONAL.
+		addAnnotation
+		  (this.getDiagnosticServiceTableRefConditional_VariationPoint(),
+		   source,
+		   new String[] {
+			 "name", "VARIATION-POINT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (this.diagnosticServiceTableEClass,
+		   source,
+		   new String[] {
+			 "name", "DIAGNOSTIC-SERVICE-TABLE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (this.getDiagnosticServiceTable_DiagnosticConnections(),
+		   source,
+		   new String[] {
+			 "name", "DIAGNOSTIC-CONNECTIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (this.getDiagnosticServiceTable_EcuInstance(),
+		   source,
+		   new String[] {
+			 "name", "ECU-INSTANCE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (this.getDiagnosticServiceTable_ProtocolKind(),
+		   source,
+		   new String[] {
+			 "name", "PROTOCOL-KIND", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (this.getDiagnosticServiceTable_ServiceInstances(),
+		   source,
+		   new String[] {
+			 "name", "SERVICE-INSTANCE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (this.diagnosticContributionSetEClass,
+		   source,
+		   new String[] {
+			 "name", "DIAGNOSTIC-CONTRIBUTION-SET", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (this.getDiagnosticContributionSet_CommonProperties(),
+		   source,
+		   new String[] {
+			 "name", "COMMON-PROPERTIES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (this.getDiagnosticContributionSet_EcuInstances(),
+		   source,
+		   new String[] {
+			 "name", "ECU-INSTANCE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (this.getDiagnosticContributionSet_Elements(),
+		   source,
+		   new String[] {
+			 "name", "ELEMENTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (this.getDiagnosticContributionSet_ServiceTables(),
+		   source,
+		   new String[] {
+			 "name", "SERVICE-TABLES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+    /**
+     * Supplies documentation text and operation bodies under the GenModel source. Entries that
+     * reach into operations or literals by index depend on the order those were created in.
+     */
+    protected void createGenModelAnnotations() {
+		// Like the ExtendedMetaData source, this must match the GenModel source string exactly, or
+		// the documentation and body entries are ignored.
+		String source = "http://www.eclipse.org/emf/2002/GenModel"; //$NON-NLS-1$	
+		addAnnotation
+		  (this.diagnosticEcuInstancePropsEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to model properties that are specific for a given EcuInstance but on the other hand represent purely diagnostic-related information. \r\n\r\nIn the spirit of decentralized configuration it is therefore possible to specify the diagnostic-related information related to a given EcuInstance even if the EcuInstance does not yet exist."	 //$NON-NLS-1$ 
+		   });	
+		// Operation index 0 must stay the getter whose body returns a clone of the stored mask,
+		// and index 1 the setter. Reordering the operations of this class would attach each body
+		// to the wrong operation. A class with fewer than two operations makes get(1) throw
+		// IndexOutOfBoundsException.
+		addAnnotation
+		  ((ENamedElement) this.diagnosticEcuInstancePropsEClass.getEOperations().get(0), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)dtcStatusAvailabilityMask.clone();"	 //$NON-NLS-1$ //$NON-NLS-2$ 
+		   });	
+		// The setter body copies radix and digit count into the existing mask object and then sets
+		// only the value. The stored instance is kept rather than replaced by the caller's object,
+		// so later changes to the argument do not reach the model.
+		addAnnotation
+		  ((ENamedElement) this.diagnosticEcuInstancePropsEClass.getEOperations().get(1), 
+		   source, 
+		   new String[] {
+			 "body", "dtcStatusAvailabilityMask.setRadix(newDtcStatusAvailabilityMask.getRadix());\ndtcStatusAvailabilityMask.setNoOfDigits(newDtcStatusAvailabilityMask.getNoOfDigits());\nsetDtcStatusAvailabilityMask(newDtcStatusAvailabilityMask.getValue());\n"	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (getDiagnosticEcuInstanceProps_DtcStatusAvailabilityMask(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute contains the value of the DTC status availability mask."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (getDiagnosticEcuInstanceProps_EcuInstances(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the actual EcuInstance to which the information conatined in the DiagnosticEcuInstance contribute."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (getDiagnosticEcuInstanceProps_ObdSupport(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute is used to specify the role (if applicable) in which the DiagnosticEcuInstance supports OBD."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (getDiagnosticEcuInstanceProps_SendRespPendOnTransToBoot(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The purpose of this attribute is to define whether or not the ECU should send a NRC 0x78 (response pending) before transitioning to the bootloader (in this case the attribute shall be set to \"true\") or if the transition shall be initiated without sending NRC 0x78 (in this case the attribute shall be set to \"false\")."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (this.diagnosticObdSupportEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to model the roles in which a participation in OBD is foreseen. At the moment, this applies exclusively to the Dem. However, future extension of the Dcm may require this setting as well."	 //$NON-NLS-1$ 
+		   });	
+		// Literal indices must line up with the MetaData names further down: 0 is masterEcu, 1 is
+		// secondaryEcu, 2 is primaryEcu and 3 is noObdSupport. Adding or reordering literals
+		// without moving these annotations attaches each text to the wrong role.
+		addAnnotation
+		  ((ENamedElement) this.diagnosticObdSupportEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represent the role \"master ECU\"."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  ((ENamedElement) this.diagnosticObdSupportEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the role \"secondary ECU\"."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  ((ENamedElement) this.diagnosticObdSupportEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the role \"primary ECU\"."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  ((ENamedElement) this.diagnosticObdSupportEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the ability to explicitly specify that no participation in OBD is foreseen."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (this.diagnosticProtocolEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to define a diagnostic protocol."	 //$NON-NLS-1$ 
+		   });	
+		// Same index rule as for the mask: index 0 gets the cloning getter body and index 1 the
+		// setter body. The getter returns a clone, so callers that modify the returned priority do
+		// not change the stored one.
+		addAnnotation
+		  ((ENamedElement) this.diagnosticProtocolEClass.getEOperations().get(0), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)priority.clone();"	 //$NON-NLS-1$ //$NON-NLS-2$ 
+		   });	
+		addAnnotation
+		  ((ENamedElement) this.diagnosticProtocolEClass.getEOperations().get(1), 
+		   source, 
+		   new String[] {
+			 "body", "priority.setRadix(newPriority.getRadix());\npriority.setNoOfDigits(newPriority.getNoOfDigits());\nsetPriority(newPriority.getValue());\n"	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (getDiagnosticProtocol_DiagnosticConnections(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the collection of applicable DiagnosticConnections for this DiagnosticProtocol.\r\nThis property was modified due to atpVariation (DirectedAssociationPattern)."	 //$NON-NLS-1$ 
+		   });	
+		// The documentation fixes the priority range and direction: 0 is the highest priority and
+		// 255 the lowest. For example, a protocol with priority 3 outranks one with priority 10.
+		addAnnotation
+		  (getDiagnosticProtocol_Priority(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the priority of the diagnostic protocol in comparison to other diagnostic protocols.\r\n\r\nLower numeric values represent higher protocol priority:\r\n- 0 - Highest protocol priority\r\n- 255 - Lowest protocol priority"	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (getDiagnosticProtocol_ProtocolKind(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This identifies the applicable protocol."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (getDiagnosticProtocol_SendRespPendOnTransToBoot(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The purpose of this attribute is to define whether or not the ECU should send a NRC 0x78 (response pending) before transitioning to the bootloader (in this case the attribute shall be set to \"true\") or if the transition shall be initiated without sending NRC 0x78 (in this case the attribute shall be set to \"false\")."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (getDiagnosticProtocol_ServiceTables(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the service table applicable for the given diagnostic protocol.\r\nThis property was modified due to atpVariation (DirectedAssociationPattern)."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (this.diagnosticServiceTableRefConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (getDiagnosticServiceTableRefConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (this.diagnosticServiceTableEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents a model of a diagnostic service table, i.e. the UDS services applicable for a given ECU."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (getDiagnosticServiceTable_DiagnosticConnections(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the DiagnosticConnection that is taken for handling the data transmission for the enclosing DiagnosticServiceTable.\r\n\r\nIt is possible to refer to more than one diagnosticConnections in order to support more than one diagnostic tester.\r\nThis property was modified due to atpVariation (DirectedAssociationPattern)."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (getDiagnosticServiceTable_EcuInstance(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the applicable EcuInstance for this DiagnosticServiceTable."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (getDiagnosticServiceTable_ProtocolKind(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This identifies the applicable protocol."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (getDiagnosticServiceTable_ServiceInstances(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the collection of DiagnosticServiceInstances to be considered in the scope of this DiagnosticServiceTable,"	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (this.diagnosticContributionSetEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents a root node of a diagnostic extract. It bundles a given set of diagnostic model elements. The granularity of the DiagonsticContributionSet is arbitrary in order to support the aspect of decentralized configuration, i.e. different contributors can come up with an own DiagnosticContributionSet."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (getDiagnosticContributionSet_CommonProperties(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute represents a collection of diagnostic properties that are shared among the entire DiagnosticContributionSet."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (getDiagnosticContributionSet_EcuInstances(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the collection of EcuInstances that are affected by the DiagnosticContributionSet."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (getDiagnosticContributionSet_Elements(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents a DiagnosticCommonElement considered in the context of the DiagnosticContributionSet\r\nThis property was modified due to atpVariation (DirectedAssociationPattern)."	 //$NON-NLS-1$ 
+		   });	
+		addAnnotation
+		  (getDiagnosticContributionSet_ServiceTables(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the collection of DiagnosticServiceTables to be considered in the scope of this DiagnosticContributionSet.\r\nThis property was modified due to atpVariation (DirectedAssociationPattern)."	 //$NON-NLS-1$ 
+		   });	
+	}
+
+    /**
+     * Attaches identifier pairs under the "MetaData" source. Only the elements listed here receive
+     * one, and the rest carry no MetaData entry at all.
+     */
+    protected void createMetaDataAnnotations() {
+		// Readers find these entries only by this exact source name.
+		String source = "MetaData"; //$NON-NLS-1$
+		addAnnotation
+			(this.diagnosticEcuInstancePropsEClass, 
+			 source, 
+			 new String[] {
+				 "GUID", "98DA3A68-FD25-4ff3-86FC-CDD0E90CEFE5", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Created", "Fri Oct 09 09:24:45 CEST 2015", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Modified", "Mon Oct 22 17:13:14 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "1675207283", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "DiagnosticEcuInstanceProps" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+		// GUID and Id are opaque keys. They must be copied unchanged if this element moves,
+		// because nothing here derives them from the name.
+		addAnnotation
+			(this.getDiagnosticEcuInstanceProps_DtcStatusAvailabilityMask(), 
+			 source, 
+			 new String[] {
+				 "GUID", "2B335E4A-9E67-4c85-9E6F-9706E91D3061", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "-2104343612", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "dtcStatusAvailabilityMask" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+		addAnnotation
+			(this.getDiagnosticEcuInstanceProps_ObdSupport(), 
+			 source, 
+			 new String[] {
+				 "GUID", "C7E5F6B5-5482-467b-B434-FD54EAF90B35", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "2040004981", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "obdSupport" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+		addAnnotation
+			(this.getDiagnosticEcuInstanceProps_SendRespPendOnTransToBoot(), 
+			 source, 
+			 new String[] {
+				 "GUID", "906C8A04-E277-4b91-AEE2-60E4E867A1D1", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "-569350050", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "sendRespPendOnTransToBoot" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+		addAnnotation
+			(this.diagnosticObdSupportEnumEEnum, 
+			 source, 
+			 new String[] {
+				 "GUID", "BFEF3B85-0A45-4bb6-8F21-80E1D49AD728", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Created", "Fri Oct 16 08:09:43 CEST 2015", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Modified", "Mon Oct 22 17:13:14 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "2143771862", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "DiagnosticObdSupportEnum" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+		addAnnotation
+			((ENamedElement) this.diagnosticObdSupportEnumEEnum.getELiterals().get(0), 
+			 source, 
+			 new String[] {
+				 "GUID", "3FC9DDC1-04E1-4cba-B220-946E74A35901", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "570304244", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "masterEcu" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+		addAnnotation
+			((ENamedElement) this.diagnosticObdSupportEnumEEnum.getELiterals().get(1), 
+			 source, 
+			 new String[] {
+				 "GUID", "CDB88DC2-45FF-4a4d-A8D4-01C12CCA8856", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "1236013285", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "secondaryEcu" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+		addAnnotation
+			((ENamedElement) this.diagnosticObdSupportEnumEEnum.getELiterals().get(2), 
+			 source, 
+			 new String[] {
+				 "GUID", "DD4B339C-D920-4784-83B5-E4DE42B1CD5B", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "179091010", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "primaryEcu" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+		addAnnotation
+			((ENamedElement) this.diagnosticObdSupportEnumEEnum.getELiterals().get(3), 
+			 source, 
+			 new String[] {
+				 "GUID", "6C4AFDDB-D017-4d62-AB35-E377E3576710", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "-761571941", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "noObdSupport" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+		addAnnotation
+			(this.diagnosticProtocolEClass, 
+			 source, 
+			 new String[] {
+				 "GUID", "414E3B31-0D45-48af-B0A9-D317BD2E0F24", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Created", "Wed Oct 21 08:17:12 CEST 2015", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Modified", "Mon Oct 22 17:13:15 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "-1854161305", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "DiagnosticProtocol" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+		addAnnotation
+			(this.getDiagnosticProtocol_Priority(), 
+			 source, 
+			 new String[] {
+				 "GUID", "3CF859F7-2C01-4b2b-9A09-277D6910466E", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "-1167948051", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "priority" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+		addAnnotation
+			(this.getDiagnosticProtocol_ProtocolKind(), 
+			 source, 
+			 new String[] {
+				 "GUID", "A02D1D6D-0A5B-467e-AADF-25E960DB7536", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "583706026", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "protocolKind" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+		addAnnotation
+			(this.getDiagnosticProtocol_SendRespPendOnTransToBoot(), 
+			 source, 
+			 new String[] {
+				 "GUID", "8031B86A-9AE5-4ce1-9E58-D024E5F4674E", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "-761459956", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "sendRespPendOnTransToBoot" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+		addAnnotation
+			(this.diagnosticServiceTableEClass, 
+			 source, 
+			 new String[] {
+				 "GUID", "2EED9D88-40B3-4fd9-B3AA-EB18E9A8ABC3", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Created", "Wed Mar 19 17:30:38 CET 2014", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Modified", "Mon Oct 22 17:13:15 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "-1831169257", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "DiagnosticServiceTable" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+		addAnnotation
+			(this.getDiagnosticServiceTable_ProtocolKind(), 
+			 source, 
+			 new String[] {
+				 "GUID", "E5B6D1FE-08E0-433a-A4FD-19D77E843604", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "-449866767", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "protocolKind" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+		addAnnotation
+			(this.diagnosticContributionSetEClass, 
+			 source, 
+			 new String[] {
+				 "GUID", "5428AB37-EC8B-4477-BE39-ADA9ABAA0A36", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Created", "Tue Mar 11 12:22:20 CET 2014", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Modified", "Mon Oct 22 17:13:14 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "472386228", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "DiagnosticContributionSet" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+	}
+
+    /**
+     * Records the generalization of three classes to DiagnosticCommonElement.
+     * DiagnosticContributionSet is absent here and is recorded against ARElement below instead.
+     */
+    protected void createTaggedValuesOfGeneralization_DiagnosticCommonElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_DiagnosticCommonElement"; //$NON-NLS-1$
+		// An xml.sequenceOffset of 0 gives the inherited content no shift relative to the class's
+		// own elements in the serialized sequence.
+		addAnnotation
+			(this.diagnosticEcuInstancePropsEClass, 
+			 source, 
+			 new String[] {
+				 "Direction", "Source -> Destination", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+				 "mmt.qualifiedName", "DiagnosticEcuInstanceProps->DiagnosticCommonElement", //$NON-NLS-1$ //$NON-NLS-2$
+				 "GUID", "D0897575-2587-4ad1-B518-594D1634B40E", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "1820178905", //$NON-NLS-1$ //$NON-NLS-2$
+				 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+		addAnnotation
+			(this.diagnosticProtocolEClass, 
+			 source, 
+			 new String[] {
+				 "Direction", "Source -> Destination", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+				 "mmt.qualifiedName", "DiagnosticProtocol->DiagnosticCommonElement", //$NON-NLS-1$ //$NON-NLS-2$
+				 "GUID", "35787359-83F8-4abe-B5A6-FC862068E113", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "1083056723", //$NON-NLS-1$ //$NON-NLS-2$
+				 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+		addAnnotation
+			(this.diagnosticServiceTableEClass, 
+			 source, 
+			 new String[] {
+				 "Direction", "Source -> Destination", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+				 "mmt.qualifiedName", "DiagnosticServiceTable->DiagnosticCommonElement", //$NON-NLS-1$ //$NON-NLS-2$
+				 "GUID", "A2943D02-1342-4b50-B2AA-5842C5AA9AF7", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "-2146817251", //$NON-NLS-1$ //$NON-NLS-2$
+				 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+	}
+
+    /**
+     * Only the features listed here carry atpSplitable. Adding a feature to that set means adding
+     * an entry here, because no other method assigns stereotypes.
+     */
+    protected void createStereotypeAnnotations() {
+		String source = "Stereotype"; //$NON-NLS-1$	
+		addAnnotation
+		  (getDiagnosticEcuInstanceProps_EcuInstances(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpSplitable" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// The OBD support enum is the one entry tagged "enumeration" rather than atpSplitable.
+		addAnnotation
+		  (this.diagnosticObdSupportEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (getDiagnosticProtocol_DiagnosticConnections(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpSplitable" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (getDiagnosticProtocol_ServiceTables(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpSplitable" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (getDiagnosticServiceTable_DiagnosticConnections(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpSplitable" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (getDiagnosticContributionSet_CommonProperties(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpSplitable" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (getDiagnosticContributionSet_Elements(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpSplitable" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (getDiagnosticContributionSet_ServiceTables(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpSplitable" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+	}
+
+    /**
+     * Only the conditional table reference gets an ARObject entry. It holds just a sequence
+     * offset, with no GUID, Id or direction.
+     */
+    protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject"; //$NON-NLS-1$
+		addAnnotation
+			(diagnosticServiceTableRefConditionalEClass, 
+			 source, 
+			 new String[] {
+				 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
+	}
+
+    /**
+     * The contribution set's generalization goes to ARElement rather than DiagnosticCommonElement.
+     * It uses the same key layout as the entries above, so tools reading either source see
+     * matching keys.
+     */
+    protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement"; //$NON-NLS-1$
+		addAnnotation
+			(this.diagnosticContributionSetEClass, 
+			 source, 
+			 new String[] {
+				 "Direction", "Source -> Destination", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+				 "mmt.qualifiedName", "DiagnosticContributionSet->ARElement", //$NON-NLS-1$ //$NON-NLS-2$
+				 "GUID", "73FC104D-7852-4039-A77F-B2E22A990A2C", //$NON-NLS-1$ //$NON-NLS-2$
+				 "Id", "1388331010", //$NON-NLS-1$ //$NON-NLS-2$
+				 "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+			 });	
 	}
 }

@@ -553,6 +553,11 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.diagnosticextract.instancerefs.DataPrototypeInSystemInstanceRef;
+import telvefen.diagnosticextract.instancerefs.PModeInSystemInstanceRef;
+import telvefen.diagnosticextract.instancerefs.SwcServiceDependencyInCompositionInstanceRef;
+import telvefen.diagnosticextract.instancerefs.SwcServiceDependencyInSystemInstanceRef;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package implementation that builds this package's metadata and registers it in the global
@@ -560,6 +565,18 @@ import org.eclipse.emf.ecore.EcorePackage;
  * Callers should reach the package through InstancerefsPackage.eINSTANCE.
  */
 public class InstancerefsPackageImpl extends EPackageInitImpl implements InstancerefsPackage {
+    /**
+     * These EClass handles are passed as annotation targets by every create...Annotations method.
+     * They must therefore be assigned before any of those methods runs.
+     */
+	/**
+	 * These four EClass fields start as null and createTaggedValuesAnnotations reads them
+	 * directly. They must be assigned before that method runs, otherwise the class-level
+	 * annotations receive null as their target.
+	 */
+	/**
+	 * Assigned only in createPackageContents; the feature getters depend on these being set.
+	 */
     private EClass dataPrototypeInSystemInstanceRefEClass = null;
 
     private EClass pModeInSystemInstanceRefEClass = null;
@@ -1677,5 +1694,1249 @@ public class InstancerefsPackageImpl extends EPackageInitImpl implements Instanc
         // The same instance the registry now holds under this package's URI, which later calls to
         // init() also return.
         return theInstancerefsPackage;
+    }
+
+	/*
+	 * Metadata for the instance-reference classes of this package. Call createPackageContents before
+	 * initializePackageContents; until then the EClass fields stay null and every getter below fails.
+	 */
+
+	public EClass getDataPrototypeInSystemInstanceRef() {
+		return dataPrototypeInSystemInstanceRefEClass;
+	}
+
+	/**
+	 * Each feature getter picks by position in the class's own feature list. The index must match
+	 * the order of the createEReference calls for that class, so reordering either one silently
+	 * returns the wrong reference.
+	 */
+	public EReference getDataPrototypeInSystemInstanceRef_DiagnosticServiceDataMapping() {
+		return (EReference) dataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDataPrototypeInSystemInstanceRef_Base() {
+		return (EReference) dataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDataPrototypeInSystemInstanceRef_ContextRootComposition() {
+		return (EReference) dataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getDataPrototypeInSystemInstanceRef_ContextComponents() {
+		return (EReference) dataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getDataPrototypeInSystemInstanceRef_ContextPort() {
+		return (EReference) dataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getDataPrototypeInSystemInstanceRef_ContextDataPrototypes() {
+		return (EReference) dataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getDataPrototypeInSystemInstanceRef_TargetDataPrototype() {
+		return (EReference) dataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * The getters for this class rely on the same positional order as the
+	 * DataPrototypeInSystemInstanceRef block.
+	 */
+	public EClass getPModeInSystemInstanceRef() {
+		return pModeInSystemInstanceRefEClass;
+	}
+
+	public EReference getPModeInSystemInstanceRef_DiagnosticEnvSwcModeElement() {
+		return (EReference) pModeInSystemInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPModeInSystemInstanceRef_Base() {
+		return (EReference) pModeInSystemInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPModeInSystemInstanceRef_ContextComposition() {
+		return (EReference) pModeInSystemInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getPModeInSystemInstanceRef_ContextComponents() {
+		return (EReference) pModeInSystemInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getPModeInSystemInstanceRef_ContextPPort() {
+		return (EReference) pModeInSystemInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getPModeInSystemInstanceRef_ContextModeDeclarationGroup() {
+		return (EReference) pModeInSystemInstanceRefEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getPModeInSystemInstanceRef_TargetMode() {
+		return (EReference) pModeInSystemInstanceRefEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getSwcServiceDependencyInCompositionInstanceRef() {
+		return swcServiceDependencyInCompositionInstanceRefEClass;
+	}
+
+	public EReference getSwcServiceDependencyInCompositionInstanceRef_Base() {
+		return (EReference) swcServiceDependencyInCompositionInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwcServiceDependencyInCompositionInstanceRef_RootContext() {
+		return (EReference) swcServiceDependencyInCompositionInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwcServiceDependencyInCompositionInstanceRef_ContextSwComponentPrototypes() {
+		return (EReference) swcServiceDependencyInCompositionInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSwcServiceDependencyInCompositionInstanceRef_TargetSwcServiceDependency() {
+		return (EReference) swcServiceDependencyInCompositionInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getSwcServiceDependencyInSystemInstanceRef() {
+		return swcServiceDependencyInSystemInstanceRefEClass;
+	}
+
+	public EReference getSwcServiceDependencyInSystemInstanceRef_Base() {
+		return (EReference) swcServiceDependencyInSystemInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwcServiceDependencyInSystemInstanceRef_ContextRootSwComposition() {
+		return (EReference) swcServiceDependencyInSystemInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwcServiceDependencyInSystemInstanceRef_ContextSwComponentPrototypes() {
+		return (EReference) swcServiceDependencyInSystemInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSwcServiceDependencyInSystemInstanceRef_TargetSwcServiceDependency() {
+		return (EReference) swcServiceDependencyInSystemInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	public InstancerefsFactory getInstancerefsFactory() {
+		// The cast requires the factory attached to this package to implement InstancerefsFactory.
+		return (InstancerefsFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * Makes createPackageContents run once; later calls return without rebuilding the classes.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Builds the bare classes and their references without names or types. Those are filled in by
+	 * initializePackageContents, which looks them up through the getters.
+	 */
+	public void createPackageContents() {
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		// The ids 4..10 passed for this class line up, in order, with local feature indices 0..6
+		// read by the getters. For example, id 4 is diagnosticServiceDataMapping at index 0, and
+		// id 10 is targetDataPrototype at index 6.
+		dataPrototypeInSystemInstanceRefEClass = createEClass(0);
+		createEReference(dataPrototypeInSystemInstanceRefEClass, 4);
+		createEReference(dataPrototypeInSystemInstanceRefEClass, 5);
+		createEReference(dataPrototypeInSystemInstanceRefEClass, 6);
+		createEReference(dataPrototypeInSystemInstanceRefEClass, 7);
+		createEReference(dataPrototypeInSystemInstanceRefEClass, 8);
+		createEReference(dataPrototypeInSystemInstanceRefEClass, 9);
+		createEReference(dataPrototypeInSystemInstanceRefEClass, 10);
+
+		pModeInSystemInstanceRefEClass = createEClass(1);
+		createEReference(pModeInSystemInstanceRefEClass, 4);
+		createEReference(pModeInSystemInstanceRefEClass, 5);
+		createEReference(pModeInSystemInstanceRefEClass, 6);
+		createEReference(pModeInSystemInstanceRefEClass, 7);
+		createEReference(pModeInSystemInstanceRefEClass, 8);
+		createEReference(pModeInSystemInstanceRefEClass, 9);
+		createEReference(pModeInSystemInstanceRefEClass, 10);
+
+		// The two service-dependency classes have four references each, so ids 4..7 map to local
+		// indices 0..3.
+		swcServiceDependencyInCompositionInstanceRefEClass = createEClass(2);
+		createEReference(swcServiceDependencyInCompositionInstanceRefEClass, 4);
+		createEReference(swcServiceDependencyInCompositionInstanceRefEClass, 5);
+		createEReference(swcServiceDependencyInCompositionInstanceRefEClass, 6);
+		createEReference(swcServiceDependencyInCompositionInstanceRefEClass, 7);
+
+		swcServiceDependencyInSystemInstanceRefEClass = createEClass(3);
+		createEReference(swcServiceDependencyInSystemInstanceRefEClass, 4);
+		createEReference(swcServiceDependencyInSystemInstanceRefEClass, 5);
+		createEReference(swcServiceDependencyInSystemInstanceRefEClass, 6);
+		createEReference(swcServiceDependencyInSystemInstanceRefEClass, 7);
+	}
+
+	/**
+	 * Separate from isCreated, so initialization also runs once even if it is called again after
+	 * creation.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Sets name, URI, supertypes, reference types and multiplicities on the classes made in
+	 * createPackageContents, then attaches annotations.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		setName("instancerefs");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/de/ir");
+
+		// Each package must already be in the global registry under exactly this URI. If a lookup
+		// finds nothing, the cast yields null and the first use below fails.
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		telvefen.diagnosticextract.servicemapping.ServicemappingPackage theDiagnosticServicemappingPackage = (telvefen.diagnosticextract.servicemapping.ServicemappingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/servicemapping");
+		SystemPackage theSystemPackage = (SystemPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system");
+		CompositionPackage theCompositionPackage = (CompositionPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition");
+		ComponentsPackage theComponentsPackage = (ComponentsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+		EnvironmentalconditionPackage theEnvironmentalconditionPackage = (EnvironmentalconditionPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/ec");
+		ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md");
+		ServicemappingPackage theServicemappingPackage = (ServicemappingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/smapping");
+
+		// Every class here gets AtpInstanceRef as its supertype. This is done before initEClass so
+		// the class is complete when it is initialized.
+		dataPrototypeInSystemInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		pModeInSystemInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		swcServiceDependencyInCompositionInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		swcServiceDependencyInSystemInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+
+		// The trailing flags mark the class as concrete, not an interface, with a generated
+		// instance class.
+		initEClass(dataPrototypeInSystemInstanceRefEClass, DataPrototypeInSystemInstanceRef.class, "DataPrototypeInSystemInstanceRef", false, false, true);
+		// Flags after the container class, in order: transient, volatile, changeable, containment,
+		// resolveProxies, unsettable, unique, derived, ordered. This reference is transient and
+		// paired with DiagnosticServiceDataMapping.mappedDataElement as its opposite. Neither end
+		// should be changed alone.
+		initEReference(getDataPrototypeInSystemInstanceRef_DiagnosticServiceDataMapping(), theDiagnosticServicemappingPackage.getDiagnosticServiceDataMapping(), theDiagnosticServicemappingPackage.getDiagnosticServiceDataMapping_MappedDataElement(), "diagnosticServiceDataMapping", null, 0, 1, DataPrototypeInSystemInstanceRef.class, true, false, true, false, false, false, true, false, true);
+		// base is transient, volatile, read-only and derived, so it is computed rather than stored
+		// or set. Its lower bound of 1 still marks it as required.
+		initEReference(getDataPrototypeInSystemInstanceRef_Base(), theSystemPackage.getSystem(), null, "base", null, 1, 1, DataPrototypeInSystemInstanceRef.class, true, true, false, false, false, false, true, true, true);
+		// Plain context references are non-containment and proxy-resolving. An upper bound of -1
+		// means unbounded, as with contextComponents on the next line.
+		initEReference(getDataPrototypeInSystemInstanceRef_ContextRootComposition(), theSystemPackage.getRootSwCompositionPrototype(), null, "contextRootComposition", null, 0, 1, DataPrototypeInSystemInstanceRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getDataPrototypeInSystemInstanceRef_ContextComponents(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponents", null, 0, -1, DataPrototypeInSystemInstanceRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getDataPrototypeInSystemInstanceRef_ContextPort(), theComponentsPackage.getPortPrototype(), null, "contextPort", null, 1, 1, DataPrototypeInSystemInstanceRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getDataPrototypeInSystemInstanceRef_ContextDataPrototypes(), theDataprototypesPackage.getApplicationCompositeElementDataPrototype(), null, "contextDataPrototypes", null, 0, -1, DataPrototypeInSystemInstanceRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getDataPrototypeInSystemInstanceRef_TargetDataPrototype(), theDataprototypesPackage.getDataPrototype(), null, "targetDataPrototype", null, 1, 1, DataPrototypeInSystemInstanceRef.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(pModeInSystemInstanceRefEClass, PModeInSystemInstanceRef.class, "PModeInSystemInstanceRef", false, false, true);
+		// Opposite of DiagnosticEnvSwcModeElement.mode, with the same transient, non-proxy
+		// settings as the data-mapping back reference above.
+		initEReference(getPModeInSystemInstanceRef_DiagnosticEnvSwcModeElement(), theEnvironmentalconditionPackage.getDiagnosticEnvSwcModeElement(), theEnvironmentalconditionPackage.getDiagnosticEnvSwcModeElement_Mode(), "diagnosticEnvSwcModeElement", null, 0, 1, PModeInSystemInstanceRef.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getPModeInSystemInstanceRef_Base(), theSystemPackage.getSystem(), null, "base", null, 1, 1, PModeInSystemInstanceRef.class, true, true, false, false, false, false, true, true, true);
+		// Here the root composition is required (1..1), unlike the optional contextRootComposition
+		// on DataPrototypeInSystemInstanceRef.
+		initEReference(getPModeInSystemInstanceRef_ContextComposition(), theSystemPackage.getRootSwCompositionPrototype(), null, "contextComposition", null, 1, 1, PModeInSystemInstanceRef.class, false, false, true, false, true, false, true, false, true);
+		// At least one component prototype is required here, whereas the data-prototype variant
+		// allows zero.
+		initEReference(getPModeInSystemInstanceRef_ContextComponents(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponents", null, 1, -1, PModeInSystemInstanceRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getPModeInSystemInstanceRef_ContextPPort(), theComponentsPackage.getAbstractProvidedPortPrototype(), null, "contextPPort", null, 1, 1, PModeInSystemInstanceRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getPModeInSystemInstanceRef_ContextModeDeclarationGroup(), theModedeclarationPackage.getModeDeclarationGroupPrototype(), null, "contextModeDeclarationGroup", null, 1, 1, PModeInSystemInstanceRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getPModeInSystemInstanceRef_TargetMode(), theModedeclarationPackage.getModeDeclaration(), null, "targetMode", null, 1, 1, PModeInSystemInstanceRef.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(swcServiceDependencyInCompositionInstanceRefEClass, SwcServiceDependencyInCompositionInstanceRef.class, "SwcServiceDependencyInCompositionInstanceRef", false, false, true);
+		// For this class, base is a CompositionSwComponentType rather than a System, and
+		// rootContext may be absent.
+		initEReference(getSwcServiceDependencyInCompositionInstanceRef_Base(), theCompositionPackage.getCompositionSwComponentType(), null, "base", null, 1, 1, SwcServiceDependencyInCompositionInstanceRef.class, true, true, false, false, false, false, true, true, true);
+		initEReference(getSwcServiceDependencyInCompositionInstanceRef_RootContext(), theSystemPackage.getRootSwCompositionPrototype(), null, "rootContext", null, 0, 1, SwcServiceDependencyInCompositionInstanceRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getSwcServiceDependencyInCompositionInstanceRef_ContextSwComponentPrototypes(), theCompositionPackage.getSwComponentPrototype(), null, "contextSwComponentPrototypes", null, 1, -1, SwcServiceDependencyInCompositionInstanceRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getSwcServiceDependencyInCompositionInstanceRef_TargetSwcServiceDependency(), theServicemappingPackage.getSwcServiceDependency(), null, "targetSwcServiceDependency", null, 1, 1, SwcServiceDependencyInCompositionInstanceRef.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(swcServiceDependencyInSystemInstanceRefEClass, SwcServiceDependencyInSystemInstanceRef.class, "SwcServiceDependencyInSystemInstanceRef", false, false, true);
+		// Unlike the other classes, base here has a lower bound of 0, so it may be unset. Context
+		// prototypes may also be empty.
+		initEReference(getSwcServiceDependencyInSystemInstanceRef_Base(), theSystemPackage.getSystem(), null, "base", null, 0, 1, SwcServiceDependencyInSystemInstanceRef.class, true, true, false, false, false, false, true, true, true);
+		initEReference(getSwcServiceDependencyInSystemInstanceRef_ContextRootSwComposition(), theSystemPackage.getRootSwCompositionPrototype(), null, "contextRootSwComposition", null, 1, 1, SwcServiceDependencyInSystemInstanceRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getSwcServiceDependencyInSystemInstanceRef_ContextSwComponentPrototypes(), theCompositionPackage.getSwComponentPrototype(), null, "contextSwComponentPrototypes", null, 0, -1, SwcServiceDependencyInSystemInstanceRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getSwcServiceDependencyInSystemInstanceRef_TargetSwcServiceDependency(), theServicemappingPackage.getSwcServiceDependency(), null, "targetSwcServiceDependency", null, 1, 1, SwcServiceDependencyInSystemInstanceRef.class, false, false, true, false, true, false, true, false, true);
+
+		// Registers the package in a resource under its own namespace URI. This is done after all
+		// classes are initialized and before annotations are added.
+		createResource("http://autosar.org/schema/r4.0/telvefen/de/ir");
+
+		// Annotation passes run last, once all classes and references carry their final names and
+		// types.
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations();
+		createStereotypeAnnotations();
+		createGenModelAnnotations();
+		createSpecializationAnnotations();
+	}
+
+	/*
+	 * Package implementation for the instancerefs metamodel. createTaggedValuesAnnotations attaches
+	 * XML naming, ordering and multiplicity details, all under the "TaggedValues" source, to the
+	 * package, its four EClasses and each of their features.
+	 */
+
+	/**
+	 * Create the tagged values annotations.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// One source string labels every annotation in this method, so any lookup of these details
+		// by source must use exactly this text.
+		String source = "TaggedValues";		
+		// Each String[] is read as alternating key and value, so every array must keep an even
+		// length. One dropped value shifts every later key into a value slot. The package entry
+		// gives the prefix "AR" and leaves xml.nsUri as a Java null, and each class entry repeats
+		// that pair.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "INSTANCE-REFS",
+			 "xml.namePlural", "INSTANCE-REFSS"
+		   });			
+		// The xml.tags value restates, separated by semicolons, entries that also appear as their
+		// own keys in this array. When a value such as mmt.qualifiedName changes, both copies need
+		// the same edit.
+		addAnnotation
+		  (this.dataPrototypeInSystemInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DataPrototypeInSystemInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"DataPrototypeInSystemInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DATA-PROTOTYPE-IN-SYSTEM-INSTANCE-REF-IREF",
+			 "xml.namePlural", "DATA-PROTOTYPE-IN-SYSTEM-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// Each feature records its position twice. xml.sequenceOffset counts 1, 2, 3 and so on in
+		// declaration order, and internal-xml-sequenceOffset equals (position + 1) * 10, so
+		// position 1 gives 20 and position 5 gives 60. The xml.tags string repeats the 20-style
+		// value, so moving a feature means editing all three entries together.
+		addAnnotation
+		  (getDataPrototypeInSystemInstanceRef_ContextRootComposition(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"DataPrototypeInSystemInstanceRef.contextRootComposition\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DataPrototypeInSystemInstanceRef.contextRootComposition",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-ROOT-COMPOSITION-REF",
+			 "xml.namePlural", "CONTEXT-ROOT-COMPOSITION-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// The features with plural getter names are the ones given pureMM.maxOccurs "-1", and the
+		// single-valued ones use "1". Across every feature here, xml.enforceMaxMultiplicity is
+		// "true" and xml.enforceMinMultiplicity is "false", even where pureMM.minOccurs is "1".
+		addAnnotation
+		  (getDataPrototypeInSystemInstanceRef_ContextComponents(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"DataPrototypeInSystemInstanceRef.contextComponent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DataPrototypeInSystemInstanceRef.contextComponent",
+			 "xml.sequenceOffset", "2",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "CONTEXT-COMPONENT-REF",
+			 "xml.namePlural", "CONTEXT-COMPONENT-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getDataPrototypeInSystemInstanceRef_ContextPort(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"DataPrototypeInSystemInstanceRef.contextPort\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DataPrototypeInSystemInstanceRef.contextPort",
+			 "xml.sequenceOffset", "3",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-PORT-REF",
+			 "xml.namePlural", "CONTEXT-PORT-REFS",
+			 "internal-xml-sequenceOffset", "40",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// Only this feature carries pureMM.isOrdered, and it appears in xml.tags as well, so the
+		// two must stay in step.
+		addAnnotation
+		  (getDataPrototypeInSystemInstanceRef_ContextDataPrototypes(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"50\";mmt.qualifiedName=\"DataPrototypeInSystemInstanceRef.contextDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"",
+			 "pureMM.isOrdered", "true",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DataPrototypeInSystemInstanceRef.contextDataPrototype",
+			 "xml.sequenceOffset", "4",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "CONTEXT-DATA-PROTOTYPE-REF",
+			 "xml.namePlural", "CONTEXT-DATA-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "50",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getDataPrototypeInSystemInstanceRef_TargetDataPrototype(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"60\";mmt.qualifiedName=\"DataPrototypeInSystemInstanceRef.targetDataPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DataPrototypeInSystemInstanceRef.targetDataPrototype",
+			 "xml.sequenceOffset", "5",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-DATA-PROTOTYPE-REF",
+			 "xml.namePlural", "TARGET-DATA-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "60",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// Every feature of PModeInSystemInstanceRef has pureMM.minOccurs "1", including the
+		// many-valued contextComponent. By contrast, DataPrototypeInSystemInstanceRef uses "0" for
+		// contextRootComposition, contextComponent and contextDataPrototype.
+		addAnnotation
+		  (this.pModeInSystemInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "PModeInSystemInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"PModeInSystemInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "P-MODE-IN-SYSTEM-INSTANCE-REF-IREF",
+			 "xml.namePlural", "P-MODE-IN-SYSTEM-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		addAnnotation
+		  (getPModeInSystemInstanceRef_ContextComposition(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"PModeInSystemInstanceRef.contextComposition\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "PModeInSystemInstanceRef.contextComposition",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-COMPOSITION-REF",
+			 "xml.namePlural", "CONTEXT-COMPOSITION-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getPModeInSystemInstanceRef_ContextComponents(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"PModeInSystemInstanceRef.contextComponent\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "PModeInSystemInstanceRef.contextComponent",
+			 "xml.sequenceOffset", "2",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "CONTEXT-COMPONENT-REF",
+			 "xml.namePlural", "CONTEXT-COMPONENT-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getPModeInSystemInstanceRef_ContextPPort(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"PModeInSystemInstanceRef.contextPPort\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "PModeInSystemInstanceRef.contextPPort",
+			 "xml.sequenceOffset", "3",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-P-PORT-REF",
+			 "xml.namePlural", "CONTEXT-P-PORT-REFS",
+			 "internal-xml-sequenceOffset", "40",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getPModeInSystemInstanceRef_ContextModeDeclarationGroup(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"50\";mmt.qualifiedName=\"PModeInSystemInstanceRef.contextModeDeclarationGroup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "PModeInSystemInstanceRef.contextModeDeclarationGroup",
+			 "xml.sequenceOffset", "4",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-MODE-DECLARATION-GROUP-REF",
+			 "xml.namePlural", "CONTEXT-MODE-DECLARATION-GROUP-REFS",
+			 "internal-xml-sequenceOffset", "50",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getPModeInSystemInstanceRef_TargetMode(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"60\";mmt.qualifiedName=\"PModeInSystemInstanceRef.targetMode\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "PModeInSystemInstanceRef.targetMode",
+			 "xml.sequenceOffset", "5",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-MODE-REF",
+			 "xml.namePlural", "TARGET-MODE-REFS",
+			 "internal-xml-sequenceOffset", "60",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// atp.Status "removed" is set only on this class and is repeated inside xml.tags. The
+		// three features below still receive full annotations of the same shape as the other
+		// classes.
+		addAnnotation
+		  (this.swcServiceDependencyInCompositionInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed",
+			 "mmt.qualifiedName", "SwcServiceDependencyInCompositionInstanceRef",
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"SwcServiceDependencyInCompositionInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SWC-SERVICE-DEPENDENCY-IN-COMPOSITION-INSTANCE-REF-IREF",
+			 "xml.namePlural", "SWC-SERVICE-DEPENDENCY-IN-COMPOSITION-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		addAnnotation
+		  (getSwcServiceDependencyInCompositionInstanceRef_RootContext(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"SwcServiceDependencyInCompositionInstanceRef.rootContext\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SwcServiceDependencyInCompositionInstanceRef.rootContext",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ROOT-CONTEXT-REF",
+			 "xml.namePlural", "ROOT-CONTEXT-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getSwcServiceDependencyInCompositionInstanceRef_ContextSwComponentPrototypes(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"SwcServiceDependencyInCompositionInstanceRef.contextSwComponentPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "SwcServiceDependencyInCompositionInstanceRef.contextSwComponentPrototype",
+			 "xml.sequenceOffset", "2",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "CONTEXT-SW-COMPONENT-PROTOTYPE-REF",
+			 "xml.namePlural", "CONTEXT-SW-COMPONENT-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getSwcServiceDependencyInCompositionInstanceRef_TargetSwcServiceDependency(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"SwcServiceDependencyInCompositionInstanceRef.targetSwcServiceDependency\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "SwcServiceDependencyInCompositionInstanceRef.targetSwcServiceDependency",
+			 "xml.sequenceOffset", "3",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-SWC-SERVICE-DEPENDENCY-REF",
+			 "xml.namePlural", "TARGET-SWC-SERVICE-DEPENDENCY-REFS",
+			 "internal-xml-sequenceOffset", "40",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (this.swcServiceDependencyInSystemInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SwcServiceDependencyInSystemInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"SwcServiceDependencyInSystemInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SWC-SERVICE-DEPENDENCY-IN-SYSTEM-INSTANCE-REF-IREF",
+			 "xml.namePlural", "SWC-SERVICE-DEPENDENCY-IN-SYSTEM-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// For this class the offset pairing differs from the three classes above. Here
+		// "internal-xml-sequenceOffset" holds the four-letter text "null", not a Java null, and
+		// xml.tags carries no xml.sequenceOffset entry. xml.sequenceOffset itself still counts 1,
+		// 2, 3 in feature order.
+		addAnnotation
+		  (getSwcServiceDependencyInSystemInstanceRef_ContextRootSwComposition(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SwcServiceDependencyInSystemInstanceRef.contextRootSwComposition\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "SwcServiceDependencyInSystemInstanceRef.contextRootSwComposition",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-ROOT-SW-COMPOSITION-REF",
+			 "xml.namePlural", "CONTEXT-ROOT-SW-COMPOSITION-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getSwcServiceDependencyInSystemInstanceRef_ContextSwComponentPrototypes(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SwcServiceDependencyInSystemInstanceRef.contextSwComponentPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SwcServiceDependencyInSystemInstanceRef.contextSwComponentPrototype",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "CONTEXT-SW-COMPONENT-PROTOTYPE-REF",
+			 "xml.namePlural", "CONTEXT-SW-COMPONENT-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getSwcServiceDependencyInSystemInstanceRef_TargetSwcServiceDependency(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SwcServiceDependencyInSystemInstanceRef.targetSwcServiceDependency\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "SwcServiceDependencyInSystemInstanceRef.targetSwcServiceDependency",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-SWC-SERVICE-DEPENDENCY-REF",
+			 "xml.namePlural", "TARGET-SWC-SERVICE-DEPENDENCY-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+	}
+
+    // Attaches the metadata annotations (extended metadata, meta data, tagged values, stereotypes,
+    // GenModel documentation and specialization) to the instance-reference classes and
+    // their reference features.
+
+    /**
+     * Create and attach the extended metadata annotations.
+     *
+     */
+    protected void createExtendedMetaDataAnnotations() {
+        // The source must be exactly EMF's ExtendedMetaData annotation URI. EMF's XML mapping
+        // reads the "name", "kind" and "namespace" keys only under that source, so a typo here
+        // silently drops every element mapping below.
+        String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+        // With "qualified" false at package level, elements are not namespace-qualified by
+        // default. That is why every reference feature below names its namespace explicitly.
+        // Dropping a feature's "namespace" entry changes how that child element is written and
+        // matched.
+        addAnnotation
+          (this,
+           source,
+           new String[] {
+            "qualified", "false"
+           });
+        // "elementOnly" declares the class content as child elements only, with no mixed text. The
+        // wrapper element name is kept exactly as written, including its suffix.
+        addAnnotation
+          (dataPrototypeInSystemInstanceRefEClass,
+           source,
+           new String[] {
+            "name", "DATA-PROTOTYPE-IN-SYSTEM-INSTANCE-REF-IREF",
+            "kind", "elementOnly"
+           });
+        // This carries only "ordered", with no "name" or "kind", so it gives the feature no XML
+        // element name.
+        addAnnotation
+          (getDataPrototypeInSystemInstanceRef_DiagnosticServiceDataMapping(),
+           source,
+           new String[] {
+            "ordered", "false"
+           });
+        // Element names are unique only within one class. BASE-REF is reused by all four classes
+        // and CONTEXT-COMPONENT-REF by two, so any lookup by element name must be scoped to the
+        // owning class.
+        addAnnotation
+          (getDataPrototypeInSystemInstanceRef_Base(),
+           source,
+           new String[] {
+            "name", "BASE-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+        addAnnotation
+          (getDataPrototypeInSystemInstanceRef_ContextRootComposition(),
+           source,
+           new String[] {
+            "name", "CONTEXT-ROOT-COMPOSITION-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+        addAnnotation
+          (getDataPrototypeInSystemInstanceRef_ContextComponents(),
+           source,
+           new String[] {
+            "name", "CONTEXT-COMPONENT-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+        addAnnotation
+          (getDataPrototypeInSystemInstanceRef_ContextPort(),
+           source,
+           new String[] {
+            "name", "CONTEXT-PORT-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+        // This is the only feature marked "ordered" true, so repeated CONTEXT-DATA-PROTOTYPE-REF
+        // elements keep their written sequence. Every other reference in this package is "false".
+        addAnnotation
+          (getDataPrototypeInSystemInstanceRef_ContextDataPrototypes(),
+           source,
+           new String[] {
+            "name", "CONTEXT-DATA-PROTOTYPE-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "true"
+           });
+        addAnnotation
+          (getDataPrototypeInSystemInstanceRef_TargetDataPrototype(),
+           source,
+           new String[] {
+            "name", "TARGET-DATA-PROTOTYPE-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+        // This block follows the same pattern as the class above: a class entry, an "ordered"-only
+        // back reference, then element mappings for each reference feature.
+        addAnnotation
+          (pModeInSystemInstanceRefEClass,
+           source,
+           new String[] {
+            "name", "P-MODE-IN-SYSTEM-INSTANCE-REF-IREF",
+            "kind", "elementOnly"
+           });
+        // Like the DiagnosticServiceDataMapping entry above, this sets only "ordered" and maps no
+        // XML element.
+        addAnnotation
+          (getPModeInSystemInstanceRef_DiagnosticEnvSwcModeElement(),
+           source,
+           new String[] {
+            "ordered", "false"
+           });
+        addAnnotation
+          (getPModeInSystemInstanceRef_Base(),
+           source,
+           new String[] {
+            "name", "BASE-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+        addAnnotation
+          (getPModeInSystemInstanceRef_ContextComposition(),
+           source,
+           new String[] {
+            "name", "CONTEXT-COMPOSITION-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+        addAnnotation
+          (getPModeInSystemInstanceRef_ContextComponents(),
+           source,
+           new String[] {
+            "name", "CONTEXT-COMPONENT-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+        addAnnotation
+          (getPModeInSystemInstanceRef_ContextPPort(),
+           source,
+           new String[] {
+            "name", "CONTEXT-P-PORT-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+        addAnnotation
+          (getPModeInSystemInstanceRef_ContextModeDeclarationGroup(),
+           source,
+           new String[] {
+            "name", "CONTEXT-MODE-DECLARATION-GROUP-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+        addAnnotation
+          (getPModeInSystemInstanceRef_TargetMode(),
+           source,
+           new String[] {
+            "name", "TARGET-MODE-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+        addAnnotation
+          (swcServiceDependencyInCompositionInstanceRefEClass,
+           source,
+           new String[] {
+            "name", "SWC-SERVICE-DEPENDENCY-IN-COMPOSITION-INSTANCE-REF-IREF",
+            "kind", "elementOnly"
+           });
+        // This class names its root context ROOT-CONTEXT-REF. The system-level counterpart below
+        // uses CONTEXT-ROOT-SW-COMPOSITION-REF, so the two classes are not interchangeable on the
+        // wire.
+        addAnnotation
+          (getSwcServiceDependencyInCompositionInstanceRef_Base(),
+           source,
+           new String[] {
+            "name", "BASE-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+        addAnnotation
+          (getSwcServiceDependencyInCompositionInstanceRef_RootContext(),
+           source,
+           new String[] {
+            "name", "ROOT-CONTEXT-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+        addAnnotation
+          (getSwcServiceDependencyInCompositionInstanceRef_ContextSwComponentPrototypes(),
+           source,
+           new String[] {
+            "name", "CONTEXT-SW-COMPONENT-PROTOTYPE-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+        addAnnotation
+          (getSwcServiceDependencyInCompositionInstanceRef_TargetSwcServiceDependency(),
+           source,
+           new String[] {
+            "name", "TARGET-SWC-SERVICE-DEPENDENCY-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+        addAnnotation
+          (swcServiceDependencyInSystemInstanceRefEClass,
+           source,
+           new String[] {
+            "name", "SWC-SERVICE-DEPENDENCY-IN-SYSTEM-INSTANCE-REF-IREF",
+            "kind", "elementOnly"
+           });
+        addAnnotation
+          (getSwcServiceDependencyInSystemInstanceRef_Base(),
+           source,
+           new String[] {
+            "name", "BASE-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+        addAnnotation
+          (getSwcServiceDependencyInSystemInstanceRef_ContextRootSwComposition(),
+           source,
+           new String[] {
+            "name", "CONTEXT-ROOT-SW-COMPOSITION-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+        addAnnotation
+          (getSwcServiceDependencyInSystemInstanceRef_ContextSwComponentPrototypes(),
+           source,
+           new String[] {
+            "name", "CONTEXT-SW-COMPONENT-PROTOTYPE-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+        addAnnotation
+          (getSwcServiceDependencyInSystemInstanceRef_TargetSwcServiceDependency(),
+           source,
+           new String[] {
+            "name", "TARGET-SWC-SERVICE-DEPENDENCY-REF",
+            "kind", "element",
+            "namespace", "http://autosar.org/schema/r4.0",
+            "ordered", "false"
+           });
+    }
+
+    /**
+     * Create and attach the GenModel documentation annotations.
+     *
+     */
+    protected void createGenModelAnnotations() {
+        // Unlike the other sources, this one is read by EMF code generation rather than by the
+        // tagged-value or stereotype consumers.
+        String source = "http://www.eclipse.org/emf/2002/GenModel";
+        // Under the GenModel source, the "documentation" key supplies the text used for generated
+        // Javadoc. Only these four features have it; the rest get none.
+        addAnnotation
+          (getDataPrototypeInSystemInstanceRef_Base(),
+           source,
+           new String[] {
+            "documentation", "This represents the base of the InstanceRef"
+           });
+        addAnnotation
+          (getDataPrototypeInSystemInstanceRef_ContextPort(),
+           source,
+           new String[] {
+            "documentation", "This represents the PortPrototype that is contained in the InstanceRef."
+           });
+        addAnnotation
+          (getDataPrototypeInSystemInstanceRef_TargetDataPrototype(),
+           source,
+           new String[] {
+            "documentation", "This represents the target of the InstanceRef"
+           });
+        addAnnotation
+          (getSwcServiceDependencyInCompositionInstanceRef_RootContext(),
+           source,
+           new String[] {
+            "documentation", "This identifies the rootSoftwareComposition if the instanceRef is modelled in the System context."
+           });
+    }
+
+    /**
+     * Create and attach the specialization annotations.
+     *
+     */
+    protected void createSpecializationAnnotations() {
+        // Source keys here are plain strings. Consumers find these entries only by an exact match
+        // of the source, so renaming a source orphans all of its entries.
+        String source = "Specialization";
+        // This is the only "redefines" entry. Every other context feature "subsets"
+        // atpContextElements.
+        addAnnotation
+          (getDataPrototypeInSystemInstanceRef_ContextRootComposition(),
+           source,
+           new String[] {
+            "kind", "redefines",
+            "abstractRef", "atpContextElements",
+            "baseDerivation", "type"
+           });
+        addAnnotation
+          (getDataPrototypeInSystemInstanceRef_ContextComponents(),
+           source,
+           new String[] {
+            "kind", "subsets",
+            "abstractRef", "atpContextElements"
+           });
+        addAnnotation
+          (getDataPrototypeInSystemInstanceRef_ContextPort(),
+           source,
+           new String[] {
+            "kind", "subsets",
+            "abstractRef", "atpContextElements"
+   });
+        // Like ContextRootComposition and ContextRootSwComposition, this adds "baseDerivation"
+        // "type". The other context features give no baseDerivation.
+        addAnnotation
+          (getPModeInSystemInstanceRef_ContextComposition(),
+           source,
+           new String[] {
+            "kind", "subsets",
+            "abstractRef", "atpContextElements",
+            "baseDerivation", "type"
+           });
+        addAnnotation
+          (getPModeInSystemInstanceRef_ContextComponents(),
+           source,
+           new String[] {
+            "kind", "subsets",
+            "abstractRef", "atpContextElements"
+           });
+        addAnnotation
+          (getPModeInSystemInstanceRef_ContextPPort(),
+           source,
+           new String[] {
+            "kind", "subsets",
+            "abstractRef", "atpContextElements"
+           });
+        addAnnotation
+          (getPModeInSystemInstanceRef_ContextModeDeclarationGroup(),
+           source,
+           new String[] {
+            "kind", "subsets",
+            "abstractRef", "atpContextElements"
+           });
+        // Unlike the "type" derivation used elsewhere, this derives its base from
+        // "compositionSwComponentType".
+        addAnnotation
+          (getSwcServiceDependencyInCompositionInstanceRef_ContextSwComponentPrototypes(),
+           source,
+           new String[] {
+            "kind", "subsets",
+            "abstractRef", "atpContextElements",
+            "baseDerivation", "compositionSwComponentType"
+   });
+        addAnnotation
+          (getSwcServiceDependencyInSystemInstanceRef_ContextRootSwComposition(),
+           source,
+           new String[] {
+            "kind", "subsets",
+            "abstractRef", "atpContextElements",
+            "baseDerivation", "type"
+           });
+        addAnnotation
+          (getSwcServiceDependencyInSystemInstanceRef_ContextSwComponentPrototypes(),
+           source,
+           new String[] {
+            "kind", "subsets",
+            "abstractRef", "atpContextElements"
+   });
+    }
+
+    /**
+     * Create and attach the tagged-value annotations.
+     *
+     */
+    protected void createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations() {
+        String source = "TaggedValuesOfGeneralization_AtpInstanceRef";
+        // Each addAnnotation array holds alternating keys and values, so its length must stay
+        // even. This records each class's generalization to AtpInstanceRef, and
+        // "xml.sequenceOffset" is "0" for all four.
+        addAnnotation
+          (dataPrototypeInSystemInstanceRefEClass,
+           source,
+           new String[] {
+            "Direction", "Source -> Destination",
+            "Name", "",
+            "mmt.qualifiedName", "DataPrototypeInSystemInstanceRef->AtpInstanceRef",
+            "GUID", "DC1E2AC7-AFA5-450d-9832-4D6D0C8E663A",
+            "Id", "755525259",
+            "xml.sequenceOffset", "0"
+   });
+        addAnnotation
+          (pModeInSystemInstanceRefEClass,
+           source,
+           new String[] {
+            "Direction", "Source -> Destination",
+            "Name", "",
+            "mmt.qualifiedName", "PModeInSystemInstanceRef->AtpInstanceRef",
+            "GUID", "2FB446BB-6CA6-4486-8712-FAEDAB486206",
+            "Id", "-1191971622",
+            "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (swcServiceDependencyInCompositionInstanceRefEClass,
+           source,
+           new String[] {
+            "Direction", "Source -> Destination",
+            "Name", "",
+            "mmt.qualifiedName", "SwcServiceDependencyInCompositionInstanceRef->AtpInstanceRef",
+            "GUID", "8E46B716-2924-463f-8566-771423C130E0",
+            "Id", "-1122009495",
+            "xml.sequenceOffset", "0"
+           });
+        addAnnotation
+          (swcServiceDependencyInSystemInstanceRefEClass,
+           source,
+           new String[] {
+            "Direction", "Source -> Destination",
+            "Name", "",
+            "mmt.qualifiedName", "SwcServiceDependencyInSystemInstanceRef->AtpInstanceRef",
+            "GUID", "56A7D401-06EA-46d0-A78E-E61CD2369E18",
+            "Id", "-1294142988",
+            "xml.sequenceOffset", "0"
+           });
+    }
+
+    /**
+     * Create and attach the stereotype annotations.
+     *
+     */
+    protected void createStereotypeAnnotations() {
+        String source = "Stereotype";
+        // Each class is stereotyped "instanceRef", and only its Base feature is "atpDerived". Keep
+        // that pair together when adding another instance-reference class.
+        addAnnotation
+          (dataPrototypeInSystemInstanceRefEClass,
+           source,
+           new String[] {
+            "Stereotype", "instanceRef"
+           });
+        addAnnotation
+          (getDataPrototypeInSystemInstanceRef_Base(),
+           source,
+           new String[] {
+            "Stereotype", "atpDerived"
+           });
+        addAnnotation
+          (pModeInSystemInstanceRefEClass,
+           source,
+           new String[] {
+            "Stereotype", "instanceRef"
+           });
+        addAnnotation
+          (getPModeInSystemInstanceRef_Base(),
+           source,
+           new String[] {
+            "Stereotype", "atpDerived"
+           });
+        addAnnotation
+          (swcServiceDependencyInCompositionInstanceRefEClass,
+           source,
+           new String[] {
+            "Stereotype", "instanceRef"
+           });
+        addAnnotation
+          (getSwcServiceDependencyInCompositionInstanceRef_Base(),
+           source,
+           new String[] {
+            "Stereotype", "atpDerived"
+           });
+        addAnnotation
+          (swcServiceDependencyInSystemInstanceRefEClass,
+           source,
+           new String[] {
+            "Stereotype", "instanceRef"
+           });
+        addAnnotation
+          (getSwcServiceDependencyInSystemInstanceRef_Base(),
+           source,
+           new String[] {
+            "Stereotype", "atpDerived"
+           });
+    }
+
+    /**
+     * Create and attach the meta-data annotations.
+     *
+     */
+    protected void createMetaDataAnnotations() {
+        String source = "MetaData";
+        // GUID and Id are opaque identifiers stored as strings. Some Ids are negative (-793036669
+        // below), so anything that parses them needs a signed integer type.
+        addAnnotation
+          (dataPrototypeInSystemInstanceRefEClass,
+           source,
+           new String[] {
+            "GUID", "3DBB6BCB-2A5F-4060-B3C8-DAE541AFC128",
+            "Created", "Thu Mar 27 11:51:25 CET 2014",
+            "Modified", "Mon Oct 22 17:14:19 CEST 2018",
+            "Id", "1660466261",
+            "Name", "DataPrototypeInSystemInstanceRef"
+   });
+        addAnnotation
+          (pModeInSystemInstanceRefEClass,
+           source,
+           new String[] {
+            "GUID", "B860227B-3ABC-4f07-86D5-D5523D8043D6",
+            "Created", "Thu Jun 23 10:41:16 CEST 2016",
+            "Modified", "Mon Oct 22 17:14:19 CEST 2018",
+            "Id", "450984981",
+            "Name", "PModeInSystemInstanceRef"
+           });
+        addAnnotation
+          (swcServiceDependencyInCompositionInstanceRefEClass,
+           source,
+           new String[] {
+            "GUID", "D256D3E5-68CE-4bc9-9129-4FE984407722",
+            "Created", "Thu Mar 20 08:07:34 CET 2014",
+            "Modified", "Mon Oct 22 17:14:19 CEST 2018",
+            "Id", "-793036669",
+            "Name", "SwcServiceDependencyInCompositionInstanceRef"
+           });
+        addAnnotation
+          (swcServiceDependencyInSystemInstanceRefEClass,
+           source,
+           new String[] {
+            "GUID", "35051FF2-B62C-4b99-B229-131601E8C753",
+            "Created", "Wed Oct 19 12:49:30 CEST 2016",
+            "Modified", "Mon Oct 22 17:14:20 CEST 2018",
+            "Id", "-133359110",
+            "Name", "SwcServiceDependencyInSystemInstanceRef"
+           });
     }
 }

@@ -553,11 +553,22 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.genericstructure.lifecycles.LifeCycleInfo;
+import telvefen.genericstructure.lifecycles.LifeCycleInfoSet;
+import telvefen.genericstructure.lifecycles.LifeCyclePeriod;
+import telvefen.genericstructure.lifecycles.LifeCycleState;
+import telvefen.genericstructure.lifecycles.LifeCycleStateDefinitionGroup;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * An implementation of the model <b>Package</b>.
  */
 public class LifecyclesPackageImpl extends EPackageInitImpl implements LifecyclesPackage {
+	/**
+	 * These fields start as null, and the annotation method reads them directly. It therefore
+	 * relies on them being assigned before it runs, or the annotations have no class to attach to.
+	 */
 	/**
 	 * Holders for this package's meta-classes, one set per package instance. Two instances
 	 * registered in turn under the same URI would hold different EClass objects, which the
@@ -1098,4 +1109,537 @@ public class LifecyclesPackageImpl extends EPackageInitImpl implements Lifecycle
 	}
 
 
+
+	/*
+	 * <!-- begin-user-doc -->
+	 * An implementation of the model <b>Package</b>.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+
+	@Override
+	public EClass getLifeCycleInfo() {
+		return lifeCycleInfoEClass;
+	}
+
+	@Override
+	public EReference getLifeCycleInfo_LifeCycleInfoSet() {
+		return (EReference) lifeCycleInfoEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getLifeCycleInfo_LcObject() {
+		return (EReference) lifeCycleInfoEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getLifeCycleInfo_LcState() {
+		return (EReference) lifeCycleInfoEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getLifeCycleInfo_PeriodBegin() {
+		return (EReference) lifeCycleInfoEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getLifeCycleInfo_PeriodEnd() {
+		return (EReference) lifeCycleInfoEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getLifeCycleInfo_Remark() {
+		return (EReference) lifeCycleInfoEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getLifeCycleInfo_UseInsteads() {
+		return (EReference) lifeCycleInfoEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EClass getLifeCyclePeriod() {
+		return lifeCyclePeriodEClass;
+	}
+
+	@Override
+	public EAttribute getLifeCyclePeriod_Date() {
+		return (EAttribute) lifeCyclePeriodEClass.getEStructuralFeatures()
+				.get(0);
+	}
+
+	@Override
+	public EAttribute getLifeCyclePeriod_ArReleaseVersion() {
+		return (EAttribute) lifeCyclePeriodEClass.getEStructuralFeatures()
+				.get(1);
+	}
+
+	@Override
+	public EAttribute getLifeCyclePeriod_ProductRelease() {
+		return (EAttribute) lifeCyclePeriodEClass.getEStructuralFeatures()
+				.get(2);
+	}
+
+	@Override
+	public EClass getLifeCycleState() {
+		return lifeCycleStateEClass;
+	}
+
+	@Override
+	public EReference getLifeCycleState_LifeCycleStateDefinitionGroup() {
+		return (EReference) lifeCycleStateEClass.getEStructuralFeatures()
+				.get(0);
+	}
+
+	@Override
+	public EClass getLifeCycleInfoSet() {
+		return lifeCycleInfoSetEClass;
+	}
+
+	@Override
+	public EReference getLifeCycleInfoSet_DefaultLcState() {
+		return (EReference) lifeCycleInfoSetEClass.getEStructuralFeatures()
+				.get(0);
+	}
+
+	@Override
+	public EReference getLifeCycleInfoSet_DefaultPeriodBegin() {
+		return (EReference) lifeCycleInfoSetEClass.getEStructuralFeatures()
+				.get(1);
+	}
+
+	@Override
+	public EReference getLifeCycleInfoSet_DefaultPeriodEnd() {
+		return (EReference) lifeCycleInfoSetEClass.getEStructuralFeatures()
+				.get(2);
+	}
+
+	@Override
+	public EReference getLifeCycleInfoSet_LifeCycleInfos() {
+		return (EReference) lifeCycleInfoSetEClass.getEStructuralFeatures()
+				.get(3);
+	}
+
+	@Override
+	public EReference getLifeCycleInfoSet_UsedLifeCycleStateDefinitionGroup() {
+		return (EReference) lifeCycleInfoSetEClass.getEStructuralFeatures()
+				.get(4);
+	}
+
+	@Override
+	public EClass getLifeCycleStateDefinitionGroup() {
+		return lifeCycleStateDefinitionGroupEClass;
+	}
+
+	@Override
+	public EReference getLifeCycleStateDefinitionGroup_LcStates() {
+		return (EReference) lifeCycleStateDefinitionGroupEClass
+				.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public LifecyclesFactory getLifecyclesFactory() {
+		return (LifecyclesFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// Create classes and their features
+		lifeCycleInfoEClass = createEClass(0);
+		createEReference(lifeCycleInfoEClass, 4);
+		createEReference(lifeCycleInfoEClass, 5);
+		createEReference(lifeCycleInfoEClass, 6);
+		createEReference(lifeCycleInfoEClass, 7);
+		createEReference(lifeCycleInfoEClass, 8);
+		createEReference(lifeCycleInfoEClass, 9);
+		createEReference(lifeCycleInfoEClass, 10);
+
+		lifeCyclePeriodEClass = createEClass(1);
+		createEAttribute(lifeCyclePeriodEClass, 4);
+		createEAttribute(lifeCyclePeriodEClass, 5);
+		createEAttribute(lifeCyclePeriodEClass, 6);
+
+		lifeCycleStateEClass = createEClass(2);
+		createEReference(lifeCycleStateEClass, 22);
+
+		lifeCycleInfoSetEClass = createEClass(3);
+		createEReference(lifeCycleInfoSetEClass, 23);
+		createEReference(lifeCycleInfoSetEClass, 24);
+		createEReference(lifeCycleInfoSetEClass, 25);
+		createEReference(lifeCycleInfoSetEClass, 26);
+		createEReference(lifeCycleInfoSetEClass, 27);
+
+		lifeCycleStateDefinitionGroupEClass = createEClass(4);
+		createEReference(lifeCycleStateDefinitionGroupEClass, 25);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("lifecycles");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/lc");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/standardization/abs");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+
+		lifeCycleInfoEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		lifeCyclePeriodEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		lifeCycleStateEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		lifeCycleStateEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+		lifeCycleInfoSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		lifeCycleStateDefinitionGroupEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		lifeCycleStateDefinitionGroupEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		lifeCycleStateDefinitionGroupEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+
+		initEClass(lifeCycleInfoEClass, LifeCycleInfo.class, "LifeCycleInfo",
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getLifeCycleInfo_LifeCycleInfoSet(),
+				this.getLifeCycleInfoSet(),
+				this.getLifeCycleInfoSet_LifeCycleInfos(),
+				"lifeCycleInfoSet", null, 0, 1, LifeCycleInfo.class,
+				IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLifeCycleInfo_LcObject(),
+				theIdentifiablePackage.getReferrable(), null, "lcObject", null,
+				1, 1, LifeCycleInfo.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLifeCycleInfo_LcState(), this.getLifeCycleState(),
+				null, "lcState", null, 0, 1, LifeCycleInfo.class,
+				!IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLifeCycleInfo_PeriodBegin(),
+				this.getLifeCyclePeriod(), null, "periodBegin", null, 0, 1,
+				LifeCycleInfo.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLifeCycleInfo_PeriodEnd(), this.getLifeCyclePeriod(),
+				null, "periodEnd", null, 0, 1, LifeCycleInfo.class,
+				!IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLifeCycleInfo_Remark(),
+				theBlockelementsPackage.getDocumentationBlock(), null, "remark",
+				null, 0, 1, LifeCycleInfo.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLifeCycleInfo_UseInsteads(),
+				theIdentifiablePackage.getReferrable(), null, "useInsteads",
+				null, 0, -1, LifeCycleInfo.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(lifeCyclePeriodEClass, LifeCyclePeriod.class,
+				"LifeCyclePeriod", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getLifeCyclePeriod_Date(),
+				thePrimitivetypesPackage.getDateTime(), "date",
+				"0001-01-01T00:00:00+00:00", 0, 1, LifeCyclePeriod.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLifeCyclePeriod_ArReleaseVersion(),
+				thePrimitivetypesPackage.getRevisionLabelString(),
+				"arReleaseVersion", "", 0, 1, LifeCyclePeriod.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLifeCyclePeriod_ProductRelease(),
+				thePrimitivetypesPackage.getRevisionLabelString(),
+				"productRelease", "", 0, 1, LifeCyclePeriod.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE,
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(lifeCycleStateEClass, LifeCycleState.class,
+				"LifeCycleState", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getLifeCycleState_LifeCycleStateDefinitionGroup(),
+				this.getLifeCycleStateDefinitionGroup(),
+				this.getLifeCycleStateDefinitionGroup_LcStates(),
+				"lifeCycleStateDefinitionGroup", null, 0, 1,
+				LifeCycleState.class, IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(lifeCycleInfoSetEClass, LifeCycleInfoSet.class,
+				"LifeCycleInfoSet", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getLifeCycleInfoSet_DefaultLcState(),
+				this.getLifeCycleState(), null, "defaultLcState", null, 1, 1,
+				LifeCycleInfoSet.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLifeCycleInfoSet_DefaultPeriodBegin(),
+				this.getLifeCyclePeriod(), null, "defaultPeriodBegin", null, 0,
+				1, LifeCycleInfoSet.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLifeCycleInfoSet_DefaultPeriodEnd(),
+				this.getLifeCyclePeriod(), null, "defaultPeriodEnd", null, 0, 1,
+				LifeCycleInfoSet.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLifeCycleInfoSet_LifeCycleInfos(),
+				this.getLifeCycleInfo(),
+				this.getLifeCycleInfo_LifeCycleInfoSet(), "lifeCycleInfos",
+				null, 0, -1, LifeCycleInfoSet.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLifeCycleInfoSet_UsedLifeCycleStateDefinitionGroup(),
+				this.getLifeCycleStateDefinitionGroup(), null,
+				"usedLifeCycleStateDefinitionGroup", null, 1, 1,
+				LifeCycleInfoSet.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(lifeCycleStateDefinitionGroupEClass,
+				LifeCycleStateDefinitionGroup.class,
+				"LifeCycleStateDefinitionGroup", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getLifeCycleStateDefinitionGroup_LcStates(),
+				this.getLifeCycleState(),
+				this.getLifeCycleState_LifeCycleStateDefinitionGroup(),
+				"lcStates", null, 0, -1, LifeCycleStateDefinitionGroup.class,
+				!IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/gs/lc");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+	}
+
+	/*
+	 * EMF package implementation for the lifecycle classes. It holds one EClass per class and attaches
+	 * the "TaggedValues" annotations that describe XML names, order and multiplicity.
+	 */
+
+	// Tagged-value annotations for the lifecycle classes and their features; the
+	// "xml.nsUri" values are left null.
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";
+		// Package-level annotation, which only carries the namespace prefix and element names.
+		// Every class annotation below uses the same "AR" prefix and a null "xml.nsUri".
+		addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "LIFE-CYCLES",
+				"xml.namePlural", "LIFE-CYCLESS" });
+		// Each array is a flat list of key/value pairs, so it must have an even length. The
+		// "xml.tags" value repeats some of the other pairs as one semicolon-separated string. When
+		// you edit a pair, update that string to match.
+		addAnnotation(lifeCycleInfoEClass, source,
+				new String[] { "mmt.qualifiedName", "LifeCycleInfo", "xml.tags",
+						"mmt.qualifiedName=\"LifeCycleInfo\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+						"LIFE-CYCLE-INFO", "xml.namePlural", "LIFE-CYCLE-INFOS", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// The required features lcObject, defaultLcState and usedLifeCycleStateDefinitionGroup
+		// have minOccurs "1". They still have "xml.enforceMinMultiplicity" set to "false", like
+		// the optional ones. Only the upper bound is enforced.
+		addAnnotation(getLifeCycleInfo_LcObject(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"LifeCycleInfo.lcObject\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "LifeCycleInfo.lcObject", "pureMM.maxOccurs",
+						"1", "xml.name", "LC-OBJECT-REF", "xml.namePlural", "LC-OBJECT-REFS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// Within LifeCycleInfo, the "xml.sequenceOffset" values run 0 to 5 in the order the
+		// features are annotated. Keep them unique and without gaps when adding a feature.
+		// LifeCycleInfoSet follows the same rule with 0 to 4.
+		addAnnotation(getLifeCycleInfo_LcState(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"LifeCycleInfo.lcState\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "LifeCycleInfo.lcState", "pureMM.maxOccurs",
+						"1", "xml.name", "LC-STATE-REF", "xml.namePlural", "LC-STATE-REFS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getLifeCycleInfo_PeriodBegin(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"LifeCycleInfo.periodBegin\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "LifeCycleInfo.periodBegin", "pureMM.maxOccurs",
+						"1", "xml.name", "PERIOD-BEGIN", "xml.namePlural", "PERIOD-BEGINS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getLifeCycleInfo_PeriodEnd(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"LifeCycleInfo.periodEnd\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "LifeCycleInfo.periodEnd", "pureMM.maxOccurs",
+						"1", "xml.name", "PERIOD-END", "xml.namePlural", "PERIOD-ENDS", "internal-xml-sequenceOffset",
+						"null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+						"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getLifeCycleInfo_Remark(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"LifeCycleInfo.remark\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "LifeCycleInfo.remark", "pureMM.maxOccurs",
+						"1", "xml.name", "REMARK", "xml.namePlural", "REMARKS", "internal-xml-sequenceOffset",
+						"null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// A maxOccurs of "-1" means unbounded, following the EMF convention. This many-valued
+		// reference is the only one here with both "xml.roleElement" and "xml.roleWrapperElement"
+		// set to "true". Its wrapper takes the plural name "USE-INSTEAD-REFS".
+		addAnnotation(getLifeCycleInfo_UseInsteads(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"LifeCycleInfo.useInstead\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "LifeCycleInfo.useInstead", "pureMM.maxOccurs",
+						"-1", "xml.name", "USE-INSTEAD-REF", "xml.namePlural", "USE-INSTEAD-REFS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(lifeCyclePeriodEClass, source,
+				new String[] { "mmt.qualifiedName", "LifeCyclePeriod", "xml.tags",
+						"mmt.qualifiedName=\"LifeCyclePeriod\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+						"LIFE-CYCLE-PERIOD", "xml.namePlural", "LIFE-CYCLE-PERIODS", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// The three LifeCyclePeriod features keep two offsets. The "internal-xml-sequenceOffset"
+		// and the offset inside "xml.tags" use spaced values 10, 20 and 30. "xml.sequenceOffset"
+		// holds their rank in that order: 10 becomes 0, 20 becomes 1, 30 becomes 2. Change both
+		// together so the order stays the same.
+		addAnnotation(getLifeCyclePeriod_Date(), source,
+				new String[] { "xml.sequenceOffset", "0", "mmt.qualifiedName", "LifeCyclePeriod.date", "xml.tags",
+						"xml.sequenceOffset=\"10\";mmt.qualifiedName=\"LifeCyclePeriod.date\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "DATE", "xml.namePlural", "DATES",
+						"internal-xml-sequenceOffset", "10", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getLifeCyclePeriod_ArReleaseVersion(), source,
+				new String[] { "xml.sequenceOffset", "1", "mmt.qualifiedName", "LifeCyclePeriod.arReleaseVersion",
+						"xml.tags",
+						"xml.sequenceOffset=\"20\";mmt.qualifiedName=\"LifeCyclePeriod.arReleaseVersion\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "AR-RELEASE-VERSION",
+						"xml.namePlural", "AR-RELEASE-VERSIONS", "internal-xml-sequenceOffset", "20",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+						"true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false" });
+		addAnnotation(getLifeCyclePeriod_ProductRelease(), source,
+				new String[] { "xml.sequenceOffset", "2", "mmt.qualifiedName", "LifeCyclePeriod.productRelease", "xml.tags",
+						"xml.sequenceOffset=\"30\";mmt.qualifiedName=\"LifeCyclePeriod.productRelease\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "PRODUCT-RELEASE", "xml.namePlural",
+						"PRODUCT-RELEASES", "internal-xml-sequenceOffset", "30", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// LifeCycleState gets only a class annotation here, with no feature annotations.
+		addAnnotation(lifeCycleStateEClass, source,
+				new String[] { "mmt.qualifiedName", "LifeCycleState", "xml.tags",
+						"mmt.qualifiedName=\"LifeCycleState\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+						"LIFE-CYCLE-STATE", "xml.namePlural", "LIFE-CYCLE-STATES", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// "atp.recommendedPackage" appears only on LifeCycleInfoSet and
+		// LifeCycleStateDefinitionGroup. It is repeated in their "xml.tags" string.
+		addAnnotation(lifeCycleInfoSetEClass, source,
+				new String[] { "atp.recommendedPackage", "LifeCycleInfoSets", "mmt.qualifiedName", "LifeCycleInfoSet",
+						"xml.tags",
+						"atp.recommendedPackage=\"LifeCycleInfoSets\";mmt.qualifiedName=\"LifeCycleInfoSet\"",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "LIFE-CYCLE-INFO-SET", "xml.namePlural",
+						"LIFE-CYCLE-INFO-SETS", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(getLifeCycleInfoSet_DefaultLcState(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"LifeCycleInfoSet.defaultLcState\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "LifeCycleInfoSet.defaultLcState", "pureMM.maxOccurs",
+						"1", "xml.name", "DEFAULT-LC-STATE-REF", "xml.namePlural", "DEFAULT-LC-STATE-REFS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getLifeCycleInfoSet_DefaultPeriodBegin(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"LifeCycleInfoSet.defaultPeriodBegin\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "LifeCycleInfoSet.defaultPeriodBegin", "pureMM.maxOccurs",
+						"1", "xml.name", "DEFAULT-PERIOD-BEGIN", "xml.namePlural", "DEFAULT-PERIOD-BEGINS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getLifeCycleInfoSet_DefaultPeriodEnd(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"LifeCycleInfoSet.defaultPeriodEnd\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "LifeCycleInfoSet.defaultPeriodEnd", "pureMM.maxOccurs",
+						"1", "xml.name", "DEFAULT-PERIOD-END", "xml.namePlural", "DEFAULT-PERIOD-ENDS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// For contained lists such as this one and LifeCycleStateDefinitionGroup.lcState,
+		// "xml.roleElement" is "false" and "xml.typeElement" is "true". The wrapper flag is also
+		// "true", so each item is written under its type name inside the plural wrapper.
+		addAnnotation(getLifeCycleInfoSet_LifeCycleInfos(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"LifeCycleInfoSet.lifeCycleInfo\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "LifeCycleInfoSet.lifeCycleInfo", "pureMM.maxOccurs",
+						"-1", "xml.name", "LIFE-CYCLE-INFO", "xml.namePlural", "LIFE-CYCLE-INFOS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement",
+						"true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+		addAnnotation(getLifeCycleInfoSet_UsedLifeCycleStateDefinitionGroup(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"LifeCycleInfoSet.usedLifeCycleStateDefinitionGroup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "LifeCycleInfoSet.usedLifeCycleStateDefinitionGroup",
+						"pureMM.maxOccurs", "1", "xml.name", "USED-LIFE-CYCLE-STATE-DEFINITION-GROUP-REF",
+						"xml.namePlural", "USED-LIFE-CYCLE-STATE-DEFINITION-GROUP-REFS", "internal-xml-sequenceOffset",
+						"null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(lifeCycleStateDefinitionGroupEClass, source,
+				new String[] { "atp.recommendedPackage", "LifeCycleStateDefintionGroups", "mmt.qualifiedName",
+						"LifeCycleStateDefinitionGroup", "xml.tags",
+						"atp.recommendedPackage=\"LifeCycleStateDefintionGroups\";mmt.qualifiedName=\"LifeCycleStateDefinitionGroup\"",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "LIFE-CYCLE-STATE-DEFINITION-GROUP",
+						"xml.namePlural", "LIFE-CYCLE-STATE-DEFINITION-GROUPS", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(getLifeCycleStateDefinitionGroup_LcStates(), source,
+				new String[] { "xml.tags",
+						"mmt.qualifiedName=\"LifeCycleStateDefinitionGroup.lcState\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "LifeCycleStateDefinitionGroup.lcState",
+						"pureMM.maxOccurs", "-1", "xml.name", "LC-STATE", "xml.namePlural", "LC-STATES",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement",
+						"true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+	}
 } //LifecyclesPackageImpl

@@ -554,18 +554,53 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.genericstructure.rolesandrights.AclObjectSet;
+import telvefen.genericstructure.rolesandrights.AclOperation;
+import telvefen.genericstructure.rolesandrights.AclPermission;
+import telvefen.genericstructure.rolesandrights.AclRole;
+import telvefen.genericstructure.rolesandrights.AclScopeEnum;
+import telvefen.genericstructure.rolesandrights.AtpDefinition;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Implementation of the roles and rights package: holds the class and enum fields,
  * registers the package and initializes it together with the packages it depends on.
  */
 public class RolesandrightsPackageImpl extends EPackageInitImpl implements RolesandrightsPackage {
+	/**
+	 * These fields stay null until the package contents are created. Every create method below
+	 * relies on them already being set.
+	 */
+    /**
+     * The cached value of the ACL-OBJECT-SET element type.
+     */
+    /**
+     * This stays null until createPackageContents runs, and every accessor for this class depends
+     * on that call.
+     */
 	private EClass aclObjectSetEClass = null;
+    /**
+     * The cached value of the ACL-OPERATION element type.
+     */
 	private EClass aclOperationEClass = null;
+    /**
+     * The cached value of the ACL-PERMISSION element type.
+     */
 	private EClass aclPermissionEClass = null;
+    /**
+     * The cached value of the ACL-ROLE element type.
+     */
 	private EClass aclRoleEClass = null;
+    /**
+     * The cached value of the ATP-DEFINITION element type.
+     */
 	private EClass atpDefinitionEClass = null;
 	
+    /**
+     * The cached value of the ACL-SCOPE-ENUM element type.
+     */
 	private EEnum aclScopeEnumEEnum = null;
 	
 	
@@ -3532,4 +3567,1170 @@ public class RolesandrightsPackageImpl extends EPackageInitImpl implements Roles
 	}
 	
 	
+
+    /*
+     * Package implementation of the roles-and-rights metamodel: accessors for its
+     * classes and features, the creation of the package contents and the package
+     * initialization.
+     */
+
+    /**
+     * {@inheritDoc}
+     */
+	@Override
+	public EClass getAclObjectSet() {
+		return aclObjectSetEClass;
+	}
+
+    /**
+     * {@inheritDoc}
+     */
+	@Override
+	public EClass getAclOperation() {
+		return aclOperationEClass;
+	}
+
+    /**
+     * {@inheritDoc}
+     */
+	@Override
+	public EClass getAclPermission() {
+		return aclPermissionEClass;
+	}
+
+    /**
+     * {@inheritDoc}
+     */
+	@Override
+	public EClass getAclRole() {
+		return aclRoleEClass;
+	}
+
+    /**
+     * {@inheritDoc}
+     */
+	@Override
+	public EClass getAtpDefinition() {
+		return atpDefinitionEClass;
+	}
+
+    /**
+     * {@inheritDoc}
+     */
+	@Override
+	public EEnum getAclScopeEnum() {
+		return aclScopeEnumEEnum;
+	}
+
+	
+    /**
+     * {@inheritDoc}
+     */
+	@Override
+	public EAttribute getAclObjectSet_AclObjectClass() {
+		// Each feature getter reads a fixed position in the class's own feature list. That
+		// position is the order of the create calls in createPackageContents, so ids 25 to 32
+		// there land at positions 0 to 7. Reordering or inserting a create call shifts every later
+		// getter, and its cast then fails or returns the wrong feature.
+		return (EAttribute) aclObjectSetEClass.getEStructuralFeatures().get(0);
+	}
+	
+	
+	/**
+     * {@inheritDoc}
+     */
+	@Override
+	public EAttribute getAclObjectSet_AclScope() {
+		return (EAttribute) aclObjectSetEClass.getEStructuralFeatures().get(1);
+	}
+	
+	
+	/**
+     * {@inheritDoc}
+     */
+	@Override
+	public EReference getAclObjectSet_Collection() {
+		return (EReference) aclObjectSetEClass.getEStructuralFeatures().get(2);
+	}
+	
+	
+	/**
+     * {@inheritDoc}
+     */
+	@Override
+	public EReference getAclObjectSet_DerivedFromBlueprints() {
+		return (EReference) aclObjectSetEClass.getEStructuralFeatures().get(3);
+	}
+	
+	
+	/**
+     * {@inheritDoc}
+     */
+	@Override
+	public EReference getAclObjectSet_EngineeringObjects() {
+		return (EReference) aclObjectSetEClass.getEStructuralFeatures().get(4);
+	}
+	
+	
+	/**
+     * {@inheritDoc}
+     */
+	@Override
+	public EReference getAclObjectSet_ObjectDefinitions() {
+		return (EReference) aclObjectSetEClass.getEStructuralFeatures().get(5);
+	}
+	
+	
+	/**
+     * {@inheritDoc}
+     */
+	@Override
+	public EReference getAclObjectSet_ObjectDefintions() {
+		// This feature and the one at position 5 are separate references with different names,
+		// both typed AtpDefinition. Each keeps its own position.
+		return (EReference) aclObjectSetEClass.getEStructuralFeatures().get(6);
+	}
+	
+	
+	/**
+     * {@inheritDoc}
+     */
+	@Override
+	public EReference getAclObjectSet_Objects() {
+		return (EReference) aclObjectSetEClass.getEStructuralFeatures().get(7);
+	}
+	
+	
+	
+	/**
+     * {@inheritDoc}
+     */
+	@Override
+	public EReference getAclOperation_ImpliedOperations() {
+		return (EReference) aclOperationEClass.getEStructuralFeatures().get(0);
+	}
+	
+	
+	/**
+     * {@inheritDoc}
+     */
+	@Override
+	public EAttribute getAclPermission_AclContexts() {
+		return (EAttribute) aclPermissionEClass.getEStructuralFeatures().get(0);
+	}
+	
+	
+	/**
+     * {@inheritDoc}
+     */
+	@Override
+	public EReference getAclPermission_AclObjects() {
+		return (EReference) aclPermissionEClass.getEStructuralFeatures().get(1);
+	}
+	
+	
+	/**
+     * {@inheritDoc}
+     */
+	@Override
+	public EReference getAclPermission_AclOperations() {
+		return (EReference) aclPermissionEClass.getEStructuralFeatures().get(2);
+	}
+	
+	
+	/**
+     * {@inheritDoc}
+     */
+	@Override
+	public EReference getAclPermission_AclRoles() {
+		return (EReference) aclPermissionEClass.getEStructuralFeatures().get(3);
+	}
+	
+	
+	/**
+     * {@inheritDoc}
+     */
+	@Override
+	public EAttribute getAclPermission_AclScope() {
+		return (EAttribute) aclPermissionEClass.getEStructuralFeatures().get(4);
+	}
+	
+	
+	
+	/**
+     * {@inheritDoc}
+     */
+	@Override
+	public EAttribute getAclRole_LdapUrl() {
+		return (EAttribute) aclRoleEClass.getEStructuralFeatures().get(0);
+	}
+	
+	
+	
+		
+	/**
+     * {@inheritDoc}
+     */
+	@Override
+	public RolesandrightsFactory getRolesandrightsFactory() {
+		// The cast holds only when the factory instance set on this package is a
+		// RolesandrightsFactory.
+		return (RolesandrightsFactory)getEFactoryInstance();
+	}
+	
+    private boolean isCreated = false;
+
+    /**
+     * Creates the meta-model objects for the package.  This method is
+     * guarded to have no affect on any invocation but its first.
+     */
+	@Override
+	public void createPackageContents() {
+        // The flag is set before any object is built, so any later call returns at once. The
+        // fields keep pointing at the first set of objects.
+        if (isCreated) {
+        	return;
+        }
+        isCreated = true;
+
+        // Create classes and their features
+        aclObjectSetEClass = createEClass(0);
+        createEAttribute(aclObjectSetEClass, 25);
+        createEAttribute(aclObjectSetEClass, 26);
+        createEReference(aclObjectSetEClass, 27);
+        createEReference(aclObjectSetEClass, 28);
+        createEReference(aclObjectSetEClass, 29);
+        createEReference(aclObjectSetEClass, 30);
+        createEReference(aclObjectSetEClass, 31);
+        createEReference(aclObjectSetEClass, 32);
+
+        aclOperationEClass = createEClass(1);
+        createEReference(aclOperationEClass, 25);
+
+        // The ids 25 to 29 map to positions 0 to 4: aclContexts, aclObjects, aclOperations,
+        // aclRoles, aclScope. Attribute and reference calls are interleaved to keep the order the
+        // getters expect.
+        aclPermissionEClass = createEClass(2);
+        createEAttribute(aclPermissionEClass, 25);
+        createEReference(aclPermissionEClass, 26);
+        createEReference(aclPermissionEClass, 27);
+        createEReference(aclPermissionEClass, 28);
+        createEAttribute(aclPermissionEClass, 29);
+
+        aclRoleEClass = createEClass(3);
+        createEAttribute(aclRoleEClass, 25);
+
+        // No create calls follow, so AtpDefinition has no features of its own.
+        atpDefinitionEClass = createEClass(4);
+
+        // Create enums
+        aclScopeEnumEEnum = createEEnum(5);
+	}
+
+    private boolean isInitialized = false;
+
+    /**
+     * Complete the initialization of the package and its meta-model.  This
+     * method is guarded to have no affect on any invocation but its first.
+     */
+	@Override
+	public void initializePackageContents() {
+        // This uses the same one-shot guard as creation. It dereferences the class fields and
+        // calls the feature getters, so createPackageContents must have run first or these throw a
+        // NullPointerException.
+        if (isInitialized) return;
+        isInitialized = true;
+
+        // Initialize package
+        setName("rolesandrights");
+        setNsPrefix("");
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/rar");
+
+        // Obtain other dependent packages
+        ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+        // These lookups, like the one above, return null for an nsURI not in the global registry.
+        // The dependent packages must be registered before this runs, or the supertype and type
+        // calls below fail with a NullPointerException.
+        AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/standardization/abs");
+        ElementcollectionPackage theElementcollectionPackage = (ElementcollectionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ec");
+        EngineeringobjectPackage theEngineeringobjectPackage = (EngineeringobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/eo");
+        IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+        PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+
+        // Add supertypes to classes
+        aclObjectSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+        // EMF lists inherited features in supertype order, so each of the four Acl classes keeps
+        // ARElement first, then AtpBlueprint, then AtpBlueprintable.
+        aclObjectSetEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+        aclObjectSetEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+        aclOperationEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+        aclOperationEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+        aclOperationEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+        aclPermissionEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+        aclPermissionEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+        aclPermissionEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+        aclRoleEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+        aclRoleEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+        aclRoleEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+        // AtpDefinition takes Referrable as its only supertype. Since it is abstract, the
+        // objectDefinitions and objectDefintions references can only hold instances of its
+        // subclasses.
+        atpDefinitionEClass.getESuperTypes().add(theIdentifiablePackage.getReferrable());
+
+        // Initialize classes and features
+        initEClass(aclObjectSetEClass, AclObjectSet.class, "AclObjectSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // An upper bound of -1 is EMF's unbounded multiplicity, so this list may hold any number
+        // of values, none required.
+        initEAttribute(getAclObjectSet_AclObjectClass(), theArpackagePackage.getReferrableSubtypesEnum(), "aclObjectClass", "", 0, -1, AclObjectSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // Lower bound 1 with default EXPLICIT means an unset aclScope reads as EXPLICIT. Because
+        // the attribute is unsettable, isSet still tells an explicitly stored value from that
+        // default.
+        initEAttribute(getAclObjectSet_AclScope(), this.getAclScopeEnum(), "aclScope", "EXPLICIT", 1, 1, AclObjectSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // Non-composite and proxy-resolving: this points at an object owned elsewhere, which may
+        // live in another resource and be loaded on first access. The other non-composite
+        // references follow the same rule.
+        initEReference(getAclObjectSet_Collection(), theElementcollectionPackage.getCollection(), null, "collection", null, 0, 1, AclObjectSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getAclObjectSet_DerivedFromBlueprints(), theAbstractblueprintstructurePackage.getAtpBlueprint(), null, "derivedFromBlueprints", null, 0, -1, AclObjectSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // This is the only containment reference here, so engineering objects belong to the object
+        // set and are removed from the model with it. Unlike the cross references, it does not
+        // resolve proxies.
+        initEReference(getAclObjectSet_EngineeringObjects(), theEngineeringobjectPackage.getAutosarEngineeringObject(), null, "engineeringObjects", null, 0, -1, AclObjectSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getAclObjectSet_ObjectDefinitions(), this.getAtpDefinition(), null, "objectDefinitions", null, 0, -1, AclObjectSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getAclObjectSet_ObjectDefintions(), this.getAtpDefinition(), null, "objectDefintions", null, 0, -1, AclObjectSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getAclObjectSet_Objects(), theIdentifiablePackage.getReferrable(), null, "objects", null, 0, -1, AclObjectSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(aclOperationEClass, AclOperation.class, "AclOperation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // This reference is typed by its own class, so operations may refer to each other, cycles
+        // included. Code walking implied operations has to stop on revisits.
+        initEReference(getAclOperation_ImpliedOperations(), this.getAclOperation(), null, "impliedOperations", null, 0, -1, AclOperation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(aclPermissionEClass, AclPermission.class, "AclPermission", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getAclPermission_AclContexts(), thePrimitivetypesPackage.getNameToken(), "aclContexts", "", 0, -1, AclPermission.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getAclPermission_AclObjects(), this.getAclObjectSet(), null, "aclObjects", null, 0, -1, AclPermission.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getAclPermission_AclOperations(), this.getAclOperation(), null, "aclOperations", null, 0, -1, AclPermission.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getAclPermission_AclRoles(), this.getAclRole(), null, "aclRoles", null, 0, -1, AclPermission.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // AclPermission repeats the AclObjectSet rule: exactly one scope, default EXPLICIT,
+        // unsettable.
+        initEAttribute(getAclPermission_AclScope(), this.getAclScopeEnum(), "aclScope", "EXPLICIT", 1, 1, AclPermission.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(aclRoleEClass, AclRole.class, "AclRole", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getAclRole_LdapUrl(), thePrimitivetypesPackage.getUriString(), "ldapUrl", "", 0, 1, AclRole.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        // Abstract: no instances of this class itself can be created.
+        initEClass(atpDefinitionEClass, AtpDefinition.class, "AtpDefinition", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+        // Initialize enums and add enum literals
+        initEEnum(aclScopeEnumEEnum, AclScopeEnum.class, "AclScopeEnum");
+        // The literals are added in this order, which is the order getELiterals reports them.
+        addEEnumLiteral(aclScopeEnumEEnum, AclScopeEnum.EXPLICIT);
+        addEEnumLiteral(aclScopeEnumEEnum, AclScopeEnum.DEPENDANT);
+        addEEnumLiteral(aclScopeEnumEEnum, AclScopeEnum.DESCENDANT);
+
+        // Create resource
+        createResource("http://autosar.org/schema/r4.0/telvefen/gs/rar");
+
+		// Create annotations (Ecore)
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ReferrableAnnotations();
+	}
+
+    /*
+     * Implementation of the ROLES-AND-RIGHTS package. Attaches tagged-value annotations
+     * to the ACL-related classes, their features and the ACL scope enumeration.
+     */
+
+    /**
+     * Initializes the 'TaggedValues' annotations for the AUTOSAR Roles And Rights package and its content.
+     * The "xml.nsUri" entries are left without a value.
+     */
+    protected void createTaggedValuesAnnotations() {
+        // Every annotation in this method uses this one source key, and each String[] is read as
+        // alternating key/value pairs, so each array must keep an even length; a dropped value
+        // shifts every later key into a value slot. The cached EClass and EEnum fields start out
+        // null, so this method depends on their being assigned first; otherwise
+        // aclScopeEnumEEnum.getELiterals() throws NullPointerException.
+        String source = "TaggedValues";	
+        // The package-level annotation sets only the namespace prefix and names; its plural again
+        // just appends "S", giving ROLES-AND-RIGHTSS.
+        addAnnotation
+          (this, 
+           source, 
+           new String[] {
+             "xml.nsPrefix", "AR",
+             "xml.nsUri", null,
+             "xml.name", "ROLES-AND-RIGHTS",
+             "xml.namePlural", "ROLES-AND-RIGHTSS"
+           });	
+        // Each ACL class carries atp.recommendedPackage as the plural of its class name, and the
+        // same value again inside xml.tags. xml.sequenceOffset values for its features are
+        // distinct and consecutive within the class, running 0 to 7 here in the order listed.
+        addAnnotation
+          (aclObjectSetEClass, 
+           source, 
+           new String[] {
+             "atp.recommendedPackage", "AclObjectSets",
+             "mmt.qualifiedName", "AclObjectSet",
+             "xml.tags", "atp.recommendedPackage=\"AclObjectSets\";mmt.qualifiedName=\"AclObjectSet\"",
+             "xml.nsPrefix", "AR",
+             "xml.nsUri", null,
+             "xml.name", "ACL-OBJECT-SET",
+             "xml.namePlural", "ACL-OBJECT-SETS",
+             "xml.globalElement", "false",
+             "xml.extensionPoint", "false",
+             "xml.ordered", "true",
+             "xml.text", "false"
+           });	
+        // xml.tags repeats the separate mmt.qualifiedName and pureMM entries as one
+        // semicolon-separated string of quoted values, so a changed name or multiplicity has to be
+        // edited in both forms. pureMM.maxOccurs "-1" is the value EMF uses for an unbounded upper
+        // bound. Every feature with it also has roleWrapperElement "true", and the single-valued
+        // ones use "false". The plural adds "S" even after a trailing S, giving ACL-OBJECT-CLASSS.
+        addAnnotation
+          (getAclObjectSet_AclObjectClass(), 
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"AclObjectSet.aclObjectClass\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+             "pureMM.minOccurs", "0",
+             "mmt.qualifiedName", "AclObjectSet.aclObjectClass",
+             "pureMM.maxOccurs", "-1",
+             "xml.name", "ACL-OBJECT-CLASS",
+             "xml.namePlural", "ACL-OBJECT-CLASSS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "0",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "false",
+             "xml.roleWrapperElement", "true",
+             "xml.typeElement", "true",
+             "xml.typeWrapperElement", "false"
+           });	
+        // AclObjectSet.aclScope and AclPermission.aclScope are the only features with minOccurs 1.
+        // Even here xml.enforceMinMultiplicity stays "false", as it does for every feature in this
+        // method.
+        addAnnotation
+          (getAclObjectSet_AclScope(), 
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"AclObjectSet.aclScope\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+             "pureMM.minOccurs", "1",
+             "mmt.qualifiedName", "AclObjectSet.aclScope",
+             "pureMM.maxOccurs", "1",
+             "xml.name", "ACL-SCOPE",
+             "xml.namePlural", "ACL-SCOPES",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "1",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "false",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });	
+        // This is a single-valued reference, so it has a role element without a role wrapper,
+        // unlike the multi-valued *-REF features that set both.
+        addAnnotation
+          (getAclObjectSet_Collection(), 
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"AclObjectSet.collection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+             "pureMM.minOccurs", "0",
+             "mmt.qualifiedName", "AclObjectSet.collection",
+             "pureMM.maxOccurs", "1",
+             "xml.name", "COLLECTION-REF",
+             "xml.namePlural", "COLLECTION-REFS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "2",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "false",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });	
+        addAnnotation
+          (getAclObjectSet_DerivedFromBlueprints(), 
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"AclObjectSet.derivedFromBlueprint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+             "pureMM.minOccurs", "0",
+             "mmt.qualifiedName", "AclObjectSet.derivedFromBlueprint",
+             "pureMM.maxOccurs", "-1",
+             "xml.name", "DERIVED-FROM-BLUEPRINT-REF",
+             "xml.namePlural", "DERIVED-FROM-BLUEPRINT-REFS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "3",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "true",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });	
+        // Like aclObjectClass, this feature is written as a wrapper around type-named elements
+        // (typeElement "true", roleElement "false") rather than role-named ones.
+        // AclPermission.aclContexts follows the same pattern.
+        addAnnotation
+          (getAclObjectSet_EngineeringObjects(), 
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"AclObjectSet.engineeringObject\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+             "pureMM.minOccurs", "0",
+             "mmt.qualifiedName", "AclObjectSet.engineeringObject",
+             "pureMM.maxOccurs", "-1",
+             "xml.name", "ENGINEERING-OBJECT",
+             "xml.namePlural", "ENGINEERING-OBJECTS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "4",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "false",
+             "xml.roleWrapperElement", "true",
+             "xml.typeElement", "true",
+             "xml.typeWrapperElement", "false"
+           });	
+        addAnnotation
+          (getAclObjectSet_ObjectDefinitions(), 
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"AclObjectSet.objectDefinition\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+             "pureMM.minOccurs", "0",
+             "mmt.qualifiedName", "AclObjectSet.objectDefinition",
+             "pureMM.maxOccurs", "-1",
+             "xml.name", "OBJECT-DEFINITION-REF",
+             "xml.namePlural", "OBJECT-DEFINITION-REFS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "5",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "true",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });	
+        // This is the only feature marked atp.Status "removed". Its names differ from
+        // objectDefinitions only in spelling (OBJECT-DEFINTION-REF against OBJECT-DEFINITION-REF),
+        // so each keeps its own XML element and offset, 6 following the 5 of the feature above.
+        // Its xml.tags string begins with the status entry, in the same key order as this array.
+        addAnnotation
+          (getAclObjectSet_ObjectDefintions(), 
+           source, 
+           new String[] {
+             "atp.Status", "removed",
+             "mmt.qualifiedName", "AclObjectSet.objectDefintion",
+             "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"AclObjectSet.objectDefintion\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+             "pureMM.minOccurs", "0",
+             "pureMM.maxOccurs", "-1",
+             "xml.name", "OBJECT-DEFINTION-REF",
+             "xml.namePlural", "OBJECT-DEFINTION-REFS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "6",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "true",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });	
+        addAnnotation
+          (getAclObjectSet_Objects(), 
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"AclObjectSet.object\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+             "pureMM.minOccurs", "0",
+             "mmt.qualifiedName", "AclObjectSet.object",
+             "pureMM.maxOccurs", "-1",
+             "xml.name", "OBJECT-REF",
+             "xml.namePlural", "OBJECT-REFS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "7",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "true",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });	
+        // The enum gets ARObject as its base type through mmt-intern.basetypes. Like the classes
+        // it repeats nsPrefix "AR" and a null nsUri.
+        addAnnotation
+          (aclScopeEnumEEnum, 
+           source, 
+           new String[] {
+             "mmt.qualifiedName", "AclScopeEnum",
+             "xml.tags", "mmt.qualifiedName=\"AclScopeEnum\"",
+             "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+             "xml.nsPrefix", "AR",
+             "xml.nsUri", null,
+             "xml.name", "ACL-SCOPE-ENUM",
+             "xml.namePlural", "ACL-SCOPE-ENUMS",
+             "xml.globalElement", "false",
+             "xml.extensionPoint", "false",
+             "xml.ordered", "true",
+             "xml.text", "false"
+           });	
+        // Literals are taken by position in getELiterals(), not by name, so this block only fits
+        // while explicit is literal 0. Position and atp.EnumerationValue differ: index 0 carries
+        // value 2, index 1 value 0 and index 2 value 1. Reordering the enum literals would attach
+        // these values and XML names to the wrong literal, and an enum with fewer than three
+        // literals makes one of these get calls throw IndexOutOfBoundsException.
+        addAnnotation
+          ((ENamedElement) aclScopeEnumEEnum.getELiterals().get(0), 
+           source, 
+           new String[] {
+             "atp.EnumerationValue", "2",
+             "mmt.qualifiedName", "AclScopeEnum.explicit",
+             "xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"AclScopeEnum.explicit\"",
+             "xml.name", "EXPLICIT",
+             "xml.namePlural", "EXPLICITS"
+           });	
+        // Index 1 must be the dependant literal; its enumeration value 0 is not its list position.
+        addAnnotation
+          ((ENamedElement) aclScopeEnumEEnum.getELiterals().get(1), 
+           source, 
+           new String[] {
+             "atp.EnumerationValue", "0",
+             "mmt.qualifiedName", "AclScopeEnum.dependant",
+             "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"AclScopeEnum.dependant\"",
+             "xml.name", "DEPENDANT",
+             "xml.namePlural", "DEPENDANTS"
+           });	
+        // Index 2 must be the descendant literal, whose enumeration value is 1.
+        addAnnotation
+          ((ENamedElement) aclScopeEnumEEnum.getELiterals().get(2), 
+           source, 
+           new String[] {
+             "atp.EnumerationValue", "1",
+             "mmt.qualifiedName", "AclScopeEnum.descendant",
+             "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"AclScopeEnum.descendant\"",
+             "xml.name", "DESCENDANT",
+             "xml.namePlural", "DESCENDANTS"
+           });	
+        addAnnotation
+          (aclOperationEClass, 
+           source, 
+           new String[] {
+             "atp.recommendedPackage", "AclOperations",
+             "mmt.qualifiedName", "AclOperation",
+             "xml.tags", "atp.recommendedPackage=\"AclOperations\";mmt.qualifiedName=\"AclOperation\"",
+             "xml.nsPrefix", "AR",
+             "xml.nsUri", null,
+             "xml.name", "ACL-OPERATION",
+             "xml.namePlural", "ACL-OPERATIONS",
+             "xml.globalElement", "false",
+             "xml.extensionPoint", "false",
+             "xml.ordered", "true",
+             "xml.text", "false"
+           });	
+        // Offsets restart at 0 for each class; AclOperation has only this feature.
+        addAnnotation
+          (getAclOperation_ImpliedOperations(), 
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"AclOperation.impliedOperation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+             "pureMM.minOccurs", "0",
+             "mmt.qualifiedName", "AclOperation.impliedOperation",
+             "pureMM.maxOccurs", "-1",
+             "xml.name", "IMPLIED-OPERATION-REF",
+             "xml.namePlural", "IMPLIED-OPERATION-REFS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "0",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "true",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });	
+        addAnnotation
+          (aclPermissionEClass, 
+           source, 
+           new String[] {
+             "atp.recommendedPackage", "AclPermissions",
+             "mmt.qualifiedName", "AclPermission",
+             "xml.tags", "atp.recommendedPackage=\"AclPermissions\";mmt.qualifiedName=\"AclPermission\"",
+             "xml.nsPrefix", "AR",
+             "xml.nsUri", null,
+             "xml.name", "ACL-PERMISSION",
+             "xml.namePlural", "ACL-PERMISSIONS",
+             "xml.globalElement", "false",
+             "xml.extensionPoint", "false",
+             "xml.ordered", "true",
+             "xml.text", "false"
+           });	
+        // AclPermission features take offsets 0 to 4. aclContexts is the only one written through
+        // type elements; the others are role-named references and the scope.
+        addAnnotation
+          (getAclPermission_AclContexts(), 
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"AclPermission.aclContext\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+             "pureMM.minOccurs", "0",
+             "mmt.qualifiedName", "AclPermission.aclContext",
+             "pureMM.maxOccurs", "-1",
+             "xml.name", "ACL-CONTEXT",
+             "xml.namePlural", "ACL-CONTEXTS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "0",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "false",
+             "xml.roleWrapperElement", "true",
+             "xml.typeElement", "true",
+             "xml.typeWrapperElement", "false"
+           });	
+        addAnnotation
+          (getAclPermission_AclObjects(), 
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"AclPermission.aclObject\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+             "pureMM.minOccurs", "0",
+             "mmt.qualifiedName", "AclPermission.aclObject",
+             "pureMM.maxOccurs", "-1",
+             "xml.name", "ACL-OBJECT-REF",
+             "xml.namePlural", "ACL-OBJECT-REFS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "1",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "true",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });	
+        addAnnotation
+          (getAclPermission_AclOperations(), 
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"AclPermission.aclOperation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+             "pureMM.minOccurs", "0",
+             "mmt.qualifiedName", "AclPermission.aclOperation",
+             "pureMM.maxOccurs", "-1",
+             "xml.name", "ACL-OPERATION-REF",
+             "xml.namePlural", "ACL-OPERATION-REFS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "2",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "true",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });	
+        addAnnotation
+          (getAclPermission_AclRoles(), 
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"AclPermission.aclRole\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+             "pureMM.minOccurs", "0",
+             "mmt.qualifiedName", "AclPermission.aclRole",
+             "pureMM.maxOccurs", "-1",
+             "xml.name", "ACL-ROLE-REF",
+             "xml.namePlural", "ACL-ROLE-REFS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "3",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "true",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });	
+        addAnnotation
+          (getAclPermission_AclScope(), 
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"AclPermission.aclScope\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+             "pureMM.minOccurs", "1",
+             "mmt.qualifiedName", "AclPermission.aclScope",
+             "pureMM.maxOccurs", "1",
+             "xml.name", "ACL-SCOPE",
+             "xml.namePlural", "ACL-SCOPES",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "4",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "false",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });	
+        addAnnotation
+          (aclRoleEClass, 
+           source, 
+           new String[] {
+             "atp.recommendedPackage", "AclRoles",
+             "mmt.qualifiedName", "AclRole",
+             "xml.tags", "atp.recommendedPackage=\"AclRoles\";mmt.qualifiedName=\"AclRole\"",
+             "xml.nsPrefix", "AR",
+             "xml.nsUri", null,
+             "xml.name", "ACL-ROLE",
+             "xml.namePlural", "ACL-ROLES",
+             "xml.globalElement", "false",
+             "xml.extensionPoint", "false",
+             "xml.ordered", "true",
+             "xml.text", "false"
+           });	
+        // ldapUrl is optional and single-valued, so like collection it uses a role element with no
+        // wrapper.
+        addAnnotation
+          (getAclRole_LdapUrl(), 
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"AclRole.ldapUrl\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+             "pureMM.minOccurs", "0",
+             "mmt.qualifiedName", "AclRole.ldapUrl",
+             "pureMM.maxOccurs", "1",
+             "xml.name", "LDAP-URL",
+             "xml.namePlural", "LDAP-URLS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "0",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "false",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });	
+        // AtpDefinition is the only class here marked "artop.abstract" "true", and the only one
+        // besides the enum with no recommended package.
+        addAnnotation
+          (atpDefinitionEClass, 
+           source, 
+           new String[] {
+             "mmt.qualifiedName", "AtpDefinition",
+             "xml.tags", "mmt.qualifiedName=\"AtpDefinition\"",
+             "xml.nsPrefix", "AR",
+             "xml.nsUri", null,
+             "xml.name", "ATP-DEFINITION",
+             "xml.namePlural", "ATP-DEFINITIONS",
+             "xml.globalElement", "false",
+             "xml.extensionPoint", "false",
+             "xml.ordered", "true",
+             "xml.text", "false",
+             "artop.abstract", "true"
+           });
+    }
+
+	/*
+	 * Attaches annotations under several sources to the classifiers, features and enum literals of
+	 * this package. Each create method reads the classifier fields and feature getters, so it only
+	 * makes sense once the package contents have been built.
+	 */
+
+	/**
+	 * Maps the model to its XML form. Element names and namespaces set here decide what a document
+	 * must contain to be read into each feature.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// The source string is the key the annotation is stored under. Code that looks the
+		// annotation up by this key stops finding it if the string changes.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// With qualified set to false at package level, each element below names its namespace
+		// explicitly instead of inheriting it.
+		addAnnotation(this, source,
+				new String[] { "qualified", "false" });
+		// The elementOnly kind declares that this class's XML content is made of child elements
+		// only.
+		addAnnotation(aclObjectSetEClass,
+				source,
+				new String[] { "name", "ACL-OBJECT-SET", "kind", "elementOnly" });
+		addAnnotation(getAclObjectSet_AclObjectClass(),
+				source,
+				new String[] { "name", "ACL-OBJECT-CLASS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		// ACL-SCOPE is also used on AclPermission. The names are declared per class, so the same
+		// element name on two classes does not clash.
+		addAnnotation(getAclObjectSet_AclScope(),
+				source,
+				new String[] { "name", "ACL-SCOPE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getAclObjectSet_Collection(),
+				source,
+				new String[] { "name", "COLLECTION-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getAclObjectSet_DerivedFromBlueprints(),
+				source,
+				new String[] { "name", "DERIVED-FROM-BLUEPRINT-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getAclObjectSet_EngineeringObjects(),
+				source,
+				new String[] { "name", "ENGINEERING-OBJECTS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getAclObjectSet_ObjectDefinitions(),
+				source,
+				new String[] { "name", "OBJECT-DEFINITION-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		// This is a separate feature from getAclObjectSet_ObjectDefinitions, with its own element
+		// name, OBJECT-DEFINTION-REFS. Each spelling found in a document maps to its own feature,
+		// so the two must not be merged or renamed to match.
+		addAnnotation(getAclObjectSet_ObjectDefintions(),
+				source,
+				new String[] { "name", "OBJECT-DEFINTION-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getAclObjectSet_Objects(),
+				source,
+				new String[] { "name", "OBJECT-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(aclOperationEClass,
+				source,
+				new String[] { "name", "ACL-OPERATION", "kind", "elementOnly" });
+		addAnnotation(getAclOperation_ImpliedOperations(),
+				source,
+				new String[] { "name", "IMPLIED-OPERATION-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(aclPermissionEClass,
+				source,
+				new String[] { "name", "ACL-PERMISSION", "kind", "elementOnly" });
+		addAnnotation(getAclPermission_AclContexts(),
+				source,
+				new String[] { "name", "ACL-CONTEXT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getAclPermission_AclObjects(),
+				source,
+				new String[] { "name", "ACL-OBJECT-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getAclPermission_AclOperations(),
+				source,
+				new String[] { "name", "ACL-OPERATION-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getAclPermission_AclRoles(),
+				source,
+				new String[] { "name", "ACL-ROLE-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getAclPermission_AclScope(),
+				source,
+				new String[] { "name", "ACL-SCOPE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(aclRoleEClass,
+				source,
+				new String[] { "name", "ACL-ROLE", "kind", "elementOnly" });
+		addAnnotation(getAclRole_LdapUrl(),
+				source,
+				new String[] { "name", "LDAP-URL", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(atpDefinitionEClass,
+				source,
+				new String[] { "name", "ATP-DEFINITION", "kind", "elementOnly" });
+	}
+
+	/**
+	 * Holds the model documentation. The embedded \r\n sequences are part of the text and are kept
+	 * as given.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(aclObjectSetEClass,
+				source,
+				new String[] { "documentation", "This meta class represents the ability to denote a set of objects for which roles and rights (access control lists) shall be defined. It basically can define the objects based on\r\n\r\n* the nature of objects\r\n* the involved blueprints\r\n* the artifact in which the objects are serialized\r\n* the definition of the object (in a definition - value pattern)\r\n* individual reference objects" });
+		addAnnotation(getAclObjectSet_AclObjectClass(),
+				source,
+				new String[] { "documentation", "This specifies that the considered objects as instances of the denoted meta class." });
+		addAnnotation(getAclObjectSet_AclScope(),
+				source,
+				new String[] { "documentation", "this indicates the scope of the referenced objects." });
+		addAnnotation(getAclObjectSet_Collection(),
+				source,
+				new String[] { "documentation", "This indicates that the relevant objects are specified via a collection." });
+		addAnnotation(getAclObjectSet_DerivedFromBlueprints(),
+				source,
+				new String[] { "documentation", "This association indicates that the considered objects are the ones being derived from the associated blueprint." });
+		addAnnotation(getAclObjectSet_EngineeringObjects(),
+				source,
+				new String[] { "documentation", "This indicates an engineering object. The AclPermission relates to all objects in this partial model.\r\n\r\nThis also implies that the other objects in this set shall be placed in the specified engineering object. \r\n\r\nNote that semantic constraints apply with respect to <<atpSplitable>>" });
+		addAnnotation(getAclObjectSet_ObjectDefinitions(),
+				source,
+				new String[] { "documentation", "This denotes an object by its definition. For example the right to manipulate the value of a particular ecuc parameter is denoted by reference to the definition of the parameter.\r\n\r\nNote that this can also be a reference to a Standard Module Definition. Therefore it is stereotyped by atpUriDef." });
+		addAnnotation(getAclObjectSet_ObjectDefintions(),
+				source,
+				new String[] { "documentation", "Due to miss spell, this element was set to obsolete.\r\nuse instead: objectDefinition." });
+		addAnnotation(getAclObjectSet_Objects(),
+				source,
+				new String[] { "documentation", "This association applies a particular (usually small) set of objects (e.g. a singular package). Main usage is, if one does not want to create a collection specifically for access control." });
+		addAnnotation(aclScopeEnumEEnum,
+				source,
+				new String[] { "documentation", "This enumerator represents the scope of a definition in context of access control." });
+		// The enum literals are fetched by position, so this documentation is tied to the literal
+		// order. Per the MetaData annotations, index 0 is explicit, 1 is dependant and 2 is
+		// descendant. Reordering the literals would attach these texts to the wrong values.
+		addAnnotation(
+				((ENamedElement) aclScopeEnumEEnum.getELiterals().get(0)),
+				source,
+				new String[] { "documentation", "This is indicates that the AclPermission applies to explicit objects / operations only." });
+		addAnnotation(
+				((ENamedElement) aclScopeEnumEEnum.getELiterals().get(1)),
+				source,
+				new String[] { "documentation", "This specifies that the AclPermission applies to dependant (in particular referenced) operations / objects as well. Note that this includes the descendant ones." });
+		addAnnotation(
+				((ENamedElement) aclScopeEnumEEnum.getELiterals().get(2)),
+				source,
+				new String[] { "documentation", "This specifies that the AclPermission applies to descendant  operations / objects as well. " });
+		addAnnotation(aclOperationEClass,
+				source,
+				new String[] { "documentation", "This meta class represents the ability to denote a particular operation which may be performed on objects in an AUTOSAR model." });
+		addAnnotation(getAclOperation_ImpliedOperations(),
+				source,
+				new String[] { "documentation", "This indicates that the related operations are also implied. Therefore the permission is also granted for this operation." });
+		addAnnotation(aclPermissionEClass,
+				source,
+				new String[] { "documentation", "This meta class represents the ability to represent permissions granted on objects in an AUTOSAR model." });
+		addAnnotation(getAclPermission_AclContexts(),
+				source,
+				new String[] { "documentation", "This attribute is intended to specify the context under which the AclPemission is applicable. The values are subject to mutual agreement between the involved stakeholders.\r\n\r\nFor examples the values can be the names of binding times." });
+		addAnnotation(getAclPermission_AclObjects(),
+				source,
+				new String[] { "documentation", "This denotes an object to which the AclPermission applies." });
+		addAnnotation(getAclPermission_AclOperations(),
+				source,
+				new String[] { "documentation", "This denotes an operation which is granted by the given AclPermission." });
+		addAnnotation(getAclPermission_AclRoles(),
+				source,
+				new String[] { "documentation", "This denotes the role (individual or even organization) for which the AclPermission. is granted." });
+		addAnnotation(getAclPermission_AclScope(),
+				source,
+				new String[] { "documentation", "This indicates the scope of applied permissions: explicit, descendant, dependent;" });
+		addAnnotation(aclRoleEClass,
+				source,
+				new String[] { "documentation", "This meta class represents the ability to specify a particular role which is used to grant access rights to AUTOSAR model. The purpose of this meta-class is to support the mutual agreements between the involved parties." });
+		addAnnotation(getAclRole_LdapUrl(),
+				source,
+				new String[] { "documentation", "This is an URL which allows to represent users or organizations taking the particular role." });
+		addAnnotation(atpDefinitionEClass,
+				source,
+				new String[] { "documentation", "This abstract meta class represents \"definition\"-elements which identify the respective values. For example the value of a particular system constant is identified by the definition of this system constant." });
+	}
+
+	/**
+	 * Carries the GUID, Id and Name of each element. The values are passed through unchanged and
+	 * have no meaning within this class.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";
+		addAnnotation(aclObjectSetEClass,
+				source,
+				new String[] { "GUID", "24F63341-A240-45cc-AE0B-C5AEA55721F7", "Created", "Tue Nov 16 11:59:24 CET 2010", "Modified", "Mon Oct 22 17:11:24 CEST 2018", "Id", "1318915555", "Name", "AclObjectSet" });
+		addAnnotation(getAclObjectSet_AclObjectClass(),
+				source,
+				new String[] { "GUID", "D7F17853-17D2-4c08-8F4D-9842C460B0BB", "Id", "903176936", "Name", "aclObjectClass" });
+		addAnnotation(getAclObjectSet_AclScope(),
+				source,
+				new String[] { "GUID", "5CD46C14-EAB8-48ea-9F52-35E94CAA31B5", "Id", "1330592521", "Name", "aclScope" });
+		addAnnotation(aclScopeEnumEEnum,
+				source,
+				new String[] { "GUID", "D6E56D12-9AAC-4ee4-AA4F-B1059D29F3FD", "Created", "Thu Mar 01 08:42:23 CET 2012", "Modified", "Mon Oct 22 17:11:25 CEST 2018", "Id", "1330587743", "Name", "AclScopeEnum" });
+		// The same positional lookup is used here, and get(2) needs at least three literals to
+		// exist. Keep these indexes in step with the documentation block above and with the enum
+		// definition.
+		addAnnotation(
+				((ENamedElement) aclScopeEnumEEnum.getELiterals().get(0)),
+				source,
+				new String[] { "GUID", "E56CE439-4439-4b22-A1DD-B60C345C490B", "Id", "-484122203", "Name", "explicit" });
+		addAnnotation(
+				((ENamedElement) aclScopeEnumEEnum.getELiterals().get(1)),
+				source,
+				new String[] { "GUID", "0BC6A82B-2373-40e6-98C1-490E04D06B8A", "Id", "7727106", "Name", "dependant" });
+		addAnnotation(
+				((ENamedElement) aclScopeEnumEEnum.getELiterals().get(2)),
+				source,
+				new String[] { "GUID", "1532659A-A34B-4d61-9F77-AEA18303157B", "Id", "2041287771", "Name", "descendant" });
+		addAnnotation(aclOperationEClass,
+				source,
+				new String[] { "GUID", "FA87949B-2FC3-4624-AA4E-CFABDAE75B9A", "Created", "Tue Nov 16 11:59:12 CET 2010", "Modified", "Mon Oct 22 17:11:24 CEST 2018", "Id", "462686565", "Name", "AclOperation" });
+		addAnnotation(aclPermissionEClass,
+				source,
+				new String[] { "GUID", "BA3A552A-C7D6-4522-B898-FF49068D3ED4", "Created", "Tue Nov 16 11:58:06 CET 2010", "Modified", "Mon Oct 22 17:11:25 CEST 2018", "Id", "-521809548", "Name", "AclPermission" });
+		addAnnotation(getAclPermission_AclContexts(),
+				source,
+				new String[] { "GUID", "B5863281-4E0F-44c7-9D78-6129943F28C5", "Id", "755198432", "Name", "aclContext" });
+		addAnnotation(getAclPermission_AclScope(),
+				source,
+				new String[] { "GUID", "102C9FFD-03A0-4a5e-92E4-2FEAAE5FE3C8", "Id", "-105487166", "Name", "aclScope" });
+		addAnnotation(aclRoleEClass,
+				source,
+				new String[] { "GUID", "7E4D5F8C-1978-40ca-BD5C-8173A20045F2", "Created", "Tue Nov 16 11:58:53 CET 2010", "Modified", "Mon Oct 22 17:11:25 CEST 2018", "Id", "462092831", "Name", "AclRole" });
+		addAnnotation(getAclRole_LdapUrl(),
+				source,
+				new String[] { "GUID", "70233519-482A-4c1d-9C60-117EDC3980F4", "Id", "1330975524", "Name", "ldapUrl" });
+		addAnnotation(atpDefinitionEClass,
+				source,
+				new String[] { "GUID", "282C2595-C635-4591-AC19-EE37ABAF14D9", "Created", "Tue Nov 16 11:59:42 CET 2010", "Modified", "Mon Oct 22 17:11:26 CEST 2018", "Id", "1600049865", "Name", "AtpDefinition" });
+	}
+
+	/**
+	 * The xml.sequenceOffset values rank each generalization against the others on the same class:
+	 * ARElement is 0, AtpBlueprint is 1 and AtpBlueprintable is 2. The same ranking is used for
+	 * all four classes, so a new supertype or class should follow it.
+	 */
+	protected void createTaggedValuesOfGeneralization_AtpBlueprintAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpBlueprint";
+		addAnnotation(aclObjectSetEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "AclObjectSet->AtpBlueprint", "GUID", "5E21535A-4D18-4cbf-9821-5CF0D8A950D8", "Id", "1335799307", "xml.sequenceOffset", "1" });
+		addAnnotation(aclOperationEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "AclOperation->AtpBlueprint", "GUID", "AC6951AA-13E9-43e3-A9FF-677CFA64FA3E", "Id", "1938431053", "xml.sequenceOffset", "1" });
+		addAnnotation(aclPermissionEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "AclPermission->AtpBlueprint", "GUID", "9159FA15-7E7E-49da-8A60-F67DAFC232EE", "Id", "-990048463", "xml.sequenceOffset", "1" });
+		addAnnotation(aclRoleEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "AclRole->AtpBlueprint", "GUID", "83ED5566-33F0-4368-9C63-29673786AB4F", "Id", "2134912199", "xml.sequenceOffset", "1" });
+	}
+
+	/**
+	 * Only the four Acl classes get this annotation. AtpDefinition is annotated only for
+	 * Referrable.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		addAnnotation(aclObjectSetEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "AclObjectSet->ARElement", "GUID", "3F2C6A8A-E726-4b2b-8956-6EC83E0C7114", "Id", "1494143114", "xml.sequenceOffset", "0" });
+		addAnnotation(aclOperationEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "AclOperation->ARElement", "GUID", "E8DF248E-E620-4aa2-A96C-54677BEC6312", "Id", "-728708450", "xml.sequenceOffset", "0" });
+		addAnnotation(aclPermissionEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "AclPermission->ARElement", "GUID", "43D26911-B95D-47d6-9166-E61676920CA9", "Id", "1635387725", "xml.sequenceOffset", "0" });
+		addAnnotation(aclRoleEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "AclRole->ARElement", "GUID", "476CDD00-9384-47b8-BD83-2FC7F110D474", "Id", "4942332", "xml.sequenceOffset", "0" });
+	}
+
+	protected void createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpBlueprintable";
+		addAnnotation(aclObjectSetEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "AclObjectSet->AtpBlueprintable", "GUID", "711F8D40-3CFD-4ffb-8015-43F3A16F8CDE", "Id", "453147120", "xml.sequenceOffset", "2" });
+		addAnnotation(aclOperationEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "AclOperation->AtpBlueprintable", "GUID", "0F840D70-9398-4495-9186-B3211F4CF7F3", "Id", "-1225513078", "xml.sequenceOffset", "2" });
+		addAnnotation(aclPermissionEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "AclPermission->AtpBlueprintable", "GUID", "068CDEB2-7A3E-43b9-BF79-687B1B44E18F", "Id", "-1822314082", "xml.sequenceOffset", "2" });
+		addAnnotation(aclRoleEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "AclRole->AtpBlueprintable", "GUID", "96EDAD4D-AC0A-4ac6-9C99-4AFF72176616", "Id", "-1790793476", "xml.sequenceOffset", "2" });
+	}
+
+	/**
+	 * atpUriDef marks references that may point to a definition by URI. Both spellings of the
+	 * object definition feature carry it, so the two stay alike in this respect.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		addAnnotation(getAclObjectSet_DerivedFromBlueprints(),
+				source,
+				new String[] { "Stereotype", "atpUriDef" });
+		addAnnotation(getAclObjectSet_ObjectDefinitions(),
+				source,
+				new String[] { "Stereotype", "atpUriDef" });
+		addAnnotation(getAclObjectSet_ObjectDefintions(),
+				source,
+				new String[] { "Stereotype", "atpUriDef" });
+		addAnnotation(aclScopeEnumEEnum,
+				source,
+				new String[] { "Stereotype", "enumeration" });
+	}
+
+	/**
+	 * AtpDefinition has a single generalization entry here, so its offset is 0.
+	 */
+	protected void createTaggedValuesOfGeneralization_ReferrableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Referrable";
+		addAnnotation(atpDefinitionEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "AtpDefinition->Referrable", "GUID", "381951A0-FA48-481f-B761-D29DCD0B6222", "Id", "690523859", "xml.sequenceOffset", "0" });
+	}
 }

@@ -553,6 +553,16 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprintMapping;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
+import telvefen.standardization.abstractblueprintstructure.BlueprintPolicy;
+import telvefen.standardization.abstractblueprintstructure.BlueprintPolicyList;
+import telvefen.standardization.abstractblueprintstructure.BlueprintPolicyModifiable;
+import telvefen.standardization.abstractblueprintstructure.BlueprintPolicyNotModifiable;
+import telvefen.standardization.abstractblueprintstructure.BlueprintPolicySingle;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Implementation class for the abstract blueprint structure package. It holds
@@ -562,6 +572,10 @@ import org.eclipse.emf.ecore.EcorePackage;
 public class AbstractblueprintstructurePackageImpl extends EPackageInitImpl
 		implements AbstractblueprintstructurePackage {
 
+	/**
+	 * Every meta object field stays null until createPackageContents runs. Before then the class
+	 * getters return null and the feature getters throw a NullPointerException.
+	 */
 	/**
 	 * This and the seven EClass fields below start null. The constructor sets none of them and
 	 * init() does not assign them directly. Being private, they can be set only by code inside
@@ -2234,5 +2248,568 @@ public class AbstractblueprintstructurePackageImpl extends EPackageInitImpl
 		// this instance. Only this package is frozen in this method. The dependency packages built
 		// by the two loops are left unfrozen here.
 		return theAbstractblueprintstructurePackage;
+	}
+
+	/*
+	 * Package implementation for the abstract blueprint structure model: accessors for the
+	 * model's classes and features, the creation of the package contents, and the
+	 * initialization of those contents with their supertypes, features and annotations.
+	 */
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.standardization.abstractblueprintstructure.AtpBlueprint <em>Atp Blueprint</em>}'.
+	 */
+	@Override
+	public EClass getAtpBlueprint() {
+		return atpBlueprintEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.standardization.abstractblueprintstructure.AtpBlueprint#getBlueprintPolicies <em>Blueprint Policies</em>}'.
+	 */
+	@Override
+	public EReference getAtpBlueprint_BlueprintPolicies() {
+		// Feature accessors index the class's own features by creation order in
+		// createPackageContents, so get(0) is the reference created with id 20 and get(1) the
+		// attribute created with id 21. Reordering those create calls silently swaps what these
+		// accessors return and breaks the casts.
+		return (EReference)atpBlueprintEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.standardization.abstractblueprintstructure.AtpBlueprint#getShortNamePattern <em>Short Name Pattern</em>}'.
+	 */
+	@Override
+	public EAttribute getAtpBlueprint_ShortNamePattern() {
+		return (EAttribute)atpBlueprintEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.standardization.abstractblueprintstructure.BlueprintPolicy <em>Blueprint Policy</em>}'.
+	 */
+	@Override
+	public EClass getBlueprintPolicy() {
+		return blueprintPolicyEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.standardization.abstractblueprintstructure.BlueprintPolicy#getAtpBlueprint <em>Atp Blueprint</em>}'.
+	 */
+	@Override
+	public EReference getBlueprintPolicy_AtpBlueprint() {
+		return (EReference)blueprintPolicyEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.standardization.abstractblueprintstructure.BlueprintPolicy#getAttributeName <em>Attribute Name</em>}'.
+	 */
+	@Override
+	public EAttribute getBlueprintPolicy_AttributeName() {
+		return (EAttribute)blueprintPolicyEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.standardization.abstractblueprintstructure.AtpBlueprintMapping <em>Atp Blueprint Mapping</em>}'.
+	 */
+	@Override
+	public EClass getAtpBlueprintMapping() {
+		return atpBlueprintMappingEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.standardization.abstractblueprintstructure.AtpBlueprintMapping#getBlueprintMappingSet <em>Blueprint Mapping Set</em>}'.
+	 */
+	@Override
+	public EReference getAtpBlueprintMapping_BlueprintMappingSet() {
+		return (EReference)atpBlueprintMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.standardization.abstractblueprintstructure.BlueprintPolicyList <em>Blueprint Policy List</em>}'.
+	 */
+	@Override
+	public EClass getBlueprintPolicyList() {
+		return blueprintPolicyListEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link telvefen.standardization.abstractblueprintstructure.BlueprintPolicyList#getMaxNumberOfElements <em>Max Number Of Elements</em>}'.
+	 */
+	@Override
+	public EReference getBlueprintPolicyList_MaxNumberOfElements() {
+		return (EReference)blueprintPolicyListEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link telvefen.standardization.abstractblueprintstructure.BlueprintPolicyList#getMinNumberOfElements <em>Min Number Of Elements</em>}'.
+	 */
+	@Override
+	public EReference getBlueprintPolicyList_MinNumberOfElements() {
+		return (EReference)blueprintPolicyListEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.standardization.abstractblueprintstructure.BlueprintPolicyModifiable <em>Blueprint Policy Modifiable</em>}'.
+	 */
+	@Override
+	public EClass getBlueprintPolicyModifiable() {
+		return blueprintPolicyModifiableEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link telvefen.standardization.abstractblueprintstructure.BlueprintPolicyModifiable#getBlueprintDerivationGuide <em>Blueprint Derivation Guide</em>}'.
+	 */
+	@Override
+	public EReference getBlueprintPolicyModifiable_BlueprintDerivationGuide() {
+		return (EReference)blueprintPolicyModifiableEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.standardization.abstractblueprintstructure.BlueprintPolicyNotModifiable <em>Blueprint Policy Not Modifiable</em>}'.
+	 */
+	@Override
+	public EClass getBlueprintPolicyNotModifiable() {
+		return blueprintPolicyNotModifiableEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.standardization.abstractblueprintstructure.BlueprintPolicySingle <em>Blueprint Policy Single</em>}'.
+	 */
+	@Override
+	public EClass getBlueprintPolicySingle() {
+		return blueprintPolicySingleEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.standardization.abstractblueprintstructure.AtpBlueprintable <em>Atp Blueprintable</em>}'.
+	 */
+	@Override
+	public EClass getAtpBlueprintable() {
+		return atpBlueprintableEClass;
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 */
+	@Override
+	public AbstractblueprintstructureFactory getAbstractblueprintstructureFactory() {
+		// The cast holds only while the package's factory instance implements
+		// AbstractblueprintstructureFactory.
+		return (AbstractblueprintstructureFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void createPackageContents() {
+		if (this.isCreated) {
+			return;
+		}
+		// The flag is set before any content is built, so a repeated or re-entrant call returns at
+		// once instead of creating a second set of classes.
+		this.isCreated = true;
+
+		// Create classes and their features
+		this.atpBlueprintEClass = createEClass(0);
+		createEReference(this.atpBlueprintEClass, 20);
+		createEAttribute(this.atpBlueprintEClass, 21);
+
+		this.blueprintPolicyEClass = createEClass(1);
+		// BlueprintPolicy gets ids 4 and 5 because its ARObject supertype is taken to hold ids 0
+		// to 3. AtpBlueprintMapping's single reference is likewise 4.
+		createEReference(this.blueprintPolicyEClass, 4);
+		createEAttribute(this.blueprintPolicyEClass, 5);
+
+		this.atpBlueprintMappingEClass = createEClass(2);
+		createEReference(this.atpBlueprintMappingEClass, 4);
+
+		this.blueprintPolicyListEClass = createEClass(3);
+		// Ids continue down the inheritance chain: BlueprintPolicy holds 4 and 5,
+		// BlueprintPolicyModifiable adds 6, and BlueprintPolicyList adds 7 and 8. Changing a
+		// supertype's feature count shifts every id below it.
+		createEReference(this.blueprintPolicyListEClass, 7);
+		createEReference(this.blueprintPolicyListEClass, 8);
+
+		this.blueprintPolicyModifiableEClass = createEClass(4);
+		createEReference(this.blueprintPolicyModifiableEClass, 6);
+
+		this.blueprintPolicyNotModifiableEClass = createEClass(5);
+
+		this.blueprintPolicySingleEClass = createEClass(6);
+
+		this.atpBlueprintableEClass = createEClass(7);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (this.isInitialized) return;
+		// The flag is set first so that re-entry through a dependent package's initialization does
+		// not run this body twice.
+		this.isInitialized = true;
+
+		// Initialize package
+		setName("abstractblueprintstructure");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/standardization/abs");
+
+		// Obtain other dependent packages
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		// Each dependent package must already be registered under its namespace URI. The registry
+		// returns null for an unknown URI, and the cast value is then dereferenced below.
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		BlueprintmappingPackage theBlueprintmappingPackage = (BlueprintmappingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/standardization/bm");
+		AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = (AttributevaluevariationpointsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh/avvp");
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+
+		// Add supertypes to classes
+		this.atpBlueprintEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		this.blueprintPolicyEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		this.atpBlueprintMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// BlueprintPolicyList and BlueprintPolicySingle extend BlueprintPolicyModifiable, which in
+		// turn extends BlueprintPolicy. This chain is what the feature ids 6 to 8 assume.
+		this.blueprintPolicyListEClass.getESuperTypes().add(getBlueprintPolicyModifiable());
+		this.blueprintPolicyModifiableEClass.getESuperTypes().add(getBlueprintPolicy());
+		this.blueprintPolicyNotModifiableEClass.getESuperTypes().add(getBlueprintPolicy());
+		this.blueprintPolicySingleEClass.getESuperTypes().add(getBlueprintPolicyModifiable());
+		this.atpBlueprintableEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+
+		// Initialize classes and features
+		initEClass(this.atpBlueprintEClass, AtpBlueprint.class, "AtpBlueprint", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// blueprintPolicies and atpBlueprint name each other as opposites, so adding a policy to
+		// the list also sets its container. An upper bound of -1 means the list is unbounded.
+		initEReference(getAtpBlueprint_BlueprintPolicies(), getBlueprintPolicy(), getBlueprintPolicy_AtpBlueprint(), "blueprintPolicies", null, 0, -1, AtpBlueprint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Unsettable, so an explicitly set value can be told apart from one that was never set.
+		initEAttribute(getAtpBlueprint_ShortNamePattern(), thePrimitivetypesPackage.getString(), "shortNamePattern", "", 0, 1, AtpBlueprint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(this.blueprintPolicyEClass, BlueprintPolicy.class, "BlueprintPolicy", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The container side is transient because its value follows from the containment list and
+		// is not stored separately. A policy belongs to at most one blueprint.
+		initEReference(getBlueprintPolicy_AtpBlueprint(), getAtpBlueprint(), getAtpBlueprint_BlueprintPolicies(), "atpBlueprint", null, 0, 1, BlueprintPolicy.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// A lower bound of 1 makes attributeName required on every policy.
+		initEAttribute(getBlueprintPolicy_AttributeName(), thePrimitivetypesPackage.getString(), "attributeName", "", 1, 1, BlueprintPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(this.atpBlueprintMappingEClass, AtpBlueprintMapping.class, "AtpBlueprintMapping", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The opposite is the blueprintMaps reference of BlueprintMappingSet in the blueprint
+		// mapping package. This end is transient and not composite, so ownership lies on the set's
+		// side.
+		initEReference(getAtpBlueprintMapping_BlueprintMappingSet(), theBlueprintmappingPackage.getBlueprintMappingSet(), theBlueprintmappingPackage.getBlueprintMappingSet_BlueprintMaps(), "blueprintMappingSet", null, 0, 1, AtpBlueprintMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Only BlueprintPolicyList, BlueprintPolicyNotModifiable and BlueprintPolicySingle are
+		// concrete, so these are the only policy kinds that can be instantiated.
+		initEClass(this.blueprintPolicyListEClass, BlueprintPolicyList.class, "BlueprintPolicyList", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Both bounds are required single values owned by the list policy. They have no opposite,
+		// so a contained value does not point back to its policy.
+		initEReference(getBlueprintPolicyList_MaxNumberOfElements(), theAttributevaluevariationpointsPackage.getPositiveIntegerValueVariationPoint(), null, "maxNumberOfElements", null, 1, 1, BlueprintPolicyList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBlueprintPolicyList_MinNumberOfElements(), theAttributevaluevariationpointsPackage.getPositiveIntegerValueVariationPoint(), null, "minNumberOfElements", null, 1, 1, BlueprintPolicyList.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(this.blueprintPolicyModifiableEClass, BlueprintPolicyModifiable.class, "BlueprintPolicyModifiable", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getBlueprintPolicyModifiable_BlueprintDerivationGuide(), theBlockelementsPackage.getDocumentationBlock(), null, "blueprintDerivationGuide", null, 0, 1, BlueprintPolicyModifiable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(this.blueprintPolicyNotModifiableEClass, BlueprintPolicyNotModifiable.class, "BlueprintPolicyNotModifiable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(this.blueprintPolicySingleEClass, BlueprintPolicySingle.class, "BlueprintPolicySingle", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(this.atpBlueprintableEClass, AtpBlueprintable.class, "AtpBlueprintable", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/standardization/abs");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_BlueprintPolicyModifiableAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_BlueprintPolicyAnnotations();
+	}
+
+	/*
+	 * Holds the EClass objects for this package. Each field starts null and is read by
+	 * createTaggedValuesAnnotations, so that method must run only after these fields hold their EClass
+	 * objects.
+	 */
+
+	/**
+	 * Adds the TaggedValues annotations to the package, its classes and their features.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation below is stored under this one source key, so a lookup must use exactly
+		// this string to find the XML mapping data.
+		String source = "TaggedValues";
+		// Each String[] is a flat list of key/value pairs, so its length must stay even. Here the
+		// package itself gets the AR prefix and a null namespace URI.
+		addAnnotation
+		  (this,
+		   source,
+			 new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "ABSTRACT-BLUEPRINT-STRUCTURE",
+		   "xml.namePlural", "ABSTRACT-BLUEPRINT-STRUCTURES"
+			 });
+		addAnnotation
+		  (atpBlueprintEClass,
+		   source,
+			 new String[] {
+			 "mmt.qualifiedName", "AtpBlueprint",
+			 "xml.tags", "mmt.qualifiedName=\"AtpBlueprint\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "ATP-BLUEPRINT",
+			 "xml.namePlural", "ATP-BLUEPRINTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "artop.abstract", "true"
+			 });
+		// A pureMM.maxOccurs of -1 is the EMF value for an unbounded list. The "xml.tags" string
+		// repeats the separate minOccurs, maxOccurs and qualifiedName entries in one
+		// semicolon-separated form, so an edit to one must be made to the other too.
+		addAnnotation
+		  (getAtpBlueprint_BlueprintPolicies(),
+		   source,
+			 new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"AtpBlueprint.blueprintPolicy\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "AtpBlueprint.blueprintPolicy",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "BLUEPRINT-POLICY",
+			 "xml.namePlural", "BLUEPRINT-POLICYS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+			 });
+		// This feature is still fully mapped even though its status is "removed". Its
+		// xml.sequenceOffset of 1 places it after blueprintPolicies, which has offset 0.
+		addAnnotation
+		  (getAtpBlueprint_ShortNamePattern(),
+		   source,
+			 new String[] {
+			 "atp.Status", "removed",
+			 "mmt.qualifiedName", "AtpBlueprint.shortNamePattern",
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"AtpBlueprint.shortNamePattern\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SHORT-NAME-PATTERN",
+			 "xml.namePlural", "SHORT-NAME-PATTERNS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+			 });
+		addAnnotation
+		  (blueprintPolicyEClass,
+		   source,
+			 new String[] {
+			 "mmt.qualifiedName", "BlueprintPolicy",
+			 "xml.tags", "mmt.qualifiedName=\"BlueprintPolicy\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "BLUEPRINT-POLICY",
+			 "xml.namePlural", "BLUEPRINT-POLICYS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+			 });
+		// The minimum count is 1, yet enforceMinMultiplicity is "false". The lower bound is
+		// recorded but not enforced, while the upper bound is.
+		addAnnotation
+		  (getBlueprintPolicy_AttributeName(),
+		   source,
+			 new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"BlueprintPolicy.attributeName\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "BlueprintPolicy.attributeName",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ATTRIBUTE-NAME",
+			 "xml.namePlural", "ATTRIBUTE-NAMES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+			 });
+		addAnnotation
+		  (atpBlueprintMappingEClass,
+		   source,
+			 new String[] {
+			 "mmt.qualifiedName", "AtpBlueprintMapping",
+			 "xml.tags", "mmt.qualifiedName=\"AtpBlueprintMapping\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "ATP-BLUEPRINT-MAPPING",
+			 "xml.namePlural", "ATP-BLUEPRINT-MAPPINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+			 });
+		addAnnotation
+		  (blueprintPolicyListEClass,
+		   source,
+			 new String[] {
+			 "mmt.qualifiedName", "BlueprintPolicyList",
+			 "xml.tags", "mmt.qualifiedName=\"BlueprintPolicyList\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "BLUEPRINT-POLICY-LIST",
+			 "xml.namePlural", "BLUEPRINT-POLICY-LISTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+			 });
+		// The offsets fix the element order inside the list. MAX-NUMBER-OF-ELEMENTS (offset 0)
+		// comes before MIN-NUMBER-OF-ELEMENTS (offset 1).
+		addAnnotation
+		  (getBlueprintPolicyList_MaxNumberOfElements(),
+		   source,
+			 new String[] {
+			 "vh.latestBindingTime", "blueprintDerivationTime",
+			 "mmt.qualifiedName", "BlueprintPolicyList.maxNumberOfElements",
+			 "xml.tags", "vh.latestBindingTime=\"blueprintDerivationTime\";mmt.qualifiedName=\"BlueprintPolicyList.maxNumberOfElements\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAX-NUMBER-OF-ELEMENTS",
+			 "xml.namePlural", "MAX-NUMBER-OF-ELEMENTSS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+			 });
+		addAnnotation
+		  (getBlueprintPolicyList_MinNumberOfElements(),
+		   source,
+			 new String[] {
+			 "vh.latestBindingTime", "blueprintDerivationTime",
+			 "mmt.qualifiedName", "BlueprintPolicyList.minNumberOfElements",
+			 "xml.tags", "vh.latestBindingTime=\"blueprintDerivationTime\";mmt.qualifiedName=\"BlueprintPolicyList.minNumberOfElements\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MIN-NUMBER-OF-ELEMENTS",
+			 "xml.namePlural", "MIN-NUMBER-OF-ELEMENTSS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+			 });
+		addAnnotation
+		  (blueprintPolicyModifiableEClass,
+		   source,
+			 new String[] {
+			 "mmt.qualifiedName", "BlueprintPolicyModifiable",
+			 "xml.tags", "mmt.qualifiedName=\"BlueprintPolicyModifiable\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "BLUEPRINT-POLICY-MODIFIABLE",
+			 "xml.namePlural", "BLUEPRINT-POLICY-MODIFIABLES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+			 });
+		addAnnotation
+		  (getBlueprintPolicyModifiable_BlueprintDerivationGuide(),
+		   source,
+			 new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"BlueprintPolicyModifiable.blueprintDerivationGuide\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "BlueprintPolicyModifiable.blueprintDerivationGuide",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "BLUEPRINT-DERIVATION-GUIDE",
+			 "xml.namePlural", "BLUEPRINT-DERIVATION-GUIDES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+			 });
+		addAnnotation
+		  (blueprintPolicyNotModifiableEClass,
+		   source,
+			 new String[] {
+			 "mmt.qualifiedName", "BlueprintPolicyNotModifiable",
+			 "xml.tags", "mmt.qualifiedName=\"BlueprintPolicyNotModifiable\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "BLUEPRINT-POLICY-NOT-MODIFIABLE",
+			 "xml.namePlural", "BLUEPRINT-POLICY-NOT-MODIFIABLES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+			 });
+		addAnnotation
+		  (blueprintPolicySingleEClass,
+		   source,
+			 new String[] {
+			 "mmt.qualifiedName", "BlueprintPolicySingle",
+			 "xml.tags", "mmt.qualifiedName=\"BlueprintPolicySingle\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "BLUEPRINT-POLICY-SINGLE",
+			 "xml.namePlural", "BLUEPRINT-POLICY-SINGLES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+			 });
+		// Only AtpBlueprint and AtpBlueprintable carry "artop.abstract" = "true". The other
+		// classes in this package omit that key.
+		addAnnotation
+		  (atpBlueprintableEClass,
+		   source,
+			 new String[] {
+			 "mmt.qualifiedName", "AtpBlueprintable",
+			 "xml.tags", "mmt.qualifiedName=\"AtpBlueprintable\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "ATP-BLUEPRINTABLE",
+			 "xml.namePlural", "ATP-BLUEPRINTABLES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "artop.abstract", "true"
+			 });
 	}
 }

@@ -553,6 +553,10 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.standardization.clientserverinterfacetobswmoduleentrymapping.ClientServerInterfaceToBswModuleEntryBlueprintMapping;
+import telvefen.standardization.clientserverinterfacetobswmoduleentrymapping.ClientServerOperationBlueprintMapping;
+import telvefen.standardization.clientserverinterfacetobswmoduleentrymapping.PortDefinedArgumentBlueprint;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Metadata package for this model. init() builds it together with a fixed set of interdependent
@@ -562,11 +566,24 @@ import org.eclipse.emf.ecore.EcorePackage;
 public class ClientserverinterfacetobswmoduleentrymappingPackageImpl extends EPackageInitImpl implements ClientserverinterfacetobswmoduleentrymappingPackage {
 
 	/**
+	 * The EClass of ClientServerInterfaceToBswModuleEntryBlueprintMapping.
+	 */
+	/**
+	 * These fields stay null until createPackageContents runs. Until then the class getters return
+	 * null and the feature getters throw NullPointerException.
+	 */
+	/**
 	 * Fields for this package's classifiers. Each starts null, and readers see null until
 	 * something assigns it.
 	 */
 	private EClass clientServerInterfaceToBswModuleEntryBlueprintMappingEClass = null;
+	/**
+	 * The EClass of ClientServerOperationBlueprintMapping.
+	 */
 	private EClass clientServerOperationBlueprintMappingEClass = null;
+	/**
+	 * The EClass of PortDefinedArgumentBlueprint.
+	 */
 	private EClass portDefinedArgumentBlueprintEClass = null;
 
 	// Registers this package (or a lazy descriptor for it) under its namespace URI and sets up the factory.
@@ -1044,5 +1061,305 @@ public class ClientserverinterfacetobswmoduleentrymappingPackageImpl extends EPa
 		// constructor stored. Later lookups and the early return above therefore see the finished,
 		// frozen package.
 		return theClientserverinterfacetobswmoduleentrymappingPackage;
+	}
+
+	/*
+	 * Package implementation of the client/server interface to BSW module entry mapping metamodel.
+	 */
+
+
+	@Override
+	public EClass getClientServerInterfaceToBswModuleEntryBlueprintMapping() {
+		return clientServerInterfaceToBswModuleEntryBlueprintMappingEClass;
+	}
+
+	@Override
+	public EReference getClientServerInterfaceToBswModuleEntryBlueprintMapping_ClientServerInterface() {
+		// The index is the position in this class's own feature list, fixed by the order of the
+		// createEReference calls in createPackageContents, not the feature ID passed there.
+		// Reordering those calls silently changes what every feature getter returns.
+		return (EReference)clientServerInterfaceToBswModuleEntryBlueprintMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getClientServerInterfaceToBswModuleEntryBlueprintMapping_OperationMappings() {
+		return (EReference)clientServerInterfaceToBswModuleEntryBlueprintMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getClientServerInterfaceToBswModuleEntryBlueprintMapping_PortDefinedArgumentBlueprints() {
+		return (EReference)clientServerInterfaceToBswModuleEntryBlueprintMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+
+	@Override
+	public EClass getClientServerOperationBlueprintMapping() {
+		return clientServerOperationBlueprintMappingEClass;
+	}
+
+	@Override
+	public EReference getClientServerOperationBlueprintMapping_ClientServerInterfaceToBswModuleEntryBlueprintMapping() {
+		return (EReference)clientServerOperationBlueprintMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getClientServerOperationBlueprintMapping_BlueprintMappingGuide() {
+		return (EReference)clientServerOperationBlueprintMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getClientServerOperationBlueprintMapping_BswModuleEntry() {
+		return (EReference)clientServerOperationBlueprintMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getClientServerOperationBlueprintMapping_ClientServerOperation() {
+		return (EReference)clientServerOperationBlueprintMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getClientServerOperationBlueprintMapping_VariationPoint() {
+		return (EReference)clientServerOperationBlueprintMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+
+	@Override
+	public EClass getPortDefinedArgumentBlueprint() {
+		return portDefinedArgumentBlueprintEClass;
+	}
+
+	@Override
+	public EReference getPortDefinedArgumentBlueprint_ClientServerInterfaceToBswModuleEntryBlueprintMapping() {
+		return (EReference)portDefinedArgumentBlueprintEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPortDefinedArgumentBlueprint_BlueprintMappingGuide() {
+		return (EReference)portDefinedArgumentBlueprintEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getPortDefinedArgumentBlueprint_ValueType() {
+		return (EReference)portDefinedArgumentBlueprintEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getPortDefinedArgumentBlueprint_VariationPoint() {
+		return (EReference)portDefinedArgumentBlueprintEClass.getEStructuralFeatures().get(3);
+	}
+
+
+	@Override
+	public ClientserverinterfacetobswmoduleentrymappingFactory getClientserverinterfacetobswmoduleentrymappingFactory() {
+		// The cast assumes the factory installed on this package implements the generated factory
+		// interface; any other factory type causes ClassCastException.
+		return (ClientserverinterfacetobswmoduleentrymappingFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		// This guard makes the build run once per instance. A repeated call returns early, so the
+		// features the getters index into are never replaced.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		clientServerInterfaceToBswModuleEntryBlueprintMappingEClass = createEClass(0);
+		// The second argument is the feature ID stored on the new reference. The getters read list
+		// positions instead, so these three calls map to get(0), get(1) and get(2) in call order.
+		createEReference(clientServerInterfaceToBswModuleEntryBlueprintMappingEClass, 25);
+		createEReference(clientServerInterfaceToBswModuleEntryBlueprintMappingEClass, 26);
+		createEReference(clientServerInterfaceToBswModuleEntryBlueprintMappingEClass, 27);
+
+		clientServerOperationBlueprintMappingEClass = createEClass(1);
+		// Feature IDs are numbered per class, so the same values 4 to 7 recur for the next class
+		// without conflict.
+		createEReference(clientServerOperationBlueprintMappingEClass, 4);
+		createEReference(clientServerOperationBlueprintMappingEClass, 5);
+		createEReference(clientServerOperationBlueprintMappingEClass, 6);
+		createEReference(clientServerOperationBlueprintMappingEClass, 7);
+		createEReference(clientServerOperationBlueprintMappingEClass, 8);
+
+		portDefinedArgumentBlueprintEClass = createEClass(2);
+		createEReference(portDefinedArgumentBlueprintEClass, 4);
+		createEReference(portDefinedArgumentBlueprintEClass, 5);
+		createEReference(portDefinedArgumentBlueprintEClass, 6);
+		createEReference(portDefinedArgumentBlueprintEClass, 7);
+	}
+
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		// This must run after createPackageContents. Otherwise the getters used below dereference
+		// EClass fields that are still null.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("clientserverinterfacetobswmoduleentrymapping");
+		setNsPrefix("");
+		// The same URI is passed to createResource below and is the key other packages use to find
+		// this one in the registry, so keep both in step.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/standardization/csitbmem");
+
+		// Obtain other dependent packages
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		// Each lookup returns null if that namespace URI is not yet registered, and the first use
+		// of that package below then throws NullPointerException. All eight dependent packages
+		// must be registered before this method runs.
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/standardization/abs");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+		BswinterfacesPackage theBswinterfacesPackage = (BswinterfacesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/binterfaces");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt");
+
+		// Add supertypes to classes
+		clientServerInterfaceToBswModuleEntryBlueprintMappingEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		clientServerInterfaceToBswModuleEntryBlueprintMappingEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		clientServerOperationBlueprintMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		portDefinedArgumentBlueprintEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Initialize classes and features
+		initEClass(clientServerInterfaceToBswModuleEntryBlueprintMappingEClass, ClientServerInterfaceToBswModuleEntryBlueprintMapping.class, "ClientServerInterfaceToBswModuleEntryBlueprintMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Bounds 1..1 make exactly one interface required. It is non-containment and resolves
+		// proxies, so the target may live in another resource and is resolved on access.
+		initEReference(getClientServerInterfaceToBswModuleEntryBlueprintMapping_ClientServerInterface(), thePortinterfacePackage.getClientServerInterface(), null, "clientServerInterface", null, 1, 1, ClientServerInterfaceToBswModuleEntryBlueprintMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a containment reference with lower bound 1 and upper bound -1 (unbounded), so a
+		// valid mapping holds at least one operation mapping. It is paired with the back reference
+		// set up for the operation mapping class, so adding an element here also sets that
+		// element's container reference.
+		initEReference(getClientServerInterfaceToBswModuleEntryBlueprintMapping_OperationMappings(), this.getClientServerOperationBlueprintMapping(), this.getClientServerOperationBlueprintMapping_ClientServerInterfaceToBswModuleEntryBlueprintMapping(), "operationMappings", null, 1, -1, ClientServerInterfaceToBswModuleEntryBlueprintMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This uses the same containment and opposite pairing as operationMappings, but with lower
+		// bound 0, so an empty list is valid.
+		initEReference(getClientServerInterfaceToBswModuleEntryBlueprintMapping_PortDefinedArgumentBlueprints(), this.getPortDefinedArgumentBlueprint(), this.getPortDefinedArgumentBlueprint_ClientServerInterfaceToBswModuleEntryBlueprintMapping(), "portDefinedArgumentBlueprints", null, 0, -1, ClientServerInterfaceToBswModuleEntryBlueprintMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(clientServerOperationBlueprintMappingEClass, ClientServerOperationBlueprintMapping.class, "ClientServerOperationBlueprintMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This back reference is transient, so it is not serialized; the parent's containment list
+		// already records the link. It stays null for an operation mapping that has not been added
+		// to a parent.
+		initEReference(getClientServerOperationBlueprintMapping_ClientServerInterfaceToBswModuleEntryBlueprintMapping(), this.getClientServerInterfaceToBswModuleEntryBlueprintMapping(), this.getClientServerInterfaceToBswModuleEntryBlueprintMapping_OperationMappings(), "clientServerInterfaceToBswModuleEntryBlueprintMapping", null, 0, 1, ClientServerOperationBlueprintMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerOperationBlueprintMapping_BlueprintMappingGuide(), theBlockelementsPackage.getDocumentationBlock(), null, "blueprintMappingGuide", null, 0, 1, ClientServerOperationBlueprintMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The entry and operation targets are both required (1..1) and resolve proxies, so they
+		// may point into other resources.
+		initEReference(getClientServerOperationBlueprintMapping_BswModuleEntry(), theBswinterfacesPackage.getBswModuleEntry(), null, "bswModuleEntry", null, 1, 1, ClientServerOperationBlueprintMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerOperationBlueprintMapping_ClientServerOperation(), thePortinterfacePackage.getClientServerOperation(), null, "clientServerOperation", null, 1, 1, ClientServerOperationBlueprintMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Because this is containment, a variation point belongs to one owner only. Adding it here
+		// removes it from any previous container.
+		initEReference(getClientServerOperationBlueprintMapping_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ClientServerOperationBlueprintMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(portDefinedArgumentBlueprintEClass, PortDefinedArgumentBlueprint.class, "PortDefinedArgumentBlueprint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPortDefinedArgumentBlueprint_ClientServerInterfaceToBswModuleEntryBlueprintMapping(), this.getClientServerInterfaceToBswModuleEntryBlueprintMapping(), this.getClientServerInterfaceToBswModuleEntryBlueprintMapping_PortDefinedArgumentBlueprints(), "clientServerInterfaceToBswModuleEntryBlueprintMapping", null, 0, 1, PortDefinedArgumentBlueprint.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPortDefinedArgumentBlueprint_BlueprintMappingGuide(), theBlockelementsPackage.getDocumentationBlock(), null, "blueprintMappingGuide", null, 0, 1, PortDefinedArgumentBlueprint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The value type is required (1..1) and is referenced rather than contained, so the data
+		// type is shared, not owned by the blueprint.
+		initEReference(getPortDefinedArgumentBlueprint_ValueType(), theImplementationdatatypesPackage.getImplementationDataType(), null, "valueType", null, 1, 1, PortDefinedArgumentBlueprint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPortDefinedArgumentBlueprint_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, PortDefinedArgumentBlueprint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/standardization/csitbmem");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+	}
+
+	/*
+	 * Package implementation for the client-server interface to BSW module entry mapping model. It
+	 * holds one EClass per model class and attaches the XML and metamodel details that serialization
+	 * reads from annotations.
+	 */
+
+	/**
+	 * Creates the annotations for tagged-values and its tagged-value items.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation here is filed under this one source key. A reader looking under any
+		// other key finds none of these details.
+		String source = "TaggedValues";
+		// The package itself gets the "AR" prefix with a null namespace URI. The classes below
+		// repeat the same prefix and null URI, so a change here must be repeated on each class.
+		this.addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "CLIENT-SERVER-INTERFACE-TO-BSW-MODULE-ENTRY-MAPPING", "xml.namePlural", "CLIENT-SERVER-INTERFACE-TO-BSW-MODULE-ENTRY-MAPPINGS" });
+
+		// Class annotations use the same keys for all three classes. Only the names, the qualified
+		// name and the optional recommended package differ.
+		EClass eClass = this.clientServerInterfaceToBswModuleEntryBlueprintMappingEClass;
+		// "xml.tags" repeats the other mmt, atp and pureMM pairs as one semicolon-separated
+		// string. When editing a value, change it both in its own pair and inside this string.
+		this.addAnnotation(eClass, source, new String[] { "atp.recommendedPackage", "BlueprintMappingSets", "mmt.qualifiedName", "ClientServerInterfaceToBswModuleEntryBlueprintMapping", "xml.tags", "atp.recommendedPackage=\"BlueprintMappingSets\";mmt.qualifiedName=\"ClientServerInterfaceToBswModuleEntryBlueprintMapping\"", //$NON-NLS-1$ //$NON-NLS-2$
+		"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "CLIENT-SERVER-INTERFACE-TO-BSW-MODULE-ENTRY-BLUEPRINT-MAPPING", "xml.namePlural", "CLIENT-SERVER-INTERFACE-TO-BSW-MODULE-ENTRY-BLUEPRINT-MAPPINGS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" }); //$NON-NLS-1$//$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$
+
+		// Single-valued references use roleElement "true" with no wrappers, so each is written as
+		// one element named by the role, such as CLIENT-SERVER-INTERFACE-REF.
+		EReference eReference = getClientServerInterfaceToBswModuleEntryBlueprintMapping_ClientServerInterface();
+		this.addAnnotation(eReference, source, new String[] { "xml.tags", "mmt.qualifiedName=\"ClientServerInterfaceToBswModuleEntryBlueprintMapping.clientServerInterface\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "ClientServerInterfaceToBswModuleEntryBlueprintMapping.clientServerInterface", "pureMM.maxOccurs", "1", "xml.name", "CLIENT-SERVER-INTERFACE-REF", "xml.namePlural", "CLIENT-SERVER-INTERFACE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$
+
+		// Multi-valued references use roleWrapperElement and typeElement "true". The items sit
+		// inside the plural wrapper, OPERATION-MAPPINGS here, and each item is written under its
+		// type's element name.
+		eReference = getClientServerInterfaceToBswModuleEntryBlueprintMapping_OperationMappings();
+		// A maxOccurs of "-1" means no upper bound, while minOccurs "1" requires at least one
+		// mapping. enforceMinMultiplicity is "false" on every feature, so only the upper bound is
+		// checked.
+		this.addAnnotation(eReference, source, new String[] { "vh.latestBindingTime", "preCompileTime", "mmt.qualifiedName", "ClientServerInterfaceToBswModuleEntryBlueprintMapping.operationMapping", "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"ClientServerInterfaceToBswModuleEntryBlueprintMapping.operationMapping\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+		"pureMM.minOccurs", "1", "pureMM.maxOccurs", "-1", "xml.name", "OPERATION-MAPPING", "xml.namePlural", "OPERATION-MAPPINGS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$
+
+		// This is the only feature marked pureMM.isOrdered, and its minOccurs of "0" allows an
+		// empty list. Like the operation mappings, it carries a binding time that the
+		// single-valued references lack.
+		eReference = getClientServerInterfaceToBswModuleEntryBlueprintMapping_PortDefinedArgumentBlueprints();
+		this.addAnnotation(eReference, source, new String[] { "vh.latestBindingTime", "preCompileTime", "pureMM.isOrdered", "true", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"ClientServerInterfaceToBswModuleEntryBlueprintMapping.portDefinedArgumentBlueprint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$
+		"mmt.qualifiedName", "ClientServerInterfaceToBswModuleEntryBlueprintMapping.portDefinedArgumentBlueprint", "xml.name", "PORT-DEFINED-ARGUMENT-BLUEPRINT", "xml.namePlural", "PORT-DEFINED-ARGUMENT-BLUEPRINTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$
+
+		// The xml.sequenceOffset values within a class run 0, 1, 2 … in the order its child
+		// elements are written. A new feature needs the next free number, or an existing one must
+		// be renumbered.
+		eClass = this.clientServerOperationBlueprintMappingEClass;
+		this.addAnnotation(eClass, source, new String[] { "mmt.qualifiedName", "ClientServerOperationBlueprintMapping", "xml.tags", "mmt.qualifiedName=\"ClientServerOperationBlueprintMapping\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "CLIENT-SERVER-OPERATION-BLUEPRINT-MAPPING", "xml.namePlural", "CLIENT-SERVER-OPERATION-BLUEPRINT-MAPPINGS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$
+
+		// blueprintMappingGuide comes first (offset 0) and is optional, while the two references
+		// after it are each required exactly once.
+		eReference = getClientServerOperationBlueprintMapping_BlueprintMappingGuide();
+		this.addAnnotation(eReference, source, new String[] { "xml.tags", "mmt.qualifiedName=\"ClientServerOperationBlueprintMapping.blueprintMappingGuide\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "ClientServerOperationBlueprintMapping.blueprintMappingGuide", "pureMM.maxOccurs", "1", "xml.name", "BLUEPRINT-MAPPING-GUIDE", "xml.namePlural", "BLUEPRINT-MAPPING-GUIDES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$
+
+		eReference = getClientServerOperationBlueprintMapping_BswModuleEntry();
+		this.addAnnotation(eReference, source, new String[] { "xml.tags", "mmt.qualifiedName=\"ClientServerOperationBlueprintMapping.bswModuleEntry\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "ClientServerOperationBlueprintMapping.bswModuleEntry", "pureMM.maxOccurs", "1", "xml.name", "BSW-MODULE-ENTRY-REF", "xml.namePlural", "BSW-MODULE-ENTRY-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$
+
+		eReference = getClientServerOperationBlueprintMapping_ClientServerOperation();
+		this.addAnnotation(eReference, source, new String[] { "xml.tags", "mmt.qualifiedName=\"ClientServerOperationBlueprintMapping.clientServerOperation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "ClientServerOperationBlueprintMapping.clientServerOperation", "pureMM.maxOccurs", "1", "xml.name", "CLIENT-SERVER-OPERATION-REF", "xml.namePlural", "CLIENT-SERVER-OPERATION-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$
+
+		// For variationPoint, the raw offset of 10000 is kept in "internal-xml-sequenceOffset" and
+		// inside "xml.tags". "xml.sequenceOffset" holds the feature's position among its siblings
+		// instead: 3 here, after the offsets 0 to 2 above.
+		eReference = getClientServerOperationBlueprintMapping_VariationPoint();
+		this.addAnnotation(eReference, source, new String[] { "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"ClientServerOperationBlueprintMapping.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.sequenceOffset", "3", "mmt.qualifiedName", "ClientServerOperationBlueprintMapping.variationPoint", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$ //$NON-NLS-23$ //$NON-NLS-24$ //$NON-NLS-25$ //$NON-NLS-26$ //$NON-NLS-27$ //$NON-NLS-28$ //$NON-NLS-29$ //$NON-NLS-30$
+
+		// PortDefinedArgumentBlueprint has the same element name as the plural-wrapped reference
+		// above. That reference's items are therefore written as PORT-DEFINED-ARGUMENT-BLUEPRINT
+		// elements inside PORT-DEFINED-ARGUMENT-BLUEPRINTS.
+		eClass = this.portDefinedArgumentBlueprintEClass;
+		this.addAnnotation(eClass, source, new String[] { "mmt.qualifiedName", "PortDefinedArgumentBlueprint", "xml.tags", "mmt.qualifiedName=\"PortDefinedArgumentBlueprint\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PORT-DEFINED-ARGUMENT-BLUEPRINT", "xml.namePlural", "PORT-DEFINED-ARGUMENT-BLUEPRINTS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$
+
+		eReference = getPortDefinedArgumentBlueprint_BlueprintMappingGuide();
+		this.addAnnotation(eReference, source, new String[] { "xml.tags", "mmt.qualifiedName=\"PortDefinedArgumentBlueprint.blueprintMappingGuide\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortDefinedArgumentBlueprint.blueprintMappingGuide", "pureMM.maxOccurs", "1", "xml.name", "BLUEPRINT-MAPPING-GUIDE", "xml.namePlural", "BLUEPRINT-MAPPING-GUIDES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$
+
+		eReference = getPortDefinedArgumentBlueprint_ValueType();
+		this.addAnnotation(eReference, source, new String[] { "xml.tags", "mmt.qualifiedName=\"PortDefinedArgumentBlueprint.valueType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "PortDefinedArgumentBlueprint.valueType", "pureMM.maxOccurs", "1", "xml.name", "VALUE-TYPE-REF", "xml.namePlural", "VALUE-TYPE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$
+
+		// This class has only three features, so its variationPoint takes position 2, while the
+		// operation mapping's takes 3. The 10000 in the internal offset and in the tag string is
+		// the same for both.
+		eReference = getPortDefinedArgumentBlueprint_VariationPoint();
+		this.addAnnotation(eReference, source, new String[] { "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"PortDefinedArgumentBlueprint.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.sequenceOffset", "2", "mmt.qualifiedName", "PortDefinedArgumentBlueprint.variationPoint", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$ //$NON-NLS-21$ //$NON-NLS-22$ //$NON-NLS-23$ //$NON-NLS-24$ //$NON-NLS-25$ //$NON-NLS-26$ //$NON-NLS-27$ //$NON-NLS-28$ //$NON-NLS-29$ //$NON-NLS-30$
 	}
 }

@@ -554,6 +554,12 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.standardization.dataexchangepoint.Baseline;
+import telvefen.standardization.dataexchangepoint.DataExchangePoint;
+import telvefen.standardization.dataexchangepoint.DataExchangePointKind;
+import telvefen.standardization.dataexchangepoint.SeverityEnum;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * This is the runtime package object for the data exchange point model. init() hands out one
@@ -563,6 +569,10 @@ import org.eclipse.emf.ecore.EcorePackage;
  * two-pass build that init() drives across all of them.
  */
 public class DataexchangepointPackageImpl extends EPackageInitImpl implements DataexchangepointPackage {
+	/**
+	 * These four fields start null, and every annotation method below reads them, so they must be
+	 * assigned before any of those methods runs.
+	 */
     /**
      * These slots hold the two classes and two enums of this package. They start null, and no
      * statement in this class assigns them directly.
@@ -1101,4 +1111,949 @@ public class DataexchangepointPackageImpl extends EPackageInitImpl implements Da
         return theDataexchangepointPackage;
     }
 
+
+	/*
+	 * Metamodel package for Baseline and DataExchangePoint. Both class fields and both enum fields
+	 * stay null until createPackageContents has run, so every getter here depends on that call coming
+	 * first.
+	 */
+
+	@Override
+	public EClass getBaseline() {
+		return baselineEClass;
+	}
+
+	@Override
+	public EReference getBaseline_DataExchangePoint() {
+		// Features are read back by position, so these indices must match the order of the create
+		// calls in createPackageContents. Reordering either side makes the casts fail or return
+		// the wrong feature.
+		return (EReference) baselineEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getBaseline_StandardRevisions() {
+		return (EAttribute) baselineEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getBaseline_CustomSpecifications() {
+		return (EReference) baselineEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getBaseline_CustomSdgDefs() {
+		return (EReference) baselineEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getDataExchangePoint() {
+		return dataExchangePointEClass;
+	}
+
+	@Override
+	public EAttribute getDataExchangePoint_Kind() {
+		return (EAttribute) dataExchangePointEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDataExchangePoint_ReferencedBaseline() {
+		return (EReference) dataExchangePointEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getDataExchangePoint_SpecificationScope() {
+		return (EReference) dataExchangePointEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getDataExchangePoint_DataFormatTailoring() {
+		return (EReference) dataExchangePointEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EEnum getSeverityEnum() {
+		return severityEnumEEnum;
+	}
+
+	@Override
+	public EEnum getDataExchangePointKind() {
+		return dataExchangePointKindEEnum;
+	}
+
+	@Override
+	public DataexchangepointFactory getDataexchangepointFactory() {
+		return (DataexchangepointFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * 
+	 */
+	@Override
+	public void createPackageContents() {
+		if (isCreated) {
+			return;
+		}
+		// The flag is set before any work is done, so a call that re-enters during creation
+		// returns at once instead of building the objects twice.
+		isCreated = true;
+
+		// The four features must stay in this order: dataExchangePoint, standardRevisions,
+		// customSpecifications, customSdgDefs. Positions 0 to 3 are what the getters above read.
+		baselineEClass = createEClass(0);
+		createEReference(baselineEClass, 4);
+		createEAttribute(baselineEClass, 5);
+		createEReference(baselineEClass, 6);
+		createEReference(baselineEClass, 7);
+
+		// The order kind, referencedBaseline, specificationScope, dataFormatTailoring gives
+		// positions 0 to 3 for the DataExchangePoint getters.
+		dataExchangePointEClass = createEClass(1);
+		createEAttribute(dataExchangePointEClass, 23);
+		createEReference(dataExchangePointEClass, 24);
+		createEReference(dataExchangePointEClass, 25);
+		createEReference(dataExchangePointEClass, 26);
+
+		severityEnumEEnum = createEEnum(2);
+		dataExchangePointKindEEnum = createEEnum(3);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * 
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized) {
+			return;
+		}
+		// This runs after createPackageContents, because it fills in the class and enum objects
+		// created there.
+		isInitialized = true;
+
+		// Initialize package
+		setName("dataexchangepoint");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/standardization/dep");
+
+		// Obtain other dependent packages
+		CommonpatternsPackage theCommonpatternsPackage = (CommonpatternsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/standardization/dep/cp");
+		// Each lookup depends on that package already being in the global registry under exactly
+		// this namespace URI.
+		SpecificationscopePackage theSpecificationscopePackage = (SpecificationscopePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/standardization/dep/ss");
+		DataformattailoringPackage theDataformattailoringPackage = (DataformattailoringPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/standardization/dep/dft");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		Documentationonm1Package theDocumentationonm1Package = (Documentationonm1Package) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/dom");
+		SpecialdatadefPackage theSpecialdatadefPackage = (SpecialdatadefPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/sdd");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+
+		// Add subpackages 
+		getESubpackages().add(theCommonpatternsPackage);
+		// The three packages looked up first become nested subpackages of this one.
+		getESubpackages().add(theSpecificationscopePackage);
+		getESubpackages().add(theDataformattailoringPackage);
+
+		// Add supertypes to classes
+		baselineEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		dataExchangePointEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+
+		// Initialize classes and features
+		initEClass(baselineEClass, Baseline.class, "Baseline", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the opposite end of referencedBaseline. It is transient and not composite, so it
+		// points back to the owning DataExchangePoint and is not saved on its own.
+		initEReference(getBaseline_DataExchangePoint(), this.getDataExchangePoint(), this
+				.getDataExchangePoint_ReferencedBaseline(), "dataExchangePoint", null, 0, 1, Baseline.class, IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		// The upper bound -1 means unbounded, so this is a list of strings. It is unsettable, so
+		// an empty list can be told apart from one that was never set.
+		initEAttribute(getBaseline_StandardRevisions(), thePrimitivetypesPackage.getString(), "standardRevisions", "", 0, -1,
+				Baseline.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		// These are plain cross-references with proxy resolution, so the targets may live in other
+		// resources.
+		initEReference(getBaseline_CustomSpecifications(), theDocumentationonm1Package.getDocumentation(), null,
+				"customSpecifications", null, 0, -1, Baseline.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBaseline_CustomSdgDefs(), theSpecialdatadefPackage.getSdgDef(), null, "customSdgDefs", null, 0, -1,
+				Baseline.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(dataExchangePointEClass, DataExchangePoint.class, "DataExchangePoint", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// Exactly one kind is required. PRODUCER is the default, and because the feature is
+		// unsettable that default can be told apart from an explicit value.
+		initEAttribute(getDataExchangePoint_Kind(), this.getDataExchangePointKind(), "kind", "PRODUCER", 1, 1,
+				DataExchangePoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		// This is a composite reference, so the DataExchangePoint owns its single required
+		// Baseline. Removing it also removes the Baseline's back-reference.
+		initEReference(getDataExchangePoint_ReferencedBaseline(), this.getBaseline(),
+				this.getBaseline_DataExchangePoint(), "referencedBaseline", null, 1, 1, DataExchangePoint.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		// Both this reference and dataFormatTailoring are optional owned children. Each is paired
+		// with the matching dataExchangePoint back-reference in the other package.
+		initEReference(getDataExchangePoint_SpecificationScope(), theSpecificationscopePackage.getSpecificationScope(),
+				theSpecificationscopePackage.getSpecificationScope_DataExchangePoint(), "specificationScope", null, 0, 1,
+				DataExchangePoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDataExchangePoint_DataFormatTailoring(), theDataformattailoringPackage
+				.getDataFormatTailoring(), theDataformattailoringPackage.getDataFormatTailoring_DataExchangePoint(),
+				"dataFormatTailoring", null, 0, 1, DataExchangePoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(severityEnumEEnum, SeverityEnum.class, "SeverityEnum");
+		// Literals are added in the order shown, and that order fixes their positions in the
+		// enum's literal list.
+		addEEnumLiteral(severityEnumEEnum, SeverityEnum.INFO);
+		addEEnumLiteral(severityEnumEEnum, SeverityEnum.WARNING);
+		addEEnumLiteral(severityEnumEEnum, SeverityEnum.ERROR);
+
+		initEEnum(dataExchangePointKindEEnum, DataExchangePointKind.class, "DataExchangePointKind");
+		addEEnumLiteral(dataExchangePointKindEEnum, DataExchangePointKind.PRODUCER);
+		addEEnumLiteral(dataExchangePointKindEEnum, DataExchangePointKind.CONSUMER);
+		addEEnumLiteral(dataExchangePointKindEEnum, DataExchangePointKind.AGREED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/standardization/dep");
+
+		// Create annotations
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// GenModel
+		createGenModelAnnotations();
+		// stereotype
+		createStereotypeAnnotations();
+		// metadata
+		createMetaDataAnnotations();
+		// TaggedValuesOfGeneralization ARObject
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		// TaggedValuesOfGeneralization ARElement
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+	}
+
+	/*
+	 * Holds the EClass and EEnum handles of the dataexchangepoint package and attaches its
+	 * "TaggedValues" annotations to them.
+	 */
+	
+	/**
+	 * Attaches the "TaggedValues" annotations to the package, its classes, enums, enum literals
+	 * and features.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every EClass and EEnum field and feature getter used below must already be set when this
+		// runs. The fields start null, so an earlier call throws NullPointerException at the first
+		// getELiterals(). Each String[] alternates key and value, so it must keep an even length,
+		// and a null value such as xml.nsUri still takes its slot.
+		String source = "TaggedValues";																			
+		// The package uses the same xml.name, DATA-EXCHANGE-POINT, as the DataExchangePoint class
+		// annotated further down.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "DATA-EXCHANGE-POINT",
+			 "xml.namePlural", "DATA-EXCHANGE-POINTS" 
+		   });		
+		addAnnotation
+		  (severityEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SeverityEnum", 
+			 "xml.tags", "mmt.qualifiedName=\"SeverityEnum\"", 
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "SEVERITY-ENUM",
+			 "xml.namePlural", "SEVERITY-ENUMS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false" 
+		   });		
+		// Literals are addressed by position, so literals 0, 1 and 2 must stay in the order of
+		// atp.EnumerationValue 0, 1 and 2. Reordering the enum would attach these names to the
+		// wrong values, and an enum with fewer than three literals makes get throw
+		// IndexOutOfBoundsException.
+		addAnnotation
+		  (severityEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "0", 
+			 "mmt.qualifiedName", "SeverityEnum.info", 
+			 "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"SeverityEnum.info\"", 
+			 "xml.name", "INFO",
+			 "xml.namePlural", "INFOS" 
+		   });		
+		addAnnotation
+		  (severityEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "1", 
+			 "mmt.qualifiedName", "SeverityEnum.warning", 
+			 "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"SeverityEnum.warning\"", 
+			 "xml.name", "WARNING",
+			 "xml.namePlural", "WARNINGS" 
+		   });		
+		addAnnotation
+		  (severityEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "2", 
+			 "mmt.qualifiedName", "SeverityEnum.error", 
+			 "xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"SeverityEnum.error\"", 
+			 "xml.name", "ERROR",
+			 "xml.namePlural", "ERRORS" 
+		   });		
+		addAnnotation
+		  (baselineEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "Baseline", 
+			 "xml.tags", "mmt.qualifiedName=\"Baseline\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "BASELINE",
+			 "xml.namePlural", "BASELINES", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false" 
+		   });		
+		// xml.tags repeats the sequence offset and the multiplicities as one string, so any edit
+		// must change both places. xml.sequenceOffset is the feature's rank, while
+		// internal-xml-sequenceOffset and the tag keep the spaced value: 10, 20 and 30 become 0, 1
+		// and 2.
+		addAnnotation
+		  (getBaseline_StandardRevisions(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0", 
+			 "mmt.qualifiedName", "Baseline.standardRevision", 
+			 "xml.tags", "xml.sequenceOffset=\"10\";mmt.qualifiedName=\"Baseline.standardRevision\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "-1", 
+			 "xml.name", "STANDARD-REVISION",
+			 "xml.namePlural", "STANDARD-REVISIONS", 
+			 "internal-xml-sequenceOffset", "10", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false" 
+		   });		
+		// A pureMM.maxOccurs of -1 matches EMF's value for an unbounded upper bound. These
+		// multi-valued references set xml.roleWrapperElement true, while the single-valued
+		// features of DataExchangePoint set it false.
+		addAnnotation
+		  (getBaseline_CustomSpecifications(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"Baseline.customSpecification\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "Baseline.customSpecification", 
+			 "xml.sequenceOffset", "1", 
+			 "pureMM.maxOccurs", "-1", 
+			 "xml.name", "CUSTOM-SPECIFICATION-REF",
+			 "xml.namePlural", "CUSTOM-SPECIFICATION-REFS", 
+			 "internal-xml-sequenceOffset", "20", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false" 
+		   });		
+		addAnnotation
+		  (getBaseline_CustomSdgDefs(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"Baseline.customSdgDef\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "Baseline.customSdgDef", 
+			 "xml.sequenceOffset", "2", 
+			 "pureMM.maxOccurs", "-1", 
+			 "xml.name", "CUSTOM-SDG-DEF-REF",
+			 "xml.namePlural", "CUSTOM-SDG-DEF-REFS", 
+			 "internal-xml-sequenceOffset", "30", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false" 
+		   });		
+		addAnnotation
+		  (dataExchangePointEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DataExchangePoints", 
+			 "mmt.qualifiedName", "DataExchangePoint", 
+			 "xml.tags", "atp.recommendedPackage=\"DataExchangePoints\";mmt.qualifiedName=\"DataExchangePoint\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "DATA-EXCHANGE-POINT",
+			 "xml.namePlural", "DATA-EXCHANGE-POINTS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false" 
+		   });		
+		// Here internal-xml-sequenceOffset is the string "null", not Java null, and this feature
+		// takes rank 0. The offsets 10, 30 and 40 below then rank 1, 2 and 3. Its xml.tags carries
+		// no sequenceOffset entry.
+		addAnnotation
+		  (getDataExchangePoint_Kind(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DataExchangePoint.kind\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "DataExchangePoint.kind", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "KIND",
+			 "xml.namePlural", "KINDS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false" 
+		   });		
+		// The tag's sequenceOffset 10 must match internal-xml-sequenceOffset, and rank 1 must stay
+		// between kind and specificationScope.
+		addAnnotation
+		  (getDataExchangePoint_ReferencedBaseline(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "1", 
+			 "mmt.qualifiedName", "DataExchangePoint.referencedBaseline", 
+			 "xml.tags", "xml.sequenceOffset=\"10\";mmt.qualifiedName=\"DataExchangePoint.referencedBaseline\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "REFERENCED-BASELINE",
+			 "xml.namePlural", "REFERENCED-BASELINES", 
+			 "internal-xml-sequenceOffset", "10", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false" 
+		   });		
+		addAnnotation
+		  (getDataExchangePoint_SpecificationScope(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "2", 
+			 "mmt.qualifiedName", "DataExchangePoint.specificationScope", 
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"DataExchangePoint.specificationScope\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SPECIFICATION-SCOPE",
+			 "xml.namePlural", "SPECIFICATION-SCOPES", 
+			 "internal-xml-sequenceOffset", "30", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false" 
+		   });		
+		addAnnotation
+		  (getDataExchangePoint_DataFormatTailoring(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "3", 
+			 "mmt.qualifiedName", "DataExchangePoint.dataFormatTailoring", 
+			 "xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"DataExchangePoint.dataFormatTailoring\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "DATA-FORMAT-TAILORING",
+			 "xml.namePlural", "DATA-FORMAT-TAILORINGS", 
+			 "internal-xml-sequenceOffset", "40", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false" 
+		   });		
+		addAnnotation
+		  (dataExchangePointKindEEnum, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DataExchangePointKind", 
+			 "xml.tags", "mmt.qualifiedName=\"DataExchangePointKind\"", 
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "DATA-EXCHANGE-POINT-KIND",
+			 "xml.namePlural", "DATA-EXCHANGE-POINT-KINDS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false" 
+		   });		
+		// The positional rule from SeverityEnum applies here: producer, consumer and agreed must
+		// remain literals 0, 1 and 2.
+		addAnnotation
+		  (dataExchangePointKindEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "0", 
+			 "mmt.qualifiedName", "DataExchangePointKind.producer", 
+			 "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"DataExchangePointKind.producer\"", 
+			 "xml.name", "PRODUCER",
+			 "xml.namePlural", "PRODUCERS" 
+		   });		
+		addAnnotation
+		  (dataExchangePointKindEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "1", 
+			 "mmt.qualifiedName", "DataExchangePointKind.consumer", 
+			 "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"DataExchangePointKind.consumer\"", 
+			 "xml.name", "CONSUMER",
+			 "xml.namePlural", "CONSUMERS" 
+		   });		
+		addAnnotation
+		  (dataExchangePointKindEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "2", 
+			 "mmt.qualifiedName", "DataExchangePointKind.agreed", 
+			 "xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"DataExchangePointKind.agreed\"", 
+			 "xml.name", "AGREED",
+			 "xml.namePlural", "AGREEDS" 
+		   });
+	}
+
+	/*
+	 * Package implementation of the data exchange point package. Attaches the extended metadata,
+	 * GenModel, stereotype, metadata and tagged value annotations to the classes, attributes,
+	 * references and enum literals of the package.
+	 */
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData"; //$NON-NLS-1$		
+		// Every details array is a flat list of key/value pairs, so it must have an even length.
+		// Each annotation sets the package itself, as here, or a single class, feature or literal.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			"qualified", "false"
+		   });			
+		// A kind of elementOnly means the class content consists of child elements only, with no
+		// mixed text between them.
+		addAnnotation
+		  (baselineEClass, 
+		   source, 
+		   new String[] {
+			"name", "BASELINE",
+			"kind", "elementOnly"
+		   });		
+		// Unlike its siblings, this reference gets only the ordered flag, with no XML element name
+		// or kind.
+		addAnnotation
+		  (getBaseline_DataExchangePoint(), 
+		   source, 
+		   new String[] {
+			"ordered", "false"
+		   });		
+		// The name value is the XML tag used when saving and loading. Changing it alters the
+		// serialized form, so existing files would no longer map to this feature.
+		addAnnotation
+		  (getBaseline_StandardRevisions(), 
+		   source, 
+		   new String[] {
+			"name", "STANDARD-REVISION",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0",
+			"ordered", "false"
+		   });		
+		addAnnotation
+		  (getBaseline_CustomSpecifications(), 
+		   source, 
+		   new String[] {
+			"name", "CUSTOM-SPECIFICATION-REFS",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0",
+			"ordered", "false"
+		   });		
+		addAnnotation
+		  (getBaseline_CustomSdgDefs(), 
+		   source, 
+		   new String[] {
+			"name", "CUSTOM-SDG-DEF-REFS",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0",
+			"ordered", "false"
+		   });		
+		addAnnotation
+		  (dataExchangePointEClass, 
+		   source, 
+		   new String[] {
+			"name", "DATA-EXCHANGE-POINT",
+			"kind", "elementOnly"
+		   });		
+		// Features name the schema namespace explicitly, while the package-level annotation sets
+		// qualified to false.
+		addAnnotation
+		  (getDataExchangePoint_Kind(), 
+		   source, 
+		   new String[] {
+			"name", "KIND",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0",
+			"ordered", "false"
+		   });		
+		addAnnotation
+		  (getDataExchangePoint_ReferencedBaseline(), 
+		   source, 
+		   new String[] {
+			"name", "REFERENCED-BASELINE",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0",
+			"ordered", "false"
+		   });		
+		addAnnotation
+		  (getDataExchangePoint_SpecificationScope(), 
+		   source, 
+		   new String[] {
+			"name", "SPECIFICATION-SCOPE",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0",
+			"ordered", "false"
+		   });		
+		addAnnotation
+		  (getDataExchangePoint_DataFormatTailoring(), 
+		   source, 
+		   new String[] {
+			"name", "DATA-FORMAT-TAILORING",
+			"kind", "element",
+			"namespace", "http://autosar.org/schema/r4.0",
+			"ordered", "false"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 */
+	protected void createGenModelAnnotations() {
+		// The documentation texts keep their embedded CRLF breaks, so list items stay on separate
+		// lines wherever the text is shown.
+		String source = "http://www.eclipse.org/emf/2002/GenModel"; //$NON-NLS-1$		
+		addAnnotation
+		  (severityEnumEEnum, 
+		   source, 
+		   new String[] {
+			"documentation", "Definition of severity levels. "
+		   });		
+		// Literals are picked by position, so the texts at indexes 0 to 2 follow the declared
+		// order of the literals. Reordering the enum would attach the text to the wrong literal,
+		// and fewer than three literals makes get(2) throw IndexOutOfBoundsException.
+		addAnnotation
+		  (severityEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			"documentation", "Something was found that is worth mentioning. Low risk of interoperability issues."
+		   });		
+		addAnnotation
+		  (severityEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			"documentation", "Something might be wrong depending on the context. Medium risk of interoperability issues."
+		   });		
+		addAnnotation
+		  (severityEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			"documentation", "Something is not right. High risk of interoperability issues."
+		   });		
+		addAnnotation
+		  (baselineEClass, 
+		   source, 
+		   new String[] {
+			"documentation", "Specification of the baseline of the AUTOSAR standard this Data Exchange Point relates to. The baseline is specified by listing the AUTOSAR products and their revisions. Custom defined functionality and deviations to the standard can be provided as well. \r\nAll references to specification elements in this Data Exchange Point refer to specification elements that are part of this specification baseline."
+		   });		
+		addAnnotation
+		  (getBaseline_StandardRevisions(), 
+		   source, 
+		   new String[] {
+			"documentation", "Specifies a combination of revisions of AUTOSAR standards that are used as the specification baseline of this Data Exchange Point. All standard specification elements that are referenced by this Profile of Data Exchange Point have to be part of specifications that belong to the defined AUTOSAR standards."
+		   });		
+		addAnnotation
+		  (getBaseline_CustomSpecifications(), 
+		   source, 
+		   new String[] {
+			"documentation", "Reference tof custom specifications that extend this baseline,"
+		   });		
+		addAnnotation
+		  (getBaseline_CustomSdgDefs(), 
+		   source, 
+		   new String[] {
+			"documentation", "Reference to custom SdgDefs that extend the data format of this baseline,"
+		   });		
+		addAnnotation
+		  (dataExchangePointEClass, 
+		   source, 
+		   new String[] {
+			"documentation", "The Data Exchange Point describes the relationship between a work product and its intended use in the methodology with a tailoring of the AUTOSAR templates. \r\n\r\nAn informal description is provided by the 'desc' and 'introduction' attributes of the DataExchangePoint. The informal description SHOULD include the subject that is described by this data exchange point.\r\nE.g. \r\n* producible data of tool A, version x\r\n* consumable data of tool B, version y\r\n* agreed profile between partner A and partner B in project xyz"
+		   });		
+		addAnnotation
+		  (getDataExchangePoint_Kind(), 
+		   source, 
+		   new String[] {
+			"documentation", "Specifies the kind of this DataExchangePoint. It provides information if this DataExchangePoint represents \r\n* the output of a tool that produce data, \r\n* the input of a tool that consumes data or \r\n* an agreed profile"
+		   });		
+		addAnnotation
+		  (getDataExchangePoint_ReferencedBaseline(), 
+		   source, 
+		   new String[] {
+			"documentation", "The baseline of the AUTOSAR standard that is used as a reference within this Data Exchange Point."
+		   });		
+		addAnnotation
+		  (getDataExchangePoint_SpecificationScope(), 
+		   source, 
+		   new String[] {
+			"documentation", "The speficication of the relevant subset of Autosar standardized and custom specifications."
+		   });		
+		addAnnotation
+		  (getDataExchangePoint_DataFormatTailoring(), 
+		   source, 
+		   new String[] {
+			"documentation", "tailoring to the Autosar Exchange Data Format\r\nThe subset and tailoring of the templates specifications (Meta-Classes, Attributes, Sdgs, Constraints, SpecItems) "
+		   });		
+		addAnnotation
+		  (dataExchangePointKindEEnum, 
+		   source, 
+		   new String[] {
+			"documentation", "Specifies the kind of a DataExchangePoint. "
+		   });		
+		// Same positional rule as for the severity literals. Index 0 is the producing side, 1 the
+		// consuming side and 2 the agreed kind, matching the MetaData names given later.
+		addAnnotation
+		  (dataExchangePointKindEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			"documentation", "the data exchange point description represents the output of a producing tool."
+		   });		
+		addAnnotation
+		  (dataExchangePointKindEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			"documentation", "the data exchange point description represents the input of a consuming tool."
+		   });		
+		addAnnotation
+		  (dataExchangePointKindEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			"documentation", "the data exchange point description represents the agreed data exchange point that should be used during data exchange"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 */
+	protected void createStereotypeAnnotations() {
+		// Both enums carry the same enumeration stereotype, so they are treated alike by whatever
+		// reads this source.
+		String source = "Stereotype"; //$NON-NLS-1$		
+		addAnnotation
+		  (severityEnumEEnum, 
+		   source, 
+		   new String[] {
+			"Stereotype", "enumeration"
+		   });		
+		addAnnotation
+		  (dataExchangePointKindEEnum, 
+		   source, 
+		   new String[] {
+			"Stereotype", "enumeration"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Only some features get a MetaData entry here. The two Baseline references and the last
+		// three DataExchangePoint features have none, so code reading this source must allow for
+		// it to be absent.
+		String source = "MetaData"; //$NON-NLS-1$		
+		addAnnotation
+		  (severityEnumEEnum, 
+		   source, 
+		   new String[] {
+			"GUID", "7979C8B4-0C75-408a-A4B6-407B5D509DFD",
+			"Created", "Mon Nov 09 18:15:28 CET 2015",
+			"Modified", "Mon Oct 22 17:14:41 CEST 2018",
+			"Id", "1372350019",
+			"Name", "SeverityEnum"
+		   });		
+		// These indexes must match the ones used for the documentation annotations above, so that
+		// each literal gets its own name and its own text.
+		addAnnotation
+		  (severityEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			"GUID", "A8EC4031-F160-402d-812C-B10C5DE31302",
+			"Id", "-2037503032",
+			"Name", "info"
+		   });		
+		addAnnotation
+		  (severityEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			"GUID", "DD605F8B-4004-494b-A7D6-D1625B7A5B5F",
+			"Id", "1817403945",
+			"Name", "warning"
+		   });		
+		addAnnotation
+		  (severityEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			"GUID", "C3BBE85E-90E8-467d-96E0-93A2E052BD69",
+			"Id", "1914246966",
+			"Name", "error"
+		   });		
+		addAnnotation
+		  (baselineEClass, 
+		   source, 
+		   new String[] {
+			"GUID", "5BCC6ACC-D612-4e96-A720-136CDB91EB2E",
+			"Created", "Mon Dec 21 21:10:17 CET 2015",
+			"Modified", "Mon Oct 22 17:14:40 CEST 2018",
+			"Id", "-1415297781",
+			"Name", "Baseline"
+		   });		
+		// Literals and features carry only GUID, Id and Name, while classes and enums also carry
+		// Created and Modified. The Id values are stored as strings.
+		addAnnotation
+		  (getBaseline_StandardRevisions(), 
+		   source, 
+		   new String[] {
+			"GUID", "BC24F43F-BBB5-4c7e-AECE-633960AD2FF2",
+			"Id", "229115120",
+			"Name", "standardRevision"
+		   });		
+		addAnnotation
+		  (dataExchangePointEClass, 
+		   source, 
+		   new String[] {
+			"GUID", "D805416E-A6AC-489b-BD99-7C2CB976AD07",
+			"Created", "Mon Nov 09 17:03:42 CET 2015",
+			"Modified", "Mon Oct 22 17:14:40 CEST 2018",
+			"Id", "-419922383",
+			"Name", "DataExchangePoint"
+		   });		
+		addAnnotation
+		  (getDataExchangePoint_Kind(), 
+		   source, 
+		   new String[] {
+			"GUID", "29D8B04B-B7DE-42a7-88AB-A98E5B4EF07D",
+			"Id", "843986078",
+			"Name", "kind"
+		   });		
+		addAnnotation
+		  (dataExchangePointKindEEnum, 
+		   source, 
+		   new String[] {
+			"GUID", "304AA653-0160-465e-9CBC-D7AEF37A5735",
+			"Created", "Tue Sep 06 12:05:12 CEST 2016",
+			"Modified", "Mon Oct 22 17:14:40 CEST 2018",
+			"Id", "-1400556601",
+			"Name", "DataExchangePointKind"
+		   });		
+		addAnnotation
+		  (dataExchangePointKindEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			"GUID", "F8A31CAF-38DB-4785-B009-055FEBBDD509",
+			"Id", "1320084476",
+			"Name", "producer"
+		   });		
+		addAnnotation
+		  (dataExchangePointKindEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			"GUID", "7D18311C-C7C8-4dc9-82F0-6E540E248B97",
+			"Id", "143817549",
+			"Name", "consumer"
+		   });		
+		addAnnotation
+		  (dataExchangePointKindEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			"GUID", "53790626-FA5E-4f7c-979C-D224D7AE51E9",
+			"Id", "784784010",
+			"Name", "agreed"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject"; //$NON-NLS-1$		
+		// Only Baseline carries the ARObject generalization values, and dataExchangePointEClass
+		// carries the ARElement values in the next method. Each of those entries sets the sequence
+		// offset to 0.
+		addAnnotation
+		  (baselineEClass, 
+		   source, 
+		   new String[] {
+			  "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARElement</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement"; //$NON-NLS-1$		
+		// Direction and mmt.qualifiedName describe the generalization from DataExchangePoint to
+		// ARElement. The sequence offset matches the Baseline entry.
+		addAnnotation
+		  (dataExchangePointEClass, 
+		   source, 
+		   new String[] {
+			"Direction", "Source -> Destination",
+			"Name", "",
+			"mmt.qualifiedName", "DataExchangePoint->ARElement",
+			"GUID", "31A0BB9F-F4E7-4f3e-B74E-2E7507E19E34",
+			"Id", "1174600397",
+			"xml.sequenceOffset", "0"
+		   });
+	}
 }

@@ -553,6 +553,26 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.swcomponent.components.AbstractProvidedPortPrototype;
+import telvefen.swcomponent.components.AbstractRequiredPortPrototype;
+import telvefen.swcomponent.components.ApplicationSwComponentType;
+import telvefen.swcomponent.components.AtomicSwComponentType;
+import telvefen.swcomponent.components.ComplexDeviceDriverSwComponentType;
+import telvefen.swcomponent.components.EcuAbstractionSwComponentType;
+import telvefen.swcomponent.components.NvBlockSwComponentType;
+import telvefen.swcomponent.components.PPortPrototype;
+import telvefen.swcomponent.components.PRPortPrototype;
+import telvefen.swcomponent.components.ParameterSwComponentType;
+import telvefen.swcomponent.components.PortGroup;
+import telvefen.swcomponent.components.PortPrototype;
+import telvefen.swcomponent.components.PortPrototypeRefConditional;
+import telvefen.swcomponent.components.RPortPrototype;
+import telvefen.swcomponent.components.SensorActuatorSwComponentType;
+import telvefen.swcomponent.components.ServiceProxySwComponentType;
+import telvefen.swcomponent.components.ServiceSwComponentType;
+import telvefen.swcomponent.components.SwComponentType;
+import telvefen.swcomponent.components.SymbolProps;
 
 /**
  * The package object for the software-component components model. The static init() builds it,
@@ -560,6 +580,10 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class ComponentsPackageImpl extends EPackageInitImpl implements ComponentsPackage
 {
+    /**
+     * All EClass fields start null. createTaggedValuesAnnotations passes them to addAnnotation
+     * without a null check, so it must run only after every field below has been assigned.
+     */
 	private EClass swComponentTypeEClass = null;
 	private EClass portGroupEClass = null;
 	private EClass portPrototypeRefConditionalEClass = null;
@@ -1063,4 +1087,798 @@ public class ComponentsPackageImpl extends EPackageInitImpl implements Component
 		// made by the constructor during this call.
 		return theComponentsPackage;
 	}
+
+	/*
+	 * Registers the EClasses and EReferences of the components package. Each typed getter below reads
+	 * its feature by list position, so it depends on the order used in createPackageContents.
+	 */
+
+	@Override
+	public EClass getSwComponentType() {
+		// Null until createPackageContents has run. The same holds for every EClass getter here,
+		// and the EReference getters throw a NullPointerException before then.
+		return swComponentTypeEClass;
+	}
+
+	@Override
+	public EReference getSwComponentType_SwComponentDocumentations() {
+		// The index is the reference's position in this class's own feature list, which follows
+		// the order of createEReference calls for the class. Reordering those calls without
+		// updating these indexes returns the wrong EReference, or throws an
+		// IndexOutOfBoundsException if the list is shorter.
+		return (EReference)swComponentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSwComponentType_ConsistencyNeeds() {
+		return (EReference)swComponentTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSwComponentType_Ports() {
+		return (EReference)swComponentTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getSwComponentType_PortGroups() {
+		return (EReference)swComponentTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getSwComponentType_UnitGroups() {
+		return (EReference)swComponentTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getPortGroup() {
+		return portGroupEClass;
+	}
+
+	@Override
+	public EReference getPortGroup_SwComponentType() {
+		return (EReference)portGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPortGroup_InnerGroups() {
+		return (EReference)portGroupEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getPortGroup_OuterPorts() {
+		return (EReference)portGroupEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getPortGroup_VariationPoint() {
+		return (EReference)portGroupEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getPortPrototypeRefConditional() {
+		return portPrototypeRefConditionalEClass;
+	}
+
+	@Override
+	public EReference getPortPrototypeRefConditional_PortGroup() {
+		return (EReference)portPrototypeRefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPortPrototypeRefConditional_PortPrototype() {
+		return (EReference)portPrototypeRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getPortPrototypeRefConditional_VariationPoint() {
+		return (EReference)portPrototypeRefConditionalEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getPortPrototype() {
+		return portPrototypeEClass;
+	}
+
+	@Override
+	public EReference getPortPrototype_SwComponentType() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPortPrototype_ClientServerAnnotations() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getPortPrototype_DelegatedPortAnnotation() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getPortPrototype_IoHwAbstractionServerAnnotations() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getPortPrototype_ModePortAnnotations() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getPortPrototype_NvDataPortAnnotations() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getPortPrototype_ParameterPortAnnotations() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getPortPrototype_PortPrototypeProps() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EReference getPortPrototype_SenderReceiverAnnotations() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(8);
+	}
+
+	@Override
+	public EReference getPortPrototype_TriggerPortAnnotations() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(9);
+	}
+
+	@Override
+	public EReference getPortPrototype_VariationPoint() {
+		return (EReference)portPrototypeEClass.getEStructuralFeatures().get(10);
+	}
+
+	@Override
+	public EClass getAtomicSwComponentType() {
+		return atomicSwComponentTypeEClass;
+	}
+
+	@Override
+	public EReference getAtomicSwComponentType_InternalBehaviors() {
+		return (EReference)atomicSwComponentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getAtomicSwComponentType_SymbolProps() {
+		return (EReference)atomicSwComponentTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getAbstractProvidedPortPrototype() {
+		return abstractProvidedPortPrototypeEClass;
+	}
+
+	@Override
+	public EReference getAbstractProvidedPortPrototype_ProvidedComSpecs() {
+		return (EReference)abstractProvidedPortPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getAbstractRequiredPortPrototype() {
+		return abstractRequiredPortPrototypeEClass;
+	}
+
+	@Override
+	public EReference getAbstractRequiredPortPrototype_RequiredComSpecs() {
+		return (EReference)abstractRequiredPortPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getRPortPrototype() {
+		return rPortPrototypeEClass;
+	}
+
+	@Override
+	public EReference getRPortPrototype_RequiredInterface() {
+		return (EReference)rPortPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getPRPortPrototype() {
+		return prPortPrototypeEClass;
+	}
+
+	@Override
+	public EReference getPRPortPrototype_ProvidedRequiredInterface() {
+		return (EReference)prPortPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getServiceProxySwComponentType() {
+		return serviceProxySwComponentTypeEClass;
+	}
+
+	@Override
+	public EClass getApplicationSwComponentType() {
+		return applicationSwComponentTypeEClass;
+	}
+
+	@Override
+	public EClass getComplexDeviceDriverSwComponentType() {
+		return complexDeviceDriverSwComponentTypeEClass;
+	}
+
+	@Override
+	public EReference getComplexDeviceDriverSwComponentType_HardwareElements() {
+		return (EReference)complexDeviceDriverSwComponentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getEcuAbstractionSwComponentType() {
+		return ecuAbstractionSwComponentTypeEClass;
+	}
+
+	@Override
+	public EReference getEcuAbstractionSwComponentType_HardwareElements() {
+		return (EReference)ecuAbstractionSwComponentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getNvBlockSwComponentType() {
+		return nvBlockSwComponentTypeEClass;
+	}
+
+	@Override
+	public EReference getNvBlockSwComponentType_NvBlockDescriptors() {
+		return (EReference)nvBlockSwComponentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getParameterSwComponentType() {
+		return parameterSwComponentTypeEClass;
+	}
+
+	@Override
+	public EReference getParameterSwComponentType_ConstantMappings() {
+		return (EReference)parameterSwComponentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getParameterSwComponentType_DataTypeMappings() {
+		return (EReference)parameterSwComponentTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getParameterSwComponentType_InstantiationDataDefProps() {
+		return (EReference)parameterSwComponentTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getSensorActuatorSwComponentType() {
+		return sensorActuatorSwComponentTypeEClass;
+	}
+
+	@Override
+	public EReference getSensorActuatorSwComponentType_SensorActuator() {
+		return (EReference)sensorActuatorSwComponentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getServiceSwComponentType() {
+		return serviceSwComponentTypeEClass;
+	}
+
+	@Override
+	public EClass getPPortPrototype() {
+		return pPortPrototypeEClass;
+	}
+
+	@Override
+	public EReference getPPortPrototype_ProvidedInterface() {
+		return (EReference)pPortPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getSymbolProps() {
+		return symbolPropsEClass;
+	}
+
+	@Override
+	public ComponentsFactory getComponentsFactory() {
+		// The cast requires the installed factory instance to implement ComponentsFactory.
+		// Otherwise this throws a ClassCastException.
+		return (ComponentsFactory)getEFactoryInstance();
+	}
+
+	@Override
+	public void createPackageContents() {
+		// The flag is set before any creation, so repeated calls are no-ops and never add the same
+		// features twice.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		swComponentTypeEClass = createEClass(0);
+		// The number is the feature ID within the class, counting inherited features first. For
+		// example, IDs 26 to 30 here are local positions 0 to 4, which are read back by
+		// getSwComponentType_SwComponentDocumentations through getSwComponentType_UnitGroups. IDs
+		// must stay consecutive and in the same order as the getter indexes.
+		createEReference(swComponentTypeEClass, 26);
+		createEReference(swComponentTypeEClass, 27);
+		createEReference(swComponentTypeEClass, 28);
+		createEReference(swComponentTypeEClass, 29);
+		createEReference(swComponentTypeEClass, 30);
+
+		// Classifier IDs run 0 to 18 in call order. Each class's first feature ID equals its
+		// inherited feature count, which is 21 here and 4 for the next class.
+		portGroupEClass = createEClass(1);
+		createEReference(portGroupEClass, 21);
+		createEReference(portGroupEClass, 22);
+		createEReference(portGroupEClass, 23);
+		createEReference(portGroupEClass, 24);
+
+		portPrototypeRefConditionalEClass = createEClass(2);
+		createEReference(portPrototypeRefConditionalEClass, 4);
+		createEReference(portPrototypeRefConditionalEClass, 5);
+		createEReference(portPrototypeRefConditionalEClass, 6);
+
+		portPrototypeEClass = createEClass(3);
+		// Eleven references with IDs 21 to 31 map to local positions 0 to 10. The last one, ID 31,
+		// is read by getPortPrototype_VariationPoint.
+		createEReference(portPrototypeEClass, 21);
+		createEReference(portPrototypeEClass, 22);
+		createEReference(portPrototypeEClass, 23);
+		createEReference(portPrototypeEClass, 24);
+		createEReference(portPrototypeEClass, 25);
+		createEReference(portPrototypeEClass, 26);
+		createEReference(portPrototypeEClass, 27);
+		createEReference(portPrototypeEClass, 28);
+		createEReference(portPrototypeEClass, 29);
+		createEReference(portPrototypeEClass, 30);
+		createEReference(portPrototypeEClass, 31);
+
+		atomicSwComponentTypeEClass = createEClass(4);
+		// IDs 31 and 32 follow the 31 features this class already has, so they are local positions
+		// 0 and 1.
+		createEReference(atomicSwComponentTypeEClass, 31);
+		createEReference(atomicSwComponentTypeEClass, 32);
+
+		abstractProvidedPortPrototypeEClass = createEClass(5);
+		// Feature IDs are scoped to their own class, so the same number 32 in the next class does
+		// not clash.
+		createEReference(abstractProvidedPortPrototypeEClass, 32);
+
+		abstractRequiredPortPrototypeEClass = createEClass(6);
+		createEReference(abstractRequiredPortPrototypeEClass, 32);
+
+		rPortPrototypeEClass = createEClass(7);
+		// The same ID 34 is also used for PRPortPrototype and PPortPrototype; each is position 0
+		// of its own class only.
+		createEReference(rPortPrototypeEClass, 34);
+
+		prPortPrototypeEClass = createEClass(8);
+		createEReference(prPortPrototypeEClass, 34);
+
+		// This class gets no local references, so it has no feature getter. The same is true for
+		// ApplicationSwComponentType, ServiceSwComponentType and SymbolProps.
+		serviceProxySwComponentTypeEClass = createEClass(9);
+
+		applicationSwComponentTypeEClass = createEClass(10);
+
+		complexDeviceDriverSwComponentTypeEClass = createEClass(11);
+		createEReference(complexDeviceDriverSwComponentTypeEClass, 33);
+
+		ecuAbstractionSwComponentTypeEClass = createEClass(12);
+		createEReference(ecuAbstractionSwComponentTypeEClass, 33);
+
+		nvBlockSwComponentTypeEClass = createEClass(13);
+		createEReference(nvBlockSwComponentTypeEClass, 33);
+
+		parameterSwComponentTypeEClass = createEClass(14);
+		// Three references with IDs 31 to 33 become local positions 0 to 2. Their getters read
+		// them in this order: ConstantMappings, DataTypeMappings, InstantiationDataDefProps.
+		createEReference(parameterSwComponentTypeEClass, 31);
+		createEReference(parameterSwComponentTypeEClass, 32);
+		createEReference(parameterSwComponentTypeEClass, 33);
+
+		sensorActuatorSwComponentTypeEClass = createEClass(15);
+		createEReference(sensorActuatorSwComponentTypeEClass, 33);
+
+		serviceSwComponentTypeEClass = createEClass(16);
+
+		pPortPrototypeEClass = createEClass(17);
+		createEReference(pPortPrototypeEClass, 34);
+
+		symbolPropsEClass = createEClass(18);
+	}
+
+	private boolean isCreated = false;
+
+	private boolean isInitialized = false;
+
+	/*
+	 * Component package implementation: registers the package contents, wiring
+	 * super types, references and annotations for the software component classes.
+	 */
+
+	@Override
+	public void initializePackageContents() {
+		// The flag is set before any work, so a call that re-enters this method while the body is
+		// still running returns at once instead of adding supertypes, subpackages and features a
+		// second time.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("components");
+		setNsPrefix("");
+		// This URI is the key other packages use to find this one in the registry, and the
+		// resource created at the end is given the same string, so both must stay identical.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/components");
+
+		// Obtain other dependent packages
+		telvefen.swcomponent.components.instancerefs.InstancerefsPackage theInstancerefsPackage = (telvefen.swcomponent.components.instancerefs.InstancerefsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components/ir");
+		// Each dependent package is looked up in the global EPackage registry by namespace URI, so
+		// all of them must be registered before this runs; an unregistered URI gives null, and the
+		// first call on that package then throws NullPointerException.
+		ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/standardization/abs");
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		GcomponentsPackage theGcomponentsPackage = (GcomponentsPackage) EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/swc/components");
+		SoftwarecomponentdocumentationPackage theSoftwarecomponentdocumentationPackage = (SoftwarecomponentdocumentationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/scd");
+		ImplicitcommunicationbehaviorPackage theImplicitcommunicationbehaviorPackage = (ImplicitcommunicationbehaviorPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/icb");
+		UnitsPackage theUnitsPackage = (UnitsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/u");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		ApplicationattributesPackage theApplicationattributesPackage = (ApplicationattributesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/aa");
+		ApplicationstructurePackage theApplicationstructurePackage = (ApplicationstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/as");
+		SwcinternalbehaviorPackage theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib");
+		CommunicationPackage theCommunicationPackage = (CommunicationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/communication");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/er");
+		NvblockcomponentPackage theNvblockcomponentPackage = (NvblockcomponentPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/nbc");
+		ConstantsPackage theConstantsPackage = (ConstantsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/c");
+		DatatypesPackage theDatatypesPackage = (DatatypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/d");
+		InstantiationdatadefpropsPackage theInstantiationdatadefpropsPackage = (InstantiationdatadefpropsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/iddp");
+		ImplementationPackage theImplementationPackage = (ImplementationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/i");
+
+		// Add subpackages
+		getESubpackages().add(theInstancerefsPackage);
+
+		// Add supertypes to classes
+		swComponentTypeEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		// SwComponentType gets five supertypes; EMF builds the inherited feature list in the order
+		// supertypes are added, so reordering these lines changes the feature order and the
+		// feature IDs derived from it.
+		swComponentTypeEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		swComponentTypeEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+		swComponentTypeEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpType());
+		swComponentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGSwComponentType());
+		portGroupEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
+		portPrototypeRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		portPrototypeEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+		portPrototypeEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpPrototype());
+		portPrototypeEClass.getESuperTypes().add(theGcomponentsPackage.getGPortPrototype());
+		// Supertypes from this package come from this package's own getters, so these EClass
+		// fields must already be non-null when this method runs; a field still at its initial null
+		// throws NullPointerException on first use below.
+		atomicSwComponentTypeEClass.getESuperTypes().add(this.getSwComponentType());
+		atomicSwComponentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGAtomicSwComponentType());
+		abstractProvidedPortPrototypeEClass.getESuperTypes().add(this.getPortPrototype());
+		abstractProvidedPortPrototypeEClass.getESuperTypes().add(theGcomponentsPackage.getGAbstractProvidedPortPrototype());
+		abstractRequiredPortPrototypeEClass.getESuperTypes().add(this.getPortPrototype());
+		abstractRequiredPortPrototypeEClass.getESuperTypes().add(theGcomponentsPackage.getGAbstractRequiredPortPrototype());
+		rPortPrototypeEClass.getESuperTypes().add(this.getAbstractRequiredPortPrototype());
+		rPortPrototypeEClass.getESuperTypes().add(theGcomponentsPackage.getGRPortPrototype());
+		// A PRPortPrototype is both provided and required, so it gets providedComSpecs and
+		// requiredComSpecs; both paths lead to PortPrototype, and its features are inherited only
+		// once.
+		prPortPrototypeEClass.getESuperTypes().add(this.getAbstractProvidedPortPrototype());
+		prPortPrototypeEClass.getESuperTypes().add(this.getAbstractRequiredPortPrototype());
+		// ServiceProxy, ComplexDeviceDriver, EcuAbstraction and NvBlock component types add no
+		// second supertype from the gcomponents package, unlike Application, SensorActuator and
+		// Service.
+		serviceProxySwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		applicationSwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		applicationSwComponentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGApplicationSwComponentType());
+		complexDeviceDriverSwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		ecuAbstractionSwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		nvBlockSwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		// ParameterSwComponentType extends SwComponentType directly, not AtomicSwComponentType, so
+		// it has no internalBehaviors or symbolProps.
+		parameterSwComponentTypeEClass.getESuperTypes().add(this.getSwComponentType());
+		sensorActuatorSwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		sensorActuatorSwComponentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGSensorActuatorSwComponentType());
+		serviceSwComponentTypeEClass.getESuperTypes().add(this.getAtomicSwComponentType());
+		serviceSwComponentTypeEClass.getESuperTypes().add(theGcomponentsPackage.getGServiceSwComponentType());
+		pPortPrototypeEClass.getESuperTypes().add(this.getAbstractProvidedPortPrototype());
+		pPortPrototypeEClass.getESuperTypes().add(theGcomponentsPackage.getGPPortPrototype());
+		// SymbolProps takes its supertype from the implementation package, not from this package.
+		symbolPropsEClass.getESuperTypes().add(theImplementationPackage.getImplementationProps());
+
+		// Initialize classes and features
+		initEClass(swComponentTypeEClass, SwComponentType.class, "SwComponentType", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Upper bound -1 means unbounded. Composite means the component owns its documentations,
+		// and they are removed along with it.
+		initEReference(getSwComponentType_SwComponentDocumentations(), theSoftwarecomponentdocumentationPackage.getSwComponentDocumentation(), null, "swComponentDocumentations", null, 0, -1, SwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getSwComponentType_ConsistencyNeeds(), theImplicitcommunicationbehaviorPackage.getConsistencyNeeds(), null, "consistencyNeeds", null, 0, -1, SwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// Containment with an opposite: adding a port here sets that port's swComponentType, and
+		// removing it clears it. This line and the matching line for PortPrototype must name each
+		// other.
+		initEReference(getSwComponentType_Ports(), this.getPortPrototype(), this.getPortPrototype_SwComponentType(), "ports", null, 0, -1, SwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getSwComponentType_PortGroups(), this.getPortGroup(), this.getPortGroup_SwComponentType(), "portGroups", null, 0, -1, SwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// Unit groups are referenced, not owned, and proxies are resolved, so they can live in
+		// another resource.
+		initEReference(getSwComponentType_UnitGroups(), theUnitsPackage.getUnitGroup(), null, "unitGroups", null, 0, -1, SwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		// PortGroup is concrete and holds inner groups, outer port references and an optional
+		// variation point.
+		initEClass(portGroupEClass, PortGroup.class, "PortGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Container end of portGroups, kept transient for the same reason as
+		// PortPrototype.swComponentType.
+		initEReference(getPortGroup_SwComponentType(), this.getSwComponentType(), this.getSwComponentType_PortGroups(), "swComponentType", null, 0, 1, PortGroup.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// Contained instance refs with an opposite, so each inner ref knows the PortGroup that
+		// holds it.
+		initEReference(getPortGroup_InnerGroups(), theInstancerefsPackage.getInnerPortGroupInCompositionInstanceRef(), theInstancerefsPackage.getInnerPortGroupInCompositionInstanceRef_PortGroup(), "innerGroups", null, 0, -1, PortGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getPortGroup_OuterPorts(), this.getPortPrototypeRefConditional(), this.getPortPrototypeRefConditional_PortGroup(), "outerPorts", null, 0, -1, PortGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// At most one variation point, owned by the port group; the same shape is used for
+		// PortPrototypeRefConditional and PortPrototype below.
+		initEReference(getPortGroup_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, PortGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(portPrototypeRefConditionalEClass, PortPrototypeRefConditional.class, "PortPrototypeRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Container end of outerPorts; set and cleared by EMF when a PortPrototypeRefConditional
+		// is added to or removed from a PortGroup.
+		initEReference(getPortPrototypeRefConditional_PortGroup(), this.getPortGroup(), this.getPortGroup_OuterPorts(), "portGroup", null, 0, 1, PortPrototypeRefConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// Lower bound 1, so a model leaves this set; without it, multiplicity validation fails. It
+		// is a plain reference, not containment, because the port is owned by a component's ports
+		// list, and it may be a proxy into another resource that is resolved on first access.
+		initEReference(getPortPrototypeRefConditional_PortPrototype(), this.getPortPrototype(), null, "portPrototype", null, 1, 1, PortPrototypeRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getPortPrototypeRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, PortPrototypeRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		// Abstract port base; concrete ports are RPortPrototype, PPortPrototype and
+		// PRPortPrototype.
+		initEClass(portPrototypeEClass, PortPrototype.class, "PortPrototype", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Back-reference of ports: transient and non-composite, because the owning component is
+		// implied by containment and is not saved separately.
+		initEReference(getPortPrototype_SwComponentType(), this.getSwComponentType(), this.getSwComponentType_Ports(), "swComponentType", null, 0, 1, PortPrototype.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// Every annotation list below is owned by the port and has an opposite, so each annotation
+		// can reach its PortPrototype.
+		initEReference(getPortPrototype_ClientServerAnnotations(), theApplicationattributesPackage.getClientServerAnnotation(), theApplicationattributesPackage.getClientServerAnnotation_PortPrototype(), "clientServerAnnotations", null, 0, -1, PortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getPortPrototype_DelegatedPortAnnotation(), theApplicationattributesPackage.getDelegatedPortAnnotation(), theApplicationattributesPackage.getDelegatedPortAnnotation_PortPrototype(), "delegatedPortAnnotation", null, 0, 1, PortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getPortPrototype_IoHwAbstractionServerAnnotations(), theApplicationattributesPackage.getIoHwAbstractionServerAnnotation(), theApplicationattributesPackage.getIoHwAbstractionServerAnnotation_PortPrototype(), "ioHwAbstractionServerAnnotations", null, 0, -1, PortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getPortPrototype_ModePortAnnotations(), theApplicationattributesPackage.getModePortAnnotation(), theApplicationattributesPackage.getModePortAnnotation_PortPrototype(), "modePortAnnotations", null, 0, -1, PortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getPortPrototype_NvDataPortAnnotations(), theApplicationattributesPackage.getNvDataPortAnnotation(), theApplicationattributesPackage.getNvDataPortAnnotation_PortPrototype(), "nvDataPortAnnotations", null, 0, -1, PortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getPortPrototype_ParameterPortAnnotations(), theApplicationattributesPackage.getParameterPortAnnotation(), theApplicationattributesPackage.getParameterPortAnnotation_PortPrototype(), "parameterPortAnnotations", null, 0, -1, PortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getPortPrototype_PortPrototypeProps(), theApplicationstructurePackage.getRPortPrototypeProps(), theApplicationstructurePackage.getRPortPrototypeProps_PortPrototype(), "portPrototypeProps", null, 0, 1, PortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getPortPrototype_SenderReceiverAnnotations(), theApplicationattributesPackage.getSenderReceiverAnnotation(), theApplicationattributesPackage.getSenderReceiverAnnotation_PortPrototype(), "senderReceiverAnnotations", null, 0, -1, PortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getPortPrototype_TriggerPortAnnotations(), theApplicationattributesPackage.getTriggerPortAnnotation(), theApplicationattributesPackage.getTriggerPortAnnotation_PortPrototype(), "triggerPortAnnotations", null, 0, -1, PortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getPortPrototype_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, PortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		// Abstract base for all component types below except ParameterSwComponentType.
+		initEClass(atomicSwComponentTypeEClass, AtomicSwComponentType.class, "AtomicSwComponentType", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Owned behaviors with an opposite, so each SwcInternalBehavior can reach its atomic
+		// component type.
+		initEReference(getAtomicSwComponentType_InternalBehaviors(), theSwcinternalbehaviorPackage.getSwcInternalBehavior(), theSwcinternalbehaviorPackage.getSwcInternalBehavior_AtomicSwComponentType(), "internalBehaviors", null, 0, -1, AtomicSwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// A single owned SymbolProps; only atomic component types and their subclasses have it.
+		initEReference(getAtomicSwComponentType_SymbolProps(), this.getSymbolProps(), null, "symbolProps", null, 0, 1, AtomicSwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(abstractProvidedPortPrototypeEClass, AbstractProvidedPortPrototype.class, "AbstractProvidedPortPrototype", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getAbstractProvidedPortPrototype_ProvidedComSpecs(), theCommunicationPackage.getPPortComSpec(), null, "providedComSpecs", null, 0, -1, AbstractProvidedPortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(abstractRequiredPortPrototypeEClass, AbstractRequiredPortPrototype.class, "AbstractRequiredPortPrototype", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getAbstractRequiredPortPrototype_RequiredComSpecs(), theCommunicationPackage.getRPortComSpec(), null, "requiredComSpecs", null, 0, -1, AbstractRequiredPortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(rPortPrototypeEClass, RPortPrototype.class, "RPortPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Exactly one required interface, referenced and never owned, so one PortInterface can be
+		// shared by many ports and may sit in another resource.
+		initEReference(getRPortPrototype_RequiredInterface(), thePortinterfacePackage.getPortInterface(), null, "requiredInterface", null, 1, 1, RPortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(prPortPrototypeEClass, PRPortPrototype.class, "PRPortPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// A PR port has its own single interface feature, not providedInterface or
+		// requiredInterface.
+		initEReference(getPRPortPrototype_ProvidedRequiredInterface(), thePortinterfacePackage.getPortInterface(), null, "providedRequiredInterface", null, 1, 1, PRPortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(serviceProxySwComponentTypeEClass, ServiceProxySwComponentType.class, "ServiceProxySwComponentType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(applicationSwComponentTypeEClass, ApplicationSwComponentType.class, "ApplicationSwComponentType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(complexDeviceDriverSwComponentTypeEClass, ComplexDeviceDriverSwComponentType.class, "ComplexDeviceDriverSwComponentType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Hardware elements are referenced and not owned. ComplexDeviceDriver and EcuAbstraction
+		// each declare their own feature with this name because no shared supertype carries it.
+		initEReference(getComplexDeviceDriverSwComponentType_HardwareElements(), theEcuresourcePackage.getHwDescriptionEntity(), null, "hardwareElements", null, 0, -1, ComplexDeviceDriverSwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(ecuAbstractionSwComponentTypeEClass, EcuAbstractionSwComponentType.class, "EcuAbstractionSwComponentType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEcuAbstractionSwComponentType_HardwareElements(), theEcuresourcePackage.getHwDescriptionEntity(), null, "hardwareElements", null, 0, -1, EcuAbstractionSwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(nvBlockSwComponentTypeEClass, NvBlockSwComponentType.class, "NvBlockSwComponentType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getNvBlockSwComponentType_NvBlockDescriptors(), theNvblockcomponentPackage.getNvBlockDescriptor(), theNvblockcomponentPackage.getNvBlockDescriptor_NvBlockSwComponentType(), "nvBlockDescriptors", null, 0, -1, NvBlockSwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(parameterSwComponentTypeEClass, ParameterSwComponentType.class, "ParameterSwComponentType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Mapping sets are only referenced, so several parameter components can point at the same
+		// set.
+		initEReference(getParameterSwComponentType_ConstantMappings(), theConstantsPackage.getConstantSpecificationMappingSet(), null, "constantMappings", null, 0, -1, ParameterSwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getParameterSwComponentType_DataTypeMappings(), theDatatypesPackage.getDataTypeMappingSet(), null, "dataTypeMappings", null, 0, -1, ParameterSwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// Unlike the two mapping references above, instantiationDataDefProps are owned by the
+		// parameter component.
+		initEReference(getParameterSwComponentType_InstantiationDataDefProps(), theInstantiationdatadefpropsPackage.getInstantiationDataDefProps(), null, "instantiationDataDefProps", null, 0, -1, ParameterSwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(sensorActuatorSwComponentTypeEClass, SensorActuatorSwComponentType.class, "SensorActuatorSwComponentType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Exactly one sensor or actuator hardware entity, referenced and not owned.
+		initEReference(getSensorActuatorSwComponentType_SensorActuator(), theEcuresourcePackage.getHwDescriptionEntity(), null, "sensorActuator", null, 1, 1, SensorActuatorSwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(serviceSwComponentTypeEClass, ServiceSwComponentType.class, "ServiceSwComponentType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(pPortPrototypeEClass, PPortPrototype.class, "PPortPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Counterpart of requiredInterface for provided ports, with the same 1..1 cross-reference
+		// rules.
+		initEReference(getPPortPrototype_ProvidedInterface(), thePortinterfacePackage.getPortInterface(), null, "providedInterface", null, 1, 1, PPortPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		// No features of its own; everything comes from the ImplementationProps supertype added
+		// above.
+		initEClass(symbolPropsEClass, SymbolProps.class, "SymbolProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/swc/components");
+
+		// Create annotations
+		// taggedValues
+		createTaggedValuesAnnotations();
+		// Annotations are created after all classes and features are initialized, so they can
+		// attach to the objects built above.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		// tagged values of generalized features
+		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
+		// tagged values of generalized features
+		createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
+		// tagged values of generalized features
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		// tagged values of generalized features
+		createTaggedValuesOfGeneralization_AtpTypeAnnotations();
+		// stereotypes
+		createStereotypeAnnotations();
+		// tagged values of generalized features
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		// tagged values of generalized features
+		createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
+		// tagged values of generalized features
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		// tagged values of generalized features
+		createTaggedValuesOfGeneralization_AtpPrototypeAnnotations();
+		// tagged values of generalized features
+		createTaggedValuesOfGeneralization_SwComponentTypeAnnotations();
+		// tagged values of generalized features
+		createTaggedValuesOfGeneralization_PortPrototypeAnnotations();
+		// tagged values of generalized features
+		createTaggedValuesOfGeneralization_AbstractRequiredPortPrototypeAnnotations();
+		// tagged values of generalized features
+		createTaggedValuesOfGeneralization_AbstractProvidedPortPrototypeAnnotations();
+		// tagged values of generalized features
+		createTaggedValuesOfGeneralization_AtomicSwComponentTypeAnnotations();
+		// tagged values of generalized features
+		createTaggedValuesOfGeneralization_ImplementationPropsAnnotations();
+	}
+
+    /*
+     * Package implementation for the components package. It holds one EClass field per class, and the
+     * annotation method below reads those fields directly, so every field must be assigned before
+     * annotations are created.
+     */
+
+    // Attaches the "TaggedValues" key/value details to the package, its classes and their features.
+    protected void createTaggedValuesAnnotations() {
+        // Each details array is a flat list of key/value pairs: even positions hold keys and odd
+        // positions hold values. Key order differs from line to line. Every key must be followed
+        // directly by its value, because adding or dropping a single string shifts every later
+        // pair.
+        String source = "TaggedValues";
+        // The package itself gets only namespace and name keys. "xml.nsUri" is paired with a Java
+        // null, not the string "null", and the same is true on every class entry below, so readers
+        // of these details must accept null values. The plural is the name with "S" appended,
+        // which gives "COMPONENTSS".
+        addAnnotation(this, source, new String[]{"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "COMPONENTS", "xml.namePlural", "COMPONENTSS"});
+        // Class entries share one shape: the qualified name, an "xml.tags" string repeating it as
+        // key="value", prefix "AR" with a null URI, singular and plural XML names, and four flags
+        // with the same values on every class here. "artop.abstract" "true" appears only on
+        // SwComponentType, PortPrototype, AbstractProvidedPortPrototype and
+        // AbstractRequiredPortPrototype. The other classes omit the key rather than setting it to
+        // "false".
+        addAnnotation(swComponentTypeEClass, source, new String[]{"mmt.qualifiedName", "SwComponentType", "xml.tags", "mmt.qualifiedName=\"SwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SW-COMPONENT-TYPE", "xml.namePlural", "SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false", "artop.abstract", "true" });
+        // "xml.sequenceOffset" is the feature's index within its class, counted from 0 in the
+        // order of these calls: documentation 0, consistencyNeeds 1, ports 2, portGroups 3,
+        // unitGroups 4. When "xml.tags" holds its own xml.sequenceOffset (here "-10"), that value
+        // goes into "internal-xml-sequenceOffset" and differs from the index. The separate key and
+        // the tags string therefore do not agree on this key.
+        addAnnotation(getSwComponentType_SwComponentDocumentations(), source, new String[]{"mmt.qualifiedName", "SwComponentType.swComponentDocumentation", "xml.tags", "atp.Splitkey=\"swComponentDocumentation, variationPoint.shortLabel\";xml.sequenceOffset=\"-10\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"SwComponentType.swComponentDocumentation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "atp.Splitkey", "swComponentDocumentation, variationPoint.shortLabel", "xml.sequenceOffset", "0", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "vh.latestBindingTime", "preCompileTime", "xml.name", "SW-COMPONENT-DOCUMENTATION", "xml.namePlural", "SW-COMPONENT-DOCUMENTATIONS", "internal-xml-sequenceOffset", "-10", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+        // With no offset in "xml.tags", "internal-xml-sequenceOffset" holds the four-letter string
+        // "null", whereas "xml.nsUri" holds a real null. A test for an absent offset must compare
+        // against that string. The plural again just appends "S", giving "CONSISTENCY-NEEDSS".
+        addAnnotation(getSwComponentType_ConsistencyNeeds(), source, new String[]{"atp.Splitkey", "shortName, variationPoint.shortLabel", "mmt.qualifiedName", "SwComponentType.consistencyNeeds", "vh.latestBindingTime", "preCompileTime", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"SwComponentType.consistencyNeeds\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "CONSISTENCY-NEEDS", "xml.namePlural", "CONSISTENCY-NEEDSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        // The "xml.tags" string restates atp.Splitkey, vh.latestBindingTime, the qualified name
+        // and the pureMM bounds as semicolon-separated key="value" items. Changing one of these
+        // keys means changing its copy inside the string as well.
+        addAnnotation(getSwComponentType_Ports(), source, new String[]{"atp.Splitkey", "shortName, variationPoint.shortLabel", "mmt.qualifiedName", "SwComponentType.port", "vh.latestBindingTime", "preCompileTime", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"SwComponentType.port\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "PORT", "xml.namePlural", "PORTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        // Throughout this method, every feature with "pureMM.maxOccurs" "-1" has
+        // "xml.roleWrapperElement" "true", and every feature with maxOccurs "1" has it "false".
+        // Keep the two in step when changing a bound.
+        addAnnotation(getSwComponentType_PortGroups(), source, new String[]{"vh.latestBindingTime", "preCompileTime", "mmt.qualifiedName", "SwComponentType.portGroup", "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"SwComponentType.portGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "PORT-GROUP", "xml.namePlural", "PORT-GROUPS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        // Many-valued features whose XML name ends in "REF" set "xml.roleElement" and
+        // "xml.roleWrapperElement" to "true" and "xml.typeElement" to "false". Other many-valued
+        // features, such as ports above, set roleElement "false", roleWrapperElement "true" and
+        // typeElement "true".
+        addAnnotation(getSwComponentType_UnitGroups(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"SwComponentType.unitGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "SwComponentType.unitGroup", "pureMM.maxOccurs", "-1", "xml.name", "UNIT-GROUP-REF", "xml.namePlural", "UNIT-GROUP-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(portGroupEClass, source, new String[]{"mmt.qualifiedName", "PortGroup", "xml.tags", "mmt.qualifiedName=\"PortGroup\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PORT-GROUP", "xml.namePlural", "PORT-GROUPS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(getPortGroup_InnerGroups(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortGroup.innerGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortGroup.innerGroup", "pureMM.maxOccurs", "-1", "xml.name", "INNER-GROUP-IREF", "xml.namePlural", "INNER-GROUP-IREFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getPortGroup_OuterPorts(), source, new String[]{"vh.latestBindingTime", "preCompileTime", "mmt.qualifiedName", "PortGroup.outerPort", "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"PortGroup.outerPort\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "OUTER-PORT", "xml.namePlural", "OUTER-PORTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        // variationPoint is the last feature of PortGroup. Its index is 2 (after innerGroups 0 and
+        // outerPorts 1), while its tags and "internal-xml-sequenceOffset" carry 10000. The same
+        // 10000 appears on the variationPoint features of PortPrototypeRefConditional and
+        // PortPrototype. Single-valued features like this one set only "xml.roleElement" to "true"
+        // among the four element flags.
+        addAnnotation(getPortGroup_VariationPoint(), source, new String[]{"xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"PortGroup.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.sequenceOffset", "2", "mmt.qualifiedName", "PortGroup.variationPoint", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(portPrototypeRefConditionalEClass, source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype\"", "mmt.qualifiedName", "PortPrototype", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PORT-PROTOTYPE-REF-CONDITIONAL", "xml.namePlural", "PORT-PROTOTYPE-REF-CONDITIONALS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        // "pureMM.minOccurs" is "1" here, yet "xml.enforceMinMultiplicity" is "false", as on every
+        // feature in this method, while "xml.enforceMaxMultiplicity" is always "true". A lower
+        // bound of 1 is recorded but not flagged for enforcement. The same holds for
+        // requiredInterface, providedRequiredInterface, sensorActuator and providedInterface.
+        addAnnotation(getPortPrototypeRefConditional_PortPrototype(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "PortPrototype", "pureMM.maxOccurs", "1", "xml.name", "PORT-PROTOTYPE-REF", "xml.namePlural", "PORT-PROTOTYPE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getPortPrototypeRefConditional_VariationPoint(), source, new String[]{"xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"PortPrototypeRefConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.sequenceOffset", "1", "mmt.qualifiedName", "PortPrototypeRefConditional.variationPoint", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        // PortPrototype's ten features take indexes 0 to 9 in call order, ending with
+        // variationPoint at 9. Inserting a feature among them means renumbering every later
+        // "xml.sequenceOffset".
+        addAnnotation(portPrototypeEClass, source, new String[]{"mmt.qualifiedName", "PortPrototype", "xml.tags", "mmt.qualifiedName=\"PortPrototype\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PORT-PROTOTYPE", "xml.namePlural", "PORT-PROTOTYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false", "artop.abstract", "true" });
+        addAnnotation(getPortPrototype_ClientServerAnnotations(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype.clientServerAnnotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortPrototype.clientServerAnnotation", "pureMM.maxOccurs", "-1", "xml.name", "CLIENT-SERVER-ANNOTATION", "xml.namePlural", "CLIENT-SERVER-ANNOTATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(getPortPrototype_DelegatedPortAnnotation(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype.delegatedPortAnnotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortPrototype.delegatedPortAnnotation", "pureMM.maxOccurs", "1", "xml.name", "DELEGATED-PORT-ANNOTATION", "xml.namePlural", "DELEGATED-PORT-ANNOTATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getPortPrototype_IoHwAbstractionServerAnnotations(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype.ioHwAbstractionServerAnnotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortPrototype.ioHwAbstractionServerAnnotation", "pureMM.maxOccurs", "-1", "xml.name", "IO-HW-ABSTRACTION-SERVER-ANNOTATION", "xml.namePlural", "IO-HW-ABSTRACTION-SERVER-ANNOTATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(getPortPrototype_ModePortAnnotations(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype.modePortAnnotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortPrototype.modePortAnnotation", "pureMM.maxOccurs", "-1", "xml.name", "MODE-PORT-ANNOTATION", "xml.namePlural", "MODE-PORT-ANNOTATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(getPortPrototype_NvDataPortAnnotations(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype.nvDataPortAnnotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortPrototype.nvDataPortAnnotation", "pureMM.maxOccurs", "-1", "xml.name", "NV-DATA-PORT-ANNOTATION", "xml.namePlural", "NV-DATA-PORT-ANNOTATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(getPortPrototype_ParameterPortAnnotations(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype.parameterPortAnnotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortPrototype.parameterPortAnnotation", "pureMM.maxOccurs", "-1", "xml.name", "PARAMETER-PORT-ANNOTATION", "xml.namePlural", "PARAMETER-PORT-ANNOTATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        // Only portPrototypeProps carries "atp.Status" "draft" and "mmt.RestrictToStandards" "AP",
+        // and both are repeated inside its "xml.tags" string. Its plural is
+        // "PORT-PROTOTYPE-PROPSS".
+        addAnnotation(getPortPrototype_PortPrototypeProps(), source, new String[]{"atp.Status", "draft", "mmt.qualifiedName", "PortPrototype.portPrototypeProps", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PortPrototype.portPrototypeProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.name", "PORT-PROTOTYPE-PROPS", "xml.namePlural", "PORT-PROTOTYPE-PROPSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "6", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getPortPrototype_SenderReceiverAnnotations(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype.senderReceiverAnnotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortPrototype.senderReceiverAnnotation", "pureMM.maxOccurs", "-1", "xml.name", "SENDER-RECEIVER-ANNOTATION", "xml.namePlural", "SENDER-RECEIVER-ANNOTATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "7", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(getPortPrototype_TriggerPortAnnotations(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PortPrototype.triggerPortAnnotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "PortPrototype.triggerPortAnnotation", "pureMM.maxOccurs", "-1", "xml.name", "TRIGGER-PORT-ANNOTATION", "xml.namePlural", "TRIGGER-PORT-ANNOTATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "8", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(getPortPrototype_VariationPoint(), source, new String[]{"xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"PortPrototype.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.sequenceOffset", "9", "mmt.qualifiedName", "PortPrototype.variationPoint", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(atomicSwComponentTypeEClass, source, new String[]{"mmt.qualifiedName", "AtomicSwComponentType", "xml.tags", "mmt.qualifiedName=\"AtomicSwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "ATOMIC-SW-COMPONENT-TYPE", "xml.namePlural", "ATOMIC-SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(getAtomicSwComponentType_InternalBehaviors(), source, new String[]{"atp.Splitkey", "internalBehavior, variationPoint.shortLabel", "mmt.qualifiedName", "AtomicSwComponentType.internalBehavior", "vh.latestBindingTime", "preCompileTime", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.tags", "atp.Splitkey=\"internalBehavior, variationPoint.shortLabel\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"AtomicSwComponentType.internalBehavior\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "INTERNAL-BEHAVIOR", "xml.namePlural", "INTERNAL-BEHAVIORS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        // This feature is single-valued, so roleElement is "true" with no wrapper. Its XML name
+        // "SYMBOL-PROPS" is the same as that of the SymbolProps class annotated last.
+        // "VARIATION-POINT" and "HARDWARE-ELEMENT-REF" likewise repeat across classes, so an XML
+        // name alone does not identify the annotated element.
+        addAnnotation(getAtomicSwComponentType_SymbolProps(), source, new String[]{"mmt.qualifiedName", "AtomicSwComponentType.symbolProps", "xml.tags", "atp.Splitkey=\"shortName\";mmt.qualifiedName=\"AtomicSwComponentType.symbolProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "atp.Splitkey", "shortName", "pureMM.maxOccurs", "1", "xml.name", "SYMBOL-PROPS", "xml.namePlural", "SYMBOL-PROPSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(abstractProvidedPortPrototypeEClass, source, new String[]{"mmt.qualifiedName", "AbstractProvidedPortPrototype", "xml.tags", "mmt.qualifiedName=\"AbstractProvidedPortPrototype\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "ABSTRACT-PROVIDED-PORT-PROTOTYPE", "xml.namePlural", "ABSTRACT-PROVIDED-PORT-PROTOTYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false", "artop.abstract", "true" });
+        addAnnotation(getAbstractProvidedPortPrototype_ProvidedComSpecs(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"AbstractProvidedPortPrototype.providedComSpec\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "AbstractProvidedPortPrototype.providedComSpec", "pureMM.maxOccurs", "-1", "xml.name", "PROVIDED-COM-SPEC", "xml.namePlural", "PROVIDED-COM-SPECS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(abstractRequiredPortPrototypeEClass, source, new String[]{"mmt.qualifiedName", "AbstractRequiredPortPrototype", "xml.tags", "mmt.qualifiedName=\"AbstractRequiredPortPrototype\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "ABSTRACT-REQUIRED-PORT-PROTOTYPE", "xml.namePlural", "ABSTRACT-REQUIRED-PORT-PROTOTYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false", "artop.abstract", "true" });
+        addAnnotation(getAbstractRequiredPortPrototype_RequiredComSpecs(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"AbstractRequiredPortPrototype.requiredComSpec\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "AbstractRequiredPortPrototype.requiredComSpec", "pureMM.maxOccurs", "-1", "xml.name", "REQUIRED-COM-SPEC", "xml.namePlural", "REQUIRED-COM-SPECS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(rPortPrototypeEClass, source, new String[]{"mmt.qualifiedName", "RPortPrototype", "xml.tags", "mmt.qualifiedName=\"RPortPrototype\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "R-PORT-PROTOTYPE", "xml.namePlural", "R-PORT-PROTOTYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(getRPortPrototype_RequiredInterface(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"RPortPrototype.requiredInterface\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "RPortPrototype.requiredInterface", "pureMM.maxOccurs", "1", "xml.name", "REQUIRED-INTERFACE-TREF", "xml.namePlural", "REQUIRED-INTERFACE-TREFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(prPortPrototypeEClass, source, new String[]{"mmt.qualifiedName", "PRPortPrototype", "xml.tags", "mmt.qualifiedName=\"PRPortPrototype\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PR-PORT-PROTOTYPE", "xml.namePlural", "PR-PORT-PROTOTYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(getPRPortPrototype_ProvidedRequiredInterface(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PRPortPrototype.providedRequiredInterface\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "PRPortPrototype.providedRequiredInterface", "pureMM.maxOccurs", "1", "xml.name", "PROVIDED-REQUIRED-INTERFACE-TREF", "xml.namePlural", "PROVIDED-REQUIRED-INTERFACE-TREFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        // "atp.recommendedPackage" "SwComponentTypes" appears only on the eight concrete component
+        // type classes: service proxy, application, complex device driver, ECU abstraction, NV
+        // block, parameter, sensor/actuator and service. It is absent from SwComponentType,
+        // AtomicSwComponentType and the port classes.
+        addAnnotation(serviceProxySwComponentTypeEClass, source, new String[]{"atp.recommendedPackage", "SwComponentTypes", "mmt.qualifiedName", "ServiceProxySwComponentType", "xml.tags", "atp.recommendedPackage=\"SwComponentTypes\";mmt.qualifiedName=\"ServiceProxySwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SERVICE-PROXY-SW-COMPONENT-TYPE", "xml.namePlural", "SERVICE-PROXY-SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(applicationSwComponentTypeEClass, source, new String[]{"atp.recommendedPackage", "SwComponentTypes", "mmt.qualifiedName", "ApplicationSwComponentType", "xml.tags", "atp.recommendedPackage=\"SwComponentTypes\";mmt.qualifiedName=\"ApplicationSwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "APPLICATION-SW-COMPONENT-TYPE", "xml.namePlural", "APPLICATION-SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(complexDeviceDriverSwComponentTypeEClass, source, new String[]{"atp.recommendedPackage", "SwComponentTypes", "mmt.qualifiedName", "ComplexDeviceDriverSwComponentType", "xml.tags", "atp.recommendedPackage=\"SwComponentTypes\";mmt.qualifiedName=\"ComplexDeviceDriverSwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "COMPLEX-DEVICE-DRIVER-SW-COMPONENT-TYPE", "xml.namePlural", "COMPLEX-DEVICE-DRIVER-SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        // This entry matches the EcuAbstractionSwComponentType hardwareElement entry except for
+        // the qualified name, which differs both in the separate key and in its tags copy. Both
+        // features use the XML name "HARDWARE-ELEMENT-REF".
+        addAnnotation(getComplexDeviceDriverSwComponentType_HardwareElements(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"ComplexDeviceDriverSwComponentType.hardwareElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "ComplexDeviceDriverSwComponentType.hardwareElement", "pureMM.maxOccurs", "-1", "xml.name", "HARDWARE-ELEMENT-REF", "xml.namePlural", "HARDWARE-ELEMENT-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(ecuAbstractionSwComponentTypeEClass, source, new String[]{"atp.recommendedPackage", "SwComponentTypes", "mmt.qualifiedName", "EcuAbstractionSwComponentType", "xml.tags", "atp.recommendedPackage=\"SwComponentTypes\";mmt.qualifiedName=\"EcuAbstractionSwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "ECU-ABSTRACTION-SW-COMPONENT-TYPE", "xml.namePlural", "ECU-ABSTRACTION-SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(getEcuAbstractionSwComponentType_HardwareElements(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"EcuAbstractionSwComponentType.hardwareElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "EcuAbstractionSwComponentType.hardwareElement", "pureMM.maxOccurs", "-1", "xml.name", "HARDWARE-ELEMENT-REF", "xml.namePlural", "HARDWARE-ELEMENT-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(nvBlockSwComponentTypeEClass, source, new String[]{"atp.recommendedPackage", "SwComponentTypes", "mmt.qualifiedName", "NvBlockSwComponentType", "xml.tags", "atp.recommendedPackage=\"SwComponentTypes\";mmt.qualifiedName=\"NvBlockSwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "NV-BLOCK-SW-COMPONENT-TYPE", "xml.namePlural", "NV-BLOCK-SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(getNvBlockSwComponentType_NvBlockDescriptors(), source, new String[]{"atp.Splitkey", "shortName, variationPoint.shortLabel", "mmt.qualifiedName", "NvBlockSwComponentType.nvBlockDescriptor", "vh.latestBindingTime", "preCompileTime", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"NvBlockSwComponentType.nvBlockDescriptor\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "NV-BLOCK-DESCRIPTOR", "xml.namePlural", "NV-BLOCK-DESCRIPTORS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(parameterSwComponentTypeEClass, source, new String[]{"atp.recommendedPackage", "SwComponentTypes", "mmt.qualifiedName", "ParameterSwComponentType", "xml.tags", "atp.recommendedPackage=\"SwComponentTypes\";mmt.qualifiedName=\"ParameterSwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PARAMETER-SW-COMPONENT-TYPE", "xml.namePlural", "PARAMETER-SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(getParameterSwComponentType_ConstantMappings(), source, new String[]{"xml.tags", "atp.Splitkey=\"constantMapping\";mmt.qualifiedName=\"ParameterSwComponentType.constantMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "atp.Splitkey", "constantMapping", "mmt.qualifiedName", "ParameterSwComponentType.constantMapping", "pureMM.maxOccurs", "-1", "xml.name", "CONSTANT-MAPPING-REF", "xml.namePlural", "CONSTANT-MAPPING-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getParameterSwComponentType_DataTypeMappings(), source, new String[]{"xml.tags", "atp.Splitkey=\"dataTypeMapping\";mmt.qualifiedName=\"ParameterSwComponentType.dataTypeMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "atp.Splitkey", "dataTypeMapping", "mmt.qualifiedName", "ParameterSwComponentType.dataTypeMapping", "pureMM.maxOccurs", "-1", "xml.name", "DATA-TYPE-MAPPING-REF", "xml.namePlural", "DATA-TYPE-MAPPING-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        // This feature is many-valued but, unlike the two mapping features before it, has no
+        // "atp.Splitkey". Its index 2 follows constantMappings 0 and dataTypeMappings 1.
+        addAnnotation(getParameterSwComponentType_InstantiationDataDefProps(), source, new String[]{"vh.latestBindingTime", "preCompileTime", "mmt.qualifiedName", "ParameterSwComponentType.instantiationDataDefProps", "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"ParameterSwComponentType.instantiationDataDefProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "INSTANTIATION-DATA-DEF-PROPS", "xml.namePlural", "INSTANTIATION-DATA-DEF-PROPSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(sensorActuatorSwComponentTypeEClass, source, new String[]{"atp.recommendedPackage", "SwComponentTypes", "mmt.qualifiedName", "SensorActuatorSwComponentType", "xml.tags", "atp.recommendedPackage=\"SwComponentTypes\";mmt.qualifiedName=\"SensorActuatorSwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SENSOR-ACTUATOR-SW-COMPONENT-TYPE", "xml.namePlural", "SENSOR-ACTUATOR-SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(getSensorActuatorSwComponentType_SensorActuator(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"SensorActuatorSwComponentType.sensorActuator\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "SensorActuatorSwComponentType.sensorActuator", "pureMM.maxOccurs", "1", "xml.name", "SENSOR-ACTUATOR-REF", "xml.namePlural", "SENSOR-ACTUATOR-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(serviceSwComponentTypeEClass, source, new String[]{"atp.recommendedPackage", "SwComponentTypes", "mmt.qualifiedName", "ServiceSwComponentType", "xml.tags", "atp.recommendedPackage=\"SwComponentTypes\";mmt.qualifiedName=\"ServiceSwComponentType\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SERVICE-SW-COMPONENT-TYPE", "xml.namePlural", "SERVICE-SW-COMPONENT-TYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(pPortPrototypeEClass, source, new String[]{"mmt.qualifiedName", "PPortPrototype", "xml.tags", "mmt.qualifiedName=\"PPortPrototype\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "P-PORT-PROTOTYPE", "xml.namePlural", "P-PORT-PROTOTYPES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(getPPortPrototype_ProvidedInterface(), source, new String[]{"xml.tags", "mmt.qualifiedName=\"PPortPrototype.providedInterface\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "PPortPrototype.providedInterface", "pureMM.maxOccurs", "1", "xml.name", "PROVIDED-INTERFACE-TREF", "xml.namePlural", "PROVIDED-INTERFACE-TREFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        // SymbolProps is the last class annotated, and it has no feature entries in this method.
+        addAnnotation(symbolPropsEClass, source, new String[]{"mmt.qualifiedName", "SymbolProps", "xml.tags", "mmt.qualifiedName=\"SymbolProps\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SYMBOL-PROPS", "xml.namePlural", "SYMBOL-PROPSS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+    }
 }

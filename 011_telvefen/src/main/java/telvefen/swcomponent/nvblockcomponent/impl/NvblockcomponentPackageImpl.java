@@ -554,6 +554,12 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.swcomponent.nvblockcomponent.ModeSwitchEventTriggeredActivity;
+import telvefen.swcomponent.nvblockcomponent.NvBlockDataMapping;
+import telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor;
+import telvefen.swcomponent.nvblockcomponent.RamBlockStatusControlEnum;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Runtime metadata for the package registered under the swc/nbc URI. It declares fields for three
@@ -567,6 +573,10 @@ public class NvblockcomponentPackageImpl extends EPackageInitImpl implements Nvb
     private EClass modeSwitchEventTriggeredActivityEClass = null;
     private EClass nvBlockDataMappingEClass = null;
     private EClass nvBlockDescriptorEClass = null;
+	/**
+	 * These fields stay null until the classifiers are created, and createTaggedValuesAnnotations
+	 * dereferences the enum's literal list, so it may only run after that.
+	 */
     /**
      * This starts as null, like the EClass fields above. Neither the constructor nor init()
      * assigns it directly.
@@ -1706,4 +1716,559 @@ public class NvblockcomponentPackageImpl extends EPackageInitImpl implements Nvb
         return theNvblockcomponentPackage;
     }
 
+
+    /*
+     * Package implementation for the NV block component model. It provides the accessors for
+     * the model's classes and features, the creation of the package contents, and the
+     * initialization of those contents together with their annotations.
+     */
+
+    /**
+     * Returns the meta object for class '{@link telvefen.swcomponent.nvblockcomponent.ModeSwitchEventTriggeredActivity <em>Mode Switch Event Triggered Activity</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.ModeSwitchEventTriggeredActivity
+     */
+    @Override
+    public EClass getModeSwitchEventTriggeredActivity() {
+        // This stays null until createPackageContents has run.
+        return modeSwitchEventTriggeredActivityEClass;
+    }
+
+    /**
+     * Returns the meta object for the reference '{@link telvefen.swcomponent.nvblockcomponent.ModeSwitchEventTriggeredActivity#getNvBlockDescriptor <em>Nv Block Descriptor</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.ModeSwitchEventTriggeredActivity#getNvBlockDescriptor()
+     * @see #getModeSwitchEventTriggeredActivity()
+     */
+    @Override
+    public EReference getModeSwitchEventTriggeredActivity_NvBlockDescriptor() {
+        // Position 0 is the first feature created for this class in createPackageContents. Before
+        // that method runs, the class field is null and this call throws NullPointerException.
+        return (EReference)modeSwitchEventTriggeredActivityEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * Returns the meta object for the attribute '{@link telvefen.swcomponent.nvblockcomponent.ModeSwitchEventTriggeredActivity#getRole <em>Role</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.ModeSwitchEventTriggeredActivity#getRole()
+     * @see #getModeSwitchEventTriggeredActivity()
+     */
+    @Override
+    public EAttribute getModeSwitchEventTriggeredActivity_Role() {
+        // The cast to EAttribute holds only while role stays the second feature created for this
+        // class. Moving it changes which feature sits at position 1.
+        return (EAttribute)modeSwitchEventTriggeredActivityEClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * Returns the meta object for the reference '{@link telvefen.swcomponent.nvblockcomponent.ModeSwitchEventTriggeredActivity#getSwcModeSwitchEvent <em>Swc Mode Switch Event</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.ModeSwitchEventTriggeredActivity#getSwcModeSwitchEvent()
+     * @see #getModeSwitchEventTriggeredActivity()
+     */
+    @Override
+    public EReference getModeSwitchEventTriggeredActivity_SwcModeSwitchEvent() {
+        return (EReference)modeSwitchEventTriggeredActivityEClass.getEStructuralFeatures().get(2);
+    }
+
+    /**
+     * Returns the meta object for the containment reference '{@link telvefen.swcomponent.nvblockcomponent.ModeSwitchEventTriggeredActivity#getVariationPoint <em>Variation Point</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.ModeSwitchEventTriggeredActivity#getVariationPoint()
+     * @see #getModeSwitchEventTriggeredActivity()
+     */
+    @Override
+    public EReference getModeSwitchEventTriggeredActivity_VariationPoint() {
+        return (EReference)modeSwitchEventTriggeredActivityEClass.getEStructuralFeatures().get(3);
+    }
+
+    /**
+     * Returns the meta object for class '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDataMapping <em>Nv Block Data Mapping</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDataMapping
+     */
+    @Override
+    public EClass getNvBlockDataMapping() {
+        return nvBlockDataMappingEClass;
+    }
+
+    /**
+     * Returns the meta object for the reference '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDataMapping#getNvBlockDescriptor <em>Nv Block Descriptor</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDataMapping#getNvBlockDescriptor()
+     * @see #getNvBlockDataMapping()
+     */
+    @Override
+    public EReference getNvBlockDataMapping_NvBlockDescriptor() {
+        return (EReference)nvBlockDataMappingEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * Returns the meta object for the reference '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDataMapping#getNvRamBlockElement <em>Nv Ram Block Element</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDataMapping#getNvRamBlockElement()
+     * @see #getNvBlockDataMapping()
+     */
+    @Override
+    public EReference getNvBlockDataMapping_NvRamBlockElement() {
+        return (EReference)nvBlockDataMappingEClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * Returns the meta object for the reference '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDataMapping#getReadNvData <em>Read Nv Data</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDataMapping#getReadNvData()
+     * @see #getNvBlockDataMapping()
+     */
+    @Override
+    public EReference getNvBlockDataMapping_ReadNvData() {
+        return (EReference)nvBlockDataMappingEClass.getEStructuralFeatures().get(2);
+    }
+
+    /**
+     * Returns the meta object for the reference '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDataMapping#getWrittenNvData <em>Written Nv Data</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDataMapping#getWrittenNvData()
+     * @see #getNvBlockDataMapping()
+     */
+    @Override
+    public EReference getNvBlockDataMapping_WrittenNvData() {
+        return (EReference)nvBlockDataMappingEClass.getEStructuralFeatures().get(3);
+    }
+
+    /**
+     * Returns the meta object for the reference '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDataMapping#getWrittenReadNvData <em>Written Read Nv Data</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDataMapping#getWrittenReadNvData()
+     * @see #getNvBlockDataMapping()
+     */
+    @Override
+    public EReference getNvBlockDataMapping_WrittenReadNvData() {
+        return (EReference)nvBlockDataMappingEClass.getEStructuralFeatures().get(4);
+    }
+
+    /**
+     * Returns the meta object for the containment reference '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDataMapping#getVariationPoint <em>Variation Point</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDataMapping#getVariationPoint()
+     * @see #getNvBlockDataMapping()
+     */
+    @Override
+    public EReference getNvBlockDataMapping_VariationPoint() {
+        return (EReference)nvBlockDataMappingEClass.getEStructuralFeatures().get(5);
+    }
+
+    /**
+     * Returns the meta object for class '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor <em>Nv Block Descriptor</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor
+     */
+    @Override
+    public EClass getNvBlockDescriptor() {
+        return nvBlockDescriptorEClass;
+    }
+
+    /**
+     * Returns the meta object for the reference '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getNvBlockSwComponentType <em>Nv Block Sw Component Type</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getNvBlockSwComponentType()
+     * @see #getNvBlockDescriptor()
+     */
+    @Override
+    public EReference getNvBlockDescriptor_NvBlockSwComponentType() {
+        return (EReference)nvBlockDescriptorEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * Returns the meta object for the containment reference list '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getClientServerPorts <em>Client Server Ports</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getClientServerPorts()
+     * @see #getNvBlockDescriptor()
+     */
+    @Override
+    public EReference getNvBlockDescriptor_ClientServerPorts() {
+        return (EReference)nvBlockDescriptorEClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * Returns the meta object for the reference list '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getConstantValueMappings <em>Constant Value Mappings</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getConstantValueMappings()
+     * @see #getNvBlockDescriptor()
+     */
+    @Override
+    public EReference getNvBlockDescriptor_ConstantValueMappings() {
+        return (EReference)nvBlockDescriptorEClass.getEStructuralFeatures().get(2);
+    }
+
+    /**
+     * Returns the meta object for the reference list '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getDataTypeMappings <em>Data Type Mappings</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getDataTypeMappings()
+     * @see #getNvBlockDescriptor()
+     */
+    @Override
+    public EReference getNvBlockDescriptor_DataTypeMappings() {
+        return (EReference)nvBlockDescriptorEClass.getEStructuralFeatures().get(3);
+    }
+
+    /**
+     * Returns the meta object for the containment reference list '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getInstantiationDataDefProps <em>Instantiation Data Def Props</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getInstantiationDataDefProps()
+     * @see #getNvBlockDescriptor()
+     */
+    @Override
+    public EReference getNvBlockDescriptor_InstantiationDataDefProps() {
+        return (EReference)nvBlockDescriptorEClass.getEStructuralFeatures().get(4);
+    }
+
+    /**
+     * Returns the meta object for the containment reference list '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getModeSwitchEventTriggeredActivities <em>Mode Switch Event Triggered Activities</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getModeSwitchEventTriggeredActivities()
+     * @see #getNvBlockDescriptor()
+     */
+    @Override
+    public EReference getNvBlockDescriptor_ModeSwitchEventTriggeredActivities() {
+        return (EReference)nvBlockDescriptorEClass.getEStructuralFeatures().get(5);
+    }
+
+    /**
+     * Returns the meta object for the containment reference list '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getNvBlockDataMappings <em>Nv Block Data Mappings</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getNvBlockDataMappings()
+     * @see #getNvBlockDescriptor()
+     */
+    @Override
+    public EReference getNvBlockDescriptor_NvBlockDataMappings() {
+        return (EReference)nvBlockDescriptorEClass.getEStructuralFeatures().get(6);
+    }
+
+    /**
+     * Returns the meta object for the containment reference '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getNvBlockNeeds <em>Nv Block Needs</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getNvBlockNeeds()
+     * @see #getNvBlockDescriptor()
+     */
+    @Override
+    public EReference getNvBlockDescriptor_NvBlockNeeds() {
+        return (EReference)nvBlockDescriptorEClass.getEStructuralFeatures().get(7);
+    }
+
+    /**
+     * Returns the meta object for the containment reference '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getRamBlock <em>Ram Block</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getRamBlock()
+     * @see #getNvBlockDescriptor()
+     */
+    @Override
+    public EReference getNvBlockDescriptor_RamBlock() {
+        return (EReference)nvBlockDescriptorEClass.getEStructuralFeatures().get(8);
+    }
+
+    /**
+     * Returns the meta object for the containment reference '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getRomBlock <em>Rom Block</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getRomBlock()
+     * @see #getNvBlockDescriptor()
+     */
+    @Override
+    public EReference getNvBlockDescriptor_RomBlock() {
+        return (EReference)nvBlockDescriptorEClass.getEStructuralFeatures().get(9);
+    }
+
+    /**
+     * Returns the meta object for the attribute '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#isSupportDirtyFlag <em>Support Dirty Flag</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#isSupportDirtyFlag()
+     * @see #getNvBlockDescriptor()
+     */
+    @Override
+    public EAttribute getNvBlockDescriptor_SupportDirtyFlag() {
+        // The cast holds only while supportDirtyFlag stays the eleventh feature created for
+        // NvBlockDescriptor. Every reference getter after it also depends on that count.
+        return (EAttribute)nvBlockDescriptorEClass.getEStructuralFeatures().get(10);
+    }
+
+    /**
+     * Returns the meta object for the reference '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getTimingEvent <em>Timing Event</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getTimingEvent()
+     * @see #getNvBlockDescriptor()
+     */
+    @Override
+    public EReference getNvBlockDescriptor_TimingEvent() {
+        return (EReference)nvBlockDescriptorEClass.getEStructuralFeatures().get(11);
+    }
+
+    /**
+     * Returns the meta object for the containment reference '{@link telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getVariationPoint <em>Variation Point</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.NvBlockDescriptor#getVariationPoint()
+     * @see #getNvBlockDescriptor()
+     */
+    @Override
+    public EReference getNvBlockDescriptor_VariationPoint() {
+        return (EReference)nvBlockDescriptorEClass.getEStructuralFeatures().get(12);
+    }
+
+    /**
+     * Returns the meta object for enum '{@link telvefen.swcomponent.nvblockcomponent.RamBlockStatusControlEnum <em>Ram Block Status Control Enum</em>}'.
+     * @see telvefen.swcomponent.nvblockcomponent.RamBlockStatusControlEnum
+     */
+    @Override
+    public EEnum getRamBlockStatusControlEnum() {
+        return ramBlockStatusControlEnumEEnum;
+    }
+
+    /**
+     * Returns the factory that creates the instances of the model.
+     */
+    @Override
+    public NvblockcomponentFactory getNvblockcomponentFactory() {
+        // The cast holds only when the package's factory instance implements
+        // NvblockcomponentFactory. Any other factory makes this throw ClassCastException.
+        return (NvblockcomponentFactory) getEFactoryInstance();
+    }
+
+    /**
+     * Flag that prevents repeated creation of the package contents.
+     */
+    private boolean isCreated = false;
+
+    /**
+     * Creates the meta-model objects for the package. This method is guarded to have no
+     * effect on any invocation but its first.
+     */
+    @Override
+    public void createPackageContents() {
+        // The flag is set before any creation work, so a repeated or nested call returns at once
+        // without creating a second set of classes.
+        if (isCreated)
+        {
+            return;
+        }
+        isCreated = true;
+
+        // Create classes and their features
+        modeSwitchEventTriggeredActivityEClass = createEClass(0);
+        // Creation order fixes each feature's position in this class's own feature list, which the
+        // getters read by index, so this reference is position 0 and the attribute below is
+        // position 1. The number passed is the feature id, which also counts inherited features,
+        // so position 0 carries id 4 here.
+        createEReference(modeSwitchEventTriggeredActivityEClass, 4);
+        createEAttribute(modeSwitchEventTriggeredActivityEClass, 5);
+        createEReference(modeSwitchEventTriggeredActivityEClass, 6);
+        createEReference(modeSwitchEventTriggeredActivityEClass, 7);
+
+        nvBlockDataMappingEClass = createEClass(1);
+        // Six features at positions 0 to 5, matching the get(0) to get(5) calls in the
+        // getNvBlockDataMapping_ accessors. Ids 4 to 9 use the same offset as the class above,
+        // since both classes get ARObject as supertype.
+        createEReference(nvBlockDataMappingEClass, 4);
+        createEReference(nvBlockDataMappingEClass, 5);
+        createEReference(nvBlockDataMappingEClass, 6);
+        createEReference(nvBlockDataMappingEClass, 7);
+        createEReference(nvBlockDataMappingEClass, 8);
+        createEReference(nvBlockDataMappingEClass, 9);
+
+        nvBlockDescriptorEClass = createEClass(2);
+        // Ids begin at 21 because this class gets its supertype from AtpStructureElement rather
+        // than ARObject. Position 10 (id 31) is the only attribute, and
+        // getNvBlockDescriptor_SupportDirtyFlag casts position 10 to EAttribute, so that attribute
+        // must keep this place in the sequence.
+        createEReference(nvBlockDescriptorEClass, 21);
+        createEReference(nvBlockDescriptorEClass, 22);
+        createEReference(nvBlockDescriptorEClass, 23);
+        createEReference(nvBlockDescriptorEClass, 24);
+        createEReference(nvBlockDescriptorEClass, 25);
+        createEReference(nvBlockDescriptorEClass, 26);
+        createEReference(nvBlockDescriptorEClass, 27);
+        createEReference(nvBlockDescriptorEClass, 28);
+        createEReference(nvBlockDescriptorEClass, 29);
+        createEReference(nvBlockDescriptorEClass, 30);
+        createEAttribute(nvBlockDescriptorEClass, 31);
+        createEReference(nvBlockDescriptorEClass, 32);
+        createEReference(nvBlockDescriptorEClass, 33);
+
+        // Create enums
+        ramBlockStatusControlEnumEEnum = createEEnum(3);
+    }
+
+    /**
+     * Flag that prevents repeated initialization of the package contents.
+     */
+    private boolean isInitialized = false;
+
+    /**
+     * Complete the initialization of the package and its meta-model. This method is
+     * guarded to have no effect on any invocation but its first.
+     */
+    @Override
+    public void initializePackageContents() {
+        // This must run after createPackageContents. The getters used below index into feature
+        // lists filled there, including features of classes whose own initEClass has not run yet,
+        // such as the opposites passed at 411 and 417.
+        if (isInitialized)
+        {
+            return;
+        }
+        // The flag is set first, so a second call cannot add the supertypes, literals or
+        // annotations twice.
+        isInitialized = true;
+
+        // Set the package name and NS info
+        setName("nvblockcomponent");
+        setNsPrefix("");
+        // This URI is the key under which the package is found in EPackage.Registry, and
+        // createResource below is given the same string.
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/nbc");
+
+        // Initialize simple dependencies
+        final ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+        final PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+        final RteeventsPackage theRteeventsPackage = (RteeventsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/rtee");
+        final VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+        final DataelementsPackage theDataelementsPackage = (DataelementsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/de");
+        final AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+        final ComponentsPackage theComponentsPackage = (ComponentsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+        final ServicemappingPackage theServicemappingPackage = (ServicemappingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/smapping");
+        final ConstantsPackage theConstantsPackage = (ConstantsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/c");
+        final DatatypesPackage theDatatypesPackage = (DatatypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/d");
+        final InstantiationdatadefpropsPackage theInstantiationdatadefpropsPackage = (InstantiationdatadefpropsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/iddp");
+        final ServiceneedsPackage theServiceneedsPackage = (ServiceneedsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sn");
+        final DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+
+        // Add supertypes to classes
+        modeSwitchEventTriggeredActivityEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        nvBlockDataMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        nvBlockDescriptorEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
+
+        // Initialize classes and features
+        initEClass(modeSwitchEventTriggeredActivityEClass, ModeSwitchEventTriggeredActivity.class, "ModeSwitchEventTriggeredActivity", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // This is a transient back-reference to the owning descriptor and the opposite of the
+        // modeSwitchEventTriggeredActivities containment list. It is not saved, and it is kept in
+        // step when the activity is added to or removed from that list.
+        initEReference(getModeSwitchEventTriggeredActivity_NvBlockDescriptor(), this.getNvBlockDescriptor(), this.getNvBlockDescriptor_ModeSwitchEventTriggeredActivities(), "nvBlockDescriptor", null, 0, 1, ModeSwitchEventTriggeredActivity.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // role is required (bounds 1..1) and unsettable, so an unset role is distinguishable from
+        // one that has been assigned.
+        initEAttribute(getModeSwitchEventTriggeredActivity_Role(), thePrimitivetypesPackage.getIdentifier(), "role", "", 1, 1, ModeSwitchEventTriggeredActivity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // This is a required cross-reference that resolves proxies, so the event may sit in
+        // another resource and is loaded on first access.
+        initEReference(getModeSwitchEventTriggeredActivity_SwcModeSwitchEvent(), theRteeventsPackage.getSwcModeSwitchEvent(), null, "swcModeSwitchEvent", null, 1, 1, ModeSwitchEventTriggeredActivity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getModeSwitchEventTriggeredActivity_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ModeSwitchEventTriggeredActivity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(nvBlockDataMappingEClass, NvBlockDataMapping.class, "NvBlockDataMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // This is the same transient back-reference pattern, here paired with the
+        // nvBlockDataMappings containment list of NvBlockDescriptor.
+        initEReference(getNvBlockDataMapping_NvBlockDescriptor(), this.getNvBlockDescriptor(), this.getNvBlockDescriptor_NvBlockDataMappings(), "nvBlockDescriptor", null, 0, 1, NvBlockDataMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // nvRamBlockElement is required, while the three NV data references below are optional.
+        // All four are containments, so each mapping owns its own AutosarVariableRef objects.
+        initEReference(getNvBlockDataMapping_NvRamBlockElement(), theDataelementsPackage.getAutosarVariableRef(), null, "nvRamBlockElement", null, 1, 1, NvBlockDataMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getNvBlockDataMapping_ReadNvData(), theDataelementsPackage.getAutosarVariableRef(), null, "readNvData", null, 0, 1, NvBlockDataMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getNvBlockDataMapping_WrittenNvData(), theDataelementsPackage.getAutosarVariableRef(), null, "writtenNvData", null, 0, 1, NvBlockDataMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getNvBlockDataMapping_WrittenReadNvData(), theDataelementsPackage.getAutosarVariableRef(), null, "writtenReadNvData", null, 0, 1, NvBlockDataMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getNvBlockDataMapping_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, NvBlockDataMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(nvBlockDescriptorEClass, NvBlockDescriptor.class, "NvBlockDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // The opposite is a list declared in the components package, which must already have its
+        // contents created when this line runs.
+        initEReference(getNvBlockDescriptor_NvBlockSwComponentType(), theComponentsPackage.getNvBlockSwComponentType(), theComponentsPackage.getNvBlockSwComponentType_NvBlockDescriptors(), "nvBlockSwComponentType", null, 0, 1, NvBlockDescriptor.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // An upper bound of -1 means the list is unbounded. Each RoleBasedPortAssignment is
+        // contained and therefore owned by this descriptor.
+        initEReference(getNvBlockDescriptor_ClientServerPorts(), theServicemappingPackage.getRoleBasedPortAssignment(), null, "clientServerPorts", null, 0, -1, NvBlockDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // This is referenced rather than contained and resolves proxies, so one mapping set can be
+        // shared by several descriptors and can live in another resource. The same applies to
+        // dataTypeMappings below.
+        initEReference(getNvBlockDescriptor_ConstantValueMappings(), theConstantsPackage.getConstantSpecificationMappingSet(), null, "constantValueMappings", null, 0, -1, NvBlockDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getNvBlockDescriptor_DataTypeMappings(), theDatatypesPackage.getDataTypeMappingSet(), null, "dataTypeMappings", null, 0, -1, NvBlockDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getNvBlockDescriptor_InstantiationDataDefProps(), theInstantiationdatadefpropsPackage.getInstantiationDataDefProps(), null, "instantiationDataDefProps", null, 0, -1, NvBlockDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getNvBlockDescriptor_ModeSwitchEventTriggeredActivities(), this.getModeSwitchEventTriggeredActivity(), this.getModeSwitchEventTriggeredActivity_NvBlockDescriptor(), "modeSwitchEventTriggeredActivities", null, 0, -1, NvBlockDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // The lower bound is 1, so the model expects at least one data mapping per descriptor. The
+        // bound is recorded as metadata here and is not enforced when the list is edited.
+        initEReference(getNvBlockDescriptor_NvBlockDataMappings(), this.getNvBlockDataMapping(), this.getNvBlockDataMapping_NvBlockDescriptor(), "nvBlockDataMappings", null, 1, -1, NvBlockDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // This is a required containment with an opposite in the service needs package. Setting it
+        // also sets the nvBlockDescriptor of the contained needs object.
+        initEReference(getNvBlockDescriptor_NvBlockNeeds(), theServiceneedsPackage.getNvBlockNeeds(), theServiceneedsPackage.getNvBlockNeeds_NvBlockDescriptor(), "nvBlockNeeds", null, 1, 1, NvBlockDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // ramBlock is required with bounds 1..1, while romBlock below is optional with bounds
+        // 0..1. Both are contained.
+        initEReference(getNvBlockDescriptor_RamBlock(), theDataprototypesPackage.getVariableDataPrototype(), null, "ramBlock", null, 1, 1, NvBlockDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getNvBlockDescriptor_RomBlock(), theDataprototypesPackage.getParameterDataPrototype(), null, "romBlock", null, 0, 1, NvBlockDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // The default is false when unset. Because the attribute is unsettable, an explicit false
+        // can still be told apart from an unset value.
+        initEAttribute(getNvBlockDescriptor_SupportDirtyFlag(), thePrimitivetypesPackage.getBoolean(), "supportDirtyFlag", "false", 0, 1, NvBlockDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // This is a non-containment reference that resolves proxies, so the timing event may be
+        // defined in another resource.
+        initEReference(getNvBlockDescriptor_TimingEvent(), theRteeventsPackage.getTimingEvent(), null, "timingEvent", null, 0, 1, NvBlockDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getNvBlockDescriptor_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, NvBlockDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        // Initialize enums and add enum literals
+        initEEnum(ramBlockStatusControlEnumEEnum, RamBlockStatusControlEnum.class, "RamBlockStatusControlEnum");
+        // The order of these calls is the order of the enum's literal list.
+        addEEnumLiteral(ramBlockStatusControlEnumEEnum, RamBlockStatusControlEnum.API);
+        addEEnumLiteral(ramBlockStatusControlEnumEEnum, RamBlockStatusControlEnum.NV_RAM_MANAGER);
+
+        // Create resource
+        createResource("http://autosar.org/schema/r4.0/telvefen/swc/nbc");
+
+        // Create annotations
+        createTaggedValuesAnnotations();
+        // Annotations are created last, after every classifier and feature they attach to exists.
+        createExtendedMetaDataAnnotations();
+        createGenModelAnnotations();
+        createMetaDataAnnotations();
+        // TaggedValuesOfGeneralization_ARObject
+        createTaggedValuesOfGeneralization_ARObjectAnnotations();
+        // TaggedValuesOfGeneralization_Identifiable
+        createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+        // TaggedValuesOfGeneralization_AtpStructureElement
+        createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
+        // Stereotypes
+        createStereotypeAnnotations();
+    }
+
+	/*
+	 * Package implementation for the nvblockcomponent metamodel; the part shown attaches XML
+	 * serialization details to the three classes, their features, and the enum with its two literals.
+	 */
+
+	/**
+	 * Adds the "TaggedValues" annotations to the package, its classifiers, their features and the enumeration literals.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Readers look these details up by this source name, so renaming it detaches every
+		// annotation below from the code that reads them.
+		String source = "TaggedValues";
+		// xml.nsUri is a Java null value here and on each classifier, unlike the string "null"
+		// used for internal-xml-sequenceOffset on the features.
+		addAnnotation(this, source, new String[] {"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "NV-BLOCK-COMPONENT", "xml.namePlural", "NV-BLOCK-COMPONENTS"});
+		// Classifier entries carry xml.globalElement and xml.extensionPoint as false and
+		// xml.ordered as true; feature entries carry the role and type element flags instead.
+		addAnnotation(modeSwitchEventTriggeredActivityEClass, source, new String[] {"mmt.qualifiedName", "ModeSwitchEventTriggeredActivity", "xml.tags", "mmt.qualifiedName=\"ModeSwitchEventTriggeredActivity\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "MODE-SWITCH-EVENT-TRIGGERED-ACTIVITY", "xml.namePlural", "MODE-SWITCH-EVENT-TRIGGERED-ACTIVITYS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		// Each detail array alternates key and value, so its length must stay even, and a dropped
+		// entry shifts every following pair onto the wrong key. xml.tags repeats the mmt and
+		// pureMM pairs as a semicolon list with quoted values, so change both places together.
+		addAnnotation(getModeSwitchEventTriggeredActivity_Role(), source, new String[] {"xml.tags", "mmt.qualifiedName=\"ModeSwitchEventTriggeredActivity.role\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "ModeSwitchEventTriggeredActivity.role", "pureMM.maxOccurs", "1", "xml.name", "ROLE", "xml.namePlural", "ROLES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getModeSwitchEventTriggeredActivity_SwcModeSwitchEvent(), source, new String[] {"xml.tags", "mmt.qualifiedName=\"ModeSwitchEventTriggeredActivity.swcModeSwitchEvent\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "ModeSwitchEventTriggeredActivity.swcModeSwitchEvent", "pureMM.maxOccurs", "1", "xml.name", "SWC-MODE-SWITCH-EVENT-REF", "xml.namePlural", "SWC-MODE-SWITCH-EVENT-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		// For variationPoint, xml.sequenceOffset holds the feature's position in its class (2
+		// here, 4 and 11 in the other classes), while the 10000 from the xml.tags string goes
+		// under internal-xml-sequenceOffset. Every other feature carries the text "null" there,
+		// not a Java null.
+		addAnnotation(getModeSwitchEventTriggeredActivity_VariationPoint(), source, new String[] {"xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"ModeSwitchEventTriggeredActivity.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.sequenceOffset", "2", "mmt.qualifiedName", "ModeSwitchEventTriggeredActivity.variationPoint", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(nvBlockDataMappingEClass, source, new String[] {"mmt.qualifiedName", "NvBlockDataMapping", "xml.tags", "mmt.qualifiedName=\"NvBlockDataMapping\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "NV-BLOCK-DATA-MAPPING", "xml.namePlural", "NV-BLOCK-DATA-MAPPINGS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		addAnnotation(getNvBlockDataMapping_NvRamBlockElement(), source, new String[] {"xml.tags", "mmt.qualifiedName=\"NvBlockDataMapping.nvRamBlockElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "NvBlockDataMapping.nvRamBlockElement", "pureMM.maxOccurs", "1", "xml.name", "NV-RAM-BLOCK-ELEMENT", "xml.namePlural", "NV-RAM-BLOCK-ELEMENTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getNvBlockDataMapping_ReadNvData(), source, new String[] {"xml.tags", "mmt.qualifiedName=\"NvBlockDataMapping.readNvData\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "NvBlockDataMapping.readNvData", "pureMM.maxOccurs", "1", "xml.name", "READ-NV-DATA", "xml.namePlural", "READ-NV-DATAS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getNvBlockDataMapping_WrittenNvData(), source, new String[] {"xml.tags", "mmt.qualifiedName=\"NvBlockDataMapping.writtenNvData\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "NvBlockDataMapping.writtenNvData", "pureMM.maxOccurs", "1", "xml.name", "WRITTEN-NV-DATA", "xml.namePlural", "WRITTEN-NV-DATAS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getNvBlockDataMapping_WrittenReadNvData(), source, new String[] {"xml.tags", "mmt.qualifiedName=\"NvBlockDataMapping.writtenReadNvData\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "NvBlockDataMapping.writtenReadNvData", "pureMM.maxOccurs", "1", "xml.name", "WRITTEN-READ-NV-DATA", "xml.namePlural", "WRITTEN-READ-NV-DATAS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getNvBlockDataMapping_VariationPoint(), source, new String[] {"xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"NvBlockDataMapping.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.sequenceOffset", "4", "mmt.qualifiedName", "NvBlockDataMapping.variationPoint", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(nvBlockDescriptorEClass, source, new String[] {"mmt.qualifiedName", "NvBlockDescriptor", "xml.tags", "mmt.qualifiedName=\"NvBlockDescriptor\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "NV-BLOCK-DESCRIPTOR", "xml.namePlural", "NV-BLOCK-DESCRIPTORS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		// A pureMM.maxOccurs of "-1" marks an unbounded feature, as in the EMF multiplicity
+		// convention. Lists written as wrapped type elements clear roleElement and set
+		// roleWrapperElement and typeElement, while the reference lists that follow set
+		// roleElement and roleWrapperElement instead.
+		addAnnotation(getNvBlockDescriptor_ClientServerPorts(), source, new String[] {"vh.latestBindingTime", "preCompileTime", "mmt.qualifiedName", "NvBlockDescriptor.clientServerPort", "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"NvBlockDescriptor.clientServerPort\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "CLIENT-SERVER-PORT", "xml.namePlural", "CLIENT-SERVER-PORTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+		addAnnotation(getNvBlockDescriptor_ConstantValueMappings(), source, new String[] {"xml.tags", "atp.Splitkey=\"constantValueMapping\";mmt.qualifiedName=\"NvBlockDescriptor.constantValueMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "atp.Splitkey", "constantValueMapping", "mmt.qualifiedName", "NvBlockDescriptor.constantValueMapping", "pureMM.maxOccurs", "-1", "xml.name", "CONSTANT-VALUE-MAPPING-REF", "xml.namePlural", "CONSTANT-VALUE-MAPPING-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getNvBlockDescriptor_DataTypeMappings(), source, new String[] {"xml.tags", "atp.Splitkey=\"dataTypeMapping\";mmt.qualifiedName=\"NvBlockDescriptor.dataTypeMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "atp.Splitkey", "dataTypeMapping", "mmt.qualifiedName", "NvBlockDescriptor.dataTypeMapping", "pureMM.maxOccurs", "-1", "xml.name", "DATA-TYPE-MAPPING-REF", "xml.namePlural", "DATA-TYPE-MAPPING-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getNvBlockDescriptor_InstantiationDataDefProps(), source, new String[] {"vh.latestBindingTime", "preCompileTime", "mmt.qualifiedName", "NvBlockDescriptor.instantiationDataDefProps", "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"NvBlockDescriptor.instantiationDataDefProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "INSTANTIATION-DATA-DEF-PROPS", "xml.namePlural", "INSTANTIATION-DATA-DEF-PROPSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+		// This split key is composite, naming the feature and variationPoint.shortLabel separated
+		// by a comma and a space, and it appears verbatim inside xml.tags as well.
+		addAnnotation(getNvBlockDescriptor_ModeSwitchEventTriggeredActivities(), source, new String[] {"atp.Splitkey", "modeSwitchEventTriggeredActivity, variationPoint.shortLabel", "mmt.qualifiedName", "NvBlockDescriptor.modeSwitchEventTriggeredActivity", "vh.latestBindingTime", "preCompileTime", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.tags", "atp.Splitkey=\"modeSwitchEventTriggeredActivity, variationPoint.shortLabel\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"NvBlockDescriptor.modeSwitchEventTriggeredActivity\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "MODE-SWITCH-EVENT-TRIGGERED-ACTIVITY", "xml.namePlural", "MODE-SWITCH-EVENT-TRIGGERED-ACTIVITYS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+		// pureMM.minOccurs is 1 for this list, yet xml.enforceMinMultiplicity is false here as on
+		// every feature in this method, while xml.enforceMaxMultiplicity is true on all of them.
+		addAnnotation(getNvBlockDescriptor_NvBlockDataMappings(), source, new String[] {"vh.latestBindingTime", "preCompileTime", "mmt.qualifiedName", "NvBlockDescriptor.nvBlockDataMapping", "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"NvBlockDescriptor.nvBlockDataMapping\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "-1", "xml.name", "NV-BLOCK-DATA-MAPPING", "xml.namePlural", "NV-BLOCK-DATA-MAPPINGS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+		// xml.namePlural is always xml.name with "S" appended, even when the name already ends in
+		// S, so NV-BLOCK-NEEDS becomes NV-BLOCK-NEEDSS.
+		addAnnotation(getNvBlockDescriptor_NvBlockNeeds(), source, new String[] {"xml.tags", "mmt.qualifiedName=\"NvBlockDescriptor.nvBlockNeeds\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "NvBlockDescriptor.nvBlockNeeds", "pureMM.maxOccurs", "1", "xml.name", "NV-BLOCK-NEEDS", "xml.namePlural", "NV-BLOCK-NEEDSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "6", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getNvBlockDescriptor_RamBlock(), source, new String[] {"xml.tags", "mmt.qualifiedName=\"NvBlockDescriptor.ramBlock\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "NvBlockDescriptor.ramBlock", "pureMM.maxOccurs", "1", "xml.name", "RAM-BLOCK", "xml.namePlural", "RAM-BLOCKS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "7", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getNvBlockDescriptor_RomBlock(), source, new String[] {"xml.tags", "mmt.qualifiedName=\"NvBlockDescriptor.romBlock\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "NvBlockDescriptor.romBlock", "pureMM.maxOccurs", "1", "xml.name", "ROM-BLOCK", "xml.namePlural", "ROM-BLOCKS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "8", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getNvBlockDescriptor_SupportDirtyFlag(), source, new String[] {"xml.tags", "mmt.qualifiedName=\"NvBlockDescriptor.supportDirtyFlag\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "NvBlockDescriptor.supportDirtyFlag", "pureMM.maxOccurs", "1", "xml.name", "SUPPORT-DIRTY-FLAG", "xml.namePlural", "SUPPORT-DIRTY-FLAGS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "9", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getNvBlockDescriptor_TimingEvent(), source, new String[] {"xml.tags", "mmt.qualifiedName=\"NvBlockDescriptor.timingEvent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "NvBlockDescriptor.timingEvent", "pureMM.maxOccurs", "1", "xml.name", "TIMING-EVENT-REF", "xml.namePlural", "TIMING-EVENT-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "10", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		// Within one class, xml.sequenceOffset counts from 0 with no gaps in feature order, here
+		// from 0 to 11. Inserting a feature means renumbering every feature after it, including
+		// variationPoint.
+		addAnnotation(getNvBlockDescriptor_VariationPoint(), source, new String[] {"xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"NvBlockDescriptor.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.sequenceOffset", "11", "mmt.qualifiedName", "NvBlockDescriptor.variationPoint", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		// Only the enum carries mmt-intern.basetypes; the three classes have no such entry.
+		addAnnotation(ramBlockStatusControlEnumEEnum, source, new String[] {"mmt.qualifiedName", "RamBlockStatusControlEnum", "xml.tags", "mmt.qualifiedName=\"RamBlockStatusControlEnum\"", "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "RAM-BLOCK-STATUS-CONTROL-ENUM", "xml.namePlural", "RAM-BLOCK-STATUS-CONTROL-ENUMS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		// Literals are annotated by list position, so index 0 must stay the api literal and index
+		// 1 the nvRamManager literal, and atp.EnumerationValue repeats that same index. Reordering
+		// the enum's literals moves these annotations to the wrong literal, and an enum with fewer
+		// than two literals throws IndexOutOfBoundsException here.
+		addAnnotation(ramBlockStatusControlEnumEEnum.getELiterals().get(0), source, new String[] {"atp.EnumerationValue", "0", "mmt.qualifiedName", "RamBlockStatusControlEnum.api", "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"RamBlockStatusControlEnum.api\"", "xml.name", "API", "xml.namePlural", "APIS"});
+		addAnnotation(ramBlockStatusControlEnumEEnum.getELiterals().get(1), source, new String[] {"atp.EnumerationValue", "1", "mmt.qualifiedName", "RamBlockStatusControlEnum.nvRamManager", "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"RamBlockStatusControlEnum.nvRamManager\"", "xml.name", "NV-RAM-MANAGER", "xml.namePlural", "NV-RAM-MANAGERS"});
+	}
 }

@@ -552,6 +552,43 @@ import org.artop.eel.common.ecore.EPackageInitImpl;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.swcomponent.portinterface.PortinterfaceFactory;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import telvefen.swcomponent.portinterface.ApplicationCompositeDataTypeSubElementRef;
+import telvefen.swcomponent.portinterface.ApplicationError;
+import telvefen.swcomponent.portinterface.ArgumentDataPrototype;
+import telvefen.swcomponent.portinterface.ClientServerApplicationErrorMapping;
+import telvefen.swcomponent.portinterface.ClientServerInterface;
+import telvefen.swcomponent.portinterface.ClientServerInterfaceMapping;
+import telvefen.swcomponent.portinterface.ClientServerOperation;
+import telvefen.swcomponent.portinterface.ClientServerOperationMapping;
+import telvefen.swcomponent.portinterface.DataInterface;
+import telvefen.swcomponent.portinterface.DataPrototypeMapping;
+import telvefen.swcomponent.portinterface.ImplementationDataTypeSubElementRef;
+import telvefen.swcomponent.portinterface.InvalidationPolicy;
+import telvefen.swcomponent.portinterface.MappingDirectionEnum;
+import telvefen.swcomponent.portinterface.ModeDeclarationMapping;
+import telvefen.swcomponent.portinterface.ModeDeclarationMappingSet;
+import telvefen.swcomponent.portinterface.ModeInterfaceMapping;
+import telvefen.swcomponent.portinterface.ModeSwitchInterface;
+import telvefen.swcomponent.portinterface.NvDataInterface;
+import telvefen.swcomponent.portinterface.ParameterInterface;
+import telvefen.swcomponent.portinterface.PortInterface;
+import telvefen.swcomponent.portinterface.PortInterfaceMapping;
+import telvefen.swcomponent.portinterface.PortInterfaceMappingSet;
+import telvefen.swcomponent.portinterface.SenderReceiverInterface;
+import telvefen.swcomponent.portinterface.ServerArgumentImplPolicyEnum;
+import telvefen.swcomponent.portinterface.SubElementMapping;
+import telvefen.swcomponent.portinterface.SubElementRef;
+import telvefen.swcomponent.portinterface.TextTableMapping;
+import telvefen.swcomponent.portinterface.TextTableValuePair;
+import telvefen.swcomponent.portinterface.TriggerInterface;
+import telvefen.swcomponent.portinterface.TriggerInterfaceMapping;
+import telvefen.swcomponent.portinterface.VariableAndParameterInterfaceMapping;
+import org.eclipse.emf.ecore.EGenericType;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.ENamedElement;
 
 // Static bootstrap of the port interface package: registers the package, eagerly loads the
 // packages it depends on, and wires up their initialisation.
@@ -1630,4 +1667,3137 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 		return thePortinterfacePackage;
 	}
 
+	/**
+	 * Every classifier field starts as null and is dereferenced by createMetaDataAnnotations, so
+	 * each must be assigned before that method runs.
+	 */
+    /**
+     * Every classifier field starts as null and must be set before createTaggedValuesAnnotations
+     * runs. Each one is passed directly as the element to annotate, and the two enum fields are
+     * dereferenced for their literals. An unset enum field therefore throws NullPointerException
+     * there.
+     */
+    /**
+     * These EClass and EEnum fields start as null. initializePackageContents dereferences them
+     * unchecked, so they must be assigned before it is called.
+     */
+	/**
+	 * These classifier fields stay null until createPackageContents has run. Getters that read
+	 * them return null before then.
+	 */
+	private EClass dataInterfaceEClass = null;
+
+    /**
+     * Its class entry is one of only two with artop.abstract "true". The other belongs to
+     * portInterfaceMappingEClass.
+     */
+	private EClass portInterfaceEClass = null;
+
+	private EClass modeDeclarationMappingSetEClass = null;
+
+	private EClass modeDeclarationMappingEClass = null;
+
+	private EClass clientServerOperationEClass = null;
+
+	private EClass applicationErrorEClass = null;
+
+	private EClass applicationCompositeDataTypeSubElementRefEClass = null;
+
+	private EClass subElementRefEClass = null;
+
+	private EClass clientServerApplicationErrorMappingEClass = null;
+
+	private EClass implementationDataTypeSubElementRefEClass = null;
+
+	private EClass parameterInterfaceEClass = null;
+
+	private EClass subElementMappingEClass = null;
+
+	private EClass textTableMappingEClass = null;
+
+	private EClass textTableValuePairEClass = null;
+
+	private EClass nvDataInterfaceEClass = null;
+
+	private EClass invalidationPolicyEClass = null;
+
+	private EClass modeSwitchInterfaceEClass = null;
+
+	private EClass senderReceiverInterfaceEClass = null;
+
+	private EClass clientServerInterfaceEClass = null;
+
+	private EClass triggerInterfaceEClass = null;
+
+	private EClass portInterfaceMappingSetEClass = null;
+
+	private EClass portInterfaceMappingEClass = null;
+
+	private EClass variableAndParameterInterfaceMappingEClass = null;
+
+	private EClass dataPrototypeMappingEClass = null;
+
+	private EClass modeInterfaceMappingEClass = null;
+
+	private EClass clientServerInterfaceMappingEClass = null;
+
+	private EClass clientServerOperationMappingEClass = null;
+
+	private EClass triggerInterfaceMappingEClass = null;
+
+	private EClass argumentDataPrototypeEClass = null;
+
+	/**
+	 * The enum fields are also indexed by literal position below, so the order of their literals
+	 * matters as well as their presence.
+	 */
+    /**
+     * The literals of this enum are annotated by index 0, 1 and 2, so their order in the enum
+     * decides which details each literal receives.
+     */
+	private EEnum mappingDirectionEnumEEnum = null;
+
+    /**
+     * The literals of this enum are annotated by index 0, 1 and 2. Index 1 carries the removed
+     * status, so that literal has to stay in place for useVoid to remain at index 2.
+     */
+	private EEnum serverArgumentImplPolicyEnumEEnum = null;
+
+
+
+
+
+	@Override
+	public EEnum getServerArgumentImplPolicyEnum() {
+		// Returns null if createPackageContents has not been called yet.
+		return serverArgumentImplPolicyEnumEEnum;
+	}
+
+
+
+
+
+	@Override
+	public PortinterfaceFactory getPortinterfaceFactory() {
+		// The factory instance must implement PortinterfaceFactory. Any other factory set on this
+		// package makes this cast throw ClassCastException.
+		return (PortinterfaceFactory)getEFactoryInstance();
+	}
+
+
+	/**
+	 * Set before any content is built, so a call that re-enters this method during creation also
+	 * returns early.
+	 */
+	private boolean isCreated = false;
+
+	// Builds the classes, their features and the enums, addressed by classifier and feature ids.
+	@Override
+	public void createPackageContents() {
+		// A second call returns at once, so the EClass and EEnum fields keep the objects built by
+		// the first call and nothing is added twice to the package.
+		if (isCreated) return;
+		isCreated = true;
+		// This class is created with no features of its own.
+		dataInterfaceEClass = createEClass(0);
+		portInterfaceEClass = createEClass(1);
+		// Feature ids are counted per class, not across the package, so the same number (23, say)
+		// names different features in different classes. Calls for one class run in rising id
+		// order, and each new feature takes the next position in that class's feature list.
+		createEAttribute(portInterfaceEClass, 26);
+		createEReference(portInterfaceEClass, 27);
+		createEAttribute(portInterfaceEClass, 28);
+		modeDeclarationMappingSetEClass = createEClass(2);
+		createEReference(modeDeclarationMappingSetEClass, 23);
+		modeDeclarationMappingEClass = createEClass(3);
+		createEReference(modeDeclarationMappingEClass, 21);
+		createEReference(modeDeclarationMappingEClass, 22);
+		createEReference(modeDeclarationMappingEClass, 23);
+		clientServerOperationEClass = createEClass(4);
+		createEReference(clientServerOperationEClass, 23);
+		createEAttribute(clientServerOperationEClass, 24);
+		createEReference(clientServerOperationEClass, 25);
+		createEReference(clientServerOperationEClass, 26);
+		createEReference(clientServerOperationEClass, 27);
+		createEReference(clientServerOperationEClass, 28);
+		applicationErrorEClass = createEClass(5);
+		createEReference(applicationErrorEClass, 21);
+		createEAttribute(applicationErrorEClass, 22);
+		applicationCompositeDataTypeSubElementRefEClass = createEClass(6);
+		createEReference(applicationCompositeDataTypeSubElementRefEClass, 5);
+		subElementRefEClass = createEClass(7);
+		createEReference(subElementRefEClass, 4);
+		clientServerApplicationErrorMappingEClass = createEClass(8);
+		createEReference(clientServerApplicationErrorMappingEClass, 4);
+		createEReference(clientServerApplicationErrorMappingEClass, 5);
+		createEReference(clientServerApplicationErrorMappingEClass, 6);
+		implementationDataTypeSubElementRefEClass = createEClass(9);
+		createEReference(implementationDataTypeSubElementRefEClass, 5);
+		createEReference(implementationDataTypeSubElementRefEClass, 6);
+		parameterInterfaceEClass = createEClass(10);
+		createEReference(parameterInterfaceEClass, 30);
+		subElementMappingEClass = createEClass(11);
+		createEReference(subElementMappingEClass, 4);
+		createEReference(subElementMappingEClass, 5);
+		createEReference(subElementMappingEClass, 6);
+		createEReference(subElementMappingEClass, 7);
+		textTableMappingEClass = createEClass(12);
+		createEReference(textTableMappingEClass, 4);
+		createEReference(textTableMappingEClass, 5);
+		createEAttribute(textTableMappingEClass, 6);
+		createEAttribute(textTableMappingEClass, 7);
+		createEReference(textTableMappingEClass, 8);
+		textTableValuePairEClass = createEClass(13);
+		createEReference(textTableValuePairEClass, 4);
+		createEReference(textTableValuePairEClass, 5);
+		createEReference(textTableValuePairEClass, 6);
+		nvDataInterfaceEClass = createEClass(14);
+		createEReference(nvDataInterfaceEClass, 29);
+		invalidationPolicyEClass = createEClass(15);
+		createEReference(invalidationPolicyEClass, 4);
+		createEReference(invalidationPolicyEClass, 5);
+		createEAttribute(invalidationPolicyEClass, 6);
+		modeSwitchInterfaceEClass = createEClass(16);
+		createEReference(modeSwitchInterfaceEClass, 30);
+		senderReceiverInterfaceEClass = createEClass(17);
+		createEReference(senderReceiverInterfaceEClass, 30);
+		createEReference(senderReceiverInterfaceEClass, 31);
+		clientServerInterfaceEClass = createEClass(18);
+		createEReference(clientServerInterfaceEClass, 31);
+		createEReference(clientServerInterfaceEClass, 32);
+		triggerInterfaceEClass = createEClass(19);
+		createEReference(triggerInterfaceEClass, 29);
+		portInterfaceMappingSetEClass = createEClass(20);
+		createEReference(portInterfaceMappingSetEClass, 25);
+		portInterfaceMappingEClass = createEClass(21);
+		createEReference(portInterfaceMappingEClass, 22);
+		createEReference(portInterfaceMappingEClass, 23);
+		variableAndParameterInterfaceMappingEClass = createEClass(22);
+		createEReference(variableAndParameterInterfaceMappingEClass, 24);
+		dataPrototypeMappingEClass = createEClass(23);
+		createEReference(dataPrototypeMappingEClass, 4);
+		createEReference(dataPrototypeMappingEClass, 5);
+		createEReference(dataPrototypeMappingEClass, 6);
+		createEReference(dataPrototypeMappingEClass, 7);
+		createEReference(dataPrototypeMappingEClass, 8);
+		createEReference(dataPrototypeMappingEClass, 9);
+		modeInterfaceMappingEClass = createEClass(24);
+		createEReference(modeInterfaceMappingEClass, 24);
+		clientServerInterfaceMappingEClass = createEClass(25);
+		createEReference(clientServerInterfaceMappingEClass, 24);
+		createEReference(clientServerInterfaceMappingEClass, 25);
+		clientServerOperationMappingEClass = createEClass(26);
+		createEReference(clientServerOperationMappingEClass, 4);
+		createEReference(clientServerOperationMappingEClass, 5);
+		createEReference(clientServerOperationMappingEClass, 6);
+		createEReference(clientServerOperationMappingEClass, 7);
+		createEReference(clientServerOperationMappingEClass, 8);
+		triggerInterfaceMappingEClass = createEClass(27);
+		createEReference(triggerInterfaceMappingEClass, 24);
+		argumentDataPrototypeEClass = createEClass(28);
+		createEReference(argumentDataPrototypeEClass, 25);
+		createEAttribute(argumentDataPrototypeEClass, 26);
+		createEAttribute(argumentDataPrototypeEClass, 27);
+		createEReference(argumentDataPrototypeEClass, 28);
+		createEReference(argumentDataPrototypeEClass, 29);
+		// Enum ids continue the classifier numbering after the last class (28), so the enums take
+		// 29 and 30. Any new classifier needs an id that matches its position in the classifier
+		// list.
+		mappingDirectionEnumEEnum = createEEnum(29);
+		serverArgumentImplPolicyEnumEEnum = createEEnum(30);
+	}
+
+    /**
+     * Makes initializePackageContents do its work at most once per instance.
+     */
+	private boolean isInitialized = false;
+
+    /**
+     * Fills in this package's metamodel: supertypes, attributes, references, operations, enum
+     * literals, the resource and annotations. Every EClass and EEnum field must already hold its
+     * object when this runs, because each one is dereferenced here without a null check.
+     */
+    @Override
+    public void initializePackageContents() {
+        // The flag is set before any other work. A second call, including one made while this run
+        // is still in progress, therefore returns at once instead of adding supertypes, features
+        // and literals a second time.
+        if (this.isInitialized)
+            return;
+        this.isInitialized = true;
+        
+        // Initialize package
+        setName("portinterface");
+        setNsPrefix("");
+        // Other code finds this package in EPackage.Registry by this URI, the same way this method
+        // finds its dependencies. The resource created near the end uses the same string, so the
+        // two must change together.
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+        
+        // Obtain other dependent packages
+        telvefen.swcomponent.portinterface.instancerefs.InstancerefsPackage theInstancerefsPackage = (telvefen.swcomponent.portinterface.instancerefs.InstancerefsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi/ir");
+        // Each dependency is looked up by namespace URI and must already be registered. The
+        // registry returns null for an unknown URI, and the first getter call on that package
+        // further down then fails with a NullPointerException.
+        ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+        AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/standardization/abs");
+        AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+        GportinterfacePackage theGportinterfacePackage = (GportinterfacePackage) EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/swc/pi");
+        PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+        ComponentsPackage theComponentsPackage = (ComponentsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+        ServiceneedsPackage theServiceneedsPackage = (ServiceneedsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sn");
+        ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md");
+        // Fully qualified because the adaptive platform package has the same simple name,
+        // PortinterfacePackage, as the interface this class implements.
+        telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage theApPortinterfacePackage = (telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/pi");
+        VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+        IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+        ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+        DataelementsPackage theDataelementsPackage = (DataelementsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/de");
+        DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+        AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = (AttributevaluevariationpointsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh/avvp");
+        CommunicationPackage theCommunicationPackage = (CommunicationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/communication");
+        TriggerdeclarationPackage theTriggerdeclarationPackage = (TriggerdeclarationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/td");
+        TransformerPackage theTransformerPackage = (TransformerPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/t");
+        DatatypesPackage theDatatypesPackage = (DatatypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/d");
+        
+        // Add subpackages 
+        getESubpackages().add(theInstancerefsPackage);
+        
+        // Add supertypes to classes
+        this.dataInterfaceEClass.getESuperTypes().add(this.getPortInterface());
+        // Supertype order matters. Inherited features are collected supertype by supertype in this
+        // order, so reordering these adds shifts the feature IDs that PortInterface and its
+        // subclasses inherit.
+        this.portInterfaceEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+        this.portInterfaceEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+        this.portInterfaceEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+        this.portInterfaceEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpType());
+        this.portInterfaceEClass.getESuperTypes().add(theGportinterfacePackage.getGPortInterface());
+        this.modeDeclarationMappingSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+        this.modeDeclarationMappingSetEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpType());
+        this.modeDeclarationMappingEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
+        this.clientServerOperationEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
+        this.clientServerOperationEClass.getESuperTypes().add(theGportinterfacePackage.getGClientServerOperation());
+        this.applicationErrorEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        this.applicationErrorEClass.getESuperTypes().add(theGportinterfacePackage.getGApplicationError());
+        this.applicationCompositeDataTypeSubElementRefEClass.getESuperTypes().add(this.getSubElementRef());
+        this.subElementRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        this.clientServerApplicationErrorMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        this.implementationDataTypeSubElementRefEClass.getESuperTypes().add(this.getSubElementRef());
+        this.parameterInterfaceEClass.getESuperTypes().add(this.getDataInterface());
+        this.parameterInterfaceEClass.getESuperTypes().add(theGportinterfacePackage.getGParameterInterface());
+        this.subElementMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        this.textTableMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        this.textTableValuePairEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        this.nvDataInterfaceEClass.getESuperTypes().add(this.getDataInterface());
+        this.nvDataInterfaceEClass.getESuperTypes().add(theGportinterfacePackage.getGNvDataInterface());
+        this.invalidationPolicyEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        this.modeSwitchInterfaceEClass.getESuperTypes().add(this.getPortInterface());
+        this.modeSwitchInterfaceEClass.getESuperTypes().add(theGportinterfacePackage.getGModeSwitchInterface());
+        this.senderReceiverInterfaceEClass.getESuperTypes().add(this.getDataInterface());
+        this.senderReceiverInterfaceEClass.getESuperTypes().add(theGportinterfacePackage.getGSenderReceiverInterface());
+        this.clientServerInterfaceEClass.getESuperTypes().add(this.getPortInterface());
+        this.clientServerInterfaceEClass.getESuperTypes().add(theGportinterfacePackage.getGClientServerInterface());
+        this.triggerInterfaceEClass.getESuperTypes().add(this.getPortInterface());
+        this.triggerInterfaceEClass.getESuperTypes().add(theGportinterfacePackage.getGTriggerInterface());
+        this.portInterfaceMappingSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+        this.portInterfaceMappingSetEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+        this.portInterfaceMappingSetEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+        this.portInterfaceMappingEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+        this.portInterfaceMappingEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+        this.variableAndParameterInterfaceMappingEClass.getESuperTypes().add(this.getPortInterfaceMapping());
+        this.dataPrototypeMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        this.modeInterfaceMappingEClass.getESuperTypes().add(this.getPortInterfaceMapping());
+        this.clientServerInterfaceMappingEClass.getESuperTypes().add(this.getPortInterfaceMapping());
+        this.clientServerOperationMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        this.triggerInterfaceMappingEClass.getESuperTypes().add(this.getPortInterfaceMapping());
+        this.argumentDataPrototypeEClass.getESuperTypes().add(theDataprototypesPackage.getAutosarDataPrototype());
+        this.argumentDataPrototypeEClass.getESuperTypes().add(theGportinterfacePackage.getGArgumentDataPrototype());
+        
+        // Initialize classes and features; add operations and parameters
+        initEClass(this.dataInterfaceEClass, DataInterface.class, "DataInterface", true, false, true);
+        
+        // Abstract (fourth argument true), so PortInterface itself is never instantiated. Concrete
+        // interfaces reach it through the supertypes added above: DataInterface,
+        // ModeSwitchInterface, ClientServerInterface and TriggerInterface.
+        initEClass(this.portInterfaceEClass, PortInterface.class, "PortInterface", true, false, true);
+        // Required (1..1) but unsettable. Until it is set, isService reads as the default false,
+        // yet that state stays distinguishable from an explicitly set false.
+        initEAttribute(this.getPortInterface_IsService(), thePrimitivetypesPackage.getBoolean(), "isService", "false", 1, 1, PortInterface.class, false, false, true, true, false, true, false, true);
+        // An upper bound of -1 means unbounded. namespaces is a containment list, so each
+        // SymbolProps is owned by exactly one PortInterface.
+        initEReference(this.getPortInterface_Namespaces(), theComponentsPackage.getSymbolProps(), null, "namespaces", null, 0, -1, PortInterface.class, false, false, true, true, false, false, true, false, true);
+        // The default is a string that is converted to a ServiceProviderEnum value, so it must
+        // name a literal of that enum.
+        initEAttribute(this.getPortInterface_ServiceKind(), theServiceneedsPackage.getServiceProviderEnum(), "serviceKind", "BASIC-SOFTWARE-MODE-MANAGER", 0, 1, PortInterface.class, false, false, true, true, false, true, false, true);
+        
+        initEClass(this.modeDeclarationMappingSetEClass, ModeDeclarationMappingSet.class, "ModeDeclarationMappingSet", false, false, true);
+        // Containment list that needs at least one mapping. Its opposite is
+        // modeDeclarationMappingSet on ModeDeclarationMapping, and each end names the other, so
+        // both declarations must be changed together.
+        initEReference(this.getModeDeclarationMappingSet_ModeDeclarationMappings(), this.getModeDeclarationMapping(), this.getModeDeclarationMapping_ModeDeclarationMappingSet(), "modeDeclarationMappings", null, 1, -1, ModeDeclarationMappingSet.class, false, false, true, true, false, false, true, false, true);
+        
+        initEClass(this.modeDeclarationMappingEClass, ModeDeclarationMapping.class, "ModeDeclarationMapping", false, false, true);
+        // Container end of the pair above. It is transient and not containment, so it is not
+        // saved. EMF keeps it in step when a mapping is added to or removed from a set's list.
+        initEReference(this.getModeDeclarationMapping_ModeDeclarationMappingSet(), this.getModeDeclarationMappingSet(), this.getModeDeclarationMappingSet_ModeDeclarationMappings(), "modeDeclarationMappingSet", null, 0, 1, ModeDeclarationMapping.class, true, false, true, false, false, false, true, false, true);
+        // Cross-reference, not containment, with proxy resolution on. The referenced
+        // ModeDeclarations may live in another resource and are resolved when first accessed. At
+        // least one first mode is required.
+        initEReference(this.getModeDeclarationMapping_FirstModes(), theModedeclarationPackage.getModeDeclaration(), null, "firstModes", null, 1, -1, ModeDeclarationMapping.class, false, false, true, false, true, false, true, false, true);
+        // Exactly one second mode, against one or more first modes.
+        initEReference(this.getModeDeclarationMapping_SecondMode(), theModedeclarationPackage.getModeDeclaration(), null, "secondMode", null, 1, 1, ModeDeclarationMapping.class, false, false, true, false, true, false, true, false, true);
+        
+        initEClass(this.clientServerOperationEClass, ClientServerOperation.class, "ClientServerOperation", false, false, true);
+        // Containment with an opposite. Adding an argument here also sets
+        // ArgumentDataPrototype.clientServerOperation to this operation.
+        initEReference(this.getClientServerOperation_Arguments(), this.getArgumentDataPrototype(), this.getArgumentDataPrototype_ClientServerOperation(), "arguments", null, 0, -1, ClientServerOperation.class, false, false, true, true, false, false, true, false, true);
+        initEAttribute(this.getClientServerOperation_FireAndForget(), thePrimitivetypesPackage.getBoolean(), "fireAndForget", "false", 0, 1, ClientServerOperation.class, false, false, true, true, false, true, false, true);
+        // Cross-references into the adaptive platform port interface package. They are optional
+        // and may be resolved as proxies.
+        initEReference(this.getClientServerOperation_PossibleApErrors(), theApPortinterfacePackage.getApApplicationError(), null, "possibleApErrors", null, 0, -1, ClientServerOperation.class, false, false, true, false, true, false, true, false, true);
+        initEReference(this.getClientServerOperation_PossibleApErrorSets(), theApPortinterfacePackage.getApApplicationErrorSet(), null, "possibleApErrorSets", null, 0, -1, ClientServerOperation.class, false, false, true, false, true, false, true, false, true);
+        initEReference(this.getClientServerOperation_PossibleErrors(), this.getApplicationError(), null, "possibleErrors", null, 0, -1, ClientServerOperation.class, false, false, true, false, true, false, true, false, true);
+        initEReference(this.getClientServerOperation_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ClientServerOperation.class, false, false, true, true, false, false, true, false, true);
+        
+        initEClass(this.applicationErrorEClass, ApplicationError.class, "ApplicationError", false, false, true);
+        // Container end of ClientServerInterface.possibleErrors. It is transient, so an
+        // ApplicationError's owner comes from containment and is not stored separately.
+        initEReference(this.getApplicationError_ClientServerInterface(), this.getClientServerInterface(), this.getClientServerInterface_PossibleErrors(), "clientServerInterface", null, 0, 1, ApplicationError.class, true, false, true, false, false, false, true, false, true);
+        // Required with a default of 0. Because it is unsettable, a code that was never set can be
+        // told apart from one explicitly set to 0.
+        initEAttribute(this.getApplicationError_ErrorCode(), thePrimitivetypesPackage.getInteger(), "errorCode", "0", 1, 1, ApplicationError.class, false, false, true, true, false, true, false, true);
+        
+        // Returns the error code as an IntegerDatatype value, with multiplicity 0..1, alongside
+        // the Integer-typed errorCode attribute.
+        addEOperation(this.applicationErrorEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getErrorCodeData", 0, 1, true, true);
+        
+        // A null return type makes setErrorCodeData a void operation. The op variable is reused
+        // for the operations added later.
+        EOperation op = addEOperation(this.applicationErrorEClass, null, "setErrorCodeData", 0, 1, true, true);
+        addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newErrorCode", 0, 1, true, true);
+        
+        
+        initEClass(this.applicationCompositeDataTypeSubElementRefEClass, ApplicationCompositeDataTypeSubElementRef.class, "ApplicationCompositeDataTypeSubElementRef", false, false, true);
+        // Exactly one contained instance reference, whose type comes from the instancerefs
+        // subpackage added above.
+        initEReference(this.getApplicationCompositeDataTypeSubElementRef_ApplicationCompositeElement(), theInstancerefsPackage.getApplicationCompositeElementInPortInterfaceInstanceRef(), null, "applicationCompositeElement", null, 1, 1, ApplicationCompositeDataTypeSubElementRef.class, false, false, true, true, false, false, true, false, true);
+        
+        // Abstract. Only its subtypes ApplicationCompositeDataTypeSubElementRef and
+        // ImplementationDataTypeSubElementRef are instantiated.
+        initEClass(this.subElementRefEClass, SubElementRef.class, "SubElementRef", true, false, true);
+        initEReference(this.getSubElementRef_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, SubElementRef.class, false, false, true, true, false, false, true, false, true);
+        
+        initEClass(this.clientServerApplicationErrorMappingEClass, ClientServerApplicationErrorMapping.class, "ClientServerApplicationErrorMapping", false, false, true);
+        initEReference(this.getClientServerApplicationErrorMapping_ClientServerInterfaceMapping(), this.getClientServerInterfaceMapping(), this.getClientServerInterfaceMapping_ErrorMappings(), "clientServerInterfaceMapping", null, 0, 1, ClientServerApplicationErrorMapping.class, true, false, true, false, false, false, true, false, true);
+        initEReference(this.getClientServerApplicationErrorMapping_FirstApplicationError(), this.getApplicationError(), null, "firstApplicationError", null, 1, 1, ClientServerApplicationErrorMapping.class, false, false, true, false, true, false, true, false, true);
+        initEReference(this.getClientServerApplicationErrorMapping_SecondApplicationError(), this.getApplicationError(), null, "secondApplicationError", null, 1, 1, ClientServerApplicationErrorMapping.class, false, false, true, false, true, false, true, false, true);
+        
+        initEClass(this.implementationDataTypeSubElementRefEClass, ImplementationDataTypeSubElementRef.class, "ImplementationDataTypeSubElementRef", false, false, true);
+        initEReference(this.getImplementationDataTypeSubElementRef_ImplementationDataTypeElement(), theDataelementsPackage.getArVariableInImplementationDataInstanceRef(), null, "implementationDataTypeElement", null, 0, 1, ImplementationDataTypeSubElementRef.class, false, false, true, true, false, false, true, false, true);
+        // Bidirectional with a reference declared in DataelementsPackage. Both ends must be kept
+        // in step when either changes.
+        initEReference(this.getImplementationDataTypeSubElementRef_ParameterImplementationDataTypeElement(), theDataelementsPackage.getArParameterInImplementationDataInstanceRef(), theDataelementsPackage.getArParameterInImplementationDataInstanceRef_ImplementationDataTypeSubElementRef(), "parameterImplementationDataTypeElement", null, 0, 1, ImplementationDataTypeSubElementRef.class, false, false, true, true, false, false, true, false, true);
+        
+        initEClass(this.parameterInterfaceEClass, ParameterInterface.class, "ParameterInterface", false, false, true);
+        initEReference(this.getParameterInterface_Parameters(), theDataprototypesPackage.getParameterDataPrototype(), null, "parameters", null, 1, -1, ParameterInterface.class, false, false, true, true, false, false, true, false, true);
+        
+        initEClass(this.subElementMappingEClass, SubElementMapping.class, "SubElementMapping", false, false, true);
+        // Container end of DataPrototypeMapping.subElementMappings. It is transient and set by EMF
+        // when the mapping is added to that list.
+        initEReference(this.getSubElementMapping_DataPrototypeMapping(), this.getDataPrototypeMapping(), this.getDataPrototypeMapping_SubElementMappings(), "dataPrototypeMapping", null, 0, 1, SubElementMapping.class, true, false, true, false, false, false, true, false, true);
+        initEReference(this.getSubElementMapping_FirstElements(), this.getSubElementRef(), null, "firstElements", null, 0, -1, SubElementMapping.class, false, false, true, true, false, false, true, false, true);
+        initEReference(this.getSubElementMapping_SecondElements(), this.getSubElementRef(), null, "secondElements", null, 0, -1, SubElementMapping.class, false, false, true, true, false, false, true, false, true);
+        // An upper bound of 2 allows at most two TextTableMappings per SubElementMapping.
+        // DataPrototypeMapping has the same limit.
+        initEReference(this.getSubElementMapping_TextTableMappings(), this.getTextTableMapping(), null, "textTableMappings", null, 0, 2, SubElementMapping.class, false, false, true, true, false, false, true, false, true);
+        
+        initEClass(this.textTableMappingEClass, TextTableMapping.class, "TextTableMapping", false, false, true);
+        initEReference(this.getTextTableMapping_BitfieldTextTableMaskFirst(), theAttributevaluevariationpointsPackage.getPositiveIntegerValueVariationPoint(), null, "bitfieldTextTableMaskFirst", null, 0, 1, TextTableMapping.class, false, false, true, true, false, false, true, false, true);
+        initEReference(this.getTextTableMapping_BitfieldTextTableMaskSecond(), theAttributevaluevariationpointsPackage.getPositiveIntegerValueVariationPoint(), null, "bitfieldTextTableMaskSecond", null, 0, 1, TextTableMapping.class, false, false, true, true, false, false, true, false, true);
+        initEAttribute(this.getTextTableMapping_IdenticalMapping(), thePrimitivetypesPackage.getBoolean(), "identicalMapping", "false", 1, 1, TextTableMapping.class, false, false, true, true, false, true, false, true);
+        // The default must name a MappingDirectionEnum literal. The literals are added later in
+        // this method, which works because the default string is converted only when the default
+        // value is read.
+        initEAttribute(this.getTextTableMapping_MappingDirection(), this.getMappingDirectionEnum(), "mappingDirection", "BIDIRECTIONAL", 1, 1, TextTableMapping.class, false, false, true, true, false, true, false, true);
+        // Containment with an opposite. Adding a value pair sets its textTableMapping
+        // back-reference.
+        initEReference(this.getTextTableMapping_ValuePairs(), this.getTextTableValuePair(), this.getTextTableValuePair_TextTableMapping(), "valuePairs", null, 0, -1, TextTableMapping.class, false, false, true, true, false, false, true, false, true);
+        
+        initEClass(this.textTableValuePairEClass, TextTableValuePair.class, "TextTableValuePair", false, false, true);
+        initEReference(this.getTextTableValuePair_TextTableMapping(), this.getTextTableMapping(), this.getTextTableMapping_ValuePairs(), "textTableMapping", null, 0, 1, TextTableValuePair.class, true, false, true, false, false, false, true, false, true);
+        // Both the first and second values are required contained variation points. Each pair maps
+        // exactly one value to one value.
+        initEReference(this.getTextTableValuePair_FirstValue(), theAttributevaluevariationpointsPackage.getNumericalValueVariationPoint(), null, "firstValue", null, 1, 1, TextTableValuePair.class, false, false, true, true, false, false, true, false, true);
+        initEReference(this.getTextTableValuePair_SecondValue(), theAttributevaluevariationpointsPackage.getNumericalValueVariationPoint(), null, "secondValue", null, 1, 1, TextTableValuePair.class, false, false, true, true, false, false, true, false, true);
+        
+        initEClass(this.nvDataInterfaceEClass, NvDataInterface.class, "NvDataInterface", false, false, true);
+        // At least one nvData is required, while the interface-level operation below is added
+        // separately.
+        initEReference(this.getNvDataInterface_NvDatas(), theDataprototypesPackage.getVariableDataPrototype(), null, "nvDatas", null, 1, -1, NvDataInterface.class, false, false, true, true, false, false, true, false, true);
+        
+        // Adds an EBoolean operation taking a DiagnosticChain and a Map<Object, Object>.
+        // NvDataInterface, InvalidationPolicy, ModeSwitchInterface and SenderReceiverInterface
+        // each get this same operation, built separately.
+        op = addEOperation(this.nvDataInterfaceEClass, ecorePackage.getEBoolean(), "atleastonedataelementormodegroup", 0, 1, true, true);
+        addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, true, true);
+        // Each operation gets its own map type. A generic type is contained by the parameter it
+        // types, so one instance shared by the four operations would be detached from the earlier
+        // ones.
+        EGenericType mapType = createEGenericType(ecorePackage.getEMap());
+        EGenericType typeArgument = createEGenericType(ecorePackage.getEJavaObject());
+        mapType.getETypeArguments().add(typeArgument);
+        // A second EGenericType is created instead of adding typeArgument twice. Type arguments
+        // are contained by their generic type, so adding the same instance again would move it
+        // rather than give the map a second argument.
+        typeArgument = createEGenericType(ecorePackage.getEJavaObject());
+        mapType.getETypeArguments().add(typeArgument);
+        addEParameter(op, mapType, "context", 0, 1, true, true);
+        
+        
+        initEClass(this.invalidationPolicyEClass, InvalidationPolicy.class, "InvalidationPolicy", false, false, true);
+        // Container end of SenderReceiverInterface.invalidationPolicies. It is transient and kept
+        // in step by the opposite handling.
+        initEReference(this.getInvalidationPolicy_SenderReceiverInterface(), this.getSenderReceiverInterface(), this.getSenderReceiverInterface_InvalidationPolicies(), "senderReceiverInterface", null, 0, 1, InvalidationPolicy.class, true, false, true, false, false, false, true, false, true);
+        // Required cross-reference to the VariableDataPrototype that the policy applies to. It may
+        // be resolved as a proxy.
+        initEReference(this.getInvalidationPolicy_DataElement(), theDataprototypesPackage.getVariableDataPrototype(), null, "dataElement", null, 1, 1, InvalidationPolicy.class, false, false, true, false, true, false, true, false, true);
+        // Defaults to KEEP when unset. The string must name a HandleInvalidEnum literal.
+        initEAttribute(this.getInvalidationPolicy_HandleInvalid(), theCommunicationPackage.getHandleInvalidEnum(), "handleInvalid", "KEEP", 0, 1, InvalidationPolicy.class, false, false, true, true, false, true, false, true);
+        
+        op = addEOperation(this.invalidationPolicyEClass, ecorePackage.getEBoolean(), "atleastonedataelementormodegroup", 0, 1, true, true);
+        addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, true, true);
+        // New map type for this operation's context parameter, for the same containment reason as
+        // the NvDataInterface operation above.
+        mapType = createEGenericType(ecorePackage.getEMap());
+        typeArgument = createEGenericType(ecorePackage.getEJavaObject());
+        mapType.getETypeArguments().add(typeArgument);
+        typeArgument = createEGenericType(ecorePackage.getEJavaObject());
+        mapType.getETypeArguments().add(typeArgument);
+        addEParameter(op, mapType, "context", 0, 1, true, true);
+        
+        
+        initEClass(this.modeSwitchInterfaceEClass, ModeSwitchInterface.class, "ModeSwitchInterface", false, false, true);
+        // Exactly one contained mode group per ModeSwitchInterface.
+        initEReference(this.getModeSwitchInterface_ModeGroup(), theModedeclarationPackage.getModeDeclarationGroupPrototype(), null, "modeGroup", null, 1, 1, ModeSwitchInterface.class, false, false, true, true, false, false, true, false, true);
+        
+        op = addEOperation(this.modeSwitchInterfaceEClass, ecorePackage.getEBoolean(), "atleastonedataelementormodegroup", 0, 1, true, true);
+        addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, true, true);
+        mapType = createEGenericType(ecorePackage.getEMap());
+        typeArgument = createEGenericType(ecorePackage.getEJavaObject());
+        mapType.getETypeArguments().add(typeArgument);
+        typeArgument = createEGenericType(ecorePackage.getEJavaObject());
+        mapType.getETypeArguments().add(typeArgument);
+        addEParameter(op, mapType, "context", 0, 1, true, true);
+        
+        
+        initEClass(this.senderReceiverInterfaceEClass, SenderReceiverInterface.class, "SenderReceiverInterface", false, false, true);
+        // At least one data element is required. Invalidation policies are optional and point back
+        // to this interface.
+        initEReference(this.getSenderReceiverInterface_DataElements(), theDataprototypesPackage.getVariableDataPrototype(), null, "dataElements", null, 1, -1, SenderReceiverInterface.class, false, false, true, true, false, false, true, false, true);
+        initEReference(this.getSenderReceiverInterface_InvalidationPolicies(), this.getInvalidationPolicy(), this.getInvalidationPolicy_SenderReceiverInterface(), "invalidationPolicies", null, 0, -1, SenderReceiverInterface.class, false, false, true, true, false, false, true, false, true);
+        
+        op = addEOperation(this.senderReceiverInterfaceEClass, ecorePackage.getEBoolean(), "atleastonedataelementormodegroup", 0, 1, true, true);
+        addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, true, true);
+        mapType = createEGenericType(ecorePackage.getEMap());
+        typeArgument = createEGenericType(ecorePackage.getEJavaObject());
+        mapType.getETypeArguments().add(typeArgument);
+        typeArgument = createEGenericType(ecorePackage.getEJavaObject());
+        mapType.getETypeArguments().add(typeArgument);
+        addEParameter(op, mapType, "context", 0, 1, true, true);
+        
+        
+        initEClass(this.clientServerInterfaceEClass, ClientServerInterface.class, "ClientServerInterface", false, false, true);
+        // At least one contained operation. Unlike possibleErrors, it has no opposite, so
+        // operations carry no back-reference to their interface.
+        initEReference(this.getClientServerInterface_Operations(), this.getClientServerOperation(), null, "operations", null, 1, -1, ClientServerInterface.class, false, false, true, true, false, false, true, false, true);
+        // Containment paired with ApplicationError.clientServerInterface. Adding an error here
+        // sets that back-reference.
+        initEReference(this.getClientServerInterface_PossibleErrors(), this.getApplicationError(), this.getApplicationError_ClientServerInterface(), "possibleErrors", null, 0, -1, ClientServerInterface.class, false, false, true, true, false, false, true, false, true);
+        
+        initEClass(this.triggerInterfaceEClass, TriggerInterface.class, "TriggerInterface", false, false, true);
+        initEReference(this.getTriggerInterface_Triggers(), theTriggerdeclarationPackage.getTrigger(), null, "triggers", null, 1, -1, TriggerInterface.class, false, false, true, true, false, false, true, false, true);
+        
+        initEClass(this.portInterfaceMappingSetEClass, PortInterfaceMappingSet.class, "PortInterfaceMappingSet", false, false, true);
+        // Requires at least one mapping and is paired with
+        // PortInterfaceMapping.portInterfaceMappingSet, so both ends must change together.
+        initEReference(this.getPortInterfaceMappingSet_PortInterfaceMappings(), this.getPortInterfaceMapping(), this.getPortInterfaceMapping_PortInterfaceMappingSet(), "portInterfaceMappings", null, 1, -1, PortInterfaceMappingSet.class, false, false, true, true, false, false, true, false, true);
+        
+        // Abstract. The concrete mappings are the variable-and-parameter, mode, client-server and
+        // trigger interface mappings, which list it as a supertype above.
+        initEClass(this.portInterfaceMappingEClass, PortInterfaceMapping.class, "PortInterfaceMapping", true, false, true);
+        initEReference(this.getPortInterfaceMapping_PortInterfaceMappingSet(), this.getPortInterfaceMappingSet(), this.getPortInterfaceMappingSet_PortInterfaceMappings(), "portInterfaceMappingSet", null, 0, 1, PortInterfaceMapping.class, true, false, true, false, false, false, true, false, true);
+        initEReference(this.getPortInterfaceMapping_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, PortInterfaceMapping.class, false, false, true, true, false, false, true, false, true);
+        
+        initEClass(this.variableAndParameterInterfaceMappingEClass, VariableAndParameterInterfaceMapping.class, "VariableAndParameterInterfaceMapping", false, false, true);
+        // At least one contained DataPrototypeMapping is required.
+        initEReference(this.getVariableAndParameterInterfaceMapping_DataMappings(), this.getDataPrototypeMapping(), null, "dataMappings", null, 1, -1, VariableAndParameterInterfaceMapping.class, false, false, true, true, false, false, true, false, true);
+        
+        initEClass(this.dataPrototypeMappingEClass, DataPrototypeMapping.class, "DataPrototypeMapping", false, false, true);
+        // Both data prototypes are required cross-references. The transformations in each
+        // direction are optional.
+        initEReference(this.getDataPrototypeMapping_FirstDataPrototype(), theDataprototypesPackage.getAutosarDataPrototype(), null, "firstDataPrototype", null, 1, 1, DataPrototypeMapping.class, false, false, true, false, true, false, true, false, true);
+        initEReference(this.getDataPrototypeMapping_FirstToSecondDataTransformation(), theTransformerPackage.getDataTransformation(), null, "firstToSecondDataTransformation", null, 0, 1, DataPrototypeMapping.class, false, false, true, false, true, false, true, false, true);
+        initEReference(this.getDataPrototypeMapping_SecondDataPrototype(), theDataprototypesPackage.getAutosarDataPrototype(), null, "secondDataPrototype", null, 1, 1, DataPrototypeMapping.class, false, false, true, false, true, false, true, false, true);
+        initEReference(this.getDataPrototypeMapping_SecondToFirstDataTransformation(), theTransformerPackage.getDataTransformation(), null, "secondToFirstDataTransformation", null, 0, 1, DataPrototypeMapping.class, false, false, true, false, true, false, true, false, true);
+        initEReference(this.getDataPrototypeMapping_SubElementMappings(), this.getSubElementMapping(), this.getSubElementMapping_DataPrototypeMapping(), "subElementMappings", null, 0, -1, DataPrototypeMapping.class, false, false, true, true, false, false, true, false, true);
+        // At most two TextTableMappings, matching the limit on SubElementMapping.
+        initEReference(this.getDataPrototypeMapping_TextTableMappings(), this.getTextTableMapping(), null, "textTableMappings", null, 0, 2, DataPrototypeMapping.class, false, false, true, true, false, false, true, false, true);
+        
+        initEClass(this.modeInterfaceMappingEClass, ModeInterfaceMapping.class, "ModeInterfaceMapping", false, false, true);
+        // Exactly one contained mapping. Its opposite is declared in ModedeclarationPackage, and
+        // both ends must stay in step.
+        initEReference(this.getModeInterfaceMapping_ModeMapping(), theModedeclarationPackage.getModeDeclarationGroupPrototypeMapping(), theModedeclarationPackage.getModeDeclarationGroupPrototypeMapping_ModeInterfaceMapping(), "modeMapping", null, 1, 1, ModeInterfaceMapping.class, false, false, true, true, false, false, true, false, true);
+        
+        initEClass(this.clientServerInterfaceMappingEClass, ClientServerInterfaceMapping.class, "ClientServerInterfaceMapping", false, false, true);
+        // Error mappings are optional, but at least one operation mapping is required. Both lists
+        // are containment with back-references.
+        initEReference(this.getClientServerInterfaceMapping_ErrorMappings(), this.getClientServerApplicationErrorMapping(), this.getClientServerApplicationErrorMapping_ClientServerInterfaceMapping(), "errorMappings", null, 0, -1, ClientServerInterfaceMapping.class, false, false, true, true, false, false, true, false, true);
+        initEReference(this.getClientServerInterfaceMapping_OperationMappings(), this.getClientServerOperationMapping(), this.getClientServerOperationMapping_ClientServerInterfaceMapping(), "operationMappings", null, 1, -1, ClientServerInterfaceMapping.class, false, false, true, true, false, false, true, false, true);
+        
+        initEClass(this.clientServerOperationMappingEClass, ClientServerOperationMapping.class, "ClientServerOperationMapping", false, false, true);
+        initEReference(this.getClientServerOperationMapping_ClientServerInterfaceMapping(), this.getClientServerInterfaceMapping(), this.getClientServerInterfaceMapping_OperationMappings(), "clientServerInterfaceMapping", null, 0, 1, ClientServerOperationMapping.class, true, false, true, false, false, false, true, false, true);
+        initEReference(this.getClientServerOperationMapping_ArgumentMappings(), this.getDataPrototypeMapping(), null, "argumentMappings", null, 0, -1, ClientServerOperationMapping.class, false, false, true, true, false, false, true, false, true);
+        // The first and second operations are required cross-references. Only the first-to-second
+        // transformation exists here.
+        initEReference(this.getClientServerOperationMapping_FirstOperation(), this.getClientServerOperation(), null, "firstOperation", null, 1, 1, ClientServerOperationMapping.class, false, false, true, false, true, false, true, false, true);
+        initEReference(this.getClientServerOperationMapping_FirstToSecondDataTransformation(), theTransformerPackage.getDataTransformation(), null, "firstToSecondDataTransformation", null, 0, 1, ClientServerOperationMapping.class, false, false, true, false, true, false, true, false, true);
+        initEReference(this.getClientServerOperationMapping_SecondOperation(), this.getClientServerOperation(), null, "secondOperation", null, 1, 1, ClientServerOperationMapping.class, false, false, true, false, true, false, true, false, true);
+        
+        initEClass(this.triggerInterfaceMappingEClass, TriggerInterfaceMapping.class, "TriggerInterfaceMapping", false, false, true);
+        // At least one contained TriggerMapping. The opposite is declared in
+        // TriggerdeclarationPackage.
+        initEReference(this.getTriggerInterfaceMapping_TriggerMappings(), theTriggerdeclarationPackage.getTriggerMapping(), theTriggerdeclarationPackage.getTriggerMapping_TriggerInterfaceMapping(), "triggerMappings", null, 1, -1, TriggerInterfaceMapping.class, false, false, true, true, false, false, true, false, true);
+        
+        initEClass(this.argumentDataPrototypeEClass, ArgumentDataPrototype.class, "ArgumentDataPrototype", false, false, true);
+        initEReference(this.getArgumentDataPrototype_ClientServerOperation(), this.getClientServerOperation(), this.getClientServerOperation_Arguments(), "clientServerOperation", null, 0, 1, ArgumentDataPrototype.class, true, false, true, false, false, false, true, false, true);
+        // Required, defaulting to IN. The string must name an ArgumentDirectionEnum literal.
+        initEAttribute(this.getArgumentDataPrototype_Direction(), thePrimitivetypesPackage.getArgumentDirectionEnum(), "direction", "IN", 1, 1, ArgumentDataPrototype.class, false, false, true, true, false, true, false, true);
+        // The default must name a ServerArgumentImplPolicyEnum literal. Those literals are added
+        // at the end of this method.
+        initEAttribute(this.getArgumentDataPrototype_ServerArgumentImplPolicy(), this.getServerArgumentImplPolicyEnum(), "serverArgumentImplPolicy", "USE-ARGUMENT-TYPE", 0, 1, ArgumentDataPrototype.class, false, false, true, true, false, true, false, true);
+        // Containment whose opposite is declared in DatatypesPackage. Adding an entry sets its
+        // argumentDataPrototype back-reference.
+        initEReference(this.getArgumentDataPrototype_TypeBlueprints(), theDatatypesPackage.getAutosarDataTypeRefConditional(), theDatatypesPackage.getAutosarDataTypeRefConditional_ArgumentDataPrototype(), "typeBlueprints", null, 0, -1, ArgumentDataPrototype.class, false, false, true, true, false, false, true, false, true);
+        initEReference(this.getArgumentDataPrototype_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ArgumentDataPrototype.class, false, false, true, true, false, false, true, false, true);
+        
+        // Initialize enums and add enum literals
+        initEEnum(this.mappingDirectionEnumEEnum, MappingDirectionEnum.class, "MappingDirectionEnum");
+        // Adding order sets the order of the enum's literal list. Defaults above such as
+        // BIDIRECTIONAL refer to these literals by name.
+        addEEnumLiteral(this.mappingDirectionEnumEEnum, MappingDirectionEnum.BIDIRECTIONAL);
+        addEEnumLiteral(this.mappingDirectionEnumEEnum, MappingDirectionEnum.FIRST_TO_SECOND);
+        addEEnumLiteral(this.mappingDirectionEnumEEnum, MappingDirectionEnum.SECOND_TO_FIRST);
+        
+        // Literals for the serverArgumentImplPolicy attribute on ArgumentDataPrototype.
+        initEEnum(this.serverArgumentImplPolicyEnumEEnum, ServerArgumentImplPolicyEnum.class, "ServerArgumentImplPolicyEnum");
+        addEEnumLiteral(this.serverArgumentImplPolicyEnumEEnum, ServerArgumentImplPolicyEnum.USE_ARGUMENT_TYPE);
+        addEEnumLiteral(this.serverArgumentImplPolicyEnumEEnum, ServerArgumentImplPolicyEnum.USE_ARRAY_BASE_TYPE);
+        addEEnumLiteral(this.serverArgumentImplPolicyEnumEEnum, ServerArgumentImplPolicyEnum.USE_VOID);
+        
+        // Create resource
+        createResource("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+        
+        // Create annotations
+        createTaggedValuesAnnotations();
+        createExtendedMetaDataAnnotations();
+        createGenModelAnnotations();
+        createMetaDataAnnotations();
+        createTaggedValuesOfGeneralization_PortInterfaceAnnotations();
+        createTaggedValuesOfGeneralization_AtpTypeAnnotations();
+        createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
+        createTaggedValuesOfGeneralization_ARElementAnnotations();
+        createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
+        createStereotypeAnnotations();
+        createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+        createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
+        createTaggedValuesOfGeneralization_SubElementRefAnnotations();
+        createTaggedValuesOfGeneralization_ARObjectAnnotations();
+        createTaggedValuesOfGeneralization_DataInterfaceAnnotations();
+        createTaggedValuesOfGeneralization_PortInterfaceMappingAnnotations();
+        createTaggedValuesOfGeneralization_AutosarDataPrototypeAnnotations();
+    }
+
+    /*
+     * Port interface package implementation. This part holds one field per classifier of the package.
+     * It also holds the method that gives each class, feature and enum literal its "TaggedValues"
+     * details: XML element names, multiplicities and sequence offsets.
+     */
+
+    /**
+     * Initialize taggedValue annotations
+     */
+    protected void createTaggedValuesAnnotations() {
+        // Every annotation in this method uses the same source key, so anything that looks up
+        // "TaggedValues" sees all of them together. Each details array is read as key, value, key,
+        // value, so it must have an even length. For example, the DataInterface entry has 10
+        // pairs, which makes 20 strings.
+        String source = "TaggedValues"; //$NON-NLS-1$				
+        // The package itself only gets namespace and name keys. Its xml.name, PORT-INTERFACE, is
+        // the same text later given to the PortInterface class entry, so a lookup by name alone
+        // does not tell the two apart.
+        addAnnotation
+          (this,
+           source,
+           new String[] {
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "PORT-INTERFACE", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "PORT-INTERFACES" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // Class entries share one shape. mmt.qualifiedName is the class name, and xml.name is its
+        // upper-case hyphenated form: DataInterface gives DATA-INTERFACE. xml.namePlural adds S,
+        // and xml.nsUri gets a Java null, not the string "null".
+        addAnnotation
+          (dataInterfaceEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "DataInterface", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"DataInterface\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "DATA-INTERFACE", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "DATA-INTERFACES", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // artop.abstract "true" appears only here and on PortInterfaceMapping. With it the class
+        // entry has 11 pairs, one more than the other class entries.
+        addAnnotation
+          (portInterfaceEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "PortInterface", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"PortInterface\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "PORT-INTERFACE", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "PORT-INTERFACES", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "artop.abstract", "true" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // Feature entries begin here. A class's features appear in alphabetical order of name and
+        // get xml.sequenceOffset 0, 1, 2 in that order: isService 0, namespace 1, serviceKind 2.
+        // Adding a feature between two others means renumbering every later one in the class.
+        addAnnotation
+          (getPortInterface_IsService(),
+           source, 
+           new String[] {
+             "mmt.qualifiedName", "PortInterface.isService", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.RestrictToStandards=\"CP, FO\";mmt.qualifiedName=\"PortInterface.isService\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.RestrictToStandards", "CP, FO", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "IS-SERVICE", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "IS-SERVICES", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // xml.tags is a separate string, not built from the other keys. Its mmt, atp, pureMM and
+        // vh values, here Splitkey, Status, RestrictToStandards and the occurrence bounds, are
+        // written twice and must be edited in both places. maxOccurs "-1" with isOrdered "true"
+        // marks this as an ordered list.
+        addAnnotation
+          (getPortInterface_Namespaces(),
+           source, 
+           new String[] {
+             "mmt.qualifiedName", "PortInterface.namespace", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "atp.Splitkey=\"shortName\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PortInterface.namespace\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "atp.Splitkey", "shortName", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.isOrdered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "NAMESPACE", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "NAMESPACES", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // Offset 2 places serviceKind after isService (0) and namespace (1). minOccurs "0" makes
+        // it optional, unlike isService with minOccurs "1".
+        addAnnotation
+          (getPortInterface_ServiceKind(),
+           source, 
+           new String[] {
+             "mmt.qualifiedName", "PortInterface.serviceKind", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.RestrictToStandards=\"CP, FO\";mmt.qualifiedName=\"PortInterface.serviceKind\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.RestrictToStandards", "CP, FO", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "SERVICE-KIND", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "SERVICE-KINDS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // atp.recommendedPackage "PortInterfaceMappingSets" is shared with PortInterfaceMappingSet
+        // further down. The PortInterfaces value is used by the interface classes. The key is also
+        // written into xml.tags ahead of the qualified name.
+        addAnnotation
+          (modeDeclarationMappingSetEClass,
+           source,
+           new String[] {
+             "atp.recommendedPackage", "PortInterfaceMappingSets", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ModeDeclarationMappingSet", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "atp.recommendedPackage=\"PortInterfaceMappingSets\";mmt.qualifiedName=\"ModeDeclarationMappingSet\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "MODE-DECLARATION-MAPPING-SET", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "MODE-DECLARATION-MAPPING-SETS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // The contained list needs at least one mapping, since minOccurs is "1". It is unbounded,
+        // since maxOccurs is "-1". It uses the wrapper and type element flags of a contained list.
+        addAnnotation
+          (getModeDeclarationMappingSet_ModeDeclarationMappings(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ModeDeclarationMappingSet.modeDeclarationMapping\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ModeDeclarationMappingSet.modeDeclarationMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "MODE-DECLARATION-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "MODE-DECLARATION-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // Its xml.name is the same MODE-DECLARATION-MAPPING text used by the list feature just
+        // above. The class and the role share one element name.
+        addAnnotation
+          (modeDeclarationMappingEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "ModeDeclarationMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"ModeDeclarationMapping\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "MODE-DECLARATION-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "MODE-DECLARATION-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // This is the shape for a list of references. roleElement and roleWrapperElement are both
+        // "true", typeElement is "false", and xml.name ends in -REF (firstMode becomes
+        // FIRST-MODE-REF). Contained lists such as the namespace one above instead set roleElement
+        // "false" and typeElement "true".
+        addAnnotation
+          (getModeDeclarationMapping_FirstModes(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ModeDeclarationMapping.firstMode\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ModeDeclarationMapping.firstMode", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "FIRST-MODE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "FIRST-MODE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // A single required reference has roleElement "true" and no wrapper, unlike the firstMode
+        // list at offset 0. Offset 1 keeps it after firstMode.
+        addAnnotation
+          (getModeDeclarationMapping_SecondMode(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ModeDeclarationMapping.secondMode\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ModeDeclarationMapping.secondMode", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "SECOND-MODE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "SECOND-MODE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // The features below run in alphabetical order from arguments (0) to variationPoint (5),
+        // six entries in all.
+        addAnnotation
+          (clientServerOperationEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "ClientServerOperation", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"ClientServerOperation\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "CLIENT-SERVER-OPERATION", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "CLIENT-SERVER-OPERATIONS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // vh.latestBindingTime "blueprintDerivationTime" is written both as its own key and inside
+        // xml.tags. pureMM.isOrdered "true" marks the argument list as ordered.
+        addAnnotation
+          (getClientServerOperation_Arguments(),
+           source, 
+           new String[] {
+             "vh.latestBindingTime", "blueprintDerivationTime", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.isOrdered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "vh.latestBindingTime=\"blueprintDerivationTime\";mmt.qualifiedName=\"ClientServerOperation.argument\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ClientServerOperation.argument", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "ARGUMENT", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "ARGUMENTS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // Status "draft" and RestrictToStandards "AP" come as a pair on this feature and the next
+        // two. Both values are repeated in xml.tags.
+        addAnnotation
+          (getClientServerOperation_FireAndForget(),
+           source, 
+           new String[] {
+             "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ClientServerOperation.fireAndForget", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ClientServerOperation.fireAndForget\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "FIRE-AND-FORGET", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "FIRE-AND-FORGETS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // Offset 2 follows fireAndForget (1). This is a list of references, so xml.name ends in
+        // -REF and both the role and the wrapper element flags are set.
+        addAnnotation
+          (getClientServerOperation_PossibleApErrors(),
+           source, 
+           new String[] {
+             "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ClientServerOperation.possibleApError", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ClientServerOperation.possibleApError\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "POSSIBLE-AP-ERROR-REF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "POSSIBLE-AP-ERROR-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // Offset 3 follows possibleApError (2). Alphabetical order puts the ...Set feature right
+        // after its singular sibling.
+        addAnnotation
+          (getClientServerOperation_PossibleApErrorSets(),
+           source, 
+           new String[] {
+             "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ClientServerOperation.possibleApErrorSet", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ClientServerOperation.possibleApErrorSet\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "POSSIBLE-AP-ERROR-SET-REF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "POSSIBLE-AP-ERROR-SET-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // This feature shares the name possibleError with the ClientServerInterface feature
+        // further down, but gets the reference shape: xml.name POSSIBLE-ERROR-REF, with role and
+        // wrapper elements. The interface feature is POSSIBLE-ERROR with the contained-list shape.
+        // Its RestrictToStandards is "CP", while the three entries above use "AP".
+        addAnnotation
+          (getClientServerOperation_PossibleErrors(),
+           source, 
+           new String[] {
+             "mmt.qualifiedName", "ClientServerOperation.possibleError", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.RestrictToStandards=\"CP\";mmt.qualifiedName=\"ClientServerOperation.possibleError\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.RestrictToStandards", "CP", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "POSSIBLE-ERROR-REF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "POSSIBLE-ERROR-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "4", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // Unlike its siblings, this xml.tags carries xml.sequenceOffset="10000". The separate
+        // xml.sequenceOffset entry holds 5, continuing the 0 to 4 run above. The 10000 goes under
+        // internal-xml-sequenceOffset, where the other features put the string "null".
+        addAnnotation
+          (getClientServerOperation_VariationPoint(),
+           source, 
+           new String[] {
+             "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"ClientServerOperation.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "5", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ClientServerOperation.variationPoint", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "VARIATION-POINT", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "VARIATION-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "10000", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // The class entry for ApplicationError. Its only feature, errorCode, follows at offset 0.
+        addAnnotation
+          (applicationErrorEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "ApplicationError", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"ApplicationError\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "APPLICATION-ERROR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "APPLICATION-ERRORS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // artop.numericalGetter and artop.numericalSetter hold method names as plain text, so the
+        // compiler does not check them against getErrorCodeData or setErrorCodeData. They exist
+        // only on this feature. With them the array holds 16 pairs instead of the usual 14.
+        addAnnotation
+          (getApplicationError_ErrorCode(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ApplicationError.errorCode\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ApplicationError.errorCode", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "ERROR-CODE", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "ERROR-CODES", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "artop.numericalGetter", "getErrorCodeData", //$NON-NLS-1$ //$NON-NLS-2$
+             "artop.numericalSetter", "setErrorCodeData" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // The longest class name in this package. It hyphenates to
+        // APPLICATION-COMPOSITE-DATA-TYPE-SUB-ELEMENT-REF under the same upper-case rule.
+        addAnnotation
+          (applicationCompositeDataTypeSubElementRefEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "ApplicationCompositeDataTypeSubElementRef", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"ApplicationCompositeDataTypeSubElementRef\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "APPLICATION-COMPOSITE-DATA-TYPE-SUB-ELEMENT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "APPLICATION-COMPOSITE-DATA-TYPE-SUB-ELEMENT-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // The xml.name here ends in -IREF rather than -REF, although the entry uses the
+        // single-reference flag set: roleElement "true" and nothing else.
+        addAnnotation
+          (getApplicationCompositeDataTypeSubElementRef_ApplicationCompositeElement(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ApplicationCompositeDataTypeSubElementRef.applicationCompositeElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ApplicationCompositeDataTypeSubElementRef.applicationCompositeElement", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "APPLICATION-COMPOSITE-ELEMENT-IREF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "APPLICATION-COMPOSITE-ELEMENT-IREFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // The class entry for SubElementRef. Its only feature is the variation point that follows.
+        addAnnotation
+          (subElementRefEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "SubElementRef", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"SubElementRef\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "SUB-ELEMENT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "SUB-ELEMENT-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // This is the class's only feature, so the separate xml.sequenceOffset is 0. xml.tags
+        // still carries "10000", which is copied to internal-xml-sequenceOffset.
+        addAnnotation
+          (getSubElementRef_VariationPoint(),
+           source, 
+           new String[] {
+             "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"SubElementRef.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "SubElementRef.variationPoint", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "VARIATION-POINT", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "VARIATION-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "10000", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // The class entry. Its two references follow at offsets 0 and 1.
+        addAnnotation
+          (clientServerApplicationErrorMappingEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "ClientServerApplicationErrorMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"ClientServerApplicationErrorMapping\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "CLIENT-SERVER-APPLICATION-ERROR-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "CLIENT-SERVER-APPLICATION-ERROR-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // This is a single required reference: minOccurs and maxOccurs are both "1". Offset 0 puts
+        // first before second.
+        addAnnotation
+          (getClientServerApplicationErrorMapping_FirstApplicationError(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ClientServerApplicationErrorMapping.firstApplicationError\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ClientServerApplicationErrorMapping.firstApplicationError", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "FIRST-APPLICATION-ERROR-REF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "FIRST-APPLICATION-ERROR-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // Offset 1 keeps second after first. It has the same single-reference flags as the first.
+        addAnnotation
+          (getClientServerApplicationErrorMapping_SecondApplicationError(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ClientServerApplicationErrorMapping.secondApplicationError\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ClientServerApplicationErrorMapping.secondApplicationError", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "SECOND-APPLICATION-ERROR-REF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "SECOND-APPLICATION-ERROR-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // The class entry. Its two optional features follow at offsets 0 and 1.
+        addAnnotation
+          (implementationDataTypeSubElementRefEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "ImplementationDataTypeSubElementRef", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"ImplementationDataTypeSubElementRef\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "IMPLEMENTATION-DATA-TYPE-SUB-ELEMENT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "IMPLEMENTATION-DATA-TYPE-SUB-ELEMENT-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // minOccurs "0" and maxOccurs "1" make this optional. The flags are those of a single role
+        // element. xml.name has no -REF suffix.
+        addAnnotation
+          (getImplementationDataTypeSubElementRef_ImplementationDataTypeElement(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ImplementationDataTypeSubElementRef.implementationDataTypeElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ImplementationDataTypeSubElementRef.implementationDataTypeElement", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "IMPLEMENTATION-DATA-TYPE-ELEMENT", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "IMPLEMENTATION-DATA-TYPE-ELEMENTS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // Offset 1 follows implementationDataTypeElement. It has the same optional single-element
+        // shape.
+        addAnnotation
+          (getImplementationDataTypeSubElementRef_ParameterImplementationDataTypeElement(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ImplementationDataTypeSubElementRef.parameterImplementationDataTypeElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ImplementationDataTypeSubElementRef.parameterImplementationDataTypeElement", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "PARAMETER-IMPLEMENTATION-DATA-TYPE-ELEMENT", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "PARAMETER-IMPLEMENTATION-DATA-TYPE-ELEMENTS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // atp.recommendedPackage "PortInterfaces" is shared by the concrete interface classes
+        // below: NvData, ModeSwitch, SenderReceiver, ClientServer and Trigger.
+        addAnnotation
+          (parameterInterfaceEClass,
+           source,
+           new String[] {
+             "atp.recommendedPackage", "PortInterfaces", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ParameterInterface", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "atp.recommendedPackage=\"PortInterfaces\";mmt.qualifiedName=\"ParameterInterface\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "PARAMETER-INTERFACE", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "PARAMETER-INTERFACES", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // At least one parameter is required (minOccurs "1"). The list is contained, unbounded and
+        // wrapped.
+        addAnnotation
+          (getParameterInterface_Parameters(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ParameterInterface.parameter\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ParameterInterface.parameter", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "PARAMETER", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "PARAMETERS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // The class entry. Its three features follow at offsets 0, 1 and 2.
+        addAnnotation
+          (subElementMappingEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "SubElementMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"SubElementMapping\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "SUB-ELEMENT-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "SUB-ELEMENT-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // vh.latestBindingTime "preCompileTime" appears on both first and second element lists.
+        // The lists are optional (minOccurs "0") and use the contained-list flags.
+        addAnnotation
+          (getSubElementMapping_FirstElements(),
+           source, 
+           new String[] {
+             "vh.latestBindingTime", "preCompileTime", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "SubElementMapping.firstElement", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"SubElementMapping.firstElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "FIRST-ELEMENT", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "FIRST-ELEMENTS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // Offset 1 follows firstElement. The binding time and shape are the same as firstElement.
+        addAnnotation
+          (getSubElementMapping_SecondElements(),
+           source, 
+           new String[] {
+             "vh.latestBindingTime", "preCompileTime", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "SubElementMapping.secondElement", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"SubElementMapping.secondElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "SECOND-ELEMENT", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "SECOND-ELEMENTS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // maxOccurs "2" is the only finite upper bound above one in this method. It pairs with
+        // enforceMaxMultiplicity "true", so a third text table mapping exceeds the declared cap.
+        // The entry still uses the contained-list wrapper shape.
+        addAnnotation
+          (getSubElementMapping_TextTableMappings(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"SubElementMapping.textTableMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"2\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "SubElementMapping.textTableMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "2", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "TEXT-TABLE-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "TEXT-TABLE-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // The class entry. Its five features follow at offsets 0 to 4.
+        addAnnotation
+          (textTableMappingEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "TextTableMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"TextTableMapping\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "TEXT-TABLE-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "TEXT-TABLE-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // This optional single value carries "preCompileTime" both as its own key and in xml.tags.
+        // Offset 0 is the start of the class's run.
+        addAnnotation
+          (getTextTableMapping_BitfieldTextTableMaskFirst(),
+           source, 
+           new String[] {
+             "vh.latestBindingTime", "preCompileTime", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "TextTableMapping.bitfieldTextTableMaskFirst", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"TextTableMapping.bitfieldTextTableMaskFirst\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "BITFIELD-TEXT-TABLE-MASK-FIRST", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "BITFIELD-TEXT-TABLE-MASK-FIRSTS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // Offset 1 keeps the second mask after the first. It has the same optional single-value
+        // shape.
+        addAnnotation
+          (getTextTableMapping_BitfieldTextTableMaskSecond(),
+           source, 
+           new String[] {
+             "vh.latestBindingTime", "preCompileTime", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "TextTableMapping.bitfieldTextTableMaskSecond", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"TextTableMapping.bitfieldTextTableMaskSecond\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "BITFIELD-TEXT-TABLE-MASK-SECOND", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "BITFIELD-TEXT-TABLE-MASK-SECONDS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // This is required: minOccurs and maxOccurs are both "1". Offset 2 follows the two masks.
+        addAnnotation
+          (getTextTableMapping_IdenticalMapping(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"TextTableMapping.identicalMapping\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "TextTableMapping.identicalMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "IDENTICAL-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "IDENTICAL-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // This is a required single value, at offset 3. The values it may take are the three
+        // MappingDirectionEnum literals annotated further down.
+        addAnnotation
+          (getTextTableMapping_MappingDirection(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"TextTableMapping.mappingDirection\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "TextTableMapping.mappingDirection", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "MAPPING-DIRECTION", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "MAPPING-DIRECTIONS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // This is an optional, unbounded contained list at offset 4, the last of the class's five
+        // features.
+        addAnnotation
+          (getTextTableMapping_ValuePairs(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"TextTableMapping.valuePair\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "TextTableMapping.valuePair", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "VALUE-PAIR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "VALUE-PAIRS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "4", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // Not every key is mirrored in xml.tags. The mmt-intern.basetypes path here, the xml.*
+        // keys, the artop.* keys and internal-xml-sequenceOffset appear only as separate entries.
+        // The only exception is the variation-point tags carrying xml.sequenceOffset.
+        addAnnotation
+          (mappingDirectionEnumEEnum,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "MappingDirectionEnum", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"MappingDirectionEnum\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "MAPPING-DIRECTION-ENUM", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "MAPPING-DIRECTION-ENUMS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        // Literals are looked up by position, so the enum must already hold its literals in the
+        // order bidirectional, firstToSecond, secondToFirst. A shorter list throws
+        // IndexOutOfBoundsException. A reordered list puts these details on the wrong literal.
+        // atp.EnumerationValue repeats the index: 0 here.
+        addAnnotation
+          ((ENamedElement) mappingDirectionEnumEEnum.getELiterals().get(0),
+          source,
+          new String[] {
+            "atp.EnumerationValue", "0", //$NON-NLS-1$ //$NON-NLS-2$
+            "mmt.qualifiedName", "MappingDirectionEnum.bidirectional", //$NON-NLS-1$ //$NON-NLS-2$
+            "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"MappingDirectionEnum.bidirectional\"", //$NON-NLS-1$ //$NON-NLS-2$
+            "xml.name", "BIDIRECTIONAL", //$NON-NLS-1$ //$NON-NLS-2$
+            "xml.namePlural", "BIDIRECTIONALS" //$NON-NLS-1$ //$NON-NLS-2$
+          });	
+        // Index 1 must be firstToSecond. Its EnumerationValue "1" and the value inside xml.tags
+        // both repeat that position.
+        addAnnotation
+          ((ENamedElement) mappingDirectionEnumEEnum.getELiterals().get(1),
+          source,
+          new String[] {
+            "atp.EnumerationValue", "1", //$NON-NLS-1$ //$NON-NLS-2$
+            "mmt.qualifiedName", "MappingDirectionEnum.firstToSecond", //$NON-NLS-1$ //$NON-NLS-2$
+            "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"MappingDirectionEnum.firstToSecond\"", //$NON-NLS-1$ //$NON-NLS-2$
+            "xml.name", "FIRST-TO-SECOND", //$NON-NLS-1$ //$NON-NLS-2$
+            "xml.namePlural", "FIRST-TO-SECONDS" //$NON-NLS-1$ //$NON-NLS-2$
+          });	
+        // Index 2 must be secondToFirst. Its EnumerationValue "2" appears both as a key and inside
+        // xml.tags.
+        addAnnotation
+          ((ENamedElement) mappingDirectionEnumEEnum.getELiterals().get(2),
+          source,
+          new String[] {
+            "atp.EnumerationValue", "2", //$NON-NLS-1$ //$NON-NLS-2$
+            "mmt.qualifiedName", "MappingDirectionEnum.secondToFirst", //$NON-NLS-1$ //$NON-NLS-2$
+            "xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"MappingDirectionEnum.secondToFirst\"", //$NON-NLS-1$ //$NON-NLS-2$
+            "xml.name", "SECOND-TO-FIRST", //$NON-NLS-1$ //$NON-NLS-2$
+            "xml.namePlural", "SECOND-TO-FIRSTS" //$NON-NLS-1$ //$NON-NLS-2$
+          });	
+
+        // The class entry. Its two required values follow at offsets 0 and 1.
+        addAnnotation
+          (textTableValuePairEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "TextTableValuePair", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"TextTableValuePair\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "TEXT-TABLE-VALUE-PAIR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "TEXT-TABLE-VALUE-PAIRS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // This is a required single value with binding time "preCompileTime". Offset 0 puts
+        // firstValue before secondValue.
+        addAnnotation
+          (getTextTableValuePair_FirstValue(),
+           source, 
+           new String[] {
+             "vh.latestBindingTime", "preCompileTime", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "TextTableValuePair.firstValue", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"TextTableValuePair.firstValue\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "FIRST-VALUE", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "FIRST-VALUES", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // Offset 1 follows firstValue. It has the same required shape and binding time.
+        addAnnotation
+          (getTextTableValuePair_SecondValue(),
+           source, 
+           new String[] {
+             "vh.latestBindingTime", "preCompileTime", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "TextTableValuePair.secondValue", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"TextTableValuePair.secondValue\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "SECOND-VALUE", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "SECOND-VALUES", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // This shares recommendedPackage "PortInterfaces" with the other concrete interfaces. Its
+        // plural is NV-DATA-INTERFACES.
+        addAnnotation
+          (nvDataInterfaceEClass,
+           source,
+           new String[] {
+             "atp.recommendedPackage", "PortInterfaces", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "NvDataInterface", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "atp.recommendedPackage=\"PortInterfaces\";mmt.qualifiedName=\"NvDataInterface\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "NV-DATA-INTERFACE", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "NV-DATA-INTERFACES", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // At least one element is required. The plural follows the add-S rule, so NV-DATA becomes
+        // NV-DATAS.
+        addAnnotation
+          (getNvDataInterface_NvDatas(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"NvDataInterface.nvData\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "NvDataInterface.nvData", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "NV-DATA", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "NV-DATAS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // xml.namePlural is always xml.name with S added, even where English would differ:
+        // INVALIDATION-POLICY becomes INVALIDATION-POLICYS. Any consumer matching plural element
+        // names sees this exact spelling.
+        addAnnotation
+          (invalidationPolicyEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "InvalidationPolicy", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"InvalidationPolicy\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "INVALIDATION-POLICY", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "INVALIDATION-POLICYS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // This is a single required reference: xml.name ends in -REF and only roleElement is
+        // "true".
+        addAnnotation
+          (getInvalidationPolicy_DataElement(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"InvalidationPolicy.dataElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "InvalidationPolicy.dataElement", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "DATA-ELEMENT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "DATA-ELEMENT-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // This is an optional single value at offset 1, after dataElement.
+        addAnnotation
+          (getInvalidationPolicy_HandleInvalid(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"InvalidationPolicy.handleInvalid\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "InvalidationPolicy.handleInvalid", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "HANDLE-INVALID", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "HANDLE-INVALIDS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // ModeSwitchInterface sits in the same recommended package as the other concrete
+        // interfaces.
+        addAnnotation
+          (modeSwitchInterfaceEClass,
+           source,
+           new String[] {
+             "atp.recommendedPackage", "PortInterfaces", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ModeSwitchInterface", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "atp.recommendedPackage=\"PortInterfaces\";mmt.qualifiedName=\"ModeSwitchInterface\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "MODE-SWITCH-INTERFACE", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "MODE-SWITCH-INTERFACES", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // This is a single required value, and the class's only feature, so its offset is 0.
+        addAnnotation
+          (getModeSwitchInterface_ModeGroup(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ModeSwitchInterface.modeGroup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ModeSwitchInterface.modeGroup", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "MODE-GROUP", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "MODE-GROUPS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // The class entry. Its two contained lists follow at offsets 0 and 1.
+        addAnnotation
+          (senderReceiverInterfaceEClass,
+           source,
+           new String[] {
+             "atp.recommendedPackage", "PortInterfaces", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "SenderReceiverInterface", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "atp.recommendedPackage=\"PortInterfaces\";mmt.qualifiedName=\"SenderReceiverInterface\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "SENDER-RECEIVER-INTERFACE", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "SENDER-RECEIVER-INTERFACES", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // At least one data element is required. The list is contained, unbounded and wrapped.
+        addAnnotation
+          (getSenderReceiverInterface_DataElements(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"SenderReceiverInterface.dataElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "SenderReceiverInterface.dataElement", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "DATA-ELEMENT", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "DATA-ELEMENTS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // This is optional (minOccurs "0"). It reuses the INVALIDATION-POLICY element name of the
+        // class entry above, with the same add-S plural.
+        addAnnotation
+          (getSenderReceiverInterface_InvalidationPolicies(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"SenderReceiverInterface.invalidationPolicy\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "SenderReceiverInterface.invalidationPolicy", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "INVALIDATION-POLICY", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "INVALIDATION-POLICYS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // The class entry. Its operation and error lists follow at offsets 0 and 1.
+        addAnnotation
+          (clientServerInterfaceEClass,
+           source,
+           new String[] {
+             "atp.recommendedPackage", "PortInterfaces", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ClientServerInterface", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "atp.recommendedPackage=\"PortInterfaces\";mmt.qualifiedName=\"ClientServerInterface\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "CLIENT-SERVER-INTERFACE", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "CLIENT-SERVER-INTERFACES", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // At least one operation is required. It carries binding time "blueprintDerivationTime"
+        // like the argument list of ClientServerOperation.
+        addAnnotation
+          (getClientServerInterface_Operations(),
+           source, 
+           new String[] {
+             "vh.latestBindingTime", "blueprintDerivationTime", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ClientServerInterface.operation", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "vh.latestBindingTime=\"blueprintDerivationTime\";mmt.qualifiedName=\"ClientServerInterface.operation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "OPERATION", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "OPERATIONS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // This is a contained list named POSSIBLE-ERROR. The operation-level feature of the same
+        // name is a list of references with the -REF suffix.
+        addAnnotation
+          (getClientServerInterface_PossibleErrors(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ClientServerInterface.possibleError\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ClientServerInterface.possibleError", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "POSSIBLE-ERROR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "POSSIBLE-ERRORS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // This carries the same mmt-intern.basetypes path as MappingDirectionEnum. It too is left
+        // out of xml.tags.
+        addAnnotation
+          (serverArgumentImplPolicyEnumEEnum,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "ServerArgumentImplPolicyEnum", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"ServerArgumentImplPolicyEnum\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "SERVER-ARGUMENT-IMPL-POLICY-ENUM", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "SERVER-ARGUMENT-IMPL-POLICY-ENUMS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+        // Index 0 must be useArgumentType. EnumerationValue "0" repeats that position.
+        addAnnotation
+          ((ENamedElement) serverArgumentImplPolicyEnumEEnum.getELiterals().get(0),
+          source,
+          new String[] {
+            "atp.EnumerationValue", "0", //$NON-NLS-1$ //$NON-NLS-2$
+            "mmt.qualifiedName", "ServerArgumentImplPolicyEnum.useArgumentType", //$NON-NLS-1$ //$NON-NLS-2$
+            "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"ServerArgumentImplPolicyEnum.useArgumentType\"", //$NON-NLS-1$ //$NON-NLS-2$
+            "xml.name", "USE-ARGUMENT-TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+            "xml.namePlural", "USE-ARGUMENT-TYPES" //$NON-NLS-1$ //$NON-NLS-2$
+          });	
+        // The removed literal still sits at index 1. Taking it out of the enum would move useVoid
+        // to index 1, so get(2) would fail and the "2" below would no longer match its position.
+        // The atp.StatusComment text is also quoted word for word inside xml.tags, so both copies
+        // change together.
+        addAnnotation
+          ((ENamedElement) serverArgumentImplPolicyEnumEEnum.getELiterals().get(1),
+          source,
+          new String[] {
+            "atp.Status", "removed", //$NON-NLS-1$ //$NON-NLS-2$
+            "atp.StatusRevisionBegin", "4.4.0", //$NON-NLS-1$ //$NON-NLS-2$
+            "xml.tags", "atp.EnumerationValue=\"1\";atp.Status=\"removed\";atp.StatusComment=\"For array data types it yields to the same result as useArgumentType.\";atp.StatusRevisionBegin=\"4.4.0\";mmt.qualifiedName=\"ServerArgumentImplPolicyEnum.useArrayBaseType\"", //$NON-NLS-1$ //$NON-NLS-2$
+            "atp.EnumerationValue", "1", //$NON-NLS-1$ //$NON-NLS-2$
+            "atp.StatusComment", "For array data types it yields to the same result as useArgumentType.", //$NON-NLS-1$ //$NON-NLS-2$
+            "mmt.qualifiedName", "ServerArgumentImplPolicyEnum.useArrayBaseType", //$NON-NLS-1$ //$NON-NLS-2$
+            "xml.name", "USE-ARRAY-BASE-TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+            "xml.namePlural", "USE-ARRAY-BASE-TYPES" //$NON-NLS-1$ //$NON-NLS-2$
+          });	
+        // useVoid keeps EnumerationValue "2" and index 2 because the removed literal before it
+        // still occupies index 1.
+        addAnnotation
+          ((ENamedElement) serverArgumentImplPolicyEnumEEnum.getELiterals().get(2),
+          source,
+          new String[] {
+            "atp.EnumerationValue", "2", //$NON-NLS-1$ //$NON-NLS-2$
+            "mmt.qualifiedName", "ServerArgumentImplPolicyEnum.useVoid", //$NON-NLS-1$ //$NON-NLS-2$
+            "xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"ServerArgumentImplPolicyEnum.useVoid\"", //$NON-NLS-1$ //$NON-NLS-2$
+            "xml.name", "USE-VOID", //$NON-NLS-1$ //$NON-NLS-2$
+            "xml.namePlural", "USE-VOIDS" //$NON-NLS-1$ //$NON-NLS-2$
+          });	
+
+        // TriggerInterface uses the same recommended package and class-entry shape as the other
+        // concrete interfaces.
+        addAnnotation
+          (triggerInterfaceEClass,
+           source,
+           new String[] {
+             "atp.recommendedPackage", "PortInterfaces", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "TriggerInterface", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "atp.recommendedPackage=\"PortInterfaces\";mmt.qualifiedName=\"TriggerInterface\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "TRIGGER-INTERFACE", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "TRIGGER-INTERFACES", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // At least one trigger is required. The list is contained, unbounded and wrapped.
+        addAnnotation
+          (getTriggerInterface_Triggers(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"TriggerInterface.trigger\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "TriggerInterface.trigger", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "TRIGGER", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "TRIGGERS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // This shares recommendedPackage "PortInterfaceMappingSets" with
+        // ModeDeclarationMappingSet.
+        addAnnotation
+          (portInterfaceMappingSetEClass,
+           source,
+           new String[] {
+             "atp.recommendedPackage", "PortInterfaceMappingSets", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "PortInterfaceMappingSet", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "atp.recommendedPackage=\"PortInterfaceMappingSets\";mmt.qualifiedName=\"PortInterfaceMappingSet\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "PORT-INTERFACE-MAPPING-SET", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "PORT-INTERFACE-MAPPING-SETS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // At least one mapping is required. It carries binding time "blueprintDerivationTime",
+        // written both as a key and in xml.tags.
+        addAnnotation
+          (getPortInterfaceMappingSet_PortInterfaceMappings(),
+           source, 
+           new String[] {
+             "vh.latestBindingTime", "blueprintDerivationTime", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "PortInterfaceMappingSet.portInterfaceMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "vh.latestBindingTime=\"blueprintDerivationTime\";mmt.qualifiedName=\"PortInterfaceMappingSet.portInterfaceMapping\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "PORT-INTERFACE-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "PORT-INTERFACE-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // The second of the two entries carrying artop.abstract "true". The other is
+        // PortInterface.
+        addAnnotation
+          (portInterfaceMappingEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "PortInterfaceMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"PortInterfaceMapping\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "PORT-INTERFACE-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "PORT-INTERFACE-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "artop.abstract", "true" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // This is the only feature annotated for this class, so the separate offset is 0 while
+        // xml.tags keeps "10000", as in the other variation points.
+        addAnnotation
+          (getPortInterfaceMapping_VariationPoint(),
+           source, 
+           new String[] {
+             "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"PortInterfaceMapping.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "PortInterfaceMapping.variationPoint", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "VARIATION-POINT", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "VARIATION-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "10000", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // The class entry. Its single list feature follows at offset 0.
+        addAnnotation
+          (variableAndParameterInterfaceMappingEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "VariableAndParameterInterfaceMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"VariableAndParameterInterfaceMapping\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "VARIABLE-AND-PARAMETER-INTERFACE-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "VARIABLE-AND-PARAMETER-INTERFACE-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // At least one data mapping is required. The list is contained, unbounded and wrapped.
+        addAnnotation
+          (getVariableAndParameterInterfaceMapping_DataMappings(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"VariableAndParameterInterfaceMapping.dataMapping\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "VariableAndParameterInterfaceMapping.dataMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "DATA-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "DATA-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // The class entry. Its six features follow in alphabetical order, from offset 0 to offset
+        // 5.
+        addAnnotation
+          (dataPrototypeMappingEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "DataPrototypeMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"DataPrototypeMapping\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "DATA-PROTOTYPE-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "DATA-PROTOTYPE-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // This is a single required reference at offset 0. Because the order is alphabetical, the
+        // two transformation references fall between the first and second prototypes.
+        addAnnotation
+          (getDataPrototypeMapping_FirstDataPrototype(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"DataPrototypeMapping.firstDataPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "DataPrototypeMapping.firstDataPrototype", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "FIRST-DATA-PROTOTYPE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "FIRST-DATA-PROTOTYPE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // This is an optional single reference at offset 1, between firstDataPrototype (0) and
+        // secondDataPrototype (2).
+        addAnnotation
+          (getDataPrototypeMapping_FirstToSecondDataTransformation(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"DataPrototypeMapping.firstToSecondDataTransformation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "DataPrototypeMapping.firstToSecondDataTransformation", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "FIRST-TO-SECOND-DATA-TRANSFORMATION-REF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "FIRST-TO-SECOND-DATA-TRANSFORMATION-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // Offset 2 follows firstToSecondDataTransformation. This is a required single reference.
+        addAnnotation
+          (getDataPrototypeMapping_SecondDataPrototype(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"DataPrototypeMapping.secondDataPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "DataPrototypeMapping.secondDataPrototype", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "SECOND-DATA-PROTOTYPE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "SECOND-DATA-PROTOTYPE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // This is an optional single reference at offset 3, after secondDataPrototype.
+        addAnnotation
+          (getDataPrototypeMapping_SecondToFirstDataTransformation(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"DataPrototypeMapping.secondToFirstDataTransformation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "DataPrototypeMapping.secondToFirstDataTransformation", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "SECOND-TO-FIRST-DATA-TRANSFORMATION-REF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "SECOND-TO-FIRST-DATA-TRANSFORMATION-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // This is an optional, unbounded contained list at offset 4.
+        addAnnotation
+          (getDataPrototypeMapping_SubElementMappings(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"DataPrototypeMapping.subElementMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "DataPrototypeMapping.subElementMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "SUB-ELEMENT-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "SUB-ELEMENT-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "4", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // This has the same cap of at most two entries as the text table mappings of
+        // SubElementMapping, here at offset 5.
+        addAnnotation
+          (getDataPrototypeMapping_TextTableMappings(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"DataPrototypeMapping.textTableMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"2\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "DataPrototypeMapping.textTableMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "2", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "TEXT-TABLE-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "TEXT-TABLE-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "5", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // The class entry. Its single mode mapping follows at offset 0.
+        addAnnotation
+          (modeInterfaceMappingEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "ModeInterfaceMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"ModeInterfaceMapping\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "MODE-INTERFACE-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "MODE-INTERFACE-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // This is a required single value and the only feature annotated for the class.
+        addAnnotation
+          (getModeInterfaceMapping_ModeMapping(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ModeInterfaceMapping.modeMapping\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ModeInterfaceMapping.modeMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "MODE-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "MODE-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // The class entry. Its error and operation mapping lists follow at offsets 0 and 1.
+        addAnnotation
+          (clientServerInterfaceMappingEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "ClientServerInterfaceMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"ClientServerInterfaceMapping\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "CLIENT-SERVER-INTERFACE-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "CLIENT-SERVER-INTERFACE-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // This is an optional contained list. Alphabetical order puts errorMapping before
+        // operationMapping.
+        addAnnotation
+          (getClientServerInterfaceMapping_ErrorMappings(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ClientServerInterfaceMapping.errorMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ClientServerInterfaceMapping.errorMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "ERROR-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "ERROR-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // At least one operation mapping is required. This is offset 1, after errorMapping.
+        addAnnotation
+          (getClientServerInterfaceMapping_OperationMappings(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ClientServerInterfaceMapping.operationMapping\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ClientServerInterfaceMapping.operationMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "OPERATION-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "OPERATION-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // The class entry. Its four features follow in alphabetical order, so the argument mapping
+        // list comes before the operation references.
+        addAnnotation
+          (clientServerOperationMappingEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "ClientServerOperationMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"ClientServerOperationMapping\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "CLIENT-SERVER-OPERATION-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "CLIENT-SERVER-OPERATION-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // This is an optional contained list at offset 0, ahead of firstOperation because of
+        // alphabetical order.
+        addAnnotation
+          (getClientServerOperationMapping_ArgumentMappings(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ClientServerOperationMapping.argumentMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ClientServerOperationMapping.argumentMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "ARGUMENT-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "ARGUMENT-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // This is a single required reference at offset 1.
+        addAnnotation
+          (getClientServerOperationMapping_FirstOperation(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ClientServerOperationMapping.firstOperation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ClientServerOperationMapping.firstOperation", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "FIRST-OPERATION-REF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "FIRST-OPERATION-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // This is an optional single reference at offset 2, between the first and second
+        // operations.
+        addAnnotation
+          (getClientServerOperationMapping_FirstToSecondDataTransformation(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ClientServerOperationMapping.firstToSecondDataTransformation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ClientServerOperationMapping.firstToSecondDataTransformation", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "FIRST-TO-SECOND-DATA-TRANSFORMATION-REF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "FIRST-TO-SECOND-DATA-TRANSFORMATION-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // This is a single required reference at offset 3, the last of the class's run.
+        addAnnotation
+          (getClientServerOperationMapping_SecondOperation(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ClientServerOperationMapping.secondOperation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ClientServerOperationMapping.secondOperation", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "SECOND-OPERATION-REF", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "SECOND-OPERATION-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // The class entry. Its single trigger mapping list follows at offset 0.
+        addAnnotation
+          (triggerInterfaceMappingEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "TriggerInterfaceMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"TriggerInterfaceMapping\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "TRIGGER-INTERFACE-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "TRIGGER-INTERFACE-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // At least one trigger mapping is required. The list is contained, unbounded and wrapped.
+        addAnnotation
+          (getTriggerInterfaceMapping_TriggerMappings(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"TriggerInterfaceMapping.triggerMapping\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "TriggerInterfaceMapping.triggerMapping", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "TRIGGER-MAPPING", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "TRIGGER-MAPPINGS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+
+        // The class entry. Its four features follow at offsets 0 to 3. The last one is the
+        // variation point.
+        addAnnotation
+          (argumentDataPrototypeEClass,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "ArgumentDataPrototype", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "mmt.qualifiedName=\"ArgumentDataPrototype\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.nsUri", null, //$NON-NLS-1$
+             "xml.name", "ARGUMENT-DATA-PROTOTYPE", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "ARGUMENT-DATA-PROTOTYPES", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });
+
+        // This is a required single value at offset 0.
+        addAnnotation
+          (getArgumentDataPrototype_Direction(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ArgumentDataPrototype.direction\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ArgumentDataPrototype.direction", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "DIRECTION", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "DIRECTIONS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // This is an optional single value at offset 1. The plural follows the add-S rule, so
+        // POLICY becomes POLICYS.
+        addAnnotation
+          (getArgumentDataPrototype_ServerArgumentImplPolicy(),
+           source, 
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"ArgumentDataPrototype.serverArgumentImplPolicy\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ArgumentDataPrototype.serverArgumentImplPolicy", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "SERVER-ARGUMENT-IMPL-POLICY", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "SERVER-ARGUMENT-IMPL-POLICYS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // This feature is marked removed but keeps offset 2, and the variation point below has 3.
+        // Dropping this entry without renumbering would leave a gap in the otherwise unbroken run
+        // from 0.
+        addAnnotation
+          (getArgumentDataPrototype_TypeBlueprints(),
+           source, 
+           new String[] {
+             "atp.Status", "removed", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ArgumentDataPrototype.typeBlueprint", //$NON-NLS-1$ //$NON-NLS-2$
+             "vh.latestBindingTime", "blueprintDerivationTime", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.tags", "atp.Status=\"removed\";vh.latestBindingTime=\"blueprintDerivationTime\";mmt.qualifiedName=\"ArgumentDataPrototype.typeBlueprint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "TYPE-BLUEPRINT", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "TYPE-BLUEPRINTS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+        // The separate offset 3 continues after the removed typeBlueprint entry (2). xml.tags
+        // keeps "10000", which is copied to internal-xml-sequenceOffset.
+        addAnnotation
+          (getArgumentDataPrototype_VariationPoint(),
+           source, 
+           new String[] {
+             "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"ArgumentDataPrototype.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+             "mmt.qualifiedName", "ArgumentDataPrototype.variationPoint", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+             "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.name", "VARIATION-POINT", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.namePlural", "VARIATION-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+             "internal-xml-sequenceOffset", "10000", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+             "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+           });	
+    }
+
+	/*
+	 * Package implementation that holds one EClass or EEnum field per port interface and mapping
+	 * classifier, and attaches "MetaData" annotations to them and to their features and enum literals.
+	 */
+
+	/**
+	 * Attaches the metadata annotations to the package's classes, features and enum literals.
+	 */
+	protected void createMetaDataAnnotations() {
+		// All entries share this one source string. A lookup with getEAnnotation must use exactly
+		// "MetaData", and renaming it here would detach every entry from such lookups.
+		String source = "MetaData";	
+		// Each details array is a flat key/value list, with keys at even indices and values at the
+		// following odd index. An odd-length array would leave the last key without a value.
+		// Classifier entries carry five pairs (GUID, Created, Modified, Id, Name); feature and
+		// literal entries below carry only GUID, Id and Name.
+		addAnnotation
+		  (dataInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "B321BD0F-5A87-470b-AA86-36DFEACF48C3", 
+			 "Created", "Tue Jul 21 15:08:24 CEST 2009", 
+			 "Modified", "Mon Oct 22 17:15:27 CEST 2018", 
+			 "Id", "-634180285", 
+			 "Name", "DataInterface"
+		   });	
+		addAnnotation
+		  (portInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "3E694538-6750-4f8f-8DB2-6459EFE8F43B", 
+			 "Created", "Mon Feb 16 08:21:13 CET 2004", 
+			 "Modified", "Mon Oct 22 17:15:31 CEST 2018", 
+			 "Id", "-242246000", 
+			 "Name", "PortInterface"
+		   });										
+		// Structural features are reached through the package getters rather than fields, so the
+		// owning EClass must already contain the feature when this runs.
+		addAnnotation
+		  (getPortInterface_IsService(), 
+		   source, 
+		   new String[] {
+			 "GUID", "E3431457-2002-4a30-93E2-9593D7C5C6B7", 
+			 "Id", "1387544401", 
+			 "Name", "isService"
+		   });						
+		addAnnotation
+		  (getPortInterface_ServiceKind(), 
+		   source, 
+		   new String[] {
+			 "GUID", "51FF5DA1-8003-4b8c-8E1D-3D9C935ABE59", 
+			 "Id", "-134591919", 
+			 "Name", "serviceKind"
+		   });						
+		addAnnotation
+		  (modeDeclarationMappingSetEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "1ACAD631-73B7-4776-99AB-26DB509FD26B", 
+			 "Created", "Wed Mar 14 15:55:47 CET 2012", 
+			 "Modified", "Mon Oct 22 17:15:28 CEST 2018", 
+			 "Id", "1331736947", 
+			 "Name", "ModeDeclarationMappingSet"
+		   });	
+		addAnnotation
+		  (modeDeclarationMappingEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "9565A660-2F50-412f-AAB1-EABC0BBCB666", 
+			 "Created", "Wed Mar 14 15:57:27 CET 2012", 
+			 "Modified", "Mon Oct 22 17:15:28 CEST 2018", 
+			 "Id", "310311974", 
+			 "Name", "ModeDeclarationMapping"
+		   });				
+		addAnnotation
+		  (clientServerOperationEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "4F18CFB3-C108-4488-8F2D-D3C0EAC3B881", 
+			 "Created", "Mon Feb 16 08:59:08 CET 2004", 
+			 "Modified", "Mon Oct 22 17:15:35 CEST 2018", 
+			 "Id", "2052843073", 
+			 "Name", "ClientServerOperation"
+		   });										
+		addAnnotation
+		  (getClientServerOperation_FireAndForget(), 
+		   source, 
+		   new String[] {
+			 "GUID", "040C26DC-695F-4a57-924E-84309A2267F7", 
+			 "Id", "-751227905", 
+			 "Name", "fireAndForget"
+		   });						
+		addAnnotation
+		  (applicationErrorEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "DA73D6D9-CBDC-412b-A456-ABB18EFEDC95", 
+			 "Created", "Thu Sep 15 09:31:21 CEST 2005", 
+			 "Modified", "Mon Oct 22 17:15:33 CEST 2018", 
+			 "Id", "369551177", 
+			 "Name", "ApplicationError"
+		   });				
+		addAnnotation
+		  (getApplicationError_ErrorCode(), 
+		   source, 
+		   new String[] {
+			 "GUID", "35D9B43D-22DD-44a9-8625-5CB48E38D5E8", 
+			 "Id", "943865302", 
+			 "Name", "errorCode"
+		   });						
+		addAnnotation
+		  (applicationCompositeDataTypeSubElementRefEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "27285BED-4EF2-4049-B1F0-503AE2C93327", 
+			 "Created", "Thu Jul 21 09:50:20 CEST 2011", 
+			 "Modified", "Mon Oct 22 17:15:26 CEST 2018", 
+			 "Id", "-554976476", 
+			 "Name", "ApplicationCompositeDataTypeSubElementRef"
+		   });		
+		addAnnotation
+		  (subElementRefEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "604553D1-E845-4614-B9E7-420127C10795", 
+			 "Created", "Thu Jul 21 09:41:43 CEST 2011", 
+			 "Modified", "Mon Oct 22 17:15:29 CEST 2018", 
+			 "Id", "-1807673461", 
+			 "Name", "SubElementRef"
+		   });											
+		addAnnotation
+		  (clientServerApplicationErrorMappingEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "93B10DAA-FFFF-42d5-B1F8-F832C59022E4", 
+			 "Created", "Thu May 03 07:47:04 CEST 2012", 
+			 "Modified", "Mon Oct 22 17:15:27 CEST 2018", 
+			 "Id", "1336024024", 
+			 "Name", "ClientServerApplicationErrorMapping"
+		   });	
+		addAnnotation
+		  (implementationDataTypeSubElementRefEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "A84763F4-9C99-4381-AFA0-C994B2780E66", 
+			 "Created", "Thu Jul 21 09:48:02 CEST 2011", 
+			 "Modified", "Mon Oct 22 17:15:27 CEST 2018", 
+			 "Id", "244464981", 
+			 "Name", "ImplementationDataTypeSubElementRef"
+		   });		
+		addAnnotation
+		  (parameterInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "0FEEB480-A337-48c0-A1F4-B8DF2E345031", 
+			 "Created", "Tue Mar 14 17:43:53 CET 2006", 
+			 "Modified", "Mon Oct 22 17:15:28 CEST 2018", 
+			 "Id", "1349303348", 
+			 "Name", "ParameterInterface"
+		   });								
+		addAnnotation
+		  (subElementMappingEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "FCA42CD2-9D2F-423f-87F2-92324F8BF305", 
+			 "Created", "Thu Jul 21 09:36:47 CEST 2011", 
+			 "Modified", "Mon Oct 22 17:15:28 CEST 2018", 
+			 "Id", "1594828274", 
+			 "Name", "SubElementMapping"
+		   });											
+		addAnnotation
+		  (textTableMappingEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "47B85D29-DB97-4754-B217-6FEFDFFCA8B5", 
+			 "Created", "Thu Sep 15 09:31:21 CEST 2005", 
+			 "Modified", "Mon Oct 22 17:15:37 CEST 2018", 
+			 "Id", "1674156075", 
+			 "Name", "TextTableMapping"
+		   });			
+		// The two mask features are annotated separately, and each keeps its own GUID and Id. A
+		// shared entry is never used for the pair.
+		addAnnotation
+		  (getTextTableMapping_BitfieldTextTableMaskFirst(), 
+		   source, 
+		   new String[] {
+			 "GUID", "26861162-68BA-44e5-9D4C-9DF9FAB6FB6C", 
+			 "Id", "1404198418", 
+			 "Name", "bitfieldTextTableMaskFirst"
+		   });			
+		addAnnotation
+		  (getTextTableMapping_BitfieldTextTableMaskSecond(), 
+		   source, 
+		   new String[] {
+			 "GUID", "5BC97F31-7F96-46e2-BD4F-3752F19D716A", 
+			 "Id", "-1587628757", 
+			 "Name", "bitfieldTextTableMaskSecond"
+		   });			
+		addAnnotation
+		  (getTextTableMapping_IdenticalMapping(), 
+		   source, 
+		   new String[] {
+			 "GUID", "5EAABE02-76FD-40ca-B3EB-29F8F4D7522A", 
+			 "Id", "-1540979119", 
+			 "Name", "identicalMapping"
+		   });							
+		// This annotates the mappingDirection feature of TextTableMapping. The enum type it refers
+		// to gets its own classifier-level entry next.
+		addAnnotation
+		  (getTextTableMapping_MappingDirection(), 
+		   source, 
+		   new String[] {
+			 "GUID", "19626773-CB7A-47ad-8804-D565FD7E4E84", 
+			 "Id", "-235250082", 
+			 "Name", "mappingDirection"
+		   });							
+		addAnnotation
+		  (mappingDirectionEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "8AA00435-E23B-4122-8C64-24BF925FC8CF", 
+			 "Created", "Wed Feb 01 16:04:14 CET 2006", 
+			 "Modified", "Mon Oct 22 17:15:33 CEST 2018", 
+			 "Id", "708340629", 
+			 "Name", "MappingDirectionEnum"
+		   });				
+		// Literals are selected by position, not by name. Index 0 must be the literal this entry
+		// names "bidirectional", index 1 "firstToSecond" and index 2 "secondToFirst". Reordering
+		// the enum would silently attach each entry to a different literal. Fewer than three
+		// literals makes get(2) throw IndexOutOfBoundsException. A null mappingDirectionEnumEEnum
+		// throws NullPointerException here, before any literal is touched.
+		addAnnotation
+		  (mappingDirectionEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "C680AAA3-74DA-4278-93A1-93B67A2827B5", 
+			 "Id", "-657275086", 
+			 "Name", "bidirectional"
+		   });			
+		addAnnotation
+		  (mappingDirectionEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "A362F882-E5F3-4466-94D1-0932CB22582E", 
+			 "Id", "-830214197", 
+			 "Name", "firstToSecond"
+		   });			
+		addAnnotation
+		  (mappingDirectionEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "GUID", "A6636D42-CD35-4e86-9884-3E1CE503CBB9", 
+			 "Id", "308381872", 
+			 "Name", "secondToFirst"
+		   });			
+		addAnnotation
+		  (textTableValuePairEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "95E335A9-5189-4dd8-AED8-246401755FEB", 
+			 "Created", "Thu Sep 15 09:31:21 CEST 2005", 
+			 "Modified", "Mon Oct 22 17:15:38 CEST 2018", 
+			 "Id", "917660222", 
+			 "Name", "TextTableValuePair"
+		   });			
+		// firstValue and secondValue are paired features of TextTableValuePair, and each is
+		// annotated on its own.
+		addAnnotation
+		  (getTextTableValuePair_FirstValue(), 
+		   source, 
+		   new String[] {
+			 "GUID", "717F097B-A534-4bab-9B4B-703D24469E58", 
+			 "Id", "1240497863", 
+			 "Name", "firstValue"
+		   });			
+		addAnnotation
+		  (getTextTableValuePair_SecondValue(), 
+		   source, 
+		   new String[] {
+			 "GUID", "EB8DFB86-865C-4f2f-8779-E0EE297D2186", 
+			 "Id", "1857732173", 
+			 "Name", "secondValue"
+		   });			
+		addAnnotation
+		  (nvDataInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "91FBD750-58BD-4ebc-8F49-0ED7F9FC927B", 
+			 "Created", "Mon Feb 16 08:57:09 CET 2004", 
+			 "Modified", "Mon Oct 22 17:15:31 CEST 2018", 
+			 "Id", "2043799358", 
+			 "Name", "NvDataInterface"
+		   });										
+		addAnnotation
+		  (invalidationPolicyEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "A6C72E41-2A7A-4053-B148-683AB70E8300", 
+			 "Created", "Mon Feb 16 08:57:09 CET 2004", 
+			 "Modified", "Mon Oct 22 17:15:31 CEST 2018", 
+			 "Id", "1237463099", 
+			 "Name", "InvalidationPolicy"
+		   });				
+		// Only handleInvalid is annotated for InvalidationPolicy. Other features of that class
+		// receive no entry in this method.
+		addAnnotation
+		  (getInvalidationPolicy_HandleInvalid(), 
+		   source, 
+		   new String[] {
+			 "GUID", "6E155AB1-A0F9-4031-846B-6C0E08B32393", 
+			 "Id", "980431468", 
+			 "Name", "handleInvalid"
+		   });							
+		addAnnotation
+		  (modeSwitchInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "84BE97F1-C269-4786-A6FD-2E217EFE83F3", 
+			 "Created", "Mon Feb 16 08:57:09 CET 2004", 
+			 "Modified", "Mon Oct 22 17:15:32 CEST 2018", 
+			 "Id", "422009319", 
+			 "Name", "ModeSwitchInterface"
+		   });										
+		addAnnotation
+		  (senderReceiverInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "899AEF9D-D495-47d3-B934-7BC53540F5B8", 
+			 "Created", "Mon Feb 16 08:57:09 CET 2004", 
+			 "Modified", "Mon Oct 22 17:15:32 CEST 2018", 
+			 "Id", "-42969188", 
+			 "Name", "SenderReceiverInterface"
+		   });							
+		addAnnotation
+		  (clientServerInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "B990D1A3-15FB-436a-9CD9-8AD0A94F7095", 
+			 "Created", "Mon Feb 16 08:57:24 CET 2004", 
+			 "Modified", "Mon Oct 22 17:15:32 CEST 2018", 
+			 "Id", "1450544749", 
+			 "Name", "ClientServerInterface"
+		   });		
+		// The classifier entry for this enum comes before its literal entries. Both depend on
+		// serverArgumentImplPolicyEnumEEnum being non-null, so a missing assignment fails at this
+		// call.
+		addAnnotation
+		  (serverArgumentImplPolicyEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "276E8E71-F70E-4246-B008-41C5E54132DB", 
+			 "Created", "Wed Feb 01 16:04:14 CET 2006", 
+			 "Modified", "Mon Oct 22 17:15:33 CEST 2018", 
+			 "Id", "-2131724741", 
+			 "Name", "ServerArgumentImplPolicyEnum"
+		   });
+		// The same positional rule applies here. Index 0 must be "useArgumentType", index 1
+		// "useArrayBaseType" and index 2 "useVoid". Any change to literal order or count must be
+		// mirrored in these three get calls.
+		addAnnotation
+		  (serverArgumentImplPolicyEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "6F7CFECE-D179-48ff-8A35-C262127688C4", 
+			 "Id", "1547553376", 
+			 "Name", "useArgumentType"
+		   });			
+		addAnnotation
+		  (serverArgumentImplPolicyEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "0E479A6B-B3C6-4ec8-89D0-1A92B3FD6162", 
+			 "Id", "1924059873", 
+			 "Name", "useArrayBaseType"
+		   });			
+		addAnnotation
+		  (serverArgumentImplPolicyEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "GUID", "FAEE249D-630C-4326-8CA8-CFFA3217AF33", 
+			 "Id", "1299265422", 
+			 "Name", "useVoid"
+		   });			
+		addAnnotation
+		  (triggerInterfaceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "220833E1-1976-496a-BB73-30858C159888", 
+			 "Created", "Mon Feb 16 08:57:24 CET 2004", 
+			 "Modified", "Mon Oct 22 17:15:33 CEST 2018", 
+			 "Id", "-522866021", 
+			 "Name", "TriggerInterface"
+		   });		
+		// Mapping classifiers from here on are annotated in the same five-pair form as the
+		// interface classifiers above.
+		addAnnotation
+		  (portInterfaceMappingSetEClass, 						 
+		   source, 
+		   new String[] {
+			 "GUID", "F12BCD8E-A4F7-4489-956E-67173D328135", 
+			 "Created", "Mon Feb 16 08:21:13 CET 2004", 
+			 "Modified", "Mon Oct 22 17:15:36 CEST 2018", 
+			 "Id", "507895662", 
+			 "Name", "PortInterfaceMappingSet"
+		   });				
+		addAnnotation
+		  (portInterfaceMappingEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "05ABDD55-2022-4973-A31F-5ED74D2A2AB8", 
+			 "Created", "Thu Sep 15 09:31:21 CEST 2005", 
+			 "Modified", "Mon Oct 22 17:15:36 CEST 2018", 
+			 "Id", "1317345879", 
+			 "Name", "PortInterfaceMapping"
+		   });					
+		addAnnotation
+		  (variableAndParameterInterfaceMappingEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "B26C1396-7DBD-45e1-868D-648BC411D894", 
+			 "Created", "Thu Sep 15 09:31:21 CEST 2005", 
+			 "Modified", "Mon Oct 22 17:15:37 CEST 2018", 
+			 "Id", "-2049979572", 
+			 "Name", "VariableAndParameterInterfaceMapping"
+		   });	
+		addAnnotation
+		  (dataPrototypeMappingEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "C5E67B30-FA9F-4dba-9ED8-DCC9B8D0D5CC", 
+			 "Created", "Thu Sep 15 09:31:21 CEST 2005", 
+			 "Modified", "Mon Oct 22 17:15:37 CEST 2018", 
+			 "Id", "-1926429603", 
+			 "Name", "DataPrototypeMapping"
+		   });											
+		addAnnotation
+		  (modeInterfaceMappingEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "1CA6B262-BEAE-43e8-A93C-906E11969B99", 
+			 "Created", "Thu Sep 15 09:31:21 CEST 2005", 
+			 "Modified", "Mon Oct 22 17:15:38 CEST 2018", 
+			 "Id", "1226134106", 
+			 "Name", "ModeInterfaceMapping"
+		   });				
+		addAnnotation
+		  (clientServerInterfaceMappingEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "FFE09ABD-A44B-492e-8DF8-DA363A9EABEF", 
+			 "Created", "Thu Sep 15 09:31:21 CEST 2005", 
+			 "Modified", "Mon Oct 22 17:15:38 CEST 2018", 
+			 "Id", "-965302248", 
+			 "Name", "ClientServerInterfaceMapping"
+		   });			
+		addAnnotation
+		  (clientServerOperationMappingEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "B7B00A52-54A7-400f-AAA7-580EF7362209", 
+			 "Created", "Thu Sep 15 09:31:21 CEST 2005", 
+			 "Modified", "Mon Oct 22 17:15:38 CEST 2018", 
+			 "Id", "199302201", 
+			 "Name", "ClientServerOperationMapping"
+		   });				
+		addAnnotation
+		  (triggerInterfaceMappingEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "D685BA44-4478-4d8d-9AD9-E6FC7FF378A8", 
+			 "Created", "Thu Sep 15 09:31:21 CEST 2005", 
+			 "Modified", "Mon Oct 22 17:15:39 CEST 2018", 
+			 "Id", "120400902", 
+			 "Name", "TriggerInterfaceMapping"
+		   });				
+		addAnnotation
+		  (argumentDataPrototypeEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "67EC1F83-4CB2-40b9-8D15-71F3692E4DC8", 
+			 "Created", "Mon Feb 16 09:00:36 CET 2004", 
+			 "Modified", "Mon Oct 22 17:15:33 CEST 2018", 
+			 "Id", "-1712443805", 
+			 "Name", "ArgumentDataPrototype"
+		   });					
+		// The direction and serverArgumentImplPolicy features of ArgumentDataPrototype are
+		// annotated last. Their getters must resolve to features already present on
+		// argumentDataPrototypeEClass.
+		addAnnotation
+		  (getArgumentDataPrototype_Direction(), 
+		   source, 
+		   new String[] {
+			 "GUID", "096B6978-6CFC-418a-A862-A1B920C7180C", 
+			 "Id", "-162850456", 
+			 "Name", "direction"
+		   });			
+		addAnnotation
+		  (getArgumentDataPrototype_ServerArgumentImplPolicy(), 
+		   source, 
+		   new String[] {
+			 "GUID", "23DEC51B-96B2-404e-BBFA-8576A06FB35C", 
+			 "Id", "837247084", 
+			 "Name", "serverArgumentImplPolicy"
+		   });			
+	}
 }

@@ -550,6 +550,38 @@ import java.util.Map;
 import org.artop.eel.common.ecore.EPackageInitImpl;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.system.datamapping.DatamappingFactory;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.system.datamapping.ApplicationErrorMapping;
+import telvefen.system.datamapping.ClientIdMapping;
+import telvefen.system.datamapping.ClientServerArrayElementMapping;
+import telvefen.system.datamapping.ClientServerArrayTypeMapping;
+import telvefen.system.datamapping.ClientServerCompositeTypeMapping;
+import telvefen.system.datamapping.ClientServerPrimitiveTypeMapping;
+import telvefen.system.datamapping.ClientServerRecordElementMapping;
+import telvefen.system.datamapping.ClientServerRecordTypeMapping;
+import telvefen.system.datamapping.ClientServerToSignalGroupMapping;
+import telvefen.system.datamapping.ClientServerToSignalMapping;
+import telvefen.system.datamapping.DataMapping;
+import telvefen.system.datamapping.DataTypePolicyEnum;
+import telvefen.system.datamapping.EmptySignalMapping;
+import telvefen.system.datamapping.IndexedArrayElement;
+import telvefen.system.datamapping.SenderRecArrayElementMapping;
+import telvefen.system.datamapping.SenderRecArrayTypeMapping;
+import telvefen.system.datamapping.SenderRecCompositeTypeMapping;
+import telvefen.system.datamapping.SenderRecRecordElementMapping;
+import telvefen.system.datamapping.SenderRecRecordTypeMapping;
+import telvefen.system.datamapping.SenderReceiverCompositeElementToSignalMapping;
+import telvefen.system.datamapping.SenderReceiverToSignalGroupMapping;
+import telvefen.system.datamapping.SenderReceiverToSignalMapping;
+import telvefen.system.datamapping.SequenceCounterMapping;
+import telvefen.system.datamapping.SerializationTechnology;
+import telvefen.system.datamapping.TriggerToSignalMapping;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /****************************************************************************************************
  * This is the main implementation class of the data mapping package.
@@ -1605,4 +1637,3756 @@ public class DatamappingPackageImpl extends EPackageInitImpl implements Datamapp
 		return theDatamappingPackage;
 	}
 
+
+	/**
+	 * Each classifier handle stays null until it is assigned during this package's setup. The
+	 * annotation methods below pass these handles straight to addAnnotation, and the literal
+	 * entries call getELiterals on the enum directly, so those methods must run only after every
+	 * handle has been set.
+	 */
+	/**
+	 * Every classifier field starts as null. createGenModelAnnotations dereferences
+	 * indexedArrayElementEClass, clientServerToSignalMappingEClass and dataTypePolicyEnumEEnum
+	 * directly, so all of these must be assigned before it runs, or it throws a
+	 * NullPointerException.
+	 */
+	/**
+	 * Like the other classifier fields below, this starts out null. createTaggedValuesAnnotations
+	 * passes it straight to addAnnotation, so it must be assigned before that method runs.
+	 */
+	/**
+	 * These handles for the package's classifiers start as null and are dereferenced throughout
+	 * initializePackageContents. Each one must therefore be created before that method runs, or
+	 * the first supertype line fails with a NullPointerException.
+	 */
+	/*
+	 * Holds this package's metaclass handles and hands out their features. Each feature getter reads
+	 * the class's own feature list by position, so the number passed to get must match the order in
+	 * which that feature was added when the class was built. Adding, removing or reordering a feature
+	 * there shifts every later position in that class, and these getters then return the wrong feature
+	 * or fail their cast.
+	 */
+	/**
+	 * Every handle starts as null and is never assigned by the getters below. Until the handles
+	 * are set, each class getter returns null and each feature getter throws NullPointerException,
+	 * because it dereferences the field.
+	 */
+	private EClass applicationErrorMappingEClass = null;
+	private EClass clientIdMappingEClass = null;
+	private EClass clientServerArrayElementMappingEClass = null;
+	private EClass clientServerCompositeTypeMappingEClass = null;
+	private EClass indexedArrayElementEClass = null;
+	private EClass clientServerArrayTypeMappingEClass = null;
+	private EClass clientServerPrimitiveTypeMappingEClass = null;
+	private EClass clientServerRecordElementMappingEClass = null;
+	private EClass clientServerRecordTypeMappingEClass = null;
+	private EClass clientServerToSignalGroupMappingEClass = null;
+	private EClass dataMappingEClass = null;
+	private EClass serializationTechnologyEClass = null;
+	private EClass emptySignalMappingEClass = null;
+	private EClass sequenceCounterMappingEClass = null;
+	private EClass clientServerToSignalMappingEClass = null;
+	private EClass senderRecArrayElementMappingEClass = null;
+	private EClass senderRecCompositeTypeMappingEClass = null;
+	private EClass senderRecArrayTypeMappingEClass = null;
+	private EClass senderReceiverCompositeElementToSignalMappingEClass = null;
+	private EClass senderReceiverToSignalGroupMappingEClass = null;
+	private EClass senderReceiverToSignalMappingEClass = null;
+	private EClass senderRecRecordElementMappingEClass = null;
+	private EClass senderRecRecordTypeMappingEClass = null;
+	private EClass triggerToSignalMappingEClass = null;
+	/**
+	 * This is the only enum classifier in the package. It is the only handle annotated per literal
+	 * and the only one given a Stereotype entry.
+	 */
+	/**
+	 * This is the only enumeration in the package. Its literals are annotated by position at the
+	 * end of createGenModelAnnotations, so their order here is load-bearing.
+	 */
+	/**
+	 * createTaggedValuesAnnotations calls getELiterals() on this field and reads indices 0 to 4. A
+	 * null value there causes a NullPointerException, and fewer than five literals cause an
+	 * IndexOutOfBoundsException.
+	 */
+	/**
+	 * The one enum handle is returned as it is by getDataTypePolicyEnum, and no feature list is
+	 * read for it.
+	 */
+	private EEnum dataTypePolicyEnumEEnum = null;
+
+	public EClass getApplicationErrorMapping() {
+		return applicationErrorMappingEClass;
+	}
+
+	public EReference getApplicationErrorMapping_ClientServerToSignalGroupMapping() {
+		// Position 0 holds the reference to the group mapping and the signal follows at 1.
+		// ClientIdMapping, EmptySignalMapping and SequenceCounterMapping use the same layout, so a
+		// change here should be matched there.
+		return (EReference)applicationErrorMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getApplicationErrorMapping_SystemSignal() {
+		return (EReference)applicationErrorMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+
+	public EClass getClientIdMapping() {
+		return clientIdMappingEClass;
+	}
+
+	public EReference getClientIdMapping_ClientServerToSignalGroupMapping() {
+		return (EReference)clientIdMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getClientIdMapping_SystemSignal() {
+		return (EReference)clientIdMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+
+	public EClass getClientServerArrayElementMapping() {
+		return clientServerArrayElementMappingEClass;
+	}
+
+	/**
+	 * The client-server and sender-receiver array element mappings share one layout: the owning
+	 * type mapping at 0, the complex type mapping at 1, the indexed element at 2 and the signal at
+	 * 3.
+	 */
+	public EReference getClientServerArrayElementMapping_ClientServerArrayTypeMapping() {
+		return (EReference)clientServerArrayElementMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getClientServerArrayElementMapping_ComplexTypeMapping() {
+		return (EReference)clientServerArrayElementMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getClientServerArrayElementMapping_IndexedArrayElement() {
+		return (EReference)clientServerArrayElementMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getClientServerArrayElementMapping_SystemSignal() {
+		return (EReference)clientServerArrayElementMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+
+	public EClass getClientServerCompositeTypeMapping() {
+		return clientServerCompositeTypeMappingEClass;
+	}
+
+	public EReference getClientServerCompositeTypeMapping_Argument() {
+		return (EReference)clientServerCompositeTypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+
+	public EClass getIndexedArrayElement() {
+		return indexedArrayElementEClass;
+	}
+
+	public EReference getIndexedArrayElement_ApplicationArrayElement() {
+		return (EReference)indexedArrayElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getIndexedArrayElement_ImplementationArrayElement() {
+		return (EReference)indexedArrayElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getIndexedArrayElement_Index() {
+		// This attribute sits after two references. The cast to EAttribute throws
+		// ClassCastException if a reference ever ends up at position 2.
+		return (EAttribute)indexedArrayElementEClass.getEStructuralFeatures().get(2);
+	}
+
+
+	public EClass getClientServerArrayTypeMapping() {
+		return clientServerArrayTypeMappingEClass;
+	}
+
+	public EReference getClientServerArrayTypeMapping_ArrayElementMappings() {
+		return (EReference)clientServerArrayTypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+
+	public EClass getClientServerPrimitiveTypeMapping() {
+		return clientServerPrimitiveTypeMappingEClass;
+	}
+
+	public EReference getClientServerPrimitiveTypeMapping_ClientServerToSignalGroupMapping() {
+		return (EReference)clientServerPrimitiveTypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getClientServerPrimitiveTypeMapping_Argument() {
+		return (EReference)clientServerPrimitiveTypeMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getClientServerPrimitiveTypeMapping_SystemSignal() {
+		return (EReference)clientServerPrimitiveTypeMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+
+	public EClass getClientServerRecordElementMapping() {
+		return clientServerRecordElementMappingEClass;
+	}
+
+	public EReference getClientServerRecordElementMapping_ClientServerRecordTypeMapping() {
+		// The record element mappings also share a layout, with five features at 0 to 4. The
+		// signal is always last, at 4, so it moves if a feature is inserted before it.
+		return (EReference)clientServerRecordElementMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getClientServerRecordElementMapping_ApplicationRecordElement() {
+		return (EReference)clientServerRecordElementMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getClientServerRecordElementMapping_ComplexTypeMapping() {
+		return (EReference)clientServerRecordElementMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getClientServerRecordElementMapping_ImplementationRecordElement() {
+		return (EReference)clientServerRecordElementMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getClientServerRecordElementMapping_SystemSignal() {
+		return (EReference)clientServerRecordElementMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+
+	public EClass getClientServerRecordTypeMapping() {
+		return clientServerRecordTypeMappingEClass;
+	}
+
+	public EReference getClientServerRecordTypeMapping_RecordElementMappings() {
+		return (EReference)clientServerRecordTypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+
+	public EClass getClientServerToSignalGroupMapping() {
+		return clientServerToSignalGroupMappingEClass;
+	}
+
+	public EReference getClientServerToSignalGroupMapping_ApplicationError() {
+		// This class has nine features at positions 0 to 8. The list must hold at least nine
+		// entries, or the getter for position 8 throws IndexOutOfBoundsException.
+		return (EReference)clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getClientServerToSignalGroupMapping_ClientID() {
+		return (EReference)clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getClientServerToSignalGroupMapping_CompositeTypeMappings() {
+		return (EReference)clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getClientServerToSignalGroupMapping_EmptySignal() {
+		return (EReference)clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getClientServerToSignalGroupMapping_MappedOperation() {
+		return (EReference)clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getClientServerToSignalGroupMapping_PrimitiveTypeMappings() {
+		return (EReference)clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getClientServerToSignalGroupMapping_RequestGroup() {
+		return (EReference)clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getClientServerToSignalGroupMapping_ResponseGroup() {
+		return (EReference)clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getClientServerToSignalGroupMapping_SequenceCounter() {
+		return (EReference)clientServerToSignalGroupMappingEClass.getEStructuralFeatures().get(8);
+	}
+
+
+	public EClass getDataMapping() {
+		return dataMappingEClass;
+	}
+
+	public EReference getDataMapping_SystemMapping() {
+		return (EReference)dataMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDataMapping_CommunicationDirection() {
+		// DataMapping mixes kinds: position 1 is an attribute between the reference at 0 and the
+		// references at 2 to 6. Inserting a feature before it shifts the attribute and all the
+		// later references, so several casts fail together.
+		return (EAttribute)dataMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDataMapping_EventGroups() {
+		return (EReference)dataMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getDataMapping_EventHandlers() {
+		return (EReference)dataMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getDataMapping_Introduction() {
+		return (EReference)dataMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getDataMapping_ServiceInstances() {
+		return (EReference)dataMappingEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getDataMapping_VariationPoint() {
+		return (EReference)dataMappingEClass.getEStructuralFeatures().get(6);
+	}
+
+
+	public EClass getSerializationTechnology() {
+		return serializationTechnologyEClass;
+	}
+
+	public EAttribute getSerializationTechnology_Protocol() {
+		// Both features of this class are attributes, at 0 and 1. Neither getter touches a
+		// reference.
+		return (EAttribute)serializationTechnologyEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSerializationTechnology_Version() {
+		return (EAttribute)serializationTechnologyEClass.getEStructuralFeatures().get(1);
+	}
+
+
+	public EClass getEmptySignalMapping() {
+		return emptySignalMappingEClass;
+	}
+
+	public EReference getEmptySignalMapping_ClientServerToSignalGroupMapping() {
+		return (EReference)emptySignalMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEmptySignalMapping_SystemSignal() {
+		return (EReference)emptySignalMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+
+	public EClass getSequenceCounterMapping() {
+		return sequenceCounterMappingEClass;
+	}
+
+	public EReference getSequenceCounterMapping_ClientServerToSignalGroupMapping() {
+		return (EReference)sequenceCounterMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSequenceCounterMapping_SystemSignal() {
+		return (EReference)sequenceCounterMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+
+	public EClass getClientServerToSignalMapping() {
+		return clientServerToSignalMappingEClass;
+	}
+
+	public EReference getClientServerToSignalMapping_CallSignal() {
+		return (EReference)clientServerToSignalMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getClientServerToSignalMapping_ClientServerOperation() {
+		return (EReference)clientServerToSignalMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getClientServerToSignalMapping_LengthClientId() {
+		// Positions 2 and 3 are attributes, while 0, 1, 4 and 5 are references. Each getter casts
+		// according to the kind stored at its own position.
+		return (EAttribute)clientServerToSignalMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getClientServerToSignalMapping_LengthSequenceCounter() {
+		return (EAttribute)clientServerToSignalMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getClientServerToSignalMapping_ReturnSignal() {
+		return (EReference)clientServerToSignalMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getClientServerToSignalMapping_Serializer() {
+		return (EReference)clientServerToSignalMappingEClass.getEStructuralFeatures().get(5);
+	}
+
+
+	public EClass getSenderRecArrayElementMapping() {
+		return senderRecArrayElementMappingEClass;
+	}
+
+	public EReference getSenderRecArrayElementMapping_SenderRecArrayTypeMapping() {
+		return (EReference)senderRecArrayElementMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSenderRecArrayElementMapping_ComplexTypeMapping() {
+		return (EReference)senderRecArrayElementMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSenderRecArrayElementMapping_IndexedArrayElement() {
+		return (EReference)senderRecArrayElementMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSenderRecArrayElementMapping_SystemSignal() {
+		return (EReference)senderRecArrayElementMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+
+	public EClass getSenderRecCompositeTypeMapping() {
+		// Only the class handle is exposed. No feature position is read for this type here.
+		return senderRecCompositeTypeMappingEClass;
+	}
+
+
+	public EClass getSenderRecArrayTypeMapping() {
+		return senderRecArrayTypeMappingEClass;
+	}
+
+	public EReference getSenderRecArrayTypeMapping_ArrayElementMappings() {
+		// The sender-receiver array type mapping keeps its element mappings at 0, the same
+		// position as the client-server array type mapping uses.
+		return (EReference)senderRecArrayTypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+
+	public EClass getSenderReceiverCompositeElementToSignalMapping() {
+		return senderReceiverCompositeElementToSignalMappingEClass;
+	}
+
+	public EReference getSenderReceiverCompositeElementToSignalMapping_DataElement() {
+		return (EReference)senderReceiverCompositeElementToSignalMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSenderReceiverCompositeElementToSignalMapping_SystemSignal() {
+		return (EReference)senderReceiverCompositeElementToSignalMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSenderReceiverCompositeElementToSignalMapping_TypeMapping() {
+		return (EReference)senderReceiverCompositeElementToSignalMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+
+	public EClass getSenderReceiverToSignalGroupMapping() {
+		return senderReceiverToSignalGroupMappingEClass;
+	}
+
+	public EReference getSenderReceiverToSignalGroupMapping_DataElement() {
+		return (EReference)senderReceiverToSignalGroupMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSenderReceiverToSignalGroupMapping_SignalGroup() {
+		return (EReference)senderReceiverToSignalGroupMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSenderReceiverToSignalGroupMapping_TypeMapping() {
+		return (EReference)senderReceiverToSignalGroupMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+
+	public EClass getSenderReceiverToSignalMapping() {
+		return senderReceiverToSignalMappingEClass;
+	}
+
+	public EReference getSenderReceiverToSignalMapping_DataElement() {
+		return (EReference)senderReceiverToSignalMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSenderReceiverToSignalMapping_SystemSignal() {
+		return (EReference)senderReceiverToSignalMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+
+	public EClass getSenderRecRecordElementMapping() {
+		return senderRecRecordElementMappingEClass;
+	}
+
+	public EReference getSenderRecRecordElementMapping_SenderRecRecordTypeMapping() {
+		return (EReference)senderRecRecordElementMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSenderRecRecordElementMapping_ApplicationRecordElement() {
+		return (EReference)senderRecRecordElementMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSenderRecRecordElementMapping_ComplexTypeMapping() {
+		return (EReference)senderRecRecordElementMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSenderRecRecordElementMapping_ImplementationRecordElement() {
+		return (EReference)senderRecRecordElementMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getSenderRecRecordElementMapping_SystemSignal() {
+		return (EReference)senderRecRecordElementMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+
+	public EClass getSenderRecRecordTypeMapping() {
+		return senderRecRecordTypeMappingEClass;
+	}
+
+	public EReference getSenderRecRecordTypeMapping_RecordElementMappings() {
+		return (EReference)senderRecRecordTypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+
+	public EClass getTriggerToSignalMapping() {
+		return triggerToSignalMappingEClass;
+	}
+
+	public EReference getTriggerToSignalMapping_Trigger() {
+		return (EReference)triggerToSignalMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getTriggerToSignalMapping_SystemSignal() {
+		return (EReference)triggerToSignalMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+
+	public EEnum getDataTypePolicyEnum() {
+		return dataTypePolicyEnumEEnum;
+	}
+
+
+	public DatamappingFactory getDatamappingFactory() {
+		// Returns the package's factory instance cast to DatamappingFactory. This throws
+		// ClassCastException if the instance is of another type, and a null instance passes
+		// through the cast as null.
+		return (DatamappingFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/*
+	 * Builds the classifiers of the data mapping package by numeric id and keeps each in its own
+	 * field, so they can be looked up later by name instead of by number.
+	 */
+
+	@Override
+	public void createPackageContents() {
+		// A second call returns here, so the fields keep the instances from the first build.
+		if (isCreated) {
+			return;
+		}
+		// Set before any classifier is built, so a nested call made during the build returns early
+		// instead of making a second set.
+		isCreated = true;
+
+		// Create classes and their features
+		applicationErrorMappingEClass = createEClass(0);
+		createEReference(applicationErrorMappingEClass, 4);
+		createEReference(applicationErrorMappingEClass, 5);
+
+		clientIdMappingEClass = createEClass(1);
+		createEReference(clientIdMappingEClass, 4);
+		createEReference(clientIdMappingEClass, 5);
+
+		clientServerArrayElementMappingEClass = createEClass(2);
+		createEReference(clientServerArrayElementMappingEClass, 4);
+		createEReference(clientServerArrayElementMappingEClass, 5);
+		createEReference(clientServerArrayElementMappingEClass, 6);
+		createEReference(clientServerArrayElementMappingEClass, 7);
+
+		clientServerCompositeTypeMappingEClass = createEClass(3);
+		createEReference(clientServerCompositeTypeMappingEClass, 4);
+
+		indexedArrayElementEClass = createEClass(4);
+		createEReference(indexedArrayElementEClass, 4);
+		createEReference(indexedArrayElementEClass, 5);
+		createEAttribute(indexedArrayElementEClass, 6);
+
+		clientServerArrayTypeMappingEClass = createEClass(5);
+		// The first feature id here is 5, not 4, so position 4 of this class is not created by
+		// this method.
+		createEReference(clientServerArrayTypeMappingEClass, 5);
+
+		clientServerPrimitiveTypeMappingEClass = createEClass(6);
+		createEReference(clientServerPrimitiveTypeMappingEClass, 4);
+		createEReference(clientServerPrimitiveTypeMappingEClass, 5);
+		createEReference(clientServerPrimitiveTypeMappingEClass, 6);
+
+		clientServerRecordElementMappingEClass = createEClass(7);
+		createEReference(clientServerRecordElementMappingEClass, 4);
+		createEReference(clientServerRecordElementMappingEClass, 5);
+		createEReference(clientServerRecordElementMappingEClass, 6);
+		createEReference(clientServerRecordElementMappingEClass, 7);
+		createEReference(clientServerRecordElementMappingEClass, 8);
+
+		clientServerRecordTypeMappingEClass = createEClass(8);
+		createEReference(clientServerRecordTypeMappingEClass, 5);
+
+		clientServerToSignalGroupMappingEClass = createEClass(9);
+		// Feature ids start at 11 here, so this class's own features come after ten positions not
+		// created by this method.
+		createEReference(clientServerToSignalGroupMappingEClass, 11);
+		createEReference(clientServerToSignalGroupMappingEClass, 12);
+		createEReference(clientServerToSignalGroupMappingEClass, 13);
+		createEReference(clientServerToSignalGroupMappingEClass, 14);
+		createEReference(clientServerToSignalGroupMappingEClass, 15);
+		createEReference(clientServerToSignalGroupMappingEClass, 16);
+		createEReference(clientServerToSignalGroupMappingEClass, 17);
+		createEReference(clientServerToSignalGroupMappingEClass, 18);
+		createEReference(clientServerToSignalGroupMappingEClass, 19);
+
+		dataMappingEClass = createEClass(10);
+		createEReference(dataMappingEClass, 4);
+		createEAttribute(dataMappingEClass, 5);
+		createEReference(dataMappingEClass, 6);
+		createEReference(dataMappingEClass, 7);
+		createEReference(dataMappingEClass, 8);
+		createEReference(dataMappingEClass, 9);
+		createEReference(dataMappingEClass, 10);
+
+		// Classifier ids follow the order of these calls, not the order the fields are declared.
+		// Id 11 falls between dataMapping and emptySignalMapping.
+		serializationTechnologyEClass = createEClass(11);
+		// Ids 23 and 24 leave positions 0 to 22 of this class to features not created by this
+		// method.
+		createEAttribute(serializationTechnologyEClass, 23);
+		createEAttribute(serializationTechnologyEClass, 24);
+
+		emptySignalMappingEClass = createEClass(12);
+		createEReference(emptySignalMappingEClass, 4);
+		createEReference(emptySignalMappingEClass, 5);
+
+		sequenceCounterMappingEClass = createEClass(13);
+		createEReference(sequenceCounterMappingEClass, 4);
+		createEReference(sequenceCounterMappingEClass, 5);
+
+		clientServerToSignalMappingEClass = createEClass(14);
+		createEReference(clientServerToSignalMappingEClass, 11);
+		createEReference(clientServerToSignalMappingEClass, 12);
+		createEAttribute(clientServerToSignalMappingEClass, 13);
+		createEAttribute(clientServerToSignalMappingEClass, 14);
+		createEReference(clientServerToSignalMappingEClass, 15);
+		createEReference(clientServerToSignalMappingEClass, 16);
+
+		senderRecArrayElementMappingEClass = createEClass(15);
+		createEReference(senderRecArrayElementMappingEClass, 4);
+		createEReference(senderRecArrayElementMappingEClass, 5);
+		createEReference(senderRecArrayElementMappingEClass, 6);
+		createEReference(senderRecArrayElementMappingEClass, 7);
+
+		// Gets an id but no features of its own from this method.
+		senderRecCompositeTypeMappingEClass = createEClass(16);
+
+		senderRecArrayTypeMappingEClass = createEClass(17);
+		createEReference(senderRecArrayTypeMappingEClass, 4);
+
+		senderReceiverCompositeElementToSignalMappingEClass = createEClass(18);
+		createEReference(senderReceiverCompositeElementToSignalMappingEClass, 11);
+		createEReference(senderReceiverCompositeElementToSignalMappingEClass, 12);
+		createEReference(senderReceiverCompositeElementToSignalMappingEClass, 13);
+
+		senderReceiverToSignalGroupMappingEClass = createEClass(19);
+		createEReference(senderReceiverToSignalGroupMappingEClass, 11);
+		createEReference(senderReceiverToSignalGroupMappingEClass, 12);
+		createEReference(senderReceiverToSignalGroupMappingEClass, 13);
+
+		senderReceiverToSignalMappingEClass = createEClass(20);
+		createEReference(senderReceiverToSignalMappingEClass, 11);
+		createEReference(senderReceiverToSignalMappingEClass, 12);
+
+		senderRecRecordElementMappingEClass = createEClass(21);
+		createEReference(senderRecRecordElementMappingEClass, 4);
+		createEReference(senderRecRecordElementMappingEClass, 5);
+		createEReference(senderRecRecordElementMappingEClass, 6);
+		createEReference(senderRecRecordElementMappingEClass, 7);
+		createEReference(senderRecRecordElementMappingEClass, 8);
+
+		senderRecRecordTypeMappingEClass = createEClass(22);
+		createEReference(senderRecRecordTypeMappingEClass, 4);
+
+		// Last class id, 23. The enum created next takes 24, so adding a class here moves the
+		// enum's id.
+		triggerToSignalMappingEClass = createEClass(23);
+		createEReference(triggerToSignalMappingEClass, 11);
+		createEReference(triggerToSignalMappingEClass, 12);
+
+		// Create enums
+		dataTypePolicyEnumEEnum = createEEnum(24);
+	}
+
+	/**
+	 * Specifies whether the <code>initializePackageContents</code> method has been called
+	 */
+	private boolean isInitialized = false;
+
+	/*
+	 * This class holds the EClass and EEnum handles of the data mapping package. It wires them into
+	 * the metamodel with their supertypes, references, attributes, operations and enum literals.
+	 */
+
+	/**
+	 * Wires supertypes, references, attributes, operations and enum literals
+	 * of the data mapping classes; runs only once.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// The flag is set before any wiring starts, so a second call returns at once, including
+		// one made while this body is still running. Without it, every supertype, operation,
+		// parameter and enum literal below would be added a second time.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("datamapping");
+		setNsPrefix("");
+		// Other packages find this one in EPackage.Registry by this exact string, the same way
+		// this method finds its dependencies. A change here must be matched wherever the URI is
+		// written out.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/system/dm");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		// Each of these registry lookups returns null when no package is registered under that
+		// URI, and the cast lets null through. A missing package then shows up only as a
+		// NullPointerException at its first use below. Every package listed must be registered
+		// first, and each URI must match exactly the nsURI that package sets.
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/cc");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		telvefen.system.instancerefs.InstancerefsPackage theSystemInstancerefsPackage = (telvefen.system.instancerefs.InstancerefsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/ir");
+		SystemPackage theSystemPackage = (SystemPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system");
+		EthernettopologyPackage theEthernettopologyPackage = (EthernettopologyPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fe/et");
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+
+		// Add supertypes to classes
+		applicationErrorMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		clientIdMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		clientServerArrayElementMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		clientServerCompositeTypeMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		indexedArrayElementEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// ClientServerArrayTypeMapping and, at 117, ClientServerRecordTypeMapping extend the
+		// abstract ClientServerCompositeTypeMapping and inherit its argument reference. They are
+		// the concrete subtypes this package declares for the compositeTypeMappings and
+		// complexTypeMapping slots.
+		clientServerArrayTypeMappingEClass.getESuperTypes().add(this.getClientServerCompositeTypeMapping());
+		clientServerPrimitiveTypeMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		clientServerRecordElementMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		clientServerRecordTypeMappingEClass.getESuperTypes().add(this.getClientServerCompositeTypeMapping());
+		// Every DataMapping subtype (118, 123, 127, 128, 129, 132) inherits systemMapping,
+		// communicationDirection, eventGroups, eventHandlers, introduction, serviceInstances and
+		// variationPoint from 191-198.
+		clientServerToSignalGroupMappingEClass.getESuperTypes().add(this.getDataMapping());
+		dataMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// SerializationTechnology is the only class here that extends ARElement rather than
+		// ARObject. The serializer reference at 218 refers to it without owning it and resolves
+		// proxies, so the target may sit in another resource.
+		serializationTechnologyEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		emptySignalMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		sequenceCounterMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		clientServerToSignalMappingEClass.getESuperTypes().add(this.getDataMapping());
+		senderRecArrayElementMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		senderRecCompositeTypeMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// SenderRecArrayTypeMapping and, at 131, SenderRecRecordTypeMapping extend the abstract
+		// SenderRecCompositeTypeMapping. That class declares no features of its own at 236, so it
+		// serves only as their common type.
+		senderRecArrayTypeMappingEClass.getESuperTypes().add(this.getSenderRecCompositeTypeMapping());
+		senderReceiverCompositeElementToSignalMappingEClass.getESuperTypes().add(this.getDataMapping());
+		senderReceiverToSignalGroupMappingEClass.getESuperTypes().add(this.getDataMapping());
+		senderReceiverToSignalMappingEClass.getESuperTypes().add(this.getDataMapping());
+		senderRecRecordElementMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		senderRecRecordTypeMappingEClass.getESuperTypes().add(this.getSenderRecCompositeTypeMapping());
+		triggerToSignalMappingEClass.getESuperTypes().add(this.getDataMapping());
+		
+		// Initialize classes and features; add operations and parameters
+		initEClass(applicationErrorMappingEClass, ApplicationErrorMapping.class, "ApplicationErrorMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is a container back-pointer, the opposite of the applicationError containment at
+		// 181. It is transient, so it is not written out, and it does not resolve proxies. If one
+		// end of the pair changes, the other must change with it.
+		initEReference(getApplicationErrorMapping_ClientServerToSignalGroupMapping(), this.getClientServerToSignalGroupMapping(), this.getClientServerToSignalGroupMapping_ApplicationError(), "clientServerToSignalGroupMapping", null, 0, 1, ApplicationErrorMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getApplicationErrorMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null, "systemSignal", null, 1, 1, ApplicationErrorMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(clientIdMappingEClass, ClientIdMapping.class, "ClientIdMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Back-pointer to the owner, the opposite of the clientID containment at 182. It follows
+		// the same transient, non-resolving pattern as 136.
+		initEReference(getClientIdMapping_ClientServerToSignalGroupMapping(), this.getClientServerToSignalGroupMapping(), this.getClientServerToSignalGroupMapping_ClientID(), "clientServerToSignalGroupMapping", null, 0, 1, ClientIdMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientIdMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null, "systemSignal", null, 1, 1, ClientIdMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(clientServerArrayElementMappingEClass, ClientServerArrayElementMapping.class, "ClientServerArrayElementMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Back-pointer to the owning array type mapping, the opposite of arrayElementMappings at
+		// 163.
+		initEReference(getClientServerArrayElementMapping_ClientServerArrayTypeMapping(), this.getClientServerArrayTypeMapping(), this.getClientServerArrayTypeMapping_ArrayElementMappings(), "clientServerArrayTypeMapping", null, 0, 1, ClientServerArrayElementMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// complexTypeMapping is a containment typed by the abstract composite mapping. An array
+		// element can therefore own a further array or record mapping, and the nesting can go to
+		// any depth.
+		initEReference(getClientServerArrayElementMapping_ComplexTypeMapping(), this.getClientServerCompositeTypeMapping(), null, "complexTypeMapping", null, 0, 1, ClientServerArrayElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Exactly one indexed element is required, and it is owned by this mapping.
+		initEReference(getClientServerArrayElementMapping_IndexedArrayElement(), this.getIndexedArrayElement(), null, "indexedArrayElement", null, 1, 1, ClientServerArrayElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// In the element mappings (147, 175, 234, 260) the system signal is optional. In the other
+		// mappings of this package it is required, with bounds 1..1.
+		initEReference(getClientServerArrayElementMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null, "systemSignal", null, 0, 1, ClientServerArrayElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Abstract, so it cannot be instantiated directly. Instances are always one of its
+		// subtypes.
+		initEClass(clientServerCompositeTypeMappingEClass, ClientServerCompositeTypeMapping.class, "ClientServerCompositeTypeMapping", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getClientServerCompositeTypeMapping_Argument(), thePortinterfacePackage.getArgumentDataPrototype(), null, "argument", null, 0, 1, ClientServerCompositeTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(indexedArrayElementEClass, IndexedArrayElement.class, "IndexedArrayElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getIndexedArrayElement_ApplicationArrayElement(), theDataprototypesPackage.getApplicationArrayElement(), null, "applicationArrayElement", null, 0, 1, IndexedArrayElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getIndexedArrayElement_ImplementationArrayElement(), theImplementationdatatypesPackage.getImplementationDataTypeElement(), null, "implementationArrayElement", null, 0, 1, IndexedArrayElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// index is required and unsettable, with the default literal "0". eIsSet tells an
+		// explicitly set 0 apart from an unset value, which also reads as 0.
+		initEAttribute(getIndexedArrayElement_Index(), thePrimitivetypesPackage.getInteger(), "index", "0", 1, 1, IndexedArrayElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// This only declares the operation's signature in the metamodel; the body lives in the
+		// generated class. It uses IntegerDatatype, while the index attribute at 155 uses the
+		// Integer type.
+		addEOperation(indexedArrayElementEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getIndexData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// A null return type makes this operation void. The variable op is reassigned at 222 and
+		// 227, so each addEParameter must come directly after the addEOperation it belongs to.
+		EOperation op = addEOperation(indexedArrayElementEClass, null, "setIndexData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newIndex", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(clientServerArrayTypeMappingEClass, ClientServerArrayTypeMapping.class, "ClientServerArrayTypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// An upper bound of -1 means unbounded. The list is ordered and unique, and its elements
+		// point back through the reference at 144.
+		initEReference(getClientServerArrayTypeMapping_ArrayElementMappings(), this.getClientServerArrayElementMapping(), this.getClientServerArrayElementMapping_ClientServerArrayTypeMapping(), "arrayElementMappings", null, 0, -1, ClientServerArrayTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(clientServerPrimitiveTypeMappingEClass, ClientServerPrimitiveTypeMapping.class, "ClientServerPrimitiveTypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Back-pointer to the owner, the opposite of primitiveTypeMappings at 186.
+		initEReference(getClientServerPrimitiveTypeMapping_ClientServerToSignalGroupMapping(), this.getClientServerToSignalGroupMapping(), this.getClientServerToSignalGroupMapping_PrimitiveTypeMappings(), "clientServerToSignalGroupMapping", null, 0, 1, ClientServerPrimitiveTypeMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerPrimitiveTypeMapping_Argument(), thePortinterfacePackage.getArgumentDataPrototype(), null, "argument", null, 1, 1, ClientServerPrimitiveTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerPrimitiveTypeMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null, "systemSignal", null, 1, 1, ClientServerPrimitiveTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(clientServerRecordElementMappingEClass, ClientServerRecordElementMapping.class, "ClientServerRecordElementMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Back-pointer to the owning record type mapping, the opposite of recordElementMappings at
+		// 178.
+		initEReference(getClientServerRecordElementMapping_ClientServerRecordTypeMapping(), this.getClientServerRecordTypeMapping(), this.getClientServerRecordTypeMapping_RecordElementMappings(), "clientServerRecordTypeMapping", null, 0, 1, ClientServerRecordElementMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerRecordElementMapping_ApplicationRecordElement(), theDataprototypesPackage.getApplicationRecordElement(), null, "applicationRecordElement", null, 0, 1, ClientServerRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerRecordElementMapping_ComplexTypeMapping(), this.getClientServerCompositeTypeMapping(), null, "complexTypeMapping", null, 0, 1, ClientServerRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerRecordElementMapping_ImplementationRecordElement(), theImplementationdatatypesPackage.getImplementationDataTypeElement(), null, "implementationRecordElement", null, 0, 1, ClientServerRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerRecordElementMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null, "systemSignal", null, 0, 1, ClientServerRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(clientServerRecordTypeMappingEClass, ClientServerRecordTypeMapping.class, "ClientServerRecordTypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getClientServerRecordTypeMapping_RecordElementMappings(), this.getClientServerRecordElementMapping(), this.getClientServerRecordElementMapping_ClientServerRecordTypeMapping(), "recordElementMappings", null, 0, -1, ClientServerRecordTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(clientServerToSignalGroupMappingEClass, ClientServerToSignalGroupMapping.class, "ClientServerToSignalGroupMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getClientServerToSignalGroupMapping_ApplicationError(), this.getApplicationErrorMapping(), this.getApplicationErrorMapping_ClientServerToSignalGroupMapping(), "applicationError", null, 0, 1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerToSignalGroupMapping_ClientID(), this.getClientIdMapping(), this.getClientIdMapping_ClientServerToSignalGroupMapping(), "clientID", null, 0, 1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Unlike primitiveTypeMappings at 186, this list has no opposite. Contained composite
+		// mappings reach their owner only through eContainer().
+		initEReference(getClientServerToSignalGroupMapping_CompositeTypeMappings(), this.getClientServerCompositeTypeMapping(), null, "compositeTypeMappings", null, 0, -1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerToSignalGroupMapping_EmptySignal(), this.getEmptySignalMapping(), this.getEmptySignalMapping_ClientServerToSignalGroupMapping(), "emptySignal", null, 0, 1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The instance ref is contained, so it is owned and serialized with this mapping. The
+		// signal groups at 187-188 are cross references that resolve proxies, so they may sit in
+		// another resource.
+		initEReference(getClientServerToSignalGroupMapping_MappedOperation(), theSystemInstancerefsPackage.getOperationInSystemInstanceRef(), null, "mappedOperation", null, 1, 1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerToSignalGroupMapping_PrimitiveTypeMappings(), this.getClientServerPrimitiveTypeMapping(), this.getClientServerPrimitiveTypeMapping_ClientServerToSignalGroupMapping(), "primitiveTypeMappings", null, 0, -1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerToSignalGroupMapping_RequestGroup(), theCorecommunicationPackage.getSystemSignalGroup(), null, "requestGroup", null, 0, 1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// responseGroup is required (1..1), while requestGroup at 187 is optional (0..1).
+		initEReference(getClientServerToSignalGroupMapping_ResponseGroup(), theCorecommunicationPackage.getSystemSignalGroup(), null, "responseGroup", null, 1, 1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerToSignalGroupMapping_SequenceCounter(), this.getSequenceCounterMapping(), this.getSequenceCounterMapping_ClientServerToSignalGroupMapping(), "sequenceCounter", null, 0, 1, ClientServerToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Abstract base of every signal mapping in this package. The fields below hold for all its
+		// subtypes.
+		initEClass(dataMappingEClass, DataMapping.class, "DataMapping", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The opposite end, SystemMapping.dataMappings, lives in SystemPackage, so any change to
+		// this pair must be mirrored there. It is transient like the other back-pointers in this
+		// package.
+		initEReference(getDataMapping_SystemMapping(), theSystemPackage.getSystemMapping(), theSystemPackage.getSystemMapping_DataMappings(), "systemMapping", null, 0, 1, DataMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default literal "IN" must name a literal of CommunicationDirectionType. Because the
+		// attribute is unsettable, an unset direction can be told apart from an explicit IN.
+		initEAttribute(getDataMapping_CommunicationDirection(), theCorecommunicationPackage.getCommunicationDirectionType(), "communicationDirection", "IN", 0, 1, DataMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDataMapping_EventGroups(), theEthernettopologyPackage.getConsumedEventGroup(), null, "eventGroups", null, 0, -1, DataMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDataMapping_EventHandlers(), theEthernettopologyPackage.getEventHandler(), null, "eventHandlers", null, 0, -1, DataMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDataMapping_Introduction(), theBlockelementsPackage.getDocumentationBlock(), null, "introduction", null, 0, 1, DataMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDataMapping_ServiceInstances(), theEthernettopologyPackage.getAbstractServiceInstance(), null, "serviceInstances", null, 0, -1, DataMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDataMapping_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, DataMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(serializationTechnologyEClass, SerializationTechnology.class, "SerializationTechnology", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSerializationTechnology_Protocol(), thePrimitivetypesPackage.getString(), "protocol", "", 1, 1, SerializationTechnology.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSerializationTechnology_Version(), thePrimitivetypesPackage.getString(), "version", "", 1, 1, SerializationTechnology.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(emptySignalMappingEClass, EmptySignalMapping.class, "EmptySignalMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Back-pointer to the owner, the opposite of the emptySignal containment at 184.
+		initEReference(getEmptySignalMapping_ClientServerToSignalGroupMapping(), this.getClientServerToSignalGroupMapping(), this.getClientServerToSignalGroupMapping_EmptySignal(), "clientServerToSignalGroupMapping", null, 0, 1, EmptySignalMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEmptySignalMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null, "systemSignal", null, 1, 1, EmptySignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(sequenceCounterMappingEClass, SequenceCounterMapping.class, "SequenceCounterMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Back-pointer to the owner, the opposite of the sequenceCounter containment at 189.
+		initEReference(getSequenceCounterMapping_ClientServerToSignalGroupMapping(), this.getClientServerToSignalGroupMapping(), this.getClientServerToSignalGroupMapping_SequenceCounter(), "clientServerToSignalGroupMapping", null, 0, 1, SequenceCounterMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSequenceCounterMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null, "systemSignal", null, 1, 1, SequenceCounterMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(clientServerToSignalMappingEClass, ClientServerToSignalMapping.class, "ClientServerToSignalMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getClientServerToSignalMapping_CallSignal(), theCorecommunicationPackage.getSystemSignal(), null, "callSignal", null, 1, 1, ClientServerToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerToSignalMapping_ClientServerOperation(), theSystemInstancerefsPackage.getOperationInSystemInstanceRef(), null, "clientServerOperation", null, 1, 1, ClientServerToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// lengthClientId and lengthSequenceCounter are optional and unsettable, with the default
+		// literal "0". They are matched by the get/set...Data operations at 220-228, which use
+		// PositiveIntegerDatatype rather than PositiveInteger.
+		initEAttribute(getClientServerToSignalMapping_LengthClientId(), thePrimitivetypesPackage.getPositiveInteger(), "lengthClientId", "0", 0, 1, ClientServerToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getClientServerToSignalMapping_LengthSequenceCounter(), thePrimitivetypesPackage.getPositiveInteger(), "lengthSequenceCounter", "0", 0, 1, ClientServerToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerToSignalMapping_ReturnSignal(), theCorecommunicationPackage.getSystemSignal(), null, "returnSignal", null, 0, 1, ClientServerToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientServerToSignalMapping_Serializer(), this.getSerializationTechnology(), null, "serializer", null, 0, 1, ClientServerToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(clientServerToSignalMappingEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getLengthClientIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(clientServerToSignalMappingEClass, null, "setLengthClientIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newLengthClientId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(clientServerToSignalMappingEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getLengthSequenceCounterData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(clientServerToSignalMappingEClass, null, "setLengthSequenceCounterData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newLengthSequenceCounter", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(senderRecArrayElementMappingEClass, SenderRecArrayElementMapping.class, "SenderRecArrayElementMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Back-pointer to the owning array type mapping, the opposite of arrayElementMappings at
+		// 239.
+		initEReference(getSenderRecArrayElementMapping_SenderRecArrayTypeMapping(), this.getSenderRecArrayTypeMapping(), this.getSenderRecArrayTypeMapping_ArrayElementMappings(), "senderRecArrayTypeMapping", null, 0, 1, SenderRecArrayElementMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderRecArrayElementMapping_ComplexTypeMapping(), this.getSenderRecCompositeTypeMapping(), null, "complexTypeMapping", null, 0, 1, SenderRecArrayElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderRecArrayElementMapping_IndexedArrayElement(), this.getIndexedArrayElement(), null, "indexedArrayElement", null, 1, 1, SenderRecArrayElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderRecArrayElementMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null, "systemSignal", null, 0, 1, SenderRecArrayElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Abstract and without features of its own. Its subtypes supply all of the content.
+		initEClass(senderRecCompositeTypeMappingEClass, SenderRecCompositeTypeMapping.class, "SenderRecCompositeTypeMapping", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(senderRecArrayTypeMappingEClass, SenderRecArrayTypeMapping.class, "SenderRecArrayTypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSenderRecArrayTypeMapping_ArrayElementMappings(), this.getSenderRecArrayElementMapping(), this.getSenderRecArrayElementMapping_SenderRecArrayTypeMapping(), "arrayElementMappings", null, 0, -1, SenderRecArrayTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(senderReceiverCompositeElementToSignalMappingEClass, SenderReceiverCompositeElementToSignalMapping.class, "SenderReceiverCompositeElementToSignalMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// dataElement is optional here, but it is required in the group mapping at 247 and the
+		// signal mapping at 252. typeMapping at 244 is required in both composite mappings.
+		initEReference(getSenderReceiverCompositeElementToSignalMapping_DataElement(), theSystemInstancerefsPackage.getVariableDataPrototypeInSystemInstanceRef(), null, "dataElement", null, 0, 1, SenderReceiverCompositeElementToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderReceiverCompositeElementToSignalMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null, "systemSignal", null, 1, 1, SenderReceiverCompositeElementToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderReceiverCompositeElementToSignalMapping_TypeMapping(), this.getSenderRecCompositeTypeMapping(), null, "typeMapping", null, 1, 1, SenderReceiverCompositeElementToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(senderReceiverToSignalGroupMappingEClass, SenderReceiverToSignalGroupMapping.class, "SenderReceiverToSignalGroupMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSenderReceiverToSignalGroupMapping_DataElement(), theSystemInstancerefsPackage.getVariableDataPrototypeInSystemInstanceRef(), null, "dataElement", null, 1, 1, SenderReceiverToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderReceiverToSignalGroupMapping_SignalGroup(), theCorecommunicationPackage.getSystemSignalGroup(), null, "signalGroup", null, 1, 1, SenderReceiverToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderReceiverToSignalGroupMapping_TypeMapping(), this.getSenderRecCompositeTypeMapping(), null, "typeMapping", null, 1, 1, SenderReceiverToSignalGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(senderReceiverToSignalMappingEClass, SenderReceiverToSignalMapping.class, "SenderReceiverToSignalMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSenderReceiverToSignalMapping_DataElement(), theSystemInstancerefsPackage.getVariableDataPrototypeInSystemInstanceRef(), null, "dataElement", null, 1, 1, SenderReceiverToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderReceiverToSignalMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null, "systemSignal", null, 1, 1, SenderReceiverToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(senderRecRecordElementMappingEClass, SenderRecRecordElementMapping.class, "SenderRecRecordElementMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Back-pointer to the owning record type mapping, the opposite of recordElementMappings at
+		// 263.
+		initEReference(getSenderRecRecordElementMapping_SenderRecRecordTypeMapping(), this.getSenderRecRecordTypeMapping(), this.getSenderRecRecordTypeMapping_RecordElementMappings(), "senderRecRecordTypeMapping", null, 0, 1, SenderRecRecordElementMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderRecRecordElementMapping_ApplicationRecordElement(), theDataprototypesPackage.getApplicationRecordElement(), null, "applicationRecordElement", null, 0, 1, SenderRecRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderRecRecordElementMapping_ComplexTypeMapping(), this.getSenderRecCompositeTypeMapping(), null, "complexTypeMapping", null, 0, 1, SenderRecRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderRecRecordElementMapping_ImplementationRecordElement(), theImplementationdatatypesPackage.getImplementationDataTypeElement(), null, "implementationRecordElement", null, 0, 1, SenderRecRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSenderRecRecordElementMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null, "systemSignal", null, 0, 1, SenderRecRecordElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(senderRecRecordTypeMappingEClass, SenderRecRecordTypeMapping.class, "SenderRecRecordTypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSenderRecRecordTypeMapping_RecordElementMappings(), this.getSenderRecRecordElementMapping(), this.getSenderRecRecordElementMapping_SenderRecRecordTypeMapping(), "recordElementMappings", null, 0, -1, SenderRecRecordTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(triggerToSignalMappingEClass, TriggerToSignalMapping.class, "TriggerToSignalMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This containment has its opposite in another package: the owned
+		// TriggerInSystemInstanceRef points back at this mapping. Both ends must change together,
+		// and the opposite name must exist in that package.
+		initEReference(getTriggerToSignalMapping_Trigger(), theSystemInstancerefsPackage.getTriggerInSystemInstanceRef(), theSystemInstancerefsPackage.getTriggerInSystemInstanceRef_TriggerToSignalMapping(), "trigger", null, 1, 1, TriggerToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTriggerToSignalMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null, "systemSignal", null, 1, 1, TriggerToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Each literal takes its name and value from the Java enum constant it is given. The order
+		// of these calls fixes the order of getELiterals().
+		initEEnum(dataTypePolicyEnumEEnum, DataTypePolicyEnum.class, "DataTypePolicyEnum");
+		addEEnumLiteral(dataTypePolicyEnumEEnum, DataTypePolicyEnum.NETWORK_REPRESENTATION_FROM_COM_SPEC);
+		addEEnumLiteral(dataTypePolicyEnumEEnum, DataTypePolicyEnum.PORT_INTERFACE_DEFINITION);
+		addEEnumLiteral(dataTypePolicyEnumEEnum, DataTypePolicyEnum.LEGACY);
+		addEEnumLiteral(dataTypePolicyEnumEEnum, DataTypePolicyEnum.OVERRIDE);
+		addEEnumLiteral(dataTypePolicyEnumEEnum, DataTypePolicyEnum.TRANSFORMING_ISIGNAL);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// Annotations are created last, once every classifier, feature, operation and literal of
+		// this package has been initialized.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_ClientServerCompositeTypeMappingAnnotations();
+		createTaggedValuesOfGeneralization_DataMappingAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_SenderRecCompositeTypeMappingAnnotations();
+		createStereotypeAnnotations();
+	}
+
+	/*
+	 * An implementation of the model <b>Package</b>.
+	 */
+
+	/**
+	 * Initializes the annotations for <b>Tagged Values</b>.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every call below files its details under this one source string, so changing it moves
+		// all of them to a different source at once. The method reads the EClass fields and calls
+		// getELiterals() on dataTypePolicyEnumEEnum. It therefore has to run only after those
+		// fields are assigned and the enum holds at least five literals. Otherwise the enum part
+		// fails with a NullPointerException or an IndexOutOfBoundsException.
+		String source = "TaggedValues";
+		// Each details array is read as consecutive key/value pairs, so its length must stay even.
+		// A dropped value turns every later key into a value. xml.nsUri is passed as a Java null
+		// here and throughout, whereas internal-xml-sequenceOffset elsewhere holds the four-letter
+		// string "null". These are different values and must not be swapped.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "DATA-MAPPING", 
+			 "xml.namePlural", "DATA-MAPPINGS"
+		   });
+		// xml.tags repeats the element's other tagged values as one string of key="value" items
+		// joined by semicolons, with the inner quotes escaped. Here atp.Status and
+		// mmt.qualifiedName appear both as separate entries and inside that string. Editing one
+		// copy without the other leaves the annotation contradicting itself. The removed status is
+		// data only; the class still gets its full set of XML naming entries.
+		addAnnotation
+		  (applicationErrorMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ApplicationErrorMapping", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ApplicationErrorMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "APPLICATION-ERROR-MAPPING", 
+			 "xml.namePlural", "APPLICATION-ERROR-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		// Multiplicity is recorded twice, as pureMM.minOccurs and pureMM.maxOccurs and again
+		// inside xml.tags. Both copies have to agree. As on every feature in this method,
+		// enforceMaxMultiplicity is "true" and enforceMinMultiplicity is "false". This holds even
+		// for required features like this one, whose minOccurs is 1.
+		addAnnotation
+		  (getApplicationErrorMapping_SystemSignal(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ApplicationErrorMapping.systemSignal\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "ApplicationErrorMapping.systemSignal", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SYSTEM-SIGNAL-REF", 
+			 "xml.namePlural", "SYSTEM-SIGNAL-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (clientIdMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientIdMapping", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientIdMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "CLIENT-ID-MAPPING", 
+			 "xml.namePlural", "CLIENT-ID-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getClientIdMapping_SystemSignal(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ClientIdMapping.systemSignal\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "ClientIdMapping.systemSignal", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SYSTEM-SIGNAL-REF", 
+			 "xml.namePlural", "SYSTEM-SIGNAL-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (clientServerArrayElementMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientServerArrayElementMapping", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientServerArrayElementMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "CLIENT-SERVER-ARRAY-ELEMENT-MAPPING", 
+			 "xml.namePlural", "CLIENT-SERVER-ARRAY-ELEMENT-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		// The feature carries atp.Status "removed" of its own, in addition to its class. This
+		// single-valued containment feature sets both roleElement and typeElement to "true",
+		// unlike the single-valued references, which set typeElement to "false".
+		addAnnotation
+		  (getClientServerArrayElementMapping_ComplexTypeMapping(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientServerArrayElementMapping.complexTypeMapping", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientServerArrayElementMapping.complexTypeMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "COMPLEX-TYPE-MAPPING", 
+			 "xml.namePlural", "COMPLEX-TYPE-MAPPINGS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		// xml.sequenceOffset numbers the features of one class from 0 in XML order and restarts at
+		// 0 for each class. Here complexTypeMapping is 0, indexedArrayElement is 1 and
+		// systemSignal is 2. A new feature takes the next free number in its class, and inserting
+		// one in the middle means renumbering the features after it.
+		addAnnotation
+		  (getClientServerArrayElementMapping_IndexedArrayElement(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ClientServerArrayElementMapping.indexedArrayElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "ClientServerArrayElementMapping.indexedArrayElement", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "INDEXED-ARRAY-ELEMENT", 
+			 "xml.namePlural", "INDEXED-ARRAY-ELEMENTS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getClientServerArrayElementMapping_SystemSignal(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ClientServerArrayElementMapping.systemSignal\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "ClientServerArrayElementMapping.systemSignal", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SYSTEM-SIGNAL-REF", 
+			 "xml.namePlural", "SYSTEM-SIGNAL-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "2", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (clientServerCompositeTypeMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientServerCompositeTypeMapping", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientServerCompositeTypeMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "CLIENT-SERVER-COMPOSITE-TYPE-MAPPING", 
+			 "xml.namePlural", "CLIENT-SERVER-COMPOSITE-TYPE-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getClientServerCompositeTypeMapping_Argument(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ClientServerCompositeTypeMapping.argument\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "ClientServerCompositeTypeMapping.argument", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "ARGUMENT-REF", 
+			 "xml.namePlural", "ARGUMENT-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		// IndexedArrayElement carries no removed status, unlike the client-server mapping classes
+		// around it. Its xml.name INDEXED-ARRAY-ELEMENT is also the role name of the
+		// indexedArrayElement features of ClientServerArrayElementMapping and
+		// SenderRecArrayElementMapping.
+		addAnnotation
+		  (indexedArrayElementEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "IndexedArrayElement", 
+			 "xml.tags", "mmt.qualifiedName=\"IndexedArrayElement\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "INDEXED-ARRAY-ELEMENT", 
+			 "xml.namePlural", "INDEXED-ARRAY-ELEMENTS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getIndexedArrayElement_ApplicationArrayElement(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"IndexedArrayElement.applicationArrayElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "IndexedArrayElement.applicationArrayElement", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "APPLICATION-ARRAY-ELEMENT-REF", 
+			 "xml.namePlural", "APPLICATION-ARRAY-ELEMENT-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getIndexedArrayElement_ImplementationArrayElement(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"IndexedArrayElement.implementationArrayElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "IndexedArrayElement.implementationArrayElement", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "IMPLEMENTATION-ARRAY-ELEMENT-REF", 
+			 "xml.namePlural", "IMPLEMENTATION-ARRAY-ELEMENT-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		// artop.numericalGetter and artop.numericalSetter name the accessors getIndexData and
+		// setIndexData as plain strings. Nothing checks them at compile time, so renaming those
+		// methods requires changing these values by hand. xml.namePlural is always xml.name with
+		// "S" appended, as in INDEX to INDEXS or LEGACY to LEGACYS. New entries should follow the
+		// same rule so they match the existing ones.
+		addAnnotation
+		  (getIndexedArrayElement_Index(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"IndexedArrayElement.index\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "IndexedArrayElement.index", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "INDEX", 
+			 "xml.namePlural", "INDEXS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "2", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false", 
+			 "artop.numericalGetter", "getIndexData", 
+			 "artop.numericalSetter", "setIndexData"
+		   });
+		addAnnotation
+		  (clientServerArrayTypeMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientServerArrayTypeMapping", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientServerArrayTypeMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "CLIENT-SERVER-ARRAY-TYPE-MAPPING", 
+			 "xml.namePlural", "CLIENT-SERVER-ARRAY-TYPE-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		// maxOccurs "-1" marks a many-valued feature, matching the plural getter name. Every
+		// many-valued containment feature here uses this combination: roleElement "false",
+		// roleWrapperElement "true", typeElement "true". The single-valued references set
+		// roleElement alone.
+		addAnnotation
+		  (getClientServerArrayTypeMapping_ArrayElementMappings(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientServerArrayTypeMapping.arrayElementMapping", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientServerArrayTypeMapping.arrayElementMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "-1", 
+			 "xml.name", "ARRAY-ELEMENT-MAPPING", 
+			 "xml.namePlural", "ARRAY-ELEMENT-MAPPINGS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (clientServerPrimitiveTypeMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientServerPrimitiveTypeMapping", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientServerPrimitiveTypeMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "CLIENT-SERVER-PRIMITIVE-TYPE-MAPPING", 
+			 "xml.namePlural", "CLIENT-SERVER-PRIMITIVE-TYPE-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getClientServerPrimitiveTypeMapping_Argument(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ClientServerPrimitiveTypeMapping.argument\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "ClientServerPrimitiveTypeMapping.argument", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "ARGUMENT-REF", 
+			 "xml.namePlural", "ARGUMENT-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getClientServerPrimitiveTypeMapping_SystemSignal(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ClientServerPrimitiveTypeMapping.systemSignal\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "ClientServerPrimitiveTypeMapping.systemSignal", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SYSTEM-SIGNAL-REF", 
+			 "xml.namePlural", "SYSTEM-SIGNAL-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (clientServerRecordElementMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientServerRecordElementMapping", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientServerRecordElementMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "CLIENT-SERVER-RECORD-ELEMENT-MAPPING", 
+			 "xml.namePlural", "CLIENT-SERVER-RECORD-ELEMENT-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getClientServerRecordElementMapping_ApplicationRecordElement(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ClientServerRecordElementMapping.applicationRecordElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "ClientServerRecordElementMapping.applicationRecordElement", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "APPLICATION-RECORD-ELEMENT-REF", 
+			 "xml.namePlural", "APPLICATION-RECORD-ELEMENT-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getClientServerRecordElementMapping_ComplexTypeMapping(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientServerRecordElementMapping.complexTypeMapping", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientServerRecordElementMapping.complexTypeMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "COMPLEX-TYPE-MAPPING", 
+			 "xml.namePlural", "COMPLEX-TYPE-MAPPINGS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getClientServerRecordElementMapping_ImplementationRecordElement(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ClientServerRecordElementMapping.implementationRecordElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "ClientServerRecordElementMapping.implementationRecordElement", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "IMPLEMENTATION-RECORD-ELEMENT-REF", 
+			 "xml.namePlural", "IMPLEMENTATION-RECORD-ELEMENT-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "2", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getClientServerRecordElementMapping_SystemSignal(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ClientServerRecordElementMapping.systemSignal\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "ClientServerRecordElementMapping.systemSignal", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SYSTEM-SIGNAL-REF", 
+			 "xml.namePlural", "SYSTEM-SIGNAL-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "3", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (clientServerRecordTypeMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientServerRecordTypeMapping", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientServerRecordTypeMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "CLIENT-SERVER-RECORD-TYPE-MAPPING", 
+			 "xml.namePlural", "CLIENT-SERVER-RECORD-TYPE-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getClientServerRecordTypeMapping_RecordElementMappings(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientServerRecordTypeMapping.recordElementMapping", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientServerRecordTypeMapping.recordElementMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "-1", 
+			 "xml.name", "RECORD-ELEMENT-MAPPING", 
+			 "xml.namePlural", "RECORD-ELEMENT-MAPPINGS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (clientServerToSignalGroupMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientServerToSignalGroupMapping", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientServerToSignalGroupMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "CLIENT-SERVER-TO-SIGNAL-GROUP-MAPPING", 
+			 "xml.namePlural", "CLIENT-SERVER-TO-SIGNAL-GROUP-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		// The nine features of ClientServerToSignalGroupMapping run from xml.sequenceOffset 0
+		// (applicationError) to 8 (sequenceCounter) in the order of the calls below. Five of them
+		// are marked removed while mappedOperation, requestGroup and responseGroup are not.
+		addAnnotation
+		  (getClientServerToSignalGroupMapping_ApplicationError(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientServerToSignalGroupMapping.applicationError", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientServerToSignalGroupMapping.applicationError\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "APPLICATION-ERROR", 
+			 "xml.namePlural", "APPLICATION-ERRORS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getClientServerToSignalGroupMapping_ClientID(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientServerToSignalGroupMapping.clientID", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientServerToSignalGroupMapping.clientID\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "CLIENT-ID", 
+			 "xml.namePlural", "CLIENT-IDS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getClientServerToSignalGroupMapping_CompositeTypeMappings(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientServerToSignalGroupMapping.compositeTypeMapping", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientServerToSignalGroupMapping.compositeTypeMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "-1", 
+			 "xml.name", "COMPOSITE-TYPE-MAPPING", 
+			 "xml.namePlural", "COMPOSITE-TYPE-MAPPINGS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "2", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getClientServerToSignalGroupMapping_EmptySignal(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientServerToSignalGroupMapping.emptySignal", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientServerToSignalGroupMapping.emptySignal\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "EMPTY-SIGNAL", 
+			 "xml.namePlural", "EMPTY-SIGNALS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "3", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		// Role names end in -IREF for this feature and in -REF for plain references such as
+		// SYSTEM-SIGNAL-REF. xml.name is written out per feature and is not derived from the
+		// getter name, so a renamed getter leaves it unchanged.
+		addAnnotation
+		  (getClientServerToSignalGroupMapping_MappedOperation(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ClientServerToSignalGroupMapping.mappedOperation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "ClientServerToSignalGroupMapping.mappedOperation", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "MAPPED-OPERATION-IREF", 
+			 "xml.namePlural", "MAPPED-OPERATION-IREFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "4", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getClientServerToSignalGroupMapping_PrimitiveTypeMappings(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientServerToSignalGroupMapping.primitiveTypeMapping", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientServerToSignalGroupMapping.primitiveTypeMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "-1", 
+			 "xml.name", "PRIMITIVE-TYPE-MAPPING", 
+			 "xml.namePlural", "PRIMITIVE-TYPE-MAPPINGS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "5", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getClientServerToSignalGroupMapping_RequestGroup(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ClientServerToSignalGroupMapping.requestGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "ClientServerToSignalGroupMapping.requestGroup", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "REQUEST-GROUP-REF", 
+			 "xml.namePlural", "REQUEST-GROUP-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "6", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getClientServerToSignalGroupMapping_ResponseGroup(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ClientServerToSignalGroupMapping.responseGroup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "ClientServerToSignalGroupMapping.responseGroup", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "RESPONSE-GROUP-REF", 
+			 "xml.namePlural", "RESPONSE-GROUP-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "7", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getClientServerToSignalGroupMapping_SequenceCounter(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientServerToSignalGroupMapping.sequenceCounter", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientServerToSignalGroupMapping.sequenceCounter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SEQUENCE-COUNTER", 
+			 "xml.namePlural", "SEQUENCE-COUNTERS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "8", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		// The DataMapping class uses the same xml.name and namePlural as the package-level entry
+		// at the top of this method. Changing one of them does not change the other.
+		addAnnotation
+		  (dataMappingEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DataMapping", 
+			 "xml.tags", "mmt.qualifiedName=\"DataMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "DATA-MAPPING", 
+			 "xml.namePlural", "DATA-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getDataMapping_CommunicationDirection(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DataMapping.communicationDirection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "DataMapping.communicationDirection", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "COMMUNICATION-DIRECTION", 
+			 "xml.namePlural", "COMMUNICATION-DIRECTIONS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		// Many-valued references use a different combination from the containment lists:
+		// roleElement and roleWrapperElement are both "true" and typeElement is "false". Keep the
+		// pattern that matches the feature's kind when adding one.
+		addAnnotation
+		  (getDataMapping_EventGroups(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DataMapping.eventGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "DataMapping.eventGroup", 
+			 "pureMM.maxOccurs", "-1", 
+			 "xml.name", "EVENT-GROUP-REF", 
+			 "xml.namePlural", "EVENT-GROUP-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getDataMapping_EventHandlers(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DataMapping.eventHandler\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "DataMapping.eventHandler", 
+			 "pureMM.maxOccurs", "-1", 
+			 "xml.name", "EVENT-HANDLER-REF", 
+			 "xml.namePlural", "EVENT-HANDLER-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "2", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getDataMapping_Introduction(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DataMapping.introduction\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "DataMapping.introduction", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "INTRODUCTION", 
+			 "xml.namePlural", "INTRODUCTIONS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "3", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getDataMapping_ServiceInstances(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DataMapping.serviceInstance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "DataMapping.serviceInstance", 
+			 "pureMM.maxOccurs", "-1", 
+			 "xml.name", "SERVICE-INSTANCE-REF", 
+			 "xml.namePlural", "SERVICE-INSTANCE-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "4", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		// Here xml.tags carries sequenceOffset 10000 while the xml.sequenceOffset entry is 5. The
+		// raw tagged value goes to internal-xml-sequenceOffset, and xml.sequenceOffset holds the
+		// feature's rank among DataMapping's features, which run 0 to 5. Copying 10000 into
+		// xml.sequenceOffset would break that 0-based run.
+		addAnnotation
+		  (getDataMapping_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"DataMapping.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "xml.sequenceOffset", "5", 
+			 "mmt.qualifiedName", "DataMapping.variationPoint", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "VARIATION-POINT", 
+			 "xml.namePlural", "VARIATION-POINTS", 
+			 "internal-xml-sequenceOffset", "10000", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		// atp.recommendedPackage appears only on this class. xml.tags lists it first although it
+		// is the third entry in the array, so the order inside xml.tags does not have to follow
+		// the order of the array entries. SERIALIZATION-TECHNOLOGYS follows the name-plus-"S"
+		// plural rule.
+		addAnnotation
+		  (serializationTechnologyEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "SerializationTechnology", 
+			 "atp.recommendedPackage", "SerializationTechnologies", 
+			 "xml.tags", "atp.recommendedPackage=\"SerializationTechnologies\";atp.Status=\"removed\";mmt.qualifiedName=\"SerializationTechnology\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "SERIALIZATION-TECHNOLOGY", 
+			 "xml.namePlural", "SERIALIZATION-TECHNOLOGYS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getSerializationTechnology_Protocol(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SerializationTechnology.protocol\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "SerializationTechnology.protocol", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "PROTOCOL", 
+			 "xml.namePlural", "PROTOCOLS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getSerializationTechnology_Version(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SerializationTechnology.version\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "SerializationTechnology.version", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "VERSION", 
+			 "xml.namePlural", "VERSIONS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (emptySignalMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "EmptySignalMapping", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"EmptySignalMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "EMPTY-SIGNAL-MAPPING", 
+			 "xml.namePlural", "EMPTY-SIGNAL-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getEmptySignalMapping_SystemSignal(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"EmptySignalMapping.systemSignal\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "EmptySignalMapping.systemSignal", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SYSTEM-SIGNAL-REF", 
+			 "xml.namePlural", "SYSTEM-SIGNAL-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (sequenceCounterMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "SequenceCounterMapping", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"SequenceCounterMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "SEQUENCE-COUNTER-MAPPING", 
+			 "xml.namePlural", "SEQUENCE-COUNTER-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getSequenceCounterMapping_SystemSignal(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SequenceCounterMapping.systemSignal\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "SequenceCounterMapping.systemSignal", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SYSTEM-SIGNAL-REF", 
+			 "xml.namePlural", "SYSTEM-SIGNAL-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		// ClientServerToSignalMapping has no removed status, while
+		// ClientServerToSignalGroupMapping and its helper classes do. Some of this class's own
+		// features are still marked removed below.
+		addAnnotation
+		  (clientServerToSignalMappingEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "ClientServerToSignalMapping", 
+			 "xml.tags", "mmt.qualifiedName=\"ClientServerToSignalMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "CLIENT-SERVER-TO-SIGNAL-MAPPING", 
+			 "xml.namePlural", "CLIENT-SERVER-TO-SIGNAL-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		// callSignal and clientServerOperation are the two required features of
+		// ClientServerToSignalMapping, at ranks 0 and 1. The removed length features follow at 2
+		// and 3.
+		addAnnotation
+		  (getClientServerToSignalMapping_CallSignal(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ClientServerToSignalMapping.callSignal\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "ClientServerToSignalMapping.callSignal", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "CALL-SIGNAL-REF", 
+			 "xml.namePlural", "CALL-SIGNAL-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getClientServerToSignalMapping_ClientServerOperation(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ClientServerToSignalMapping.clientServerOperation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "ClientServerToSignalMapping.clientServerOperation", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "CLIENT-SERVER-OPERATION-IREF", 
+			 "xml.namePlural", "CLIENT-SERVER-OPERATION-IREFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		// This removed feature carries an extra atp.StatusRevisionBegin entry and its own
+		// numerical getter/setter pair. Its keys come in a different order than its neighbours',
+		// with xml.tags after the pureMM entries. Only the key/value pairing matters for the
+		// details, but the xml.tags string must still list the same values.
+		addAnnotation
+		  (getClientServerToSignalMapping_LengthClientId(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "atp.StatusRevisionBegin", "4.3.0", 
+			 "mmt.qualifiedName", "ClientServerToSignalMapping.lengthClientId", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.tags", "atp.Status=\"removed\";atp.StatusRevisionBegin=\"4.3.0\";mmt.qualifiedName=\"ClientServerToSignalMapping.lengthClientId\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "xml.name", "LENGTH-CLIENT-ID", 
+			 "xml.namePlural", "LENGTH-CLIENT-IDS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "2", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false", 
+			 "artop.numericalGetter", "getLengthClientIdData", 
+			 "artop.numericalSetter", "setLengthClientIdData"
+		   });
+		addAnnotation
+		  (getClientServerToSignalMapping_LengthSequenceCounter(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "atp.StatusRevisionBegin", "4.3.0", 
+			 "mmt.qualifiedName", "ClientServerToSignalMapping.lengthSequenceCounter", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.tags", "atp.Status=\"removed\";atp.StatusRevisionBegin=\"4.3.0\";mmt.qualifiedName=\"ClientServerToSignalMapping.lengthSequenceCounter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "xml.name", "LENGTH-SEQUENCE-COUNTER", 
+			 "xml.namePlural", "LENGTH-SEQUENCE-COUNTERS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "3", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false", 
+			 "artop.numericalGetter", "getLengthSequenceCounterData", 
+			 "artop.numericalSetter", "setLengthSequenceCounterData"
+		   });
+		// returnSignal carries the status "shallBecomeMandatory" while minOccurs stays "0". The
+		// status is recorded next to the optional multiplicity and does not replace it. Raising
+		// minOccurs means changing both the separate entry and its copy in xml.tags.
+		addAnnotation
+		  (getClientServerToSignalMapping_ReturnSignal(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "shallBecomeMandatory", 
+			 "mmt.qualifiedName", "ClientServerToSignalMapping.returnSignal", 
+			 "xml.tags", "atp.Status=\"shallBecomeMandatory\";mmt.qualifiedName=\"ClientServerToSignalMapping.returnSignal\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "RETURN-SIGNAL-REF", 
+			 "xml.namePlural", "RETURN-SIGNAL-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "4", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		// serializer has rank 5, the last feature of ClientServerToSignalMapping. It is marked
+		// removed like the two length features, while returnSignal at rank 4 is not.
+		addAnnotation
+		  (getClientServerToSignalMapping_Serializer(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "ClientServerToSignalMapping.serializer", 
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"ClientServerToSignalMapping.serializer\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SERIALIZER-REF", 
+			 "xml.namePlural", "SERIALIZER-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "5", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		// None of the SenderRec and SenderReceiver classes from here on carries atp.Status. Their
+		// xml.tags therefore hold only mmt.qualifiedName.
+		addAnnotation
+		  (senderRecArrayElementMappingEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SenderRecArrayElementMapping", 
+			 "xml.tags", "mmt.qualifiedName=\"SenderRecArrayElementMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "SENDER-REC-ARRAY-ELEMENT-MAPPING", 
+			 "xml.namePlural", "SENDER-REC-ARRAY-ELEMENT-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getSenderRecArrayElementMapping_ComplexTypeMapping(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SenderRecArrayElementMapping.complexTypeMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "SenderRecArrayElementMapping.complexTypeMapping", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "COMPLEX-TYPE-MAPPING", 
+			 "xml.namePlural", "COMPLEX-TYPE-MAPPINGS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getSenderRecArrayElementMapping_IndexedArrayElement(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SenderRecArrayElementMapping.indexedArrayElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "SenderRecArrayElementMapping.indexedArrayElement", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "INDEXED-ARRAY-ELEMENT", 
+			 "xml.namePlural", "INDEXED-ARRAY-ELEMENTS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getSenderRecArrayElementMapping_SystemSignal(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SenderRecArrayElementMapping.systemSignal\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "SenderRecArrayElementMapping.systemSignal", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SYSTEM-SIGNAL-REF", 
+			 "xml.namePlural", "SYSTEM-SIGNAL-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "2", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (senderRecCompositeTypeMappingEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SenderRecCompositeTypeMapping", 
+			 "xml.tags", "mmt.qualifiedName=\"SenderRecCompositeTypeMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "SENDER-REC-COMPOSITE-TYPE-MAPPING", 
+			 "xml.namePlural", "SENDER-REC-COMPOSITE-TYPE-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (senderRecArrayTypeMappingEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SenderRecArrayTypeMapping", 
+			 "xml.tags", "mmt.qualifiedName=\"SenderRecArrayTypeMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "SENDER-REC-ARRAY-TYPE-MAPPING", 
+			 "xml.namePlural", "SENDER-REC-ARRAY-TYPE-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		// Same containment-list pattern as ClientServerArrayTypeMapping.arrayElementMapping:
+		// maxOccurs "-1", roleElement "false", roleWrapperElement "true", typeElement "true". Here
+		// there is no removed status.
+		addAnnotation
+		  (getSenderRecArrayTypeMapping_ArrayElementMappings(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SenderRecArrayTypeMapping.arrayElementMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "SenderRecArrayTypeMapping.arrayElementMapping", 
+			 "pureMM.maxOccurs", "-1", 
+			 "xml.name", "ARRAY-ELEMENT-MAPPING", 
+			 "xml.namePlural", "ARRAY-ELEMENT-MAPPINGS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (senderReceiverCompositeElementToSignalMappingEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SenderReceiverCompositeElementToSignalMapping", 
+			 "xml.tags", "mmt.qualifiedName=\"SenderReceiverCompositeElementToSignalMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "SENDER-RECEIVER-COMPOSITE-ELEMENT-TO-SIGNAL-MAPPING", 
+			 "xml.namePlural", "SENDER-RECEIVER-COMPOSITE-ELEMENT-TO-SIGNAL-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getSenderReceiverCompositeElementToSignalMapping_DataElement(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SenderReceiverCompositeElementToSignalMapping.dataElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "SenderReceiverCompositeElementToSignalMapping.dataElement", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "DATA-ELEMENT-IREF", 
+			 "xml.namePlural", "DATA-ELEMENT-IREFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		// systemSignal is required here, with minOccurs 1. In the array- and record-element
+		// mappings the same SYSTEM-SIGNAL-REF role is optional, with minOccurs 0.
+		addAnnotation
+		  (getSenderReceiverCompositeElementToSignalMapping_SystemSignal(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SenderReceiverCompositeElementToSignalMapping.systemSignal\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "SenderReceiverCompositeElementToSignalMapping.systemSignal", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SYSTEM-SIGNAL-REF", 
+			 "xml.namePlural", "SYSTEM-SIGNAL-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		// typeMapping is required (minOccurs 1) and uses typeElement "true". Its place in the
+		// order is 2, after dataElement (0) and systemSignal (1).
+		addAnnotation
+		  (getSenderReceiverCompositeElementToSignalMapping_TypeMapping(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SenderReceiverCompositeElementToSignalMapping.typeMapping\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "SenderReceiverCompositeElementToSignalMapping.typeMapping", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "TYPE-MAPPING", 
+			 "xml.namePlural", "TYPE-MAPPINGS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "2", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (senderReceiverToSignalGroupMappingEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SenderReceiverToSignalGroupMapping", 
+			 "xml.tags", "mmt.qualifiedName=\"SenderReceiverToSignalGroupMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "SENDER-RECEIVER-TO-SIGNAL-GROUP-MAPPING", 
+			 "xml.namePlural", "SENDER-RECEIVER-TO-SIGNAL-GROUP-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getSenderReceiverToSignalGroupMapping_DataElement(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SenderReceiverToSignalGroupMapping.dataElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "SenderReceiverToSignalGroupMapping.dataElement", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "DATA-ELEMENT-IREF", 
+			 "xml.namePlural", "DATA-ELEMENT-IREFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getSenderReceiverToSignalGroupMapping_SignalGroup(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SenderReceiverToSignalGroupMapping.signalGroup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "SenderReceiverToSignalGroupMapping.signalGroup", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SIGNAL-GROUP-REF", 
+			 "xml.namePlural", "SIGNAL-GROUP-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getSenderReceiverToSignalGroupMapping_TypeMapping(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SenderReceiverToSignalGroupMapping.typeMapping\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "SenderReceiverToSignalGroupMapping.typeMapping", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "TYPE-MAPPING", 
+			 "xml.namePlural", "TYPE-MAPPINGS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "2", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (senderReceiverToSignalMappingEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SenderReceiverToSignalMapping", 
+			 "xml.tags", "mmt.qualifiedName=\"SenderReceiverToSignalMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "SENDER-RECEIVER-TO-SIGNAL-MAPPING", 
+			 "xml.namePlural", "SENDER-RECEIVER-TO-SIGNAL-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getSenderReceiverToSignalMapping_DataElement(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SenderReceiverToSignalMapping.dataElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "SenderReceiverToSignalMapping.dataElement", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "DATA-ELEMENT-IREF", 
+			 "xml.namePlural", "DATA-ELEMENT-IREFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getSenderReceiverToSignalMapping_SystemSignal(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SenderReceiverToSignalMapping.systemSignal\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "SenderReceiverToSignalMapping.systemSignal", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SYSTEM-SIGNAL-REF", 
+			 "xml.namePlural", "SYSTEM-SIGNAL-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (senderRecRecordElementMappingEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SenderRecRecordElementMapping", 
+			 "xml.tags", "mmt.qualifiedName=\"SenderRecRecordElementMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "SENDER-REC-RECORD-ELEMENT-MAPPING", 
+			 "xml.namePlural", "SENDER-REC-RECORD-ELEMENT-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getSenderRecRecordElementMapping_ApplicationRecordElement(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SenderRecRecordElementMapping.applicationRecordElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "SenderRecRecordElementMapping.applicationRecordElement", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "APPLICATION-RECORD-ELEMENT-REF", 
+			 "xml.namePlural", "APPLICATION-RECORD-ELEMENT-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getSenderRecRecordElementMapping_ComplexTypeMapping(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SenderRecRecordElementMapping.complexTypeMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "SenderRecRecordElementMapping.complexTypeMapping", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "COMPLEX-TYPE-MAPPING", 
+			 "xml.namePlural", "COMPLEX-TYPE-MAPPINGS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "1", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getSenderRecRecordElementMapping_ImplementationRecordElement(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SenderRecRecordElementMapping.implementationRecordElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "SenderRecRecordElementMapping.implementationRecordElement", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "IMPLEMENTATION-RECORD-ELEMENT-REF", 
+			 "xml.namePlural", "IMPLEMENTATION-RECORD-ELEMENT-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "2", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		// systemSignal takes rank 3 here, after applicationRecordElement, complexTypeMapping and
+		// implementationRecordElement. The same role sits at rank 2 in
+		// SenderRecArrayElementMapping.
+		addAnnotation
+		  (getSenderRecRecordElementMapping_SystemSignal(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SenderRecRecordElementMapping.systemSignal\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "SenderRecRecordElementMapping.systemSignal", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SYSTEM-SIGNAL-REF", 
+			 "xml.namePlural", "SYSTEM-SIGNAL-REFS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "3", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (senderRecRecordTypeMappingEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SenderRecRecordTypeMapping", 
+			 "xml.tags", "mmt.qualifiedName=\"SenderRecRecordTypeMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "SENDER-REC-RECORD-TYPE-MAPPING", 
+			 "xml.namePlural", "SENDER-REC-RECORD-TYPE-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		// This is the sender-receiver counterpart of
+		// ClientServerRecordTypeMapping.recordElementMapping. It has the same XML names and flags,
+		// but no removed status.
+		addAnnotation
+		  (getSenderRecRecordTypeMapping_RecordElementMappings(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SenderRecRecordTypeMapping.recordElementMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "pureMM.minOccurs", "0", 
+			 "mmt.qualifiedName", "SenderRecRecordTypeMapping.recordElementMapping", 
+			 "pureMM.maxOccurs", "-1", 
+			 "xml.name", "RECORD-ELEMENT-MAPPING", 
+			 "xml.namePlural", "RECORD-ELEMENT-MAPPINGS", 
+			 "internal-xml-sequenceOffset", "null", 
+			 "xml.sequenceOffset", "0", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "false", 
+			 "xml.roleWrapperElement", "true", 
+			 "xml.typeElement", "true", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (triggerToSignalMappingEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "TriggerToSignalMapping", 
+			 "xml.tags", "mmt.qualifiedName=\"TriggerToSignalMapping\"", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "TRIGGER-TO-SIGNAL-MAPPING", 
+			 "xml.namePlural", "TRIGGER-TO-SIGNAL-MAPPINGS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		// This is the same split as for DataMapping.variationPoint. The tag value 10 goes to
+		// internal-xml-sequenceOffset and xml.sequenceOffset is 0. systemSignal has tag 20 and
+		// rank 1, so the ranks keep the order the tags give, 10 before 20.
+		addAnnotation
+		  (getTriggerToSignalMapping_Trigger(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0", 
+			 "mmt.qualifiedName", "TriggerToSignalMapping.trigger", 
+			 "xml.tags", "xml.sequenceOffset=\"10\";mmt.qualifiedName=\"TriggerToSignalMapping.trigger\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "TRIGGER-IREF", 
+			 "xml.namePlural", "TRIGGER-IREFS", 
+			 "internal-xml-sequenceOffset", "10", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		// The keys come in a shuffled order here, with xml.sequenceOffset in the middle of the
+		// array. Since pairs are matched by position within the array, only each key's immediate
+		// neighbour value matters. Tag 20 goes to internal-xml-sequenceOffset and rank 1 to
+		// xml.sequenceOffset.
+		addAnnotation
+		  (getTriggerToSignalMapping_SystemSignal(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"TriggerToSignalMapping.systemSignal\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "pureMM.minOccurs", "1", 
+			 "mmt.qualifiedName", "TriggerToSignalMapping.systemSignal", 
+			 "xml.sequenceOffset", "1", 
+			 "pureMM.maxOccurs", "1", 
+			 "xml.name", "SYSTEM-SIGNAL-REF", 
+			 "xml.namePlural", "SYSTEM-SIGNAL-REFS", 
+			 "internal-xml-sequenceOffset", "20", 
+			 "xml.enforceMaxMultiplicity", "true", 
+			 "xml.enforceMinMultiplicity", "false", 
+			 "xml.roleElement", "true", 
+			 "xml.roleWrapperElement", "false", 
+			 "xml.typeElement", "false", 
+			 "xml.typeWrapperElement", "false"
+		   });
+		// mmt-intern.basetypes appears only on this enum. It is a path whose segments are
+		// separated by "::", and it is not repeated inside xml.tags, unlike mmt.qualifiedName.
+		addAnnotation
+		  (dataTypePolicyEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DataTypePolicyEnum", 
+			 "xml.tags", "mmt.qualifiedName=\"DataTypePolicyEnum\"", 
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null, 
+			 "xml.name", "DATA-TYPE-POLICY-ENUM", 
+			 "xml.namePlural", "DATA-TYPE-POLICY-ENUMS", 
+			 "xml.globalElement", "false", 
+			 "xml.extensionPoint", "false", 
+			 "xml.ordered", "true", 
+			 "xml.text", "false"
+		   });
+		// Literals are looked up by their position in getELiterals(), not by name, so this block
+		// belongs to networkRepresentationFromComSpec only while that literal sits at index 0.
+		// Position and atp.EnumerationValue differ: index 0 carries value 1, index 1 carries 3,
+		// index 2 carries 0, index 3 carries 2 and index 4 carries 4. Inserting or reordering
+		// literals in the enum shifts every one of these annotations onto a different literal
+		// without any error.
+		addAnnotation
+		  (dataTypePolicyEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "1", 
+			 "mmt.qualifiedName", "DataTypePolicyEnum.networkRepresentationFromComSpec", 
+			 "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"DataTypePolicyEnum.networkRepresentationFromComSpec\"", 
+			 "xml.name", "NETWORK-REPRESENTATION-FROM-COM-SPEC", 
+			 "xml.namePlural", "NETWORK-REPRESENTATION-FROM-COM-SPECS"
+		   });
+		// The removed portInterfaceDefinition literal still occupies index 1. Dropping it from the
+		// enum would move legacy, override and transformingISignal down one place each, and the
+		// get(2) to get(4) calls below would then hit the wrong literals or run past the end.
+		addAnnotation
+		  (dataTypePolicyEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed", 
+			 "mmt.qualifiedName", "DataTypePolicyEnum.portInterfaceDefinition", 
+			 "atp.EnumerationValue", "3", 
+			 "xml.tags", "atp.EnumerationValue=\"3\";atp.Status=\"removed\";mmt.qualifiedName=\"DataTypePolicyEnum.portInterfaceDefinition\"", 
+			 "xml.name", "PORT-INTERFACE-DEFINITION", 
+			 "xml.namePlural", "PORT-INTERFACE-DEFINITIONS"
+		   });
+		// legacy sits at index 2 but has EnumerationValue 0. It is the lowest value even though it
+		// is not the first literal in the list.
+		addAnnotation
+		  (dataTypePolicyEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "0", 
+			 "mmt.qualifiedName", "DataTypePolicyEnum.legacy", 
+			 "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"DataTypePolicyEnum.legacy\"", 
+			 "xml.name", "LEGACY", 
+			 "xml.namePlural", "LEGACYS"
+		   });
+		addAnnotation
+		  (dataTypePolicyEnumEEnum.getELiterals().get(3), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "2", 
+			 "mmt.qualifiedName", "DataTypePolicyEnum.override", 
+			 "xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"DataTypePolicyEnum.override\"", 
+			 "xml.name", "OVERRIDE", 
+			 "xml.namePlural", "OVERRIDES"
+		   });
+		// transformingISignal is the only literal whose list index equals its EnumerationValue, 4
+		// at index 4. It is also the highest index this method reads, so the enum needs at least
+		// five literals.
+		addAnnotation
+		  (dataTypePolicyEnumEEnum.getELiterals().get(4), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "4", 
+			 "mmt.qualifiedName", "DataTypePolicyEnum.transformingISignal", 
+			 "xml.tags", "atp.EnumerationValue=\"4\";mmt.qualifiedName=\"DataTypePolicyEnum.transformingISignal\"", 
+			 "xml.name", "TRANSFORMING-I-SIGNAL", 
+			 "xml.namePlural", "TRANSFORMING-I-SIGNALS"
+		   });
+	}
+
+	/*
+	 * Package implementation for the data mapping metamodel. It holds one EClass per mapping metaclass
+	 * and the DataTypePolicyEnum EEnum, and attaches GenModel documentation and operation bodies to
+	 * them.
+	 */
+
+	// Builds the GenModel documentation and body annotations for the data mapping classes,
+	// their references, operations and enumeration literals.
+	protected void createGenModelAnnotations() {
+		// All annotations below share this source URI, which is the key EMF uses for GenModel
+		// annotations. Documentation and body details are looked up under it, so using any other
+		// value would detach them from the generator.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		
+		// Each String[] is a flat list of alternating key and value, for example "documentation"
+		// followed by its text. The array length must stay even, or the last key loses its value.
+		addAnnotation(applicationErrorMappingEClass, source, new String[] {
+				"documentation",
+				"In client server communication, the server may return any value within the application error range.\r\n" + 
+				"\r\n" + 
+				"The ApplicationError is mapped to the responseGroup." });
+
+		// The feature getters used from here on must already resolve to the package's features.
+		// Each annotation is attached to whatever feature object the getter returns at this point.
+		addAnnotation(getApplicationErrorMapping_SystemSignal(), source, new String[] {
+				"documentation",
+				"Reference to the SystemSignal with the ApplicationError." });
+
+		addAnnotation(clientIdMappingEClass, source, new String[] {
+				"documentation",
+				"In case of a server on one ECU with multiple clients on other ECUs, the client server communication shall use different unique COM signals and signal groups for each client to allow the identification of the client associated with each system signal.\r\n" + 
+				"\r\n" + 
+				"The ClientId is mapped to the requestGroup and to the responseGroup." });
+
+		addAnnotation(getClientIdMapping_SystemSignal(), source, new String[] {
+				"documentation",
+				"Reference to the SystemSignal with the ClientID." });
+
+		addAnnotation(clientServerArrayElementMappingEClass, source, new String[] {
+				"documentation",
+				"The ApplicationArrayElement may be a primitive one or a composite one. If the element is primitive, it will be mapped to the \"SystemSignal\" (multiplicity 1). If the ArgumentDataPrototype that is referenced by ClientServerCompositeTypeMapping is typed by an ApplicationDataType the reference to the ApplicationArrayElement shall be used. If the VariableDataPrototype is typed by the ImplementationDataType the reference to the ImplementationArrayElement shall be used. \r\n" + 
+				"\r\n" + 
+				"If the element is composite, there will be no mapping to the \"SystemSignal\" (multiplicity 0). In this case the \"ArrayElementMapping\" Element will aggregate the \"TypeMapping\" Element. In that way also the composite datatypes can be mapped to SystemSignals. \r\n" + 
+				"\r\n" + 
+				"Regardless whether composite or primitive array element is mapped the indexed array element always needs to be specified.\r\n"
+				});
+
+		addAnnotation(getClientServerArrayElementMapping_ComplexTypeMapping(), source, new String[] {
+				"documentation",
+				"This aggregation will be used if the element is  composite. "
+				});
+
+		addAnnotation(getClientServerArrayElementMapping_IndexedArrayElement(), source, new String[] {
+				"documentation",
+				"Reference to an indexed array element in the context of the mappedOperation or in the context of a composite element."
+				});
+
+		addAnnotation(getClientServerArrayElementMapping_SystemSignal(), source, new String[] {
+				"documentation",
+				"Reference to the system signal used to carry the primitive ApplicationArrayElement."
+				});
+
+		addAnnotation(clientServerCompositeTypeMappingEClass, source, new String[] {
+				"documentation",
+				"Two mappings exist for the composite data types: \"ArrayTypeMapping\" and \"RecordTypeMapping\".\r\n" + 
+				"In both, a primitive datatype will be mapped to a system signal. \r\n" + 
+				"\r\n" + 
+				"But it is also possible to combine the arrays and the records, so that an \"array\" could be an element of a \"record\" and in the same manner a \"record\" could be an element of an \"array\". Nesting these data types is also possible.\r\n" + 
+				"\r\n" + 
+				"If an element of a composite data type is again a composite one, the \"CompositeTypeMapping\" element will be used one more time (aggregation between the ArrayElementMapping and CompositeTypeMapping or aggregation between the RecordElementMapping and CompositeTypeMapping). "
+				});
+
+		addAnnotation(getClientServerCompositeTypeMapping_Argument(), source, new String[] {
+				"documentation",
+				"Reference to an argument in the context of the mappedOperation. \r\n" + 
+				"Only ClientServerCompositeTypeMapping elements that are directly aggregated by the ClientServerToSignalGroupMapping shall contain this reference."
+				});
+
+		addAnnotation(indexedArrayElementEClass, source, new String[] {
+				"documentation",
+				"This element represents exactly one indexed element in the array.  Either the applicationArrayElement or implementationArrayElement reference shall be used. \r\n"
+				});
+
+		// Operations are addressed by position, with index 0 as the getter body and index 1 as the
+		// setter body. If the operation order of IndexedArrayElement changes, these bodies land on
+		// the wrong operation.
+		addAnnotation((ENamedElement) indexedArrayElementEClass.getEOperations().get(0), source, new String[] {
+				"body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)index.clone();"
+				});
+
+		// The setter keeps the existing index object and copies only radix and noOfDigits from
+		// newIndex onto it. It then passes newIndex's value through setIndex. newIndex is
+		// dereferenced on the first line with no null check, so a null argument fails there.
+		addAnnotation((ENamedElement) indexedArrayElementEClass.getEOperations().get(1), source, new String[] {
+				"body",
+				"index.setRadix(newIndex.getRadix());\n" + 
+				"index.setNoOfDigits(newIndex.getNoOfDigits());\n" + 
+				"setIndex(newIndex.getValue());\n"
+				});
+
+		addAnnotation(getIndexedArrayElement_ApplicationArrayElement(), source, new String[] {
+				"documentation",
+				"Reference to an ApplicationArrayElement in an array. "
+				});
+
+		addAnnotation(getIndexedArrayElement_ImplementationArrayElement(), source, new String[] {
+				"documentation",
+				"Reference to an ImplementationDataTypeElement in an array. "
+				});
+
+		// The index is zero-based, so the first array element uses index 0. Any code that builds
+		// IndexedArrayElement instances has to follow this rule.
+		addAnnotation(getIndexedArrayElement_Index(), source, new String[] {
+				"documentation",
+				"Position of an element in an array. Starting position is 0."
+				});
+
+		addAnnotation(clientServerArrayTypeMappingEClass, source, new String[] {
+				"documentation",
+				"If the ApplicationCompositeDataType is an Array, the \"ArrayTypeMapping\" will be used. "
+				});
+
+		addAnnotation(getClientServerArrayTypeMapping_ArrayElementMappings(), source, new String[] {
+				"documentation",
+				"Each ApplicationArrayElement must be mapped on a SystemSignal. "
+				});
+
+		addAnnotation(clientServerPrimitiveTypeMappingEClass, source, new String[] {
+				"documentation",
+				"Mapping of an argument with a primitive datatype to a signal. "
+				});
+
+		addAnnotation(getClientServerPrimitiveTypeMapping_Argument(), source, new String[] {
+				"documentation",
+				"Reference to an argument in the context of the mappedOperation."
+				});
+
+		addAnnotation(getClientServerPrimitiveTypeMapping_SystemSignal(), source, new String[] {
+				"documentation",
+				"Reference to the system signal used to carry the argument "
+				});
+
+		addAnnotation(clientServerRecordElementMappingEClass, source, new String[] {
+				"documentation",
+				"Mapping of a primitive record element to a SystemSignal. If the ArgumentDataPrototype that is referenced by ClientServerCompositeTypeMapping is typed by an ApplicationDataType the reference to the ApplicationRecordElement shall be used. If the VariableDataPrototype is typed by the ImplementationDataType the reference to the ImplementationRecordElement shall be used. \r\n" + 
+				"\r\n" + 
+				"If the element is composite, there will be no mapping (multiplicity 0). In this case the \"RecordElementMapping\" Element will aggregate the \"TypeMapping\" Element. In that way also the composite datatypes can be mapped to SystemSignals. \r\n" + 
+				"\r\n" + 
+				"Regardless whether composite or primitive record element is mapped the record element always needs to be specified.\r\n"
+				});
+
+		addAnnotation(getClientServerRecordElementMapping_ApplicationRecordElement(), source, new String[] {
+				"documentation",
+				"Reference to a applicationRecordElement in the context of the mappedOperation or in the context of a composite element. This reference shall only be used if the ArgumentDataPrototype that is referenced by the ClientServerCompositeTypeMapping is typed by an ApplicationDataType. \r\n"
+				});
+
+		addAnnotation(getClientServerRecordElementMapping_ComplexTypeMapping(), source, new String[] {
+				"documentation",
+				"This aggregation will be used if the element is  composite. "
+				});
+
+		addAnnotation(getClientServerRecordElementMapping_ImplementationRecordElement(), source, new String[] {
+				"documentation",
+				"Reference to a ImplementationRecordElement in the context of the mappedOperation or in the context of a composite element. This reference shall only be used if the ArgumentDataPrototype that is referenced by the ClientServerCompositeTypeMapping is typed by an ImplementationDataType. \r\n"
+				});
+
+		addAnnotation(getClientServerRecordElementMapping_SystemSignal(), source, new String[] {
+				"documentation",
+				"Reference to the system signal used to carry the primitive ApplicationRecordElement."
+				});
+
+		addAnnotation(clientServerRecordTypeMappingEClass, source, new String[] {
+				"documentation",
+				"If the ApplicationCompositeDataType is a Record, the \"RecordTypeMapping\" will be used. "
+				});
+
+		addAnnotation(getClientServerRecordTypeMapping_RecordElementMappings(), source, new String[] {
+				"documentation",
+				"Each ApplicationRecordElement must be mapped on a SystemSignal. "
+				});
+
+		// This class is still registered and documented even though its own text marks it as
+		// deprecated. Models that use it keep loading, and its features keep their documentation.
+		addAnnotation(clientServerToSignalGroupMappingEClass, source, new String[] {
+				"documentation",
+				"This mapping is deprecated and will be removed in future. It is replaced by the ClientServerToSignalMapping.\r\n" + 
+				"\r\n" + 
+				"Old description:\r\n" + 
+				"Mapping of client server operation arguments to signals of a signal group. Arguments with a primitive datatype will be mapped via the \"ClientServerPrimitiveTypeMapping\" element. \r\n" + 
+				"Arguments with composite datatypes will be mapped via the \"CompositeTypeMapping\" element. "
+				});
+
+		addAnnotation(getClientServerToSignalGroupMapping_ApplicationError(), source, new String[] {
+				"documentation",
+				"In client server communication, the server may return any value within the application error range."
+				});
+
+		addAnnotation(getClientServerToSignalGroupMapping_ClientID(), source, new String[] {
+				"documentation",
+				"In case of a server on one ECU with multiple clients on other ECUs, the client server communication shall use different unique COM signals and signal groups for each client to allow the identification of the client associated with each system signal."
+				});
+
+		addAnnotation(getClientServerToSignalGroupMapping_CompositeTypeMappings(), source, new String[] {
+				"documentation",
+				"Mapping of arguments with composite datatypes. "
+				});
+
+		addAnnotation(getClientServerToSignalGroupMapping_EmptySignal(), source, new String[] {
+				"documentation",
+				"An emptySignal is created if no actual data is configured for a client-server communication, but if the RTE shall send a SignalGroup to initiate the communication.\r\n" + 
+				"An EmptySignalMapping shall only reference a SystemSignal that is referenced by an ISignal with length equal to zero."
+				});
+
+		addAnnotation(getClientServerToSignalGroupMapping_MappedOperation(), source, new String[] {
+				"documentation",
+				"Reference to a Operation, which is mapped to a signal group."
+				});
+
+		addAnnotation(getClientServerToSignalGroupMapping_PrimitiveTypeMappings(), source, new String[] {
+				"documentation",
+				"Mapping of an argument with a primitive datatype to a signal. "
+				});
+
+		addAnnotation(getClientServerToSignalGroupMapping_RequestGroup(), source, new String[] {
+				"documentation",
+				"Reference to the signal group which contains the references to request signals used to transport the IN and INOUT arguments of the operation."
+				});
+
+		addAnnotation(getClientServerToSignalGroupMapping_ResponseGroup(), source, new String[] {
+				"documentation",
+				"Reference to the signal group which contains the references to response signals used to transport the OUT and INOUT arguments of the operation."
+				});
+
+		addAnnotation(getClientServerToSignalGroupMapping_SequenceCounter(), source, new String[] {
+				"documentation",
+				"The purpose of sequence counters is to map a response to the correct request of a known client."
+				});
+
+		addAnnotation(dataMappingEClass, source, new String[] {
+				"documentation",
+				"Mapping of port elements (data elements and parameters) to frames and signals."
+				});
+
+		addAnnotation(getDataMapping_CommunicationDirection(), source, new String[] {
+				"documentation",
+				"This attribute controls the direction into which the mapped SystemSignal is communicated with respect to the kind of PortPrototype used as the context element of the DataMapping."
+				});
+
+		addAnnotation(getDataMapping_EventGroups(), source, new String[] {
+				"documentation",
+				"Via this reference a connection between the VFB View and the Ethernet EventGroups can be created. "
+				});
+
+		addAnnotation(getDataMapping_EventHandlers(), source, new String[] {
+				"documentation",
+				"Via this reference a connection between the VFB View and the Ethernet EventHandlers can be created. "
+				});
+
+		addAnnotation(getDataMapping_Introduction(), source, new String[] {
+				"documentation",
+				"This represents introductory documentation about the data mapping."
+				});
+
+		addAnnotation(getDataMapping_ServiceInstances(), source, new String[] {
+				"documentation",
+				"Via this reference a connection between the VFB View and the Ethernet Services can be created. "
+				});
+
+		addAnnotation(getDataMapping_VariationPoint(), source, new String[] {
+				"documentation",
+				"This element was generated/modified due to an atpVariation stereotype."
+				});
+
+		addAnnotation(serializationTechnologyEClass, source, new String[] {
+				"documentation",
+				"<font color=\"#0f0f0f\">This element is deprecated and will be removed in future. This information is replaced by the TransformationTechnology element.</font>\r\n" + 
+				"<font color=\"#0f0f0f\">\r\n" + 
+				"</font><font color=\"#0f0f0f\">Old description: Identifies the used serialization technology. The corresponding serialization plugin has to be provided on each affected ECU by the integrator. </font>"
+				});
+
+		addAnnotation(getSerializationTechnology_Protocol(), source, new String[] {
+				"documentation",
+				"Payload serialization technology."
+				});
+
+		addAnnotation(getSerializationTechnology_Version(), source, new String[] {
+				"documentation",
+				"Version of the used serialization technology."
+				});
+
+		addAnnotation(emptySignalMappingEClass, source, new String[] {
+				"documentation",
+				"If no actual data is configured for a client server communication the element EmptySignalMapping shall be used. \r\n" + 
+				"An EmptySignalMapping shall only reference a SystemSignal that is referenced by an ISignal with length equal to zero. In this case there shall be an \"update-bit\" configured. The EmptySignal can be mapped to the response group or to request group."
+				});
+
+		addAnnotation(getEmptySignalMapping_SystemSignal(), source, new String[] {
+				"documentation",
+				"Reference to a SystemSignal with \"signalLength\" = 0 and an UpdateBit."
+				});
+
+		addAnnotation(sequenceCounterMappingEClass, source, new String[] {
+				"documentation",
+				"The purpose of sequence counters is to map a response to the correct request of a known client.\r\n" + 
+				"\r\n" + 
+				"The SequenceCounter is mapped to the requestGroup and to the responseGroup."
+				});
+
+		addAnnotation(getSequenceCounterMapping_SystemSignal(), source, new String[] {
+				"documentation",
+				"Reference to the SystemSignal with the SequenceCounter."
+				});
+
+		addAnnotation(clientServerToSignalMappingEClass, source, new String[] {
+				"documentation",
+				"This element maps the ClientServerOperation to call- and return-SystemSignals. "
+				});
+
+		// Four body annotations are attached by position on ClientServerToSignalMapping: 0 is the
+		// lengthClientId getter, 1 its setter, 2 the lengthSequenceCounter getter and 3 its
+		// setter. Inserting or reordering an operation in that class shifts every body after it.
+		addAnnotation((ENamedElement) clientServerToSignalMappingEClass.getEOperations().get(0), source, new String[] {
+				"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)lengthClientId.clone();"
+				});
+
+		// The setter uses the same pattern as the IndexedArrayElement setter. The stored
+		// lengthClientId object keeps its identity, takes radix and noOfDigits from the argument,
+		// and gets its value through setLengthClientId. A null argument fails on the first line.
+		addAnnotation((ENamedElement) clientServerToSignalMappingEClass.getEOperations().get(1), source, new String[] {
+				"body",
+				"lengthClientId.setRadix(newLengthClientId.getRadix());\n" + 
+				"lengthClientId.setNoOfDigits(newLengthClientId.getNoOfDigits());\n" + 
+				"setLengthClientId(newLengthClientId.getValue());\n"
+				});
+
+		addAnnotation((ENamedElement) clientServerToSignalMappingEClass.getEOperations().get(2), source, new String[] {
+				"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)lengthSequenceCounter.clone();"
+				});
+
+		// This mirrors the lengthClientId setter for lengthSequenceCounter. Radix and noOfDigits
+		// are copied before the value is set, and the argument must not be null.
+		addAnnotation((ENamedElement) clientServerToSignalMappingEClass.getEOperations().get(3), source, new String[] {
+				"body",
+				"lengthSequenceCounter.setRadix(newLengthSequenceCounter.getRadix());\n" + 
+				"lengthSequenceCounter.setNoOfDigits(newLengthSequenceCounter.getNoOfDigits());\n" + 
+				"setLengthSequenceCounter(newLengthSequenceCounter.getValue());\n"
+				});
+
+		addAnnotation(getClientServerToSignalMapping_CallSignal(), source, new String[] {
+				"documentation",
+				"Reference to the callSignal to which the IN and INOUT ArgumentDataPrototypes are mapped."
+				});
+
+		addAnnotation(getClientServerToSignalMapping_ClientServerOperation(), source, new String[] {
+				"documentation",
+				"Reference to a ClientServerOperation, which is mapped to a call SystemSignal and a return SystemSignal."
+				});
+
+		// The documentation defines 0, or an absent value, as the client identifier being unused.
+		// Code that reads lengthClientId should treat 0 as "no client id" rather than as a
+		// zero-bit field.
+		addAnnotation(getClientServerToSignalMapping_LengthClientId(), source, new String[] {
+				"documentation",
+				"This attribute defines the length of the used client identifier in bits.  If the attribute does not exist or its value is set to 0 this means that the client identifier is not used.\r\n" + 
+				"\r\n" + 
+				"Please note that this attribute is deprecated and will be removed in future (Value is fixed to UInt16)."
+				});
+
+		// Here too, 0 or absence means the sequence counter is not used. This is the same
+		// convention as for lengthClientId.
+		addAnnotation(getClientServerToSignalMapping_LengthSequenceCounter(), source, new String[] {
+				"documentation",
+				"The purpose of a sequence counter is to map a response to the correct request of a known client. This attribute describes the length of the used sequence counter in bits. If the attribute does not exist or its value is set to 0 this means that the sequence counter is not used.\r\n" + 
+				"\r\n" + 
+				"Please note that this attribute is deprecated and will be removed in future (Value is fixed to UInt16)."
+				});
+
+		addAnnotation(getClientServerToSignalMapping_ReturnSignal(), source, new String[] {
+				"documentation",
+				"Reference to the returnSignal to which the OUT and INOUT ArgumentDataPrototypes are mapped."
+				});
+
+		addAnnotation(getClientServerToSignalMapping_Serializer(), source, new String[] {
+				"documentation",
+				"The reference is set to obsolete. Use ISignal.dataTransformation instead."
+				});
+
+		addAnnotation(senderRecArrayElementMappingEClass, source, new String[] {
+				"documentation",
+				"The SenderRecArrayElement may be a primitive one or a composite one. If the element is primitive, it will be mapped to the SystemSignal (multiplicity 1). If the VariableDataPrototype that is referenced by SenderReceiverToSignalGroupMapping is typed by an ApplicationDataType the reference to the ApplicationArrayElement shall be used. If the VariableDataPrototype is typed by the ImplementationDataType the reference to the ImplementationArrayElement shall be used. \r\n" + 
+				"\r\n" + 
+				"If the element is composite, there will be no mapping to the SystemSignal (multiplicity 0). In this case the ArrayElementMapping element will aggregate the TypeMapping element. In that way also the composite datatypes can be mapped to SystemSignals. \r\n" + 
+				"\r\n" + 
+				"Regardless whether composite or primitive array element is mapped the indexed element always needs to be specified.\r\n"
+				});
+
+		addAnnotation(getSenderRecArrayElementMapping_ComplexTypeMapping(), source, new String[] {
+				"documentation",
+				"This aggregation will be used if the element is composite. "
+				});
+
+		addAnnotation(getSenderRecArrayElementMapping_IndexedArrayElement(), source, new String[] {
+				"documentation",
+				"Reference to an indexed array element in the context of the dataElement or in the context of a composite element."
+				});
+
+		addAnnotation(getSenderRecArrayElementMapping_SystemSignal(), source, new String[] {
+				"documentation",
+				"Reference to the system signal used to carry the primitive ApplicationArrayElement."
+				});
+
+		addAnnotation(senderRecCompositeTypeMappingEClass, source, new String[] {
+				"documentation",
+				"Two mappings exist for the composite data types:\r\n" + 
+				"\"ArrayTypeMapping\" and \"RecordTypeMapping\".\r\n" + 
+				"In both, a primitive datatype will be mapped to a system signal. \r\n" + 
+				"\r\n" + 
+				"But it is also possible to combine the arrays and the records, so that an \"array\" could be an element of a \"record\" and in the same manner a \"record\" could be an element of an \"array\". Nesting these data types is also possible.\r\n" + 
+				"\r\n" + 
+				"If an element of a composite data type is again a composite one, the \"CompositeTypeMapping\" element will be used one more time (aggregation between the ArrayElementMapping and CompositeTypeMapping or aggregation between the RecordElementMapping and CompositeTypeMapping). \r\n" + 
+				"\r\n"
+				});
+
+		addAnnotation(senderRecArrayTypeMappingEClass, source, new String[] {
+				"documentation",
+				"If the ApplicationCompositeDataType is an Array, the \"ArrayTypeMapping\" will be used. "
+				});
+
+		addAnnotation(getSenderRecArrayTypeMapping_ArrayElementMappings(), source, new String[] {
+				"documentation",
+				"Each ApplicationArrayElement must be mapped on a SystemSignal. "
+				});
+
+		addAnnotation(senderReceiverCompositeElementToSignalMappingEClass, source, new String[] {
+				"documentation",
+				"Mapping of an Variable Data Prototype which is aggregated within a composite datatype to a SystemSignal (only one element of the composite data type is mapped)."
+				});
+
+		addAnnotation(getSenderReceiverCompositeElementToSignalMapping_DataElement(), source, new String[] {
+				"documentation",
+				"Reference to a data element with a composite datatype from which one element is mapped to a SystemSignal. "
+				});
+
+		addAnnotation(getSenderReceiverCompositeElementToSignalMapping_SystemSignal(), source, new String[] {
+				"documentation",
+				"Reference to the SystemSignal to which one primitive of the composite type is mapped."
+				});
+
+		addAnnotation(getSenderReceiverCompositeElementToSignalMapping_TypeMapping(), source, new String[] {
+				"documentation",
+				"The CompositeTypeMapping maps one VariableDataPrototype of the composite data type to a SystemSignal."
+				});
+
+		addAnnotation(senderReceiverToSignalGroupMappingEClass, source, new String[] {
+				"documentation",
+				"Mapping of a sender receiver communication data element with a composite datatype to a signal group."
+				});
+
+		addAnnotation(getSenderReceiverToSignalGroupMapping_DataElement(), source, new String[] {
+				"documentation",
+				"Reference to a data element with a composite datatype which is mapped to a signal group. "
+				});
+
+		addAnnotation(getSenderReceiverToSignalGroupMapping_SignalGroup(), source, new String[] {
+				"documentation",
+				"Reference to the signal group, which contain all primitive datatypes of the composite type"
+				});
+
+		addAnnotation(getSenderReceiverToSignalGroupMapping_TypeMapping(), source, new String[] {
+				"documentation",
+				"The CompositeTypeMapping maps the the ApplicationArrayElements and ApplicationRecordElements to Signals of the SignalGroup. "
+				});
+
+		addAnnotation(senderReceiverToSignalMappingEClass, source, new String[] {
+				"documentation",
+				"Mapping of a sender receiver communication data element to a signal."
+				});
+
+		addAnnotation(getSenderReceiverToSignalMapping_DataElement(), source, new String[] {
+				"documentation",
+				"Reference to the data element."
+				});
+
+		addAnnotation(getSenderReceiverToSignalMapping_SystemSignal(), source, new String[] {
+				"documentation",
+				"Reference to the system signal used to carry the data element. "
+				});
+
+		addAnnotation(senderRecRecordElementMappingEClass, source, new String[] {
+				"documentation",
+				"Mapping of a primitive record element to a SystemSignal. If the VariableDataPrototype that is referenced by SenderReceiverToSignalGroupMapping is typed by an ApplicationDataType the reference applicationRecordElement shall be used. If the VariableDataPrototype is typed by the ImplementationDataType the reference implementationRecordElement shall be used. Either the implementationRecordElement or applicationRecordElement reference shall be used. \r\n" + 
+				"\r\n" + 
+				"If the element is composite, there will be no mapping to the SystemSignal (multiplicity 0). In this case the RecordElementMapping element will aggregate the complexTypeMapping element. In that way also the composite datatypes can be mapped to SystemSignals. \r\n"
+				});
+
+		addAnnotation(getSenderRecRecordElementMapping_ApplicationRecordElement(), source, new String[] {
+				"documentation",
+				"Reference to an ApplicationRecordElement in the context of the dataElement or in the context of a composite element. "
+				});
+
+		addAnnotation(getSenderRecRecordElementMapping_ComplexTypeMapping(), source, new String[] {
+				"documentation",
+				"This aggregation will be used if the element is composite. "
+				});
+
+		addAnnotation(getSenderRecRecordElementMapping_ImplementationRecordElement(), source, new String[] {
+				"documentation",
+				"Reference to an ImplementationRecordElement in the context of the dataElement or in the context of a composite element."
+				});
+
+		addAnnotation(getSenderRecRecordElementMapping_SystemSignal(), source, new String[] {
+				"documentation",
+				"Reference to the system signal used to carry the primitive ApplicationRecordElement."
+				});
+
+		addAnnotation(senderRecRecordTypeMappingEClass, source, new String[] {
+				"documentation",
+				"If the ApplicationCompositeDataType is a Record, the \"RecordTypeMapping\" will be used. "
+				});
+
+		addAnnotation(getSenderRecRecordTypeMapping_RecordElementMappings(), source, new String[] {
+				"documentation",
+				"Each ApplicationRecordElement must be mapped on a SystemSignal. "
+				});
+
+		addAnnotation(triggerToSignalMappingEClass, source, new String[] {
+				"documentation",
+				"This meta-class represents the ability to map a trigger to a SystemSignal of size 0. The Trigger does not transport any other information than its existence, therefore the limitation in terms of signal length."
+				});
+
+		addAnnotation(getTriggerToSignalMapping_Trigger(), source, new String[] {
+				"documentation",
+				"This represents the Trigger that shall be used to trigger RunnableEntities deployed to a remote ECU."
+				});
+
+		addAnnotation(getTriggerToSignalMapping_SystemSignal(), source, new String[] {
+				"documentation",
+				"This is the SystemSignal taken to transport the Trigger over the network."
+				});
+
+		// The enum is annotated first, then each literal is annotated by position 0 to 4. This
+		// pairing only holds while the literal order matches the documentation order written here.
+		addAnnotation(dataTypePolicyEnumEEnum, source, new String[] {
+				"documentation",
+				"This class lists the supported DataTypePolicies. "
+				});
+
+		// Position 0 carries the "use the ComSpec networkRepresentation" text. Adding, removing or
+		// reordering literals in the enum shifts this and every following literal's documentation.
+		addAnnotation((ENamedElement) dataTypePolicyEnumEEnum.getELiterals().get(0), source, new String[] {
+				"documentation",
+				"Ignore any networkRepresentationProps of this ISignal and use the networkRepresentation from the ComSpec.\r\n" + 
+				"\r\n" + 
+				"Please note that the usage does not imply the existence of the SwDataDefProps in the role networkRepresentation aggregated by the SenderComSpec or ReceiverComSpec if an ImplementationDataType is defined."
+				});
+
+		// Position 1 is the literal marked deprecated. It has to keep its slot, or the
+		// documentation for positions 2 to 4 moves onto the wrong literals.
+		addAnnotation((ENamedElement) dataTypePolicyEnumEEnum.getELiterals().get(1), source, new String[] {
+				"documentation",
+				"This enumeration literal is deprecated and will be removed in future.\r\n" + 
+				"\r\n" + 
+				"Old description:\r\n" + 
+				"Ignore any networkRepresentationProps of this ISignal and use the networkRepresentation specified in the VariableDataPrototypes owned by PortInterface (portInterfaceDefinition)."
+				});
+
+		// Position 2 is the literal intended for legacy signals without a complete VFB view. Its
+		// text ties it to SwDataDefProps configuring ComSignalDataInvalidValue and the data
+		// semantics.
+		addAnnotation((ENamedElement) dataTypePolicyEnumEEnum.getELiterals().get(2), source, new String[] {
+				"documentation",
+				"In case the System Description doesn't use a complete Software Component Description (VFB View) this value can be chosen. This supports the inclusion of legacy signals. \r\n" + 
+				"\r\n" + 
+				"The aggregation of SwDataDefProps shall be used to configure the \"ComSignalDataInvalidValue\" and the Data Semantics."
+				});
+
+		// Position 3 is the literal where the aggregated swDataDefProps override the
+		// networkRepresentation from the ComSpec.
+		addAnnotation((ENamedElement) dataTypePolicyEnumEEnum.getELiterals().get(3), source, new String[] {
+				"documentation",
+				"If this value is chosen the requirements specified in the ComSpec (networkRepresentationFromComSpec) are not fullfilled by the aggregated SwDataDefProps. In this case the networkRepresentation is specified by the aggregated swDataDefProps."
+				});
+
+		// Position 4 is the last literal. If a sixth literal is appended to the enum, it gets no
+		// documentation from this method unless a get(5) annotation is added after this one.
+		addAnnotation((ENamedElement) dataTypePolicyEnumEEnum.getELiterals().get(4), source, new String[] {
+				"documentation",
+				"This literal indicates that a transformer chain shall be used to communicate the ISignal as UINT8_N over the bus. "
+				});
+	}
+
+	/*
+	 * Package implementation for the data-mapping metamodel. It keeps one handle per classifier and
+	 * attaches annotation groups, each keyed by its own source string.
+	 */
+
+	protected void createMetaDataAnnotations() {
+		// Entries are grouped by this exact source string, and a lookup by source must match it
+		// exactly, so a misspelling files every entry below under a different key. Each of the 25
+		// classifier handles appears once in this group. The trailing NON-NLS markers tell Eclipse
+		// not to externalize the string literals on that line, numbered left to right, so keep
+		// them matched when adding or removing literals.
+		String source = "MetaData"; //$NON-NLS-1$	
+		// The string array is read as key/value pairs, with keys at even indexes and each value at
+		// the next odd index. Keep the length even so no key is left without a value. Classifier
+		// entries carry GUID, Created, Modified, Id and Name.
+		addAnnotation(applicationErrorMappingEClass, source, new String[]{
+				"GUID", "22D17954-F9AD-4624-B655-7447083E07F6", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Fri Oct 20 13:51:07 CEST 2006", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:46 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-2060526600", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "ApplicationErrorMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(clientIdMappingEClass, source, new String[]{
+				"GUID", "C79F6C98-C0CC-49ff-91DF-5B75A354419C", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Fri Oct 20 13:41:47 CEST 2006", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:46 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "1161344507", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "ClientIdMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(clientServerArrayElementMappingEClass, source, new String[]{
+				"GUID", "9028DC03-E388-4f44-8650-259EAC89D68D", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Wed Oct 04 14:31:26 CEST 2006", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:46 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "949462842", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "ClientServerArrayElementMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(clientServerCompositeTypeMappingEClass, source, new String[]{
+				"GUID", "5B05C6B5-AC58-4a30-AB7F-D94464198095", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Wed Oct 04 14:27:34 CEST 2006", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:47 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "1159964854", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "ClientServerCompositeTypeMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(indexedArrayElementEClass, source, new String[]{
+				"GUID", "5B83C87D-FD5A-406d-9B0D-FC497944EB01", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Mon Sep 03 14:57:04 CEST 2007", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:50 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-1241513910", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "IndexedArrayElement" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		// Feature and literal entries carry only GUID, Id and Name, without the Created and
+		// Modified keys that classifier entries have. The target here is the feature returned by
+		// the package accessor, not one of the handle fields.
+		addAnnotation(getIndexedArrayElement_Index(), source, new String[]{
+				"GUID", "26198A27-4F29-4022-896E-F7AD5B059F75", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-1593129080", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "index" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(clientServerArrayTypeMappingEClass, source, new String[]{
+				"GUID", "02BFD461-3975-4bfb-B5AA-ED35C2BB4D7B", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Wed Oct 04 14:28:23 CEST 2006", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:46 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-1681467948", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "ClientServerArrayTypeMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(clientServerPrimitiveTypeMappingEClass, source, new String[]{
+				"GUID", "81D0635A-877F-422f-A732-0D399E8EDE09", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Thu Aug 10 11:52:09 CEST 2006", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:47 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-940926424", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "ClientServerPrimitiveTypeMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(clientServerRecordElementMappingEClass, source, new String[]{
+				"GUID", "6007E54C-2C98-49bb-BB13-221200AABC02", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Wed Oct 04 14:30:54 CEST 2006", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:47 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "879822414", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "ClientServerRecordElementMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(clientServerRecordTypeMappingEClass, source, new String[]{
+				"GUID", "C897AB99-BC79-464a-8996-BC3517B9B476", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Wed Oct 04 14:29:03 CEST 2006", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:47 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-1293647838", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "ClientServerRecordTypeMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(clientServerToSignalGroupMappingEClass, source, new String[]{
+				"GUID", "1B391031-DDFA-4ff8-97D2-BFE5E61A4FEB", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Thu Aug 10 11:36:18 CEST 2006", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:48 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-272078575", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "ClientServerToSignalGroupMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(dataMappingEClass, source, new String[]{
+				"GUID", "78A68987-4BEA-4bff-9F10-CD15ED369604", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Thu Apr 08 16:26:30 CEST 2004", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:49 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-859760487", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "DataMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		// DataMapping has one annotated feature, communicationDirection. Subclasses listed in the
+		// DataMapping generalization group do not repeat it.
+		addAnnotation(getDataMapping_CommunicationDirection(), source, new String[]{
+				"GUID", "FA3C3435-2AAF-4653-A823-B1AC41032B27", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "1916815489", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "communicationDirection" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(serializationTechnologyEClass, source, new String[]{
+				"GUID", "9A645944-7481-43e5-B325-4D4C6DD32017", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Fri Jul 20 16:47:19 CEST 2012", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:53 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "1922312409", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "SerializationTechnology" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(getSerializationTechnology_Protocol(), source, new String[]{
+				"GUID", "E9D02BF2-363A-4e59-BC95-BF1088132651", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-1719177301", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "protocol" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(getSerializationTechnology_Version(), source, new String[]{
+				"GUID", "FB0C08B9-09E1-4e86-A979-7A55C9F918F0", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "2128757520", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "version" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(emptySignalMappingEClass, source, new String[]{
+				"GUID", "1AB48A05-6CA2-484b-B491-C62A0D4C7550", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Fri Oct 20 13:51:18 CEST 2006", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:50 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "341050086", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "EmptySignalMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(sequenceCounterMappingEClass, source, new String[]{
+				"GUID", "29492960-BA64-458f-BE46-3DA0BBC0BF66", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Fri Oct 20 13:49:53 CEST 2006", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:52 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-999630022", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "SequenceCounterMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(clientServerToSignalMappingEClass, source, new String[]{
+				"GUID", "5E5CD511-2930-4c0c-B863-87265B40B7C6", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Fri Jul 20 16:41:21 CEST 2012", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:48 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-1175234497", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "ClientServerToSignalMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		// The two length features of ClientServerToSignalMapping are annotated separately from
+		// their class entry above. Each needs its own GUID and Id.
+		addAnnotation(getClientServerToSignalMapping_LengthClientId(), source, new String[]{
+				"GUID", "42E637FE-C62E-42bd-A941-F2865EC91898", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-1524890397", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "lengthClientId" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(getClientServerToSignalMapping_LengthSequenceCounter(), source, new String[]{
+				"GUID", "E85640F2-8D65-4602-B99F-8EC44A3C785E", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "1007734248", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "lengthSequenceCounter" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(senderRecArrayElementMappingEClass, source, new String[]{
+				"GUID", "8155659B-4744-430c-9D3B-D6CF54EDED1F", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Fri Aug 04 09:54:17 CEST 2006", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:50 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-35586386", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "SenderRecArrayElementMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(senderRecCompositeTypeMappingEClass, source, new String[]{
+				"GUID", "D31E187A-FBFE-4095-B9E6-13E0E88BE562", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Tue Aug 08 08:29:05 CEST 2006", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:51 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "766091394", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "SenderRecCompositeTypeMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(senderRecArrayTypeMappingEClass, source, new String[]{
+				"GUID", "FDD85710-0DCE-45c6-A112-91A2328B9130", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Fri Aug 04 08:55:17 CEST 2006", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:50 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-1571932856", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "SenderRecArrayTypeMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(senderReceiverCompositeElementToSignalMappingEClass, source, new String[]{
+				"GUID", "644B1C6B-9F77-475c-B109-FB7A2F6181E5", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Wed Jul 04 09:41:40 CEST 2012", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:51 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "133814455", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "SenderReceiverCompositeElementToSignalMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(senderReceiverToSignalGroupMappingEClass, source, new String[]{
+				"GUID", "483322D4-5B1F-4388-B6F9-4F2BBC9FFF80", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Thu Aug 10 10:54:14 CEST 2006", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:51 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "1155200054", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "SenderReceiverToSignalGroupMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(senderReceiverToSignalMappingEClass, source, new String[]{
+				"GUID", "31A92170-83F7-4ed0-9770-622276D671E3", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Thu Apr 08 16:30:03 CEST 2004", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:52 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "840909114", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "SenderReceiverToSignalMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(senderRecRecordElementMappingEClass, source, new String[]{
+				"GUID", "5181A9BE-FBA5-48e1-9285-21DD9B340230", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Fri Aug 04 09:21:03 CEST 2006", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:52 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-1144764377", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "SenderRecRecordElementMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(senderRecRecordTypeMappingEClass, source, new String[]{
+				"GUID", "F4D500BC-280B-461f-A0FD-ADB535F2ED49", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Fri Aug 04 08:55:01 CEST 2006", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:52 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "232794122", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "SenderRecRecordTypeMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(triggerToSignalMappingEClass, source, new String[]{
+				"GUID", "A054EC71-D6F3-4441-A73E-A6592126055A", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Fri Mar 02 07:26:44 CET 2012", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:53 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-48537142", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "TriggerToSignalMapping" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(dataTypePolicyEnumEEnum, source, new String[]{
+				"GUID", "9934FDAC-FFC5-401e-AC5A-100F7156CD77", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Thu Nov 27 15:47:26 CET 2008", //$NON-NLS-1$ //$NON-NLS-2$
+				"Modified", "Mon Oct 22 17:16:50 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-1522094573", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "DataTypePolicyEnum" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		// Literals are looked up by position, not by name, so this entry and the next four need
+		// the enum to hold at least five literals in this order. Fewer literals throws
+		// IndexOutOfBoundsException, and reordering them silently moves each GUID, Id and Name
+		// onto the wrong literal. The Name value records which literal each index is meant to hit.
+		addAnnotation(dataTypePolicyEnumEEnum.getELiterals()
+				.get(0), source, new String[]{
+				"GUID", "5662C9C5-3272-4719-B2C5-6A1AC4B65E11", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-829673863", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "networkRepresentationFromComSpec" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(dataTypePolicyEnumEEnum.getELiterals()
+				.get(1), source, new String[]{
+				"GUID", "386468B6-7DD6-4096-BDEE-FD53654AF877", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "1101324614", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "portInterfaceDefinition" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(dataTypePolicyEnumEEnum.getELiterals()
+				.get(2), source, new String[]{
+				"GUID", "07B65E81-0D10-4fbe-8FF8-57CFE20A1AAF", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "534805839", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "legacy" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(dataTypePolicyEnumEEnum.getELiterals()
+				.get(3), source, new String[]{
+				"GUID", "FF37F010-C61D-4780-8CA9-22BF87AD0BE7", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "1405812964", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "override" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(dataTypePolicyEnumEEnum.getELiterals()
+				.get(4), source, new String[]{
+				"GUID", "A32F320C-254B-45df-919E-AB6648F40E78", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "1421395894", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "transformingISignal" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+	}
+
+	/**
+	 * Together with the four methods after it, this puts every one of the 24 EClass handles under
+	 * exactly one TaggedValuesOfGeneralization source, and the suffix of that source names the
+	 * supertype. A new class belongs in exactly one of these groups, the one matching its parent.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		// Thirteen classes get this group. Its only key is xml.sequenceOffset, stored as the
+		// string "0" because annotation details hold strings only.
+		String source = "TaggedValuesOfGeneralization_ARObject"; //$NON-NLS-1$	
+		addAnnotation(applicationErrorMappingEClass, source, new String[]{
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(clientIdMappingEClass, source, new String[]{
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(clientServerArrayElementMappingEClass, source, new String[]{
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(clientServerCompositeTypeMappingEClass, source, new String[]{
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(indexedArrayElementEClass, source, new String[]{
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(clientServerPrimitiveTypeMappingEClass, source, new String[]{
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(clientServerRecordElementMappingEClass, source, new String[]{
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(dataMappingEClass, source, new String[]{
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(emptySignalMappingEClass, source, new String[]{
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(sequenceCounterMappingEClass, source, new String[]{
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(senderRecArrayElementMappingEClass, source, new String[]{
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(senderRecCompositeTypeMappingEClass, source, new String[]{
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(senderRecRecordElementMappingEClass, source, new String[]{
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+	}
+
+	protected void createTaggedValuesOfGeneralization_ClientServerCompositeTypeMappingAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ClientServerCompositeTypeMapping"; //$NON-NLS-1$	
+		// In mmt.qualifiedName the part before the arrow is the annotated class, and the part
+		// after it matches the class named at the end of this method's source string. Moving a
+		// class to another parent means changing both together.
+		addAnnotation(clientServerArrayTypeMappingEClass, source, new String[]{
+				"Direction", "Source -> Destination", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+				"mmt.qualifiedName", "ClientServerArrayTypeMapping->ClientServerCompositeTypeMapping", //$NON-NLS-1$ //$NON-NLS-2$
+				"GUID", "578E6794-678E-422c-AF5C-C53E70B0C0D6", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-532698336", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(clientServerRecordTypeMappingEClass, source, new String[]{
+				"Direction", "Source -> Destination", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+				"mmt.qualifiedName", "ClientServerRecordTypeMapping->ClientServerCompositeTypeMapping", //$NON-NLS-1$ //$NON-NLS-2$
+				"GUID", "0AE41F42-E699-482d-970B-39F40E1EAA57", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-957360991", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+	}
+
+	/**
+	 * Six classes are listed here. Each entry uses the same six keys in the same order as the
+	 * other generalization groups.
+	 */
+	protected void createTaggedValuesOfGeneralization_DataMappingAnnotations() {
+		String source = "TaggedValuesOfGeneralization_DataMapping"; //$NON-NLS-1$	
+		addAnnotation(clientServerToSignalGroupMappingEClass, source, new String[]{
+				"Direction", "Source -> Destination", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+				"mmt.qualifiedName", "ClientServerToSignalGroupMapping->DataMapping", //$NON-NLS-1$ //$NON-NLS-2$
+				"GUID", "7BD43FD9-A512-4002-83B9-DCB0B3886719", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "478583207", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(clientServerToSignalMappingEClass, source, new String[]{
+				"Direction", "Source -> Destination", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+				"mmt.qualifiedName", "ClientServerToSignalMapping->DataMapping", //$NON-NLS-1$ //$NON-NLS-2$
+				"GUID", "5AE6688F-A744-444e-ABF1-0E7EDAE5264D", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-191162014", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(senderReceiverCompositeElementToSignalMappingEClass, source, new String[]{
+				"Direction", "Source -> Destination", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+				"mmt.qualifiedName", "SenderReceiverCompositeElementToSignalMapping->DataMapping", //$NON-NLS-1$ //$NON-NLS-2$
+				"GUID", "690BB689-F3D4-4d2b-9D4A-2392FE038092", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "1086155197", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(senderReceiverToSignalGroupMappingEClass, source, new String[]{
+				"Direction", "Source -> Destination", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+				"mmt.qualifiedName", "SenderReceiverToSignalGroupMapping->DataMapping", //$NON-NLS-1$ //$NON-NLS-2$
+				"GUID", "FBA62BCA-6EA6-4c89-B253-79996C0F3C8B", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-1752363692", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(senderReceiverToSignalMappingEClass, source, new String[]{
+				"Direction", "Source -> Destination", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+				"mmt.qualifiedName", "SenderReceiverToSignalMapping->DataMapping", //$NON-NLS-1$ //$NON-NLS-2$
+				"GUID", "20FBF90C-BF16-4ff5-8B42-3C57F972CFF2", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-861561414", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(triggerToSignalMappingEClass, source, new String[]{
+				"Direction", "Source -> Destination", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+				"mmt.qualifiedName", "TriggerToSignalMapping->DataMapping", //$NON-NLS-1$ //$NON-NLS-2$
+				"GUID", "541EE448-75A7-4cf5-94BD-C17909A8F93D", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "1315636488", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+	}
+
+	/**
+	 * SerializationTechnology is the only class placed under the ARElement group.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement"; //$NON-NLS-1$	
+		addAnnotation(serializationTechnologyEClass, source, new String[]{
+				"Direction", "Source -> Destination", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+				"mmt.qualifiedName", "SerializationTechnology->ARElement", //$NON-NLS-1$ //$NON-NLS-2$
+				"GUID", "5A14FA68-B748-4a36-A9CA-9E9DBF8EE297", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-1178004846", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+	}
+
+	/**
+	 * Only the array and record variants of the sender/receiver type mappings sit under this
+	 * group, which mirrors the client/server composite group above.
+	 */
+	protected void createTaggedValuesOfGeneralization_SenderRecCompositeTypeMappingAnnotations() {
+		String source = "TaggedValuesOfGeneralization_SenderRecCompositeTypeMapping"; //$NON-NLS-1$	
+		addAnnotation(senderRecArrayTypeMappingEClass, source, new String[]{
+				"Direction", "Source -> Destination", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+				"mmt.qualifiedName", "SenderRecArrayTypeMapping->SenderRecCompositeTypeMapping", //$NON-NLS-1$ //$NON-NLS-2$
+				"GUID", "26D50AEC-E560-4e1f-BF47-13FB69CEBDA2", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "1761348157", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(senderRecRecordTypeMappingEClass, source, new String[]{
+				"Direction", "Source -> Destination", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "", //$NON-NLS-1$ //$NON-NLS-2$
+				"mmt.qualifiedName", "SenderRecRecordTypeMapping->SenderRecCompositeTypeMapping", //$NON-NLS-1$ //$NON-NLS-2$
+				"GUID", "EF91ACB0-0578-4091-8A79-2BDAA18092C4", //$NON-NLS-1$ //$NON-NLS-2$
+				"Id", "-276204372", //$NON-NLS-1$ //$NON-NLS-2$
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+	}
+
+	/**
+	 * Only the enum receives a Stereotype entry, and none of the EClass handles do.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype"; //$NON-NLS-1$	
+		addAnnotation(dataTypePolicyEnumEEnum, source, new String[]{
+				"Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+	}
 } //DatamappingPackageImpl

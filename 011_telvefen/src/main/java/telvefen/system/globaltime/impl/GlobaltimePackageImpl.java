@@ -555,6 +555,19 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.system.globaltime.AbstractGlobalTimeDomainProps;
+import telvefen.system.globaltime.GlobalTimeCorrectionProps;
+import telvefen.system.globaltime.GlobalTimeCrcSupportEnum;
+import telvefen.system.globaltime.GlobalTimeCrcValidationEnum;
+import telvefen.system.globaltime.GlobalTimeDomain;
+import telvefen.system.globaltime.GlobalTimeDomainRefConditional;
+import telvefen.system.globaltime.GlobalTimeGateway;
+import telvefen.system.globaltime.GlobalTimeMaster;
+import telvefen.system.globaltime.GlobalTimeSlave;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * This is the package object for the global time model, registered under its namespace URI.
@@ -563,23 +576,49 @@ import org.eclipse.emf.ecore.EcorePackage;
  * package and on every interdependent one.
  */
 public class GlobaltimePackageImpl extends EPackageInitImpl implements GlobaltimePackage {
+	/** The EClass instance representing AbstractGlobalTimeDomainProps. */
+	/**
+	 * Null until the package contents are created. Every addAnnotation call below that uses a
+	 * field directly needs it to be set first, or the call fails.
+	 */
+    /**
+     * These fields start null and are only read in this file. createTaggedValuesAnnotations calls
+     * getELiterals() on the two enum fields, so it throws NullPointerException if they have not
+     * been assigned before it runs.
+     */
+	/**
+	 * These classifier fields must already be non-null when initializePackageContents runs,
+	 * because it dereferences them without a check.
+	 */
+    /**
+     * Each field stays null until createPackageContents assigns it. Before the contents are built,
+     * the classifier getters return null and the feature getters throw NullPointerException.
+     */
     /**
      * These hold the classifiers of this package. They start as null, so anything reading them
      * before the package contents are created sees null.
      */
     private EClass abstractGlobalTimeDomainPropsEClass = null;
+	/** The EClass instance representing GlobalTimeSlave. */
     private EClass globalTimeSlaveEClass = null;
+	/** The EClass instance representing GlobalTimeCorrectionProps. */
     private EClass globalTimeCorrectionPropsEClass = null;
+	/** The EClass instance representing GlobalTimeDomain. */
     private EClass globalTimeDomainEClass = null;
+	/** The EClass instance representing GlobalTimeDomainRefConditional. */
     private EClass globalTimeDomainRefConditionalEClass = null;
+	/** The EClass instance representing GlobalTimeGateway. */
     private EClass globalTimeGatewayEClass = null;
+	/** The EClass instance representing GlobalTimeMaster. */
     private EClass globalTimeMasterEClass = null;
 
+	/** The EEnum instance representing the GlobalTimeCrcSupportEnum enum. */
     /**
      * The enum classifiers follow the same rule as the class fields above. They are null until the
      * package contents have been created.
      */
     private EEnum globalTimeCrcSupportEnumEEnum = null;
+	/** The EEnum instance representing the GlobalTimeCrcValidationEnum enum. */
     private EEnum globalTimeCrcValidationEnumEEnum = null;
 
     /** Creates the package and registers it in the package registry. */
@@ -1119,4 +1158,1742 @@ public class GlobaltimePackageImpl extends EPackageInitImpl implements Globaltim
         return theGlobaltimePackage;
     }
 
+
+    /*
+     * Accessors that return the EMF metaclasses, references, attributes and enums of the
+     * global time package, and the method that builds the package contents.
+     */
+
+    @Override
+    public EClass getAbstractGlobalTimeDomainProps() {
+        return abstractGlobalTimeDomainPropsEClass;
+    }
+
+    /**
+     * Feature getters read the class's own feature list by position. The position comes from the
+     * order in which createPackageContents adds features, not from the feature ID passed there.
+     */
+    @Override
+    public EReference getAbstractGlobalTimeDomainProps_VariationPoint() {
+        return (EReference) abstractGlobalTimeDomainPropsEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getGlobalTimeSlave() {
+        return globalTimeSlaveEClass;
+    }
+
+    /**
+     * Index 0 here is feature ID 20 in createPackageContents, so each index is the feature ID
+     * minus 20. For example, VariationPoint at index 6 is ID 26.
+     */
+    @Override
+    public EReference getGlobalTimeSlave_GlobalTimeDomain() {
+        return (EReference) globalTimeSlaveEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getGlobalTimeSlave_CommunicationConnector() {
+        return (EReference) globalTimeSlaveEClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * This cast holds only while position 2 is created with createEAttribute. If a reference is
+     * moved into this slot, the cast throws ClassCastException.
+     */
+    @Override
+    public EAttribute getGlobalTimeSlave_FollowUpTimeoutValue() {
+        return (EAttribute) globalTimeSlaveEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EAttribute getGlobalTimeSlave_TimeLeapFutureThreshold() {
+        return (EAttribute) globalTimeSlaveEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EAttribute getGlobalTimeSlave_TimeLeapHealingCounter() {
+        return (EAttribute) globalTimeSlaveEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EAttribute getGlobalTimeSlave_TimeLeapPastThreshold() {
+        return (EAttribute) globalTimeSlaveEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EReference getGlobalTimeSlave_VariationPoint() {
+        return (EReference) globalTimeSlaveEClass.getEStructuralFeatures().get(6);
+    }
+
+    @Override
+    public EClass getGlobalTimeCorrectionProps() {
+        return globalTimeCorrectionPropsEClass;
+    }
+
+    @Override
+    public EReference getGlobalTimeCorrectionProps_GlobalTimeDomain() {
+        return (EReference) globalTimeCorrectionPropsEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getGlobalTimeCorrectionProps_OffsetCorrectionAdaptionInterval() {
+        return (EAttribute) globalTimeCorrectionPropsEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EAttribute getGlobalTimeCorrectionProps_OffsetCorrectionJumpThreshold() {
+        return (EAttribute) globalTimeCorrectionPropsEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EAttribute getGlobalTimeCorrectionProps_RateCorrectionMeasurementDuration() {
+        return (EAttribute) globalTimeCorrectionPropsEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EAttribute getGlobalTimeCorrectionProps_RateCorrectionsPerMeasurementDuration() {
+        return (EAttribute) globalTimeCorrectionPropsEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EClass getGlobalTimeDomain() {
+        return globalTimeDomainEClass;
+    }
+
+    /**
+     * Positions 0 to 18 match feature IDs 23 to 41. For example, SyncLossTimeout at index 18 is 41
+     * - 23. GlobalTimeDomainProperties and GlobalTimeDomainProps are separate references at
+     * positions 6 and 7.
+     */
+    @Override
+    public EReference getGlobalTimeDomain_CommunicationClusters() {
+        return (EReference) globalTimeDomainEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getGlobalTimeDomain_DebounceTime() {
+        return (EAttribute) globalTimeDomainEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EAttribute getGlobalTimeDomain_DomainId() {
+        return (EAttribute) globalTimeDomainEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EAttribute getGlobalTimeDomain_FollowUpTimeoutValue() {
+        return (EAttribute) globalTimeDomainEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EReference getGlobalTimeDomain_Gateways() {
+        return (EReference) globalTimeDomainEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EReference getGlobalTimeDomain_GlobalTimeCorrectionProps() {
+        return (EReference) globalTimeDomainEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EReference getGlobalTimeDomain_GlobalTimeDomainProperties() {
+        return (EReference) globalTimeDomainEClass.getEStructuralFeatures().get(6);
+    }
+
+    @Override
+    public EReference getGlobalTimeDomain_GlobalTimeDomainProps() {
+        return (EReference) globalTimeDomainEClass.getEStructuralFeatures().get(7);
+    }
+
+    @Override
+    public EReference getGlobalTimeDomain_GlobalTimeMasters() {
+        return (EReference) globalTimeDomainEClass.getEStructuralFeatures().get(8);
+    }
+
+    @Override
+    public EReference getGlobalTimeDomain_GlobalTimePdu() {
+        return (EReference) globalTimeDomainEClass.getEStructuralFeatures().get(9);
+    }
+
+    @Override
+    public EReference getGlobalTimeDomain_GlobalTimePduTriggering() {
+        return (EReference) globalTimeDomainEClass.getEStructuralFeatures().get(10);
+    }
+
+    @Override
+    public EReference getGlobalTimeDomain_GlobalTimeSubDomains() {
+        return (EReference) globalTimeDomainEClass.getEStructuralFeatures().get(11);
+    }
+
+    @Override
+    public EReference getGlobalTimeDomain_Master() {
+        return (EReference) globalTimeDomainEClass.getEStructuralFeatures().get(12);
+    }
+
+    @Override
+    public EReference getGlobalTimeDomain_OffsetTimeDomain() {
+        return (EReference) globalTimeDomainEClass.getEStructuralFeatures().get(13);
+    }
+
+    @Override
+    public EReference getGlobalTimeDomain_PduTriggerings() {
+        return (EReference) globalTimeDomainEClass.getEStructuralFeatures().get(14);
+    }
+
+    @Override
+    public EReference getGlobalTimeDomain_Slaves() {
+        return (EReference) globalTimeDomainEClass.getEStructuralFeatures().get(15);
+    }
+
+    @Override
+    public EReference getGlobalTimeDomain_SubDomains() {
+        return (EReference) globalTimeDomainEClass.getEStructuralFeatures().get(16);
+    }
+
+    @Override
+    public EAttribute getGlobalTimeDomain_SyncLossThreshold() {
+        return (EAttribute) globalTimeDomainEClass.getEStructuralFeatures().get(17);
+    }
+
+    @Override
+    public EAttribute getGlobalTimeDomain_SyncLossTimeout() {
+        return (EAttribute) globalTimeDomainEClass.getEStructuralFeatures().get(18);
+    }
+
+    @Override
+    public EClass getGlobalTimeDomainRefConditional() {
+        return globalTimeDomainRefConditionalEClass;
+    }
+
+    @Override
+    public EReference getGlobalTimeDomainRefConditional_GlobalTimeDomain() {
+        return (EReference) globalTimeDomainRefConditionalEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getGlobalTimeDomainRefConditional_VariationPoint() {
+        return (EReference) globalTimeDomainRefConditionalEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EClass getGlobalTimeGateway() {
+        return globalTimeGatewayEClass;
+    }
+
+    @Override
+    public EReference getGlobalTimeGateway_GlobalTimeDomain() {
+        return (EReference) globalTimeGatewayEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getGlobalTimeGateway_Host() {
+        return (EReference) globalTimeGatewayEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getGlobalTimeGateway_Master() {
+        return (EReference) globalTimeGatewayEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getGlobalTimeGateway_Slave() {
+        return (EReference) globalTimeGatewayEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EReference getGlobalTimeGateway_VariationPoint() {
+        return (EReference) globalTimeGatewayEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EClass getGlobalTimeMaster() {
+        return globalTimeMasterEClass;
+    }
+
+    @Override
+    public EReference getGlobalTimeMaster_CommunicationConnector() {
+        return (EReference) globalTimeMasterEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getGlobalTimeMaster_ImmediateResumeTime() {
+        return (EAttribute) globalTimeMasterEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EAttribute getGlobalTimeMaster_IsSystemWideGlobalTimeMaster() {
+        return (EAttribute) globalTimeMasterEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EAttribute getGlobalTimeMaster_SyncPeriod() {
+        return (EAttribute) globalTimeMasterEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EReference getGlobalTimeMaster_VariationPoint() {
+        return (EReference) globalTimeMasterEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EEnum getGlobalTimeCrcSupportEnum() {
+        return globalTimeCrcSupportEnumEEnum;
+    }
+
+    @Override
+    public EEnum getGlobalTimeCrcValidationEnum() {
+        return globalTimeCrcValidationEnumEEnum;
+    }
+
+    /**
+     * This throws ClassCastException if the factory instance set on this package is not a
+     * GlobaltimeFactory.
+     */
+    @Override
+    public GlobaltimeFactory getGlobaltimeFactory() {
+        return (GlobaltimeFactory) getEFactoryInstance();
+    }
+
+    /**
+     * This flag guards createPackageContents so that the classes and features are built once per
+     * package instance.
+     */
+    private boolean isCreated = false;
+
+    // The numbers are the classifier IDs and the feature IDs of the package.
+    @Override
+    public void createPackageContents() {
+        // A second call returns at once, so each class keeps a single set of features and the
+        // index-based getters stay valid. The flag is set before any class is created, so a call
+        // made while building also returns.
+        if (isCreated)
+            return;
+        isCreated = true;
+
+        // Classifier IDs run from 0 to 6 for the seven classes and 7 to 8 for the two enums.
+        abstractGlobalTimeDomainPropsEClass = createEClass(0);
+        // The single feature has ID 4 and is index 0 in the class's own list, which
+        // getAbstractGlobalTimeDomainProps_VariationPoint reads.
+        createEReference(abstractGlobalTimeDomainPropsEClass, 4);
+
+        // Each createEReference or createEAttribute call appends to this class's feature list. The
+        // call order here fixes the indices the getters read, so reorder the getters together with
+        // these calls.
+        globalTimeSlaveEClass = createEClass(1);
+        createEReference(globalTimeSlaveEClass, 20);
+        createEReference(globalTimeSlaveEClass, 21);
+        createEAttribute(globalTimeSlaveEClass, 22);
+        createEAttribute(globalTimeSlaveEClass, 23);
+        createEAttribute(globalTimeSlaveEClass, 24);
+        createEAttribute(globalTimeSlaveEClass, 25);
+        createEReference(globalTimeSlaveEClass, 26);
+
+        // IDs 4 to 8 map to indices 0 to 4. Index 0 is the only reference, and the four attributes
+        // follow it.
+        globalTimeCorrectionPropsEClass = createEClass(2);
+        createEReference(globalTimeCorrectionPropsEClass, 4);
+        createEAttribute(globalTimeCorrectionPropsEClass, 5);
+        createEAttribute(globalTimeCorrectionPropsEClass, 6);
+        createEAttribute(globalTimeCorrectionPropsEClass, 7);
+        createEAttribute(globalTimeCorrectionPropsEClass, 8);
+
+        // This class has 19 features with IDs 23 to 41. The getter indices 0 to 18 depend on this
+        // exact sequence: one reference, three attributes, thirteen references, then two
+        // attributes.
+        globalTimeDomainEClass = createEClass(3);
+        createEReference(globalTimeDomainEClass, 23);
+        createEAttribute(globalTimeDomainEClass, 24);
+        createEAttribute(globalTimeDomainEClass, 25);
+        createEAttribute(globalTimeDomainEClass, 26);
+        createEReference(globalTimeDomainEClass, 27);
+        createEReference(globalTimeDomainEClass, 28);
+        createEReference(globalTimeDomainEClass, 29);
+        createEReference(globalTimeDomainEClass, 30);
+        createEReference(globalTimeDomainEClass, 31);
+        createEReference(globalTimeDomainEClass, 32);
+        createEReference(globalTimeDomainEClass, 33);
+        createEReference(globalTimeDomainEClass, 34);
+        createEReference(globalTimeDomainEClass, 35);
+        createEReference(globalTimeDomainEClass, 36);
+        createEReference(globalTimeDomainEClass, 37);
+        createEReference(globalTimeDomainEClass, 38);
+        createEReference(globalTimeDomainEClass, 39);
+        createEAttribute(globalTimeDomainEClass, 40);
+        createEAttribute(globalTimeDomainEClass, 41);
+
+        // IDs 4 and 5 map to indices 0 and 1, in the order GlobalTimeDomain then VariationPoint.
+        globalTimeDomainRefConditionalEClass = createEClass(4);
+        createEReference(globalTimeDomainRefConditionalEClass, 4);
+        createEReference(globalTimeDomainRefConditionalEClass, 5);
+
+        // IDs 20 to 24 map to indices 0 to 4, and all five are references, in the order
+        // GlobalTimeDomain, Host, Master, Slave, VariationPoint.
+        globalTimeGatewayEClass = createEClass(5);
+        createEReference(globalTimeGatewayEClass, 20);
+        createEReference(globalTimeGatewayEClass, 21);
+        createEReference(globalTimeGatewayEClass, 22);
+        createEReference(globalTimeGatewayEClass, 23);
+        createEReference(globalTimeGatewayEClass, 24);
+
+        // IDs 20 to 24 map to indices 0 to 4. Only IDs 21 to 23 are attributes, which matches the
+        // casts in the GlobalTimeMaster getters.
+        globalTimeMasterEClass = createEClass(6);
+        createEReference(globalTimeMasterEClass, 20);
+        createEAttribute(globalTimeMasterEClass, 21);
+        createEAttribute(globalTimeMasterEClass, 22);
+        createEAttribute(globalTimeMasterEClass, 23);
+        createEReference(globalTimeMasterEClass, 24);
+
+        // Create enums
+        globalTimeCrcSupportEnumEEnum = createEEnum(7);
+        globalTimeCrcValidationEnumEEnum = createEEnum(8);
+    }
+
+    private boolean isInitialized = false;
+
+	/*
+	 * Builds the metamodel for the global time package: its classes, features, operations, enums and
+	 * annotations, wired to the can, eth, fr and ud subpackages and to the shared AUTOSAR base
+	 * packages.
+	 */
+
+	/**
+	 * Fills in the package contents once. Every dependent package looked up below must already be
+	 * in the global EPackage registry, or the first use of it here throws NullPointerException.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// The flag is set before any work is done, so a nested or repeated call returns at once.
+		// This keeps supertypes, features and enum literals from being added twice.
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("globaltime");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/system/gt");
+
+		// Obtain other dependent packages
+		CanPackage theCanPackage = (CanPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/gt/can");
+		// Registry lookups are keyed by namespace URI, so a changed nsURI in another package
+		// breaks its lookup here.
+		EthPackage theEthPackage = (EthPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/gt/eth");
+		FrPackage theFrPackage = (FrPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/gt/fr");
+		UserdefinedPackage theUserdefinedPackage = (UserdefinedPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/gt/ud");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/ct");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		FibexcorePackage theFibexcorePackage = (FibexcorePackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore");
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/cc");
+
+		// Add subpackages
+		getESubpackages().add(theCanPackage);
+		// The four global time bus packages become children of this package, which makes this
+		// package their parent in the package tree.
+		getESubpackages().add(theEthPackage);
+		getESubpackages().add(theFrPackage);
+		getESubpackages().add(theUserdefinedPackage);
+
+		// Add supertypes to classes
+		abstractGlobalTimeDomainPropsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// Supertypes go in before initEClass, so each class inherits the base features, for
+		// example the identity of Identifiable or the FibexElement features for GlobalTimeDomain.
+		globalTimeSlaveEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		globalTimeCorrectionPropsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		globalTimeDomainEClass.getESuperTypes().add(theFibexcorePackage.getFibexElement());
+		globalTimeDomainRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		globalTimeGatewayEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		globalTimeMasterEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(abstractGlobalTimeDomainPropsEClass, AbstractGlobalTimeDomainProps.class, "AbstractGlobalTimeDomainProps", true, false, true);
+		// In initEReference the flags after the owner class are transient, volatile, changeable,
+		// containment, resolveProxies, unsettable, unique, derived and ordered. Here the variation
+		// point is a contained, optional child.
+		initEReference(getAbstractGlobalTimeDomainProps_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, AbstractGlobalTimeDomainProps.class, false, false, true, true, false, false, true, false, true);
+
+		// The fourth argument marks GlobalTimeSlave as abstract, so it is never instantiated
+		// directly; the same holds for AbstractGlobalTimeDomainProps and GlobalTimeMaster.
+		initEClass(globalTimeSlaveEClass, GlobalTimeSlave.class, "GlobalTimeSlave", true, false, true);
+		// Opposite of GlobalTimeDomain.slaves, which is a containment. This end is the transient
+		// container pointer, so it is not serialized, and setting either end updates the other.
+		initEReference(getGlobalTimeSlave_GlobalTimeDomain(), this.getGlobalTimeDomain(), this.getGlobalTimeDomain_Slaves(), "globalTimeDomain", null, 0, 1, GlobalTimeSlave.class, true, false, true, false, false, false, true, false, true);
+		// Lower bound 1 makes the connector required. It is a cross reference with proxy
+		// resolution, so the target may live in another resource.
+		initEReference(getGlobalTimeSlave_CommunicationConnector(), theCoretopologyPackage.getCommunicationConnector(), null, "communicationConnector", null, 1, 1, GlobalTimeSlave.class, false, false, true, false, true, false, true, false, true);
+		// Unsettable time values tell "never set" apart from an explicit "0.0", so the literal
+		// default is not a configured value.
+		initEAttribute(getGlobalTimeSlave_FollowUpTimeoutValue(), thePrimitivetypesPackage.getTimeValue(), "followUpTimeoutValue", "0.0", 0, 1, GlobalTimeSlave.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getGlobalTimeSlave_TimeLeapFutureThreshold(), thePrimitivetypesPackage.getTimeValue(), "timeLeapFutureThreshold", "0.0", 0, 1, GlobalTimeSlave.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getGlobalTimeSlave_TimeLeapHealingCounter(), thePrimitivetypesPackage.getPositiveInteger(), "timeLeapHealingCounter", "0", 0, 1, GlobalTimeSlave.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getGlobalTimeSlave_TimeLeapPastThreshold(), thePrimitivetypesPackage.getTimeValue(), "timeLeapPastThreshold", "0.0", 0, 1, GlobalTimeSlave.class, false, false, true, true, false, true, false, true);
+		initEReference(getGlobalTimeSlave_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, GlobalTimeSlave.class, false, false, true, true, false, false, true, false, true);
+
+		// Each positiveInteger attribute is paired with a get/set ...Data operation typed with
+		// PositiveIntegerDatatype; the setter has no return type.
+		addEOperation(globalTimeSlaveEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getTimeLeapHealingCounterData", 0, 1, true, true);
+
+		EOperation op = addEOperation(globalTimeSlaveEClass, null, "setTimeLeapHealingCounterData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newTimeLeapHealingCounter", 0, 1, true, true);
+
+		initEClass(globalTimeCorrectionPropsEClass, GlobalTimeCorrectionProps.class, "GlobalTimeCorrectionProps", false, false, true);
+		// Opposite of GlobalTimeDomain.globalTimeCorrectionProps, which is a single containment,
+		// so a domain holds at most one correction props object.
+		initEReference(getGlobalTimeCorrectionProps_GlobalTimeDomain(), this.getGlobalTimeDomain(), this.getGlobalTimeDomain_GlobalTimeCorrectionProps(), "globalTimeDomain", null, 0, 1, GlobalTimeCorrectionProps.class, true, false, true, false, false, false, true, false, true);
+		initEAttribute(getGlobalTimeCorrectionProps_OffsetCorrectionAdaptionInterval(), thePrimitivetypesPackage.getTimeValue(), "offsetCorrectionAdaptionInterval", "0.0", 0, 1, GlobalTimeCorrectionProps.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getGlobalTimeCorrectionProps_OffsetCorrectionJumpThreshold(), thePrimitivetypesPackage.getTimeValue(), "offsetCorrectionJumpThreshold", "0.0", 0, 1, GlobalTimeCorrectionProps.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getGlobalTimeCorrectionProps_RateCorrectionMeasurementDuration(), thePrimitivetypesPackage.getTimeValue(), "rateCorrectionMeasurementDuration", "0.0", 0, 1, GlobalTimeCorrectionProps.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getGlobalTimeCorrectionProps_RateCorrectionsPerMeasurementDuration(), thePrimitivetypesPackage.getPositiveInteger(), "rateCorrectionsPerMeasurementDuration", "0", 0, 1, GlobalTimeCorrectionProps.class, false, false, true, true, false, true, false, true);
+
+		addEOperation(globalTimeCorrectionPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getRateCorrectionsPerMeasurementDurationData", 0, 1, true, true);
+
+		op = addEOperation(globalTimeCorrectionPropsEClass, null, "setRateCorrectionsPerMeasurementDurationData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newRateCorrectionsPerMeasurementDuration", 0, 1, true, true);
+
+		initEClass(globalTimeDomainEClass, GlobalTimeDomain.class, "GlobalTimeDomain", false, false, true);
+		// Upper bound -1 means unbounded. The clusters are only referenced, not owned, so deleting
+		// a domain leaves them in place.
+		initEReference(getGlobalTimeDomain_CommunicationClusters(), theCoretopologyPackage.getCommunicationCluster(), null, "communicationClusters", null, 0, -1, GlobalTimeDomain.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getGlobalTimeDomain_DebounceTime(), thePrimitivetypesPackage.getTimeValue(), "debounceTime", "0.0", 0, 1, GlobalTimeDomain.class, false, false, true, true, false, true, false, true);
+		// domainId is the only required attribute of a domain; its default "0" applies until a
+		// value is set.
+		initEAttribute(getGlobalTimeDomain_DomainId(), thePrimitivetypesPackage.getPositiveInteger(), "domainId", "0", 1, 1, GlobalTimeDomain.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getGlobalTimeDomain_FollowUpTimeoutValue(), thePrimitivetypesPackage.getTimeValue(), "followUpTimeoutValue", "0.0", 0, 1, GlobalTimeDomain.class, false, false, true, true, false, true, false, true);
+		initEReference(getGlobalTimeDomain_Gateways(), this.getGlobalTimeGateway(), this.getGlobalTimeGateway_GlobalTimeDomain(), "gateways", null, 0, -1, GlobalTimeDomain.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getGlobalTimeDomain_GlobalTimeCorrectionProps(), this.getGlobalTimeCorrectionProps(), this.getGlobalTimeCorrectionProps_GlobalTimeDomain(), "globalTimeCorrectionProps", null, 0, 1, GlobalTimeDomain.class, false, false, true, true, false, false, true, false, true);
+		// globalTimeDomainProperties (many) and globalTimeDomainProps (single) both contain
+		// AbstractGlobalTimeDomainProps and are kept as separate features.
+		initEReference(getGlobalTimeDomain_GlobalTimeDomainProperties(), this.getAbstractGlobalTimeDomainProps(), null, "globalTimeDomainProperties", null, 0, -1, GlobalTimeDomain.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getGlobalTimeDomain_GlobalTimeDomainProps(), this.getAbstractGlobalTimeDomainProps(), null, "globalTimeDomainProps", null, 0, 1, GlobalTimeDomain.class, false, false, true, true, false, false, true, false, true);
+		// As with the props, masters are contained both as a list here and as the single "master"
+		// below.
+		initEReference(getGlobalTimeDomain_GlobalTimeMasters(), this.getGlobalTimeMaster(), null, "globalTimeMasters", null, 0, -1, GlobalTimeDomain.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getGlobalTimeDomain_GlobalTimePdu(), theCorecommunicationPackage.getGeneralPurposePdu(), null, "globalTimePdu", null, 0, 1, GlobalTimeDomain.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getGlobalTimeDomain_GlobalTimePduTriggering(), theCorecommunicationPackage.getPduTriggering(), null, "globalTimePduTriggering", null, 0, 1, GlobalTimeDomain.class, false, false, true, false, true, false, true, false, true);
+		// Sub-domains appear in two forms: contained conditional wrappers that carry a variation
+		// point, and the plain cross-reference list subDomains.
+		initEReference(getGlobalTimeDomain_GlobalTimeSubDomains(), this.getGlobalTimeDomainRefConditional(), null, "globalTimeSubDomains", null, 0, -1, GlobalTimeDomain.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getGlobalTimeDomain_Master(), this.getGlobalTimeMaster(), null, "master", null, 0, 1, GlobalTimeDomain.class, false, false, true, true, false, false, true, false, true);
+		// Points to another domain of the same type without owning it, so cycles between domains
+		// are not blocked here.
+		initEReference(getGlobalTimeDomain_OffsetTimeDomain(), this.getGlobalTimeDomain(), null, "offsetTimeDomain", null, 0, 1, GlobalTimeDomain.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getGlobalTimeDomain_PduTriggerings(), theCorecommunicationPackage.getPduTriggeringRefConditional(), null, "pduTriggerings", null, 0, -1, GlobalTimeDomain.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getGlobalTimeDomain_Slaves(), this.getGlobalTimeSlave(), this.getGlobalTimeSlave_GlobalTimeDomain(), "slaves", null, 0, -1, GlobalTimeDomain.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getGlobalTimeDomain_SubDomains(), this.getGlobalTimeDomain(), null, "subDomains", null, 0, -1, GlobalTimeDomain.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getGlobalTimeDomain_SyncLossThreshold(), thePrimitivetypesPackage.getTimeValue(), "syncLossThreshold", "0.0", 0, 1, GlobalTimeDomain.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getGlobalTimeDomain_SyncLossTimeout(), thePrimitivetypesPackage.getTimeValue(), "syncLossTimeout", "0.0", 0, 1, GlobalTimeDomain.class, false, false, true, true, false, true, false, true);
+
+		addEOperation(globalTimeDomainEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getDomainIdData", 0, 1, true, true);
+
+		op = addEOperation(globalTimeDomainEClass, null, "setDomainIdData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newDomainId", 0, 1, true, true);
+
+		initEClass(globalTimeDomainRefConditionalEClass, GlobalTimeDomainRefConditional.class, "GlobalTimeDomainRefConditional", false, false, true);
+		// The wrapper is meaningless without a target, so the reference is required and resolves
+		// proxies across resources.
+		initEReference(getGlobalTimeDomainRefConditional_GlobalTimeDomain(), this.getGlobalTimeDomain(), null, "globalTimeDomain", null, 1, 1, GlobalTimeDomainRefConditional.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getGlobalTimeDomainRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, GlobalTimeDomainRefConditional.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(globalTimeGatewayEClass, GlobalTimeGateway.class, "GlobalTimeGateway", false, false, true);
+		// Opposite of GlobalTimeDomain.gateways; a gateway's container is the domain that lists
+		// it.
+		initEReference(getGlobalTimeGateway_GlobalTimeDomain(), this.getGlobalTimeDomain(), this.getGlobalTimeDomain_Gateways(), "globalTimeDomain", null, 0, 1, GlobalTimeGateway.class, true, false, true, false, false, false, true, false, true);
+		// A gateway needs a host ECU, a master and a slave. All three are required cross
+		// references, so the gateway owns none of them.
+		initEReference(getGlobalTimeGateway_Host(), theCoretopologyPackage.getEcuInstance(), null, "host", null, 1, 1, GlobalTimeGateway.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getGlobalTimeGateway_Master(), this.getGlobalTimeMaster(), null, "master", null, 1, 1, GlobalTimeGateway.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getGlobalTimeGateway_Slave(), this.getGlobalTimeSlave(), null, "slave", null, 1, 1, GlobalTimeGateway.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getGlobalTimeGateway_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, GlobalTimeGateway.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(globalTimeMasterEClass, GlobalTimeMaster.class, "GlobalTimeMaster", true, false, true);
+		initEReference(getGlobalTimeMaster_CommunicationConnector(), theCoretopologyPackage.getCommunicationConnector(), null, "communicationConnector", null, 1, 1, GlobalTimeMaster.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getGlobalTimeMaster_ImmediateResumeTime(), thePrimitivetypesPackage.getTimeValue(), "immediateResumeTime", "0.0", 0, 1, GlobalTimeMaster.class, false, false, true, true, false, true, false, true);
+		// Required boolean; "false" is only the default until the value is set.
+		initEAttribute(getGlobalTimeMaster_IsSystemWideGlobalTimeMaster(), thePrimitivetypesPackage.getBoolean(), "isSystemWideGlobalTimeMaster", "false", 1, 1, GlobalTimeMaster.class, false, false, true, true, false, true, false, true);
+		// syncPeriod is required, unlike the optional timing values of the slave and the domain.
+		initEAttribute(getGlobalTimeMaster_SyncPeriod(), thePrimitivetypesPackage.getTimeValue(), "syncPeriod", "0.0", 1, 1, GlobalTimeMaster.class, false, false, true, true, false, true, false, true);
+		initEReference(getGlobalTimeMaster_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, GlobalTimeMaster.class, false, false, true, true, false, false, true, false, true);
+
+		// Initialize enums and add enum literals
+		initEEnum(globalTimeCrcSupportEnumEEnum, GlobalTimeCrcSupportEnum.class, "GlobalTimeCrcSupportEnum");
+		addEEnumLiteral(globalTimeCrcSupportEnumEEnum, GlobalTimeCrcSupportEnum.CRC_SUPPORTED);
+		addEEnumLiteral(globalTimeCrcSupportEnumEEnum, GlobalTimeCrcSupportEnum.CRC_NOT_SUPPORTED);
+
+		initEEnum(globalTimeCrcValidationEnumEEnum, GlobalTimeCrcValidationEnum.class, "GlobalTimeCrcValidationEnum");
+		addEEnumLiteral(globalTimeCrcValidationEnumEEnum, GlobalTimeCrcValidationEnum.CRC_VALIDATED);
+		addEEnumLiteral(globalTimeCrcValidationEnumEEnum, GlobalTimeCrcValidationEnum.CRC_NOT_VALIDATED);
+		addEEnumLiteral(globalTimeCrcValidationEnumEEnum, GlobalTimeCrcValidationEnum.CRC_IGNORED);
+		addEEnumLiteral(globalTimeCrcValidationEnumEEnum, GlobalTimeCrcValidationEnum.CRC_OPTIONAL);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_FibexElementAnnotations();
+	}
+
+    /*
+     * Ecore package for the global time model. It holds one EClass or EEnum per type in the fields
+     * below, and createTaggedValuesAnnotations attaches the serialization metadata to them under the
+     * "TaggedValues" source.
+     */
+
+    /**
+     * Attaches the "TaggedValues" annotations to the package and to the global time classes,
+     * enums, enum literals and features.
+     */
+    protected void createTaggedValuesAnnotations() {
+        // Every annotation in this method uses this one source key. Each detail array is a flat
+        // list of key/value pairs, with the key at an even index and its value at the next odd
+        // index, so every array must have an even length.
+        String source = "TaggedValues";
+        // Eight slots hold four pairs. Slot 3, the value paired with "xml.nsUri", is never
+        // assigned and stays null. The matching slot in every class and enum array below is left
+        // the same way.
+        String[] tagDetails = new String[8];
+        tagDetails[0] = "xml.nsPrefix";
+        tagDetails[1] = "AR";
+        tagDetails[2] = "xml.nsUri";
+        tagDetails[4] = "xml.name";
+        tagDetails[5] = "GLOBAL-TIME";
+        tagDetails[6] = "xml.namePlural";
+        tagDetails[7] = "GLOBAL-TIMES";
+        // Passing this annotates the package itself, before any of its classes or enums.
+        addAnnotation(this, source, tagDetails);
+        EClass abstractGlobalTimeDomainPropsEClass = this.abstractGlobalTimeDomainPropsEClass;
+        // Twenty slots hold ten pairs, and slot 7, the value after "xml.nsUri", stays null. Only
+        // classes that add the artop.abstract pair need 22 slots.
+        String[] abstractDomainPropsDetails = new String[20];
+        abstractDomainPropsDetails[0] = "mmt.qualifiedName";
+        abstractDomainPropsDetails[1] = "AbstractGlobalTimeDomainProps";
+        abstractDomainPropsDetails[2] = "xml.tags";
+        // The xml.tags value repeats selected pairs as key="value" text separated by semicolons.
+        // Throughout this method the text copy and the separate pairs carry the same values, apart
+        // from the variation point offsets.
+        abstractDomainPropsDetails[3] = "mmt.qualifiedName=\"AbstractGlobalTimeDomainProps\"";
+        abstractDomainPropsDetails[4] = "xml.nsPrefix";
+        abstractDomainPropsDetails[5] = "AR";
+        abstractDomainPropsDetails[6] = "xml.nsUri";
+        abstractDomainPropsDetails[8] = "xml.name";
+        abstractDomainPropsDetails[9] = "ABSTRACT-GLOBAL-TIME-DOMAIN-PROPS";
+        abstractDomainPropsDetails[10] = "xml.namePlural";
+        // The plural is xml.name with an S appended, even when the name already ends in S. Here
+        // PROPS becomes PROPSS, and the same rule applies to every namePlural below.
+        abstractDomainPropsDetails[11] = "ABSTRACT-GLOBAL-TIME-DOMAIN-PROPSS";
+        abstractDomainPropsDetails[12] = "xml.globalElement";
+        abstractDomainPropsDetails[13] = "false";
+        abstractDomainPropsDetails[14] = "xml.extensionPoint";
+        abstractDomainPropsDetails[15] = "false";
+        abstractDomainPropsDetails[16] = "xml.ordered";
+        abstractDomainPropsDetails[17] = "true";
+        abstractDomainPropsDetails[18] = "xml.text";
+        abstractDomainPropsDetails[19] = "false";
+        addAnnotation(abstractGlobalTimeDomainPropsEClass, source, abstractDomainPropsDetails);
+        // Variation points carry two offsets. The xml.sequenceOffset pair gives the feature's
+        // position within its class, which is 0 here because it is the only feature annotated for
+        // this class. internal-xml-sequenceOffset and the offset copied into xml.tags both hold
+        // 10000.
+        addAnnotation(getAbstractGlobalTimeDomainProps_VariationPoint(), source,
+                new String[]{"xml.tags",
+                "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"AbstractGlobalTimeDomainProps.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "xml.sequenceOffset", "0", "mmt.qualifiedName", "AbstractGlobalTimeDomainProps.variationPoint",
+                "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural",
+                "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        // Enumerations need 22 slots because they add the mmt-intern.basetypes pair naming
+        // ARObject as the base type. This moves the null nsUri value to slot 9.
+        EEnum globalTimeCrcSupportEnumEEnum = this.globalTimeCrcSupportEnumEEnum;
+        String[] crcSupportDetails = new String[22];
+        crcSupportDetails[0] = "mmt.qualifiedName";
+        crcSupportDetails[1] = "GlobalTimeCrcSupportEnum";
+        crcSupportDetails[2] = "xml.tags";
+        crcSupportDetails[3] = "mmt.qualifiedName=\"GlobalTimeCrcSupportEnum\"";
+        crcSupportDetails[4] = "mmt-intern.basetypes";
+        crcSupportDetails[5] = "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject";
+        crcSupportDetails[6] = "xml.nsPrefix";
+        crcSupportDetails[7] = "AR";
+        crcSupportDetails[8] = "xml.nsUri";
+        crcSupportDetails[10] = "xml.name";
+        crcSupportDetails[11] = "GLOBAL-TIME-CRC-SUPPORT-ENUM";
+        crcSupportDetails[12] = "xml.namePlural";
+        crcSupportDetails[13] = "GLOBAL-TIME-CRC-SUPPORT-ENUMS";
+        crcSupportDetails[14] = "xml.globalElement";
+        crcSupportDetails[15] = "false";
+        crcSupportDetails[16] = "xml.extensionPoint";
+        crcSupportDetails[17] = "false";
+        crcSupportDetails[18] = "xml.ordered";
+        crcSupportDetails[19] = "true";
+        crcSupportDetails[20] = "xml.text";
+        crcSupportDetails[21] = "false";
+        addAnnotation(globalTimeCrcSupportEnumEEnum, source, crcSupportDetails);
+        // A literal's list position is not its numeric value. Position 0 is crcSupported with
+        // atp.EnumerationValue 1. Reordering the EEnum's literals would attach these details to
+        // the wrong literal, and get throws IndexOutOfBoundsException if the enum has fewer
+        // literals than indexed here.
+        addAnnotation((ENamedElement) this.globalTimeCrcSupportEnumEEnum.getELiterals().get(0), source,
+                new String[]{"atp.EnumerationValue", "1", "mmt.qualifiedName", "GlobalTimeCrcSupportEnum.crcSupported",
+                "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"GlobalTimeCrcSupportEnum.crcSupported\"",
+                "xml.name", "CRC-SUPPORTED", "xml.namePlural", "CRC-SUPPORTEDS"});
+        // Position 1 is crcNotSupported, which carries atp.EnumerationValue 0, the reverse of its
+        // list index.
+        addAnnotation((ENamedElement) this.globalTimeCrcSupportEnumEEnum.getELiterals().get(1), source,
+                new String[]{"atp.EnumerationValue", "0", "mmt.qualifiedName",
+                "GlobalTimeCrcSupportEnum.crcNotSupported", "xml.tags",
+                "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"GlobalTimeCrcSupportEnum.crcNotSupported\"", "xml.name",
+                "CRC-NOT-SUPPORTED", "xml.namePlural", "CRC-NOT-SUPPORTEDS"});
+        // GlobalTimeSlave takes 22 slots because it ends with the extra pair artop.abstract =
+        // "true", after the same ten pairs the non-abstract classes use.
+        EClass globalTimeSlaveEClass = this.globalTimeSlaveEClass;
+        String[] globalTimeSlaveDetails = new String[22];
+        globalTimeSlaveDetails[0] = "mmt.qualifiedName";
+        globalTimeSlaveDetails[1] = "GlobalTimeSlave";
+        globalTimeSlaveDetails[2] = "xml.tags";
+        globalTimeSlaveDetails[3] = "mmt.qualifiedName=\"GlobalTimeSlave\"";
+        globalTimeSlaveDetails[4] = "xml.nsPrefix";
+        globalTimeSlaveDetails[5] = "AR";
+        globalTimeSlaveDetails[6] = "xml.nsUri";
+        globalTimeSlaveDetails[8] = "xml.name";
+        globalTimeSlaveDetails[9] = "GLOBAL-TIME-SLAVE";
+        globalTimeSlaveDetails[10] = "xml.namePlural";
+        globalTimeSlaveDetails[11] = "GLOBAL-TIME-SLAVES";
+        globalTimeSlaveDetails[12] = "xml.globalElement";
+        globalTimeSlaveDetails[13] = "false";
+        globalTimeSlaveDetails[14] = "xml.extensionPoint";
+        globalTimeSlaveDetails[15] = "false";
+        globalTimeSlaveDetails[16] = "xml.ordered";
+        globalTimeSlaveDetails[17] = "true";
+        globalTimeSlaveDetails[18] = "xml.text";
+        globalTimeSlaveDetails[19] = "false";
+        globalTimeSlaveDetails[20] = "artop.abstract";
+        globalTimeSlaveDetails[21] = "true";
+        addAnnotation(globalTimeSlaveEClass, source, globalTimeSlaveDetails);
+        // Features are annotated in rising xml.sequenceOffset order. The slave's five plain
+        // features run from 0 to 4, and its variation point takes 5. The value "null" for
+        // internal-xml-sequenceOffset is a four-letter string, not a Java null. minOccurs is 1
+        // here, but enforceMinMultiplicity stays false, as it does for every feature in this
+        // method.
+        addAnnotation(getGlobalTimeSlave_CommunicationConnector(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeSlave.communicationConnector\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "1", "mmt.qualifiedName", "GlobalTimeSlave.communicationConnector",
+                "pureMM.maxOccurs", "1", "xml.name", "COMMUNICATION-CONNECTOR-REF", "xml.namePlural",
+                "COMMUNICATION-CONNECTOR-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0",
+                "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        // Offset 1. This optional single value follows the connector reference.
+        addAnnotation(getGlobalTimeSlave_FollowUpTimeoutValue(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeSlave.followUpTimeoutValue\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName", "GlobalTimeSlave.followUpTimeoutValue",
+                "pureMM.maxOccurs", "1", "xml.name", "FOLLOW-UP-TIMEOUT-VALUE", "xml.namePlural",
+                "FOLLOW-UP-TIMEOUT-VALUES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1",
+                "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        // Offset 2.
+        addAnnotation(getGlobalTimeSlave_TimeLeapFutureThreshold(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeSlave.timeLeapFutureThreshold\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName", "GlobalTimeSlave.timeLeapFutureThreshold",
+                "pureMM.maxOccurs", "1", "xml.name", "TIME-LEAP-FUTURE-THRESHOLD", "xml.namePlural",
+                "TIME-LEAP-FUTURE-THRESHOLDS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2",
+                "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        // Offset 3. Numeric features like this counter also name a raw-data getter and setter
+        // through artop.numericalGetter and artop.numericalSetter. These names are plain strings,
+        // so renaming the accessor methods leaves these values unchanged.
+        addAnnotation(getGlobalTimeSlave_TimeLeapHealingCounter(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeSlave.timeLeapHealingCounter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName", "GlobalTimeSlave.timeLeapHealingCounter",
+                "pureMM.maxOccurs", "1", "xml.name", "TIME-LEAP-HEALING-COUNTER", "xml.namePlural",
+                "TIME-LEAP-HEALING-COUNTERS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3",
+                "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false",
+                "artop.numericalGetter", "getTimeLeapHealingCounterData", "artop.numericalSetter",
+                "setTimeLeapHealingCounterData"});
+        // Offset 4, the last plain feature of GlobalTimeSlave.
+        addAnnotation(getGlobalTimeSlave_TimeLeapPastThreshold(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeSlave.timeLeapPastThreshold\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName", "GlobalTimeSlave.timeLeapPastThreshold",
+                "pureMM.maxOccurs", "1", "xml.name", "TIME-LEAP-PAST-THRESHOLD", "xml.namePlural",
+                "TIME-LEAP-PAST-THRESHOLDS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4",
+                "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        // Here the order of pairs differs from other features: xml.tags comes first, then
+        // xml.sequenceOffset 5, the slave's last position. The 10000 lives only in the tags text
+        // and internal-xml-sequenceOffset.
+        addAnnotation(getGlobalTimeSlave_VariationPoint(), source,
+                new String[]{"xml.tags",
+                "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"GlobalTimeSlave.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "xml.sequenceOffset", "5", "mmt.qualifiedName", "GlobalTimeSlave.variationPoint", "pureMM.minOccurs",
+                "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS",
+                "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        // Uses the same 22-slot layout as GlobalTimeCrcSupportEnum, with base type ARObject and a
+        // null value at slot 9.
+        EEnum globalTimeCrcValidationEnumEEnum = this.globalTimeCrcValidationEnumEEnum;
+        String[] crcValidationDetails = new String[22];
+        crcValidationDetails[0] = "mmt.qualifiedName";
+        crcValidationDetails[1] = "GlobalTimeCrcValidationEnum";
+        crcValidationDetails[2] = "xml.tags";
+        crcValidationDetails[3] = "mmt.qualifiedName=\"GlobalTimeCrcValidationEnum\"";
+        crcValidationDetails[4] = "mmt-intern.basetypes";
+        crcValidationDetails[5] = "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject";
+        crcValidationDetails[6] = "xml.nsPrefix";
+        crcValidationDetails[7] = "AR";
+        crcValidationDetails[8] = "xml.nsUri";
+        crcValidationDetails[10] = "xml.name";
+        crcValidationDetails[11] = "GLOBAL-TIME-CRC-VALIDATION-ENUM";
+        crcValidationDetails[12] = "xml.namePlural";
+        crcValidationDetails[13] = "GLOBAL-TIME-CRC-VALIDATION-ENUMS";
+        crcValidationDetails[14] = "xml.globalElement";
+        crcValidationDetails[15] = "false";
+        crcValidationDetails[16] = "xml.extensionPoint";
+        crcValidationDetails[17] = "false";
+        crcValidationDetails[18] = "xml.ordered";
+        crcValidationDetails[19] = "true";
+        crcValidationDetails[20] = "xml.text";
+        crcValidationDetails[21] = "false";
+        addAnnotation(globalTimeCrcValidationEnumEEnum, source, crcValidationDetails);
+        // This enum has four literals. List positions 0 to 3 carry atp.EnumerationValue 2, 1, 0
+        // and 3, so only position 3 matches its value. The indexes passed to get must follow the
+        // literal order in the EEnum.
+        addAnnotation((ENamedElement) this.globalTimeCrcValidationEnumEEnum.getELiterals().get(0), source,
+                new String[]{"atp.EnumerationValue", "2", "mmt.qualifiedName",
+                "GlobalTimeCrcValidationEnum.crcValidated", "xml.tags",
+                "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"GlobalTimeCrcValidationEnum.crcValidated\"", "xml.name",
+                "CRC-VALIDATED", "xml.namePlural", "CRC-VALIDATEDS"});
+        // Position 1 is crcNotValidated, with value 1.
+        addAnnotation((ENamedElement) this.globalTimeCrcValidationEnumEEnum.getELiterals().get(1), source,
+                new String[]{"atp.EnumerationValue", "1", "mmt.qualifiedName",
+                "GlobalTimeCrcValidationEnum.crcNotValidated", "xml.tags",
+                "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"GlobalTimeCrcValidationEnum.crcNotValidated\"",
+                "xml.name", "CRC-NOT-VALIDATED", "xml.namePlural", "CRC-NOT-VALIDATEDS"});
+        // Position 2 is crcIgnored, with value 0.
+        addAnnotation((ENamedElement) this.globalTimeCrcValidationEnumEEnum.getELiterals().get(2), source,
+                new String[]{"atp.EnumerationValue", "0", "mmt.qualifiedName", "GlobalTimeCrcValidationEnum.crcIgnored",
+                "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"GlobalTimeCrcValidationEnum.crcIgnored\"",
+                "xml.name", "CRC-IGNORED", "xml.namePlural", "CRC-IGNOREDS"});
+        // Position 3 is crcOptional, with value 3. This is the only literal whose list index
+        // equals its value.
+        addAnnotation((ENamedElement) this.globalTimeCrcValidationEnumEEnum.getELiterals().get(3), source,
+                new String[]{"atp.EnumerationValue", "3", "mmt.qualifiedName",
+                "GlobalTimeCrcValidationEnum.crcOptional", "xml.tags",
+                "atp.EnumerationValue=\"3\";mmt.qualifiedName=\"GlobalTimeCrcValidationEnum.crcOptional\"", "xml.name",
+                "CRC-OPTIONAL", "xml.namePlural", "CRC-OPTIONALS"});
+        // Twenty slots hold ten pairs, with a null value at slot 7 and no artop.abstract pair.
+        EClass globalTimeCorrectionPropsEClass = this.globalTimeCorrectionPropsEClass;
+        String[] correctionPropsDetails = new String[20];
+        correctionPropsDetails[0] = "mmt.qualifiedName";
+        correctionPropsDetails[1] = "GlobalTimeCorrectionProps";
+        correctionPropsDetails[2] = "xml.tags";
+        correctionPropsDetails[3] = "mmt.qualifiedName=\"GlobalTimeCorrectionProps\"";
+        correctionPropsDetails[4] = "xml.nsPrefix";
+        correctionPropsDetails[5] = "AR";
+        correctionPropsDetails[6] = "xml.nsUri";
+        correctionPropsDetails[8] = "xml.name";
+        correctionPropsDetails[9] = "GLOBAL-TIME-CORRECTION-PROPS";
+        correctionPropsDetails[10] = "xml.namePlural";
+        correctionPropsDetails[11] = "GLOBAL-TIME-CORRECTION-PROPSS";
+        correctionPropsDetails[12] = "xml.globalElement";
+        correctionPropsDetails[13] = "false";
+        correctionPropsDetails[14] = "xml.extensionPoint";
+        correctionPropsDetails[15] = "false";
+        correctionPropsDetails[16] = "xml.ordered";
+        correctionPropsDetails[17] = "true";
+        correctionPropsDetails[18] = "xml.text";
+        correctionPropsDetails[19] = "false";
+        addAnnotation(globalTimeCorrectionPropsEClass, source, correctionPropsDetails);
+        // The four correction properties are all optional single values, at offsets 0 to 3 in call
+        // order.
+        addAnnotation(getGlobalTimeCorrectionProps_OffsetCorrectionAdaptionInterval(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeCorrectionProps.offsetCorrectionAdaptionInterval\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName",
+                "GlobalTimeCorrectionProps.offsetCorrectionAdaptionInterval", "pureMM.maxOccurs", "1", "xml.name",
+                "OFFSET-CORRECTION-ADAPTION-INTERVAL", "xml.namePlural", "OFFSET-CORRECTION-ADAPTION-INTERVALS",
+                "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        addAnnotation(getGlobalTimeCorrectionProps_OffsetCorrectionJumpThreshold(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeCorrectionProps.offsetCorrectionJumpThreshold\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName", "GlobalTimeCorrectionProps.offsetCorrectionJumpThreshold",
+                "pureMM.maxOccurs", "1", "xml.name", "OFFSET-CORRECTION-JUMP-THRESHOLD", "xml.namePlural",
+                "OFFSET-CORRECTION-JUMP-THRESHOLDS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1",
+                "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        addAnnotation(getGlobalTimeCorrectionProps_RateCorrectionMeasurementDuration(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeCorrectionProps.rateCorrectionMeasurementDuration\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName",
+                "GlobalTimeCorrectionProps.rateCorrectionMeasurementDuration", "pureMM.maxOccurs", "1", "xml.name",
+                "RATE-CORRECTION-MEASUREMENT-DURATION", "xml.namePlural", "RATE-CORRECTION-MEASUREMENT-DURATIONS",
+                "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        // Offset 3. Like the healing counter, this count names its raw-data accessors through
+        // artop.numericalGetter and artop.numericalSetter.
+        addAnnotation(getGlobalTimeCorrectionProps_RateCorrectionsPerMeasurementDuration(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeCorrectionProps.rateCorrectionsPerMeasurementDuration\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName",
+                "GlobalTimeCorrectionProps.rateCorrectionsPerMeasurementDuration", "pureMM.maxOccurs", "1", "xml.name",
+                "RATE-CORRECTIONS-PER-MEASUREMENT-DURATION", "xml.namePlural",
+                "RATE-CORRECTIONS-PER-MEASUREMENT-DURATIONS", "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false", "artop.numericalGetter",
+                "getRateCorrectionsPerMeasurementDurationData", "artop.numericalSetter",
+                "setRateCorrectionsPerMeasurementDurationData"});
+        // GlobalTimeDomain starts with an atp.recommendedPackage pair. This shifts
+        // mmt.qualifiedName to slots 2–3 and the null nsUri value to slot 9, and accounts for the
+        // 22 slots in place of 20.
+        EClass globalTimeDomainEClass = this.globalTimeDomainEClass;
+        String[] domainDetails = new String[22];
+        domainDetails[0] = "atp.recommendedPackage";
+        domainDetails[1] = "GlobalTimeDomains";
+        domainDetails[2] = "mmt.qualifiedName";
+        domainDetails[3] = "GlobalTimeDomain";
+        domainDetails[4] = "xml.tags";
+        domainDetails[5] = "atp.recommendedPackage=\"GlobalTimeDomains\";mmt.qualifiedName=\"GlobalTimeDomain\"";
+        domainDetails[6] = "xml.nsPrefix";
+        domainDetails[7] = "AR";
+        domainDetails[8] = "xml.nsUri";
+        domainDetails[10] = "xml.name";
+        domainDetails[11] = "GLOBAL-TIME-DOMAIN";
+        domainDetails[12] = "xml.namePlural";
+        domainDetails[13] = "GLOBAL-TIME-DOMAINS";
+        domainDetails[14] = "xml.globalElement";
+        domainDetails[15] = "false";
+        domainDetails[16] = "xml.extensionPoint";
+        domainDetails[17] = "false";
+        domainDetails[18] = "xml.ordered";
+        domainDetails[19] = "true";
+        domainDetails[20] = "xml.text";
+        domainDetails[21] = "false";
+        addAnnotation(globalTimeDomainEClass, source, domainDetails);
+        // Features marked atp.Status "removed" still get full annotations and keep their place in
+        // the domain's 0 to 18 sequence. The value "-1" for maxOccurs marks a many-valued feature,
+        // matching the -1 that EMF uses for unbounded. This reference list sets both roleElement
+        // and roleWrapperElement to true.
+        addAnnotation(getGlobalTimeDomain_CommunicationClusters(), source,
+                new String[]{"atp.Status", "removed", "mmt.qualifiedName", "GlobalTimeDomain.communicationCluster",
+                "xml.tags",
+                "atp.Status=\"removed\";mmt.qualifiedName=\"GlobalTimeDomain.communicationCluster\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "COMMUNICATION-CLUSTER-REF",
+                "xml.namePlural", "COMMUNICATION-CLUSTER-REFS", "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"});
+        // Offset 1, optional single value.
+        addAnnotation(getGlobalTimeDomain_DebounceTime(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeDomain.debounceTime\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName", "GlobalTimeDomain.debounceTime", "pureMM.maxOccurs", "1",
+                "xml.name", "DEBOUNCE-TIME", "xml.namePlural", "DEBOUNCE-TIMES", "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"});
+        // Offset 2. The domain id is the domain's only required feature (minOccurs 1) and also
+        // names numerical raw-data accessors.
+        addAnnotation(getGlobalTimeDomain_DomainId(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeDomain.domainId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "1", "mmt.qualifiedName", "GlobalTimeDomain.domainId", "pureMM.maxOccurs", "1",
+                "xml.name", "DOMAIN-ID", "xml.namePlural", "DOMAIN-IDS", "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false", "artop.numericalGetter", "getDomainIdData", "artop.numericalSetter",
+                "setDomainIdData"});
+        // This entry is removed from 4.3.0 on but still holds offset 3. Its status pairs come
+        // before the multiplicity pairs, an ordering used only by the removed entries.
+        addAnnotation(getGlobalTimeDomain_FollowUpTimeoutValue(), source,
+                new String[]{"atp.Status", "removed", "atp.StatusRevisionBegin", "4.3.0", "mmt.qualifiedName",
+                "GlobalTimeDomain.followUpTimeoutValue", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.tags",
+                "atp.Status=\"removed\";atp.StatusRevisionBegin=\"4.3.0\";mmt.qualifiedName=\"GlobalTimeDomain.followUpTimeoutValue\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "xml.name", "FOLLOW-UP-TIMEOUT-VALUE", "xml.namePlural", "FOLLOW-UP-TIMEOUT-VALUES",
+                "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        // Offset 4. Many-valued containments marked with latestBindingTime postBuild use
+        // roleElement false, roleWrapperElement true and typeElement true, unlike the
+        // single-valued features, which set roleElement true.
+        addAnnotation(getGlobalTimeDomain_Gateways(), source,
+                new String[]{"vh.latestBindingTime", "postBuild", "mmt.qualifiedName", "GlobalTimeDomain.gateway",
+                "xml.tags",
+                "vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"GlobalTimeDomain.gateway\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "GATEWAY", "xml.namePlural", "GATEWAYS",
+                "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true",
+                "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+        // Offset 5, an optional single containment.
+        addAnnotation(getGlobalTimeDomain_GlobalTimeCorrectionProps(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeDomain.globalTimeCorrectionProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName", "GlobalTimeDomain.globalTimeCorrectionProps",
+                "pureMM.maxOccurs", "1", "xml.name", "GLOBAL-TIME-CORRECTION-PROPS", "xml.namePlural",
+                "GLOBAL-TIME-CORRECTION-PROPSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "5",
+                "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        // Offset 6, a many-valued postBuild containment with the same wrapper and type flags as
+        // gateways.
+        addAnnotation(getGlobalTimeDomain_GlobalTimeDomainProperties(), source,
+                new String[]{"vh.latestBindingTime", "postBuild", "mmt.qualifiedName",
+                "GlobalTimeDomain.globalTimeDomainProperty", "xml.tags",
+                "vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"GlobalTimeDomain.globalTimeDomainProperty\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "GLOBAL-TIME-DOMAIN-PROPERTY",
+                "xml.namePlural", "GLOBAL-TIME-DOMAIN-PROPERTYS", "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "6", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true",
+                "xml.typeWrapperElement", "false"});
+        // Offset 7. This removed feature keeps typeElement true. Its pair order, starting with
+        // mmt.qualifiedName, differs from the order of the keys inside its xml.tags text, which
+        // starts with atp.Status.
+        addAnnotation(getGlobalTimeDomain_GlobalTimeDomainProps(), source,
+                new String[]{"mmt.qualifiedName", "GlobalTimeDomain.globalTimeDomainProps", "xml.tags",
+                "atp.Status=\"removed\";atp.StatusComment=\"replaced by globalTimeDomainProperty\";atp.StatusRevisionBegin=\"4.4.0\";mmt.qualifiedName=\"GlobalTimeDomain.globalTimeDomainProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "atp.StatusComment", "replaced by globalTimeDomainProperty", "pureMM.minOccurs", "0", "atp.Status",
+                "removed", "atp.StatusRevisionBegin", "4.4.0", "pureMM.maxOccurs", "1", "xml.name",
+                "GLOBAL-TIME-DOMAIN-PROPS", "xml.namePlural", "GLOBAL-TIME-DOMAIN-PROPSS",
+                "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "7", "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+                "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+        // Offset 8, the many-valued master containment.
+        addAnnotation(getGlobalTimeDomain_GlobalTimeMasters(), source,
+                new String[]{"vh.latestBindingTime", "postBuild", "mmt.qualifiedName",
+                "GlobalTimeDomain.globalTimeMaster", "xml.tags",
+                "vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"GlobalTimeDomain.globalTimeMaster\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "GLOBAL-TIME-MASTER", "xml.namePlural",
+                "GLOBAL-TIME-MASTERS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "8",
+                "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false",
+                "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+        // Offset 9. This reference is removed from 4.3.0 on.
+        addAnnotation(getGlobalTimeDomain_GlobalTimePdu(), source,
+                new String[]{"atp.Status", "removed", "atp.StatusRevisionBegin", "4.3.0", "mmt.qualifiedName",
+                "GlobalTimeDomain.globalTimePdu", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.tags",
+                "atp.Status=\"removed\";atp.StatusRevisionBegin=\"4.3.0\";mmt.qualifiedName=\"GlobalTimeDomain.globalTimePdu\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "xml.name", "GLOBAL-TIME-PDU-REF", "xml.namePlural", "GLOBAL-TIME-PDU-REFS",
+                "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "9", "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        // Offset 10. Besides the removal status, this entry carries the pair
+        // mmt.RestrictToStandards "CP", which also appears inside its xml.tags text.
+        addAnnotation(getGlobalTimeDomain_GlobalTimePduTriggering(), source,
+                new String[]{"atp.Status", "removed", "atp.StatusRevisionBegin", "4.4.0", "pureMM.minOccurs", "0",
+                "xml.tags",
+                "atp.Status=\"removed\";atp.StatusComment=\"replaced by pduTriggering reference\";atp.StatusRevisionBegin=\"4.4.0\";mmt.RestrictToStandards=\"CP\";mmt.qualifiedName=\"GlobalTimeDomain.globalTimePduTriggering\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.maxOccurs", "1", "atp.StatusComment", "replaced by pduTriggering reference",
+                "mmt.qualifiedName", "GlobalTimeDomain.globalTimePduTriggering", "mmt.RestrictToStandards", "CP",
+                "xml.name", "GLOBAL-TIME-PDU-TRIGGERING-REF", "xml.namePlural", "GLOBAL-TIME-PDU-TRIGGERING-REFS",
+                "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "10", "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        // Offset 11, the many-valued sub-domain containment.
+        addAnnotation(getGlobalTimeDomain_GlobalTimeSubDomains(), source,
+                new String[]{"vh.latestBindingTime", "postBuild", "mmt.qualifiedName",
+                "GlobalTimeDomain.globalTimeSubDomain", "xml.tags",
+                "vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"GlobalTimeDomain.globalTimeSubDomain\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "GLOBAL-TIME-SUB-DOMAIN",
+                "xml.namePlural", "GLOBAL-TIME-SUB-DOMAINS", "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "11", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true",
+                "xml.typeWrapperElement", "false"});
+        // Offset 12. This entry is removed from 4.4.0 on, and its status comment points to
+        // globalTimeMaster.
+        addAnnotation(getGlobalTimeDomain_Master(), source,
+                new String[]{"mmt.qualifiedName", "GlobalTimeDomain.master", "xml.tags",
+                "atp.Status=\"removed\";atp.StatusComment=\"replaced by globalTimeMaster aggregation\";atp.StatusRevisionBegin=\"4.4.0\";mmt.qualifiedName=\"GlobalTimeDomain.master\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "atp.StatusComment", "replaced by globalTimeMaster aggregation", "pureMM.minOccurs", "0", "atp.Status",
+                "removed", "atp.StatusRevisionBegin", "4.4.0", "pureMM.maxOccurs", "1", "xml.name", "MASTER",
+                "xml.namePlural", "MASTERS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "12",
+                "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+        // Offset 13, an optional single reference.
+        addAnnotation(getGlobalTimeDomain_OffsetTimeDomain(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeDomain.offsetTimeDomain\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName", "GlobalTimeDomain.offsetTimeDomain", "pureMM.maxOccurs",
+                "1", "xml.name", "OFFSET-TIME-DOMAIN-REF", "xml.namePlural", "OFFSET-TIME-DOMAIN-REFS",
+                "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "13", "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        // Offset 14, a many-valued postBuild containment of PDU triggerings, named in the status
+        // comment at offset 10.
+        addAnnotation(getGlobalTimeDomain_PduTriggerings(), source,
+                new String[]{"vh.latestBindingTime", "postBuild", "mmt.qualifiedName", "GlobalTimeDomain.pduTriggering",
+                "xml.tags",
+                "vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"GlobalTimeDomain.pduTriggering\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "PDU-TRIGGERING", "xml.namePlural",
+                "PDU-TRIGGERINGS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "14",
+                "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false",
+                "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+        // Offset 15, the many-valued slave containment.
+        addAnnotation(getGlobalTimeDomain_Slaves(), source,
+                new String[]{"vh.latestBindingTime", "postBuild", "mmt.qualifiedName", "GlobalTimeDomain.slave",
+                "xml.tags",
+                "vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"GlobalTimeDomain.slave\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "SLAVE", "xml.namePlural", "SLAVES",
+                "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "15", "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true",
+                "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+        // Offset 16. This is a removed many-valued reference that sets both roleElement and
+        // roleWrapperElement to true, the same as the cluster references at offset 0.
+        addAnnotation(getGlobalTimeDomain_SubDomains(), source,
+                new String[]{"mmt.qualifiedName", "GlobalTimeDomain.subDomain", "xml.tags",
+                "atp.Status=\"removed\";atp.StatusComment=\"replaced by GlobalTimeDomain.globalTimeSubDomain\";atp.StatusRevisionBegin=\"4.4.0\";mmt.qualifiedName=\"GlobalTimeDomain.subDomain\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "atp.StatusComment", "replaced by GlobalTimeDomain.globalTimeSubDomain", "pureMM.minOccurs", "0",
+                "atp.Status", "removed", "atp.StatusRevisionBegin", "4.4.0", "pureMM.maxOccurs", "-1", "xml.name",
+                "SUB-DOMAIN-REF", "xml.namePlural", "SUB-DOMAIN-REFS", "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "16", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"});
+        // Offset 17. This entry is removed from 4.3.1 on.
+        addAnnotation(getGlobalTimeDomain_SyncLossThreshold(), source,
+                new String[]{"atp.Status", "removed", "atp.StatusRevisionBegin", "4.3.1", "mmt.qualifiedName",
+                "GlobalTimeDomain.syncLossThreshold", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.tags",
+                "atp.Status=\"removed\";atp.StatusRevisionBegin=\"4.3.1\";mmt.qualifiedName=\"GlobalTimeDomain.syncLossThreshold\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "xml.name", "SYNC-LOSS-THRESHOLD", "xml.namePlural", "SYNC-LOSS-THRESHOLDS",
+                "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "17", "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        // Offset 18, the last GlobalTimeDomain feature. A new feature would follow at 19.
+        addAnnotation(getGlobalTimeDomain_SyncLossTimeout(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeDomain.syncLossTimeout\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName", "GlobalTimeDomain.syncLossTimeout", "pureMM.maxOccurs",
+                "1", "xml.name", "SYNC-LOSS-TIMEOUT", "xml.namePlural", "SYNC-LOSS-TIMEOUTS",
+                "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "18", "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        // The pairs are in a different order from the other classes: xml.tags at slots 0–1 comes
+        // before mmt.qualifiedName. There are still twenty slots, with a null value at slot 7.
+        EClass globalTimeDomainRefConditionalEClass = this.globalTimeDomainRefConditionalEClass;
+        String[] domainRefCondDetails = new String[20];
+        domainRefCondDetails[0] = "xml.tags";
+        domainRefCondDetails[1] = "mmt.qualifiedName=\"GlobalTimeDomain\"";
+        domainRefCondDetails[2] = "mmt.qualifiedName";
+        domainRefCondDetails[3] = "GlobalTimeDomain";
+        domainRefCondDetails[4] = "xml.nsPrefix";
+        domainRefCondDetails[5] = "AR";
+        domainRefCondDetails[6] = "xml.nsUri";
+        domainRefCondDetails[8] = "xml.name";
+        domainRefCondDetails[9] = "GLOBAL-TIME-DOMAIN-REF-CONDITIONAL";
+        domainRefCondDetails[10] = "xml.namePlural";
+        domainRefCondDetails[11] = "GLOBAL-TIME-DOMAIN-REF-CONDITIONALS";
+        domainRefCondDetails[12] = "xml.globalElement";
+        domainRefCondDetails[13] = "false";
+        domainRefCondDetails[14] = "xml.extensionPoint";
+        domainRefCondDetails[15] = "false";
+        domainRefCondDetails[16] = "xml.ordered";
+        domainRefCondDetails[17] = "true";
+        domainRefCondDetails[18] = "xml.text";
+        domainRefCondDetails[19] = "false";
+        addAnnotation(globalTimeDomainRefConditionalEClass, source, domainRefCondDetails);
+        // This required reference takes offset 0, and the variation point below takes offset 1.
+        addAnnotation(getGlobalTimeDomainRefConditional_GlobalTimeDomain(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeDomain\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "1", "mmt.qualifiedName", "GlobalTimeDomain", "pureMM.maxOccurs", "1", "xml.name",
+                "GLOBAL-TIME-DOMAIN-REF", "xml.namePlural", "GLOBAL-TIME-DOMAIN-REFS", "internal-xml-sequenceOffset",
+                "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+                "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"});
+        addAnnotation(getGlobalTimeDomainRefConditional_VariationPoint(), source,
+                new String[]{"xml.tags",
+                "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"GlobalTimeDomainRefConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "xml.sequenceOffset", "1", "mmt.qualifiedName", "GlobalTimeDomainRefConditional.variationPoint",
+                "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural",
+                "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        // Twenty slots hold ten pairs, with a null value at slot 7.
+        EClass globalTimeGatewayEClass = this.globalTimeGatewayEClass;
+        String[] gatewayDetails = new String[20];
+        gatewayDetails[0] = "mmt.qualifiedName";
+        gatewayDetails[1] = "GlobalTimeGateway";
+        gatewayDetails[2] = "xml.tags";
+        gatewayDetails[3] = "mmt.qualifiedName=\"GlobalTimeGateway\"";
+        gatewayDetails[4] = "xml.nsPrefix";
+        gatewayDetails[5] = "AR";
+        gatewayDetails[6] = "xml.nsUri";
+        gatewayDetails[8] = "xml.name";
+        gatewayDetails[9] = "GLOBAL-TIME-GATEWAY";
+        gatewayDetails[10] = "xml.namePlural";
+        gatewayDetails[11] = "GLOBAL-TIME-GATEWAYS";
+        gatewayDetails[12] = "xml.globalElement";
+        gatewayDetails[13] = "false";
+        gatewayDetails[14] = "xml.extensionPoint";
+        gatewayDetails[15] = "false";
+        gatewayDetails[16] = "xml.ordered";
+        gatewayDetails[17] = "true";
+        gatewayDetails[18] = "xml.text";
+        gatewayDetails[19] = "false";
+        addAnnotation(globalTimeGatewayEClass, source, gatewayDetails);
+        // The gateway's host, master and slave references are all required single values at
+        // offsets 0 to 2. Only host is restricted to CP.
+        addAnnotation(getGlobalTimeGateway_Host(), source,
+                new String[]{"mmt.qualifiedName", "GlobalTimeGateway.host", "xml.tags",
+                "mmt.RestrictToStandards=\"CP\";mmt.qualifiedName=\"GlobalTimeGateway.host\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+                "mmt.RestrictToStandards", "CP", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "xml.name",
+                "HOST-REF", "xml.namePlural", "HOST-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+                "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+                "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+                "false"});
+        addAnnotation(getGlobalTimeGateway_Master(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeGateway.master\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "1", "mmt.qualifiedName", "GlobalTimeGateway.master", "pureMM.maxOccurs", "1",
+                "xml.name", "MASTER-REF", "xml.namePlural", "MASTER-REFS", "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"});
+        addAnnotation(getGlobalTimeGateway_Slave(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeGateway.slave\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "1", "mmt.qualifiedName", "GlobalTimeGateway.slave", "pureMM.maxOccurs", "1",
+                "xml.name", "SLAVE-REF", "xml.namePlural", "SLAVE-REFS", "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"});
+        // Offset 3 follows the three references. As with the other variation points, 10000 is held
+        // only in internal-xml-sequenceOffset and the tags text.
+        addAnnotation(getGlobalTimeGateway_VariationPoint(), source,
+                new String[]{"xml.tags",
+                "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"GlobalTimeGateway.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "xml.sequenceOffset", "3", "mmt.qualifiedName", "GlobalTimeGateway.variationPoint", "pureMM.minOccurs",
+                "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS",
+                "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        // GlobalTimeMaster uses the same 22-slot layout as GlobalTimeSlave, ending with
+        // artop.abstract = "true".
+        EClass globalTimeMasterEClass = this.globalTimeMasterEClass;
+        String[] masterDetails = new String[22];
+        masterDetails[0] = "mmt.qualifiedName";
+        masterDetails[1] = "GlobalTimeMaster";
+        masterDetails[2] = "xml.tags";
+        masterDetails[3] = "mmt.qualifiedName=\"GlobalTimeMaster\"";
+        masterDetails[4] = "xml.nsPrefix";
+        masterDetails[5] = "AR";
+        masterDetails[6] = "xml.nsUri";
+        masterDetails[8] = "xml.name";
+        masterDetails[9] = "GLOBAL-TIME-MASTER";
+        masterDetails[10] = "xml.namePlural";
+        masterDetails[11] = "GLOBAL-TIME-MASTERS";
+        masterDetails[12] = "xml.globalElement";
+        masterDetails[13] = "false";
+        masterDetails[14] = "xml.extensionPoint";
+        masterDetails[15] = "false";
+        masterDetails[16] = "xml.ordered";
+        masterDetails[17] = "true";
+        masterDetails[18] = "xml.text";
+        masterDetails[19] = "false";
+        masterDetails[20] = "artop.abstract";
+        masterDetails[21] = "true";
+        addAnnotation(globalTimeMasterEClass, source, masterDetails);
+        // The connector reference is required and takes offset 0, matching the one on
+        // GlobalTimeSlave.
+        addAnnotation(getGlobalTimeMaster_CommunicationConnector(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeMaster.communicationConnector\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "1", "mmt.qualifiedName", "GlobalTimeMaster.communicationConnector",
+                "pureMM.maxOccurs", "1", "xml.name", "COMMUNICATION-CONNECTOR-REF", "xml.namePlural",
+                "COMMUNICATION-CONNECTOR-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0",
+                "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        addAnnotation(getGlobalTimeMaster_ImmediateResumeTime(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeMaster.immediateResumeTime\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName", "GlobalTimeMaster.immediateResumeTime",
+                "pureMM.maxOccurs", "1", "xml.name", "IMMEDIATE-RESUME-TIME", "xml.namePlural",
+                "IMMEDIATE-RESUME-TIMES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1",
+                "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        // Offset 2. The system-wide flag is a required single value.
+        addAnnotation(getGlobalTimeMaster_IsSystemWideGlobalTimeMaster(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeMaster.isSystemWideGlobalTimeMaster\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "1", "mmt.qualifiedName", "GlobalTimeMaster.isSystemWideGlobalTimeMaster",
+                "pureMM.maxOccurs", "1", "xml.name", "IS-SYSTEM-WIDE-GLOBAL-TIME-MASTER", "xml.namePlural",
+                "IS-SYSTEM-WIDE-GLOBAL-TIME-MASTERS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2",
+                "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+                "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+        // Offset 3. The sync period is also required.
+        addAnnotation(getGlobalTimeMaster_SyncPeriod(), source,
+                new String[]{"xml.tags",
+                "mmt.qualifiedName=\"GlobalTimeMaster.syncPeriod\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "1", "mmt.qualifiedName", "GlobalTimeMaster.syncPeriod", "pureMM.maxOccurs", "1",
+                "xml.name", "SYNC-PERIOD", "xml.namePlural", "SYNC-PERIODS", "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false"});
+        // Offset 4, the master's last position, with 10000 in internal-xml-sequenceOffset.
+        addAnnotation(getGlobalTimeMaster_VariationPoint(), source,
+                new String[]{"xml.tags",
+                "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"GlobalTimeMaster.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "xml.sequenceOffset", "4", "mmt.qualifiedName", "GlobalTimeMaster.variationPoint", "pureMM.minOccurs",
+                "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS",
+                "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+    }
+
+	/*
+	 * Holds the handles to the classes and enumerations of the globaltime package, and attaches their
+	 * GenModel documentation and operation bodies. Each handle stays null until the package contents
+	 * have been created.
+	 */
+
+	/**
+	 * Adds the GenModel documentation and operation body annotations to the elements of this EPackage.
+	 */
+	protected void createGenModelAnnotations() {
+		// http://www.eclipse.org/emf/2002/GenModel
+		String source = "http://www.eclipse.org/emf/2002/GenModel"; //$NON-NLS-1$			
+		// This method must run after every class, enumeration, literal, operation and feature of
+		// the package exists. The calls use getELiterals().get(n) and getEOperations().get(n) on
+		// the fields. With a field still null, these throw a NullPointerException. With a list too
+		// short, they throw an IndexOutOfBoundsException.
+		addAnnotation(abstractGlobalTimeDomainPropsEClass, source, new String[] {
+				"documentation", "This abstract class enables a GlobalTimeDomain to specify additional properties." //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(getAbstractGlobalTimeDomainProps_VariationPoint(),
+				source, new String[] {
+						"documentation", "This element was generated/modified due to an atpVariation stereotype." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(globalTimeCrcSupportEnumEEnum, source, new String[] {
+				"documentation", "This enumeration is used to define whether and how CRC on the TX side shall be utilized." //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		// Literals are picked by position, not by name. Index 0 gets the "supported" text and
+		// index 1 the "not supported" text, so reordering the literals swaps their documentation.
+		addAnnotation(globalTimeCrcSupportEnumEEnum.getELiterals().get(0),
+				source, new String[] {
+						"documentation", "This indicates that CRC is supported" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(globalTimeCrcSupportEnumEEnum.getELiterals().get(1),
+				source, new String[] {
+						"documentation", "This indicates that CRC is not supported" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(globalTimeSlaveEClass, source, new String[] {
+				"documentation", "This represents the generic concept of a global time slave." //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		// Operation 0 must be the getter. The body returns a clone of timeLeapHealingCounter
+		// rather than the stored object. The <%...%> marker names a type that GenModel imports
+		// when the body is emitted.
+		addAnnotation(globalTimeSlaveEClass.getEOperations().get(0), source, new String[] {
+				"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)timeLeapHealingCounter.clone();" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		// Operation 1 must be the setter. It copies radix and digit count onto the stored object
+		// before setting the value. The existing instance is updated in place, and its reference
+		// is never replaced.
+		addAnnotation(globalTimeSlaveEClass.getEOperations().get(1), source, new String[] {
+				"body", "timeLeapHealingCounter.setRadix(newTimeLeapHealingCounter.getRadix());\n" //$NON-NLS-1$ //$NON-NLS-2$
+				+ "timeLeapHealingCounter.setNoOfDigits(newTimeLeapHealingCounter.getNoOfDigits());\n" //$NON-NLS-1$ $NON-NLS-2$
+				+ "setTimeLeapHealingCounter(newTimeLeapHealingCounter.getValue());\n" //$NON-NLS-1$ $NON-NLS-2$
+		});
+		// Each string array is a key/value pair. The key is "documentation" or "body", and the
+		// value is the text stored under it.
+		addAnnotation(getGlobalTimeSlave_CommunicationConnector(), source,
+				new String[] {
+						"documentation", "The GlobalTimeSlave is bound to the CommunicationConnector." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getGlobalTimeSlave_FollowUpTimeoutValue(), source,
+				new String[] {
+						"documentation", "Rx timeout for the follow-up message." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getGlobalTimeSlave_TimeLeapFutureThreshold(), source,
+				new String[] {
+						"documentation", "Defines the maximum allowed positive difference between the current Local Time Base value and a newly received Global Time Base value." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getGlobalTimeSlave_TimeLeapHealingCounter(), source,
+				new String[] {
+						"documentation", "Defines the required number of updates to the Time Base where the time difference to the previous received value has to remain within the bounds of timeLeapFutureThreshold and timeLeapPastThreshold until that Time Base is considered healed." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getGlobalTimeSlave_TimeLeapPastThreshold(), source,
+				new String[] {
+						"documentation", "Defines the maximum allowed negative difference between the current Local Time Base value and a newly received Global Time Base value." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getGlobalTimeSlave_VariationPoint(), source, new String[] {
+				"documentation", "This element was generated/modified due to an atpVariation stereotype." //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		// This enumeration needs at least four literals, because indices 0 through 3 are each
+		// annotated below.
+		addAnnotation(globalTimeCrcValidationEnumEEnum, source, new String[] {
+				"documentation", "This enumeration provides values for the evaluation of the CRC" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		// Index 0 is the "validated" case. The text for each index below holds only while the
+		// literal order stays as it is.
+		addAnnotation(globalTimeCrcValidationEnumEEnum.getELiterals().get(0),
+				source, new String[] {
+						"documentation", "This CRC is supposed to be validated." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(globalTimeCrcValidationEnumEEnum.getELiterals().get(1),
+				source, new String[] {
+						"documentation", "The CRC is not supposed to be present. If CRC is present the message is ignored." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(globalTimeCrcValidationEnumEEnum.getELiterals().get(2),
+				source, new String[] {
+						"documentation", "The CRC is supposed to be ignored" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		// Index 3 is the "optional" case. It validates a CRC when present and skips the check when
+		// absent.
+		addAnnotation(globalTimeCrcValidationEnumEEnum.getELiterals().get(3),
+				source, new String[] {
+						"documentation", "Either the CRC is present and then shall be validated or the CRC is not present and no CRC check is done." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(globalTimeCorrectionPropsEClass, source, new String[] {
+				"documentation", "This meta-class defines the attributes for rate and offset correction." //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		// Same getter pattern as GlobalTimeSlave. Operation 0 returns a clone of
+		// rateCorrectionsPerMeasurementDuration.
+		addAnnotation(globalTimeCorrectionPropsEClass.getEOperations().get(0),
+				source,
+				new String[] {
+						"body",
+						"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)rateCorrectionsPerMeasurementDuration.clone();"}); //$NON-NLS-1$ //$NON-NLS-2$			
+		// Same setter pattern. Radix and digit count are copied before the value is set through
+		// setRateCorrectionsPerMeasurementDuration.
+		addAnnotation(globalTimeCorrectionPropsEClass.getEOperations().get(1),
+				source,
+				new String[] {
+						"body",
+						"rateCorrectionsPerMeasurementDuration.setRadix(newRateCorrectionsPerMeasurementDuration.getRadix());\n" //$NON-NLS-1$ //$NON-NLS-2$
+								+ "rateCorrectionsPerMeasurementDuration.setNoOfDigits(newRateCorrectionsPerMeasurementDuration.getNoOfDigits());\n" //$NON-NLS-1$ $NON-NLS-2$
+								+ "setRateCorrectionsPerMeasurementDuration(newRateCorrectionsPerMeasurementDuration.getValue());\n"}); //$NON-NLS-1$ $NON-NLS-2$
+		addAnnotation(getGlobalTimeCorrectionProps_OffsetCorrectionAdaptionInterval(), source,
+				new String[] {
+						"documentation", "Defines the interval during which the adaptive rate correction cancels out the rate- and time deviation." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getGlobalTimeCorrectionProps_OffsetCorrectionJumpThreshold(), source,
+				new String[] {
+						"documentation", "Threshold for the correction method. Deviations below this value will be corrected by a linear reduction over a defined timespan. Values equal- and greater than this value will be corrected by immediately setting the correct time- and rate in form of a jump." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getGlobalTimeCorrectionProps_RateCorrectionMeasurementDuration(), source,
+				new String[] {
+						"documentation", "Definition of the time span which is used to calculate the rate deviation." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getGlobalTimeCorrectionProps_RateCorrectionsPerMeasurementDuration(), source,
+				new String[] {
+						"documentation", "Defines the number of simultaneous rate measurements to determine the current rate deviation." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(globalTimeDomainEClass, source, new String[] {
+				"documentation", "This represents the ability to define a global time domain." //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		// Operation 0 of GlobalTimeDomain must be the domainId getter. Like the others, it returns
+		// a clone.
+		addAnnotation(globalTimeDomainEClass.getEOperations().get(0), source,
+				new String[] {
+						"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)domainId.clone();"}); //$NON-NLS-1$ //$NON-NLS-2$			
+		// Operation 1 must be the domainId setter. It copies radix and digit count, then sets the
+		// value.
+		addAnnotation(
+				globalTimeDomainEClass.getEOperations().get(1),
+				source,
+				new String[] {
+						"body",
+						"domainId.setRadix(newDomainId.getRadix());\n" + "domainId.setNoOfDigits(newDomainId.getNoOfDigits());\n" + "setDomainId(newDomainId.getValue());\n"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		addAnnotation(
+				getGlobalTimeDomain_CommunicationClusters(),
+				source,
+				new String[] {
+						"documentation", "This represents the collection of CommunicationClusters that shall implement the GlobalTimeDomain in terms of communication of global time information." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				getGlobalTimeDomain_DebounceTime(),
+				source,
+				new String[] {
+						"documentation", "Defines the minimum amount of time between two time sync messages are transmitted." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				getGlobalTimeDomain_DomainId(),
+				source,
+				new String[] {
+						"documentation", "This represents the ID of the GlobalTimeDomain used in the network messages sent on behalf of global time management." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				getGlobalTimeDomain_FollowUpTimeoutValue(),
+				source,
+				new String[] {
+						"documentation", "Rx timeout for the follow-up message. This is only relevant for selected bus systems Unit:seconds" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		// "\r\n" inside the text is kept as a line break in the stored documentation.
+		addAnnotation(
+				getGlobalTimeDomain_Gateways(),
+				source,
+				new String[] {
+						"documentation", "A GlobalTimeGateway may exist in the context of a GlobalTimeDomain to actively update the global time information as it is routed from one GlobalTimeDomain to another.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				getGlobalTimeDomain_GlobalTimeCorrectionProps(),
+				source,
+				new String[] {
+						"documentation", "Defintion of attributes for rate and offset correction." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		// GlobalTimeDomainProperties and GlobalTimeDomainProps are separate features, and each
+		// carries its own annotation. Dropping one feature means dropping only its own call.
+		addAnnotation(
+				getGlobalTimeDomain_GlobalTimeDomainProperties(),
+				source,
+				new String[] {
+						"documentation", "Additional properties of the GlobalTimeDomain.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was 1." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				getGlobalTimeDomain_GlobalTimeDomainProps(),
+				source,
+				new String[] {
+						"documentation", "Additional properties of the GlobalTimeDomain" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		// GlobalTimeMasters and Master are separate features that share the "single master"
+		// wording. Only GlobalTimeMasters states the widened multiplicity.
+		addAnnotation(
+				getGlobalTimeDomain_GlobalTimeMasters(),
+				source,
+				new String[] {
+						"documentation", "This represents the single master of a GlobalTimeDomain.\r\nA GlobalTimeDomain may have no GlobalTimeDomain.master, e.g. when it gets its time from a GPS receiver.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was 1." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getGlobalTimeDomain_GlobalTimePdu(), source, new String[] {
+				"documentation", "This PDU will be taken to transmit the global time information from a GlobalTimeMaster to a the associated GlobalTimeSlaves." //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		// GlobalTimePduTriggering and PduTriggerings are separate features with their own
+		// annotations. Only PduTriggerings mentions the DirectedAssociationPattern change.
+		addAnnotation(getGlobalTimeDomain_GlobalTimePduTriggering(), source,
+				new String[] {
+						"documentation", "This PduTriggering will be taken to transmit the global time information from a GlobalTimeMaster to a the associated GlobalTimeSlaves." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		// GlobalTimeSubDomains and SubDomains are separate features as well. Only
+		// GlobalTimeSubDomains mentions the DirectedAssociationPattern change.
+		addAnnotation(getGlobalTimeDomain_GlobalTimeSubDomains(), source,
+				new String[] {
+						"documentation", "By this means it is possible to create a hierarchy of subDomains where one global time domain can declare one or more other global time domains as its subDomains.\r\nThis property was modified due to atpVariation (DirectedAssociationPattern)." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getGlobalTimeDomain_Master(), source, new String[] {
+				"documentation", "This represents the single master of a GlobalTimeDomain.\r\nA GlobalTimeDomain may have no GlobalTimeDomain.master, e.g. when it gets its time from a GPS receiver." //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(getGlobalTimeDomain_OffsetTimeDomain(), source,
+				new String[] {
+						"documentation", "Reference to a synchronized time domain this offset time domain is based on. The reference source is the offset time domain. The reference target is the synchronized time domain." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				getGlobalTimeDomain_PduTriggerings(),
+				source,
+				new String[] {
+						"documentation", "This PduTriggering will be taken to transmit the global time information from a GlobalTimeMaster to a the associated GlobalTimeSlaves.\r\nThis property was modified due to atpVariation (DirectedAssociationPattern)." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				getGlobalTimeDomain_Slaves(),
+				source,
+				new String[] {
+						"documentation", "This represents the collections of slaves of the GlobalTimeDomain.\r\nA GlobalTimeDomain may have no GlobalTimeDomain.slaves, e.g. when it propagates its time directly to sub domains.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				getGlobalTimeDomain_SubDomains(),
+				source,
+				new String[] {
+						"documentation", "By this means it is possible to create a hierarchy of subDomains where one global time domain can declare one or more other global time domains as its subDomains." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				getGlobalTimeDomain_SyncLossThreshold(),
+				source,
+				new String[] {
+						"documentation", "This represents the minimum delta between the time value in two sync messages for which the sync loss flag is set." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(
+				getGlobalTimeDomain_SyncLossTimeout(),
+				source,
+				new String[] {
+						"documentation", "This attribute describes the timeout for the situation that the time synchronization gets lost in the scope of the time domain." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(globalTimeDomainRefConditionalEClass, source,
+				new String[] {
+						"documentation", "This element was generated/modified due to an atpVariation stereotype." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getGlobalTimeDomainRefConditional_VariationPoint(),
+				source, new String[] {
+						"documentation", "This element was generated/modified due to an atpVariation stereotype." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(globalTimeGatewayEClass, source, new String[] {
+				"documentation", "This represents the ability to define a time gateway for establishing a global time domain over several communication clusters." //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(getGlobalTimeGateway_Host(), source, new String[] {
+				"documentation", "The GlobalTimeGateway is hosted by the referenced EcuInstance." //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(getGlobalTimeGateway_Master(), source, new String[] {
+				"documentation", "This represents the master of the global time gateway." //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(getGlobalTimeGateway_Slave(), source, new String[] {
+				"documentation", "This represents the slave of the GlobalTimeGateway." //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(getGlobalTimeGateway_VariationPoint(), source,
+				new String[] {
+						"documentation", "This element was generated/modified due to an atpVariation stereotype." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(globalTimeMasterEClass, source, new String[] {
+				"documentation", "This represents the generic concept of a global time master." //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(getGlobalTimeMaster_CommunicationConnector(), source,
+				new String[] {
+						"documentation", "The GlobalTimeMaster is bound to the CommunicationConnector." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		// The escaped quotes keep the word immediate quoted inside the stored text.
+		addAnnotation(
+				getGlobalTimeMaster_ImmediateResumeTime(),
+				source,
+				new String[] {
+						"documentation", "Defines the minimum time between an \"immediate\" message and the next periodic message." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getGlobalTimeMaster_IsSystemWideGlobalTimeMaster(),
+				source, new String[] {
+						"documentation", "If set to TRUE, the GlobalTimeMaster is supposed to act as the root of global time information." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+		addAnnotation(getGlobalTimeMaster_SyncPeriod(), source, new String[] {
+				"documentation", "This represents the period. Unit: seconds" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(getGlobalTimeMaster_VariationPoint(), source,
+				new String[] {
+						"documentation", "This element was generated/modified due to an atpVariation stereotype." //$NON-NLS-1$ //$NON-NLS-2$
+				});
+	}
+
+	/*
+	 * An implementation of the model <b>Package</b>.
+	 */
+
+	/**
+	 * Create the meta-model annotations.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Each call below passes its details as alternating key/value entries, so every array must
+		// have an even length. For example, the "crcSupported" literal gets six entries, which
+		// become three pairs: GUID, Id and Name. Every call reuses this source, so all of these
+		// entries end up under the one "MetaData" annotation source.
+		String source = "MetaData";
+		// This field starts as null, so this method only works after the classifiers have been
+		// created. If it runs earlier, addAnnotation gets a null element, and the literal lookups
+		// further down throw.
+		addAnnotation(abstractGlobalTimeDomainPropsEClass, source, new String[] { "GUID", "2EB4A497-E44F-46d7-A6C0-8CA65BBCC9C6", "Created", "Sat Jun 25 19:58:14 CEST 2016", "Modified", "Mon Oct 22 17:16:32 CEST 2018", "Id", "1466877494", "Name",
+				"AbstractGlobalTimeDomainProps" });
+		addAnnotation(globalTimeCrcSupportEnumEEnum, source, new String[] { "GUID", "26FE4967-57FE-4e4d-AC25-CBBD9BA6A44F", "Created", "Tue Apr 08 07:38:23 CEST 2014", "Modified", "Mon Oct 22 17:16:32 CEST 2018", "Id", "-655979374", "Name",
+				"GlobalTimeCrcSupportEnum" });
+		// Literals are taken by position, not by name. If the literals in the enum are reordered,
+		// these annotations silently attach to the wrong literal. If fewer than two literals
+		// exist, the call throws IndexOutOfBoundsException. The cast always holds, because an EMF
+		// enum literal is an ENamedElement.
+		addAnnotation((ENamedElement) globalTimeCrcSupportEnumEEnum.getELiterals().get(0), source, new String[] { "GUID", "151EE005-C749-47e4-B452-B5F3B0353453", "Id", "1004817680", "Name", "crcSupported" });
+		addAnnotation((ENamedElement) globalTimeCrcSupportEnumEEnum.getELiterals().get(1), source, new String[] { "GUID", "0AA9341E-EF6F-4e20-B508-58EF4596DC30", "Id", "-1738675247", "Name", "crcNotSupported" });
+		// Classifier annotations carry "Created" and "Modified" keys, while feature and literal
+		// annotations below carry only GUID, Id and Name.
+		addAnnotation(globalTimeSlaveEClass, source, new String[] { "GUID", "872B68C3-1D27-407f-8003-7E4D8E3F0F2F", "Created", "Mon Mar 17 08:46:55 CET 2014", "Modified", "Mon Oct 22 17:16:35 CEST 2018", "Id", "-2040723146", "Name", "GlobalTimeSlave" });
+		// This feature getter must return the feature that already exists in the package, so the
+		// package contents have to be built before this method is called.
+		addAnnotation(getGlobalTimeSlave_FollowUpTimeoutValue(), source, new String[] { "GUID", "8CAB0FFF-26D0-4a2a-B37A-CA94F2C87F87", "Id", "-695988637", "Name", "followUpTimeoutValue" });
+		addAnnotation(getGlobalTimeSlave_TimeLeapFutureThreshold(), source, new String[] { "GUID", "89693132-D63E-490e-99E5-281952C77B25", "Id", "-1680383993", "Name", "timeLeapFutureThreshold" });
+		addAnnotation(getGlobalTimeSlave_TimeLeapHealingCounter(), source, new String[] { "GUID", "623CA7D5-8CA2-4b33-90D9-4B1BAB68E950", "Id", "-1853161797", "Name", "timeLeapHealingCounter" });
+		addAnnotation(getGlobalTimeSlave_TimeLeapPastThreshold(), source, new String[] { "GUID", "EC9ACF96-6E68-4b7a-9981-EE3420E39E85", "Id", "65153852", "Name", "timeLeapPastThreshold" });
+		addAnnotation(globalTimeCrcValidationEnumEEnum, source, new String[] { "GUID", "1922F6AF-F261-4fb4-A1CC-2B4763CF5ABC", "Created", "Tue Apr 08 07:31:26 CEST 2014", "Modified", "Mon Oct 22 17:16:32 CEST 2018", "Id", "-1189595848", "Name",
+				"GlobalTimeCrcValidationEnum" });
+		// This enum is expected to hold four literals, at indexes 0 to 3. The Name value in each
+		// annotation records which literal position 0 to 3 must hold.
+		addAnnotation((ENamedElement) globalTimeCrcValidationEnumEEnum.getELiterals().get(0), source, new String[] { "GUID", "98373844-7188-4265-B341-15F34CD512B6", "Id", "-1574448977", "Name", "crcValidated" });
+		addAnnotation((ENamedElement) globalTimeCrcValidationEnumEEnum.getELiterals().get(1), source, new String[] { "GUID", "AB03981D-6D0C-4e89-8F7B-80213DF52FC6", "Id", "1195174084", "Name", "crcNotValidated" });
+		addAnnotation((ENamedElement) globalTimeCrcValidationEnumEEnum.getELiterals().get(2), source, new String[] { "GUID", "5F357736-301D-49d2-B735-8D118444DBD8", "Id", "-1680539019", "Name", "crcIgnored" });
+		addAnnotation((ENamedElement) globalTimeCrcValidationEnumEEnum.getELiterals().get(3), source, new String[] { "GUID", "C99BD228-9CFC-4598-A421-10F4120AC2A5", "Id", "1477219914", "Name", "crcOptional" });
+		addAnnotation(globalTimeCorrectionPropsEClass, source, new String[] { "GUID", "DFC5A30A-CE27-4fc0-83F8-DFC0E9B8864A", "Created", "Mon Jul 30 10:56:17 CEST 2018", "Modified", "Mon Oct 22 17:16:32 CEST 2018", "Id", "1532940977", "Name",
+				"GlobalTimeCorrectionProps" });
+		addAnnotation(getGlobalTimeCorrectionProps_OffsetCorrectionAdaptionInterval(), source, new String[] { "GUID", "1B76AC79-1408-4716-A11A-E8D1BA0F5D68", "Id", "242767555", "Name", "offsetCorrectionAdaptionInterval" });
+		addAnnotation(getGlobalTimeCorrectionProps_OffsetCorrectionJumpThreshold(), source, new String[] { "GUID", "4922635B-8D02-4b65-8CA1-4962836D0795", "Id", "1865768202", "Name", "offsetCorrectionJumpThreshold" });
+		addAnnotation(getGlobalTimeCorrectionProps_RateCorrectionMeasurementDuration(), source, new String[] { "GUID", "7E20BEFE-3F66-4cb9-B10F-4FA1F660664C", "Id", "-948682116", "Name", "rateCorrectionMeasurementDuration" });
+		addAnnotation(getGlobalTimeCorrectionProps_RateCorrectionsPerMeasurementDuration(), source, new String[] { "GUID", "66F87D99-7D48-430b-9F1A-AC196D616723", "Id", "-1238689843", "Name", "rateCorrectionsPerMeasurementDuration" });
+		addAnnotation(globalTimeDomainEClass, source, new String[] { "GUID", "B70F3971-4B86-4131-A59A-29478F8B64E5", "Created", "Mon Mar 17 08:46:31 CET 2014", "Modified", "Mon Oct 22 17:16:33 CEST 2018", "Id", "1521069194", "Name", "GlobalTimeDomain" });
+		addAnnotation(getGlobalTimeDomain_DebounceTime(), source, new String[] { "GUID", "D76587E1-378D-4d8b-806D-3AA4856F5CE6", "Id", "191261058", "Name", "debounceTime" });
+		addAnnotation(getGlobalTimeDomain_DomainId(), source, new String[] { "GUID", "BDD29511-8FA1-4b28-B1BC-56ECA7928485", "Id", "715022776", "Name", "domainId" });
+		// The name "followUpTimeoutValue" is also annotated on GlobalTimeSlave, but with a
+		// different GUID and Id. Annotations attach to each feature object, not to a shared name.
+		addAnnotation(getGlobalTimeDomain_FollowUpTimeoutValue(), source, new String[] { "GUID", "6FC77117-6F32-4430-90DB-B5FD82953000", "Id", "534494261", "Name", "followUpTimeoutValue" });
+		addAnnotation(getGlobalTimeDomain_SyncLossThreshold(), source, new String[] { "GUID", "1245352F-6A62-4d7f-9B12-1D9C456477F9", "Id", "-40148949", "Name", "syncLossThreshold" });
+		addAnnotation(getGlobalTimeDomain_SyncLossTimeout(), source, new String[] { "GUID", "61C35B05-4F20-4376-B07D-D4FDDF136E84", "Id", "138384658", "Name", "syncLossTimeout" });
+		addAnnotation(globalTimeGatewayEClass, source, new String[] { "GUID", "EAAD4D9F-94C7-42d4-837F-101CD3AE602A", "Created", "Mon Mar 17 09:00:56 CET 2014", "Modified", "Mon Oct 22 17:16:34 CEST 2018", "Id", "1886149636", "Name", "GlobalTimeGateway" });
+		addAnnotation(globalTimeMasterEClass, source, new String[] { "GUID", "61FC3002-671F-4721-B1C0-CFCCBF4A86E5", "Created", "Mon Mar 17 08:46:43 CET 2014", "Modified", "Mon Oct 22 17:16:34 CEST 2018", "Id", "-1070248504", "Name", "GlobalTimeMaster" });
+		addAnnotation(getGlobalTimeMaster_ImmediateResumeTime(), source, new String[] { "GUID", "88585EE9-A200-4cea-A41F-45E1C17A342F", "Id", "-1033491790", "Name", "immediateResumeTime" });
+		addAnnotation(getGlobalTimeMaster_IsSystemWideGlobalTimeMaster(), source, new String[] { "GUID", "7277C9F9-4C37-4927-9D8B-7111CDF082DC", "Id", "328280660", "Name", "isSystemWideGlobalTimeMaster" });
+		addAnnotation(getGlobalTimeMaster_SyncPeriod(), source, new String[] { "GUID", "4AF800E6-D77E-4392-9DE4-754A05A86A2E", "Id", "-553540057", "Name", "syncPeriod" });
+	}
+
+	/**
+	 * Create the tagged values annotations for generalizations of ARObject.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		// Only three classifiers are tagged here, and each gets a single pair setting
+		// xml.sequenceOffset to 0.
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation(abstractGlobalTimeDomainPropsEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(globalTimeCorrectionPropsEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(globalTimeDomainRefConditionalEClass, source, new String[] { "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Create the stereotype annotations.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		// Only the two enums are tagged "enumeration". The GlobalTimeDomain references that follow
+		// use the same key with a different value.
+		addAnnotation(globalTimeCrcSupportEnumEEnum, source, new String[] { "Stereotype", "enumeration" });
+		addAnnotation(globalTimeCrcValidationEnumEEnum, source, new String[] { "Stereotype", "enumeration" });
+		addAnnotation(getGlobalTimeDomain_Gateways(), source, new String[] { "Stereotype", "" });
+		addAnnotation(getGlobalTimeDomain_GlobalTimeDomainProperties(), source, new String[] { "Stereotype", "" });
+		addAnnotation(getGlobalTimeDomain_GlobalTimeMasters(), source, new String[] { "Stereotype", "" });
+		addAnnotation(getGlobalTimeDomain_GlobalTimeSubDomains(), source, new String[] { "Stereotype", "" });
+		addAnnotation(getGlobalTimeDomain_PduTriggerings(), source, new String[] { "Stereotype", "" });
+		addAnnotation(getGlobalTimeDomain_Slaves(), source, new String[] { "Stereotype", "" });
+	}
+
+	/**
+	 * Create the tagged values annotations for generalizations of Identifiable.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		// This array has twelve entries, giving six pairs. The mmt.qualifiedName value pairs this
+		// class with Identifiable, which matches the generalization this method covers.
+		addAnnotation(globalTimeSlaveEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "GlobalTimeSlave->Identifiable", "GUID", "ABAEE5DD-A8DE-4526-83EE-3834102ABA68", "Id", "1228035873",
+				"xml.sequenceOffset", "0" });
+		addAnnotation(globalTimeGatewayEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "GlobalTimeGateway->Identifiable", "GUID", "BA06D7CA-52B4-4c6a-B902-DC489D8B912A", "Id",
+				"-1535050006", "xml.sequenceOffset", "0" });
+		addAnnotation(globalTimeMasterEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "GlobalTimeMaster->Identifiable", "GUID", "580BC4A1-192F-4587-9F40-F73B16D5E89E", "Id",
+				"-1350809696", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Create the tagged values annotations for generalizations of FibexElement.
+	 */
+	protected void createTaggedValuesOfGeneralization_FibexElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_FibexElement";
+		// Only GlobalTimeDomain carries the FibexElement generalization tags. Its qualified name
+		// follows the same "Class->Parent" form used in the Identifiable tags.
+		addAnnotation(globalTimeDomainEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "GlobalTimeDomain->FibexElement", "GUID", "068FE31D-7353-44bb-B9DF-1FD0C25DEE3B", "Id",
+				"1397639916", "xml.sequenceOffset", "0" });
+	}
 }

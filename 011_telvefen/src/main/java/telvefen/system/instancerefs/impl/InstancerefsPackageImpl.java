@@ -553,11 +553,26 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.system.instancerefs.ComponentInSystemInstanceRef;
+import telvefen.system.instancerefs.OperationInSystemInstanceRef;
+import telvefen.system.instancerefs.PortGroupInSystemInstanceRef;
+import telvefen.system.instancerefs.TriggerInSystemInstanceRef;
+import telvefen.system.instancerefs.VariableDataPrototypeInSystemInstanceRef;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * An implementation of the model <b>Package</b>.
  */
 public class InstancerefsPackageImpl extends EPackageInitImpl implements InstancerefsPackage {
+	/**
+	 * Each EClass field stays null until the package creates it. createTaggedValuesAnnotations
+	 * reads these fields and the feature getters at call time, so it must run only after all of
+	 * them are set.
+	 */
+	/**
+	 * Each EClass field stays null until createPackageContents runs, so every getter below throws
+	 * a NullPointerException if it is called before that.
+	 */
 	/**
 	 * These fields start as null. Neither the constructor nor init() assigns them, so they hold
 	 * nothing until some other step fills them.
@@ -1072,5 +1087,915 @@ public class InstancerefsPackageImpl extends EPackageInitImpl implements Instanc
 		EPackage.Registry.INSTANCE.put("http://autosar.org/schema/r4.0/telvefen/system/ir", theInstancerefsPackage);
 		// The returned package is the same object as the registry entry just written.
 		return theInstancerefsPackage;
+	}
+
+	/*
+	 * Package implementation for the instance-reference types of the system model.
+	 */
+
+	@Override
+	public EClass getOperationInSystemInstanceRef() {
+		return operationInSystemInstanceRefEClass;
+	}
+
+	@Override
+	public EReference getOperationInSystemInstanceRef_Base() {
+		// The getters read features by their position in the class's own feature list. That
+		// position is set only by the order of the createEReference calls for this class in
+		// createPackageContents, so the two must be reordered together.
+		return (EReference) operationInSystemInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getOperationInSystemInstanceRef_ContextComposition() {
+		return (EReference) operationInSystemInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getOperationInSystemInstanceRef_ContextComponents() {
+		return (EReference) operationInSystemInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getOperationInSystemInstanceRef_ContextPort() {
+		return (EReference) operationInSystemInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getOperationInSystemInstanceRef_TargetOperation() {
+		return (EReference) operationInSystemInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getComponentInSystemInstanceRef() {
+		return componentInSystemInstanceRefEClass;
+	}
+
+	@Override
+	public EReference getComponentInSystemInstanceRef_Base() {
+		return (EReference) componentInSystemInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getComponentInSystemInstanceRef_ContextComposition() {
+		return (EReference) componentInSystemInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getComponentInSystemInstanceRef_ContextComponents() {
+		return (EReference) componentInSystemInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getComponentInSystemInstanceRef_TargetComponent() {
+		return (EReference) componentInSystemInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getPortGroupInSystemInstanceRef() {
+		return portGroupInSystemInstanceRefEClass;
+	}
+
+	@Override
+	public EReference getPortGroupInSystemInstanceRef_Base() {
+		return (EReference) portGroupInSystemInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPortGroupInSystemInstanceRef_ContextComposition() {
+		return (EReference) portGroupInSystemInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getPortGroupInSystemInstanceRef_ContextComponents() {
+		return (EReference) portGroupInSystemInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getPortGroupInSystemInstanceRef_Target() {
+		return (EReference) portGroupInSystemInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getTriggerInSystemInstanceRef() {
+		return triggerInSystemInstanceRefEClass;
+	}
+
+	@Override
+	public EReference getTriggerInSystemInstanceRef_TriggerToSignalMapping() {
+		// For this class the mapping reference comes first, at index 0. That shifts base and the
+		// context references one place later than in the other classes.
+		return (EReference) triggerInSystemInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getTriggerInSystemInstanceRef_Base() {
+		return (EReference) triggerInSystemInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getTriggerInSystemInstanceRef_ContextComposition() {
+		return (EReference) triggerInSystemInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getTriggerInSystemInstanceRef_ContextComponents() {
+		return (EReference) triggerInSystemInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getTriggerInSystemInstanceRef_ContextPort() {
+		return (EReference) triggerInSystemInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getTriggerInSystemInstanceRef_TargetTrigger() {
+		return (EReference) triggerInSystemInstanceRefEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getVariableDataPrototypeInSystemInstanceRef() {
+		return variableDataPrototypeInSystemInstanceRefEClass;
+	}
+
+	@Override
+	public EReference getVariableDataPrototypeInSystemInstanceRef_Base() {
+		return (EReference) variableDataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getVariableDataPrototypeInSystemInstanceRef_ContextComponents() {
+		// Unlike the other classes, contextComponents sits before contextComposition here. The
+		// getters must follow the creation order, not the pattern of the sibling classes.
+		return (EReference) variableDataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getVariableDataPrototypeInSystemInstanceRef_ContextComposition() {
+		return (EReference) variableDataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getVariableDataPrototypeInSystemInstanceRef_ContextPort() {
+		return (EReference) variableDataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getVariableDataPrototypeInSystemInstanceRef_TargetDataPrototype() {
+		return (EReference) variableDataPrototypeInSystemInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public InstancerefsFactory getInstancerefsFactory() {
+		// This cast fails with a ClassCastException unless the factory registered for this package
+		// implements InstancerefsFactory.
+		return (InstancerefsFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * This flag guards createPackageContents so that the classes and features are built at most
+	 * once per package instance.
+	 */
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		if (isCreated) {
+			return;
+		}
+		// The flag is set before any work is done. A repeated or re-entrant call therefore returns
+		// at once instead of creating duplicate classes.
+		isCreated = true;
+
+		// Create classes and their features
+		operationInSystemInstanceRefEClass = createEClass(0);
+		// The second argument of createEReference is a feature ID, not the local index the getters
+		// use. The calls for each class must stay in the same order as that class's getters.
+		createEReference(operationInSystemInstanceRefEClass, 4);
+		createEReference(operationInSystemInstanceRefEClass, 5);
+		createEReference(operationInSystemInstanceRefEClass, 6);
+		createEReference(operationInSystemInstanceRefEClass, 7);
+		createEReference(operationInSystemInstanceRefEClass, 8);
+
+		// This class starts its feature IDs at 7, while the others start at 4. It is also the only
+		// class given a second supertype in initializePackageContents.
+		componentInSystemInstanceRefEClass = createEClass(1);
+		createEReference(componentInSystemInstanceRefEClass, 7);
+		createEReference(componentInSystemInstanceRefEClass, 8);
+		createEReference(componentInSystemInstanceRefEClass, 9);
+		createEReference(componentInSystemInstanceRefEClass, 10);
+
+		portGroupInSystemInstanceRefEClass = createEClass(2);
+		createEReference(portGroupInSystemInstanceRefEClass, 4);
+		createEReference(portGroupInSystemInstanceRefEClass, 5);
+		createEReference(portGroupInSystemInstanceRefEClass, 6);
+		createEReference(portGroupInSystemInstanceRefEClass, 7);
+
+		triggerInSystemInstanceRefEClass = createEClass(3);
+		createEReference(triggerInSystemInstanceRefEClass, 4);
+		createEReference(triggerInSystemInstanceRefEClass, 5);
+		createEReference(triggerInSystemInstanceRefEClass, 6);
+		createEReference(triggerInSystemInstanceRefEClass, 7);
+		createEReference(triggerInSystemInstanceRefEClass, 8);
+		createEReference(triggerInSystemInstanceRefEClass, 9);
+
+		variableDataPrototypeInSystemInstanceRefEClass = createEClass(4);
+		createEReference(variableDataPrototypeInSystemInstanceRefEClass, 4);
+		createEReference(variableDataPrototypeInSystemInstanceRefEClass, 5);
+		createEReference(variableDataPrototypeInSystemInstanceRefEClass, 6);
+		createEReference(variableDataPrototypeInSystemInstanceRefEClass, 7);
+		createEReference(variableDataPrototypeInSystemInstanceRefEClass, 8);
+
+	}
+
+	/**
+	 * This flag guards initializePackageContents in the same way. Features must already exist,
+	 * because every init call below goes through the getters.
+	 */
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized) {
+			return;
+		}
+		// The flag is set first, so a call that re-enters while the dependent packages are being
+		// looked up returns instead of running the initialization a second time.
+		isInitialized = true;
+
+		// Initialize package
+		setName("instancerefs");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/system/ir");
+
+		// Obtain other dependent packages
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		// The registry returns null for an nsURI that is not registered. Every package looked up
+		// here must be registered before this method runs, or the supertype and reference setup
+		// below fails with a NullPointerException.
+		SystemPackage theSystemPackage = (SystemPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/system");
+		CompositionPackage theCompositionPackage = (CompositionPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition");
+		ComponentsPackage theComponentsPackage = (ComponentsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		GinstancerefPackage theGinstancerefPackage = (GinstancerefPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://artop.org/gautosar/s/ir");
+		DatamappingPackage theDatamappingPackage = (DatamappingPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/dm");
+		TriggerdeclarationPackage theTriggerdeclarationPackage = (TriggerdeclarationPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/td");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+
+		// Add supertypes to classes
+		operationInSystemInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		// This class alone inherits from two supertypes. The order of these add calls fixes the
+		// order of the features it inherits.
+		componentInSystemInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		componentInSystemInstanceRefEClass.getESuperTypes().add(theGinstancerefPackage.getGComponentInSystemIRef());
+		portGroupInSystemInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		triggerInSystemInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		variableDataPrototypeInSystemInstanceRefEClass.getESuperTypes()
+				.add(theAbstractstructurePackage.getAtpInstanceRef());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(operationInSystemInstanceRefEClass, OperationInSystemInstanceRef.class,
+				"OperationInSystemInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Base is transient, volatile, derived and not changeable. Its value is computed on read,
+		// never stored or serialized, and it cannot be set through the reflective API.
+		initEReference(getOperationInSystemInstanceRef_Base(), theSystemPackage.getSystem(), null, "base", null, 0, 1,
+				OperationInSystemInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		// ContextComposition is optional (0..1), and a proxy is resolved when it is read.
+		initEReference(getOperationInSystemInstanceRef_ContextComposition(),
+				theSystemPackage.getRootSwCompositionPrototype(), null, "contextComposition", null, 0, 1,
+				OperationInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// An upper bound of -1 makes contextComponents an unbounded, ordered list. Because it is
+		// also unique, the same prototype cannot appear twice.
+		initEReference(getOperationInSystemInstanceRef_ContextComponents(),
+				theCompositionPackage.getSwComponentPrototype(), null, "contextComponents", null, 0, -1,
+				OperationInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// A lower bound of 1 makes contextPort a required reference.
+		initEReference(getOperationInSystemInstanceRef_ContextPort(), theComponentsPackage.getPortPrototype(),
+				null, "contextPort", null, 1, 1, OperationInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The target operation is required (1..1), just like the context port.
+		initEReference(getOperationInSystemInstanceRef_TargetOperation(),
+				thePortinterfacePackage.getClientServerOperation(), null, "targetOperation", null, 1, 1,
+				OperationInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(componentInSystemInstanceRefEClass, ComponentInSystemInstanceRef.class,
+				"ComponentInSystemInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// As in the other classes, base here is derived and read-only.
+		initEReference(getComponentInSystemInstanceRef_Base(), theSystemPackage.getSystem(), null, "base", null, 0, 1,
+				ComponentInSystemInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getComponentInSystemInstanceRef_ContextComposition(),
+				theSystemPackage.getRootSwCompositionPrototype(), null, "contextComposition", null, 0, 1,
+				ComponentInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getComponentInSystemInstanceRef_ContextComponents(),
+				theCompositionPackage.getSwComponentPrototype(), null, "contextComponents", null, 0, -1,
+				ComponentInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The target component is a required reference. It uses the same prototype type as the
+		// contextComponents list.
+		initEReference(getComponentInSystemInstanceRef_TargetComponent(),
+				theCompositionPackage.getSwComponentPrototype(), null, "targetComponent", null, 1, 1,
+				ComponentInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(portGroupInSystemInstanceRefEClass, PortGroupInSystemInstanceRef.class,
+				"PortGroupInSystemInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPortGroupInSystemInstanceRef_Base(), theSystemPackage.getSystem(), null, "base", null, 0, 1,
+				PortGroupInSystemInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getPortGroupInSystemInstanceRef_ContextComposition(),
+				theSystemPackage.getRootSwCompositionPrototype(), null, "contextComposition", null, 0, 1,
+				PortGroupInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPortGroupInSystemInstanceRef_ContextComponents(),
+				theCompositionPackage.getSwComponentPrototype(), null, "contextComponents", null, 0, -1,
+				PortGroupInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This class has no contextPort. Its required target is a port group.
+		initEReference(getPortGroupInSystemInstanceRef_Target(), theComponentsPackage.getPortGroup(), null,
+				"target", null, 1, 1, PortGroupInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(triggerInSystemInstanceRefEClass, TriggerInSystemInstanceRef.class,
+				"TriggerInSystemInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This reference has an opposite, TriggerToSignalMapping_Trigger, so setting either end
+		// updates the other. It is transient, so it is kept in memory but not serialized, and
+		// unlike base it is stored rather than computed.
+		initEReference(getTriggerInSystemInstanceRef_TriggerToSignalMapping(),
+				theDatamappingPackage.getTriggerToSignalMapping(),
+				theDatamappingPackage.getTriggerToSignalMapping_Trigger(), "triggerToSignalMapping", null, 0, 1,
+				TriggerInSystemInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Base is at index 1 in this class because the mapping reference comes before it.
+		initEReference(getTriggerInSystemInstanceRef_Base(), theSystemPackage.getSystem(), null, "base", null, 0, 1,
+				TriggerInSystemInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getTriggerInSystemInstanceRef_ContextComposition(),
+				theSystemPackage.getRootSwCompositionPrototype(), null, "contextComposition", null, 0, 1,
+				TriggerInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTriggerInSystemInstanceRef_ContextComponents(),
+				theCompositionPackage.getSwComponentPrototype(), null, "contextComponents", null, 0, -1,
+				TriggerInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTriggerInSystemInstanceRef_ContextPort(), theComponentsPackage.getPortPrototype(),
+				null, "contextPort", null, 1, 1, TriggerInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTriggerInSystemInstanceRef_TargetTrigger(), theTriggerdeclarationPackage.getTrigger(),
+				null, "targetTrigger", null, 1, 1, TriggerInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(variableDataPrototypeInSystemInstanceRefEClass, VariableDataPrototypeInSystemInstanceRef.class,
+				"VariableDataPrototypeInSystemInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getVariableDataPrototypeInSystemInstanceRef_Base(), theSystemPackage.getSystem(), null,
+				"base", null, 0, 1, VariableDataPrototypeInSystemInstanceRef.class, IS_TRANSIENT, IS_VOLATILE,
+				!IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		// This reference uses index 1 here, with contextComposition at index 2, matching the
+		// creation order of this class.
+		initEReference(getVariableDataPrototypeInSystemInstanceRef_ContextComponents(),
+				theCompositionPackage.getSwComponentPrototype(), null, "contextComponents", null, 0, -1,
+				VariableDataPrototypeInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getVariableDataPrototypeInSystemInstanceRef_ContextComposition(),
+				theSystemPackage.getRootSwCompositionPrototype(), null, "contextComposition", null, 0, 1,
+				VariableDataPrototypeInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getVariableDataPrototypeInSystemInstanceRef_ContextPort(),
+				theComponentsPackage.getPortPrototype(), null, "contextPort", null, 1, 1,
+				VariableDataPrototypeInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The target data prototype is required (1..1) and is typed as a variable data prototype.
+		initEReference(getVariableDataPrototypeInSystemInstanceRef_TargetDataPrototype(),
+				theDataprototypesPackage.getVariableDataPrototype(), null, "targetDataPrototype", null, 1, 1,
+				VariableDataPrototypeInSystemInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// Annotations are added only after all classes and features are initialized, because they
+		// are attached to those elements.
+		createExtendedMetaDataAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations();
+		createStereotypeAnnotations();
+		createSpecializationAnnotations();
+		createGenModelAnnotations();
+	}
+
+	/*
+	 * Package implementation for the five system instance-ref classes. The part shown attaches the
+	 * "TaggedValues" annotations that carry each class's and feature's XML element names,
+	 * multiplicities and sequence ranks.
+	 */
+
+	/**
+	 * Create the annotations for the TaggedValues annotation source.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method uses this one source key. Code that looks annotations up
+		// under any other source string will find none of these entries.
+		String source = "TaggedValues"; //$NON-NLS-1$			
+		// Each String[] is read as key/value pairs, so it must have even length with every key
+		// directly followed by its value. "xml.nsUri" maps to a Java null here, not the text
+		// "null". The plural is given explicitly rather than derived from the name:
+		// "INSTANCE-REFS" becomes "INSTANCE-REFSS".
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "INSTANCE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "INSTANCE-REFSS" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Class-level entries give the element name and its plural separately, and they do not
+		// share a stem. For example, "OPERATION-IN-SYSTEM-INSTANCE-REF-IREF" pairs with
+		// "OPERATION-IN-SYSTEM-INSTANCE-REFS". Edit both if one changes. All five classes are
+		// marked non-global, ordered and non-text.
+		addAnnotation
+		  (operationInSystemInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "OperationInSystemInstanceRef", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"OperationInSystemInstanceRef\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "OPERATION-IN-SYSTEM-INSTANCE-REF-IREF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "OPERATION-IN-SYSTEM-INSTANCE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Each feature's position is written three times. The "xml.tags" string and
+		// "internal-xml-sequenceOffset" hold the spaced value 20, while "xml.sequenceOffset" holds
+		// its rank 1. The four Operation features map 20, 30, 40, 50 to 1, 2, 3, 4. Changing one
+		// of the three without the others puts them out of step.
+		addAnnotation
+		  (getOperationInSystemInstanceRef_ContextComposition(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"OperationInSystemInstanceRef.contextComposition\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "OperationInSystemInstanceRef.contextComposition", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CONTEXT-COMPOSITION-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CONTEXT-COMPOSITION-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// This is the only feature kind with "pureMM.maxOccurs" -1, and the only one with
+		// "pureMM.isOrdered" "true". The getter name is plural (ContextComponents), but the
+		// qualified name and XML names use the singular role "contextComponent". The element is
+		// therefore "CONTEXT-COMPONENT-REF", not a plural form.
+		addAnnotation
+		  (getOperationInSystemInstanceRef_ContextComponents(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"OperationInSystemInstanceRef.contextComponent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.isOrdered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "OperationInSystemInstanceRef.contextComponent", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CONTEXT-COMPONENT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CONTEXT-COMPONENT-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "30", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// contextPort declares "pureMM.minOccurs" 1, but "xml.enforceMinMultiplicity" is "false"
+		// here as on every feature in this method. Only the upper bound carries an enforcement
+		// flag set to "true".
+		addAnnotation
+		  (getOperationInSystemInstanceRef_ContextPort(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"OperationInSystemInstanceRef.contextPort\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "OperationInSystemInstanceRef.contextPort", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CONTEXT-PORT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CONTEXT-PORT-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "40", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// targetOperation holds the last slot, 50 / 4. A feature appended after it has to continue
+		// both sequences, for example 60 in the tags and internal key and 5 in
+		// "xml.sequenceOffset".
+		addAnnotation
+		  (getOperationInSystemInstanceRef_TargetOperation(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"50\";mmt.qualifiedName=\"OperationInSystemInstanceRef.targetOperation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "OperationInSystemInstanceRef.targetOperation", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "4", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TARGET-OPERATION-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TARGET-OPERATION-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "50", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// This class uses the same entries as the Operation class above, but has three features
+		// instead of four. Its target therefore ends at 40 / 3 instead of 50 / 4.
+		addAnnotation
+		  (componentInSystemInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "ComponentInSystemInstanceRef", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"ComponentInSystemInstanceRef\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "COMPONENT-IN-SYSTEM-INSTANCE-REF-IREF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "COMPONENT-IN-SYSTEM-INSTANCE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// This is the same rank 20 / 1 as the other contextComposition references. Every feature
+		// here is a role element only: role-wrapper, type and type-wrapper elements are all
+		// "false".
+		addAnnotation
+		  (getComponentInSystemInstanceRef_ContextComposition(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"ComponentInSystemInstanceRef.contextComposition\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ComponentInSystemInstanceRef.contextComposition", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CONTEXT-COMPOSITION-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CONTEXT-COMPOSITION-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// This is the many-valued context list again, at 30 / 2, with "pureMM.maxOccurs" -1 and
+		// isOrdered "true".
+		addAnnotation
+		  (getComponentInSystemInstanceRef_ContextComponents(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"ComponentInSystemInstanceRef.contextComponent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.isOrdered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ComponentInSystemInstanceRef.contextComponent", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CONTEXT-COMPONENT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CONTEXT-COMPONENT-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "30", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// targetComponent is the third and final feature, so its spaced offset 40 corresponds to
+		// rank 3.
+		addAnnotation
+		  (getComponentInSystemInstanceRef_TargetComponent(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"ComponentInSystemInstanceRef.targetComponent\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ComponentInSystemInstanceRef.targetComponent", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TARGET-COMPONENT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TARGET-COMPONENT-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "40", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// PortGroup follows the same three-feature layout as ComponentInSystemInstanceRef.
+		addAnnotation
+		  (portGroupInSystemInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "PortGroupInSystemInstanceRef", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"PortGroupInSystemInstanceRef\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "PORT-GROUP-IN-SYSTEM-INSTANCE-REF-IREF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "PORT-GROUP-IN-SYSTEM-INSTANCE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// The context features of all four spaced classes share identical XML names, so
+		// "CONTEXT-COMPOSITION-REF" alone does not identify the owning class.
+		addAnnotation
+		  (getPortGroupInSystemInstanceRef_ContextComposition(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"PortGroupInSystemInstanceRef.contextComposition\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "PortGroupInSystemInstanceRef.contextComposition", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CONTEXT-COMPOSITION-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CONTEXT-COMPOSITION-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// The ordered, unbounded context list sits at 30 / 2, as in the Operation and Component
+		// classes.
+		addAnnotation
+		  (getPortGroupInSystemInstanceRef_ContextComponents(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"PortGroupInSystemInstanceRef.contextComponent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.isOrdered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "PortGroupInSystemInstanceRef.contextComponent", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CONTEXT-COMPONENT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CONTEXT-COMPONENT-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "30", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// The role here is just "target", so the element becomes "TARGET-REF" rather than a
+		// type-specific name like "TARGET-COMPONENT-REF". It sits at 40 / 3, the last slot for
+		// this class.
+		addAnnotation
+		  (getPortGroupInSystemInstanceRef_Target(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"PortGroupInSystemInstanceRef.target\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "PortGroupInSystemInstanceRef.target", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TARGET-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TARGET-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "40", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Trigger uses the same four-slot layout as Operation: composition 20/1, components 30/2,
+		// port 40/3, target 50/4.
+		addAnnotation
+		  (triggerInSystemInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "TriggerInSystemInstanceRef", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"TriggerInSystemInstanceRef\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "TRIGGER-IN-SYSTEM-INSTANCE-REF-IREF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TRIGGER-IN-SYSTEM-INSTANCE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// This contextComposition is optional: minOccurs 0, maxOccurs 1.
+		addAnnotation
+		  (getTriggerInSystemInstanceRef_ContextComposition(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"TriggerInSystemInstanceRef.contextComposition\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "TriggerInSystemInstanceRef.contextComposition", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CONTEXT-COMPOSITION-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CONTEXT-COMPOSITION-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// This contextComponent list is ordered and unbounded, at 30 / 2.
+		addAnnotation
+		  (getTriggerInSystemInstanceRef_ContextComponents(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"TriggerInSystemInstanceRef.contextComponent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.isOrdered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "TriggerInSystemInstanceRef.contextComponent", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CONTEXT-COMPONENT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CONTEXT-COMPONENT-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "30", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// This contextPort is required (minOccurs 1), but as elsewhere only the maximum is flagged
+		// for enforcement.
+		addAnnotation
+		  (getTriggerInSystemInstanceRef_ContextPort(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"TriggerInSystemInstanceRef.contextPort\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "TriggerInSystemInstanceRef.contextPort", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CONTEXT-PORT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CONTEXT-PORT-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "40", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// targetTrigger is the last slot, 50 / 4, matching targetOperation in the Operation class.
+		addAnnotation
+		  (getTriggerInSystemInstanceRef_TargetTrigger(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"50\";mmt.qualifiedName=\"TriggerInSystemInstanceRef.targetTrigger\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "TriggerInSystemInstanceRef.targetTrigger", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "4", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TARGET-TRIGGER-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TARGET-TRIGGER-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "50", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Feature entries for this class are laid out differently from the four classes above.
+		// Their "xml.tags" strings contain no sequenceOffset part, and
+		// "internal-xml-sequenceOffset" is the four-character string "null", not a Java null. Only
+		// "xml.sequenceOffset" carries a position.
+		addAnnotation
+		  (variableDataPrototypeInSystemInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "VariableDataPrototypeInSystemInstanceRef", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"VariableDataPrototypeInSystemInstanceRef\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "VARIABLE-DATA-PROTOTYPE-IN-SYSTEM-INSTANCE-REF-IREF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "VARIABLE-DATA-PROTOTYPE-IN-SYSTEM-INSTANCE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Here contextComponent has rank 1 and is annotated before contextComposition. In the
+		// other four classes the composition comes first.
+		addAnnotation
+		  (getVariableDataPrototypeInSystemInstanceRef_ContextComponents(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"VariableDataPrototypeInSystemInstanceRef.contextComponent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.isOrdered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "VariableDataPrototypeInSystemInstanceRef.contextComponent", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CONTEXT-COMPONENT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CONTEXT-COMPONENT-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// contextComposition has rank 2 in this class, against rank 1 in the others. Keep the
+		// sequenceOffset values distinct when reordering.
+		addAnnotation
+		  (getVariableDataPrototypeInSystemInstanceRef_ContextComposition(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"VariableDataPrototypeInSystemInstanceRef.contextComposition\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "VariableDataPrototypeInSystemInstanceRef.contextComposition", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CONTEXT-COMPOSITION-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CONTEXT-COMPOSITION-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// contextPort has rank 3 and is required (minOccurs 1), with the same "false"
+		// minimum-enforcement flag as every other feature.
+		addAnnotation
+		  (getVariableDataPrototypeInSystemInstanceRef_ContextPort(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"VariableDataPrototypeInSystemInstanceRef.contextPort\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "VariableDataPrototypeInSystemInstanceRef.contextPort", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CONTEXT-PORT-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CONTEXT-PORT-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// The target data prototype is rank 4, the last of the four features for this class.
+		addAnnotation
+		  (getVariableDataPrototypeInSystemInstanceRef_TargetDataPrototype(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"VariableDataPrototypeInSystemInstanceRef.targetDataPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "VariableDataPrototypeInSystemInstanceRef.targetDataPrototype", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TARGET-DATA-PROTOTYPE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TARGET-DATA-PROTOTYPE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "4", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
 	}
 }

@@ -555,12 +555,27 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.system.signalpaths.CommonSignalPath;
+import telvefen.system.signalpaths.ForbiddenSignalPath;
+import telvefen.system.signalpaths.PermissibleSignalPath;
+import telvefen.system.signalpaths.SeparateSignalPath;
+import telvefen.system.signalpaths.SignalPathConstraint;
+import telvefen.system.signalpaths.SwcToSwcOperationArguments;
+import telvefen.system.signalpaths.SwcToSwcOperationArgumentsDirectionEnum;
+import telvefen.system.signalpaths.SwcToSwcSignal;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Package implementation of the signal paths metamodel.
  */
 public class SignalpathsPackageImpl extends EPackageInitImpl implements SignalpathsPackage {
 
+	/**
+	 * Each classifier field stays null until createPackageContents runs, so every getter below
+	 * returns null or throws before that call.
+	 */
 	// EClass definitions
 	private EClass commonSignalPathEClass			= null;
 	private EClass swcToSwcSignalEClass				= null;
@@ -570,6 +585,14 @@ public class SignalpathsPackageImpl extends EPackageInitImpl implements Signalpa
 	private EClass separateSignalPathEClass			= null;
 	private EClass signalPathConstraintEClass		= null;
 
+	/**
+	 * The annotation methods read these fields directly. They start out null, so they must hold
+	 * the created classifiers before any annotation method runs.
+	 */
+    /**
+     * The literals of this enum are read by position when annotating. The first literal must
+     * therefore be the "in" value and the second the "out" value.
+     */
 	// EEnum definitions
 	private EEnum swcToSwcOperationArgumentsDirectionEnumEEnum = null;
 
@@ -1048,4 +1071,756 @@ public class SignalpathsPackageImpl extends EPackageInitImpl implements Signalpa
 		return theSignalpathsPackage;
 	}
 
+
+	/*
+	 * Runtime metadata for the signal path classes. Contents are built in two phases:
+	 * createPackageContents makes the classes and their features, then initializePackageContents links
+	 * them to other packages and sets types, bounds and flags.
+	 */
+
+	@Override
+	public EClass getCommonSignalPath() {
+		return commonSignalPathEClass;
+	}
+
+	@Override
+	public EReference getCommonSignalPath_Operations() {
+		// Features are looked up by position in the class's own feature list, so each index must
+		// match the order of the createEReference and createEAttribute calls in
+		// createPackageContents. Here 0 is the first reference created for this class, and 1 is
+		// the second.
+		return (EReference)commonSignalPathEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getCommonSignalPath_Signals() {
+		return (EReference)commonSignalPathEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getSwcToSwcSignal() {
+		return swcToSwcSignalEClass;
+	}
+
+	@Override
+	public EReference getSwcToSwcSignal_DataElements() {
+		return (EReference)swcToSwcSignalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getSwcToSwcOperationArguments() {
+		return swcToSwcOperationArgumentsEClass;
+	}
+
+	@Override
+	public EAttribute getSwcToSwcOperationArguments_Direction() {
+		return (EAttribute)swcToSwcOperationArgumentsEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSwcToSwcOperationArguments_Operations() {
+		return (EReference)swcToSwcOperationArgumentsEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getForbiddenSignalPath() {
+		return forbiddenSignalPathEClass;
+	}
+
+	@Override
+	public EReference getForbiddenSignalPath_Operations() {
+		return (EReference)forbiddenSignalPathEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getForbiddenSignalPath_PhysicalChannels() {
+		return (EReference)forbiddenSignalPathEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getForbiddenSignalPath_Signals() {
+		return (EReference)forbiddenSignalPathEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getPermissibleSignalPath() {
+		return permissibleSignalPathEClass;
+	}
+
+	@Override
+	public EReference getPermissibleSignalPath_Operations() {
+		return (EReference)permissibleSignalPathEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPermissibleSignalPath_PhysicalChannels() {
+		return (EReference)permissibleSignalPathEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getPermissibleSignalPath_Signals() {
+		return (EReference)permissibleSignalPathEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getSeparateSignalPath() {
+		return separateSignalPathEClass;
+	}
+
+	@Override
+	public EReference getSeparateSignalPath_Operations() {
+		return (EReference)separateSignalPathEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSeparateSignalPath_Signals() {
+		return (EReference)separateSignalPathEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getSignalPathConstraint() {
+		return signalPathConstraintEClass;
+	}
+
+	@Override
+	public EReference getSignalPathConstraint_SystemMapping() {
+		return (EReference)signalPathConstraintEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSignalPathConstraint_Introduction() {
+		return (EReference)signalPathConstraintEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSignalPathConstraint_VariationPoint() {
+		return (EReference)signalPathConstraintEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EEnum getSwcToSwcOperationArgumentsDirectionEnum() {
+		return swcToSwcOperationArgumentsDirectionEnumEEnum;
+	}
+
+	@Override
+	public SignalpathsFactory getSignalpathsFactory() {
+		// Only works if the factory instance set on this package implements SignalpathsFactory;
+		// otherwise the cast throws.
+		return (SignalpathsFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		// A second call, or a call made again while creation is still running, returns at once
+		// because the flag is set before any work is done.
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		// Create classes and their features
+		commonSignalPathEClass = createEClass(0);
+		// The numbers are feature IDs that count inherited features too. SignalPathConstraint uses
+		// 4 to 6 for its own three, so its four subclasses start their own features at 7.
+		createEReference(commonSignalPathEClass, 7);
+		createEReference(commonSignalPathEClass, 8);
+
+		swcToSwcSignalEClass = createEClass(1);
+		// Classes that extend only ARObject start their own features at 4, the same as
+		// SignalPathConstraint.
+		createEReference(swcToSwcSignalEClass, 4);
+
+		swcToSwcOperationArgumentsEClass = createEClass(2);
+		// The attribute is created before the reference, so direction is index 0 and operations is
+		// index 1 in the getters.
+		createEAttribute(swcToSwcOperationArgumentsEClass, 4);
+		createEReference(swcToSwcOperationArgumentsEClass, 5);
+
+		forbiddenSignalPathEClass = createEClass(3);
+		createEReference(forbiddenSignalPathEClass, 7);
+		createEReference(forbiddenSignalPathEClass, 8);
+		createEReference(forbiddenSignalPathEClass, 9);
+
+		permissibleSignalPathEClass = createEClass(4);
+		createEReference(permissibleSignalPathEClass, 7);
+		createEReference(permissibleSignalPathEClass, 8);
+		createEReference(permissibleSignalPathEClass, 9);
+
+		separateSignalPathEClass = createEClass(5);
+		createEReference(separateSignalPathEClass, 7);
+		createEReference(separateSignalPathEClass, 8);
+
+		signalPathConstraintEClass = createEClass(6);
+		createEReference(signalPathConstraintEClass, 4);
+		createEReference(signalPathConstraintEClass, 5);
+		createEReference(signalPathConstraintEClass, 6);
+
+		// Create enums
+		swcToSwcOperationArgumentsDirectionEnumEEnum = createEEnum(7);
+	}
+
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		// Uses the same guard as createPackageContents. This method must run after that one,
+		// because the feature getters it calls index into lists that the creation step fills.
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("signalpaths");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/system/sp");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		// Each dependent package must already be registered under its namespace URI. If a lookup
+		// returns null, the first call on that package below fails.
+		telvefen.system.instancerefs.InstancerefsPackage theInstancerefsPackage_1 = (telvefen.system.instancerefs.InstancerefsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/ir");
+		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/ct");
+		SystemPackage theSystemPackage = (SystemPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system");
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+
+		// Add supertypes to classes
+		commonSignalPathEClass.getESuperTypes().add(this.getSignalPathConstraint());
+		swcToSwcSignalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		swcToSwcOperationArgumentsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		forbiddenSignalPathEClass.getESuperTypes().add(this.getSignalPathConstraint());
+		permissibleSignalPathEClass.getESuperTypes().add(this.getSignalPathConstraint());
+		separateSignalPathEClass.getESuperTypes().add(this.getSignalPathConstraint());
+		signalPathConstraintEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Initialize classes and features
+		initEClass(commonSignalPathEClass, CommonSignalPath.class, "CommonSignalPath", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// An upper bound of -1 means the list is unbounded. Lower 0 allows an empty list.
+		initEReference(getCommonSignalPath_Operations(), this.getSwcToSwcOperationArguments(), null, "operations", null, 0, -1, CommonSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommonSignalPath_Signals(), this.getSwcToSwcSignal(), null, "signals", null, 0, -1, CommonSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swcToSwcSignalEClass, SwcToSwcSignal.class, "SwcToSwcSignal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Lower and upper bounds are both 2, so a valid instance holds exactly two data element
+		// references.
+		initEReference(getSwcToSwcSignal_DataElements(), theInstancerefsPackage_1.getVariableDataPrototypeInSystemInstanceRef(), null, "dataElements", null, 2, 2, SwcToSwcSignal.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swcToSwcOperationArgumentsEClass, SwcToSwcOperationArguments.class, "SwcToSwcOperationArguments", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Direction is required and unsettable, with default literal "IN". Unsettable keeps "never
+		// set" distinct from "explicitly set to IN".
+		initEAttribute(getSwcToSwcOperationArguments_Direction(), this.getSwcToSwcOperationArgumentsDirectionEnum(), "direction", "IN", 1, 1, SwcToSwcOperationArguments.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Like dataElements, this containment list must hold exactly two entries.
+		initEReference(getSwcToSwcOperationArguments_Operations(), theInstancerefsPackage_1.getOperationInSystemInstanceRef(), null, "operations", null, 2, 2, SwcToSwcOperationArguments.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(forbiddenSignalPathEClass, ForbiddenSignalPath.class, "ForbiddenSignalPath", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEReference(getForbiddenSignalPath_Operations(), this.getSwcToSwcOperationArguments(), null, "operations", null, 0, -1, ForbiddenSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This reference is not a containment and resolves proxies, so the channels can live in
+		// other resources. Lower bound 1 means at least one channel is required.
+		initEReference(getForbiddenSignalPath_PhysicalChannels(), theCoretopologyPackage.getPhysicalChannel(), null, "physicalChannels", null, 1, -1, ForbiddenSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getForbiddenSignalPath_Signals(), this.getSwcToSwcSignal(), null, "signals", null, 0, -1, ForbiddenSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(permissibleSignalPathEClass, PermissibleSignalPath.class, "PermissibleSignalPath", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEReference(getPermissibleSignalPath_Operations(), this.getSwcToSwcOperationArguments(), null, "operations", null, 0, -1, PermissibleSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPermissibleSignalPath_PhysicalChannels(), theCoretopologyPackage.getPhysicalChannel(), null, "physicalChannels", null, 1, -1, PermissibleSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPermissibleSignalPath_Signals(), this.getSwcToSwcSignal(), null, "signals", null, 0, -1, PermissibleSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(separateSignalPathEClass, SeparateSignalPath.class, "SeparateSignalPath", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEReference(getSeparateSignalPath_Operations(), this.getSwcToSwcOperationArguments(), null, "operations", null, 0, -1, SeparateSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSeparateSignalPath_Signals(), this.getSwcToSwcSignal(), null, "signals", null, 0, -1, SeparateSignalPath.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// The only abstract class here, so it cannot be created directly; only its four subclasses
+		// can be.
+		initEClass(signalPathConstraintEClass, SignalPathConstraint.class, "SignalPathConstraint", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Paired with SystemMapping's signalPathConstraints as its opposite, so changing one side
+		// updates the other. It is transient, so it is not saved itself and comes back from the
+		// opposite side.
+		initEReference(getSignalPathConstraint_SystemMapping(), theSystemPackage.getSystemMapping(), theSystemPackage.getSystemMapping_SignalPathConstraints(), "systemMapping", null, 0, 1, SignalPathConstraint.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Every constraint needs exactly one documentation block.
+		initEReference(getSignalPathConstraint_Introduction(), theBlockelementsPackage.getDocumentationBlock(), null, "introduction", null, 1, 1, SignalPathConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSignalPathConstraint_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, SignalPathConstraint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(swcToSwcOperationArgumentsDirectionEnumEEnum, SwcToSwcOperationArgumentsDirectionEnum.class, "SwcToSwcOperationArgumentsDirectionEnum");
+		// Literals are added in this order, so IN comes before OUT in the literal list.
+		addEEnumLiteral(swcToSwcOperationArgumentsDirectionEnumEEnum, SwcToSwcOperationArgumentsDirectionEnum.IN);
+		addEEnumLiteral(swcToSwcOperationArgumentsDirectionEnumEEnum, SwcToSwcOperationArgumentsDirectionEnum.OUT);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_SignalPathConstraintAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createStereotypeAnnotations();
+	}
+
+    /*
+     * Package implementation for the signal path classifiers. Each classifier handle below starts null
+     * and has to be assigned before createTaggedValuesAnnotations runs. That method passes the handles
+     * to addAnnotation and dereferences the enum handle directly, so an unassigned enum throws
+     * NullPointerException.
+     */
+
+    /**
+     * Initializes the annotations for <b>TaggedValues</b>.
+     */
+    protected void createTaggedValuesAnnotations() {
+        // All annotations in this method share this one source key. Each details array is read as
+        // alternating key/value pairs, so it must keep an even length. Dropping a single entry
+        // shifts every later key onto a value.
+        String source = "TaggedValues";
+        // The package itself is annotated first. xml.nsUri is stored with a null value here and on
+        // every classifier, while the prefix is always AR. Plural names are built by appending S
+        // to xml.name throughout, even where the name already ends in S.
+        addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SIGNAL-PATHS",
+                "xml.namePlural", "SIGNAL-PATHSS" });
+        // Every classifier entry follows this shape: qualified name, xml.tags, namespace, singular
+        // and plural names, then globalElement, extensionPoint and text false with ordered true.
+        addAnnotation(commonSignalPathEClass, source, new String[] { "mmt.qualifiedName", "CommonSignalPath",
+                "xml.tags", "mmt.qualifiedName=\"CommonSignalPath\"", "xml.nsPrefix", "AR", "xml.nsUri", null,
+                "xml.name", "COMMON-SIGNAL-PATH", "xml.namePlural", "COMMON-SIGNAL-PATHS", "xml.globalElement",
+                "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        // pureMM.maxOccurs -1 marks a list with no upper bound, and minOccurs 0 lets it be empty.
+        // The xml.tags string repeats the qualified name and occurs values that are also given as
+        // separate pairs, so both copies have to change together. Every feature in this method
+        // sets enforceMaxMultiplicity true and enforceMinMultiplicity false.
+        addAnnotation(getCommonSignalPath_Operations(), source, new String[] {
+                "xml.tags",
+                "mmt.qualifiedName=\"CommonSignalPath.operation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName", "CommonSignalPath.operation", "pureMM.maxOccurs", "-1",
+                "xml.name", "OPERATION", "xml.namePlural", "OPERATIONS", "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true",
+                "xml.typeWrapperElement", "false" });
+        // xml.sequenceOffset counts each class's features from 0. Here operation is 0 and signal
+        // is 1. ForbiddenSignalPath and PermissibleSignalPath put physicalChannel at 1, which
+        // pushes signal to 2.
+        addAnnotation(getCommonSignalPath_Signals(), source, new String[] {
+                "xml.tags",
+                "mmt.qualifiedName=\"CommonSignalPath.signal\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName", "CommonSignalPath.signal", "pureMM.maxOccurs", "-1",
+                "xml.name", "SIGNAL", "xml.namePlural", "SIGNALS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+                "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+                "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement",
+                "false" });
+        addAnnotation(swcToSwcSignalEClass, source, new String[] { "mmt.qualifiedName", "SwcToSwcSignal", "xml.tags",
+                "mmt.qualifiedName=\"SwcToSwcSignal\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+                "SWC-TO-SWC-SIGNAL", "xml.namePlural", "SWC-TO-SWC-SIGNALS", "xml.globalElement", "false",
+                "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        // minOccurs and maxOccurs are both 2, so exactly two data element references are expected.
+        // Reference features like this one set roleElement and roleWrapperElement true and
+        // typeElement false. The operation and signal lists instead use roleWrapperElement plus
+        // typeElement.
+        addAnnotation(getSwcToSwcSignal_DataElements(), source, new String[] {
+                "xml.tags",
+                "mmt.qualifiedName=\"SwcToSwcSignal.dataElement\";pureMM.minOccurs=\"2\";pureMM.maxOccurs=\"2\"",
+                "pureMM.minOccurs", "2", "mmt.qualifiedName", "SwcToSwcSignal.dataElement", "pureMM.maxOccurs", "2",
+                "xml.name", "DATA-ELEMENT-IREF", "xml.namePlural", "DATA-ELEMENT-IREFS", "internal-xml-sequenceOffset",
+                "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+                "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false" });
+        addAnnotation(swcToSwcOperationArgumentsEClass, source, new String[] { "mmt.qualifiedName",
+                "SwcToSwcOperationArguments", "xml.tags", "mmt.qualifiedName=\"SwcToSwcOperationArguments\"",
+                "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SWC-TO-SWC-OPERATION-ARGUMENTS", "xml.namePlural",
+                "SWC-TO-SWC-OPERATION-ARGUMENTSS", "xml.globalElement", "false", "xml.extensionPoint", "false",
+                "xml.ordered", "true", "xml.text", "false" });
+        // This is a single-valued 1..1 feature, so no wrapper element is set and only roleElement
+        // is true.
+        addAnnotation(getSwcToSwcOperationArguments_Direction(), source, new String[] {
+                "xml.tags",
+                "mmt.qualifiedName=\"SwcToSwcOperationArguments.direction\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "1", "mmt.qualifiedName", "SwcToSwcOperationArguments.direction", "pureMM.maxOccurs",
+                "1", "xml.name", "DIRECTION", "xml.namePlural", "DIRECTIONS", "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false" });
+        // Exactly two operation references are expected, placed after direction at offset 1.
+        addAnnotation(getSwcToSwcOperationArguments_Operations(), source, new String[] {
+                "xml.tags",
+                "mmt.qualifiedName=\"SwcToSwcOperationArguments.operation\";pureMM.minOccurs=\"2\";pureMM.maxOccurs=\"2\"",
+                "pureMM.minOccurs", "2", "mmt.qualifiedName", "SwcToSwcOperationArguments.operation", "pureMM.maxOccurs",
+                "2", "xml.name", "OPERATION-IREF", "xml.namePlural", "OPERATION-IREFS", "internal-xml-sequenceOffset",
+                "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+                "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false" });
+        // mmt-intern.basetypes names ARObject as the base type. The enum is the only classifier in
+        // this method that carries this key.
+        addAnnotation(swcToSwcOperationArgumentsDirectionEnumEEnum, source, new String[] { "mmt.qualifiedName",
+                "SwcToSwcOperationArgumentsDirectionEnum", "xml.tags",
+                "mmt.qualifiedName=\"SwcToSwcOperationArgumentsDirectionEnum\"", "mmt-intern.basetypes",
+                "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+                "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SWC-TO-SWC-OPERATION-ARGUMENTS-DIRECTION-ENUM",
+                "xml.namePlural", "SWC-TO-SWC-OPERATION-ARGUMENTS-DIRECTION-ENUMS", "xml.globalElement", "false",
+                "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        // Literal 0 is annotated as "in" with atp.EnumerationValue 0. If the literals are
+        // reordered, each annotation lands on the wrong literal. With fewer than two literals,
+        // get(1) throws IndexOutOfBoundsException.
+        addAnnotation((ENamedElement) swcToSwcOperationArgumentsDirectionEnumEEnum.getELiterals().get(0), source,
+                new String[] { "atp.EnumerationValue",
+                "0", "mmt.qualifiedName", "SwcToSwcOperationArgumentsDirectionEnum.in", "xml.tags",
+                "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"SwcToSwcOperationArgumentsDirectionEnum.in\"",
+                "xml.name", "IN", "xml.namePlural", "INS" });
+        addAnnotation((ENamedElement) swcToSwcOperationArgumentsDirectionEnumEEnum.getELiterals().get(1), source,
+                new String[] { "atp.EnumerationValue",
+                "1", "mmt.qualifiedName", "SwcToSwcOperationArgumentsDirectionEnum.out", "xml.tags",
+                "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"SwcToSwcOperationArgumentsDirectionEnum.out\"",
+                "xml.name", "OUT", "xml.namePlural", "OUTS" });
+        addAnnotation(forbiddenSignalPathEClass, source, new String[] { "mmt.qualifiedName", "ForbiddenSignalPath",
+                "xml.tags", "mmt.qualifiedName=\"ForbiddenSignalPath\"", "xml.nsPrefix", "AR", "xml.nsUri", null,
+                "xml.name", "FORBIDDEN-SIGNAL-PATH", "xml.namePlural", "FORBIDDEN-SIGNAL-PATHS", "xml.globalElement",
+                "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(getForbiddenSignalPath_Operations(), source, new String[] {
+                "xml.tags",
+                "mmt.qualifiedName=\"ForbiddenSignalPath.operation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName", "ForbiddenSignalPath.operation", "pureMM.maxOccurs", "-1",
+                "xml.name", "OPERATION", "xml.namePlural", "OPERATIONS", "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true",
+                "xml.typeWrapperElement", "false" });
+        // At least one physical channel is required (minOccurs 1), with no upper bound.
+        addAnnotation(getForbiddenSignalPath_PhysicalChannels(), source, new String[] {
+                "xml.tags",
+                "mmt.qualifiedName=\"ForbiddenSignalPath.physicalChannel\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "1", "mmt.qualifiedName", "ForbiddenSignalPath.physicalChannel", "pureMM.maxOccurs",
+                "-1", "xml.name", "PHYSICAL-CHANNEL-REF", "xml.namePlural", "PHYSICAL-CHANNEL-REFS",
+                "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true",
+                "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getForbiddenSignalPath_Signals(), source, new String[] { "xml.tags",
+                "mmt.qualifiedName=\"ForbiddenSignalPath.signal\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName", "ForbiddenSignalPath.signal", "pureMM.maxOccurs", "-1",
+                "xml.name", "SIGNAL", "xml.namePlural", "SIGNALS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+                "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+                "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement",
+                "false" });
+        addAnnotation(permissibleSignalPathEClass, source, new String[] { "mmt.qualifiedName", "PermissibleSignalPath",
+                "xml.tags", "mmt.qualifiedName=\"PermissibleSignalPath\"", "xml.nsPrefix", "AR", "xml.nsUri", null,
+                "xml.name", "PERMISSIBLE-SIGNAL-PATH", "xml.namePlural", "PERMISSIBLE-SIGNAL-PATHS", "xml.globalElement",
+                "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(getPermissibleSignalPath_Operations(), source, new String[] {
+                "xml.tags",
+                "mmt.qualifiedName=\"PermissibleSignalPath.operation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName", "PermissibleSignalPath.operation", "pureMM.maxOccurs",
+                "-1", "xml.name", "OPERATION", "xml.namePlural", "OPERATIONS", "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true",
+                "xml.typeWrapperElement", "false" });
+        // Unlike the forbidden path's channels, this list carries pureMM.isOrdered true, both
+        // inside the tags string and as a separate pair.
+        addAnnotation(getPermissibleSignalPath_PhysicalChannels(), source, new String[] {
+                "xml.tags",
+                "mmt.qualifiedName=\"PermissibleSignalPath.physicalChannel\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"",
+                "pureMM.isOrdered", "true", "pureMM.minOccurs", "1", "mmt.qualifiedName",
+                "PermissibleSignalPath.physicalChannel", "pureMM.maxOccurs", "-1", "xml.name", "PHYSICAL-CHANNEL-REF",
+                "xml.namePlural", "PHYSICAL-CHANNEL-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+                "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+                "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement",
+                "false" });
+        addAnnotation(getPermissibleSignalPath_Signals(), source, new String[] { "xml.tags",
+                "mmt.qualifiedName=\"PermissibleSignalPath.signal\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName", "PermissibleSignalPath.signal", "pureMM.maxOccurs", "-1",
+                "xml.name", "SIGNAL", "xml.namePlural", "SIGNALS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+                "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+                "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement",
+                "false" });
+        addAnnotation(separateSignalPathEClass, source, new String[] { "mmt.qualifiedName", "SeparateSignalPath",
+                "xml.tags", "mmt.qualifiedName=\"SeparateSignalPath\"", "xml.nsPrefix", "AR", "xml.nsUri", null,
+                "xml.name", "SEPARATE-SIGNAL-PATH", "xml.namePlural", "SEPARATE-SIGNAL-PATHS", "xml.globalElement",
+                "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(getSeparateSignalPath_Operations(), source, new String[] {
+                "xml.tags",
+                "mmt.qualifiedName=\"SeparateSignalPath.operation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName", "SeparateSignalPath.operation", "pureMM.maxOccurs", "-1",
+                "xml.name", "OPERATION", "xml.namePlural", "OPERATIONS", "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true",
+                "xml.typeWrapperElement", "false" });
+        addAnnotation(getSeparateSignalPath_Signals(), source, new String[] { "xml.tags",
+                "mmt.qualifiedName=\"SeparateSignalPath.signal\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+                "pureMM.minOccurs", "0", "mmt.qualifiedName", "SeparateSignalPath.signal", "pureMM.maxOccurs", "-1",
+                "xml.name", "SIGNAL", "xml.namePlural", "SIGNALS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+                "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+                "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement",
+                "false" });
+        addAnnotation(signalPathConstraintEClass, source, new String[] { "mmt.qualifiedName", "SignalPathConstraint",
+                "xml.tags", "mmt.qualifiedName=\"SignalPathConstraint\"", "xml.nsPrefix", "AR", "xml.nsUri", null,
+                "xml.name", "SIGNAL-PATH-CONSTRAINT", "xml.namePlural", "SIGNAL-PATH-CONSTRAINTS", "xml.globalElement",
+                "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        // Introduction is required exactly once (1..1) and sits first at offset 0.
+        addAnnotation(getSignalPathConstraint_Introduction(), source, new String[] {
+                "xml.tags",
+                "mmt.qualifiedName=\"SignalPathConstraint.introduction\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+                "pureMM.minOccurs", "1", "mmt.qualifiedName", "SignalPathConstraint.introduction", "pureMM.maxOccurs",
+                "1", "xml.name", "INTRODUCTION", "xml.namePlural", "INTRODUCTIONS", "internal-xml-sequenceOffset", "null",
+                "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+                "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+                "xml.typeWrapperElement", "false" });
+        // The tags string gives xml.sequenceOffset 10000, which is kept as
+        // internal-xml-sequenceOffset. The separate xml.sequenceOffset pair holds 1, its position
+        // after introduction. Every other feature stores the string "null" for
+        // internal-xml-sequenceOffset.
+        addAnnotation(getSignalPathConstraint_VariationPoint(), source, new String[] {
+                "xml.tags",
+                "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"SignalPathConstraint.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+                "xml.sequenceOffset", "1", "mmt.qualifiedName", "SignalPathConstraint.variationPoint",
+                "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural",
+                "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true",
+                "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+                "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+    }
+
+	/*
+	 * Holds the classifiers of the signal path package and attaches their annotations. Each create
+	 * method below writes under one source key, and every detail array is read as key, value pairs, so
+	 * each array must keep an even length.
+	 */
+
+	protected void createExtendedMetaDataAnnotations() {
+		// The source must match exactly the key EMF's ExtendedMetaData looks up, or the XML names,
+		// kinds and namespaces below are ignored when reading and writing.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// The package is marked unqualified, so each element-kind feature below names its
+		// namespace explicitly.
+		addAnnotation(this, source, new String[] { "qualified", "false" });
+		// "elementOnly" gives the class element content with no mixed text. The XML name comes
+		// from "name", not from the EClass name.
+		addAnnotation(commonSignalPathEClass, source, new String[] { "name", "COMMON-SIGNAL-PATH", "kind",
+				"elementOnly" });
+		addAnnotation(getCommonSignalPath_Operations(), source, new String[] { "name", "OPERATIONS", "kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getCommonSignalPath_Signals(), source, new String[] { "name", "SIGNALS", "kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(swcToSwcSignalEClass, source, new String[] { "name", "SWC-TO-SWC-SIGNAL", "kind", "elementOnly" });
+		// The XML element name differs from the feature name. Renaming the Java feature leaves the
+		// serialized name unchanged, and changing this string changes the file format.
+		addAnnotation(getSwcToSwcSignal_DataElements(), source, new String[] { "name", "DATA-ELEMENT-IREFS", "kind",
+				"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(swcToSwcOperationArgumentsEClass, source, new String[] { "name",
+				"SWC-TO-SWC-OPERATION-ARGUMENTS", "kind", "elementOnly" });
+		addAnnotation(getSwcToSwcOperationArguments_Direction(), source, new String[] { "name", "DIRECTION", "kind",
+				"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		// As with the data element references, the XML name is fixed here and is independent of
+		// the getter name.
+		addAnnotation(getSwcToSwcOperationArguments_Operations(), source, new String[] { "name",
+				"OPERATION-IREFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+				"false" });
+		addAnnotation(forbiddenSignalPathEClass, source,
+				new String[] { "name", "FORBIDDEN-SIGNAL-PATH", "kind", "elementOnly" });
+		addAnnotation(getForbiddenSignalPath_Operations(), source, new String[] { "name", "OPERATIONS", "kind",
+				"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		// The forbidden channels are an unordered set, unlike the permissible path's channels,
+		// which keep their order.
+		addAnnotation(getForbiddenSignalPath_PhysicalChannels(), source, new String[] { "name",
+				"PHYSICAL-CHANNEL-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+				"false" });
+		addAnnotation(getForbiddenSignalPath_Signals(), source, new String[] { "name", "SIGNALS", "kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(permissibleSignalPathEClass, source,
+				new String[] { "name", "PERMISSIBLE-SIGNAL-PATH", "kind", "elementOnly" });
+		addAnnotation(getPermissibleSignalPath_Operations(), source, new String[] { "name", "OPERATIONS", "kind",
+				"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		// This is the only many-valued feature here marked ordered "true". The permissible path is
+		// a sequence of channels, so their order carries meaning.
+		addAnnotation(getPermissibleSignalPath_PhysicalChannels(), source, new String[] { "name",
+				"PHYSICAL-CHANNEL-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+				"true" });
+		addAnnotation(getPermissibleSignalPath_Signals(), source, new String[] { "name", "SIGNALS", "kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(separateSignalPathEClass, source,
+				new String[] { "name", "SEPARATE-SIGNAL-PATH", "kind", "elementOnly" });
+		addAnnotation(getSeparateSignalPath_Operations(), source, new String[] { "name", "OPERATIONS", "kind",
+				"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getSeparateSignalPath_Signals(), source, new String[] { "name", "SIGNALS", "kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(signalPathConstraintEClass, source,
+				new String[] { "name", "SIGNAL-PATH-CONSTRAINT", "kind", "elementOnly" });
+		// This feature gets only the ordering flag. No element name, kind or namespace is set for
+		// it here, unlike every other feature in this method.
+		addAnnotation(getSignalPathConstraint_SystemMapping(), source, new String[] { "ordered", "false" });
+		addAnnotation(getSignalPathConstraint_Introduction(), source, new String[] { "name", "INTRODUCTION", "kind",
+				"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getSignalPathConstraint_VariationPoint(), source, new String[] { "name", "VARIATION-POINT",
+				"kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+	}
+
+	/**
+	 * The documentation strings are stored verbatim, including the trailing spaces and the \r\n
+	 * line breaks.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(commonSignalPathEClass, source,
+				new String[] { "documentation", "The CommonSignalPath describes that two or more SwcToSwcSignals and/or SwcToSwcOperationArguments must take the same way (Signal Path) in the topology. " });
+		addAnnotation(getCommonSignalPath_Operations(), source, new String[] {
+				"documentation",
+				"The arguments sent in one direction (either from client to server or server to client) of the operations that must take the same signal path." });
+		addAnnotation(getCommonSignalPath_Signals(), source, new String[] { "documentation",
+				"The SwcToSwcSignals that must take the same way (Signal Path) in the topology." });
+		addAnnotation(swcToSwcSignalEClass, source, new String[] {
+				"documentation",
+				"The SwcToSwcSignal describes the information (data element) that is exchanged between two SW Components. On the SWC Level it is possible that a SW Component sends one data element from one P-Port to two different SW Components (1:n Communication). The SwcToSwcSignal describes exactly the information which is exchanged between one P-Port of a SW Component and one R-Port of another SW Component." });
+		addAnnotation(getSwcToSwcSignal_DataElements(), source, new String[] { "documentation",
+				"Reference to a data element on the PPortPrototype and to the same data element on the RPortPrototype. " });
+		addAnnotation(
+				swcToSwcOperationArgumentsEClass,
+				source,
+				new String[] {
+						"documentation",
+						"The SwcToSwcOperationArguments describes the information (client server operation arguments, plus the operation identification, if required) that are exchanged between two SW Components from exactly one client to one server, or from one server back to one client. The direction attribute defines which direction is described. If direction == IN, all arguments sent from the client to the server are described by the SwcToSwcOperationArguments, in direction == OUT, it's the arguments sent back from server to client." });
+		addAnnotation(getSwcToSwcOperationArguments_Direction(), source, new String[] { "documentation",
+				"Direction addressed by this SwcToSwcClientServerOperation element." });
+		addAnnotation(getSwcToSwcOperationArguments_Operations(), source, new String[] {
+				"documentation",
+				"Reference to the operation at the client and at the server side whose arguments are described by SwcToSwcOperationArguments. The two ports referenced must be connected by a connector in the software component description." });
+		// The enum and its two literals get their own documentation, separate from the direction
+		// attribute that uses them.
+		addAnnotation(swcToSwcOperationArgumentsDirectionEnumEEnum, source, new String[] { "documentation",
+				"Direction addressed by this  element. " });
+		// Index 0 is the literal that the MetaData annotations further down name "in", and index 1
+		// is "out". Reordering the enum literals would attach the IN and OUT texts and identifiers
+		// to the wrong literal. With fewer than two literals, get(1) throws
+		// IndexOutOfBoundsException.
+		addAnnotation(((ENamedElement) swcToSwcOperationArgumentsDirectionEnumEEnum.getELiterals().get(0)), source,
+				new String[] { "documentation", "IN (all IN and INOUT arguments) " });
+		addAnnotation(((ENamedElement) swcToSwcOperationArgumentsDirectionEnumEEnum.getELiterals().get(1)), source,
+				new String[] { "documentation", "OUT (all OUT and INOUT arguments) ." });
+		addAnnotation(forbiddenSignalPathEClass, source, new String[] {
+				"documentation",
+				"The ForbiddenSignalPath describes the physical channels which an element must not take in the topology. Such a signal path can be a constraint for the communication matrix,  because such a path has an effect on the frame generation and the frame path.   " });
+		addAnnotation(getForbiddenSignalPath_Operations(), source, new String[] {
+				"documentation",
+				"Reference to the operation arguments of one operation which must not take the predefined way in the topology. " });
+		addAnnotation(getForbiddenSignalPath_PhysicalChannels(), source, new String[] {
+				"documentation",
+				"The SwcToSwcSignal must not be transmitted on one of these physical channels. " });
+		addAnnotation(getForbiddenSignalPath_Signals(), source, new String[] { "documentation",
+				"The data element which must not take the predefined way in the topology. " });
+		addAnnotation(
+				permissibleSignalPathEClass,
+				source,
+				new String[] {
+						"documentation",
+						"The PermissibleSignalPath describes the way a data element shall take in the topology. The path is described by ordered references to PhysicalChannels. \r\n\r\nIf more than one PermissibleSignalPath is defined for the same\r\nsignal/operation attributes, any of them can be chosen. Such a signal path can be a constraint for the communication matrix . This path describes that one data element should take path A (e.g. 1. CAN channel, 2. LIN channel) \r\nand not path B (1. CAN channel, FlexRay channel A). \r\n\r\nThis has an effect on the frame generation and the frame path.\r\n" });
+		addAnnotation(getPermissibleSignalPath_Operations(), source, new String[] { "documentation",
+				"The arguments of an operation that can take the predefined way in the topology." });
+		addAnnotation(getPermissibleSignalPath_PhysicalChannels(), source, new String[] {
+				"documentation",
+				"The SwcToSwcSignal can be transmitted on one of these physical channels. " });
+		addAnnotation(getPermissibleSignalPath_Signals(), source, new String[] { "documentation",
+				"The data element which can take the predefined way in the topology. " });
+		addAnnotation(
+				separateSignalPathEClass,
+				source,
+				new String[] {
+						"documentation",
+						"The SeparateSignalPath describes that two SwcToSwcSignals and/or SwcToSwcOperationArguments must not take the same way (Signal Path) in the topology (e.g. Redundancy). \r\nThis means that the signals are not allowed to share \r\neven a single physical channel in their path." });
+		addAnnotation(getSeparateSignalPath_Operations(), source, new String[] { "documentation",
+				"The SwcToSwcOperationArguments that must not take the same way (Signal Path) in the topology." });
+		addAnnotation(getSeparateSignalPath_Signals(), source, new String[] { "documentation",
+				"The SwcToSwcSignals that must not take the same way (Signal Path) in the topology." });
+		addAnnotation(
+				signalPathConstraintEClass,
+				source,
+				new String[] {
+						"documentation",
+						"Additional guidelines for the System Generator, which specific way a signal between two Software Components should take in the network without defining in which frame and with which timing it is transmitted." });
+		addAnnotation(getSignalPathConstraint_Introduction(), source, new String[] { "documentation",
+				"This represents introductory documentation about the signal path constraint." });
+		addAnnotation(getSignalPathConstraint_VariationPoint(), source,
+				new String[] { "documentation",
+						"This element was generated/modified due to an atpVariation stereotype." });
+	}
+
+	/**
+	 * Every value is stored as a literal string in key, value pairs. Nothing here parses or checks
+	 * the GUID and Id entries. Features other than the direction attribute and the enum literals
+	 * get no MetaData entry.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";
+		addAnnotation(commonSignalPathEClass, source, new String[] { "GUID", "B1CFF3EC-77BF-4ae1-8B6D-BF5FD8ACA265",
+				"Created", "Fri Oct 29 12:58:32 CEST 2004", "Modified", "Mon Oct 22 17:18:48 CEST 2018", "Id",
+				"32519045", "Name", "CommonSignalPath" });
+		addAnnotation(swcToSwcSignalEClass, source, new String[] { "GUID", "1BCA6BDE-316B-4ac1-B281-6A5C3C51BAB0",
+				"Created", "Tue Oct 26 08:47:38 CEST 2004", "Modified", "Mon Oct 22 17:18:50 CEST 2018", "Id",
+				"1588072684", "Name", "SwcToSwcSignal" });
+		addAnnotation(swcToSwcOperationArgumentsEClass, source, new String[] { "GUID",
+				"7186BE2F-5C6A-4f1c-A0B9-EE17E0DBCA5D", "Created", "Wed Nov 17 09:03:35 CET 2004", "Modified",
+				"Mon Oct 22 17:18:50 CEST 2018", "Id", "-472011940", "Name", "SwcToSwcOperationArguments" });
+		// The direction attribute is the only feature of SwcToSwcOperationArguments that gets its
+		// own MetaData entry.
+		addAnnotation(getSwcToSwcOperationArguments_Direction(), source, new String[] { "GUID",
+				"25701E49-F716-48d8-A8E2-66D5EBD4EA2A", "Id", "-891677405", "Name", "direction" });
+		addAnnotation(swcToSwcOperationArgumentsDirectionEnumEEnum, source, new String[] { "GUID",
+				"F0AE58FD-3686-4537-8062-64649D65F158", "Created", "Thu Aug 02 20:21:15 CEST 2007", "Modified",
+				"Mon Oct 22 17:18:50 CEST 2018", "Id", "-299598680", "Name", "SwcToSwcOperationArgumentsDirectionEnum" });
+		// The same get(0) and get(1) order as in the GenModel method applies here. The "Name"
+		// values confirm which literal each index refers to.
+		addAnnotation(((ENamedElement) swcToSwcOperationArgumentsDirectionEnumEEnum.getELiterals().get(0)), source,
+				new String[] { "GUID", "106A042C-473C-4135-8384-4B9E7C706550", "Id", "1226789654", "Name", "in" });
+		addAnnotation(((ENamedElement) swcToSwcOperationArgumentsDirectionEnumEEnum.getELiterals().get(1)), source,
+				new String[] { "GUID", "546D82A2-B327-423c-A3C3-9CD682D1CA68", "Id", "-693674273", "Name", "out" });
+		addAnnotation(forbiddenSignalPathEClass, source,
+				new String[] { "GUID", "7FE4ECE3-1D47-412e-BEE3-AD9A5F53FD76", "Created",
+						"Tue Oct 26 08:56:08 CEST 2004", "Modified", "Mon Oct 22 17:18:48 CEST 2018", "Id",
+						"73202769", "Name", "ForbiddenSignalPath" });
+		addAnnotation(permissibleSignalPathEClass, source, new String[] { "GUID",
+				"B6D0253E-39C5-4826-B433-C10A0F97E163", "Created", "Fri Oct 22 13:45:08 CEST 2004", "Modified",
+				"Mon Oct 22 17:18:49 CEST 2018", "Id", "-1696207184", "Name", "PermissibleSignalPath" });
+		addAnnotation(separateSignalPathEClass, source,
+				new String[] { "GUID", "DB587A69-B69E-4a5d-A288-41548CA5755B", "Created", "Fri Oct 29 13:16:31 CEST 2004",
+						"Modified", "Mon Oct 22 17:18:49 CEST 2018", "Id", "101219194", "Name", "SeparateSignalPath" });
+		addAnnotation(signalPathConstraintEClass, source, new String[] { "GUID",
+				"7252FF25-0C66-46d0-89A2-A1EBF46537AC", "Created", "Wed Nov 10 10:25:17 CET 2004", "Modified",
+				"Mon Oct 22 17:18:49 CEST 2018", "Id", "809709169", "Name", "SignalPathConstraint" });
+	}
+
+	/**
+	 * The four path kinds annotated here are the ones whose qualified name marks them as
+	 * specializing SignalPathConstraint. SwcToSwcSignal and SwcToSwcOperationArguments are left
+	 * out. All four use the same sequence offset.
+	 */
+	protected void createTaggedValuesOfGeneralization_SignalPathConstraintAnnotations() {
+		String source = "TaggedValuesOfGeneralization_SignalPathConstraint";
+		addAnnotation(commonSignalPathEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "",
+				"mmt.qualifiedName", "CommonSignalPath->SignalPathConstraint", "GUID",
+				"0B42EDEC-13CF-4730-B5F6-24D8BD287D88", "Id", "1620405512", "xml.sequenceOffset", "0" });
+		addAnnotation(forbiddenSignalPathEClass, source, new String[] { "Direction", "Source -> Destination", "Name",
+				"", "mmt.qualifiedName", "ForbiddenSignalPath->SignalPathConstraint", "GUID",
+				"F5E9DEC7-7714-4394-BC4C-16659844456F", "Id", "1413044841", "xml.sequenceOffset", "0" });
+		addAnnotation(permissibleSignalPathEClass, source, new String[] { "Direction", "Source -> Destination", "Name",
+				"", "mmt.qualifiedName", "PermissibleSignalPath->SignalPathConstraint", "GUID",
+				"A08EA534-CB6C-4ab9-982D-8F7116DAEF11", "Id", "-1567671690", "xml.sequenceOffset", "0" });
+		addAnnotation(separateSignalPathEClass, source, new String[] { "Direction", "Source -> Destination", "Name",
+				"", "mmt.qualifiedName", "SeparateSignalPath->SignalPathConstraint", "GUID",
+				"A303F603-6C64-4a2b-B935-8D111DE8B14E", "Id", "-1146571645", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * These three classes carry the ARObject generalization tag, each with offset "0". The four
+	 * path kinds appear only under the SignalPathConstraint tag.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation(swcToSwcSignalEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(swcToSwcOperationArgumentsEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(signalPathConstraintEClass, source, new String[] { "xml.sequenceOffset", "0" });
+	}
+
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		// Only the direction enum gets a stereotype annotation in this package.
+		addAnnotation(swcToSwcOperationArgumentsDirectionEnumEEnum, source, new String[] { "Stereotype", "enumeration" });
+	}
 }

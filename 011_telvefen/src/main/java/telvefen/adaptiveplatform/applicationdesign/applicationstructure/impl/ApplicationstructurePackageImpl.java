@@ -554,6 +554,16 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.AdaptiveApplicationSwComponentType;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.Executable;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.PortInstantiationBehaviorEnum;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.PortPrototypeProps;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.RPortPrototypeProps;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.RootSwComponentPrototype;
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.TransformationPropsToServiceInterfaceElementMapping;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * The package implementation for the application structure meta-model, keyed in the global
@@ -563,6 +573,10 @@ import org.eclipse.emf.ecore.EcorePackage;
 public class ApplicationstructurePackageImpl extends EPackageInitImpl implements ApplicationstructurePackage
 {
 
+	/**
+	 * Each classifier field stays null until it is assigned. createTaggedValuesAnnotations reads
+	 * these fields without null checks.
+	 */
 	/**
 	 * Each classifier field starts as null when the instance is constructed. The constructor never
 	 * touches them, so any code that reads them must run after init() has reached
@@ -1159,4 +1173,860 @@ public class ApplicationstructurePackageImpl extends EPackageInitImpl implements
 		return theApplicationstructurePackage;
 	}
 
+
+	/**
+	 * Returns the meta object for class
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.AdaptiveApplicationSwComponentType
+	 * <em>Adaptive Application Sw Component Type</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Adaptive Application Sw Component Type</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.AdaptiveApplicationSwComponentType
+	 * @generated
+	 */
+	public EClass getAdaptiveApplicationSwComponentType() {
+		return adaptiveApplicationSwComponentTypeEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.AdaptiveApplicationSwComponentType#getInternalBehaviors
+	 * <em>Internal Behaviors</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Internal Behaviors</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.AdaptiveApplicationSwComponentType#getInternalBehaviors()
+	 * @see #getAdaptiveApplicationSwComponentType()
+	 * @generated
+	 */
+	public EReference getAdaptiveApplicationSwComponentType_InternalBehaviors() {
+		return (EReference)adaptiveApplicationSwComponentTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.RootSwComponentPrototype
+	 * <em>Root Sw Component Prototype</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Root Sw Component Prototype</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.RootSwComponentPrototype
+	 * @generated
+	 */
+	public EClass getRootSwComponentPrototype() {
+		return rootSwComponentPrototypeEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.RootSwComponentPrototype#getExecutable
+	 * <em>Executable</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the container reference '<em>Executable</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.RootSwComponentPrototype#getExecutable()
+	 * @see #getRootSwComponentPrototype()
+	 * @generated
+	 */
+	public EReference getRootSwComponentPrototype_Executable() {
+		return (EReference)rootSwComponentPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.RootSwComponentPrototype#getApplicationType
+	 * <em>Application Type</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Application Type</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.RootSwComponentPrototype#getApplicationType()
+	 * @see #getRootSwComponentPrototype()
+	 * @generated
+	 */
+	public EReference getRootSwComponentPrototype_ApplicationType() {
+		return (EReference)rootSwComponentPrototypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.PortPrototypeProps
+	 * <em>Port Prototype Props</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Port Prototype Props</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.PortPrototypeProps
+	 * @generated
+	 */
+	public EClass getPortPrototypeProps() {
+		return portPrototypePropsEClass;
+	}
+
+	/**
+	 * Returns the meta object for class
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.RPortPrototypeProps
+	 * <em>RPort Prototype Props</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for class '<em>RPort Prototype Props</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.RPortPrototypeProps
+	 * @generated
+	 */
+	public EClass getRPortPrototypeProps() {
+		return rPortPrototypePropsEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.RPortPrototypeProps#getPortPrototype
+	 * <em>Port Prototype</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Port Prototype</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.RPortPrototypeProps#getPortPrototype()
+	 * @see #getRPortPrototypeProps()
+	 * @generated
+	 */
+	public EReference getRPortPrototypeProps_PortPrototype() {
+		return (EReference)rPortPrototypePropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.RPortPrototypeProps#getPortInstantiationBehavior
+	 * <em>Port Instantiation Behavior</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Port Instantiation Behavior</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.RPortPrototypeProps#getPortInstantiationBehavior()
+	 * @see #getRPortPrototypeProps()
+	 * @generated
+	 */
+	public EAttribute getRPortPrototypeProps_PortInstantiationBehavior() {
+		return (EAttribute)rPortPrototypePropsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.RPortPrototypeProps#getSearchBehavior
+	 * <em>Search Behavior</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Search Behavior</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.RPortPrototypeProps#getSearchBehavior()
+	 * @see #getRPortPrototypeProps()
+	 * @generated
+	 */
+	public EAttribute getRPortPrototypeProps_SearchBehavior() {
+		return (EAttribute)rPortPrototypePropsEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.TransformationPropsToServiceInterfaceElementMapping
+	 * <em>Transformation Props To Service Interface Element Mapping</em>}'. <!-- begin-user-doc --> <!-- end-user-doc
+	 * -->
+	 * @return the meta object for class '<em>Transformation Props To Service Interface Element Mapping</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.TransformationPropsToServiceInterfaceElementMapping
+	 * @generated
+	 */
+	public EClass getTransformationPropsToServiceInterfaceElementMapping() {
+		return transformationPropsToServiceInterfaceElementMappingEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.TransformationPropsToServiceInterfaceElementMapping#getTransformationPropsToServiceInterfaceElementMappingSet
+	 * <em>Transformation Props To Service Interface Element Mapping Set</em>}'. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @return the meta object for the container reference '<em>Transformation Props To Service Interface Element
+	 *         Mapping Set</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.TransformationPropsToServiceInterfaceElementMapping#getTransformationPropsToServiceInterfaceElementMappingSet()
+	 * @see #getTransformationPropsToServiceInterfaceElementMapping()
+	 * @generated
+	 */
+	public EReference getTransformationPropsToServiceInterfaceElementMapping_TransformationPropsToServiceInterfaceElementMappingSet() {
+		return (EReference)transformationPropsToServiceInterfaceElementMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference list
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.TransformationPropsToServiceInterfaceElementMapping#getEvents
+	 * <em>Events</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Events</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.TransformationPropsToServiceInterfaceElementMapping#getEvents()
+	 * @see #getTransformationPropsToServiceInterfaceElementMapping()
+	 * @generated
+	 */
+	public EReference getTransformationPropsToServiceInterfaceElementMapping_Events() {
+		return (EReference)transformationPropsToServiceInterfaceElementMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference list
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.TransformationPropsToServiceInterfaceElementMapping#getFields
+	 * <em>Fields</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Fields</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.TransformationPropsToServiceInterfaceElementMapping#getFields()
+	 * @see #getTransformationPropsToServiceInterfaceElementMapping()
+	 * @generated
+	 */
+	public EReference getTransformationPropsToServiceInterfaceElementMapping_Fields() {
+		return (EReference)transformationPropsToServiceInterfaceElementMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference list
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.TransformationPropsToServiceInterfaceElementMapping#getMethods
+	 * <em>Methods</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Methods</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.TransformationPropsToServiceInterfaceElementMapping#getMethods()
+	 * @see #getTransformationPropsToServiceInterfaceElementMapping()
+	 * @generated
+	 */
+	public EReference getTransformationPropsToServiceInterfaceElementMapping_Methods() {
+		return (EReference)transformationPropsToServiceInterfaceElementMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.TransformationPropsToServiceInterfaceElementMapping#getTlvDataIds
+	 * <em>Tlv Data Ids</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Tlv Data Ids</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.TransformationPropsToServiceInterfaceElementMapping#getTlvDataIds()
+	 * @see #getTransformationPropsToServiceInterfaceElementMapping()
+	 * @generated
+	 */
+	public EReference getTransformationPropsToServiceInterfaceElementMapping_TlvDataIds() {
+		return (EReference)transformationPropsToServiceInterfaceElementMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.TransformationPropsToServiceInterfaceElementMapping#getTransformationProps
+	 * <em>Transformation Props</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Transformation Props</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.TransformationPropsToServiceInterfaceElementMapping#getTransformationProps()
+	 * @see #getTransformationPropsToServiceInterfaceElementMapping()
+	 * @generated
+	 */
+	public EReference getTransformationPropsToServiceInterfaceElementMapping_TransformationProps() {
+		return (EReference)transformationPropsToServiceInterfaceElementMappingEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for class
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.Executable <em>Executable</em>}'. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Executable</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.Executable
+	 * @generated
+	 */
+	public EClass getExecutable() {
+		return executableEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.Executable#getBuildType
+	 * <em>Build Type</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Build Type</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.Executable#getBuildType()
+	 * @see #getExecutable()
+	 * @generated
+	 */
+	public EAttribute getExecutable_BuildType() {
+		return (EAttribute)executableEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.Executable#getMinimumTimerGranularity
+	 * <em>Minimum Timer Granularity</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Minimum Timer Granularity</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.Executable#getMinimumTimerGranularity()
+	 * @see #getExecutable()
+	 * @generated
+	 */
+	public EAttribute getExecutable_MinimumTimerGranularity() {
+		return (EAttribute)executableEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.Executable#getRootSwComponentPrototype
+	 * <em>Root Sw Component Prototype</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the containment reference '<em>Root Sw Component Prototype</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.Executable#getRootSwComponentPrototype()
+	 * @see #getExecutable()
+	 * @generated
+	 */
+	public EReference getExecutable_RootSwComponentPrototype() {
+		return (EReference)executableEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.Executable#getTransformationPropsMappingSet
+	 * <em>Transformation Props Mapping Set</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Transformation Props Mapping Set</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.Executable#getTransformationPropsMappingSet()
+	 * @see #getExecutable()
+	 * @generated
+	 */
+	public EReference getExecutable_TransformationPropsMappingSet() {
+		return (EReference)executableEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.Executable#getVersion
+	 * <em>Version</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Version</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.Executable#getVersion()
+	 * @see #getExecutable()
+	 * @generated
+	 */
+	public EAttribute getExecutable_Version() {
+		return (EAttribute)executableEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for enum
+	 * '{@link telvefen.adaptiveplatform.applicationdesign.applicationstructure.PortInstantiationBehaviorEnum
+	 * <em>Port Instantiation Behavior Enum</em>}'. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the meta object for enum '<em>Port Instantiation Behavior Enum</em>'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.applicationstructure.PortInstantiationBehaviorEnum
+	 * @generated
+	 */
+	public EEnum getPortInstantiationBehaviorEnum() {
+		return portInstantiationBehaviorEnumEEnum;
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+	public ApplicationstructureFactory getApplicationstructureFactory() {
+		return (ApplicationstructureFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package. This method is guarded to have no affect on any invocation but its
+	 * first. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		adaptiveApplicationSwComponentTypeEClass = createEClass(0);
+		createEReference(adaptiveApplicationSwComponentTypeEClass, 31);
+
+		rootSwComponentPrototypeEClass = createEClass(1);
+		createEReference(rootSwComponentPrototypeEClass, 21);
+		createEReference(rootSwComponentPrototypeEClass, 22);
+
+		portPrototypePropsEClass = createEClass(2);
+
+		rPortPrototypePropsEClass = createEClass(3);
+		createEReference(rPortPrototypePropsEClass, 4);
+		createEAttribute(rPortPrototypePropsEClass, 5);
+		createEAttribute(rPortPrototypePropsEClass, 6);
+
+		transformationPropsToServiceInterfaceElementMappingEClass = createEClass(4);
+		createEReference(transformationPropsToServiceInterfaceElementMappingEClass, 20);
+		createEReference(transformationPropsToServiceInterfaceElementMappingEClass, 21);
+		createEReference(transformationPropsToServiceInterfaceElementMappingEClass, 22);
+		createEReference(transformationPropsToServiceInterfaceElementMappingEClass, 23);
+		createEReference(transformationPropsToServiceInterfaceElementMappingEClass, 24);
+		createEReference(transformationPropsToServiceInterfaceElementMappingEClass, 25);
+
+		executableEClass = createEClass(5);
+		createEAttribute(executableEClass, 23);
+		createEAttribute(executableEClass, 24);
+		createEReference(executableEClass, 25);
+		createEReference(executableEClass, 26);
+		createEAttribute(executableEClass, 27);
+
+		// Create enums
+		portInstantiationBehaviorEnumEEnum = createEEnum(6);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model. This method is guarded to have no affect on any
+	 * invocation but its first. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("applicationstructure");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/ad/as");
+
+		// Obtain other dependent packages
+		ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+		AdaptiveinternalbehaviorPackage theAdaptiveinternalbehaviorPackage = (AdaptiveinternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/aib");
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		ApplicationdesignPackage theApplicationdesignPackage = (ApplicationdesignPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		SerializationpropertiesPackage theSerializationpropertiesPackage = (SerializationpropertiesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/sp");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+		telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage theApplicationdesignPortinterfacePackage = (telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/pi");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		TransformerPackage theTransformerPackage = (TransformerPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/t");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		AdaptivemoduleimplementationPackage theAdaptivemoduleimplementationPackage = (AdaptivemoduleimplementationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/pmd/ami");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+
+		// Add supertypes to classes
+		adaptiveApplicationSwComponentTypeEClass.getESuperTypes().add(theComponentsPackage.getSwComponentType());
+		rootSwComponentPrototypeEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpPrototype());
+		portPrototypePropsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		rPortPrototypePropsEClass.getESuperTypes().add(this.getPortPrototypeProps());
+		transformationPropsToServiceInterfaceElementMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		executableEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		executableEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpClassifier());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(adaptiveApplicationSwComponentTypeEClass, AdaptiveApplicationSwComponentType.class, "AdaptiveApplicationSwComponentType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getAdaptiveApplicationSwComponentType_InternalBehaviors(), theAdaptiveinternalbehaviorPackage.getAdaptiveSwcInternalBehavior(), theAdaptiveinternalbehaviorPackage.getAdaptiveSwcInternalBehavior_AdaptiveApplicationSwComponentType(), "internalBehaviors", null, 0, -1, AdaptiveApplicationSwComponentType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(rootSwComponentPrototypeEClass, RootSwComponentPrototype.class, "RootSwComponentPrototype", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRootSwComponentPrototype_Executable(), this.getExecutable(), this.getExecutable_RootSwComponentPrototype(), "executable", null, 0, 1, RootSwComponentPrototype.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRootSwComponentPrototype_ApplicationType(), theComponentsPackage.getSwComponentType(), null, "applicationType", null, 1, 1, RootSwComponentPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(portPrototypePropsEClass, PortPrototypeProps.class, "PortPrototypeProps", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(rPortPrototypePropsEClass, RPortPrototypeProps.class, "RPortPrototypeProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRPortPrototypeProps_PortPrototype(), theComponentsPackage.getPortPrototype(), theComponentsPackage.getPortPrototype_PortPrototypeProps(), "portPrototype", null, 0, 1, RPortPrototypeProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRPortPrototypeProps_PortInstantiationBehavior(), this.getPortInstantiationBehaviorEnum(), "portInstantiationBehavior", "SINGLE", 0, 1, RPortPrototypeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRPortPrototypeProps_SearchBehavior(), theApplicationdesignPackage.getSearchBehaviorEnum(), "searchBehavior", "SEARCH-FOR-ANY", 0, 1, RPortPrototypeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(transformationPropsToServiceInterfaceElementMappingEClass, TransformationPropsToServiceInterfaceElementMapping.class, "TransformationPropsToServiceInterfaceElementMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTransformationPropsToServiceInterfaceElementMapping_TransformationPropsToServiceInterfaceElementMappingSet(), theSerializationpropertiesPackage.getTransformationPropsToServiceInterfaceElementMappingSet(), theSerializationpropertiesPackage.getTransformationPropsToServiceInterfaceElementMappingSet_Mappings(), "transformationPropsToServiceInterfaceElementMappingSet", null, 0, 1, TransformationPropsToServiceInterfaceElementMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransformationPropsToServiceInterfaceElementMapping_Events(), theDataprototypesPackage.getVariableDataPrototype(), null, "events", null, 0, -1, TransformationPropsToServiceInterfaceElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransformationPropsToServiceInterfaceElementMapping_Fields(), theApplicationdesignPortinterfacePackage.getField(), null, "fields", null, 0, -1, TransformationPropsToServiceInterfaceElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransformationPropsToServiceInterfaceElementMapping_Methods(), thePortinterfacePackage.getClientServerOperation(), null, "methods", null, 0, -1, TransformationPropsToServiceInterfaceElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransformationPropsToServiceInterfaceElementMapping_TlvDataIds(), theSerializationpropertiesPackage.getTlvDataIdDefinition(), null, "tlvDataIds", null, 0, -1, TransformationPropsToServiceInterfaceElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransformationPropsToServiceInterfaceElementMapping_TransformationProps(), theTransformerPackage.getTransformationProps(), null, "transformationProps", null, 0, 1, TransformationPropsToServiceInterfaceElementMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(executableEClass, Executable.class, "Executable", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getExecutable_BuildType(), theAdaptivemoduleimplementationPackage.getBuildTypeEnum(), "buildType", "BUILD-TYPE-DEBUG", 0, 1, Executable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExecutable_MinimumTimerGranularity(), thePrimitivetypesPackage.getTimeValue(), "minimumTimerGranularity", "0.0", 0, 1, Executable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getExecutable_RootSwComponentPrototype(), this.getRootSwComponentPrototype(), this.getRootSwComponentPrototype_Executable(), "rootSwComponentPrototype", null, 0, 1, Executable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getExecutable_TransformationPropsMappingSet(), theSerializationpropertiesPackage.getTransformationPropsToServiceInterfaceElementMappingSet(), null, "transformationPropsMappingSet", null, 0, 1, Executable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getExecutable_Version(), thePrimitivetypesPackage.getString(), "version", "", 0, 1, Executable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(portInstantiationBehaviorEnumEEnum, PortInstantiationBehaviorEnum.class, "PortInstantiationBehaviorEnum");
+		addEEnumLiteral(portInstantiationBehaviorEnumEEnum, PortInstantiationBehaviorEnum.SINGLE);
+		addEEnumLiteral(portInstantiationBehaviorEnumEEnum, PortInstantiationBehaviorEnum.MULTIPLE);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_SwComponentTypeAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_AtpPrototypeAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_PortPrototypePropsAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_AtpClassifierAnnotations();
+	}
+
+	/*
+	 * EMF package implementation for the application structure classifiers. The annotation code shown
+	 * here reads the classifier fields but never creates them.
+	 */
+
+
+	/**
+	 * Initialize the annotations.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method is stored under this one source key, so anything reading
+		// these tagged values back must look them up with the same string.
+		String source = "TaggedValues";
+		// Each array is read as flattened pairs, with the key at an even index and its value at
+		// the next odd index, so entries must be added or removed two at a time. A null value is
+		// allowed, as for xml.nsUri.
+		String[] packageValues = new String[] {
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "APPLICATION-STRUCTURE",
+			"xml.namePlural", "APPLICATION-STRUCTURES"};
+		// The package object itself is annotated before any of its classifiers. It carries only
+		// namespace and element names, no status or standard restriction.
+		addAnnotation(this, source, packageValues);
+		// The local copies only read the fields, so each classifier field must already be assigned
+		// before this method runs. A null field here is handed to addAnnotation unchanged.
+		EClass adaptiveApplicationSwComponentTypeEClass = this.adaptiveApplicationSwComponentTypeEClass;
+		// The xml.tags entry repeats several of the other pairs as one semicolon-separated string
+		// of key="value" items. Changing atp.Status, mmt.RestrictToStandards, mmt.qualifiedName,
+		// atp.recommendedPackage or the occurrence bounds means editing both the separate pair and
+		// the tags string, or the two forms disagree.
+		String[] adaptiveApplicationSwComponentTypeValues = new String[] {
+			"atp.recommendedPackage", "AdaptiveApplicationSwComponentTypes",
+			"mmt.qualifiedName", "AdaptiveApplicationSwComponentType",
+			"xml.tags", "atp.recommendedPackage=\"AdaptiveApplicationSwComponentTypes\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"AdaptiveApplicationSwComponentType\"",
+			"mmt.RestrictToStandards", "AP",
+			"atp.Status", "draft",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "ADAPTIVE-APPLICATION-SW-COMPONENT-TYPE",
+			"xml.namePlural", "ADAPTIVE-APPLICATION-SW-COMPONENT-TYPES",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"};
+		addAnnotation(adaptiveApplicationSwComponentTypeEClass, source, adaptiveApplicationSwComponentTypeValues);
+		// pureMM.maxOccurs "-1" marks a many-valued feature with no upper bound, the same value
+		// EMF uses for unbounded multiplicity. With minOccurs "0" the element may also be absent.
+		addAnnotation(getAdaptiveApplicationSwComponentType_InternalBehaviors(), source, new String[] {
+			"mmt.qualifiedName", "AdaptiveApplicationSwComponentType.internalBehavior",
+			"xml.tags", "atp.Splitkey=\"internalBehavior, variationPoint.shortLabel\";atp.Status=\"draft\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"AdaptiveApplicationSwComponentType.internalBehavior\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"atp.Splitkey", "internalBehavior, variationPoint.shortLabel",
+			"pureMM.minOccurs", "0",
+			"atp.Status", "draft",
+			"pureMM.maxOccurs", "-1",
+			"vh.latestBindingTime", "preCompileTime",
+			"xml.name", "INTERNAL-BEHAVIOR",
+			"xml.namePlural", "INTERNAL-BEHAVIORS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "false",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false"});
+		EClass rootSwComponentPrototypeEClass = this.rootSwComponentPrototypeEClass;
+		String[] rootSwComponentPrototypeValues = new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RootSwComponentPrototype",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"RootSwComponentPrototype\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "ROOT-SW-COMPONENT-PROTOTYPE",
+			"xml.namePlural", "ROOT-SW-COMPONENT-PROTOTYPES",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"};
+		addAnnotation(rootSwComponentPrototypeEClass, source, rootSwComponentPrototypeValues);
+		// minOccurs is 1 here, the only required feature in this method, yet
+		// xml.enforceMinMultiplicity stays false as it does for every feature in this method.
+		addAnnotation(getRootSwComponentPrototype_ApplicationType(), source, new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RootSwComponentPrototype.applicationType",
+			"xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"RootSwComponentPrototype.applicationType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "1",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "APPLICATION-TYPE-TREF",
+			"xml.namePlural", "APPLICATION-TYPE-TREFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"});
+		// The enum receives its own annotations first, then each literal below gets a smaller set
+		// with its enumeration value and XML names.
+		EEnum portInstantiationBehaviorEnumEEnum = this.portInstantiationBehaviorEnumEEnum;
+		String[] portInstantiationBehaviorEnumValues = new String[] {
+			"atp.Status", "draft",
+			"mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			"mmt.qualifiedName", "PortInstantiationBehaviorEnum",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PortInstantiationBehaviorEnum\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "PORT-INSTANTIATION-BEHAVIOR-ENUM",
+			"xml.namePlural", "PORT-INSTANTIATION-BEHAVIOR-ENUMS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"};
+		addAnnotation(portInstantiationBehaviorEnumEEnum, source, portInstantiationBehaviorEnumValues);
+		// Literal index 0 gets enumeration value 0 and the XML name SINGLE, and index 1 gets value
+		// 1 and MULTIPLE, so the literals must already exist in that order. If the enum field is
+		// still null this line throws NullPointerException. This method therefore has to run only
+		// after the enum and its literals are created.
+		addAnnotation((ENamedElement)this.portInstantiationBehaviorEnumEEnum.getELiterals().get(0), source, new String[] {
+			"atp.EnumerationValue", "0",
+			"mmt.qualifiedName", "PortInstantiationBehaviorEnum.single",
+			"xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"PortInstantiationBehaviorEnum.single\"",
+			"xml.name", "SINGLE",
+			"xml.namePlural", "SINGLES"});
+		// This line relies on the literal at index 1 being multiple. With fewer than two literals,
+		// get(1) throws IndexOutOfBoundsException. If the literals were reordered, the names
+		// SINGLE and MULTIPLE would swap without any error.
+		addAnnotation((ENamedElement)this.portInstantiationBehaviorEnumEEnum.getELiterals().get(1), source, new String[] {
+			"atp.EnumerationValue", "1",
+			"mmt.qualifiedName", "PortInstantiationBehaviorEnum.multiple",
+			"xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"PortInstantiationBehaviorEnum.multiple\"",
+			"xml.name", "MULTIPLE",
+			"xml.namePlural", "MULTIPLES"});
+		EClass portPrototypePropsEClass = this.portPrototypePropsEClass;
+		// The plural name is the singular with "S" appended, even when it already ends in S, which
+		// gives PORT-PROTOTYPE-PROPSS. MINIMUM-TIMER-GRANULARITYS below follows the same rule.
+		String[] portPrototypePropsValues = new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "PortPrototypeProps",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PortPrototypeProps\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "PORT-PROTOTYPE-PROPS",
+			"xml.namePlural", "PORT-PROTOTYPE-PROPSS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"};
+		addAnnotation(portPrototypePropsEClass, source, portPrototypePropsValues);
+		EClass rPortPrototypePropsEClass = this.rPortPrototypePropsEClass;
+		String[] rPortPrototypePropsValues = new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RPortPrototypeProps",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"RPortPrototypeProps\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "R-PORT-PROTOTYPE-PROPS",
+			"xml.namePlural", "R-PORT-PROTOTYPE-PROPSS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"};
+		addAnnotation(rPortPrototypePropsEClass, source, rPortPrototypePropsValues);
+		// The two RPortPrototypeProps features carry no atp.Status pair, and their tags strings
+		// leave it out as well, so the two forms still agree.
+		addAnnotation(getRPortPrototypeProps_PortInstantiationBehavior(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"RPortPrototypeProps.portInstantiationBehavior\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "RPortPrototypeProps.portInstantiationBehavior",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "PORT-INSTANTIATION-BEHAVIOR",
+			"xml.namePlural", "PORT-INSTANTIATION-BEHAVIORS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"});
+		addAnnotation(getRPortPrototypeProps_SearchBehavior(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"RPortPrototypeProps.searchBehavior\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "RPortPrototypeProps.searchBehavior",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "SEARCH-BEHAVIOR",
+			"xml.namePlural", "SEARCH-BEHAVIORS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"});
+		EClass transformationPropsToServiceInterfaceElementMappingEClass = this.transformationPropsToServiceInterfaceElementMappingEClass;
+		String[] transformationPropsToServiceInterfaceElementMappingValues = new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "TransformationPropsToServiceInterfaceElementMapping",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TransformationPropsToServiceInterfaceElementMapping\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "TRANSFORMATION-PROPS-TO-SERVICE-INTERFACE-ELEMENT-MAPPING",
+			"xml.namePlural", "TRANSFORMATION-PROPS-TO-SERVICE-INTERFACE-ELEMENT-MAPPINGS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"};
+		addAnnotation(transformationPropsToServiceInterfaceElementMappingEClass, source, transformationPropsToServiceInterfaceElementMappingValues);
+		// Within one class, xml.sequenceOffset counts up from 0 in the order the features are
+		// annotated: event 0, field 1, method 2, tlvDataId 3, transformationProps 4. The
+		// Executable features follow the same scheme, from buildType at 0 to version at 4.
+		addAnnotation(getTransformationPropsToServiceInterfaceElementMapping_Events(), source, new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "TransformationPropsToServiceInterfaceElementMapping.event",
+			"xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"TransformationPropsToServiceInterfaceElementMapping.event\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "-1",
+			"xml.name", "EVENT-REF",
+			"xml.namePlural", "EVENT-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"});
+		addAnnotation(getTransformationPropsToServiceInterfaceElementMapping_Fields(), source, new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "TransformationPropsToServiceInterfaceElementMapping.field",
+			"xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"TransformationPropsToServiceInterfaceElementMapping.field\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "-1",
+			"xml.name", "FIELD-REF",
+			"xml.namePlural", "FIELD-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"});
+		addAnnotation(getTransformationPropsToServiceInterfaceElementMapping_Methods(), source, new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "TransformationPropsToServiceInterfaceElementMapping.method",
+			"xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"TransformationPropsToServiceInterfaceElementMapping.method\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "-1",
+			"xml.name", "METHOD-REF",
+			"xml.namePlural", "METHOD-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "2",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"});
+		// tlvDataId is the only feature of this class restricted to AP and given an atp.Splitkey.
+		// Its tags string lists both, so the two forms stay in step.
+		addAnnotation(getTransformationPropsToServiceInterfaceElementMapping_TlvDataIds(), source, new String[] {
+			"mmt.qualifiedName", "TransformationPropsToServiceInterfaceElementMapping.tlvDataId",
+			"xml.tags", "atp.Splitkey=\"tlvDataId\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TransformationPropsToServiceInterfaceElementMapping.tlvDataId\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"atp.Splitkey", "tlvDataId",
+			"mmt.RestrictToStandards", "AP",
+			"pureMM.minOccurs", "0",
+			"atp.Status", "draft",
+			"pureMM.maxOccurs", "-1",
+			"xml.name", "TLV-DATA-ID",
+			"xml.namePlural", "TLV-DATA-IDS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "3",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "false",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false"});
+		addAnnotation(getTransformationPropsToServiceInterfaceElementMapping_TransformationProps(), source, new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "TransformationPropsToServiceInterfaceElementMapping.transformationProps",
+			"xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"TransformationPropsToServiceInterfaceElementMapping.transformationProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "TRANSFORMATION-PROPS-REF",
+			"xml.namePlural", "TRANSFORMATION-PROPS-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "4",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"});
+		EClass executableEClass = this.executableEClass;
+		String[] executableValues = new String[] {
+			"atp.recommendedPackage", "Executables",
+			"mmt.qualifiedName", "Executable",
+			"xml.tags", "atp.recommendedPackage=\"Executables\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Executable\"",
+			"mmt.RestrictToStandards", "AP",
+			"atp.Status", "draft",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "EXECUTABLE",
+			"xml.namePlural", "EXECUTABLES",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"};
+		addAnnotation(executableEClass, source, executableValues);
+		// buildType has no atp.Status or mmt.RestrictToStandards pair, unlike
+		// minimumTimerGranularity and version. Its tags string matches that.
+		addAnnotation(getExecutable_BuildType(), source, new String[] {
+			"xml.tags", "mmt.qualifiedName=\"Executable.buildType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "Executable.buildType",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "BUILD-TYPE",
+			"xml.namePlural", "BUILD-TYPES",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"});
+		addAnnotation(getExecutable_MinimumTimerGranularity(), source, new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "Executable.minimumTimerGranularity",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "1",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Executable.minimumTimerGranularity\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"xml.name", "MINIMUM-TIMER-GRANULARITY",
+			"xml.namePlural", "MINIMUM-TIMER-GRANULARITYS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"});
+		addAnnotation(getExecutable_RootSwComponentPrototype(), source, new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "Executable.rootSwComponentPrototype",
+			"xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"Executable.rootSwComponentPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "ROOT-SW-COMPONENT-PROTOTYPE",
+			"xml.namePlural", "ROOT-SW-COMPONENT-PROTOTYPES",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "2",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"});
+		addAnnotation(getExecutable_TransformationPropsMappingSet(), source, new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "Executable.transformationPropsMappingSet",
+			"xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"Executable.transformationPropsMappingSet\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "TRANSFORMATION-PROPS-MAPPING-SET-REF",
+			"xml.namePlural", "TRANSFORMATION-PROPS-MAPPING-SET-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "3",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"});
+		addAnnotation(getExecutable_Version(), source, new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "Executable.version",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "1",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Executable.version\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"xml.name", "VERSION",
+			"xml.namePlural", "VERSIONS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "4",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false"});
+	}
 }

@@ -554,21 +554,73 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.applicationdesign.comspec.ClientCapabilityEnum;
+import telvefen.adaptiveplatform.applicationdesign.comspec.FieldSenderComSpec;
+import telvefen.adaptiveplatform.applicationdesign.comspec.PersistencyDataProvidedComSpec;
+import telvefen.adaptiveplatform.applicationdesign.comspec.PersistencyDataRequiredComSpec;
+import telvefen.adaptiveplatform.applicationdesign.comspec.PersistencyRedundancyEnum;
+import telvefen.adaptiveplatform.applicationdesign.comspec.ReceiverCapabilityEnum;
+import telvefen.adaptiveplatform.applicationdesign.comspec.SenderCapabilityEnum;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * An implementation of the model <b>Package</b>.
  */
 public class ComspecPackageImpl extends EPackageInitImpl implements ComspecPackage {
 	/**
+	 * The create*Annotations methods read these fields without null checks, so all seven must be
+	 * assigned before any of those methods runs.
+	 */
+	/**
+	 * The meta object for the '<em>Field Sender Com Spec</em>' class.
+	 * 
+	 * @generated
+	 */
+	/**
 	 * This field and the six below are assigned null here and nowhere else in this file. Code that
 	 * reads them before init() has run sees null.
 	 */
 	private EClass fieldSenderComSpecEClass = null;
+	/**
+	 * The meta object for the '<em>Persistency Data Provided Com Spec</em>' class.
+	 * 
+	 * @generated
+	 */
 	private EClass persistencyDataProvidedComSpecEClass = null;
+	/**
+	 * The meta object for the '<em>Persistency Data Required Com Spec</em>' class.
+	 * 
+	 * @generated
+	 */
 	private EClass persistencyDataRequiredComSpecEClass = null;
+	/**
+	 * The GenModel and MetaData methods call getELiterals() on the enum fields, so a null here
+	 * ends in a NullPointerException rather than a missing annotation.
+	 */
+	/**
+	 * The meta object for the '<em>Client Capability Enum</em>' enum.
+	 * 
+	 * @generated
+	 */
 	private EEnum clientCapabilityEnumEEnum = null;
+	/**
+	 * The meta object for the '<em>Persistency Redundancy Enum</em>' enum.
+	 * 
+	 * @generated
+	 */
 	private EEnum persistencyRedundancyEnumEEnum = null;
+	/**
+	 * The meta object for the '<em>Receiver Capability Enum</em>' enum.
+	 * 
+	 * @generated
+	 */
 	private EEnum receiverCapabilityEnumEEnum = null;
+	/**
+	 * The meta object for the '<em>Sender Capability Enum</em>' enum.
+	 * 
+	 * @generated
+	 */
 	private EEnum senderCapabilityEnumEEnum = null;
 
 	/**
@@ -1702,4 +1754,572 @@ public class ComspecPackageImpl extends EPackageInitImpl implements ComspecPacka
 		return theComspecPackage;
 	}
 
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.applicationdesign.comspec.FieldSenderComSpec <em>Field Sender Com Spec</em>}'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.comspec.FieldSenderComSpec
+	 * @generated
+	 */
+	@Override
+	public EClass getFieldSenderComSpec() {
+		return fieldSenderComSpecEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link telvefen.adaptiveplatform.applicationdesign.comspec.FieldSenderComSpec#getInitValue <em>Init Value</em>}'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.comspec.FieldSenderComSpec#getInitValue()
+	 * @see #getFieldSenderComSpec()
+	 * @generated
+	 */
+	@Override
+	public EReference getFieldSenderComSpec_InitValue() {
+		return (EReference) fieldSenderComSpecEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.applicationdesign.comspec.PersistencyDataProvidedComSpec <em>Persistency Data Provided Com Spec</em>}'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.comspec.PersistencyDataProvidedComSpec
+	 * @generated
+	 */
+	@Override
+	public EClass getPersistencyDataProvidedComSpec() {
+		return persistencyDataProvidedComSpecEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.applicationdesign.comspec.PersistencyDataProvidedComSpec#getDataElement <em>Data Element</em>}'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.comspec.PersistencyDataProvidedComSpec#getDataElement()
+	 * @see #getPersistencyDataProvidedComSpec()
+	 * @generated
+	 */
+	@Override
+	public EReference getPersistencyDataProvidedComSpec_DataElement() {
+		return (EReference) persistencyDataProvidedComSpecEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link telvefen.adaptiveplatform.applicationdesign.comspec.PersistencyDataProvidedComSpec#getInitValue <em>Init Value</em>}'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.comspec.PersistencyDataProvidedComSpec#getInitValue()
+	 * @see #getPersistencyDataProvidedComSpec()
+	 * @generated
+	 */
+	@Override
+	public EReference getPersistencyDataProvidedComSpec_InitValue() {
+		return (EReference) persistencyDataProvidedComSpecEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.applicationdesign.comspec.PersistencyDataRequiredComSpec <em>Persistency Data Required Com Spec</em>}'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.comspec.PersistencyDataRequiredComSpec
+	 * @generated
+	 */
+	@Override
+	public EClass getPersistencyDataRequiredComSpec() {
+		return persistencyDataRequiredComSpecEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.applicationdesign.comspec.PersistencyDataRequiredComSpec#getDataElement <em>Data Element</em>}'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.comspec.PersistencyDataRequiredComSpec#getDataElement()
+	 * @see #getPersistencyDataRequiredComSpec()
+	 * @generated
+	 */
+	@Override
+	public EReference getPersistencyDataRequiredComSpec_DataElement() {
+		return (EReference) persistencyDataRequiredComSpecEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference '{@link telvefen.adaptiveplatform.applicationdesign.comspec.PersistencyDataRequiredComSpec#getInitValue <em>Init Value</em>}'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.comspec.PersistencyDataRequiredComSpec#getInitValue()
+	 * @see #getPersistencyDataRequiredComSpec()
+	 * @generated
+	 */
+	@Override
+	public EReference getPersistencyDataRequiredComSpec_InitValue() {
+		return (EReference) persistencyDataRequiredComSpecEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for enum '{@link telvefen.adaptiveplatform.applicationdesign.comspec.ClientCapabilityEnum <em>Client Capability Enum</em>}'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.comspec.ClientCapabilityEnum
+	 * @generated
+	 */
+	@Override
+	public EEnum getClientCapabilityEnum() {
+		return clientCapabilityEnumEEnum;
+	}
+
+	/**
+	 * Returns the meta object for enum '{@link telvefen.adaptiveplatform.applicationdesign.comspec.PersistencyRedundancyEnum <em>Persistency Redundancy Enum</em>}'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.comspec.PersistencyRedundancyEnum
+	 * @generated
+	 */
+	@Override
+	public EEnum getPersistencyRedundancyEnum() {
+		return persistencyRedundancyEnumEEnum;
+	}
+
+	/**
+	 * Returns the meta object for enum '{@link telvefen.adaptiveplatform.applicationdesign.comspec.ReceiverCapabilityEnum <em>Receiver Capability Enum</em>}'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.comspec.ReceiverCapabilityEnum
+	 * @generated
+	 */
+	@Override
+	public EEnum getReceiverCapabilityEnum() {
+		return receiverCapabilityEnumEEnum;
+	}
+
+	/**
+	 * Returns the meta object for enum '{@link telvefen.adaptiveplatform.applicationdesign.comspec.SenderCapabilityEnum <em>Sender Capability Enum</em>}'.
+	 * @see telvefen.adaptiveplatform.applicationdesign.comspec.SenderCapabilityEnum
+	 * @generated
+	 */
+	@Override
+	public EEnum getSenderCapabilityEnum() {
+		return senderCapabilityEnumEEnum;
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+	@Override
+	public ComspecFactory getComspecFactory() {
+		return (ComspecFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * Whether the package contents have already been created.
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package. This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		fieldSenderComSpecEClass = createEClass(0);
+		createEReference(fieldSenderComSpecEClass, 13);
+
+		persistencyDataProvidedComSpecEClass = createEClass(1);
+		createEReference(persistencyDataProvidedComSpecEClass, 4);
+		createEReference(persistencyDataProvidedComSpecEClass, 5);
+
+		persistencyDataRequiredComSpecEClass = createEClass(2);
+		createEReference(persistencyDataRequiredComSpecEClass, 4);
+		createEReference(persistencyDataRequiredComSpecEClass, 5);
+
+		// Create enums
+		clientCapabilityEnumEEnum = createEEnum(3);
+		persistencyRedundancyEnumEEnum = createEEnum(4);
+		receiverCapabilityEnumEEnum = createEEnum(5);
+		senderCapabilityEnumEEnum = createEEnum(6);
+	}
+
+	/**
+	 * Whether the package contents have already been initialized.
+	 * @generated
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * Initializes the features of all of the meta-model objects of the
+	 * model and for the package, and adds any constraints.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Set names and other basic information
+		setName("comspec");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/ad/cs");
+
+		// Obtain other dependent packages
+		CommunicationPackage theCommunicationPackage = (CommunicationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/communication");
+		ConstantsPackage theConstantsPackage = (ConstantsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/c");
+		telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage thePortinterfacePackage = (telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/pi");
+
+		// Add supertypes to classes
+		fieldSenderComSpecEClass.getESuperTypes().add(theCommunicationPackage.getSenderComSpec());
+		persistencyDataProvidedComSpecEClass.getESuperTypes().add(theCommunicationPackage.getPPortComSpec());
+		persistencyDataRequiredComSpecEClass.getESuperTypes().add(theCommunicationPackage.getRPortComSpec());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(fieldSenderComSpecEClass, FieldSenderComSpec.class, "FieldSenderComSpec", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getFieldSenderComSpec_InitValue(), theConstantsPackage.getValueSpecification(), null, "initValue", null, 1, 1, FieldSenderComSpec.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(persistencyDataProvidedComSpecEClass, PersistencyDataProvidedComSpec.class, "PersistencyDataProvidedComSpec", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPersistencyDataProvidedComSpec_DataElement(), thePortinterfacePackage.getPersistencyDataElement(), null, "dataElement", null, 1, 1,
+				PersistencyDataProvidedComSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEReference(getPersistencyDataProvidedComSpec_InitValue(), theConstantsPackage.getValueSpecification(), null, "initValue", null, 0, 1,
+				PersistencyDataProvidedComSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+
+		initEClass(persistencyDataRequiredComSpecEClass, PersistencyDataRequiredComSpec.class, "PersistencyDataRequiredComSpec", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPersistencyDataRequiredComSpec_DataElement(), thePortinterfacePackage.getPersistencyDataElement(), null, "dataElement", null, 1, 1,
+				PersistencyDataRequiredComSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		initEReference(getPersistencyDataRequiredComSpec_InitValue(), theConstantsPackage.getValueSpecification(), null, "initValue", null, 0, 1,
+				PersistencyDataRequiredComSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(clientCapabilityEnumEEnum, ClientCapabilityEnum.class, "ClientCapabilityEnum");
+		addEEnumLiteral(clientCapabilityEnumEEnum, ClientCapabilityEnum.WILL_CALL);
+		addEEnumLiteral(clientCapabilityEnumEEnum, ClientCapabilityEnum.WONT_CALL);
+
+		initEEnum(persistencyRedundancyEnumEEnum, PersistencyRedundancyEnum.class, "PersistencyRedundancyEnum");
+		addEEnumLiteral(persistencyRedundancyEnumEEnum, PersistencyRedundancyEnum.REDUNDANT);
+		addEEnumLiteral(persistencyRedundancyEnumEEnum, PersistencyRedundancyEnum.NONE);
+
+		initEEnum(receiverCapabilityEnumEEnum, ReceiverCapabilityEnum.class, "ReceiverCapabilityEnum");
+		addEEnumLiteral(receiverCapabilityEnumEEnum, ReceiverCapabilityEnum.WILL_RECEIVE);
+		addEEnumLiteral(receiverCapabilityEnumEEnum, ReceiverCapabilityEnum.WONT_RECEIVE);
+
+		initEEnum(senderCapabilityEnumEEnum, SenderCapabilityEnum.class, "SenderCapabilityEnum");
+		addEEnumLiteral(senderCapabilityEnumEEnum, SenderCapabilityEnum.WILL_SEND);
+		addEEnumLiteral(senderCapabilityEnumEEnum, SenderCapabilityEnum.WONT_SEND);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createStereotypeAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_SenderComSpecAnnotations();
+		createTaggedValuesOfGeneralization_PPortComSpecAnnotations();
+		createTaggedValuesOfGeneralization_RPortComSpecAnnotations();
+	}
+
+	/*
+	 * Implementation of the COM-SPEC application design package. This part attaches the
+	 * tagged-value annotations to the package, its classes, enums and their literals and
+	 * to the init-value and data-element references.
+	 */
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues"; //$NON-NLS-1$
+		addAnnotation(this, source, new String[]{"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "COM-SPEC", "xml.namePlural", "COM-SPECS"});
+		addAnnotation(clientCapabilityEnumEEnum, source, new String[]{"atp.Status", "draft", "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", "mmt.qualifiedName", "ClientCapabilityEnum", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ClientCapabilityEnum\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "CLIENT-CAPABILITY-ENUM", "xml.namePlural", "CLIENT-CAPABILITY-ENUMS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		addAnnotation(clientCapabilityEnumEEnum.getELiterals().get(0), source, new String[]{"atp.EnumerationValue", "0", "mmt.qualifiedName", "ClientCapabilityEnum.willCall", "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"ClientCapabilityEnum.willCall\"", "xml.name", "WILL-CALL", "xml.namePlural", "WILL-CALLS"});
+		addAnnotation(clientCapabilityEnumEEnum.getELiterals().get(1), source, new String[]{"atp.EnumerationValue", "1", "mmt.qualifiedName", "ClientCapabilityEnum.wontCall", "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"ClientCapabilityEnum.wontCall\"", "xml.name", "WONT-CALL", "xml.namePlural", "WONT-CALLS"});
+		addAnnotation(fieldSenderComSpecEClass, source, new String[]{"atp.Status", "draft", "mmt.qualifiedName", "FieldSenderComSpec", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"FieldSenderComSpec\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "FIELD-SENDER-COM-SPEC", "xml.namePlural", "FIELD-SENDER-COM-SPECS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		addAnnotation(getFieldSenderComSpec_InitValue(), source, new String[]{"atp.Status", "draft", "mmt.qualifiedName", "FieldSenderComSpec.initValue", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"FieldSenderComSpec.initValue\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "xml.name", "INIT-VALUE", "xml.namePlural", "INIT-VALUES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+		addAnnotation(persistencyDataProvidedComSpecEClass, source, new String[]{"atp.Status", "draft", "mmt.qualifiedName", "PersistencyDataProvidedComSpec", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyDataProvidedComSpec\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PERSISTENCY-DATA-PROVIDED-COM-SPEC", "xml.namePlural", "PERSISTENCY-DATA-PROVIDED-COM-SPECS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		addAnnotation(getPersistencyDataProvidedComSpec_DataElement(), source, new String[]{"atp.Status", "draft", "mmt.qualifiedName", "PersistencyDataProvidedComSpec.dataElement", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyDataProvidedComSpec.dataElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "xml.name", "DATA-ELEMENT-REF", "xml.namePlural", "DATA-ELEMENT-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getPersistencyDataProvidedComSpec_InitValue(), source, new String[]{"atp.Status", "draft", "mmt.qualifiedName", "PersistencyDataProvidedComSpec.initValue", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyDataProvidedComSpec.initValue\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.name", "INIT-VALUE", "xml.namePlural", "INIT-VALUES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+		addAnnotation(persistencyDataRequiredComSpecEClass, source, new String[]{"atp.Status", "draft", "mmt.qualifiedName", "PersistencyDataRequiredComSpec", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyDataRequiredComSpec\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PERSISTENCY-DATA-REQUIRED-COM-SPEC", "xml.namePlural", "PERSISTENCY-DATA-REQUIRED-COM-SPECS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		addAnnotation(getPersistencyDataRequiredComSpec_DataElement(), source, new String[]{"atp.Status", "draft", "mmt.qualifiedName", "PersistencyDataRequiredComSpec.dataElement", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyDataRequiredComSpec.dataElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "xml.name", "DATA-ELEMENT-REF", "xml.namePlural", "DATA-ELEMENT-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+		addAnnotation(getPersistencyDataRequiredComSpec_InitValue(), source, new String[]{"atp.Status", "draft", "mmt.qualifiedName", "PersistencyDataRequiredComSpec.initValue", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyDataRequiredComSpec.initValue\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.name", "INIT-VALUE", "xml.namePlural", "INIT-VALUES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});
+		addAnnotation(persistencyRedundancyEnumEEnum, source, new String[]{"atp.Status", "draft", "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", "mmt.qualifiedName", "PersistencyRedundancyEnum", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyRedundancyEnum\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "PERSISTENCY-REDUNDANCY-ENUM", "xml.namePlural", "PERSISTENCY-REDUNDANCY-ENUMS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		addAnnotation(persistencyRedundancyEnumEEnum.getELiterals().get(0), source, new String[]{"atp.EnumerationValue", "0", "mmt.qualifiedName", "PersistencyRedundancyEnum.redundant", "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"PersistencyRedundancyEnum.redundant\"", "xml.name", "REDUNDANT", "xml.namePlural", "REDUNDANTS"});
+		addAnnotation(persistencyRedundancyEnumEEnum.getELiterals().get(1), source, new String[]{"atp.EnumerationValue", "1", "mmt.qualifiedName", "PersistencyRedundancyEnum.none", "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"PersistencyRedundancyEnum.none\"", "xml.name", "NONE", "xml.namePlural", "NONES"});
+		addAnnotation(receiverCapabilityEnumEEnum, source, new String[]{"atp.Status", "draft", "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", "mmt.qualifiedName", "ReceiverCapabilityEnum", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ReceiverCapabilityEnum\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "RECEIVER-CAPABILITY-ENUM", "xml.namePlural", "RECEIVER-CAPABILITY-ENUMS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		addAnnotation(receiverCapabilityEnumEEnum.getELiterals().get(0), source, new String[]{"atp.EnumerationValue", "0", "mmt.qualifiedName", "ReceiverCapabilityEnum.willReceive", "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"ReceiverCapabilityEnum.willReceive\"", "xml.name", "WILL-RECEIVE", "xml.namePlural", "WILL-RECEIVES"});
+		addAnnotation(receiverCapabilityEnumEEnum.getELiterals().get(1), source, new String[]{"atp.EnumerationValue", "1", "mmt.qualifiedName", "ReceiverCapabilityEnum.wontReceive", "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"ReceiverCapabilityEnum.wontReceive\"", "xml.name", "WONT-RECEIVE", "xml.namePlural", "WONT-RECEIVES"});
+		addAnnotation(senderCapabilityEnumEEnum, source, new String[]{"atp.Status", "draft", "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", "mmt.qualifiedName", "SenderCapabilityEnum", "mmt.RestrictToStandards", "AP", "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SenderCapabilityEnum\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SENDER-CAPABILITY-ENUM", "xml.namePlural", "SENDER-CAPABILITY-ENUMS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		addAnnotation(senderCapabilityEnumEEnum.getELiterals().get(0), source, new String[]{"atp.EnumerationValue", "0", "mmt.qualifiedName", "SenderCapabilityEnum.willSend", "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"SenderCapabilityEnum.willSend\"", "xml.name", "WILL-SEND", "xml.namePlural", "WILL-SENDS"});
+		addAnnotation(senderCapabilityEnumEEnum.getELiterals().get(1), source, new String[]{"atp.EnumerationValue", "1", "mmt.qualifiedName", "SenderCapabilityEnum.wontSend", "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"SenderCapabilityEnum.wontSend\"", "xml.name", "WONT-SEND", "xml.namePlural", "WONT-SENDS"});
+	}
+
+	/*
+	 * Attaches the annotations of this package's three classes and four enums, grouped by annotation
+	 * source with one method per source.
+	 */
+
+	/**
+	 * Sets how the package and its features map to XML, keyed by the ExtendedMetaData annotation
+	 * source.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// This source string is the key the ExtendedMetaData lookups read; if it changes, the XML
+		// mapping hints here are no longer found.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData"; //$NON-NLS-1$
+		// This annotates the package itself rather than a class, with qualified set to false.
+		addAnnotation(this, source, new String[] { "qualified", "false" }); //$NON-NLS-1$ //$NON-NLS-2$
+		// The details array alternates key and value, so its length must stay even. A class of
+		// kind elementOnly holds only child elements.
+		addAnnotation(fieldSenderComSpecEClass, source, new String[] { "name", "FIELD-SENDER-COM-SPEC", "kind",
+				"elementOnly" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		// Each feature is written as an element with its own XML name in the r4.0 schema
+		// namespace, and is marked unordered.
+		addAnnotation(getFieldSenderComSpec_InitValue(), source, new String[] { "name", "INIT-VALUE", "kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0", "ordered", "false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+																						// //$NON-NLS-4$ //$NON-NLS-5$
+																						// //$NON-NLS-6$
+		addAnnotation(persistencyDataProvidedComSpecEClass, source, new String[] { "name",
+				"PERSISTENCY-DATA-PROVIDED-COM-SPEC", "kind", "elementOnly" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		// The XML name DATA-ELEMENT-REF differs from the feature name, so a reference of this kind
+		// is matched by the mapped name, not by the Java getter.
+		addAnnotation(getPersistencyDataProvidedComSpec_DataElement(), source, new String[] { "name",
+				"DATA-ELEMENT-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+				"false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+		// The provided and required comspecs repeat the same INIT-VALUE mapping, so changing one
+		// without the other makes the two sides serialize differently.
+		addAnnotation(getPersistencyDataProvidedComSpec_InitValue(), source, new String[] { "name", "INIT-VALUE",
+				"kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" }); //$NON-NLS-1$
+																										// //$NON-NLS-2$
+																										// //$NON-NLS-3$
+																										// //$NON-NLS-4$
+																										// //$NON-NLS-5$
+																										// //$NON-NLS-6$
+		addAnnotation(persistencyDataRequiredComSpecEClass, source, new String[] { "name",
+				"PERSISTENCY-DATA-REQUIRED-COM-SPEC", "kind", "elementOnly" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		addAnnotation(getPersistencyDataRequiredComSpec_DataElement(), source, new String[] { "name",
+				"DATA-ELEMENT-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+				"false" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+		addAnnotation(getPersistencyDataRequiredComSpec_InitValue(), source, new String[] { "name", "INIT-VALUE",
+				"kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" }); //$NON-NLS-1$
+																										// //$NON-NLS-2$
+																										// //$NON-NLS-3$
+																										// //$NON-NLS-4$
+																										// //$NON-NLS-5$
+																										// //$NON-NLS-6$
+	}
+
+	/**
+	 * Attaches the documentation texts under the GenModel source; the text is kept as given,
+	 * including trailing line breaks.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel"; //$NON-NLS-1$
+		// Changes to the GenModel source key or to the documentation key stop these texts from
+		// being found as documentation.
+		addAnnotation(clientCapabilityEnumEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+				"This meta-class represents the ability to specify how a given ServiceInterface is used from the perspective of a given client.\r\n" }); //$NON-NLS-1$
+		// Literals are addressed by position, not by name. Index 0 must stay the positive literal
+		// and index 1 the negative one, or each text lands on the wrong literal. An enum with
+		// fewer than two literals throws IndexOutOfBoundsException here.
+		addAnnotation((ENamedElement) clientCapabilityEnumEEnum.getELiterals().get(0), source,
+				new String[] { "documentation", "The client will call this method." }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation((ENamedElement) clientCapabilityEnumEEnum.getELiterals().get(1), source,
+				new String[] { "documentation", "The client won't call this method.\r\n" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(fieldSenderComSpecEClass, source, new String[] { "documentation", //$NON-NLS-1$
+				"Port specific communication attributes for a Field that is defined in a ServiceInterface." }); //$NON-NLS-1$
+		addAnnotation(getFieldSenderComSpec_InitValue(), source, new String[] { "documentation", //$NON-NLS-1$
+				"Initial value for a Field that is set before the ServiceInterface is offered. " }); //$NON-NLS-1$
+		addAnnotation(persistencyDataProvidedComSpecEClass, source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This meta-class represents the ability to define port-specific attributes for supporting use cases of data persistency on the provided side.\r\n" }); //$NON-NLS-1$
+		// Each reference and aggregation is documented separately from its owning class, so a
+		// renamed feature getter has to be updated in every annotation method.
+		addAnnotation(getPersistencyDataProvidedComSpec_DataElement(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This refrence represents the PersistencyDataElement for which the PersistencyDataProvidedComSpec applies." }); //$NON-NLS-1$
+		addAnnotation(getPersistencyDataProvidedComSpec_InitValue(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This aggregation represents the definition of an initial value for the PersistencyDataElement referenced by the enclosing PersistencyDataProvidedComSpec" }); //$NON-NLS-1$
+		addAnnotation(persistencyDataRequiredComSpecEClass, source, new String[] { "documentation", //$NON-NLS-1$
+				"This meta-class represents the ability to define port-specific attributes for supporting use cases of data persistency on the required side." }); //$NON-NLS-1$
+		addAnnotation(getPersistencyDataRequiredComSpec_DataElement(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This refrence represents the PersistencyDataElement for which the PersistencyDataRequiredComSpec applies." }); //$NON-NLS-1$
+		addAnnotation(getPersistencyDataRequiredComSpec_InitValue(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This aggregation represents the definition of an initial value for the PersistencyDataElement referenced by the enclosing PersistencyDataRequiredComSpec" }); //$NON-NLS-1$
+		addAnnotation(persistencyRedundancyEnumEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+				"This meta-class provides a way to specify in which way redundancy shall be applied on collection level." }); //$NON-NLS-1$
+		addAnnotation((ENamedElement) persistencyRedundancyEnumEEnum.getELiterals().get(0), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This value represents the requirement that redundancy measures are applied on persistency collection level.\r\n\r\nThe nature of the redundant persistent storage is not further qualified and subject to integrator decisions.\r\n" }); //$NON-NLS-1$
+		addAnnotation((ENamedElement) persistencyRedundancyEnumEEnum.getELiterals().get(1), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This value represents the requirement that redundancy measures are not applied on persistency collection level.\r\n" }); //$NON-NLS-1$
+		addAnnotation(receiverCapabilityEnumEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+				"This meta-class represents the ability to specify how a given ServiceInterface is used from the perspective of a given event receiver." }); //$NON-NLS-1$
+		addAnnotation((ENamedElement) receiverCapabilityEnumEEnum.getELiterals().get(0), source,
+				new String[] { "documentation", "The receiver will receive the event or field notifier." }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation((ENamedElement) receiverCapabilityEnumEEnum.getELiterals().get(1), source, new String[] {
+				"documentation", "The receiver won't receive the event or field notifier." }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(senderCapabilityEnumEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+				"This meta-class represents the ability to specify how a given ServiceInterface is used from the perspective of a given event sender." }); //$NON-NLS-1$
+		addAnnotation((ENamedElement) senderCapabilityEnumEEnum.getELiterals().get(0), source,
+				new String[] { "documentation", "The sender will send the event or field notifier." }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation((ENamedElement) senderCapabilityEnumEEnum.getELiterals().get(1), source,
+				new String[] { "documentation", "The sender won't send the event or field notifier." }); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * Marks each of the four enums as an enumeration.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype"; //$NON-NLS-1$
+		// The same string serves as both the source and the details key, so renaming the local
+		// variable's value changes both at once.
+		addAnnotation(clientCapabilityEnumEEnum, source, new String[] { source, "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(persistencyRedundancyEnumEEnum, source, new String[] { source, "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(receiverCapabilityEnumEEnum, source, new String[] { source, "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(senderCapabilityEnumEEnum, source, new String[] { source, "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * Records an identity for each class, enum and literal. Literals carry only GUID, Id and Name,
+	 * while classes and enums also carry Created and Modified.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData"; //$NON-NLS-1$
+		// Id values are stored as strings and passed through unchanged; they are never parsed
+		// here.
+		addAnnotation(clientCapabilityEnumEEnum, source, new String[] { "GUID", "DF3B8555-AB64-43df-BDB5-A488758CEB5F", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Wed Sep 27 17:06:43 CEST 2017", "Modified", "Mon Oct 22 17:20:06 CEST 2018", "Id", //$NON-NLS-1$
+																											// //$NON-NLS-2$
+																											// //$NON-NLS-3$
+																											// //$NON-NLS-4$
+																											// //$NON-NLS-5$
+																											// //$NON-NLS-6$
+																											// //$NON-NLS-7$
+																											// //$NON-NLS-8$
+				"2099483020", "Name", "ClientCapabilityEnum" }); //$NON-NLS-1$ //$NON-NLS-2$
+		// The Name value ties each position to a literal name, for example index 0 to willCall and
+		// index 1 to wontCall; keep these matched to the literal order used in the documentation
+		// method.
+		addAnnotation((ENamedElement) clientCapabilityEnumEEnum.getELiterals().get(0), source,
+				new String[] { "GUID", "AD7A5FC4-843B-4374-951D-706CC15CE145", //$NON-NLS-1$ //$NON-NLS-2$
+						"Id", "1109361306", //$NON-NLS-1$ //$NON-NLS-2$
+						"Name", "willCall" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation((ENamedElement) clientCapabilityEnumEEnum.getELiterals().get(1), source,
+				new String[] { "GUID", "96F66A5A-4D5B-4116-B663-F43891BC616D", //$NON-NLS-1$ //$NON-NLS-2$
+						"Id", "325079315", //$NON-NLS-1$ //$NON-NLS-2$
+						"Name", "wontCall" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(fieldSenderComSpecEClass, source, new String[] { "GUID", "32758662-8529-4787-9130-A0D5E186FB0F", //$NON-NLS-1$ //$NON-NLS-2$
+				"Created", "Thu Sep 27 09:06:03 CEST 2018", "Modified", "Mon Oct 22 17:20:06 CEST 2018", "Id", //$NON-NLS-1$
+																											// //$NON-NLS-2$
+																											// //$NON-NLS-3$
+																											// //$NON-NLS-4$
+																											// //$NON-NLS-5$
+																											// //$NON-NLS-6$
+																											// //$NON-NLS-7$
+																											// //$NON-NLS-8$
+				"-1555122558", "Name", "FieldSenderComSpec" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(persistencyDataProvidedComSpecEClass, source,
+				new String[] { "GUID", "A77B33E3-8BD6-413e-A76B-41D202537E5F", //$NON-NLS-1$ //$NON-NLS-2$
+						"Created", "Mon Jul 31 12:20:11 CEST 2017", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:20:06 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+						"Id", "579595784", //$NON-NLS-1$ //$NON-NLS-2$
+						"Name", "PersistencyDataProvidedComSpec" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(persistencyDataRequiredComSpecEClass, source,
+				new String[] { "GUID", "26A91A06-FBBA-4653-B40C-4E31E0B14528", //$NON-NLS-1$ //$NON-NLS-2$
+						"Created", "Fri Feb 02 08:57:23 CET 2018", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:20:06 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+						"Id", "765628172", //$NON-NLS-1$ //$NON-NLS-2$
+						"Name", "PersistencyDataRequiredComSpec" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(persistencyRedundancyEnumEEnum, source,
+				new String[] { "GUID", "56D1ED70-39D0-4e20-86FF-3EFA2FC52D8D", //$NON-NLS-1$ //$NON-NLS-2$
+						"Created", "Mon Jul 31 12:59:36 CEST 2017", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:20:06 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+						"Id", "646859389", //$NON-NLS-1$ //$NON-NLS-2$
+						"Name", "PersistencyRedundancyEnum" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation((ENamedElement) persistencyRedundancyEnumEEnum.getELiterals().get(0), source,
+				new String[] { "GUID", "8CA13D62-7560-445c-BFD7-3B1A7B223931", //$NON-NLS-1$ //$NON-NLS-2$
+						"Id", "-2091848560", //$NON-NLS-1$ //$NON-NLS-2$
+						"Name", "redundant" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation((ENamedElement) persistencyRedundancyEnumEEnum.getELiterals().get(1), source,
+				new String[] { "GUID", "2626A490-8565-47d2-8BC2-CB5D6EDA3CC4", //$NON-NLS-1$ //$NON-NLS-2$
+						"Id", "499316049", //$NON-NLS-1$ //$NON-NLS-2$
+						"Name", "none" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(receiverCapabilityEnumEEnum, source,
+				new String[] { "GUID", "8EB18376-D757-4448-99ED-479F2F4BA7D6", //$NON-NLS-1$ //$NON-NLS-2$
+						"Created", "Thu Sep 28 09:09:23 CEST 2017", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:20:06 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+						"Id", "-846352784", //$NON-NLS-1$ //$NON-NLS-2$
+						"Name", "ReceiverCapabilityEnum" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation((ENamedElement) receiverCapabilityEnumEEnum.getELiterals().get(0), source,
+				new String[] { "GUID", "6B9A5A3F-765E-46c7-B13C-01A276C82F17", //$NON-NLS-1$ //$NON-NLS-2$
+						"Id", "-845022690", //$NON-NLS-1$ //$NON-NLS-2$
+						"Name", "willReceive" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation((ENamedElement) receiverCapabilityEnumEEnum.getELiterals().get(1), source,
+				new String[] { "GUID", "8F018C9F-CCBC-4397-9A2A-7A17446E3EC3", //$NON-NLS-1$ //$NON-NLS-2$
+						"Id", "498068295", //$NON-NLS-1$ //$NON-NLS-2$
+						"Name", "wontReceive" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(senderCapabilityEnumEEnum, source,
+				new String[] { "GUID", "82B128AF-BA35-4f30-910F-15B9A6099F14", //$NON-NLS-1$ //$NON-NLS-2$
+						"Created", "Thu Sep 28 08:50:34 CEST 2017", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:20:07 CEST 2018", //$NON-NLS-1$ //$NON-NLS-2$
+						"Id", "1207215809", //$NON-NLS-1$ //$NON-NLS-2$
+						"Name", "SenderCapabilityEnum" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation((ENamedElement) senderCapabilityEnumEEnum.getELiterals().get(0), source,
+				new String[] { "GUID", "AA5E4490-11A1-4ea8-8BD7-443EA06E73F8", //$NON-NLS-1$ //$NON-NLS-2$
+						"Id", "-1241748295", //$NON-NLS-1$ //$NON-NLS-2$
+						"Name", "willSend" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation((ENamedElement) senderCapabilityEnumEEnum.getELiterals().get(1), source,
+				new String[] { "GUID", "B424F31C-B9B2-40ff-937D-F62B2C62E85A", //$NON-NLS-1$ //$NON-NLS-2$
+						"Id", "407720582", //$NON-NLS-1$ //$NON-NLS-2$
+						"Name", "wontSend" }); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * Each generalization method is named after its supertype. The source string repeats that
+	 * name, and mmt.qualifiedName records the same link in the form Sub->Super.
+	 */
+	protected void createTaggedValuesOfGeneralization_SenderComSpecAnnotations() {
+		String source = "TaggedValuesOfGeneralization_SenderComSpec"; //$NON-NLS-1$
+		// Direction, Name and xml.sequenceOffset are written with the same keys in all three
+		// generalization methods. Keep the key set identical when you add a new one.
+		addAnnotation(fieldSenderComSpecEClass, source, new String[] { "Direction", "Source -> Destination", "Name", //$NON-NLS-1$ //$NON-NLS-2$
+																														// //$NON-NLS-3$
+				"", "mmt.qualifiedName", "FieldSenderComSpec->SenderComSpec", "GUID", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+																						// //$NON-NLS-4$
+																						// //$NON-NLS-5$
+																						// //$NON-NLS-6$
+				"11655F75-7337-45d7-90C5-8EE41B239291", "Id", //$NON-NLS-1$ //$NON-NLS-2$
+				"-1566422912", "xml.sequenceOffset", //$NON-NLS-1$ //$NON-NLS-2$
+				"0" }); //$NON-NLS-1$
+	}
+
+	/**
+	 * Records that the provided persistency comspec generalizes PPortComSpec.
+	 */
+	protected void createTaggedValuesOfGeneralization_PPortComSpecAnnotations() {
+		String source = "TaggedValuesOfGeneralization_PPortComSpec"; //$NON-NLS-1$
+		addAnnotation(persistencyDataProvidedComSpecEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						"", "mmt.qualifiedName", "PersistencyDataProvidedComSpec->PPortComSpec", "GUID", //$NON-NLS-1$ //$NON-NLS-2$
+																										// //$NON-NLS-3$
+																										// //$NON-NLS-4$
+																										// //$NON-NLS-5$
+																										// //$NON-NLS-6$
+						"22E705FF-C95E-4665-A0AF-33B1853C82FA", "Id", //$NON-NLS-1$ //$NON-NLS-2$
+						"33669055", "xml.sequenceOffset", //$NON-NLS-1$ //$NON-NLS-2$
+						"0" }); //$NON-NLS-1$
+	}
+
+	/**
+	 * Records that the required persistency comspec generalizes RPortComSpec, mirroring the
+	 * provided side.
+	 */
+	protected void createTaggedValuesOfGeneralization_RPortComSpecAnnotations() {
+		String source = "TaggedValuesOfGeneralization_RPortComSpec"; //$NON-NLS-1$
+		addAnnotation(persistencyDataRequiredComSpecEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						"", "mmt.qualifiedName", "PersistencyDataRequiredComSpec->RPortComSpec", "GUID", //$NON-NLS-1$ //$NON-NLS-2$
+																										// //$NON-NLS-3$
+																										// //$NON-NLS-4$
+																										// //$NON-NLS-5$
+																										// //$NON-NLS-6$
+						"26C707B4-D229-4502-9603-EB8A0EBF50B1", "Id", //$NON-NLS-1$ //$NON-NLS-2$
+						"829189267", "xml.sequenceOffset", //$NON-NLS-1$ //$NON-NLS-2$
+						"0" }); //$NON-NLS-1$
+	}
 }

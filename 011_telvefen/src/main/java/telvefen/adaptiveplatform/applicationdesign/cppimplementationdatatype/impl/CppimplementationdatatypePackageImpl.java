@@ -553,6 +553,16 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.applicationdesign.cppimplementationdatatype.Allocator;
+import telvefen.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataType;
+import telvefen.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeContextTarget;
+import telvefen.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeElement;
+import telvefen.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppImplementationDataTypeElementQualifier;
+import telvefen.adaptiveplatform.applicationdesign.cppimplementationdatatype.CppTemplateArgument;
+import telvefen.adaptiveplatform.applicationdesign.cppimplementationdatatype.CustomCppImplementationDataType;
+import telvefen.adaptiveplatform.applicationdesign.cppimplementationdatatype.StdCppImplementationDataType;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Runtime EMF package for the C++ implementation data type model, registered under the cidt
@@ -560,6 +570,11 @@ import org.eclipse.emf.ecore.EcorePackage;
  * init() then fills in this package and every package it depends on.
  */
 public class CppimplementationdatatypePackageImpl extends EPackageInitImpl implements CppimplementationdatatypePackage{
+	/**
+	 * These handles start null and are passed straight to addAnnotation in
+	 * createTaggedValuesAnnotations, so each must hold its created EClass before that method is
+	 * called.
+	 */
 	/**
 	 * Handles to the EClass objects of this package. All are null at construction and stay null
 	 * until the package contents are created.
@@ -1109,5 +1124,1019 @@ public class CppimplementationdatatypePackageImpl extends EPackageInitImpl imple
 		// registry entry. The final registry put also replaces the Descriptor installed by the
 		// constructor, if there was one, with the instance itself.
 		return theCppimplementationdatatypePackage;
+	}
+
+	/*
+	 * Holds the model's classes and features. createPackageContents must run before
+	 * initializePackageContents, which must run before any feature getter is used, because every
+	 * EClass field stays null until then.
+	 */
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EClass getAllocator() {
+		return allocatorEClass;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getAllocator_Namespaces() {
+		// Features are read by their position in the owning class's feature list. That position
+		// comes only from the order of the create calls in createPackageContents, not from the
+		// number passed to them.
+		return (EReference)allocatorEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EClass getCppImplementationDataType() {
+		return cppImplementationDataTypeEClass;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getCppImplementationDataType_ArraySize() {
+		// Positions 0 to 5 must match the six create calls for this class, in the same order.
+		// Adding a feature in the middle shifts every later index, and the casts below would then
+		// fail or return the wrong feature.
+		return (EReference)cppImplementationDataTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getCppImplementationDataType_Namespaces() {
+		return (EReference)cppImplementationDataTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getCppImplementationDataType_SubElements() {
+		return (EReference)cppImplementationDataTypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getCppImplementationDataType_TemplateArguments() {
+		return (EReference)cppImplementationDataTypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EAttribute getCppImplementationDataType_TypeEmitter() {
+		// Position 4 is the only attribute among this class's features. If the create order
+		// changes, this cast to EAttribute fails at runtime.
+		return (EAttribute)cppImplementationDataTypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getCppImplementationDataType_TypeReference() {
+		return (EReference)cppImplementationDataTypeEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EClass getCppTemplateArgument() {
+		return cppTemplateArgumentEClass;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getCppTemplateArgument_CppImplementationDataType() {
+		return (EReference)cppTemplateArgumentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getCppTemplateArgument_Allocator() {
+		return (EReference)cppTemplateArgumentEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EAttribute getCppTemplateArgument_Category() {
+		return (EAttribute)cppTemplateArgumentEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EAttribute getCppTemplateArgument_Inplace() {
+		return (EAttribute)cppTemplateArgumentEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EAttribute getCppTemplateArgument_IsVariadicTemplate() {
+		return (EAttribute)cppTemplateArgumentEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getCppTemplateArgument_TemplateType() {
+		return (EReference)cppTemplateArgumentEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EClass getCppImplementationDataTypeElement() {
+		return cppImplementationDataTypeElementEClass;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getCppImplementationDataTypeElement_CppImplementationDataType() {
+		return (EReference)cppImplementationDataTypeElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EAttribute getCppImplementationDataTypeElement_IsOptional() {
+		return (EAttribute)cppImplementationDataTypeElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getCppImplementationDataTypeElement_TypeReference() {
+		return (EReference)cppImplementationDataTypeElementEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EClass getCppImplementationDataTypeElementQualifier() {
+		return cppImplementationDataTypeElementQualifierEClass;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getCppImplementationDataTypeElementQualifier_CppImplementationDataTypeElement() {
+		return (EReference)cppImplementationDataTypeElementQualifierEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EAttribute getCppImplementationDataTypeElementQualifier_Inplace() {
+		return (EAttribute)cppImplementationDataTypeElementQualifierEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EReference getCppImplementationDataTypeElementQualifier_TypeReference() {
+		return (EReference)cppImplementationDataTypeElementQualifierEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EClass getCustomCppImplementationDataType() {
+		return customCppImplementationDataTypeEClass;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EAttribute getCustomCppImplementationDataType_HeaderFile() {
+		return (EAttribute)customCppImplementationDataTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EClass getStdCppImplementationDataType() {
+		return stdCppImplementationDataTypeEClass;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public EClass getCppImplementationDataTypeContextTarget() {
+		return cppImplementationDataTypeContextTargetEClass;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public CppimplementationdatatypeFactory getCppimplementationdatatypeFactory() {
+		// The factory instance is the one registered on this package. The cast assumes it was
+		// created as a CppimplementationdatatypeFactory.
+		return (CppimplementationdatatypeFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public void createPackageContents() {
+		// Guard so repeated calls add no second set of features. The flag is set before any work,
+		// so a call made again while this one is running also returns at once.
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		// Create classes and their features
+		allocatorEClass = createEClass(0);
+		// Each class gets its features in the exact order the getters index them. For example,
+		// allocatorEClass gets one reference, so getAllocator_Namespaces reads index 0.
+		createEReference(allocatorEClass, 23);
+
+		cppImplementationDataTypeEClass = createEClass(1);
+		createEReference(cppImplementationDataTypeEClass, 26);
+		createEReference(cppImplementationDataTypeEClass, 27);
+		createEReference(cppImplementationDataTypeEClass, 28);
+		createEReference(cppImplementationDataTypeEClass, 29);
+		// The typeEmitter attribute sits between the reference calls on purpose. It must stay
+		// fifth so getCppImplementationDataType_TypeEmitter finds it at index 4.
+		createEAttribute(cppImplementationDataTypeEClass, 30);
+		createEReference(cppImplementationDataTypeEClass, 31);
+
+		cppTemplateArgumentEClass = createEClass(2);
+		createEReference(cppTemplateArgumentEClass, 4);
+		createEReference(cppTemplateArgumentEClass, 5);
+		createEAttribute(cppTemplateArgumentEClass, 6);
+		createEAttribute(cppTemplateArgumentEClass, 7);
+		createEAttribute(cppTemplateArgumentEClass, 8);
+		createEReference(cppTemplateArgumentEClass, 9);
+
+		cppImplementationDataTypeElementEClass = createEClass(3);
+		createEReference(cppImplementationDataTypeElementEClass, 21);
+		createEAttribute(cppImplementationDataTypeElementEClass, 22);
+		createEReference(cppImplementationDataTypeElementEClass, 23);
+
+		cppImplementationDataTypeElementQualifierEClass = createEClass(4);
+		createEReference(cppImplementationDataTypeElementQualifierEClass, 4);
+		createEAttribute(cppImplementationDataTypeElementQualifierEClass, 5);
+		createEReference(cppImplementationDataTypeElementQualifierEClass, 6);
+
+		customCppImplementationDataTypeEClass = createEClass(5);
+		createEAttribute(customCppImplementationDataTypeEClass, 32);
+
+		// These two classes have no features of their own. They only carry what they inherit
+		// through the supertypes set in initializePackageContents.
+		stdCppImplementationDataTypeEClass = createEClass(6);
+
+		cppImplementationDataTypeContextTargetEClass = createEClass(7);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public void initializePackageContents() {
+		// Same one-shot guard as createPackageContents. It assumes that method already ran, since
+		// every EClass field and feature getter used below would otherwise be null.
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("cppimplementationdatatype");
+		setNsPrefix("");
+		// Other packages find this package in the global registry by this URI, the same way the
+		// lookups below find theirs.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/ad/cidt");
+
+		// Obtain other dependent packages
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		// Each dependent package must already be registered under its URI. Otherwise the lookup
+		// yields null and the supertype and type steps below fail.
+		ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt");
+		AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = (AttributevaluevariationpointsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh/avvp");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+
+		// Add supertypes to classes
+		allocatorEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		// Supertype order matters. The first supertype added comes first in the class's inherited
+		// feature list, so AbstractImplementationDataType must stay ahead of the context target.
+		cppImplementationDataTypeEClass.getESuperTypes().add(theImplementationdatatypesPackage.getAbstractImplementationDataType());
+		cppImplementationDataTypeEClass.getESuperTypes().add(this.getCppImplementationDataTypeContextTarget());
+		cppTemplateArgumentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		cppImplementationDataTypeElementEClass.getESuperTypes().add(theImplementationdatatypesPackage.getAbstractImplementationDataTypeElement());
+		cppImplementationDataTypeElementEClass.getESuperTypes().add(this.getCppImplementationDataTypeContextTarget());
+		cppImplementationDataTypeElementQualifierEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// Custom and Std types both specialise the abstract CppImplementationDataType. So they
+		// inherit its six features, including subElements and templateArguments.
+		customCppImplementationDataTypeEClass.getESuperTypes().add(this.getCppImplementationDataType());
+		stdCppImplementationDataTypeEClass.getESuperTypes().add(this.getCppImplementationDataType());
+		// The abstract context target is Referrable. Anything that lists it as a supertype gains
+		// that identity without declaring it again.
+		cppImplementationDataTypeContextTargetEClass.getESuperTypes().add(theIdentifiablePackage.getReferrable());
+
+		// Initialize classes and features
+		initEClass(allocatorEClass, Allocator.class, "Allocator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// An upper bound of -1 means unbounded. Namespaces are contained, so each SymbolProps
+		// value has this allocator as its single container.
+		initEReference(getAllocator_Namespaces(), theComponentsPackage.getSymbolProps(), null, "namespaces", null, 0, -1, Allocator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Declared abstract, so only the Custom and Std subclasses can be instantiated.
+		initEClass(cppImplementationDataTypeEClass, CppImplementationDataType.class, "CppImplementationDataType", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCppImplementationDataType_ArraySize(), theAttributevaluevariationpointsPackage.getPositiveIntegerValueVariationPoint(), null, "arraySize", null, 0, 1, CppImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCppImplementationDataType_Namespaces(), theComponentsPackage.getSymbolProps(), null, "namespaces", null, 0, -1, CppImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// subElements is the containment side of a pair. Its opposite is the element's
+		// cppImplementationDataType reference, so adding an element here sets that back-pointer,
+		// and moving it elsewhere clears it.
+		initEReference(getCppImplementationDataType_SubElements(), this.getCppImplementationDataTypeElement(), this.getCppImplementationDataTypeElement_CppImplementationDataType(), "subElements", null, 0, -1, CppImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// templateArguments pairs with the argument's cppImplementationDataType reference in the
+		// same way subElements does with its elements.
+		initEReference(getCppImplementationDataType_TemplateArguments(), this.getCppTemplateArgument(), this.getCppTemplateArgument_CppImplementationDataType(), "templateArguments", null, 0, -1, CppImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCppImplementationDataType_TypeEmitter(), thePrimitivetypesPackage.getNameToken(), "typeEmitter", "", 0, 1, CppImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// typeReference is a plain cross-reference that resolves proxies. The target may live in
+		// another resource and is not owned by this type.
+		initEReference(getCppImplementationDataType_TypeReference(), this.getCppImplementationDataType(), null, "typeReference", null, 0, 1, CppImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(cppTemplateArgumentEClass, CppTemplateArgument.class, "CppTemplateArgument", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This back-pointer is transient and is the opposite of templateArguments. It is derived
+		// from containment, so it is not written on save.
+		initEReference(getCppTemplateArgument_CppImplementationDataType(), this.getCppImplementationDataType(), this.getCppImplementationDataType_TemplateArguments(), "cppImplementationDataType", null, 0, 1, CppTemplateArgument.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCppTemplateArgument_Allocator(), this.getAllocator(), null, "allocator", null, 0, 1, CppTemplateArgument.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// These attributes are unsettable. An unset value can be told apart from one explicitly
+		// set to its default, empty for strings and false for booleans.
+		initEAttribute(getCppTemplateArgument_Category(), thePrimitivetypesPackage.getCategoryString(), "category", "", 0, 1, CppTemplateArgument.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCppTemplateArgument_Inplace(), thePrimitivetypesPackage.getBoolean(), "inplace", "false", 0, 1, CppTemplateArgument.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCppTemplateArgument_IsVariadicTemplate(), thePrimitivetypesPackage.getBoolean(), "isVariadicTemplate", "false", 0, 1, CppTemplateArgument.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCppTemplateArgument_TemplateType(), this.getCppImplementationDataType(), null, "templateType", null, 0, 1, CppTemplateArgument.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(cppImplementationDataTypeElementEClass, CppImplementationDataTypeElement.class, "CppImplementationDataTypeElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Transient opposite of subElements. It is filled in by containment and not saved
+		// separately.
+		initEReference(getCppImplementationDataTypeElement_CppImplementationDataType(), this.getCppImplementationDataType(), this.getCppImplementationDataType_SubElements(), "cppImplementationDataType", null, 0, 1, CppImplementationDataTypeElement.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCppImplementationDataTypeElement_IsOptional(), thePrimitivetypesPackage.getBoolean(), "isOptional", "false", 0, 1, CppImplementationDataTypeElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This element owns at most one qualifier through containment. The qualifier's
+		// cppImplementationDataTypeElement reference is the opposite of this one.
+		initEReference(getCppImplementationDataTypeElement_TypeReference(), this.getCppImplementationDataTypeElementQualifier(), this.getCppImplementationDataTypeElementQualifier_CppImplementationDataTypeElement(), "typeReference", null, 0, 1, CppImplementationDataTypeElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(cppImplementationDataTypeElementQualifierEClass, CppImplementationDataTypeElementQualifier.class, "CppImplementationDataTypeElementQualifier", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCppImplementationDataTypeElementQualifier_CppImplementationDataTypeElement(), this.getCppImplementationDataTypeElement(), this.getCppImplementationDataTypeElement_TypeReference(), "cppImplementationDataTypeElement", null, 0, 1, CppImplementationDataTypeElementQualifier.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCppImplementationDataTypeElementQualifier_Inplace(), thePrimitivetypesPackage.getBoolean(), "inplace", "false", 0, 1, CppImplementationDataTypeElementQualifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The lower bound of 1 makes the target type mandatory for every qualifier. It is a
+		// resolving cross-reference, not containment.
+		initEReference(getCppImplementationDataTypeElementQualifier_TypeReference(), this.getCppImplementationDataType(), null, "typeReference", null, 1, 1, CppImplementationDataTypeElementQualifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(customCppImplementationDataTypeEClass, CustomCppImplementationDataType.class, "CustomCppImplementationDataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// headerFile has a lower bound of 1, so a custom type is expected to name its header. It
+		// is still unsettable, so it can sit unset apart from its default.
+		initEAttribute(getCustomCppImplementationDataType_HeaderFile(), thePrimitivetypesPackage.getString(), "headerFile", "", 1, 1, CustomCppImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Std types add no features. The class only marks the kind of type.
+		initEClass(stdCppImplementationDataTypeEClass, StdCppImplementationDataType.class, "StdCppImplementationDataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Abstract marker class. It is only ever used as a second supertype, alongside the data
+		// type and element classes.
+		initEClass(cppImplementationDataTypeContextTargetEClass, CppImplementationDataTypeContextTarget.class, "CppImplementationDataTypeContextTarget", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Create annotations
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// GenModel
+		createGenModelAnnotations();
+		// MetaData
+		createMetaDataAnnotations();
+		// Generalization_ARElement
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		// Generalization_AbstractImplementationDataType
+		createTaggedValuesOfGeneralization_AbstractImplementationDataTypeAnnotations();
+		// Generalization_CppImplementationDataTypeContextTarget
+		createTaggedValuesOfGeneralization_CppImplementationDataTypeContextTargetAnnotations();
+		// stereotype
+		createStereotypeAnnotations();
+		// Generalization_ARObject
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		// Generalization_AbstractImplementationDataTypeElement
+		createTaggedValuesOfGeneralization_AbstractImplementationDataTypeElementAnnotations();
+		// Generalization_CppImplementationDataType
+		createTaggedValuesOfGeneralization_CppImplementationDataTypeAnnotations();
+		// Generalization_Referrable
+		createTaggedValuesOfGeneralization_ReferrableAnnotations();
+	}
+
+	/**
+	 * Attaches one "TaggedValues" annotation to the package, to each of the eight classes and to
+	 * the annotated features. Each String[] is read as key/value pairs, so entries must always be
+	 * added or removed two at a time. A lone key would shift every later value onto the wrong key.
+	 * Each class handle passed here must already be set, because the annotation is hung directly
+	 * on that element.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues"; //$NON-NLS-1$		
+		// Package-level annotation. Here xml.nsUri is given a Java null, unlike the text "null"
+		// used for internal-xml-sequenceOffset further down. Its xml.name and namePlural are the
+		// same as those given to the CppImplementationDataType class below.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "CPP-IMPLEMENTATION-DATA-TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CPP-IMPLEMENTATION-DATA-TYPES" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// The Allocator class carries atp.recommendedPackage, and its xml.tags lists that key
+		// first, ahead of atp.Status.
+		addAnnotation
+		  (this.allocatorEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "Allocators", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "Allocator", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"Allocators\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Allocator\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "ALLOCATOR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "ALLOCATORS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// xml.tags repeats every non-xml entry of the same array as key="value" pairs joined by
+		// semicolons. When one of those values changes, the matching part of xml.tags has to
+		// change with it. Many-valued features like this one (maxOccurs "-1") all pair roleElement
+		// "false" with roleWrapperElement "true" and typeElement "true".
+		addAnnotation
+		  (getAllocator_Namespaces(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "Allocator.namespace", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.isOrdered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Allocator.namespace\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "NAMESPACE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "NAMESPACES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		// artop.abstract is set only on this class and on CppImplementationDataTypeContextTarget.
+		// No other class array carries the key.
+		addAnnotation
+		  (this.cppImplementationDataTypeEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppImplementationDataType", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CppImplementationDataType\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "CPP-IMPLEMENTATION-DATA-TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CPP-IMPLEMENTATION-DATA-TYPES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "artop.abstract", "true" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// arraySize is the only feature here tagged with vh.latestBindingTime, and that tag also
+		// appears in its xml.tags string. It has no atp.Status or mmt.RestrictToStandards entry,
+		// and its xml.tags leaves them out as well. Single-valued features (maxOccurs "1") pair
+		// roleElement "true" with the other three role and type flags set to "false".
+		addAnnotation
+		  (getCppImplementationDataType_ArraySize(), 
+		   source, 
+		   new String[] {
+			 "vh.latestBindingTime", "preCompileTime", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppImplementationDataType.arraySize", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"CppImplementationDataType.arraySize\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "ARRAY-SIZE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "ARRAY-SIZES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		// xml.sequenceOffset counts from 0 within each owning class, in the order its features are
+		// listed here. For CppImplementationDataType that is arraySize 0, namespaces 1,
+		// subElements 2, templateArguments 3, typeEmitter 4 and typeReference 5, so inserting a
+		// feature means renumbering the ones after it. internal-xml-sequenceOffset is the
+		// four-letter text "null", not a Java null.
+		addAnnotation
+		  (getCppImplementationDataType_Namespaces(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppImplementationDataType.namespace", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.isOrdered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CppImplementationDataType.namespace\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "NAMESPACE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "NAMESPACES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// subElements is many-valued at sequenceOffset 2 and uses the same flag pattern as
+		// namespaces.
+		addAnnotation
+		  (getCppImplementationDataType_SubElements(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppImplementationDataType.subElement", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.isOrdered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CppImplementationDataType.subElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SUB-ELEMENT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SUB-ELEMENTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// templateArguments is many-valued and sits at sequenceOffset 3, so it takes the
+		// wrapper-element flag pattern.
+		addAnnotation
+		  (getCppImplementationDataType_TemplateArguments(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppImplementationDataType.templateArgument", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.isOrdered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CppImplementationDataType.templateArgument\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TEMPLATE-ARGUMENT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TEMPLATE-ARGUMENTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		// typeEmitter has neither atp.Status nor mmt.RestrictToStandards, and its xml.tags omits
+		// them too. xml.tags is listed first here, which changes only the order of the pairs, not
+		// the values they carry.
+		addAnnotation
+		  (getCppImplementationDataType_TypeEmitter(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CppImplementationDataType.typeEmitter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppImplementationDataType.typeEmitter", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TYPE-EMITTER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TYPE-EMITTERS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "4", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		// Reference features here carry a -REF suffix on xml.name, here TYPE-REFERENCE-REF, and
+		// the plural keeps it as TYPE-REFERENCE-REFS.
+		addAnnotation
+		  (getCppImplementationDataType_TypeReference(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppImplementationDataType.typeReference", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CppImplementationDataType.typeReference\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TYPE-REFERENCE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TYPE-REFERENCE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "5", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		// Class-level keys for CppTemplateArgument. Its features below are numbered 0 to 4 in
+		// xml.sequenceOffset, starting with allocator.
+		addAnnotation
+		  (this.cppTemplateArgumentEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppTemplateArgument", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CppTemplateArgument\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "CPP-TEMPLATE-ARGUMENT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CPP-TEMPLATE-ARGUMENTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// A single-valued reference, serialized as ALLOCATOR-REF at sequenceOffset 0 within
+		// CppTemplateArgument.
+		addAnnotation
+		  (getCppTemplateArgument_Allocator(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppTemplateArgument.allocator", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CppTemplateArgument.allocator\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "ALLOCATOR-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "ALLOCATOR-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		// category has sequenceOffset 1 in CppTemplateArgument, after allocator at 0. Like the
+		// other non-reference single-valued features, it has no atp.Status entry.
+		addAnnotation
+		  (getCppTemplateArgument_Category(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CppTemplateArgument.category\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppTemplateArgument.category", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CATEGORY", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CATEGORYS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		// inplace has sequenceOffset 2 in CppTemplateArgument.
+		addAnnotation
+		  (getCppTemplateArgument_Inplace(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CppTemplateArgument.inplace\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppTemplateArgument.inplace", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "INPLACE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "INPLACES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		// isVariadicTemplate has sequenceOffset 3, between inplace and templateType.
+		addAnnotation
+		  (getCppTemplateArgument_IsVariadicTemplate(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CppTemplateArgument.isVariadicTemplate\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppTemplateArgument.isVariadicTemplate", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "IS-VARIADIC-TEMPLATE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "IS-VARIADIC-TEMPLATES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		// templateType at sequenceOffset 4 closes the CppTemplateArgument sequence. It is a
+		// reference, hence TEMPLATE-TYPE-REF.
+		addAnnotation
+		  (getCppTemplateArgument_TemplateType(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppTemplateArgument.templateType", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CppTemplateArgument.templateType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TEMPLATE-TYPE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TEMPLATE-TYPE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "4", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		// Class-level keys for CppImplementationDataTypeElement. Its two features below use
+		// sequenceOffset 0 and 1.
+		addAnnotation
+		  (this.cppImplementationDataTypeElementEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppImplementationDataTypeElement", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CppImplementationDataTypeElement\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "CPP-IMPLEMENTATION-DATA-TYPE-ELEMENT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CPP-IMPLEMENTATION-DATA-TYPE-ELEMENTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// isOptional is first in CppImplementationDataTypeElement, at sequenceOffset 0.
+		addAnnotation
+		  (getCppImplementationDataTypeElement_IsOptional(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CppImplementationDataTypeElement.isOptional\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppImplementationDataTypeElement.isOptional", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "IS-OPTIONAL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "IS-OPTIONALS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		// This typeReference is serialized as TYPE-REFERENCE, without the -REF suffix. It
+		// therefore does not share an element name with the typeReference features of
+		// CppImplementationDataType or of the qualifier.
+		addAnnotation
+		  (getCppImplementationDataTypeElement_TypeReference(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppImplementationDataTypeElement.typeReference", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CppImplementationDataTypeElement.typeReference\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TYPE-REFERENCE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TYPE-REFERENCES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		// Class-level keys for the qualifier. Its features inplace and typeReference use
+		// sequenceOffset 0 and 1.
+		addAnnotation
+		  (this.cppImplementationDataTypeElementQualifierEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppImplementationDataTypeElementQualifier", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CppImplementationDataTypeElementQualifier\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "CPP-IMPLEMENTATION-DATA-TYPE-ELEMENT-QUALIFIER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CPP-IMPLEMENTATION-DATA-TYPE-ELEMENT-QUALIFIERS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// Uses the same xml.name "INPLACE" as CppTemplateArgument.inplace, but on a different
+		// owner with its own sequenceOffset 0.
+		addAnnotation
+		  (getCppImplementationDataTypeElementQualifier_Inplace(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CppImplementationDataTypeElementQualifier.inplace\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppImplementationDataTypeElementQualifier.inplace", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "INPLACE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "INPLACES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		// Unlike the other typeReference features, this one has minOccurs "1", and its xml.tags
+		// carries the same value. xml.enforceMinMultiplicity stays "false" here, as it does on
+		// every feature, while xml.enforceMaxMultiplicity is always "true".
+		addAnnotation
+		  (getCppImplementationDataTypeElementQualifier_TypeReference(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppImplementationDataTypeElementQualifier.typeReference", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CppImplementationDataTypeElementQualifier.typeReference\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TYPE-REFERENCE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TYPE-REFERENCE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		// CustomCppImplementationDataType and StdCppImplementationDataType share
+		// atp.recommendedPackage "CppImplementationDataTypes", while Allocator uses "Allocators".
+		// The value is repeated inside xml.tags and must be kept equal there.
+		addAnnotation
+		  (this.customCppImplementationDataTypeEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "CppImplementationDataTypes", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CustomCppImplementationDataType", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"CppImplementationDataTypes\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CustomCppImplementationDataType\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "CUSTOM-CPP-IMPLEMENTATION-DATA-TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CUSTOM-CPP-IMPLEMENTATION-DATA-TYPES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// headerFile is the only other feature with minOccurs "1", and its xml.tags states
+		// minOccurs="1" to match. It is the sole feature of CustomCppImplementationDataType, so
+		// its sequenceOffset is 0.
+		addAnnotation
+		  (getCustomCppImplementationDataType_HeaderFile(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CustomCppImplementationDataType.headerFile\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CustomCppImplementationDataType.headerFile", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "HEADER-FILE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "HEADER-FILES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });			
+		// Same keys as the custom variant, with the STD- element names. No feature annotations
+		// follow for this class.
+		addAnnotation
+		  (this.stdCppImplementationDataTypeEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "CppImplementationDataTypes", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "StdCppImplementationDataType", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"CppImplementationDataTypes\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"StdCppImplementationDataType\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "STD-CPP-IMPLEMENTATION-DATA-TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "STD-CPP-IMPLEMENTATION-DATA-TYPES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Abstract like CppImplementationDataType, and like StdCppImplementationDataType it has no
+		// feature annotations here.
+		addAnnotation
+		  (this.cppImplementationDataTypeContextTargetEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CppImplementationDataTypeContextTarget", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.RestrictToStandards", "AP", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CppImplementationDataTypeContextTarget\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "CPP-IMPLEMENTATION-DATA-TYPE-CONTEXT-TARGET", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CPP-IMPLEMENTATION-DATA-TYPE-CONTEXT-TARGETS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "artop.abstract", "true" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
 	}
 }

@@ -549,6 +549,37 @@ import java.util.Map;
 import org.artop.eel.common.ecore.EPackageInitImpl;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfaceFactory;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.ApApplicationError;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.ApApplicationErrorDomain;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.ApApplicationErrorSet;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.CryptoNeedToPortPrototypeMapping;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.Field;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyCollectionLevelUpdateStrategyEnum;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyDataElement;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyElementLevelUpdateStrategyEnum;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyFileProxy;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyFileProxyInterface;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyInterface;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.PersistencyKeyValueDatabaseInterface;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.PhmCheckpoint;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.PhmHealthChannelInterface;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.PhmHealthChannelStatus;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.PhmSupervisedEntityInterface;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.PlatformHealthManagementInterface;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.PortInterfaceToDataTypeMapping;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.ServiceInterface;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.TimeSynchronizationInterface;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.TimeSynchronizationKindEnum;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.TimeSynchronizationMasterInterface;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.TimeSynchronizationPureLocalInterface;
+import telvefen.adaptiveplatform.applicationdesign.portinterface.TimeSynchronizationSlaveInterface;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Package implementation for this metamodel. The creation and initialization phases are exposed on
@@ -1022,4 +1053,2976 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 		return thePortinterfacePackage;
 	}
 
+
+  /**
+   * Each of these fields is handed straight to addAnnotation. If it is still null when the
+   * annotations are created, the annotation cannot reach the intended class.
+   */
+	/**
+	 * Every EClass and EEnum field starts out null. createGenModelAnnotations calls getELiterals()
+	 * and getEOperations() on these fields, so they must already be assigned and filled when it
+	 * runs, or it throws a NullPointerException.
+	 */
+  /**
+   * Cached metaobjects of this package, all null at construction. createTaggedValuesAnnotations
+   * reads every one of them, so it has to run after they are assigned. The enum fields are
+   * dereferenced through getELiterals(), which throws NullPointerException while they are still
+   * null.
+   */
+	/**
+	 * Each classifier field starts null and is never assigned in this method. Every one must
+	 * already hold its EClass or EEnum before initializePackageContents runs, because they are all
+	 * dereferenced without a check.
+	 */
+	/*
+	 * Holds the EMF metadata for the port interface package: one EClass or EEnum per type, and their
+	 * features reached by position. The fields stay null until createPackageContents runs.
+	 */
+
+	/**
+	 * Every field below is null until createPackageContents assigns it. The plain classifier
+	 * getters return null before that. The feature getters dereference the field, so they throw
+	 * NullPointerException if called that early.
+	 */
+	private EClass persistencyDataElementEClass = null;
+	private EClass fieldEClass = null;
+	private EClass serviceInterfaceEClass = null;
+	private EClass phmCheckpointEClass = null;
+	private EClass phmHealthChannelStatusEClass = null;
+	private EClass apApplicationErrorEClass = null;
+	private EClass apApplicationErrorDomainEClass = null;
+	private EClass cryptoNeedToPortPrototypeMappingEClass = null;
+	private EClass persistencyFileProxyEClass = null;
+	private EClass persistencyFileProxyInterfaceEClass = null;
+	private EClass persistencyInterfaceEClass = null;
+	private EClass persistencyKeyValueDatabaseInterfaceEClass = null;
+	private EClass phmHealthChannelInterfaceEClass = null;
+	private EClass platformHealthManagementInterfaceEClass = null;
+	private EClass phmSupervisedEntityInterfaceEClass = null;
+	private EClass portInterfaceToDataTypeMappingEClass = null;
+	private EClass timeSynchronizationInterfaceEClass = null;
+	private EClass timeSynchronizationMasterInterfaceEClass = null;
+	private EClass timeSynchronizationPureLocalInterfaceEClass = null;
+	private EClass timeSynchronizationSlaveInterfaceEClass = null;
+	private EClass apApplicationErrorSetEClass = null;
+  /**
+   * The three enum fields are dereferenced through getELiterals() below. Creating the annotations
+   * before they are assigned throws a NullPointerException.
+   */
+  /**
+   * The three enums are the only elements whose annotations reach down to literals, and those
+   * literals are addressed by list index below.
+   */
+	private EEnum persistencyElementLevelUpdateStrategyEnumEEnum = null;
+	private EEnum persistencyCollectionLevelUpdateStrategyEnumEEnum = null;
+	private EEnum timeSynchronizationKindEnumEEnum = null;
+
+	@Override
+	public EClass getPersistencyDataElement() {
+		return persistencyDataElementEClass;
+	}
+
+	@Override
+	public EReference getPersistencyDataElement_PersistencyKeyValueDatabaseInterface() {
+		// The index is the feature's position in this class's own feature list, counted from 0 in
+		// the order createPackageContents adds them. It is not the feature ID passed there. Here
+		// get(0) is the reference created with ID 24.
+		return (EReference) persistencyDataElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getPersistencyDataElement_UpdateStrategy() {
+		// The cast to EAttribute holds only because the second call for this class is
+		// createEAttribute. Swapping the create calls breaks the cast at runtime.
+		return (EAttribute) persistencyDataElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getField() {
+		return fieldEClass;
+	}
+
+	@Override
+	public EReference getField_ServiceInterface() {
+		// Field's five features map in order: ID 24 to get(0), and so on up to ID 28 at get(4).
+		// Inserting a feature in the middle shifts every later getter.
+		return (EReference) fieldEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getField_HasGetter() {
+		return (EAttribute) fieldEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getField_HasNotifier() {
+		return (EAttribute) fieldEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getField_HasSetter() {
+		return (EAttribute) fieldEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getField_VariationPoint() {
+		return (EReference) fieldEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getServiceInterface() {
+		return serviceInterfaceEClass;
+	}
+
+	@Override
+	public EReference getServiceInterface_Events() {
+		return (EReference) serviceInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getServiceInterface_Fields() {
+		return (EReference) serviceInterfaceEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getServiceInterface_Methods() {
+		return (EReference) serviceInterfaceEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getPhmCheckpoint() {
+		return phmCheckpointEClass;
+	}
+
+	@Override
+	public EReference getPhmCheckpoint_PhmSupervisedEntityInterface() {
+		return (EReference) phmCheckpointEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getPhmCheckpoint_CheckpointId() {
+		return (EAttribute) phmCheckpointEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getPhmHealthChannelStatus() {
+		return phmHealthChannelStatusEClass;
+	}
+
+	@Override
+	public EReference getPhmHealthChannelStatus_PhmHealthChannelInterface() {
+		return (EReference) phmHealthChannelStatusEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getPhmHealthChannelStatus_StatusId() {
+		return (EAttribute) phmHealthChannelStatusEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getApApplicationError() {
+		return apApplicationErrorEClass;
+	}
+
+	@Override
+	public EAttribute getApApplicationError_ErrorCode() {
+		return (EAttribute) apApplicationErrorEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getApApplicationError_ErrorDomain() {
+		return (EReference) apApplicationErrorEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getApApplicationErrorDomain() {
+		return apApplicationErrorDomainEClass;
+	}
+
+	@Override
+	public EReference getApApplicationErrorDomain_Namespaces() {
+		return (EReference) apApplicationErrorDomainEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getApApplicationErrorDomain_Value() {
+		return (EAttribute) apApplicationErrorDomainEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getCryptoNeedToPortPrototypeMapping() {
+		return cryptoNeedToPortPrototypeMappingEClass;
+	}
+
+	@Override
+	public EReference getCryptoNeedToPortPrototypeMapping_PortPrototype() {
+		return (EReference) cryptoNeedToPortPrototypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getPersistencyFileProxy() {
+		return persistencyFileProxyEClass;
+	}
+
+	@Override
+	public EReference getPersistencyFileProxy_PersistencyFileProxyInterface() {
+		return (EReference) persistencyFileProxyEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getPersistencyFileProxy_ContentUri() {
+		return (EAttribute) persistencyFileProxyEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getPersistencyFileProxy_FileName() {
+		return (EAttribute) persistencyFileProxyEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getPersistencyFileProxy_UpdateStrategy() {
+		return (EAttribute) persistencyFileProxyEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getPersistencyFileProxyInterface() {
+		return persistencyFileProxyInterfaceEClass;
+	}
+
+	@Override
+	public EAttribute getPersistencyFileProxyInterface_Encoding() {
+		return (EAttribute) persistencyFileProxyInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPersistencyFileProxyInterface_FileProxies() {
+		return (EReference) persistencyFileProxyInterfaceEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getPersistencyFileProxyInterface_MaxNumberOfFiles() {
+		return (EAttribute) persistencyFileProxyInterfaceEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getPersistencyInterface() {
+		return persistencyInterfaceEClass;
+	}
+
+	@Override
+	public EAttribute getPersistencyInterface_MinimumSustainedSize() {
+		return (EAttribute) persistencyInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getPersistencyInterface_Redundancy() {
+		return (EAttribute) persistencyInterfaceEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getPersistencyInterface_UpdateStrategy() {
+		return (EAttribute) persistencyInterfaceEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getPersistencyKeyValueDatabaseInterface() {
+		return persistencyKeyValueDatabaseInterfaceEClass;
+	}
+
+	@Override
+	public EReference getPersistencyKeyValueDatabaseInterface_DataElements() {
+		return (EReference) persistencyKeyValueDatabaseInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPersistencyKeyValueDatabaseInterface_DataTypeForSerializations() {
+		return (EReference) persistencyKeyValueDatabaseInterfaceEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getPhmHealthChannelInterface() {
+		return phmHealthChannelInterfaceEClass;
+	}
+
+	@Override
+	public EAttribute getPhmHealthChannelInterface_HealthChannelId() {
+		return (EAttribute) phmHealthChannelInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPhmHealthChannelInterface_Status() {
+		return (EReference) phmHealthChannelInterfaceEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * This class is created with no features of its own, so it has no feature getters. The same
+	 * holds for the two time synchronization classes without accessors below.
+	 */
+	@Override
+	public EClass getPlatformHealthManagementInterface() {
+		return platformHealthManagementInterfaceEClass;
+	}
+
+	@Override
+	public EClass getPhmSupervisedEntityInterface() {
+		return phmSupervisedEntityInterfaceEClass;
+	}
+
+	@Override
+	public EReference getPhmSupervisedEntityInterface_Checkpoints() {
+		return (EReference) phmSupervisedEntityInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getPhmSupervisedEntityInterface_SupervisedEntityId() {
+		return (EAttribute) phmSupervisedEntityInterfaceEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getPortInterfaceToDataTypeMapping() {
+		return portInterfaceToDataTypeMappingEClass;
+	}
+
+	@Override
+	public EReference getPortInterfaceToDataTypeMapping_DataTypeMappingSets() {
+		return (EReference) portInterfaceToDataTypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPortInterfaceToDataTypeMapping_PortInterface() {
+		return (EReference) portInterfaceToDataTypeMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getTimeSynchronizationInterface() {
+		return timeSynchronizationInterfaceEClass;
+	}
+
+	@Override
+	public EClass getTimeSynchronizationMasterInterface() {
+		return timeSynchronizationMasterInterfaceEClass;
+	}
+
+	@Override
+	public EAttribute getTimeSynchronizationMasterInterface_TimeBaseKind() {
+		return (EAttribute) timeSynchronizationMasterInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getTimeSynchronizationPureLocalInterface() {
+		return timeSynchronizationPureLocalInterfaceEClass;
+	}
+
+	@Override
+	public EClass getTimeSynchronizationSlaveInterface() {
+		return timeSynchronizationSlaveInterfaceEClass;
+	}
+
+	@Override
+	public EAttribute getTimeSynchronizationSlaveInterface_TimeBaseKind() {
+		return (EAttribute) timeSynchronizationSlaveInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getApApplicationErrorSet() {
+		return apApplicationErrorSetEClass;
+	}
+
+	@Override
+	public EReference getApApplicationErrorSet_ApApplicationErrors() {
+		return (EReference) apApplicationErrorSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EEnum getPersistencyElementLevelUpdateStrategyEnum() {
+		return persistencyElementLevelUpdateStrategyEnumEEnum;
+	}
+
+	@Override
+	public EEnum getPersistencyCollectionLevelUpdateStrategyEnum() {
+		return persistencyCollectionLevelUpdateStrategyEnumEEnum;
+	}
+
+	@Override
+	public EEnum getTimeSynchronizationKindEnum() {
+		return timeSynchronizationKindEnumEEnum;
+	}
+
+	@Override
+	public PortinterfaceFactory getPortinterfaceFactory() {
+		// The cast succeeds only if the factory registered for this package implements
+		// PortinterfaceFactory; otherwise it throws ClassCastException.
+		return (PortinterfaceFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * Guards createPackageContents so the classifiers are built once. A repeat call would replace
+	 * the fields with new objects and orphan the ones already handed out.
+	 */
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		// The flag is set before anything is built. If a create call throws partway, later calls
+		// still return early and the remaining fields stay null.
+		isCreated = true;
+
+		// Classifier IDs run 0 to 20 for the classes, and the enums continue at 21 to 23 in the
+		// same sequence. Each class's feature IDs rise by one in call order, and the getters rely
+		// on that call order.
+		persistencyDataElementEClass = createEClass(0);
+		createEReference(persistencyDataElementEClass, 24);
+		createEAttribute(persistencyDataElementEClass, 25);
+
+		fieldEClass = createEClass(1);
+		createEReference(fieldEClass, 24);
+		createEAttribute(fieldEClass, 25);
+		createEAttribute(fieldEClass, 26);
+		createEAttribute(fieldEClass, 27);
+		createEReference(fieldEClass, 28);
+
+		serviceInterfaceEClass = createEClass(2);
+		createEReference(serviceInterfaceEClass, 29);
+		createEReference(serviceInterfaceEClass, 30);
+		createEReference(serviceInterfaceEClass, 31);
+
+		phmCheckpointEClass = createEClass(3);
+		// Feature IDs restart per class. This class starts at 21 while Field starts at 24, so
+		// equal numbers across classes are unrelated.
+		createEReference(phmCheckpointEClass, 21);
+		createEAttribute(phmCheckpointEClass, 22);
+
+		phmHealthChannelStatusEClass = createEClass(4);
+		createEReference(phmHealthChannelStatusEClass, 21);
+		createEAttribute(phmHealthChannelStatusEClass, 22);
+
+		apApplicationErrorEClass = createEClass(5);
+		createEAttribute(apApplicationErrorEClass, 23);
+		createEReference(apApplicationErrorEClass, 24);
+
+		apApplicationErrorDomainEClass = createEClass(6);
+		createEReference(apApplicationErrorDomainEClass, 23);
+		createEAttribute(apApplicationErrorDomainEClass, 24);
+
+		cryptoNeedToPortPrototypeMappingEClass = createEClass(7);
+		createEReference(cryptoNeedToPortPrototypeMappingEClass, 23);
+
+		persistencyFileProxyEClass = createEClass(8);
+		// The reference is added first, so it sits at get(0). The three attributes follow at
+		// get(1) to get(3), as the getPersistencyFileProxy_* accessors expect.
+		createEReference(persistencyFileProxyEClass, 20);
+		createEAttribute(persistencyFileProxyEClass, 21);
+		createEAttribute(persistencyFileProxyEClass, 22);
+		createEAttribute(persistencyFileProxyEClass, 23);
+
+		persistencyFileProxyInterfaceEClass = createEClass(9);
+		// The attribute, reference, attribute order here matches Encoding at get(0), FileProxies
+		// at get(1) and MaxNumberOfFiles at get(2).
+		createEAttribute(persistencyFileProxyInterfaceEClass, 32);
+		createEReference(persistencyFileProxyInterfaceEClass, 33);
+		createEAttribute(persistencyFileProxyInterfaceEClass, 34);
+
+		persistencyInterfaceEClass = createEClass(10);
+		createEAttribute(persistencyInterfaceEClass, 29);
+		createEAttribute(persistencyInterfaceEClass, 30);
+		createEAttribute(persistencyInterfaceEClass, 31);
+
+		persistencyKeyValueDatabaseInterfaceEClass = createEClass(11);
+		createEReference(persistencyKeyValueDatabaseInterfaceEClass, 32);
+		createEReference(persistencyKeyValueDatabaseInterfaceEClass, 33);
+
+		phmHealthChannelInterfaceEClass = createEClass(12);
+		createEAttribute(phmHealthChannelInterfaceEClass, 29);
+		createEReference(phmHealthChannelInterfaceEClass, 30);
+
+		// No features are created for this class.
+		platformHealthManagementInterfaceEClass = createEClass(13);
+
+		phmSupervisedEntityInterfaceEClass = createEClass(14);
+		createEReference(phmSupervisedEntityInterfaceEClass, 29);
+		createEAttribute(phmSupervisedEntityInterfaceEClass, 30);
+
+		portInterfaceToDataTypeMappingEClass = createEClass(15);
+		createEReference(portInterfaceToDataTypeMappingEClass, 23);
+		createEReference(portInterfaceToDataTypeMappingEClass, 24);
+
+		// No features are created for this class; the master and slave classes below each add only
+		// the one attribute their TimeBaseKind getter reads at get(0).
+		timeSynchronizationInterfaceEClass = createEClass(16);
+
+		timeSynchronizationMasterInterfaceEClass = createEClass(17);
+		createEAttribute(timeSynchronizationMasterInterfaceEClass, 29);
+
+		timeSynchronizationPureLocalInterfaceEClass = createEClass(18);
+
+		timeSynchronizationSlaveInterfaceEClass = createEClass(19);
+		createEAttribute(timeSynchronizationSlaveInterfaceEClass, 29);
+
+		apApplicationErrorSetEClass = createEClass(20);
+		createEReference(apApplicationErrorSetEClass, 23);
+
+		// The enums are created after all classes, so their classifier IDs follow the last class
+		// ID of 20.
+		persistencyElementLevelUpdateStrategyEnumEEnum = createEEnum(21);
+		persistencyCollectionLevelUpdateStrategyEnumEEnum = createEEnum(22);
+		timeSynchronizationKindEnumEEnum = createEEnum(23);
+	}
+
+	/**
+	 * Flag indicating that this package itself has been initialized.
+	 */
+	private boolean isInitialized = false;
+
+	/*
+	 * Runtime metadata for the portinterface model package. It declares its classes and enums, links
+	 * them to supertypes from other AUTOSAR packages and sets every attribute, reference and operation
+	 * with its multiplicity and flags.
+	 */
+
+	/**
+	 * Initialize this package's contents. Calls after the first one do nothing.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// The flag is set before any work, not after. A call that reaches this method again during
+		// this same initialization, for example through a cycle between packages, returns at once
+		// instead of adding supertypes and features a second time.
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("portinterface");
+		setNsPrefix("");
+		// Registry lookups and serialized models find this package by this URI, in the same way
+		// this method finds its dependencies below. Changing it breaks both.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/ad/pi");
+
+		// Obtain other dependent packages
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+		// Every dependency is looked up by URI in the global registry and cast straight to its
+		// package type. Each URI must already be registered to a package of that type, or the cast
+		// or a later call on the result fails.
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		// The _1 suffix tells this imported package apart from this class's own
+		// PortinterfacePackage interface, which has the same simple name.
+		telvefen.swcomponent.portinterface.PortinterfacePackage thePortinterfacePackage_1 = (telvefen.swcomponent.portinterface.PortinterfacePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		GeneralPackage theGeneralPackage = (GeneralPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/g");
+		ComponentsPackage theComponentsPackage = (ComponentsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		BasetypesPackage theBasetypesPackage = (BasetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/bt");
+		ComspecPackage theComspecPackage = (ComspecPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/cs");
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt");
+		DatatypesPackage theDatatypesPackage = (DatatypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/d");
+
+		// Add supertypes to classes
+		persistencyDataElementEClass.getESuperTypes().add(theDataprototypesPackage.getAutosarDataPrototype());
+		// Supertypes are wired before any class is initialized, so each class is complete once the
+		// feature setup below runs. Some supertypes come from this package itself, so those
+		// EClasses must already exist.
+		fieldEClass.getESuperTypes().add(theDataprototypesPackage.getAutosarDataPrototype());
+		serviceInterfaceEClass.getESuperTypes().add(thePortinterfacePackage_1.getPortInterface());
+		phmCheckpointEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpFeature());
+		phmHealthChannelStatusEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpFeature());
+		apApplicationErrorEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		apApplicationErrorDomainEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		cryptoNeedToPortPrototypeMappingEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		persistencyFileProxyEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		// PersistencyFileProxyInterface and PersistencyKeyValueDatabaseInterface inherit
+		// minimumSustainedSize, redundancy and updateStrategy from the abstract
+		// PersistencyInterface.
+		persistencyFileProxyInterfaceEClass.getESuperTypes().add(this.getPersistencyInterface());
+		persistencyInterfaceEClass.getESuperTypes().add(thePortinterfacePackage_1.getPortInterface());
+		persistencyKeyValueDatabaseInterfaceEClass.getESuperTypes().add(this.getPersistencyInterface());
+		// PlatformHealthManagementInterface is abstract and declares no features of its own. It
+		// only groups the health channel and supervised entity interfaces under PortInterface.
+		phmHealthChannelInterfaceEClass.getESuperTypes().add(this.getPlatformHealthManagementInterface());
+		platformHealthManagementInterfaceEClass.getESuperTypes().add(thePortinterfacePackage_1.getPortInterface());
+		phmSupervisedEntityInterfaceEClass.getESuperTypes().add(this.getPlatformHealthManagementInterface());
+		portInterfaceToDataTypeMappingEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		timeSynchronizationInterfaceEClass.getESuperTypes().add(thePortinterfacePackage_1.getPortInterface());
+		// Master, PureLocal and Slave share the abstract TimeSynchronizationInterface, which has
+		// no features. Master and Slave each declare their own timeBaseKind, and PureLocal adds
+		// nothing.
+		timeSynchronizationMasterInterfaceEClass.getESuperTypes().add(this.getTimeSynchronizationInterface());
+		timeSynchronizationPureLocalInterfaceEClass.getESuperTypes().add(this.getTimeSynchronizationInterface());
+		timeSynchronizationSlaveInterfaceEClass.getESuperTypes().add(this.getTimeSynchronizationInterface());
+		apApplicationErrorSetEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(persistencyDataElementEClass, PersistencyDataElement.class, "PersistencyDataElement", !IS_ABSTRACT, //$NON-NLS-1$
+				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		// This is the container side of a bidirectional pair whose opposite is the composite
+		// dataElements list. It is transient and not composite, so it is never saved. The
+		// containment side already records the link. Both ends name each other, so a change to one
+		// must be matched on the other.
+		this.initEReference(this.getPersistencyDataElement_PersistencyKeyValueDatabaseInterface(),
+				this.getPersistencyKeyValueDatabaseInterface(), this.getPersistencyKeyValueDatabaseInterface_DataElements(),
+				"persistencyKeyValueDatabaseInterface", null, 0, 1, PersistencyDataElement.class, IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default is the literal name OVERWRITE of the element-level enum. Being unsettable
+		// lets an unset value be told apart from one set explicitly to OVERWRITE.
+		this.initEAttribute(this.getPersistencyDataElement_UpdateStrategy(), this.getPersistencyElementLevelUpdateStrategyEnum(),
+				"updateStrategy", "OVERWRITE", 0, 1, PersistencyDataElement.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(fieldEClass, Field.class, "Field", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		// Back-pointer to the owning ServiceInterface. Its opposite is the composite fields list,
+		// and like the other container pointers here it is transient and does not resolve proxies.
+		this.initEReference(this.getField_ServiceInterface(), this.getServiceInterface(), this.getServiceInterface_Fields(),
+				"serviceInterface", null, 0, 1, Field.class, IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// hasGetter, hasNotifier and hasSetter are required (1..1) but default to false. Being
+		// unsettable keeps "not set" distinct from an explicit false.
+		this.initEAttribute(this.getField_HasGetter(), thePrimitivetypesPackage.getBoolean(), "hasGetter", "false", 1, 1, Field.class, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.initEAttribute(this.getField_HasNotifier(), thePrimitivetypesPackage.getBoolean(), "hasNotifier", "false", 1, 1, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				Field.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		this.initEAttribute(this.getField_HasSetter(), thePrimitivetypesPackage.getBoolean(), "hasSetter", "false", 1, 1, Field.class, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The variation point is owned by the Field (composite, 0..1) and has no opposite, so it
+		// has no pointer back to its owner.
+		this.initEReference(this.getField_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", //$NON-NLS-1$
+				null, 0, 1, Field.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(serviceInterfaceEClass, ServiceInterface.class, "ServiceInterface", !IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
+				IS_GENERATE_INSTANCE_CLASS);
+		// Events, fields and methods are all owned, ordered, unbounded lists; an upper bound of -1
+		// means many. Only fields has an opposite reference.
+		this.initEReference(this.getServiceInterface_Events(), theDataprototypesPackage.getVariableDataPrototype(), null, "events", //$NON-NLS-1$
+				null, 0, -1, ServiceInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.initEReference(this.getServiceInterface_Fields(), this.getField(), this.getField_ServiceInterface(), "fields", null, //$NON-NLS-1$
+				0, -1, ServiceInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.initEReference(this.getServiceInterface_Methods(), thePortinterfacePackage_1.getClientServerOperation(), null,
+				"methods", null, 0, -1, ServiceInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, //$NON-NLS-1$
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(phmCheckpointEClass, PhmCheckpoint.class, "PhmCheckpoint", !IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
+				IS_GENERATE_INSTANCE_CLASS);
+		this.initEReference(this.getPhmCheckpoint_PhmSupervisedEntityInterface(), this.getPhmSupervisedEntityInterface(),
+				this.getPhmSupervisedEntityInterface_Checkpoints(), "phmSupervisedEntityInterface", null, 0, 1, //$NON-NLS-1$
+				PhmCheckpoint.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// checkpointId is required, with default "0". The getCheckpointIdData and
+		// setCheckpointIdData operations below expose the same id through the
+		// PositiveIntegerDatatype type instead of the attribute's PositiveInteger type.
+		this.initEAttribute(this.getPhmCheckpoint_CheckpointId(), thePrimitivetypesPackage.getPositiveInteger(), "checkpointId", "0", //$NON-NLS-1$ //$NON-NLS-2$
+				1, 1, PhmCheckpoint.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		this.addEOperation(phmCheckpointEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getCheckpointIdData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		// The local op is reused for every setter operation in this method. Each addEParameter
+		// must directly follow its own addEOperation, before op is reassigned, or the parameter
+		// lands on the wrong operation.
+		EOperation op = this.addEOperation(phmCheckpointEClass, null, "setCheckpointIdData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		this.addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newCheckpointId", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(phmHealthChannelStatusEClass, PhmHealthChannelStatus.class, "PhmHealthChannelStatus", !IS_ABSTRACT, //$NON-NLS-1$
+				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		this.initEReference(this.getPhmHealthChannelStatus_PhmHealthChannelInterface(), this.getPhmHealthChannelInterface(),
+				this.getPhmHealthChannelInterface_Status(), "phmHealthChannelInterface", null, 0, 1, //$NON-NLS-1$
+				PhmHealthChannelStatus.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.initEAttribute(this.getPhmHealthChannelStatus_StatusId(), thePrimitivetypesPackage.getPositiveInteger(), "statusId", //$NON-NLS-1$
+				"0", 1, 1, PhmHealthChannelStatus.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, //$NON-NLS-1$
+				!IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.addEOperation(phmHealthChannelStatusEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getStatusIdData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		op = this.addEOperation(phmHealthChannelStatusEClass, null, "setStatusIdData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		this.addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newStatusId", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(apApplicationErrorEClass, ApApplicationError.class, "ApApplicationError", !IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
+				IS_GENERATE_INSTANCE_CLASS);
+		this.initEAttribute(this.getApApplicationError_ErrorCode(), thePrimitivetypesPackage.getInteger(), "errorCode", "0", 1, 1, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				ApApplicationError.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		// errorDomain is required and is only a cross-reference, not ownership. It resolves
+		// proxies, so the domain may live in another resource and is loaded on access.
+		this.initEReference(this.getApApplicationError_ErrorDomain(), this.getApApplicationErrorDomain(), null, "errorDomain", //$NON-NLS-1$
+				null, 1, 1, ApApplicationError.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.addEOperation(apApplicationErrorEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getErrorCodeData", 0, 1, //$NON-NLS-1$
+				IS_UNIQUE, IS_ORDERED);
+		op = this.addEOperation(apApplicationErrorEClass, null, "setErrorCodeData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		this.addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newErrorCode", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(apApplicationErrorDomainEClass, ApApplicationErrorDomain.class, "ApApplicationErrorDomain", !IS_ABSTRACT, //$NON-NLS-1$
+				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		this.initEReference(this.getApApplicationErrorDomain_Namespaces(), theComponentsPackage.getSymbolProps(), null,
+				"namespaces", null, 0, -1, ApApplicationErrorDomain.class, //$NON-NLS-1$
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		// value uses the PositiveUnlimitedInteger type, not the PositiveInteger used by the other
+		// ids here, and defaults to "0".
+		this.initEAttribute(this.getApApplicationErrorDomain_Value(), thePrimitivetypesPackage.getPositiveUnlimitedInteger(),
+				"value", "0", 1, 1, ApApplicationErrorDomain.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(cryptoNeedToPortPrototypeMappingEClass, CryptoNeedToPortPrototypeMapping.class,
+				"CryptoNeedToPortPrototypeMapping", !IS_ABSTRACT, //$NON-NLS-1$
+				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		// Exactly one port prototype is required. It is referenced, not owned, and resolves
+		// proxies.
+		this.initEReference(this.getCryptoNeedToPortPrototypeMapping_PortPrototype(), theComponentsPackage.getPortPrototype(), null,
+				"portPrototype", null, 1, 1, CryptoNeedToPortPrototypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(persistencyFileProxyEClass, PersistencyFileProxy.class, "PersistencyFileProxy", !IS_ABSTRACT, //$NON-NLS-1$
+				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		this.initEReference(this.getPersistencyFileProxy_PersistencyFileProxyInterface(), this.getPersistencyFileProxyInterface(),
+				this.getPersistencyFileProxyInterface_FileProxies(), "persistencyFileProxyInterface", null, 0, 1, //$NON-NLS-1$
+				PersistencyFileProxy.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.initEAttribute(this.getPersistencyFileProxy_ContentUri(), thePrimitivetypesPackage.getUriString(), "contentUri", "", 1, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				1, PersistencyFileProxy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		this.initEAttribute(this.getPersistencyFileProxy_FileName(), thePrimitivetypesPackage.getString(), "fileName", "", 1, 1, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				PersistencyFileProxy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		// The file proxy uses the element-level update enum, the same as PersistencyDataElement,
+		// so OVERWRITE is a valid default here.
+		this.initEAttribute(this.getPersistencyFileProxy_UpdateStrategy(), this.getPersistencyElementLevelUpdateStrategyEnum(),
+				"updateStrategy", "OVERWRITE", 0, 1, PersistencyFileProxy.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(persistencyFileProxyInterfaceEClass, PersistencyFileProxyInterface.class, "PersistencyFileProxyInterface", //$NON-NLS-1$
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		this.initEAttribute(this.getPersistencyFileProxyInterface_Encoding(), theBasetypesPackage.getBaseTypeEncodingString(),
+				"encoding", "", 0, 1, PersistencyFileProxyInterface.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The composite owner side of the pair whose container pointer is
+		// persistencyFileProxyInterface on PersistencyFileProxy.
+		this.initEReference(this.getPersistencyFileProxyInterface_FileProxies(), this.getPersistencyFileProxy(),
+				this.getPersistencyFileProxy_PersistencyFileProxyInterface(), "fileProxies", null, 0, -1, //$NON-NLS-1$
+				PersistencyFileProxyInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.initEAttribute(this.getPersistencyFileProxyInterface_MaxNumberOfFiles(), thePrimitivetypesPackage.getPositiveInteger(),
+				"maxNumberOfFiles", "0", 0, 1, PersistencyFileProxyInterface.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.addEOperation(persistencyFileProxyInterfaceEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getMaxNumberOfFilesData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		op = this.addEOperation(persistencyFileProxyInterfaceEClass, null, "setMaxNumberOfFilesData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		this.addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaxNumberOfFiles", 0, 1, IS_UNIQUE, //$NON-NLS-1$
+				IS_ORDERED);
+
+		// This class is abstract, so only its concrete subclasses can be instantiated.
+		initEClass(persistencyInterfaceEClass, PersistencyInterface.class, "PersistencyInterface", IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
+				IS_GENERATE_INSTANCE_CLASS);
+		this.initEAttribute(this.getPersistencyInterface_MinimumSustainedSize(), thePrimitivetypesPackage.getPositiveInteger(),
+				"minimumSustainedSize", "0", 0, 1, PersistencyInterface.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The redundancy type comes from the comspec package, so that package must be registered
+		// before this one initializes.
+		this.initEAttribute(this.getPersistencyInterface_Redundancy(), theComspecPackage.getPersistencyRedundancyEnum(),
+				"redundancy", "REDUNDANT", 0, 1, PersistencyInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The interface level uses the collection-level enum, which has no OVERWRITE literal. Its
+		// default is therefore KEEP-EXISTING, written in its text form rather than as the Java
+		// constant name KEEP_EXISTING.
+		this.initEAttribute(this.getPersistencyInterface_UpdateStrategy(), this.getPersistencyCollectionLevelUpdateStrategyEnum(),
+				"updateStrategy", "KEEP-EXISTING", 0, 1, PersistencyInterface.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.addEOperation(persistencyInterfaceEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getMinimumSustainedSizeData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		op = this.addEOperation(persistencyInterfaceEClass, null, "setMinimumSustainedSizeData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		this.addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMinimumSustainedSize", 0, 1, IS_UNIQUE, //$NON-NLS-1$
+				IS_ORDERED);
+
+		initEClass(persistencyKeyValueDatabaseInterfaceEClass, PersistencyKeyValueDatabaseInterface.class,
+				"PersistencyKeyValueDatabaseInterface", //$NON-NLS-1$
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		// The composite owner of PersistencyDataElement. Its opposite is the transient
+		// persistencyKeyValueDatabaseInterface back-pointer.
+		this.initEReference(this.getPersistencyKeyValueDatabaseInterface_DataElements(), this.getPersistencyDataElement(),
+				this.getPersistencyDataElement_PersistencyKeyValueDatabaseInterface(), "dataElements", null, 0, -1, //$NON-NLS-1$
+				PersistencyKeyValueDatabaseInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Serialization data types are referenced, not owned (0..*, resolving proxies), so
+		// removing the interface does not remove them.
+		this.initEReference(this.getPersistencyKeyValueDatabaseInterface_DataTypeForSerializations(),
+				theImplementationdatatypesPackage.getAbstractImplementationDataType(), null, "dataTypeForSerializations", null, 0, //$NON-NLS-1$
+				-1, PersistencyKeyValueDatabaseInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(phmHealthChannelInterfaceEClass, PhmHealthChannelInterface.class, "PhmHealthChannelInterface", !IS_ABSTRACT, //$NON-NLS-1$
+				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		this.initEAttribute(this.getPhmHealthChannelInterface_HealthChannelId(), thePrimitivetypesPackage.getPositiveInteger(),
+				"healthChannelId", "0", 1, 1, PhmHealthChannelInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Owns its status entries. The opposite is the transient phmHealthChannelInterface pointer
+		// on PhmHealthChannelStatus.
+		this.initEReference(this.getPhmHealthChannelInterface_Status(), this.getPhmHealthChannelStatus(),
+				this.getPhmHealthChannelStatus_PhmHealthChannelInterface(), "status", null, 0, -1, //$NON-NLS-1$
+				PhmHealthChannelInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.addEOperation(phmHealthChannelInterfaceEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getHealthChannelIdData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		op = this.addEOperation(phmHealthChannelInterfaceEClass, null, "setHealthChannelIdData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		this.addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newHealthChannelId", 0, 1, IS_UNIQUE, //$NON-NLS-1$
+				IS_ORDERED);
+
+		// Abstract class with no features. Everything it passes on comes from PortInterface.
+		initEClass(platformHealthManagementInterfaceEClass, PlatformHealthManagementInterface.class,
+				"PlatformHealthManagementInterface", IS_ABSTRACT, //$NON-NLS-1$
+				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+
+		initEClass(phmSupervisedEntityInterfaceEClass, PhmSupervisedEntityInterface.class, "PhmSupervisedEntityInterface", //$NON-NLS-1$
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		// Owns its checkpoints. The opposite is the transient phmSupervisedEntityInterface pointer
+		// on PhmCheckpoint.
+		this.initEReference(this.getPhmSupervisedEntityInterface_Checkpoints(), this.getPhmCheckpoint(),
+				this.getPhmCheckpoint_PhmSupervisedEntityInterface(), "checkpoints", null, 0, -1, //$NON-NLS-1$
+				PhmSupervisedEntityInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.initEAttribute(this.getPhmSupervisedEntityInterface_SupervisedEntityId(), thePrimitivetypesPackage.getPositiveInteger(),
+				"supervisedEntityId", "0", 1, 1, PhmSupervisedEntityInterface.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.addEOperation(phmSupervisedEntityInterfaceEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getSupervisedEntityIdData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		op = this.addEOperation(phmSupervisedEntityInterfaceEClass, null, "setSupervisedEntityIdData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		this.addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newSupervisedEntityId", 0, 1, IS_UNIQUE, //$NON-NLS-1$
+				IS_ORDERED);
+
+		initEClass(portInterfaceToDataTypeMappingEClass, PortInterfaceToDataTypeMapping.class, "PortInterfaceToDataTypeMapping", //$NON-NLS-1$
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		// The lower bound of 1 makes at least one data type mapping set required. The sets are
+		// referenced, not owned.
+		this.initEReference(this.getPortInterfaceToDataTypeMapping_DataTypeMappingSets(), theDatatypesPackage.getDataTypeMappingSet(),
+				null, "dataTypeMappingSets", null, 1, -1, PortInterfaceToDataTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The mapped port interface is required and typed by the imported PortInterface class, so
+		// any of its subtypes, including those in this package, is accepted.
+		this.initEReference(this.getPortInterfaceToDataTypeMapping_PortInterface(), thePortinterfacePackage_1.getPortInterface(),
+				null, "portInterface", null, 1, 1, PortInterfaceToDataTypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(timeSynchronizationInterfaceEClass, TimeSynchronizationInterface.class, "TimeSynchronizationInterface", //$NON-NLS-1$
+				IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+
+		initEClass(timeSynchronizationMasterInterfaceEClass, TimeSynchronizationMasterInterface.class,
+				"TimeSynchronizationMasterInterface", //$NON-NLS-1$
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		// timeBaseKind is required and defaults to OFFSET, one of the two literals of
+		// TimeSynchronizationKindEnum. The Slave interface repeats the same definition on its own
+		// class.
+		this.initEAttribute(this.getTimeSynchronizationMasterInterface_TimeBaseKind(), this.getTimeSynchronizationKindEnum(),
+				"timeBaseKind", "OFFSET", 1, 1, TimeSynchronizationMasterInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(timeSynchronizationPureLocalInterfaceEClass, TimeSynchronizationPureLocalInterface.class,
+				"TimeSynchronizationPureLocalInterface", //$NON-NLS-1$
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+
+		initEClass(timeSynchronizationSlaveInterfaceEClass, TimeSynchronizationSlaveInterface.class,
+				"TimeSynchronizationSlaveInterface", //$NON-NLS-1$
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		this.initEAttribute(this.getTimeSynchronizationSlaveInterface_TimeBaseKind(), this.getTimeSynchronizationKindEnum(),
+				"timeBaseKind", "OFFSET", 1, 1, TimeSynchronizationSlaveInterface.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$ //$NON-NLS-2$
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(apApplicationErrorSetEClass, ApApplicationErrorSet.class, "ApApplicationErrorSet", !IS_ABSTRACT, //$NON-NLS-1$
+				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		// The set references its errors but does not own them, so an ApApplicationError can appear
+		// in several sets and keeps existing if a set is removed.
+		this.initEReference(this.getApApplicationErrorSet_ApApplicationErrors(), this.getApApplicationError(), null,
+				"apApplicationErrors", null, 0, -1, ApApplicationErrorSet.class, //$NON-NLS-1$
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(persistencyElementLevelUpdateStrategyEnumEEnum, PersistencyElementLevelUpdateStrategyEnum.class,
+				"PersistencyElementLevelUpdateStrategyEnum"); //$NON-NLS-1$
+		// Literals are appended in this order. The element-level enum has OVERWRITE, KEEP_EXISTING
+		// and DELETE, while the collection-level enum has only KEEP_EXISTING and DELETE. A default
+		// on an attribute must name a literal of its own enum.
+		this.addEEnumLiteral(persistencyElementLevelUpdateStrategyEnumEEnum, PersistencyElementLevelUpdateStrategyEnum.OVERWRITE);
+		this.addEEnumLiteral(persistencyElementLevelUpdateStrategyEnumEEnum, PersistencyElementLevelUpdateStrategyEnum.KEEP_EXISTING);
+		this.addEEnumLiteral(persistencyElementLevelUpdateStrategyEnumEEnum, PersistencyElementLevelUpdateStrategyEnum.DELETE);
+
+		initEEnum(persistencyCollectionLevelUpdateStrategyEnumEEnum, PersistencyCollectionLevelUpdateStrategyEnum.class,
+				"PersistencyCollectionLevelUpdateStrategyEnum"); //$NON-NLS-1$
+		this.addEEnumLiteral(persistencyCollectionLevelUpdateStrategyEnumEEnum,
+				PersistencyCollectionLevelUpdateStrategyEnum.KEEP_EXISTING);
+		this.addEEnumLiteral(persistencyCollectionLevelUpdateStrategyEnumEEnum, PersistencyCollectionLevelUpdateStrategyEnum.DELETE);
+
+		// Only OFFSET and SYNCHRONIZED exist, so the OFFSET defaults of both timeBaseKind
+		// attributes must stay one of these two.
+		initEEnum(timeSynchronizationKindEnumEEnum, TimeSynchronizationKindEnum.class, "TimeSynchronizationKindEnum"); //$NON-NLS-1$
+		this.addEEnumLiteral(timeSynchronizationKindEnumEEnum, TimeSynchronizationKindEnum.OFFSET);
+		this.addEEnumLiteral(timeSynchronizationKindEnumEEnum, TimeSynchronizationKindEnum.SYNCHRONIZED);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// Annotations are created last so that every class, feature and literal they may attach to
+		// is already initialized.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_AutosarDataPrototypeAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_PortInterfaceAnnotations();
+		createTaggedValuesOfGeneralization_AtpFeatureAnnotations();
+		createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_PersistencyInterfaceAnnotations();
+		createTaggedValuesOfGeneralization_PlatformHealthManagementInterfaceAnnotations();
+		createTaggedValuesOfGeneralization_TimeSynchronizationInterfaceAnnotations();
+	}
+
+  /*
+   * EMF package implementation for the port interface metamodel. The shown work attaches
+   * "TaggedValues" annotations to the package, its classes, three enums with their literals, and
+   * class features. Each details array is a flat list of alternating keys and values, so it always
+   * holds an even number of strings.
+   */
+
+	/**
+	 * Creates the "TaggedValues" annotations of the package, its classes, enums, literals and features.
+	 */
+  protected void createTaggedValuesAnnotations() {
+    // All annotations below are filed under this single source key, so anything reading these
+    // details must ask for exactly "TaggedValues".
+    String source = "TaggedValues";
+    // The package entry holds only the XML naming keys. xml.nsUri is a Java null here and on every
+    // class and enum, not the string "null" used for internal-xml-sequenceOffset on features.
+    addAnnotation(this, source, new String[] {
+       "xml.nsPrefix", "AR",
+       "xml.nsUri", null,
+       "xml.name", "PORT-INTERFACE",
+       "xml.namePlural", "PORT-INTERFACES"
+    });
+    // Every class entry follows one layout: status, qualified name, standard restriction, a
+    // combined xml.tags string, XML name and plural, and the four flags xml.globalElement,
+    // xml.extensionPoint, xml.ordered and xml.text. xml.tags repeats the atp and mmt entries as
+    // one semicolon-separated string, so a change to one must be mirrored in the other.
+    addAnnotation
+      (this.persistencyDataElementEClass,
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "PersistencyDataElement",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyDataElement\"",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "PERSISTENCY-DATA-ELEMENT",
+        "xml.namePlural", "PERSISTENCY-DATA-ELEMENTS",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    // Single-valued features (pureMM.maxOccurs "1") are written as a role element only:
+    // roleElement is true and the wrapper and type flags are false. minOccurs "0" marks
+    // updateStrategy as optional. xml.enforceMinMultiplicity is "false" and
+    // xml.enforceMaxMultiplicity "true" on every feature in this method.
+    addAnnotation
+      (this.getPersistencyDataElement_UpdateStrategy(),
+       source,
+       new String[]
+       {
+        "xml.tags", "mmt.qualifiedName=\"PersistencyDataElement.updateStrategy\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+        "pureMM.minOccurs", "0",
+        "mmt.qualifiedName", "PersistencyDataElement.updateStrategy",
+        "pureMM.maxOccurs", "1",
+        "xml.name", "UPDATE-STRATEGY",
+        "xml.namePlural", "UPDATE-STRATEGYS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "0",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    // Only the three enums carry mmt-intern.basetypes. The literal entries that follow require
+    // this enum to already hold its literals.
+    addAnnotation
+      (this.persistencyElementLevelUpdateStrategyEnumEEnum,
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+        "mmt.qualifiedName", "PersistencyElementLevelUpdateStrategyEnum",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyElementLevelUpdateStrategyEnum\"",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "PERSISTENCY-ELEMENT-LEVEL-UPDATE-STRATEGY-ENUM",
+        "xml.namePlural", "PERSISTENCY-ELEMENT-LEVEL-UPDATE-STRATEGY-ENUMS",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    // Literals are looked up by list position, so this block relies on the enum holding overwrite,
+    // keepExisting and delete in that order. A missing literal makes get(n) throw
+    // IndexOutOfBoundsException, and a reordered one silently takes another literal's tags. Here
+    // position and atp.EnumerationValue match: 0, 1, 2.
+    addAnnotation((ENamedElement)this.persistencyElementLevelUpdateStrategyEnumEEnum.getELiterals().get(0),
+       source,
+       new String [] {
+        "atp.EnumerationValue", "0",
+        "mmt.qualifiedName", "PersistencyElementLevelUpdateStrategyEnum.overwrite",
+        "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"PersistencyElementLevelUpdateStrategyEnum.overwrite\"",
+        "xml.name", "OVERWRITE",
+        "xml.namePlural", "OVERWRITES"
+       });
+    addAnnotation((ENamedElement)this.persistencyElementLevelUpdateStrategyEnumEEnum.getELiterals().get(1),
+       source,
+       new String [] {
+        "atp.EnumerationValue", "1",
+        "mmt.qualifiedName", "PersistencyElementLevelUpdateStrategyEnum.keepExisting",
+        "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"PersistencyElementLevelUpdateStrategyEnum.keepExisting\"",
+        "xml.name", "KEEP-EXISTING",
+        "xml.namePlural", "KEEP-EXISTINGS"
+       });
+    addAnnotation((ENamedElement)this.persistencyElementLevelUpdateStrategyEnumEEnum.getELiterals().get(2),
+       source,
+       new String [] {
+        "atp.EnumerationValue", "2",
+        "mmt.qualifiedName", "PersistencyElementLevelUpdateStrategyEnum.delete",
+        "xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"PersistencyElementLevelUpdateStrategyEnum.delete\"",
+        "xml.name", "DELETE",
+        "xml.namePlural", "DELETES"
+       });
+    // Unlike ServiceInterface and the other entries that name an atp.recommendedPackage, this
+    // class has none. The same is true of PersistencyDataElement, PhmCheckpoint,
+    // PhmHealthChannelStatus, PersistencyFileProxy, PersistencyInterface,
+    // PlatformHealthManagementInterface and TimeSynchronizationInterface.
+    addAnnotation
+      (this.fieldEClass,
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "Field",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"Field\"",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "FIELD",
+        "xml.namePlural", "FIELDS",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    // hasGetter, hasNotifier and hasSetter each have minOccurs and maxOccurs "1". They are ordered
+    // by xml.sequenceOffset 0, 1 and 2, so inserting a feature between them means renumbering the
+    // later ones.
+    addAnnotation
+      (this.getField_HasGetter(),
+       source,
+       new String[]
+       {
+        "xml.tags", "mmt.qualifiedName=\"Field.hasGetter\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+        "pureMM.minOccurs", "1",
+        "mmt.qualifiedName", "Field.hasGetter",
+        "pureMM.maxOccurs", "1",
+        "xml.name", "HAS-GETTER",
+        "xml.namePlural", "HAS-GETTERS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "0",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.getField_HasNotifier(),
+       source,
+       new String[]
+       {
+        "xml.tags", "mmt.qualifiedName=\"Field.hasNotifier\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+        "pureMM.minOccurs", "1",
+        "mmt.qualifiedName", "Field.hasNotifier",
+        "pureMM.maxOccurs", "1",
+        "xml.name", "HAS-NOTIFIER",
+        "xml.namePlural", "HAS-NOTIFIERS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "1",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.getField_HasSetter(),
+       source,
+       new String[]
+       {
+        "xml.tags", "mmt.qualifiedName=\"Field.hasSetter\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+        "pureMM.minOccurs", "1",
+        "mmt.qualifiedName", "Field.hasSetter",
+        "pureMM.maxOccurs", "1",
+        "xml.name", "HAS-SETTER",
+        "xml.namePlural", "HAS-SETTERS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "2",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    // This is the only feature whose internal-xml-sequenceOffset is a number. The 10000 is also
+    // repeated inside xml.tags, while xml.sequenceOffset is 3, which orders it after hasGetter
+    // (0), hasNotifier (1) and hasSetter (2). Every other feature carries the four-letter string
+    // "null" for the internal offset.
+    addAnnotation
+      (this.getField_VariationPoint(),
+       source,
+       new String[]
+       {
+        "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"Field.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+        "xml.sequenceOffset", "3",
+        "mmt.qualifiedName", "Field.variationPoint",
+        "pureMM.minOccurs", "0",
+        "pureMM.maxOccurs", "1",
+        "xml.name", "VARIATION-POINT",
+        "xml.namePlural", "VARIATION-POINTS",
+        "internal-xml-sequenceOffset", "10000",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.serviceInterfaceEClass,
+       source,
+       new String[]
+       {
+        "atp.recommendedPackage", "ServiceInterfaces",
+        "mmt.qualifiedName", "ServiceInterface",
+        "xml.tags", "atp.recommendedPackage=\"ServiceInterfaces\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterface\"",
+        "mmt.RestrictToStandards", "AP",
+        "atp.Status", "draft",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "SERVICE-INTERFACE",
+        "xml.namePlural", "SERVICE-INTERFACES",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    // For the collections with pureMM.maxOccurs "-1" listed as EVENT, FIELD, METHOD and similar,
+    // the XML flags flip: roleElement is false, while roleWrapperElement and typeElement are true.
+    // vh.latestBindingTime appears only on the three ServiceInterface collections.
+    addAnnotation
+      (this.getServiceInterface_Events(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "ServiceInterface.event",
+        "vh.latestBindingTime", "blueprintDerivationTime",
+        "pureMM.minOccurs", "0",
+        "pureMM.maxOccurs", "-1",
+        "xml.tags", "atp.Status=\"draft\";vh.latestBindingTime=\"blueprintDerivationTime\";mmt.qualifiedName=\"ServiceInterface.event\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+        "xml.name", "EVENT",
+        "xml.namePlural", "EVENTS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "0",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "false",
+        "xml.roleWrapperElement", "true",
+        "xml.typeElement", "true",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.getServiceInterface_Fields(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "ServiceInterface.field",
+        "vh.latestBindingTime", "blueprintDerivationTime",
+        "pureMM.minOccurs", "0",
+        "pureMM.maxOccurs", "-1",
+        "xml.tags", "atp.Status=\"draft\";vh.latestBindingTime=\"blueprintDerivationTime\";mmt.qualifiedName=\"ServiceInterface.field\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+        "xml.name", "FIELD",
+        "xml.namePlural", "FIELDS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "1",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "false",
+        "xml.roleWrapperElement", "true",
+        "xml.typeElement", "true",
+        "xml.typeWrapperElement", "false"
+       });
+    // The content matches the event and field entries, plus mmt.RestrictToStandards, which those
+    // two lack. Key order inside the arrays varies between entries throughout this method.
+    addAnnotation
+      (this.getServiceInterface_Methods(),
+       source,
+       new String[]
+       {
+        "mmt.qualifiedName", "ServiceInterface.method",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";vh.latestBindingTime=\"blueprintDerivationTime\";mmt.qualifiedName=\"ServiceInterface.method\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+        "mmt.RestrictToStandards", "AP",
+        "pureMM.minOccurs", "0",
+        "atp.Status", "draft",
+        "pureMM.maxOccurs", "-1",
+        "vh.latestBindingTime", "blueprintDerivationTime",
+        "xml.name", "METHOD",
+        "xml.namePlural", "METHODS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "2",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "false",
+        "xml.roleWrapperElement", "true",
+        "xml.typeElement", "true",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.phmCheckpointEClass,
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "PhmCheckpoint",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmCheckpoint\"",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "PHM-CHECKPOINT",
+        "xml.namePlural", "PHM-CHECKPOINTS",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    // artop.numericalGetter and artop.numericalSetter are plain strings, so the compiler never
+    // checks them against method names. Each is "get" or "set" plus the capitalised feature name
+    // plus "Data", e.g. checkpointId gives getCheckpointIdData. statusId, errorCode,
+    // maxNumberOfFiles, minimumSustainedSize, healthChannelId and supervisedEntityId follow the
+    // same rule.
+    addAnnotation
+      (this.getPhmCheckpoint_CheckpointId(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "PhmCheckpoint.checkpointId",
+        "pureMM.minOccurs", "1",
+        "pureMM.maxOccurs", "1",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmCheckpoint.checkpointId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+        "xml.name", "CHECKPOINT-ID",
+        "xml.namePlural", "CHECKPOINT-IDS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "0",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false",
+        "artop.numericalGetter", "getCheckpointIdData",
+        "artop.numericalSetter", "setCheckpointIdData"
+       });
+    // xml.namePlural is xml.name with an S appended, even when the name already ends in S. So
+    // PHM-HEALTH-CHANNEL-STATUS becomes PHM-HEALTH-CHANNEL-STATUSS, and the same rule yields
+    // PERSISTENCY-FILE-PROXYS, STATUSS and MAX-NUMBER-OF-FILESS.
+    addAnnotation
+      (this.phmHealthChannelStatusEClass,
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "PhmHealthChannelStatus",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmHealthChannelStatus\"",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "PHM-HEALTH-CHANNEL-STATUS",
+        "xml.namePlural", "PHM-HEALTH-CHANNEL-STATUSS",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    addAnnotation
+      (this.getPhmHealthChannelStatus_StatusId(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "PhmHealthChannelStatus.statusId",
+        "pureMM.minOccurs", "1",
+        "pureMM.maxOccurs", "1",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmHealthChannelStatus.statusId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+        "xml.name", "STATUS-ID",
+        "xml.namePlural", "STATUS-IDS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "0",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false",
+        "artop.numericalGetter", "getStatusIdData",
+        "artop.numericalSetter", "setStatusIdData"
+       });
+    addAnnotation
+      (this.persistencyCollectionLevelUpdateStrategyEnumEEnum,
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+        "mmt.qualifiedName", "PersistencyCollectionLevelUpdateStrategyEnum",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyCollectionLevelUpdateStrategyEnum\"",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "PERSISTENCY-COLLECTION-LEVEL-UPDATE-STRATEGY-ENUM",
+        "xml.namePlural", "PERSISTENCY-COLLECTION-LEVEL-UPDATE-STRATEGY-ENUMS",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    // This enum has only two literals, and keepExisting sits at index 0 here rather than 1 as in
+    // the element-level enum. Literal names that match between the two enums still get separate
+    // annotations with different values.
+    addAnnotation((ENamedElement)this.persistencyCollectionLevelUpdateStrategyEnumEEnum.getELiterals().get(0),
+       source,
+       new String [] {
+        "atp.EnumerationValue", "0",
+        "mmt.qualifiedName", "PersistencyCollectionLevelUpdateStrategyEnum.keepExisting",
+        "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"PersistencyCollectionLevelUpdateStrategyEnum.keepExisting\"",
+        "xml.name", "KEEP-EXISTING",
+        "xml.namePlural", "KEEP-EXISTINGS"
+       });
+    addAnnotation((ENamedElement)this.persistencyCollectionLevelUpdateStrategyEnumEEnum.getELiterals().get(1),
+       source,
+       new String [] {
+        "atp.EnumerationValue", "1",
+        "mmt.qualifiedName", "PersistencyCollectionLevelUpdateStrategyEnum.delete",
+        "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"PersistencyCollectionLevelUpdateStrategyEnum.delete\"",
+        "xml.name", "DELETE",
+        "xml.namePlural", "DELETES"
+       });
+    addAnnotation
+      (this.apApplicationErrorEClass,
+       source,
+       new String[]
+       {
+        "atp.recommendedPackage", "ApplicationErrors",
+        "mmt.qualifiedName", "ApApplicationError",
+        "xml.tags", "atp.recommendedPackage=\"ApplicationErrors\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ApApplicationError\"",
+        "mmt.RestrictToStandards", "AP",
+        "atp.Status", "draft",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "AP-APPLICATION-ERROR",
+        "xml.namePlural", "AP-APPLICATION-ERRORS",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    addAnnotation
+      (this.getApApplicationError_ErrorCode(),
+       source,
+       new String[]
+       {
+        "xml.tags", "mmt.qualifiedName=\"ApApplicationError.errorCode\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+        "pureMM.minOccurs", "1",
+        "mmt.qualifiedName", "ApApplicationError.errorCode",
+        "pureMM.maxOccurs", "1",
+        "xml.name", "ERROR-CODE",
+        "xml.namePlural", "ERROR-CODES",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "0",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false",
+        "artop.numericalGetter", "getErrorCodeData",
+        "artop.numericalSetter", "setErrorCodeData"
+       });
+    // References take a -REF suffix on xml.name (ERROR-DOMAIN-REF), while mmt.qualifiedName keeps
+    // the plain feature name errorDomain. As a single-valued reference it keeps the
+    // role-element-only flags.
+    addAnnotation
+      (this.getApApplicationError_ErrorDomain(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "ApApplicationError.errorDomain",
+        "pureMM.minOccurs", "1",
+        "pureMM.maxOccurs", "1",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ApApplicationError.errorDomain\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+        "xml.name", "ERROR-DOMAIN-REF",
+        "xml.namePlural", "ERROR-DOMAIN-REFS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "1",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.apApplicationErrorDomainEClass,
+       source,
+       new String[]
+       {
+        "atp.recommendedPackage", "ApplicationErrorDomains",
+        "mmt.qualifiedName", "ApApplicationErrorDomain",
+        "xml.tags", "atp.recommendedPackage=\"ApplicationErrorDomains\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ApApplicationErrorDomain\"",
+        "mmt.RestrictToStandards", "AP",
+        "atp.Status", "draft",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "AP-APPLICATION-ERROR-DOMAIN",
+        "xml.namePlural", "AP-APPLICATION-ERROR-DOMAINS",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    // This is the only entry tagged pureMM.isOrdered. The same key also sits inside its xml.tags
+    // string, so the two must change together.
+    addAnnotation
+      (this.getApApplicationErrorDomain_Namespaces(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "ApApplicationErrorDomain.namespace",
+        "pureMM.minOccurs", "0",
+        "pureMM.maxOccurs", "-1",
+        "pureMM.isOrdered", "true",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ApApplicationErrorDomain.namespace\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"",
+        "xml.name", "NAMESPACE",
+        "xml.namePlural", "NAMESPACES",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "0",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "false",
+        "xml.roleWrapperElement", "true",
+        "xml.typeElement", "true",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.getApApplicationErrorDomain_Value(),
+       source,
+       new String[]
+       {
+        "xml.tags", "mmt.qualifiedName=\"ApApplicationErrorDomain.value\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+        "pureMM.minOccurs", "1",
+        "mmt.qualifiedName", "ApApplicationErrorDomain.value",
+        "pureMM.maxOccurs", "1",
+        "xml.name", "VALUE",
+        "xml.namePlural", "VALUES",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "1",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.cryptoNeedToPortPrototypeMappingEClass,
+       source,
+       new String[]
+       {
+        "atp.recommendedPackage", "CryptoNeedToPortPrototypeMappings",
+        "mmt.qualifiedName", "CryptoNeedToPortPrototypeMapping",
+        "xml.tags", "atp.recommendedPackage=\"CryptoNeedToPortPrototypeMappings\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoNeedToPortPrototypeMapping\"",
+        "mmt.RestrictToStandards", "AP",
+        "atp.Status", "draft",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "CRYPTO-NEED-TO-PORT-PROTOTYPE-MAPPING",
+        "xml.namePlural", "CRYPTO-NEED-TO-PORT-PROTOTYPE-MAPPINGS",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    addAnnotation
+      (this.getCryptoNeedToPortPrototypeMapping_PortPrototype(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "CryptoNeedToPortPrototypeMapping.portPrototype",
+        "pureMM.minOccurs", "1",
+        "pureMM.maxOccurs", "1",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"CryptoNeedToPortPrototypeMapping.portPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+        "xml.name", "PORT-PROTOTYPE-REF",
+        "xml.namePlural", "PORT-PROTOTYPE-REFS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "0",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.persistencyFileProxyEClass,
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "PersistencyFileProxy",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyFileProxy\"",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "PERSISTENCY-FILE-PROXY",
+        "xml.namePlural", "PERSISTENCY-FILE-PROXYS",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    // xml.sequenceOffset counts from 0 within each class, in the order the features are listed
+    // here: contentUri 0, fileName 1, updateStrategy 2.
+    addAnnotation
+      (this.getPersistencyFileProxy_ContentUri(),
+       source,
+       new String[]
+       {
+        "xml.tags", "mmt.qualifiedName=\"PersistencyFileProxy.contentUri\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+        "pureMM.minOccurs", "1",
+        "mmt.qualifiedName", "PersistencyFileProxy.contentUri",
+        "pureMM.maxOccurs", "1",
+        "xml.name", "CONTENT-URI",
+        "xml.namePlural", "CONTENT-URIS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "0",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.getPersistencyFileProxy_FileName(),
+       source,
+       new String[]
+       {
+        "xml.tags", "mmt.qualifiedName=\"PersistencyFileProxy.fileName\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+        "pureMM.minOccurs", "1",
+        "mmt.qualifiedName", "PersistencyFileProxy.fileName",
+        "pureMM.maxOccurs", "1",
+        "xml.name", "FILE-NAME",
+        "xml.namePlural", "FILE-NAMES",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "1",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    // PersistencyDataElement, PersistencyFileProxy and PersistencyInterface all map an
+    // updateStrategy feature to the same XML name UPDATE-STRATEGY. Only mmt.qualifiedName and the
+    // sequence offset tell them apart.
+    addAnnotation
+      (this.getPersistencyFileProxy_UpdateStrategy(),
+       source,
+       new String[]
+       {
+        "xml.tags", "mmt.qualifiedName=\"PersistencyFileProxy.updateStrategy\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+        "pureMM.minOccurs", "0",
+        "mmt.qualifiedName", "PersistencyFileProxy.updateStrategy",
+        "pureMM.maxOccurs", "1",
+        "xml.name", "UPDATE-STRATEGY",
+        "xml.namePlural", "UPDATE-STRATEGYS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "2",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.persistencyFileProxyInterfaceEClass,
+       source,
+       new String[]
+       {
+        "atp.recommendedPackage", "PersistencyFileProxyInterfaces",
+        "mmt.qualifiedName", "PersistencyFileProxyInterface",
+        "xml.tags", "atp.recommendedPackage=\"PersistencyFileProxyInterfaces\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyFileProxyInterface\"",
+        "mmt.RestrictToStandards", "AP",
+        "atp.Status", "draft",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "PERSISTENCY-FILE-PROXY-INTERFACE",
+        "xml.namePlural", "PERSISTENCY-FILE-PROXY-INTERFACES",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    addAnnotation
+      (this.getPersistencyFileProxyInterface_Encoding(),
+       source,
+       new String[]
+       {
+        "xml.tags", "mmt.qualifiedName=\"PersistencyFileProxyInterface.encoding\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+        "pureMM.minOccurs", "0",
+        "mmt.qualifiedName", "PersistencyFileProxyInterface.encoding",
+        "pureMM.maxOccurs", "1",
+        "xml.name", "ENCODING",
+        "xml.namePlural", "ENCODINGS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "0",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.getPersistencyFileProxyInterface_FileProxies(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "PersistencyFileProxyInterface.fileProxy",
+        "pureMM.minOccurs", "0",
+        "pureMM.maxOccurs", "-1",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyFileProxyInterface.fileProxy\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+        "xml.name", "FILE-PROXY",
+        "xml.namePlural", "FILE-PROXYS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "1",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "false",
+        "xml.roleWrapperElement", "true",
+        "xml.typeElement", "true",
+        "xml.typeWrapperElement", "false"
+       });
+    // Optional (minOccurs "0") numeric features still carry numerical accessor names. Having those
+    // names does not imply the value is required.
+    addAnnotation
+      (this.getPersistencyFileProxyInterface_MaxNumberOfFiles(),
+       source,
+       new String[]
+       {
+        "xml.tags", "mmt.qualifiedName=\"PersistencyFileProxyInterface.maxNumberOfFiles\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+        "pureMM.minOccurs", "0",
+        "mmt.qualifiedName", "PersistencyFileProxyInterface.maxNumberOfFiles",
+        "pureMM.maxOccurs", "1",
+        "xml.name", "MAX-NUMBER-OF-FILES",
+        "xml.namePlural", "MAX-NUMBER-OF-FILESS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "2",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false",
+        "artop.numericalGetter", "getMaxNumberOfFilesData",
+        "artop.numericalSetter", "setMaxNumberOfFilesData"
+       });
+    addAnnotation
+      (this.persistencyInterfaceEClass,
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "PersistencyInterface",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyInterface\"",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "PERSISTENCY-INTERFACE",
+        "xml.namePlural", "PERSISTENCY-INTERFACES",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    addAnnotation
+      (this.getPersistencyInterface_MinimumSustainedSize(),
+       source,
+       new String[]
+       {
+        "xml.tags", "mmt.qualifiedName=\"PersistencyInterface.minimumSustainedSize\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+        "pureMM.minOccurs", "0",
+        "mmt.qualifiedName", "PersistencyInterface.minimumSustainedSize",
+        "pureMM.maxOccurs", "1",
+        "xml.name", "MINIMUM-SUSTAINED-SIZE",
+        "xml.namePlural", "MINIMUM-SUSTAINED-SIZES",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "0",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false",
+        "artop.numericalGetter", "getMinimumSustainedSizeData",
+        "artop.numericalSetter", "setMinimumSustainedSizeData"
+       });
+    addAnnotation
+      (this.getPersistencyInterface_Redundancy(),
+       source,
+       new String[]
+       {
+        "xml.tags", "mmt.qualifiedName=\"PersistencyInterface.redundancy\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+        "pureMM.minOccurs", "0",
+        "mmt.qualifiedName", "PersistencyInterface.redundancy",
+        "pureMM.maxOccurs", "1",
+        "xml.name", "REDUNDANCY",
+        "xml.namePlural", "REDUNDANCYS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "1",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.getPersistencyInterface_UpdateStrategy(),
+       source,
+       new String[]
+       {
+        "xml.tags", "mmt.qualifiedName=\"PersistencyInterface.updateStrategy\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+        "pureMM.minOccurs", "0",
+        "mmt.qualifiedName", "PersistencyInterface.updateStrategy",
+        "pureMM.maxOccurs", "1",
+        "xml.name", "UPDATE-STRATEGY",
+        "xml.namePlural", "UPDATE-STRATEGYS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "2",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.persistencyKeyValueDatabaseInterfaceEClass,
+       source,
+       new String[]
+       {
+        "atp.recommendedPackage", "PersistencyKeyValueDatabaseInterfaces",
+        "mmt.qualifiedName", "PersistencyKeyValueDatabaseInterface",
+        "xml.tags", "atp.recommendedPackage=\"PersistencyKeyValueDatabaseInterfaces\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyKeyValueDatabaseInterface\"",
+        "mmt.RestrictToStandards", "AP",
+        "atp.Status", "draft",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "PERSISTENCY-KEY-VALUE-DATABASE-INTERFACE",
+        "xml.namePlural", "PERSISTENCY-KEY-VALUE-DATABASE-INTERFACES",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    addAnnotation
+      (this.getPersistencyKeyValueDatabaseInterface_DataElements(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "PersistencyKeyValueDatabaseInterface.dataElement",
+        "pureMM.minOccurs", "0",
+        "pureMM.maxOccurs", "-1",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyKeyValueDatabaseInterface.dataElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+        "xml.name", "DATA-ELEMENT",
+        "xml.namePlural", "DATA-ELEMENTS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "0",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "false",
+        "xml.roleWrapperElement", "true",
+        "xml.typeElement", "true",
+        "xml.typeWrapperElement", "false"
+       });
+    // Multi-valued references set both roleElement and roleWrapperElement to true, with
+    // typeElement false. This is unlike dataElements just above, which uses roleWrapperElement
+    // together with typeElement.
+    addAnnotation
+      (this.getPersistencyKeyValueDatabaseInterface_DataTypeForSerializations(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "PersistencyKeyValueDatabaseInterface.dataTypeForSerialization",
+        "pureMM.minOccurs", "0",
+        "pureMM.maxOccurs", "-1",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PersistencyKeyValueDatabaseInterface.dataTypeForSerialization\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+        "xml.name", "DATA-TYPE-FOR-SERIALIZATION-REF",
+        "xml.namePlural", "DATA-TYPE-FOR-SERIALIZATION-REFS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "1",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "true",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    // atp.recommendedPackage can be shared between classes. PlatformHealthManagementInterfaces
+    // serves both Phm*Interface classes, and TimeSynchronizationInterfaces serves the master,
+    // pure-local and slave interfaces.
+    addAnnotation
+      (this.phmHealthChannelInterfaceEClass,
+       source,
+       new String[]
+       {
+        "atp.recommendedPackage", "PlatformHealthManagementInterfaces",
+        "mmt.qualifiedName", "PhmHealthChannelInterface",
+        "xml.tags", "atp.recommendedPackage=\"PlatformHealthManagementInterfaces\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmHealthChannelInterface\"",
+        "mmt.RestrictToStandards", "AP",
+        "atp.Status", "draft",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "PHM-HEALTH-CHANNEL-INTERFACE",
+        "xml.namePlural", "PHM-HEALTH-CHANNEL-INTERFACES",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    addAnnotation
+      (this.getPhmHealthChannelInterface_HealthChannelId(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "PhmHealthChannelInterface.healthChannelId",
+        "pureMM.minOccurs", "1",
+        "pureMM.maxOccurs", "1",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmHealthChannelInterface.healthChannelId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+        "xml.name", "HEALTH-CHANNEL-ID",
+        "xml.namePlural", "HEALTH-CHANNEL-IDS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "0",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false",
+        "artop.numericalGetter", "getHealthChannelIdData",
+        "artop.numericalSetter", "setHealthChannelIdData"
+       });
+    addAnnotation
+      (this.getPhmHealthChannelInterface_Status(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "PhmHealthChannelInterface.status",
+        "pureMM.minOccurs", "0",
+        "pureMM.maxOccurs", "-1",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmHealthChannelInterface.status\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+        "xml.name", "STATUS",
+        "xml.namePlural", "STATUSS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "1",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "false",
+        "xml.roleWrapperElement", "true",
+        "xml.typeElement", "true",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.platformHealthManagementInterfaceEClass,
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "PlatformHealthManagementInterface",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PlatformHealthManagementInterface\"",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "PLATFORM-HEALTH-MANAGEMENT-INTERFACE",
+        "xml.namePlural", "PLATFORM-HEALTH-MANAGEMENT-INTERFACES",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    addAnnotation
+      (this.phmSupervisedEntityInterfaceEClass,
+       source,
+       new String[]
+       {
+        "atp.recommendedPackage", "PlatformHealthManagementInterfaces",
+        "mmt.qualifiedName", "PhmSupervisedEntityInterface",
+        "xml.tags", "atp.recommendedPackage=\"PlatformHealthManagementInterfaces\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmSupervisedEntityInterface\"",
+        "mmt.RestrictToStandards", "AP",
+        "atp.Status", "draft",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "PHM-SUPERVISED-ENTITY-INTERFACE",
+        "xml.namePlural", "PHM-SUPERVISED-ENTITY-INTERFACES",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    addAnnotation
+      (this.getPhmSupervisedEntityInterface_Checkpoints(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "PhmSupervisedEntityInterface.checkpoint",
+        "pureMM.minOccurs", "0",
+        "pureMM.maxOccurs", "-1",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmSupervisedEntityInterface.checkpoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+        "xml.name", "CHECKPOINT",
+        "xml.namePlural", "CHECKPOINTS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "0",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "false",
+        "xml.roleWrapperElement", "true",
+        "xml.typeElement", "true",
+        "xml.typeWrapperElement", "false"
+       });
+    // supervisedEntityId follows checkpoints (offset 0) with offset 1, so the single ID is placed
+    // after the checkpoint collection.
+    addAnnotation
+      (this.getPhmSupervisedEntityInterface_SupervisedEntityId(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "PhmSupervisedEntityInterface.supervisedEntityId",
+        "pureMM.minOccurs", "1",
+        "pureMM.maxOccurs", "1",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmSupervisedEntityInterface.supervisedEntityId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+        "xml.name", "SUPERVISED-ENTITY-ID",
+        "xml.namePlural", "SUPERVISED-ENTITY-IDS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "1",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false",
+        "artop.numericalGetter", "getSupervisedEntityIdData",
+        "artop.numericalSetter", "setSupervisedEntityIdData"
+       });
+    // Here atp.recommendedPackage is ServiceInterfaceToDataTypeMappings, which does not repeat the
+    // class name PortInterfaceToDataTypeMapping.
+    addAnnotation
+      (this.portInterfaceToDataTypeMappingEClass,
+       source,
+       new String[]
+       {
+        "atp.recommendedPackage", "ServiceInterfaceToDataTypeMappings",
+        "mmt.qualifiedName", "PortInterfaceToDataTypeMapping",
+        "xml.tags", "atp.recommendedPackage=\"ServiceInterfaceToDataTypeMappings\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PortInterfaceToDataTypeMapping\"",
+        "mmt.RestrictToStandards", "AP",
+        "atp.Status", "draft",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "PORT-INTERFACE-TO-DATA-TYPE-MAPPING",
+        "xml.namePlural", "PORT-INTERFACE-TO-DATA-TYPE-MAPPINGS",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    // This is the only collection with pureMM.minOccurs "1" and pureMM.maxOccurs "-1". Both
+    // features of this class add atp.StatusComment, which appears nowhere else, and neither
+    // carries mmt.RestrictToStandards, although the class entry does.
+    addAnnotation
+      (this.getPortInterfaceToDataTypeMapping_DataTypeMappingSets(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "atp.StatusComment", "Reserved for adaptive platform",
+        "mmt.qualifiedName", "PortInterfaceToDataTypeMapping.dataTypeMappingSet",
+        "pureMM.minOccurs", "1",
+        "pureMM.maxOccurs", "-1",
+        "xml.tags", "atp.Status=\"draft\";atp.StatusComment=\"Reserved for adaptive platform\";mmt.qualifiedName=\"PortInterfaceToDataTypeMapping.dataTypeMappingSet\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+        "xml.name", "DATA-TYPE-MAPPING-SET-REF",
+        "xml.namePlural", "DATA-TYPE-MAPPING-SET-REFS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "0",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "true",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.getPortInterfaceToDataTypeMapping_PortInterface(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "atp.StatusComment", "Reserved for adaptive platform",
+        "mmt.qualifiedName", "PortInterfaceToDataTypeMapping.portInterface",
+        "pureMM.minOccurs", "1",
+        "pureMM.maxOccurs", "1",
+        "xml.tags", "atp.Status=\"draft\";atp.StatusComment=\"Reserved for adaptive platform\";mmt.qualifiedName=\"PortInterfaceToDataTypeMapping.portInterface\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+        "xml.name", "PORT-INTERFACE-REF",
+        "xml.namePlural", "PORT-INTERFACE-REFS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "1",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.timeSynchronizationInterfaceEClass,
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "TimeSynchronizationInterface",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSynchronizationInterface\"",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "TIME-SYNCHRONIZATION-INTERFACE",
+        "xml.namePlural", "TIME-SYNCHRONIZATION-INTERFACES",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    // The literal entries below reach into this enum by index 0 and 1, so it must hold at least
+    // two literals by the time this runs.
+    addAnnotation
+      (this.timeSynchronizationKindEnumEEnum,
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+        "mmt.qualifiedName", "TimeSynchronizationKindEnum",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSynchronizationKindEnum\"",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "TIME-SYNCHRONIZATION-KIND-ENUM",
+        "xml.namePlural", "TIME-SYNCHRONIZATION-KIND-ENUMS",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    // Position and atp.EnumerationValue differ for this enum. Literal 0 carries value "1" (offset)
+    // and literal 1 carries value "0" (synchronized). When literals are added or moved, neither
+    // number can be taken from the other.
+    addAnnotation((ENamedElement)this.timeSynchronizationKindEnumEEnum.getELiterals().get(0),
+       source,
+       new String [] {
+        "atp.EnumerationValue", "1",
+        "mmt.qualifiedName", "TimeSynchronizationKindEnum.offset",
+        "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"TimeSynchronizationKindEnum.offset\"",
+        "xml.name", "OFFSET",
+        "xml.namePlural", "OFFSETS"
+       });
+    // Index 1 must stay the synchronized literal tagged with value "0". If the EEnum's literals
+    // are swapped, these entries land on offset and no error is raised.
+    addAnnotation((ENamedElement)this.timeSynchronizationKindEnumEEnum.getELiterals().get(1),
+       source,
+       new String [] {
+        "atp.EnumerationValue", "0",
+        "mmt.qualifiedName", "TimeSynchronizationKindEnum.synchronized",
+        "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"TimeSynchronizationKindEnum.synchronized\"",
+        "xml.name", "SYNCHRONIZED",
+        "xml.namePlural", "SYNCHRONIZEDS"
+       });
+    addAnnotation
+      (this.timeSynchronizationMasterInterfaceEClass,
+       source,
+       new String[]
+       {
+        "atp.recommendedPackage", "TimeSynchronizationInterfaces",
+        "mmt.qualifiedName", "TimeSynchronizationMasterInterface",
+        "xml.tags", "atp.recommendedPackage=\"TimeSynchronizationInterfaces\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSynchronizationMasterInterface\"",
+        "mmt.RestrictToStandards", "AP",
+        "atp.Status", "draft",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "TIME-SYNCHRONIZATION-MASTER-INTERFACE",
+        "xml.namePlural", "TIME-SYNCHRONIZATION-MASTER-INTERFACES",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    // The master and slave interfaces annotate timeBaseKind the same way apart from the qualified
+    // name. The pure-local interface has no feature entry in this method.
+    addAnnotation
+      (this.getTimeSynchronizationMasterInterface_TimeBaseKind(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "TimeSynchronizationMasterInterface.timeBaseKind",
+        "pureMM.minOccurs", "1",
+        "pureMM.maxOccurs", "1",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSynchronizationMasterInterface.timeBaseKind\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+        "xml.name", "TIME-BASE-KIND",
+        "xml.namePlural", "TIME-BASE-KINDS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "0",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.timeSynchronizationPureLocalInterfaceEClass,
+       source,
+       new String[]
+       {
+        "atp.recommendedPackage", "TimeSynchronizationInterfaces",
+        "mmt.qualifiedName", "TimeSynchronizationPureLocalInterface",
+        "xml.tags", "atp.recommendedPackage=\"TimeSynchronizationInterfaces\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSynchronizationPureLocalInterface\"",
+        "mmt.RestrictToStandards", "AP",
+        "atp.Status", "draft",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "TIME-SYNCHRONIZATION-PURE-LOCAL-INTERFACE",
+        "xml.namePlural", "TIME-SYNCHRONIZATION-PURE-LOCAL-INTERFACES",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    addAnnotation
+      (this.timeSynchronizationSlaveInterfaceEClass,
+       source,
+       new String[]
+       {
+        "atp.recommendedPackage", "TimeSynchronizationInterfaces",
+        "mmt.qualifiedName", "TimeSynchronizationSlaveInterface",
+        "xml.tags", "atp.recommendedPackage=\"TimeSynchronizationInterfaces\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSynchronizationSlaveInterface\"",
+        "mmt.RestrictToStandards", "AP",
+        "atp.Status", "draft",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "TIME-SYNCHRONIZATION-SLAVE-INTERFACE",
+        "xml.namePlural", "TIME-SYNCHRONIZATION-SLAVE-INTERFACES",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    addAnnotation
+      (this.getTimeSynchronizationSlaveInterface_TimeBaseKind(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "TimeSynchronizationSlaveInterface.timeBaseKind",
+        "pureMM.minOccurs", "1",
+        "pureMM.maxOccurs", "1",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSynchronizationSlaveInterface.timeBaseKind\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+        "xml.name", "TIME-BASE-KIND",
+        "xml.namePlural", "TIME-BASE-KINDS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "0",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "false",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+    addAnnotation
+      (this.apApplicationErrorSetEClass,
+       source,
+       new String[]
+       {
+        "atp.recommendedPackage", "ApplicationErrorSets",
+        "mmt.qualifiedName", "ApApplicationErrorSet",
+        "xml.tags", "atp.recommendedPackage=\"ApplicationErrorSets\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ApApplicationErrorSet\"",
+        "mmt.RestrictToStandards", "AP",
+        "atp.Status", "draft",
+        "xml.nsPrefix", "AR",
+        "xml.nsUri", null,
+        "xml.name", "AP-APPLICATION-ERROR-SET",
+        "xml.namePlural", "AP-APPLICATION-ERROR-SETS",
+        "xml.globalElement", "false",
+        "xml.extensionPoint", "false",
+        "xml.ordered", "true",
+        "xml.text", "false"
+       });
+    // This is a multi-valued reference list of AP-APPLICATION-ERROR-REF entries, so it uses the
+    // role plus role-wrapper flag pair.
+    addAnnotation
+      (this.getApApplicationErrorSet_ApApplicationErrors(),
+       source,
+       new String[]
+       {
+        "atp.Status", "draft",
+        "mmt.qualifiedName", "ApApplicationErrorSet.apApplicationError",
+        "pureMM.minOccurs", "0",
+        "pureMM.maxOccurs", "-1",
+        "mmt.RestrictToStandards", "AP",
+        "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ApApplicationErrorSet.apApplicationError\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+        "xml.name", "AP-APPLICATION-ERROR-REF",
+        "xml.namePlural", "AP-APPLICATION-ERROR-REFS",
+        "internal-xml-sequenceOffset", "null",
+        "xml.sequenceOffset", "0",
+        "xml.enforceMaxMultiplicity", "true",
+        "xml.enforceMinMultiplicity", "false",
+        "xml.roleElement", "true",
+        "xml.roleWrapperElement", "true",
+        "xml.typeElement", "false",
+        "xml.typeWrapperElement", "false"
+       });
+  }
+
+	// This file holds part of the PortinterfacePackageImpl class. This part attaches the
+	// documentation annotations (and operation body annotations) of the port interface
+	// meta-classes, their attributes, references and enumeration literals to the GenModel.
+	// It relies on the following members declared elsewhere in the class:
+	//   public EAttribute getPersistencyDataElement_UpdateStrategy()
+	//   public EAttribute getField_HasGetter()
+	//   public EAttribute getField_HasNotifier()
+	//   public EAttribute getField_HasSetter()
+	//   public EReference getField_VariationPoint()
+	//   public EReference getServiceInterface_Events()
+	//   public EReference getServiceInterface_Fields()
+	//   public EReference getServiceInterface_Methods()
+	//   public EAttribute getPhmCheckpoint_CheckpointId()
+	//   public EAttribute getPhmHealthChannelStatus_StatusId()
+	//   public EAttribute getApApplicationError_ErrorCode()
+	//   public EReference getApApplicationError_ErrorDomain()
+	//   public EReference getApApplicationErrorDomain_Namespaces()
+	//   public EAttribute getApApplicationErrorDomain_Value()
+	//   public EReference getCryptoNeedToPortPrototypeMapping_PortPrototype()
+	//   public EAttribute getPersistencyFileProxy_ContentUri()
+	//   public EAttribute getPersistencyFileProxy_FileName()
+	//   public EAttribute getPersistencyFileProxy_UpdateStrategy()
+	//   public EAttribute getPersistencyFileProxyInterface_Encoding()
+	//   public EReference getPersistencyFileProxyInterface_FileProxies()
+	//   public EAttribute getPersistencyFileProxyInterface_MaxNumberOfFiles()
+	//   public EAttribute getPersistencyInterface_MinimumSustainedSize()
+	//   public EAttribute getPersistencyInterface_Redundancy()
+	//   public EAttribute getPersistencyInterface_UpdateStrategy()
+	//   public EReference getPersistencyKeyValueDatabaseInterface_DataElements()
+	//   public EReference getPersistencyKeyValueDatabaseInterface_DataTypeForSerializations()
+	//   public EAttribute getPhmHealthChannelInterface_HealthChannelId()
+	//   public EReference getPhmHealthChannelInterface_Status()
+	//   public EReference getPhmSupervisedEntityInterface_Checkpoints()
+	//   public EAttribute getPhmSupervisedEntityInterface_SupervisedEntityId()
+	//   public EReference getPortInterfaceToDataTypeMapping_DataTypeMappingSets()
+	//   public EReference getPortInterfaceToDataTypeMapping_PortInterface()
+	//   public EAttribute getTimeSynchronizationMasterInterface_TimeBaseKind()
+	//   public EAttribute getTimeSynchronizationSlaveInterface_TimeBaseKind()
+	//   public EReference getApApplicationErrorSet_ApApplicationErrors()
+
+	/**
+	 * Attaches GenModel annotations to the port interface meta-classes, their features, operations
+	 * and enum literals. A "documentation" entry becomes the Javadoc of the generated member, and
+	 * a "body" entry becomes the Java body of the generated operation. Each call adds annotation
+	 * data to the model only and does not change structure, so the order of the calls does not
+	 * matter to EMF.
+	 */
+	protected void createGenModelAnnotations() {
+		// All annotations here use the GenModel source URI, which is the source the EMF generator
+		// reads. Under a different source string the text would not reach the generated code.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		// The details array is read as alternating key and value entries. Each call here passes
+		// one pair, so the array must keep an even length with the key first.
+		addAnnotation(this.persistencyDataElementEClass, source, new String[] { "documentation", //$NON-NLS-1$
+				"This meta-class represents the ability to formally specify a piece of data that is subject to persistency in the context of the enclosing PersistencyKeyValueDatabaseInterface.\r\n\r\nPersistencyDataElement represents also a key of the deployed PersistencyKeyValueDatabase and provides an initial value." //$NON-NLS-1$
+		});
+		addAnnotation(getPersistencyDataElement_UpdateStrategy(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This attribute can be used to specify the update strategy of the respective PersistencyDataElement." //$NON-NLS-1$
+		});
+		addAnnotation(this.persistencyElementLevelUpdateStrategyEnumEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+				"This enumeration provides possible values for the update strategy on element level." //$NON-NLS-1$
+		});
+		// Enum literals are looked up by position, not by name. Index 0, 1 and 2 must match the
+		// order in which the literals were added to this enum. Reordering the literals silently
+		// moves these texts onto other literals, and an index past the end throws
+		// IndexOutOfBoundsException.
+		addAnnotation(this.persistencyElementLevelUpdateStrategyEnumEEnum.getELiterals().get(0), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"The update strategy is to overwrite the respective data item." //$NON-NLS-1$
+				});
+		addAnnotation(this.persistencyElementLevelUpdateStrategyEnumEEnum.getELiterals().get(1), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"The update strategy is to keep the existing value of the respective data item." //$NON-NLS-1$
+				});
+		addAnnotation(this.persistencyElementLevelUpdateStrategyEnumEEnum.getELiterals().get(2), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"The update strategy is to delete the value of the respective data item." //$NON-NLS-1$
+				});
+		addAnnotation(this.fieldEClass, source, new String[] { "documentation", //$NON-NLS-1$
+				"This meta-class represents the ability to define a piece of data that can be accessed with read and/or write semantics. It is also possible to generate a notification if the value of the data changes." //$NON-NLS-1$
+		});
+		addAnnotation(getField_HasGetter(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This attribute controls whether read access is foreseen to this field." //$NON-NLS-1$
+		});
+		addAnnotation(getField_HasNotifier(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This attribute controls whether a notification semantics is foreseen to this field." //$NON-NLS-1$
+		});
+		addAnnotation(getField_HasSetter(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This attribute controls whether write access is foreseen to this field." //$NON-NLS-1$
+		});
+		addAnnotation(getField_VariationPoint(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This element was generated/modified due to an atpVariation stereotype." //$NON-NLS-1$
+		});
+		addAnnotation(this.serviceInterfaceEClass, source, new String[] { "documentation", //$NON-NLS-1$
+				"This represents the ability to define a PortInterface that consists of a heterogeneous collection of methods, events and fields. " //$NON-NLS-1$
+		});
+		addAnnotation(getServiceInterface_Events(), source, new String[] { "documentation", //$NON-NLS-1$
+				"The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1." //$NON-NLS-1$
+		});
+		addAnnotation(getServiceInterface_Fields(), source, new String[] { "documentation", //$NON-NLS-1$
+				"The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1." //$NON-NLS-1$
+		});
+		addAnnotation(getServiceInterface_Methods(), source, new String[] { "documentation", //$NON-NLS-1$
+				"The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1." //$NON-NLS-1$
+		});
+		addAnnotation(this.phmCheckpointEClass, source, new String[] { "documentation", //$NON-NLS-1$
+				"This meta-class provides the ability to implement a checkpoint for interaction with the Platform Health Management Supervised Entity." //$NON-NLS-1$
+		});
+		// Operations are also looked up by position. Index 0 gets the getter-style body that
+		// returns a clone, and index 1 gets the setter-style body. Swapping the operation order
+		// would put each body on the wrong signature.
+		addAnnotation(this.phmCheckpointEClass.getEOperations().get(0), source, new String[] { "body", //$NON-NLS-1$
+				"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)checkpointId.clone();" //$NON-NLS-1$
+		});
+		// The setter body does not keep the argument object. It copies radix and digit count into
+		// the existing checkpointId and then passes only the numeric value to setCheckpointId. A
+		// later change to the argument therefore does not affect the model.
+		addAnnotation(this.phmCheckpointEClass.getEOperations().get(1), source,
+				new String[] { "body", //$NON-NLS-1$
+						"checkpointId.setRadix(newCheckpointId.getRadix());\ncheckpointId.setNoOfDigits(newCheckpointId.getNoOfDigits());\nsetCheckpointId(newCheckpointId.getValue());\n" //$NON-NLS-1$
+				});
+		addAnnotation(getPhmCheckpoint_CheckpointId(), source, new String[] { "documentation", //$NON-NLS-1$
+				"Defines the numeric value which is used to indicate the reporting of this Checkpoint to the Phm." //$NON-NLS-1$
+		});
+		addAnnotation(this.phmHealthChannelStatusEClass, source, new String[] { "documentation", //$NON-NLS-1$
+				"The PhmHealthChannelStatus specifies one possible status of the health channel." //$NON-NLS-1$
+		});
+		// Same getter and setter pattern as for the checkpoint: index 0 returns a clone of
+		// statusId, and index 1 copies radix, digit count and value into it.
+		addAnnotation(this.phmHealthChannelStatusEClass.getEOperations().get(0), source, new String[] { "body", //$NON-NLS-1$
+				"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)statusId.clone();" //$NON-NLS-1$
+		});
+		addAnnotation(this.phmHealthChannelStatusEClass.getEOperations().get(1), source,
+				new String[] { "body", //$NON-NLS-1$
+						"statusId.setRadix(newStatusId.getRadix());\nstatusId.setNoOfDigits(newStatusId.getNoOfDigits());\nsetStatusId(newStatusId.getValue());\n" //$NON-NLS-1$
+				});
+		addAnnotation(getPhmHealthChannelStatus_StatusId(), source, new String[] { "documentation", //$NON-NLS-1$
+				"Defines the numeric value which is used to indicate the indication of this status the Phm." //$NON-NLS-1$
+		});
+		addAnnotation(this.persistencyCollectionLevelUpdateStrategyEnumEEnum, source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This enumeration provides possible values for the update strategy on interface/database level." //$NON-NLS-1$
+				});
+		// The collection-level enum has only two literals, at index 0 and 1. The trailing CR LF in
+		// the first text is part of the stored documentation.
+		addAnnotation(this.persistencyCollectionLevelUpdateStrategyEnumEEnum.getELiterals().get(0), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"The update strategy is to keep the existing values on the level of the respective collection.\r\n" //$NON-NLS-1$
+				});
+		addAnnotation(this.persistencyCollectionLevelUpdateStrategyEnumEEnum.getELiterals().get(1), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"The update strategy is to delete all values on the level of the respective collection." //$NON-NLS-1$
+				});
+		addAnnotation(this.apApplicationErrorEClass, source, new String[] { "documentation", //$NON-NLS-1$
+				"This meta-class represents the ability to formally specify the semantics of an application error on the AUTOSAR adaptive platform" //$NON-NLS-1$
+		});
+		// Unlike the other numeric attributes here, errorCode is cast to IntegerDatatype, not
+		// PositiveIntegerDatatype. The cast in the body must name the type the attribute actually
+		// holds, or the generated getter fails with a ClassCastException at run time.
+		addAnnotation(this.apApplicationErrorEClass.getEOperations().get(0), source, new String[] { "body", //$NON-NLS-1$
+				"return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)errorCode.clone();" //$NON-NLS-1$
+		});
+		// The setter copies radix and digit count before setting the value, as in the other
+		// numeric setters. The argument object itself is never stored.
+		addAnnotation(this.apApplicationErrorEClass.getEOperations().get(1), source,
+				new String[] { "body", //$NON-NLS-1$
+						"errorCode.setRadix(newErrorCode.getRadix());\nerrorCode.setNoOfDigits(newErrorCode.getNoOfDigits());\nsetErrorCode(newErrorCode.getValue());\n" //$NON-NLS-1$
+				});
+		addAnnotation(getApApplicationError_ErrorCode(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This attribute has the ability to specify the error code value within the enclosing AdaptivePlatformApplicationError." //$NON-NLS-1$
+		});
+		addAnnotation(getApApplicationError_ErrorDomain(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This reference represents the error domain of the ApApplicationError." //$NON-NLS-1$
+		});
+		addAnnotation(this.apApplicationErrorDomainEClass, source, new String[] { "documentation", //$NON-NLS-1$
+				"This meta-class represents the ability to define a global error domain for an ApApplicationError." //$NON-NLS-1$
+		});
+		addAnnotation(getApApplicationErrorDomain_Namespaces(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This aggregation defines the namespace of the ApApplicationErrorDomain" //$NON-NLS-1$
+		});
+		addAnnotation(getApApplicationErrorDomain_Value(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This attribute identifies the error category." //$NON-NLS-1$
+		});
+		addAnnotation(this.cryptoNeedToPortPrototypeMappingEClass, source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This meta-class represents the ability to map a crypto need onto a PortPrototype." //$NON-NLS-1$
+				});
+		addAnnotation(getCryptoNeedToPortPrototypeMapping_PortPrototype(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This meta-class represents the PortPrototype part of the mapping from crypto need to PortPrototype." //$NON-NLS-1$
+		});
+		addAnnotation(this.persistencyFileProxyEClass, source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This meta-class has the ability to represent a file at design time such that it is possible to configure the behavior for accessing the represented file at run-time." //$NON-NLS-1$
+				});
+		addAnnotation(getPersistencyFileProxy_ContentUri(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This attribute represents the URI that identifies the initial content of the PersistencyFile." //$NON-NLS-1$
+		});
+		addAnnotation(getPersistencyFileProxy_FileName(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This attribute holds filename part of the storage location for the PersistencyFileProxy, e.g. file on the file system.\r\n" //$NON-NLS-1$
+		});
+		addAnnotation(getPersistencyFileProxy_UpdateStrategy(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This attribute can be used to specify the update strategy of the respective PersistencyFileProxy." //$NON-NLS-1$
+		});
+		addAnnotation(this.persistencyFileProxyInterfaceEClass, source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This meta-class provides the ability to implement a PortInterface for supporting persistency use cases for files.\r\n" //$NON-NLS-1$
+				});
+		// maxNumberOfFiles follows the same index 0 getter (clone) and index 1 setter (copy radix,
+		// digits, then value) pattern. The order of this class's operations must keep that layout.
+		addAnnotation(this.persistencyFileProxyInterfaceEClass.getEOperations().get(0), source, new String[] { "body", //$NON-NLS-1$
+				"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maxNumberOfFiles.clone();" //$NON-NLS-1$
+		});
+		addAnnotation(this.persistencyFileProxyInterfaceEClass.getEOperations().get(1), source,
+				new String[] { "body", //$NON-NLS-1$
+						"maxNumberOfFiles.setRadix(newMaxNumberOfFiles.getRadix());\nmaxNumberOfFiles.setNoOfDigits(newMaxNumberOfFiles.getNoOfDigits());\nsetMaxNumberOfFiles(newMaxNumberOfFiles.getValue());\n" //$NON-NLS-1$
+				});
+		// The CR LF sequences are kept as they are in the documentation value. They appear as line
+		// breaks in the generated Javadoc.
+		addAnnotation(getPersistencyFileProxyInterface_Encoding(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This attribute supports the definition of an encoding of the corresponding physical files.\r\n\r\nThe possible values of this attribute may be partially standardized by AUTOSAR. But it is also possible to extend the set of values in a custom way (provided that the custom values use a notation that ensures the absence of clashes with further extensions of the standardized values, e.g. by using a company-specific prefix)." //$NON-NLS-1$
+		});
+		addAnnotation(getPersistencyFileProxyInterface_FileProxies(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This aggregation represents the collection of PersistencyFileProxys in the context of the enclosing PersistencyFileProxyInterface." //$NON-NLS-1$
+		});
+		addAnnotation(getPersistencyFileProxyInterface_MaxNumberOfFiles(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This attribute represents the definition of an upper bound for the handling of files at run-time in the context of the enclosing PersistencyFileProxyInterface." //$NON-NLS-1$
+		});
+		addAnnotation(this.persistencyInterfaceEClass, source, new String[] { "documentation", //$NON-NLS-1$
+				"This meta-class provides the abstract ability to define a PortInterface for the support of persistency use cases." //$NON-NLS-1$
+		});
+		// These bodies sit on the abstract persistency interface class. Per EMF inheritance,
+		// classes that extend it get this getter and setter rather than defining their own.
+		addAnnotation(this.persistencyInterfaceEClass.getEOperations().get(0), source, new String[] { "body", //$NON-NLS-1$
+				"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)minimumSustainedSize.clone();" //$NON-NLS-1$
+		});
+		addAnnotation(this.persistencyInterfaceEClass.getEOperations().get(1), source,
+				new String[] { "body", //$NON-NLS-1$
+						"minimumSustainedSize.setRadix(newMinimumSustainedSize.getRadix());\nminimumSustainedSize.setNoOfDigits(newMinimumSustainedSize.getNoOfDigits());\nsetMinimumSustainedSize(newMinimumSustainedSize.getValue());\n" //$NON-NLS-1$
+				});
+		addAnnotation(getPersistencyInterface_MinimumSustainedSize(), source, new String[] { "documentation", //$NON-NLS-1$
+				"The value of this attribute represents the minimum size required at design time for the enclosing PersistencyInterface.\r\n" //$NON-NLS-1$
+		});
+		addAnnotation(getPersistencyInterface_Redundancy(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This attribute represents a requirement towards the redundancy of storage." //$NON-NLS-1$
+		});
+		addAnnotation(getPersistencyInterface_UpdateStrategy(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This attribute can be used to specify the update strategy of the respective PersistencyInterface as a whole.\r\n" //$NON-NLS-1$
+		});
+		addAnnotation(this.persistencyKeyValueDatabaseInterfaceEClass, source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This meta-class provides the ability to implement a PortInterface for supporting persistency use cases for data." //$NON-NLS-1$
+				});
+		addAnnotation(getPersistencyKeyValueDatabaseInterface_DataElements(), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This aggregation represents the collection of PersistencyDataElements in the context of the enclosing PersistencyKeyValueDatabaseInterface." //$NON-NLS-1$
+				});
+		addAnnotation(getPersistencyKeyValueDatabaseInterface_DataTypeForSerializations(), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This reference identifies the AbstractImplementationDataTypes that shall be supported for storing in a key-value data base in addition to the types already referenced as PersistencyDataElement." //$NON-NLS-1$
+				});
+		addAnnotation(this.phmHealthChannelInterfaceEClass, source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This meta-class provides the ability to implement a PortInterface for interaction with the Platform Health Management Health Channel." //$NON-NLS-1$
+				});
+		// healthChannelId uses the same clone-on-get and copy-on-set bodies. Operation index 0
+		// must stay the getter and index 1 the setter.
+		addAnnotation(this.phmHealthChannelInterfaceEClass.getEOperations().get(0), source, new String[] { "body", //$NON-NLS-1$
+				"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)healthChannelId.clone();" //$NON-NLS-1$
+		});
+		addAnnotation(this.phmHealthChannelInterfaceEClass.getEOperations().get(1), source,
+				new String[] { "body", //$NON-NLS-1$
+						"healthChannelId.setRadix(newHealthChannelId.getRadix());\nhealthChannelId.setNoOfDigits(newHealthChannelId.getNoOfDigits());\nsetHealthChannelId(newHealthChannelId.getValue());\n" //$NON-NLS-1$
+				});
+		addAnnotation(getPhmHealthChannelInterface_HealthChannelId(), source, new String[] { "documentation", //$NON-NLS-1$
+				"Defines the numeric value which is used to indicate the reporting of this Health Channel to the Phm." //$NON-NLS-1$
+		});
+		addAnnotation(getPhmHealthChannelInterface_Status(), source, new String[] { "documentation", //$NON-NLS-1$
+				"Defines the possible set of status information available to the health channel." //$NON-NLS-1$
+		});
+		addAnnotation(this.platformHealthManagementInterfaceEClass, source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This meta-class provides the abstract ability to define a PortInterface for the interaction with Platform Health Management." //$NON-NLS-1$
+				});
+		addAnnotation(this.phmSupervisedEntityInterfaceEClass, source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This meta-class provides the ability to implement a PortInterface for interaction with the Platform Health Management Supervised Entity." //$NON-NLS-1$
+				});
+		// supervisedEntityId uses the same pattern. Its getter at index 0 returns a
+		// PositiveIntegerDatatype clone, and its setter at index 1 copies radix, digits and value.
+		addAnnotation(this.phmSupervisedEntityInterfaceEClass.getEOperations().get(0), source, new String[] { "body", //$NON-NLS-1$
+				"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)supervisedEntityId.clone();" //$NON-NLS-1$
+		});
+		addAnnotation(this.phmSupervisedEntityInterfaceEClass.getEOperations().get(1), source,
+				new String[] { "body", //$NON-NLS-1$
+						"supervisedEntityId.setRadix(newSupervisedEntityId.getRadix());\nsupervisedEntityId.setNoOfDigits(newSupervisedEntityId.getNoOfDigits());\nsetSupervisedEntityId(newSupervisedEntityId.getValue());\n" //$NON-NLS-1$
+				});
+		addAnnotation(getPhmSupervisedEntityInterface_Checkpoints(), source, new String[] { "documentation", //$NON-NLS-1$
+				"Defines the set of checkpoints which can be reported on this supervised entity." //$NON-NLS-1$
+		});
+		addAnnotation(getPhmSupervisedEntityInterface_SupervisedEntityId(), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"Defines the numeric value which is used to interact with this Supervised Entity when calling the Phm." //$NON-NLS-1$
+				});
+		addAnnotation(this.portInterfaceToDataTypeMappingEClass, source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This meta-class represents the ability to associate a PortInterface with a DataTypeMappingSet. This association is needed for the generation of header files in the scope of a single PortInterface.\r\n\r\nThe association is intentionally made outside the scope of the PortInterface itself because the designers of a PortInterface most likely will not want to add details about the level of ImplementationDataType." //$NON-NLS-1$
+				});
+		addAnnotation(getPortInterfaceToDataTypeMapping_DataTypeMappingSets(), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This represents the reference to the applicable dataTypemappingSet" //$NON-NLS-1$
+				});
+		addAnnotation(getPortInterfaceToDataTypeMapping_PortInterface(), source, new String[] { "documentation", //$NON-NLS-1$
+				"This represents the reference to the applicable PortInterface" //$NON-NLS-1$
+		});
+		addAnnotation(this.timeSynchronizationInterfaceEClass, source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This meta-class provides the abstract ability to define a PortInterface for the interaction with Time Synchronization." //$NON-NLS-1$
+				});
+		// The time synchronization kind enum has two literals documented by position. Index 0 is
+		// the offset time base and index 1 the synchronized time base, so the enum's literal order
+		// must stay the same.
+		addAnnotation(this.timeSynchronizationKindEnumEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+				"Defines the possible kinds of TimeSynchronizationInterfaces." //$NON-NLS-1$
+		});
+		addAnnotation(this.timeSynchronizationKindEnumEEnum.getELiterals().get(0), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"Defines that the requested time base shall be an offset time based." //$NON-NLS-1$
+				});
+		addAnnotation(this.timeSynchronizationKindEnumEEnum.getELiterals().get(1), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"Defines that the requested time base shall be a synchronized time based." //$NON-NLS-1$
+				});
+		addAnnotation(this.timeSynchronizationMasterInterfaceEClass, source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This meta-class provides the ability to define a PortInterface for the interaction with a Time Synchronization Master." //$NON-NLS-1$
+				});
+		// The master and slave interfaces each get an identical text for their own timeBaseKind
+		// attribute. These are two separate features, so changing one text does not affect the
+		// other.
+		addAnnotation(getTimeSynchronizationMasterInterface_TimeBaseKind(), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"Defines which kind of time base is requested at this interface." //$NON-NLS-1$
+				});
+		addAnnotation(this.timeSynchronizationPureLocalInterfaceEClass, source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This meta-class provides the ability to define a PortInterface for the interaction with a Time Synchronization Pule Local Time Base." //$NON-NLS-1$
+				});
+		addAnnotation(this.timeSynchronizationSlaveInterfaceEClass, source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This meta-class provides the ability to define a PortInterface for the interaction with a Time Synchronization Slave." //$NON-NLS-1$
+				});
+		addAnnotation(getTimeSynchronizationSlaveInterface_TimeBaseKind(), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"Defines which kind of time base is requested at this interface." //$NON-NLS-1$
+				});
+		// The trailing space inside this text, and in the service interface text, is stored as
+		// part of the documentation value.
+		addAnnotation(this.apApplicationErrorSetEClass, source, new String[] { "documentation", //$NON-NLS-1$
+				"This meta-class acts as a reference target that represents an entire collection of APApplicationErrors. This takes the burden from ClientServerOperations that reference a larger number of ApApplicationErrors. " //$NON-NLS-1$
+		});
+		addAnnotation(getApApplicationErrorSet_ApApplicationErrors(), source, new String[] { "documentation", //$NON-NLS-1$
+				"Thi reference represents the collection of ApApplicationError represented by the enclosing ApApplicationErrorSet" //$NON-NLS-1$
+		});
+	}
+
+  /*
+   * Holds the classifiers of the port interface package in lazily filled fields and attaches
+   * "MetaData" annotations to them. Every field below starts as null and stays null until package
+   * creation assigns it.
+   */
+
+  /**
+   * Attaches "MetaData" annotations (GUID, dates, id and name) to the package's
+   * classes, enum literals and attributes.
+   */
+  protected void createMetaDataAnnotations() {
+    // One source key is shared by every annotation in this method. Anything that reads them back
+    // must look them up under this exact string.
+    String source = "MetaData";
+
+    // The array is a flat list of alternating keys and values, so it must keep an even length.
+    // Classes and enums carry "Created" and "Modified" entries, while attributes and enum literals
+    // carry only GUID, Id and Name.
+    addAnnotation(persistencyDataElementEClass,  source, new String[] { "GUID", "B47C46D6-D939-4c36-B3EC-D248430E1B57",
+       "Created", "Thu Feb 01 14:57:16 CET 2018",
+         "Modified", "Mon Oct 22 17:20:09 CEST 2018",
+   	        "Id", "1517493436",
+   	"Name", "PersistencyDataElement",
+   });
+     // Attributes come from the package's feature getters rather than from fields. Those getters
+     // must return the already created features when this runs.
+     addAnnotation(getPersistencyDataElement_UpdateStrategy(),  source, new String[] { "GUID", "2D9D77E2-6100-4a16-8398-E6C37C6AD7D2",
+       "Id", "713188474",
+   	"Name", "updateStrategy",
+   });
+     addAnnotation(persistencyElementLevelUpdateStrategyEnumEEnum,  source, new String[] { "GUID", "F92DA825-F5ED-4e9b-B406-1DFD5120FF2A",
+       "Created", "Thu Feb 01 15:00:45 CET 2018",
+         "Modified", "Mon Oct 22 17:20:09 CEST 2018",
+   	        "Id", "955262015",
+   	"Name", "PersistencyElementLevelUpdateStrategyEnum",
+   });
+     // Literals are addressed by position, not by name. Reordering the enum's literals silently
+     // moves these annotations onto the wrong literal, and removing one makes get(2) throw
+     // IndexOutOfBoundsException. The "Name" value here is what ties each index to its literal.
+     addAnnotation((ENamedElement)persistencyElementLevelUpdateStrategyEnumEEnum.getELiterals().get(0),  source, new String[] { "GUID", "4CE2567C-1F7A-4d25-A227-9758C2FB1D53",
+       "Id", "755389794",
+   	"Name", "overwrite",
+   });
+     addAnnotation((ENamedElement)persistencyElementLevelUpdateStrategyEnumEEnum.getELiterals().get(1),  source, new String[] { "GUID", "CBE09637-57D7-4f7b-ABAC-261786B77D7B",
+       "Id", "-1991045573",
+   	"Name", "keepExisting",
+   });
+     // Index 2 is the last literal this method annotates on the element-level strategy enum. Any
+     // literal added after it gets no metadata.
+     addAnnotation((ENamedElement)persistencyElementLevelUpdateStrategyEnumEEnum.getELiterals().get(2),  source, new String[] { "GUID", "8C7088C9-73D6-4a5f-8635-E04988BD6781",
+       "Id", "1780646496",
+   	"Name", "delete",
+   });
+     addAnnotation(fieldEClass,  source, new String[] { "GUID", "4A14836A-E96A-4902-AA27-EFD4332B278C",
+       "Created", "Fri Nov 13 13:44:48 CET 2015",
+         "Modified", "Mon Oct 22 17:20:08 CEST 2018",
+   	        "Id", "1022705962",
+   	"Name", "Field",
+   });
+     addAnnotation(getField_HasGetter(),  source, new String[] { "GUID", "765F5362-1649-4f4e-A3FD-D6C55698BF30",
+       "Id", "1424840677",
+   	"Name", "hasGetter",
+   });
+     addAnnotation(getField_HasNotifier(),  source, new String[] { "GUID", "7D7B3DB6-3626-46c9-8B95-9174B8795B01",
+       "Id", "113240564",
+   	"Name", "hasNotifier",
+   });
+     addAnnotation(getField_HasSetter(),  source, new String[] { "GUID", "EB815E48-C13F-476c-8F38-D3E8D716D48E",
+       "Id", "1794126146",
+   	"Name", "hasSetter",
+   });
+     addAnnotation(serviceInterfaceEClass,  source, new String[] { "GUID", "89AA8FC1-87FE-45b0-A0CC-A9ED97DC18D8",
+       "Created", "Fri Nov 13 13:34:12 CET 2015",
+         "Modified", "Mon Oct 22 17:20:12 CEST 2018",
+   	        "Id", "1022739726",
+   	"Name", "ServiceInterface",
+   });
+     addAnnotation(phmCheckpointEClass,  source, new String[] { "GUID", "F01537E8-F256-4aa1-AF06-2050A9E9A869",
+       "Created", "Mon Feb 26 22:08:33 CET 2018",
+         "Modified", "Mon Oct 22 17:20:10 CEST 2018",
+   	        "Id", "336048604",
+   	"Name", "PhmCheckpoint",
+   });
+     // The "Id" values are plain strings and may be negative, as here. They are stored as given
+     // and never parsed in this method.
+     addAnnotation(getPhmCheckpoint_CheckpointId(),  source, new String[] { "GUID", "CCCCB581-F772-436b-85E1-84DA3C92A3E8",
+       "Id", "-646141147",
+   	"Name", "checkpointId",
+   });
+     addAnnotation(phmHealthChannelStatusEClass,  source, new String[] { "GUID", "615DBB84-E0AC-4730-B7E6-FC33ABC5C72C",
+       "Created", "Thu Mar 01 13:52:16 CET 2018",
+         "Modified", "Mon Oct 22 17:20:11 CEST 2018",
+   	        "Id", "441344684",
+   	"Name", "PhmHealthChannelStatus",
+   });
+     addAnnotation(getPhmHealthChannelStatus_StatusId(),  source, new String[] { "GUID", "08852410-D529-4004-AB36-2C69B9DF8799",
+       "Id", "-1054175642",
+   	"Name", "statusId",
+   });
+     addAnnotation(persistencyCollectionLevelUpdateStrategyEnumEEnum,  source, new String[] { "GUID", "9B0DED34-6DD6-4f07-A253-0AE411B275C6",
+       "Created", "Thu Feb 01 15:08:02 CET 2018",
+         "Modified", "Mon Oct 22 17:20:08 CEST 2018",
+   	        "Id", "-771710938",
+   	"Name", "PersistencyCollectionLevelUpdateStrategyEnum",
+   });
+     // The collection-level enum orders its literals differently from the element-level one. Here
+     // index 0 is keepExisting and index 1 is delete, whereas the element-level enum has overwrite
+     // at 0. Index positions must not be copied between the two.
+     addAnnotation((ENamedElement)persistencyCollectionLevelUpdateStrategyEnumEEnum.getELiterals().get(0),  source, new String[] { "GUID", "042B01CB-336F-4b1e-A963-E3E68464736C",
+       "Id", "1763630864",
+   	"Name", "keepExisting",
+   });
+     addAnnotation((ENamedElement)persistencyCollectionLevelUpdateStrategyEnumEEnum.getELiterals().get(1),  source, new String[] { "GUID", "70CB4FED-D19A-48a4-9A49-C9A2D6D2F446",
+       "Id", "-1428843055",
+   	"Name", "delete",
+   });
+     addAnnotation(apApplicationErrorEClass,  source, new String[] { "GUID", "F36CA370-1B05-4908-BC94-C315D78EFBF8",
+       "Created", "Mon Jun 25 11:10:39 CEST 2018",
+         "Modified", "Mon Oct 22 17:20:07 CEST 2018",
+   	        "Id", "1529917839",
+   	"Name", "ApApplicationError",
+   });
+     addAnnotation(getApApplicationError_ErrorCode(),  source, new String[] { "GUID", "3CAAAD4D-691C-444b-B76E-27F729BA55AD",
+       "Id", "1557237899",
+   	"Name", "errorCode",
+   });
+     addAnnotation(apApplicationErrorDomainEClass,  source, new String[] { "GUID", "C7C825FD-8CF7-41de-83B9-762D8E529A6D",
+       "Created", "Tue Jun 26 07:09:43 CEST 2018",
+         "Modified", "Mon Oct 22 17:20:07 CEST 2018",
+   	        "Id", "1529989783",
+   	"Name", "ApApplicationErrorDomain",
+   });
+     // Only classes and enums whose attributes are listed get feature-level entries. The attribute
+     // of ApApplicationErrorDomain is annotated here via its getter, like the others.
+     addAnnotation(getApApplicationErrorDomain_Value(),  source, new String[] { "GUID", "B5D2E35A-3C2A-489b-85F2-F9A91BCE5A3D",
+       "Id", "1148406384",
+   	"Name", "value",
+   });
+     addAnnotation(cryptoNeedToPortPrototypeMappingEClass,  source, new String[] { "GUID", "48C47BEC-3128-4453-947F-66AC78094DAB",
+       "Created", "Wed Sep 06 10:33:37 CEST 2017",
+         "Modified", "Mon Oct 22 17:20:08 CEST 2018",
+   	        "Id", "446759649",
+   	"Name", "CryptoNeedToPortPrototypeMapping",
+   });
+     addAnnotation(persistencyFileProxyEClass,  source, new String[] { "GUID", "07BBE6B7-6238-4285-9ABA-AD03A156982B",
+       "Created", "Fri Feb 02 07:09:35 CET 2018",
+         "Modified", "Mon Oct 22 17:20:09 CEST 2018",
+   	        "Id", "1517551775",
+   	"Name", "PersistencyFileProxy",
+   });
+     addAnnotation(getPersistencyFileProxy_ContentUri(),  source, new String[] { "GUID", "10C2B5FB-C29A-4f06-980A-97DD51CF4A9D",
+       "Id", "437573589",
+   	"Name", "contentUri",
+   });
+     addAnnotation(getPersistencyFileProxy_FileName(),  source, new String[] { "GUID", "B52B5087-6CEB-4c71-AF31-56D12C4DA9D0",
+       "Id", "1521467646",
+   	"Name", "fileName",
+   });
+     // "updateStrategy" appears as the Name on three different features: PersistencyDataElement,
+     // PersistencyFileProxy and PersistencyInterface. Only the GUID and Id tell these annotations
+     // apart, so lookups must not rely on Name alone.
+     addAnnotation(getPersistencyFileProxy_UpdateStrategy(),  source, new String[] { "GUID", "7CAD2210-F9AB-4415-97E6-E7EB151C3F3F",
+       "Id", "1070210370",
+   	"Name", "updateStrategy",
+   });
+     addAnnotation(persistencyFileProxyInterfaceEClass,  source, new String[] { "GUID", "7947EE29-2761-4403-82F2-7A56661D6056",
+       "Created", "Mon Jul 31 12:03:59 CEST 2017",
+         "Modified", "Mon Oct 22 17:20:09 CEST 2018",
+   	        "Id", "575055511",
+   	"Name", "PersistencyFileProxyInterface",
+   });
+     addAnnotation(getPersistencyFileProxyInterface_Encoding(),  source, new String[] { "GUID", "17FE3273-439A-4003-B38D-F0653C81BA5C",
+       "Id", "-555139023",
+   	"Name", "encoding",
+   });
+     // The key order within each array is the same throughout: GUID, optional Created and
+     // Modified, then Id and Name. Keeping that order makes entries comparable across elements.
+     addAnnotation(getPersistencyFileProxyInterface_MaxNumberOfFiles(),  source, new String[] { "GUID", "9CDC6F85-31A3-4828-A745-1536FA28B507",
+       "Id", "-1464256078",
+   	"Name", "maxNumberOfFiles",
+   });
+     addAnnotation(persistencyInterfaceEClass,  source, new String[] { "GUID", "1A8598CE-7BA4-44ec-A1B0-7F6DED6C7D9F",
+       "Created", "Mon Jul 31 11:59:45 CEST 2017",
+         "Modified", "Mon Oct 22 17:20:10 CEST 2018",
+   	        "Id", "-442178392",
+   	"Name", "PersistencyInterface",
+   });
+     addAnnotation(getPersistencyInterface_MinimumSustainedSize(),  source, new String[] { "GUID", "AC593C0C-F5A1-4a4f-9B3D-9A442CC94604",
+       "Id", "1942320493",
+   	"Name", "minimumSustainedSize",
+   });
+     addAnnotation(getPersistencyInterface_Redundancy(),  source, new String[] { "GUID", "0B738B28-3588-4be6-801D-E7404776DABE",
+       "Id", "-693953044",
+   	"Name", "redundancy",
+   });
+     addAnnotation(getPersistencyInterface_UpdateStrategy(),  source, new String[] { "GUID", "728DF38B-4163-4817-8474-1ABF91CB70C3",
+       "Id", "1484557744",
+   	"Name", "updateStrategy",
+   });
+     // This class and several others below get a class-level entry only, because no attributes of
+     // theirs are annotated here.
+     addAnnotation(persistencyKeyValueDatabaseInterfaceEClass,  source, new String[] { "GUID", "AFF52334-B31E-44f2-ADDA-C20BF1FC79B8",
+       "Created", "Mon Jul 31 12:03:05 CEST 2017",
+         "Modified", "Mon Oct 22 17:20:10 CEST 2018",
+   	        "Id", "73312385",
+   	"Name", "PersistencyKeyValueDatabaseInterface",
+   });
+     addAnnotation(phmHealthChannelInterfaceEClass,  source, new String[] { "GUID", "08656650-ABFB-45f2-BB7A-969A2F34370B",
+       "Created", "Mon Feb 26 22:13:03 CET 2018",
+         "Modified", "Mon Oct 22 17:20:11 CEST 2018",
+   	        "Id", "216880002",
+   	"Name", "PhmHealthChannelInterface",
+   });
+     addAnnotation(getPhmHealthChannelInterface_HealthChannelId(),  source, new String[] { "GUID", "D8F8BADB-4833-4b51-BD8F-7A73210DAEDB",
+       "Id", "1776865198",
+   	"Name", "healthChannelId",
+   });
+     addAnnotation(platformHealthManagementInterfaceEClass,  source, new String[] { "GUID", "3379D9CF-4801-461e-99B6-A6FF3066E583",
+       "Created", "Mon Feb 26 22:03:17 CET 2018",
+         "Modified", "Mon Oct 22 17:20:11 CEST 2018",
+   	        "Id", "-1335343880",
+   	"Name", "PlatformHealthManagementInterface",
+   });
+     addAnnotation(phmSupervisedEntityInterfaceEClass,  source, new String[] { "GUID", "ABEED8F9-DFB5-42fb-9945-0AB95AB131AF",
+       "Created", "Mon Feb 26 22:06:23 CET 2018",
+         "Modified", "Mon Oct 22 17:20:11 CEST 2018",
+   	        "Id", "-47251886",
+   	"Name", "PhmSupervisedEntityInterface",
+   });
+     addAnnotation(getPhmSupervisedEntityInterface_SupervisedEntityId(),  source, new String[] { "GUID", "D58432D5-AE34-4157-A9B5-3DC4A4A0FBA7",
+       "Id", "1520175692",
+   	"Name", "supervisedEntityId",
+   });
+     addAnnotation(portInterfaceToDataTypeMappingEClass,  source, new String[] { "GUID", "2F1B595B-1576-4991-BB9A-16F06E6C8360",
+       "Created", "Tue Feb 28 07:28:23 CET 2017",
+         "Modified", "Mon Oct 22 17:20:12 CEST 2018",
+   	        "Id", "-1963396673",
+   	"Name", "PortInterfaceToDataTypeMapping",
+   });
+     addAnnotation(timeSynchronizationInterfaceEClass,  source, new String[] { "GUID", "45CC6CF8-13F2-4c36-B068-2D838165761C",
+       "Created", "Mon Feb 26 21:53:17 CET 2018",
+         "Modified", "Mon Oct 22 17:20:12 CEST 2018",
+   	        "Id", "2038816036",
+   	"Name", "TimeSynchronizationInterface",
+   });
+     addAnnotation(timeSynchronizationKindEnumEEnum,  source, new String[] { "GUID", "B3D64D5B-9493-4a9e-8AE1-C7019643004C",
+       "Created", "Mon Mar 05 18:22:40 CET 2018",
+         "Modified", "Mon Oct 22 17:20:12 CEST 2018",
+   	        "Id", "-641257478",
+   	"Name", "TimeSynchronizationKindEnum",
+   });
+     // The time synchronization kind enum is annotated at indexes 0 and 1 only. Its literal order
+     // has to match offset first, then synchronized.
+     addAnnotation((ENamedElement)timeSynchronizationKindEnumEEnum.getELiterals().get(0),  source, new String[] { "GUID", "3D146843-5465-4e28-8C0C-56BA1C2CEE23",
+       "Id", "2086551224",
+   	"Name", "offset",
+   });
+     addAnnotation((ENamedElement)timeSynchronizationKindEnumEEnum.getELiterals().get(1),  source, new String[] { "GUID", "04D57B60-B02D-455f-845D-943CADDA83CE",
+       "Id", "-1628809639",
+   	"Name", "synchronized",
+   });
+     addAnnotation(timeSynchronizationMasterInterfaceEClass,  source, new String[] { "GUID", "F0366BBD-FBEE-4dfe-B2E8-61924373F517",
+       "Created", "Mon Feb 26 21:59:14 CET 2018",
+         "Modified", "Mon Oct 22 17:20:13 CEST 2018",
+   	        "Id", "-865386936",
+   	"Name", "TimeSynchronizationMasterInterface",
+   });
+     // The master and slave interfaces both have a feature named "timeBaseKind" that gets its own
+     // GUID. Each getter must return its own class's feature, or both annotations land on the same
+     // element.
+     addAnnotation(getTimeSynchronizationMasterInterface_TimeBaseKind(),  source, new String[] { "GUID", "C5A69092-95DC-4e32-9C07-4C84CB33957F",
+       "Id", "1520270461",
+   	"Name", "timeBaseKind",
+   });
+     addAnnotation(timeSynchronizationPureLocalInterfaceEClass,  source, new String[] { "GUID", "85CA882E-A38F-4357-B70C-00D2056D569B",
+       "Created", "Thu Mar 01 09:28:50 CET 2018",
+         "Modified", "Mon Oct 22 17:20:13 CEST 2018",
+   	        "Id", "1519892930",
+   	"Name", "TimeSynchronizationPureLocalInterface",
+   });
+     addAnnotation(timeSynchronizationSlaveInterfaceEClass,  source, new String[] { "GUID", "DE3B039F-F433-47a4-A5A7-E8522205691A",
+       "Created", "Mon Feb 26 21:59:48 CET 2018",
+         "Modified", "Mon Oct 22 17:20:13 CEST 2018",
+   	        "Id", "-1021129473",
+   	"Name", "TimeSynchronizationSlaveInterface",
+   });
+     addAnnotation(getTimeSynchronizationSlaveInterface_TimeBaseKind(),  source, new String[] { "GUID", "E28EA06B-4AF8-49c7-8280-E2048D8445B8",
+       "Id", "302326694",
+   	"Name", "timeBaseKind",
+   });
+     // This is the last annotation created. Adding a classifier field above without a matching
+     // entry here leaves that classifier without "MetaData".
+     addAnnotation(apApplicationErrorSetEClass,  source, new String[] { "GUID", "CDDFDDEF-0C94-47fb-BD7A-D2FBB826C4EB",
+       "Created", "Thu Jul 12 12:42:08 CEST 2018",
+         "Modified", "Mon Oct 22 17:20:07 CEST 2018",
+   	        "Id", "1531392128",
+   	"Name", "ApApplicationErrorSet",
+   });
+  }
 }

@@ -554,6 +554,11 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.applicationdesign.processdesign.DeterministicClientResource;
+import telvefen.adaptiveplatform.applicationdesign.processdesign.DeterministicClientResourceNeeds;
+import telvefen.adaptiveplatform.applicationdesign.processdesign.ProcessDesign;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * This is the implementation of the metamodel '<b>telvefen.adaptiveplatform.applicationdesign.processdesign</b>' package.
@@ -561,6 +566,14 @@ import org.eclipse.emf.ecore.EcorePackage;
 public class ProcessdesignPackageImpl extends EPackageInitImpl implements ProcessdesignPackage {
 
 
+	/**
+	 * These fields stay null until the package's classes and data type are built; every annotation
+	 * method below reads them or their features, so it must run only after they are set.
+	 */
+		/**
+		 * These fields start out null. The annotation method reads all four, so they must be
+		 * assigned before it runs.
+		 */
 	/**
 	 * These classifier handles all start null; code that reads one before this package's contents
 	 * have been created gets null back.
@@ -1060,4 +1073,645 @@ public class ProcessdesignPackageImpl extends EPackageInitImpl implements Proces
 		return theProcessdesignPackage;
 	}
 
+
+  /*
+   * Package implementation of the process design metamodel. It holds the accessors for the
+   * process design metaclasses and their features, and the code that builds and initializes the
+   * package contents.
+   */
+
+  public EClass getDeterministicClientResource() 
+  {
+    return deterministicClientResourceEClass;
+  }
+
+  public EAttribute getDeterministicClientResource_NumberOfInstructions() 
+  {
+    // Index 0 is the first feature created for this class in createPackageContents; each getter's
+    // index must match that creation order.
+    return (EAttribute)deterministicClientResourceEClass.getEStructuralFeatures().get(0);
+  }
+
+  public EAttribute getDeterministicClientResource_SequentialInstructionsBegin() 
+  {
+    return (EAttribute)deterministicClientResourceEClass.getEStructuralFeatures().get(1);
+  }
+
+  public EAttribute getDeterministicClientResource_SequentialInstructionsEnd() 
+  {
+    return (EAttribute)deterministicClientResourceEClass.getEStructuralFeatures().get(2);
+  }
+
+  public EAttribute getDeterministicClientResource_Speedup() 
+  {
+    return (EAttribute)deterministicClientResourceEClass.getEStructuralFeatures().get(3);
+  }
+
+  public EClass getDeterministicClientResourceNeeds() 
+  {
+    return deterministicClientResourceNeedsEClass;
+  }
+
+  public EReference getDeterministicClientResourceNeeds_ProcessDesign() 
+  {
+    return (EReference)deterministicClientResourceNeedsEClass.getEStructuralFeatures().get(0);
+  }
+
+  public EAttribute getDeterministicClientResourceNeeds_HardwarePlatform() 
+  {
+    return (EAttribute)deterministicClientResourceNeedsEClass.getEStructuralFeatures().get(1);
+  }
+
+  public EReference getDeterministicClientResourceNeeds_KInitResource() 
+  {
+    return (EReference)deterministicClientResourceNeedsEClass.getEStructuralFeatures().get(2);
+  }
+
+  public EReference getDeterministicClientResourceNeeds_KRunResource() 
+  {
+    return (EReference)deterministicClientResourceNeedsEClass.getEStructuralFeatures().get(3);
+  }
+
+  public EClass getProcessDesign() 
+  {
+    return processDesignEClass;
+  }
+
+  public EReference getProcessDesign_DeterministicClientResourceNeeds() 
+  {
+    return (EReference)processDesignEClass.getEStructuralFeatures().get(0);
+  }
+
+  public EDataType getNormalizedInstruction() 
+  {
+    return normalizedInstructionEDataType;
+  }
+
+  public ProcessdesignFactory getProcessdesignFactory() 
+  {
+    // The cast only holds when the factory instance installed for this package is a
+    // ProcessdesignFactory.
+    return (ProcessdesignFactory)getEFactoryInstance();
+  }
+
+  /**
+   * Guards the creation of the meta-model objects for the package so that it
+   * has no effect on any invocation but its first.
+   */
+  private boolean isCreated = false;
+
+  /**
+   * Builds the metaclasses and their features; it must run before initializePackageContents, which
+   * dereferences the EClass fields set here and would fail on their null values. The flag is set
+   * before any work, so a repeated or re-entrant call returns at once.
+   */
+  @Override
+  public void createPackageContents() {
+    if (isCreated)
+      return;
+    isCreated = true;
+
+    // The creation order of features on each class fixes their positions in
+    // getEStructuralFeatures(). The typed getters above read those positions, so reordering these
+    // calls breaks the getters.
+    deterministicClientResourceEClass = createEClass(0);
+    createEAttribute(deterministicClientResourceEClass, 4);
+    createEAttribute(deterministicClientResourceEClass, 5);
+    createEAttribute(deterministicClientResourceEClass, 6);
+    createEAttribute(deterministicClientResourceEClass, 7);
+
+    deterministicClientResourceNeedsEClass = createEClass(1);
+    createEReference(deterministicClientResourceNeedsEClass, 20);
+    createEAttribute(deterministicClientResourceNeedsEClass, 21);
+    createEReference(deterministicClientResourceNeedsEClass, 22);
+    createEReference(deterministicClientResourceNeedsEClass, 23);
+
+    processDesignEClass = createEClass(2);
+    createEReference(processDesignEClass, 23);
+
+    // Create data types
+    normalizedInstructionEDataType = createEDataType(3);
+  }
+
+  /**
+   * Guards the initialization of the package and its meta-model so that it
+   * has no effect on any invocation but its first.
+   */
+  private boolean isInitialized = false;
+
+  /**
+   * Fills in names, types, bounds and supertypes for the objects made by createPackageContents.
+   * The flag makes every call after the first a no-op.
+   */
+  @Override
+  public void initializePackageContents() {
+    if (isInitialized)
+      return;
+    isInitialized = true;
+
+    // Initialize package
+    setName("processdesign");
+    setNsPrefix("");
+    setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/ad/pd");
+
+    // Obtain other dependent packages
+    ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+    PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+    IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+    ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+
+    // Add supertypes to classes
+    deterministicClientResourceEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+    // The dependent packages come from the global registry by namespace URI. If one is not
+    // registered, its variable is null and these supertype lines throw.
+    deterministicClientResourceNeedsEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+    processDesignEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+
+    // Initialize classes and features
+    initEClass(deterministicClientResourceEClass, DeterministicClientResource.class, "DeterministicClientResource", false, false, true);
+    // Each of these attributes has bounds 0..1 and is unsettable, so an unset value stays distinct
+    // from an empty string.
+    initEAttribute(getDeterministicClientResource_NumberOfInstructions(), this.getNormalizedInstruction(), "numberOfInstructions", "", 0, 1, DeterministicClientResource.class, false, false, true, true, false, true, false, true);
+    initEAttribute(getDeterministicClientResource_SequentialInstructionsBegin(), this.getNormalizedInstruction(), "sequentialInstructionsBegin", "", 0, 1, DeterministicClientResource.class, false, false, true, true, false, true, false, true);
+    initEAttribute(getDeterministicClientResource_SequentialInstructionsEnd(), this.getNormalizedInstruction(), "sequentialInstructionsEnd", "", 0, 1, DeterministicClientResource.class, false, false, true, true, false, true, false, true);
+    // Speedup is the only attribute here with a non-empty default literal, "0.0".
+    initEAttribute(getDeterministicClientResource_Speedup(), thePrimitivetypesPackage.getFloat(), "speedup", "0.0", 0, 1, DeterministicClientResource.class, false, false, true, true, false, true, false, true);
+
+    initEClass(deterministicClientResourceNeedsEClass, DeterministicClientResourceNeeds.class, "DeterministicClientResourceNeeds", false, false, true);
+    // This back-pointer is the opposite of ProcessDesign.deterministicClientResourceNeeds and is
+    // transient, so it is derived from containment rather than saved.
+    initEReference(getDeterministicClientResourceNeeds_ProcessDesign(), this.getProcessDesign(), this.getProcessDesign_DeterministicClientResourceNeeds(), "processDesign", null, 0, 1, DeterministicClientResourceNeeds.class, true, false, true, false, false, false, true, false, true);
+    initEAttribute(getDeterministicClientResourceNeeds_HardwarePlatform(), thePrimitivetypesPackage.getString(), "hardwarePlatform", "", 0, 1, DeterministicClientResourceNeeds.class, false, false, true, true, false, true, false, true);
+    // Both resource references have no opposite and are containments with an upper bound of 1.
+    // Each needs object owns at most one init resource and one run resource.
+    initEReference(getDeterministicClientResourceNeeds_KInitResource(), this.getDeterministicClientResource(), null, "kInitResource", null, 0, 1, DeterministicClientResourceNeeds.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getDeterministicClientResourceNeeds_KRunResource(), this.getDeterministicClientResource(), null, "kRunResource", null, 0, 1, DeterministicClientResourceNeeds.class, false, false, true, true, false, false, true, false, true);
+
+    initEClass(processDesignEClass, ProcessDesign.class, "ProcessDesign", false, false, true);
+    // This reference is a containment with no upper bound (-1), so a ProcessDesign owns any number
+    // of needs entries. Its opposite processDesign points back to the owner.
+    initEReference(getProcessDesign_DeterministicClientResourceNeeds(), this.getDeterministicClientResourceNeeds(), this.getDeterministicClientResourceNeeds_ProcessDesign(), "deterministicClientResourceNeeds", null, 0, -1, ProcessDesign.class, false, false, true, true, false, false, true, false, true);
+
+    // Initialize data types
+    initEDataType(normalizedInstructionEDataType, String.class, "NormalizedInstruction", true, false);
+
+    // Create annotations
+    createTaggedValuesAnnotations();
+    createExtendedMetaDataAnnotations();
+    createGenModelAnnotations();
+    createMetaDataAnnotations();
+    createTaggedValuesOfGeneralization_ARObjectAnnotations();
+    createStereotypeAnnotations();
+    createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+    createTaggedValuesOfGeneralization_ARElementAnnotations();
+  }
+
+		/*
+		 * This class holds the classifiers of the process design package and attaches XML mapping details
+		 * to them under the TaggedValues source.
+		 */
+
+	/**
+	 * Attaches the tagged-value annotations to the package, its classifiers and their features.
+	 */
+	protected void createTaggedValuesAnnotations() {
+			  // Every annotation in this method uses this one source key, so any lookup of these
+			  // details must use the same string.
+			  String source = "TaggedValues"; //$NON-NLS-1$	
+			  
+			  // The details array alternates keys and values, so every annotation needs an even
+			  // count of entries. This first call annotates the package itself.
+			  addAnnotation
+			   (this, 
+			    source, 
+			    new String[] {"xml.nsPrefix", "AR",  //$NON-NLS-2$
+				   "xml.nsUri", null,  //$NON-NLS-1$
+				   "xml.name", "PROCESS-DESIGN",  //$NON-NLS-1$
+				   "xml.namePlural", "PROCESS-DESIGNS"  //$NON-NLS-2$
+			   });		
+		
+			  // The class-level annotations set all four flags globalElement, extensionPoint,
+			  // ordered and text, which the feature annotations do not carry.
+			  addAnnotation
+			   (deterministicClientResourceEClass, 
+			    source, 
+			    new String[] {"atp.Status", "draft",  //$NON-NLS-2$
+				   "mmt.qualifiedName", "DeterministicClientResource",  //$NON-NLS-1$
+				   "mmt.RestrictToStandards", "AP",  //$NON-NLS-2$
+				   "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"DeterministicClientResource\"",  //$NON-NLS-1$
+				   "xml.nsPrefix", "AR",  //$NON-NLS-2$
+				   "xml.nsUri", null,  //$NON-NLS-1$
+				   "xml.name", "DETERMINISTIC-CLIENT-RESOURCE",  //$NON-NLS-1$
+				   "xml.namePlural", "DETERMINISTIC-CLIENT-RESOURCES",  //$NON-NLS-1$
+				   "xml.globalElement", "false",  //$NON-NLS-1$
+				   "xml.extensionPoint", "false",  //$NON-NLS-1$
+				   "xml.ordered", "true",  //$NON-NLS-1$
+				   "xml.text", "false"  //$NON-NLS-1$
+			   });		
+		
+		// The sequenceOffset values number this class's four features 0 to 3 in the order they are
+		// listed here. A new feature would take 4, and reusing a number would leave two features
+		// at one position.
+		addAnnotation
+		  (getDeterministicClientResource_NumberOfInstructions(), 
+		   source, 
+		   new String[] {"xml.tags", "mmt.qualifiedName=\"DeterministicClientResource.numberOfInstructions\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "pureMM.minOccurs", "0",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "mmt.qualifiedName", "DeterministicClientResource.numberOfInstructions",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "pureMM.maxOccurs", "1",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "NUMBER-OF-INSTRUCTIONS",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "NUMBER-OF-INSTRUCTIONSS",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "null",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "0",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleElement", "true",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false"  //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getDeterministicClientResource_SequentialInstructionsBegin(), 
+		   source, 
+		   new String[] {"xml.tags", "mmt.qualifiedName=\"DeterministicClientResource.sequentialInstructionsBegin\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "pureMM.minOccurs", "0",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "mmt.qualifiedName", "DeterministicClientResource.sequentialInstructionsBegin",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "pureMM.maxOccurs", "1",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "SEQUENTIAL-INSTRUCTIONS-BEGIN",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "SEQUENTIAL-INSTRUCTIONS-BEGINS",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "null",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "1",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleElement", "true",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false"  //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getDeterministicClientResource_SequentialInstructionsEnd(), 
+		   source, 
+		   new String[] {"xml.tags", "mmt.qualifiedName=\"DeterministicClientResource.sequentialInstructionsEnd\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "pureMM.minOccurs", "0",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "mmt.qualifiedName", "DeterministicClientResource.sequentialInstructionsEnd",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "pureMM.maxOccurs", "1",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "SEQUENTIAL-INSTRUCTIONS-END",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "SEQUENTIAL-INSTRUCTIONS-ENDS",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "null",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "2",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleElement", "true",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false"  //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getDeterministicClientResource_Speedup(), 
+		   source, 
+		   new String[] {"xml.tags", "mmt.qualifiedName=\"DeterministicClientResource.speedup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "pureMM.minOccurs", "0",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "mmt.qualifiedName", "DeterministicClientResource.speedup",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "pureMM.maxOccurs", "1",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "SPEEDUP",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "SPEEDUPS",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "null",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "3",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleElement", "true",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false"  //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		
+			  // The pattern accepts only decimal digits with a nonzero first digit, so "42"
+			  // matches while "0", "042" and the empty string do not. The value is typed as an XSD
+			  // string, so the pattern is the only limit here and it sets no upper bound on size.
+			  addAnnotation
+			   (normalizedInstructionEDataType, 
+			    source, 
+			    new String[] {"mmt.qualifiedName", "NormalizedInstruction",  //$NON-NLS-1$
+				   "atp.Status", "draft",  //$NON-NLS-2$
+				   "xml.xsd.pattern", "[1-9][0-9]*",  //$NON-NLS-1$ //$NON-NLS-2$
+				   "xml.xsd.type", "string",  //$NON-NLS-1$ //$NON-NLS-2$
+				   "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";xml.xsd.customType=\"NORMALIZED-INSTRUCTION\";xml.xsd.pattern=\"[1-9][0-9]*\";xml.xsd.type=\"string\";mmt.qualifiedName=\"NormalizedInstruction\"",  //$NON-NLS-1$
+				   "xml.xsd.customType", "NORMALIZED-INSTRUCTION",  //$NON-NLS-1$
+				   "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",  //$NON-NLS-1$
+				   "mmt.RestrictToStandards", "AP",  //$NON-NLS-2$
+				   "xml.nsPrefix", "AR",  //$NON-NLS-2$
+				   "xml.nsUri", null,  //$NON-NLS-1$
+				   "xml.name", "NORMALIZED-INSTRUCTION",  //$NON-NLS-1$
+				   "xml.namePlural", "NORMALIZED-INSTRUCTIONS",  //$NON-NLS-1$
+				   "xml.globalElement", "false",  //$NON-NLS-1$
+				   "xml.extensionPoint", "false",  //$NON-NLS-1$
+				   "xml.ordered", "true",  //$NON-NLS-1$
+				   "xml.text", "false"  //$NON-NLS-1$
+			   });		
+		
+			  // The class-level flags match those on DeterministicClientResource. Only the names
+			  // and qualifiedName differ.
+			  addAnnotation
+			   (deterministicClientResourceNeedsEClass, 
+			    source, 
+			    new String[] {"atp.Status", "draft",  //$NON-NLS-2$
+				   "mmt.qualifiedName", "DeterministicClientResourceNeeds",  //$NON-NLS-1$
+				   "mmt.RestrictToStandards", "AP",  //$NON-NLS-2$
+				   "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"DeterministicClientResourceNeeds\"",  //$NON-NLS-1$
+				   "xml.nsPrefix", "AR",  //$NON-NLS-2$
+				   "xml.nsUri", null,  //$NON-NLS-1$
+				   "xml.name", "DETERMINISTIC-CLIENT-RESOURCE-NEEDS",  //$NON-NLS-1$
+				   "xml.namePlural", "DETERMINISTIC-CLIENT-RESOURCE-NEEDSS",  //$NON-NLS-1$
+				   "xml.globalElement", "false",  //$NON-NLS-1$
+				   "xml.extensionPoint", "false",  //$NON-NLS-1$
+				   "xml.ordered", "true",  //$NON-NLS-1$
+				   "xml.text", "false"  //$NON-NLS-1$
+			   });		
+		
+		// The offsets for DeterministicClientResourceNeeds restart at 0 and run to 2, because they
+		// count within each class.
+		addAnnotation
+		  (getDeterministicClientResourceNeeds_HardwarePlatform(), 
+		   source, 
+		   new String[] {"xml.tags", "mmt.qualifiedName=\"DeterministicClientResourceNeeds.hardwarePlatform\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "pureMM.minOccurs", "0",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "mmt.qualifiedName", "DeterministicClientResourceNeeds.hardwarePlatform",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "pureMM.maxOccurs", "1",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.name", "HARDWARE-PLATFORM",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "HARDWARE-PLATFORMS",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "null",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "0",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleElement", "true",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false"  //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// Unlike the four DeterministicClientResource features, this feature also carries
+		// atp.Status and mmt.RestrictToStandards. Its xml.tags string therefore lists five entries
+		// instead of three.
+		addAnnotation
+		  (getDeterministicClientResourceNeeds_KInitResource(), 
+		   source, 
+		   new String[] {"atp.Status", "draft",  //$NON-NLS-2$ //$NON-NLS-3$
+			   "mmt.qualifiedName", "DeterministicClientResourceNeeds.kInitResource",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "pureMM.minOccurs", "0",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "pureMM.maxOccurs", "1",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "mmt.RestrictToStandards", "AP",  //$NON-NLS-2$ //$NON-NLS-3$
+			   "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"DeterministicClientResourceNeeds.kInitResource\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",  //$NON-NLS-1$
+			   "xml.name", "K-INIT-RESOURCE",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "K-INIT-RESOURCES",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "null",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "1",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleElement", "true",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false"  //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// This feature mirrors kInitResource and has the next sequence offset.
+		addAnnotation
+		  (getDeterministicClientResourceNeeds_KRunResource(), 
+		   source, 
+		   new String[] {"atp.Status", "draft",  //$NON-NLS-2$ //$NON-NLS-3$
+			   "mmt.qualifiedName", "DeterministicClientResourceNeeds.kRunResource",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "pureMM.minOccurs", "0",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "pureMM.maxOccurs", "1",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "mmt.RestrictToStandards", "AP",  //$NON-NLS-2$ //$NON-NLS-3$
+			   "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"DeterministicClientResourceNeeds.kRunResource\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",  //$NON-NLS-1$
+			   "xml.name", "K-RUN-RESOURCE",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "K-RUN-RESOURCES",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "null",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "2",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleElement", "true",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false"  //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		
+			  // The class has the same xml.name as the package annotation at the top of this
+			  // method. Renaming one does not rename the other.
+			  addAnnotation
+			   (processDesignEClass, 
+			    source, 
+			    new String[] {"atp.recommendedPackage", "ProcessDesigns",  //$NON-NLS-2$
+				   "mmt.qualifiedName", "ProcessDesign",  //$NON-NLS-1$
+				   "xml.tags", "atp.recommendedPackage=\"ProcessDesigns\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessDesign\"",  //$NON-NLS-1$
+				   "mmt.RestrictToStandards", "AP",  //$NON-NLS-2$
+				   "atp.Status", "draft",  //$NON-NLS-2$
+				   "xml.nsPrefix", "AR",  //$NON-NLS-2$
+				   "xml.nsUri", null,  //$NON-NLS-1$
+				   "xml.name", "PROCESS-DESIGN",  //$NON-NLS-1$
+				   "xml.namePlural", "PROCESS-DESIGNS",  //$NON-NLS-1$
+				   "xml.globalElement", "false",  //$NON-NLS-1$
+				   "xml.extensionPoint", "false",  //$NON-NLS-1$
+				   "xml.ordered", "true",  //$NON-NLS-1$
+				   "xml.text", "false"  //$NON-NLS-1$
+			   });		
+		
+		// A maxOccurs of -1 marks this reference as unbounded, unlike the other features here,
+		// which stop at 1. It is also the only feature with roleElement false and
+		// roleWrapperElement and typeElement true, so the XML flags change along with the
+		// multiplicity.
+		addAnnotation
+		  (getProcessDesign_DeterministicClientResourceNeeds(), 
+		   source, 
+		   new String[] {"atp.Status", "draft",  //$NON-NLS-2$ //$NON-NLS-3$
+			   "mmt.qualifiedName", "ProcessDesign.deterministicClientResourceNeeds",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "pureMM.minOccurs", "0",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "pureMM.maxOccurs", "-1",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "mmt.RestrictToStandards", "AP",  //$NON-NLS-2$ //$NON-NLS-3$
+			   "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ProcessDesign.deterministicClientResourceNeeds\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",  //$NON-NLS-1$
+			   "xml.name", "DETERMINISTIC-CLIENT-RESOURCE-NEEDS",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.namePlural", "DETERMINISTIC-CLIENT-RESOURCE-NEEDSS",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "internal-xml-sequenceOffset", "null",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.sequenceOffset", "0",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMaxMultiplicity", "true",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.enforceMinMultiplicity", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleElement", "false",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.roleWrapperElement", "true",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeElement", "true",  //$NON-NLS-1$ //$NON-NLS-2$
+			   "xml.typeWrapperElement", "false"  //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		}
+
+	/*
+	 * Package implementation for the process design metamodel; each create...Annotations method
+	 * attaches the annotations of one source to this package's classes, features and the
+	 * NormalizedInstruction data type.
+	 */
+
+	/**
+	 * ExtendedMetaData - XML names, kinds and namespaces of the classes and
+	 * their features.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// This source string is the key the annotations are filed under and looked up by; changing
+		// it detaches every entry in this method from the reader that expects it.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// With "qualified" set to false on the package, features are unqualified by default, so
+		// each element feature below names the schema namespace itself.
+		addAnnotation(this, source, new String[] { "qualified", "false" });
+		// Each array is a flat list of key/value pairs and must keep an even length; "elementOnly"
+		// declares that instances hold only child elements.
+		addAnnotation(this.deterministicClientResourceEClass, source, new String[] { "name",
+				"DETERMINISTIC-CLIENT-RESOURCE", "kind", "elementOnly" });
+		addAnnotation(this.getDeterministicClientResource_NumberOfInstructions(), source, new String[] { "name",
+				"NUMBER-OF-INSTRUCTIONS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+				"false" });
+		addAnnotation(this.getDeterministicClientResource_SequentialInstructionsBegin(), source, new String[] { "name",
+				"SEQUENTIAL-INSTRUCTIONS-BEGIN", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false" });
+		addAnnotation(this.getDeterministicClientResource_SequentialInstructionsEnd(), source, new String[] { "name",
+				"SEQUENTIAL-INSTRUCTIONS-END", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false" });
+		addAnnotation(this.getDeterministicClientResource_Speedup(), source, new String[] { "name", "SPEEDUP", "kind",
+				"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(this.deterministicClientResourceNeedsEClass, source, new String[] { "name",
+				"DETERMINISTIC-CLIENT-RESOURCE-NEEDS", "kind", "elementOnly" });
+		// Only ordering is set for this feature; no XML name, kind or namespace is given here.
+		addAnnotation(this.getDeterministicClientResourceNeeds_ProcessDesign(), source, new String[] { "ordered",
+				"false" });
+		addAnnotation(this.getDeterministicClientResourceNeeds_HardwarePlatform(), source, new String[] { "name",
+				"HARDWARE-PLATFORM", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+				"false" });
+		addAnnotation(this.getDeterministicClientResourceNeeds_KInitResource(), source, new String[] { "name",
+				"K-INIT-RESOURCE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+				"false" });
+		addAnnotation(this.getDeterministicClientResourceNeeds_KRunResource(), source, new String[] { "name",
+				"K-RUN-RESOURCE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(this.processDesignEClass, source, new String[] { "name", "PROCESS-DESIGN", "kind", "elementOnly" });
+		// This name is what serialized documents use for the aggregation, so altering it changes
+		// which element is read and written.
+		addAnnotation(this.getProcessDesign_DeterministicClientResourceNeeds(), source, new String[] { "name",
+				"DETERMINISTIC-CLIENT-RESOURCE-NEEDSS", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+	}
+
+	/**
+	 * GenModel - documentation of the classes, features and data types.
+	 */
+	protected void createGenModelAnnotations() {
+		// Entries here carry only a "documentation" key holding the descriptive text of each
+		// element.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(this.deterministicClientResourceEClass, source,
+				new String[] { "documentation", "This meta-class specifies computing resource needs of DeterministicClient library functions." });
+		addAnnotation(this.getDeterministicClientResource_NumberOfInstructions(), source,
+				new String[] { "documentation", "This attribute represents the normalized runtime consumption on the target system within one DeterministicClient::WaitForNextActivation cycle, assuming the \"worst-case\" runtime where the workers would be executed sequentially." });
+		addAnnotation(this.getDeterministicClientResource_SequentialInstructionsBegin(), source,
+				new String[] { "documentation", "Normalized sequential runtime at the beginning of the DeterministicClient::WaitForNextActivation cycle (which mostly cannot be parallelized), before the main usage of the worker pool starts." });
+		addAnnotation(this.getDeterministicClientResource_SequentialInstructionsEnd(), source,
+				new String[] { "documentation", "WaitForNextActivation cycle (which mostly cannot be parallelized), after the main usage of the worker pool has ended." });
+		// Speedup is sequential over parallel runtime: a cycle taking 10 ms sequentially and 4 ms
+		// with all workers in parallel has a speedup of 2.5.
+		addAnnotation(this.getDeterministicClientResource_Speedup(), source,
+				new String[] { "documentation", "This attribute defines how much faster the calculations within one DeterministicClient::WaitForNextActivation cycle can be finished if numberOfWorkers are physically available, i.e. if enough cores were available on the machine to perform parallel execution of all workers (sequential runtime / parallelized runtime)." });
+		// Per the formula in this text, 2 ms of runtime on a 1 GHz clock gives 0.002 *
+		// 1,000,000,000 = 2,000,000 normalized instructions. The "\r\n" pairs are part of the
+		// stored text.
+		addAnnotation(this.normalizedInstructionEDataType, source,
+				new String[] { "documentation", "This meta-class is used to describe runtime budget needs on the target system within DeterministicClient::WaitForNextActivation cycles. NormalizedInstructions does not reflect the actual number of code instructions, but allows the description of comparative resource needs. NormalizedInstructions is used for configuration of computing resources at integration time.\r\n" + 
+				"\r\n" + 
+				"NormalizedInstruction = runtime in sec * clock frequency in Hz" });
+		addAnnotation(this.deterministicClientResourceNeedsEClass, source,
+				new String[] { "documentation", "This meta-class specifies process and cycle specific computing resource needs of DeterministicClient library functions." });
+		addAnnotation(this.getDeterministicClientResourceNeeds_HardwarePlatform(), source,
+				new String[] { "documentation", "This attribute represents a textual identification of the target platform." });
+		addAnnotation(this.getDeterministicClientResourceNeeds_KInitResource(), source,
+				new String[] { "documentation", "This represents the computing resource needs of a DeterministicClient::WaitForNextActivation kInit cycle." });
+		addAnnotation(this.getDeterministicClientResourceNeeds_KRunResource(), source,
+				new String[] { "documentation", "This represents the computing resource needs of a DeterministicClient::WaitForNextActivation kRun cycle." });
+		addAnnotation(this.processDesignEClass, source,
+				new String[] { "documentation", "This meta-class has the ability to stand in for a Process at the time when the Process does not yet exist. But its future existence already needs to be considered during design phase and for that a dedicated model element is required.." });
+		addAnnotation(this.getProcessDesign_DeterministicClientResourceNeeds(), source,
+				new String[] { "documentation", "This aggregation represents the collection of applicable resource needs for the design of deterministic clients." });
+	}
+
+	/**
+	 * MetaData - GUIDs, ids, names and timestamps of the model elements.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Classes and the data type carry Created and Modified entries as well; features carry
+		// only GUID, Id and Name.
+		String source = "MetaData";
+		// GUID and Id are opaque identifiers kept exactly as they stand.
+		addAnnotation(this.deterministicClientResourceEClass, source, new String[] { "GUID",
+				"B92A16CB-6C21-4559-87E5-93190BF2D2BD", "Created", "Mon Aug 27 08:51:07 CEST 2018", "Modified",
+				"Mon Oct 22 17:20:18 CEST 2018", "Id", "1348867488", "Name", "DeterministicClientResource" });
+		addAnnotation(this.getDeterministicClientResource_NumberOfInstructions(), source,
+				new String[] { "GUID", "95C41A03-7325-42a0-A360-20F5FFD98B70", "Id", "-1802850050", "Name",
+						"numberOfInstructions" });
+		addAnnotation(this.getDeterministicClientResource_SequentialInstructionsBegin(), source,
+				new String[] { "GUID", "5043C666-F02E-461e-AE08-C25BF445DBDF", "Id", "-712689828", "Name",
+						"sequentialInstructionsBegin" });
+		addAnnotation(this.getDeterministicClientResource_SequentialInstructionsEnd(), source,
+				new String[] { "GUID", "3EDC09B7-E93F-4754-A724-4842E3420E5F", "Id", "1126654765", "Name",
+						"sequentialInstructionsEnd" });
+		addAnnotation(this.getDeterministicClientResource_Speedup(), source,
+				new String[] { "GUID", "94E21762-D2D4-4601-B919-E43CF1DF6AFA", "Id", "-2132455257", "Name", "speedup" });
+		addAnnotation(this.normalizedInstructionEDataType, source,
+				new String[] { "GUID", "AA650A51-2D08-4407-A25F-577FF9C9D8CC", "Created", "Mon Aug 27 08:58:19 CEST 2018",
+						"Modified", "Mon Oct 22 17:20:19 CEST 2018", "Id", "-1004877308", "Name",
+						"NormalizedInstruction" });
+		addAnnotation(this.deterministicClientResourceNeedsEClass, source,
+				new String[] { "GUID", "95B1C763-098C-493a-A700-054BB9F8611F", "Created", "Mon Aug 27 08:44:13 CEST 2018",
+						"Modified", "Mon Oct 22 17:20:19 CEST 2018", "Id", "1813320700", "Name",
+						"DeterministicClientResourceNeeds" });
+		addAnnotation(this.getDeterministicClientResourceNeeds_HardwarePlatform(), source,
+				new String[] { "GUID", "48E58440-2656-43cd-AC1A-7023C5BE5488", "Id", "1576615663", "Name",
+						"hardwarePlatform" });
+		addAnnotation(this.processDesignEClass, source,
+				new String[] { "GUID", "AFE3DB25-2999-4b84-A01C-C63366B590C3", "Created", "Wed Jan 17 12:36:44 CET 2018",
+						"Modified", "Mon Oct 22 17:20:20 CEST 2018", "Id", "1516189004", "Name", "ProcessDesign" });
+	}
+
+	/**
+	 * TaggedValuesOfGeneralization_ARObject - xml.sequenceOffset 0
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		// A sequence offset of 0 is applied only to DeterministicClientResource.
+		addAnnotation(this.deterministicClientResourceEClass, source, new String[] { "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Stereotype - Stereotype primitive
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		// Marks NormalizedInstruction as a primitive data type.
+		addAnnotation(this.normalizedInstructionEDataType, source, new String[] { "Stereotype", "primitive" });
+	}
+
+	/**
+	 * TaggedValuesOfGeneralization_Identifiable - generalization
+	 * DeterministicClientResourceNeeds->Identifiable.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		// Describes the generalization DeterministicClientResourceNeeds->Identifiable; the GUID
+		// and Id here belong to that generalization, not to the class.
+		addAnnotation(this.deterministicClientResourceNeedsEClass, source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+						"DeterministicClientResourceNeeds->Identifiable", "GUID",
+						"533C9AD6-E91D-42a0-9D83-5BD98CFC2B83", "Id", "1297648266", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * TaggedValuesOfGeneralization_ARElement - generalization
+	 * ProcessDesign->ARElement.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		// Describes the generalization ProcessDesign->ARElement; as above, GUID and Id identify
+		// the generalization itself.
+		addAnnotation(this.processDesignEClass, source, new String[] { "Direction", "Source -> Destination", "Name",
+				"", "mmt.qualifiedName", "ProcessDesign->ARElement", "GUID", "B8FB80DE-7971-4e07-A818-06805283EFF1",
+				"Id", "-224736166", "xml.sequenceOffset", "0" });
+	}
 }

@@ -553,6 +553,13 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.applicationdesign.serviceinterfacemapping.ServiceInterfaceElementMapping;
+import telvefen.adaptiveplatform.applicationdesign.serviceinterfacemapping.ServiceInterfaceEventMapping;
+import telvefen.adaptiveplatform.applicationdesign.serviceinterfacemapping.ServiceInterfaceFieldMapping;
+import telvefen.adaptiveplatform.applicationdesign.serviceinterfacemapping.ServiceInterfaceMapping;
+import telvefen.adaptiveplatform.applicationdesign.serviceinterfacemapping.ServiceInterfaceMappingSet;
+import telvefen.adaptiveplatform.applicationdesign.serviceinterfacemapping.ServiceInterfaceMethodMapping;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package object for the service interface mapping classes, registered under its namespace URI in
@@ -561,6 +568,14 @@ import org.eclipse.emf.ecore.EcorePackage;
  * EPackageInitImpl.
  */
 public class ServiceinterfacemappingPackageImpl extends EPackageInitImpl implements ServiceinterfacemappingPackage {
+    /**
+     * These EClass fields start null. createTaggedValuesAnnotations passes them straight to
+     * addAnnotation, so it must run only after they have been assigned.
+     */
+	/**
+	 * These stay null until createPackageContents fills them. The getters return these fields
+	 * directly, and the feature getters dereference them.
+	 */
 	/**
 	 * Each starts null, and neither the constructor nor init() assigns any of them.
 	 */
@@ -1063,4 +1078,591 @@ public class ServiceinterfacemappingPackageImpl extends EPackageInitImpl impleme
 	}
 
 
+
+	/*
+	 * EMF package for the service interface mapping model: EClass and
+	 * EReference accessors, creation of the package contents, and wiring of
+	 * supertypes and features during initialization.
+	 */
+
+	@Override
+	public EClass getServiceInterfaceElementMapping() {
+		return serviceInterfaceElementMappingEClass;
+	}
+
+	@Override
+	public EReference getServiceInterfaceElementMapping_ServiceInterfaceMappingSet() {
+		// The index must match the position of the createEReference call for this class in
+		// createPackageContents. This reference is created first there, so it is at index 0.
+		// Reordering those calls silently changes which feature every getter below returns.
+		return (EReference)serviceInterfaceElementMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getServiceInterfaceEventMapping() {
+		return serviceInterfaceEventMappingEClass;
+	}
+
+	@Override
+	public EReference getServiceInterfaceEventMapping_SourceEvent() {
+		return (EReference)serviceInterfaceEventMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getServiceInterfaceEventMapping_TargetEvent() {
+		return (EReference)serviceInterfaceEventMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getServiceInterfaceFieldMapping() {
+		return serviceInterfaceFieldMappingEClass;
+	}
+
+	@Override
+	public EReference getServiceInterfaceFieldMapping_SourceField() {
+		return (EReference)serviceInterfaceFieldMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getServiceInterfaceFieldMapping_TargetField() {
+		return (EReference)serviceInterfaceFieldMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getServiceInterfaceMapping() {
+		return serviceInterfaceMappingEClass;
+	}
+
+	@Override
+	public EReference getServiceInterfaceMapping_ServiceInterfaceMappingSet() {
+		return (EReference)serviceInterfaceMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getServiceInterfaceMapping_CompositeServiceInterface() {
+		return (EReference)serviceInterfaceMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getServiceInterfaceMapping_SourceServiceInterfaces() {
+		return (EReference)serviceInterfaceMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getServiceInterfaceMappingSet() {
+		return serviceInterfaceMappingSetEClass;
+	}
+
+	@Override
+	public EReference getServiceInterfaceMappingSet_ElementMappings() {
+		return (EReference)serviceInterfaceMappingSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getServiceInterfaceMappingSet_InterfaceMappings() {
+		return (EReference)serviceInterfaceMappingSetEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getServiceInterfaceMethodMapping() {
+		return serviceInterfaceMethodMappingEClass;
+	}
+
+	@Override
+	public EReference getServiceInterfaceMethodMapping_SourceMethod() {
+		return (EReference)serviceInterfaceMethodMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getServiceInterfaceMethodMapping_TargetMethod() {
+		return (EReference)serviceInterfaceMethodMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public ServiceinterfacemappingFactory getServiceinterfacemappingFactory() {
+		// The cast fails with a ClassCastException if the factory attached to this package is not
+		// a ServiceinterfacemappingFactory.
+		return (ServiceinterfacemappingFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * This guards createPackageContents against a second run.
+	 */
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		// Creation runs at most once. The flag is set before any work, so a repeated or re-entrant
+		// call returns without adding duplicate classes or references.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Each createEReference call appends to the EClass just created. Its call order therefore
+		// fixes the feature indices that the getters read.
+		serviceInterfaceElementMappingEClass = createEClass(0);
+		createEReference(serviceInterfaceElementMappingEClass, 20);
+
+		// The event, field and method mappings each get a source reference at index 0 and a target
+		// reference at index 1, matching their getters.
+		serviceInterfaceEventMappingEClass = createEClass(1);
+		createEReference(serviceInterfaceEventMappingEClass, 21);
+		createEReference(serviceInterfaceEventMappingEClass, 22);
+
+		serviceInterfaceFieldMappingEClass = createEClass(2);
+		createEReference(serviceInterfaceFieldMappingEClass, 21);
+		createEReference(serviceInterfaceFieldMappingEClass, 22);
+
+		serviceInterfaceMappingEClass = createEClass(3);
+		createEReference(serviceInterfaceMappingEClass, 20);
+		createEReference(serviceInterfaceMappingEClass, 21);
+		createEReference(serviceInterfaceMappingEClass, 22);
+
+		// The element mappings are created before the interface mappings, giving indices 0 and 1
+		// for the getters of the set.
+		serviceInterfaceMappingSetEClass = createEClass(4);
+		createEReference(serviceInterfaceMappingSetEClass, 23);
+		createEReference(serviceInterfaceMappingSetEClass, 24);
+
+		serviceInterfaceMethodMappingEClass = createEClass(5);
+		createEReference(serviceInterfaceMethodMappingEClass, 21);
+		createEReference(serviceInterfaceMethodMappingEClass, 22);
+	}
+
+	/**
+	 * This guards initializePackageContents separately from creation, so the two steps can run as
+	 * separate calls.
+	 */
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		// Initialization also runs at most once. It needs createPackageContents to have run first,
+		// because until then the EClass fields are null and every getter used below would fail.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName("serviceinterfacemapping");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/ad/sim");
+
+		// Each lookup needs the named package to already be in the global registry under this URI.
+		// A missing entry yields null and fails at its first use below. An entry of another type
+		// fails the cast.
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+		// This is fully qualified because a second, different PortinterfacePackage is imported for
+		// the client-server operation type.
+		telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage apPortinterfacePackage = (telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/pi");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+
+		// Supertypes are added before initEClass. The event, field and method mappings inherit
+		// from the element mapping of this package, and so indirectly from Identifiable.
+		serviceInterfaceElementMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		serviceInterfaceEventMappingEClass.getESuperTypes().add(this.getServiceInterfaceElementMapping());
+		serviceInterfaceFieldMappingEClass.getESuperTypes().add(this.getServiceInterfaceElementMapping());
+		serviceInterfaceMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		serviceInterfaceMappingSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		serviceInterfaceMethodMappingEClass.getESuperTypes().add(this.getServiceInterfaceElementMapping());
+
+		// The element mapping is abstract, so only its event, field and method subclasses can be
+		// instantiated.
+		initEClass(serviceInterfaceElementMappingEClass, ServiceInterfaceElementMapping.class, "ServiceInterfaceElementMapping", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the container end of the elementMappings containment below, and each end names
+		// the other as opposite. It is transient and does not resolve proxies, so it is never
+		// stored on its own and is kept in step through the opposite.
+		initEReference(getServiceInterfaceElementMapping_ServiceInterfaceMappingSet(), getServiceInterfaceMappingSet(), getServiceInterfaceMappingSet_ElementMappings(), "serviceInterfaceMappingSet", null, 0, 1, ServiceInterfaceElementMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(serviceInterfaceEventMappingEClass, ServiceInterfaceEventMapping.class, "ServiceInterfaceEventMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Lower and upper bounds of 1 make the source and target references required single
+		// values. The same holds for the field and method mappings.
+		initEReference(getServiceInterfaceEventMapping_SourceEvent(), theDataprototypesPackage.getVariableDataPrototype(), null, "sourceEvent", null, 1, 1, ServiceInterfaceEventMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterfaceEventMapping_TargetEvent(), theDataprototypesPackage.getVariableDataPrototype(), null, "targetEvent", null, 1, 1, ServiceInterfaceEventMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(serviceInterfaceFieldMappingEClass, ServiceInterfaceFieldMapping.class, "ServiceInterfaceFieldMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getServiceInterfaceFieldMapping_SourceField(), apPortinterfacePackage.getField(), null, "sourceField", null, 1, 1, ServiceInterfaceFieldMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterfaceFieldMapping_TargetField(), apPortinterfacePackage.getField(), null, "targetField", null, 1, 1, ServiceInterfaceFieldMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(serviceInterfaceMappingEClass, ServiceInterfaceMapping.class, "ServiceInterfaceMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getServiceInterfaceMapping_ServiceInterfaceMappingSet(), getServiceInterfaceMappingSet(), getServiceInterfaceMappingSet_InterfaceMappings(), "serviceInterfaceMappingSet", null, 0, 1, ServiceInterfaceMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterfaceMapping_CompositeServiceInterface(), apPortinterfacePackage.getServiceInterface(), null, "compositeServiceInterface", null, 1, 1, ServiceInterfaceMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// An upper bound of -1 means unbounded. At least one source service interface is required,
+		// while the composite interface is exactly one.
+		initEReference(getServiceInterfaceMapping_SourceServiceInterfaces(), apPortinterfacePackage.getServiceInterface(), null, "sourceServiceInterfaces", null, 1, -1, ServiceInterfaceMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(serviceInterfaceMappingSetEClass, ServiceInterfaceMappingSet.class, "ServiceInterfaceMappingSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Both lists of the set are containments with opposites. Adding a mapping to one of them
+		// sets that mapping's serviceInterfaceMappingSet back reference, and the set owns the
+		// mappings it lists.
+		initEReference(getServiceInterfaceMappingSet_ElementMappings(), getServiceInterfaceElementMapping(), getServiceInterfaceElementMapping_ServiceInterfaceMappingSet(), "elementMappings", null, 0, -1, ServiceInterfaceMappingSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterfaceMappingSet_InterfaceMappings(), getServiceInterfaceMapping(), getServiceInterfaceMapping_ServiceInterfaceMappingSet(), "interfaceMappings", null, 0, -1, ServiceInterfaceMappingSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(serviceInterfaceMethodMappingEClass, ServiceInterfaceMethodMapping.class, "ServiceInterfaceMethodMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getServiceInterfaceMethodMapping_SourceMethod(), thePortinterfacePackage.getClientServerOperation(), null, "sourceMethod", null, 1, 1, ServiceInterfaceMethodMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterfaceMethodMapping_TargetMethod(), thePortinterfacePackage.getClientServerOperation(), null, "targetMethod", null, 1, 1, ServiceInterfaceMethodMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// at the end of this initialization, create all the Annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_ServiceInterfaceElementMappingAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+	}
+
+    /*
+     * EMF package implementation for the service interface mapping metaclasses; it holds one EClass
+     * per metaclass and attaches their serialization metadata as annotations.
+     */
+
+    /**
+     * Attaches the "TaggedValues" annotations to the package, each metaclass and each feature.
+     * Every details array is a flat list of key/value pairs, so it must keep an even length, and
+     * keys and values must not be swapped or split.
+     */
+    protected void createTaggedValuesAnnotations() {
+          // Every annotation here uses this one source key, so a reader looking up these values
+          // must use the same string.
+          String source = "TaggedValues";
+          // The package-level entry holds only the namespace prefix and XML names. Its xml.nsUri
+          // is a Java null, unlike the quoted "null" strings used for internal-xml-sequenceOffset
+          // further down.
+          addAnnotation
+          (this, 
+           source, 
+           new String[] {
+             "xml.nsPrefix", "AR", 
+             "xml.nsUri", null, 
+             "xml.name", "SERVICE-INTERFACE-MAPPING", 
+             "xml.namePlural", "SERVICE-INTERFACE-MAPPINGS"
+           });					
+          // The class-level entries all set globalElement and extensionPoint to "false" and
+          // ordered to "true". Only the names and qualified names differ between them.
+          addAnnotation
+          (serviceInterfaceElementMappingEClass, 
+           source, 
+           new String[] {
+             "atp.Status", "draft", 
+             "mmt.qualifiedName", "ServiceInterfaceElementMapping", 
+             "mmt.RestrictToStandards", "AP", 
+             "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementMapping\"", 
+             "xml.nsPrefix", "AR", 
+             "xml.nsUri", null, 
+             "xml.name", "SERVICE-INTERFACE-ELEMENT-MAPPING", 
+             "xml.namePlural", "SERVICE-INTERFACE-ELEMENT-MAPPINGS", 
+             "xml.globalElement", "false", 
+             "xml.extensionPoint", "false", 
+             "xml.ordered", "true", 
+             "xml.text", "false"
+           });					
+          addAnnotation
+          (serviceInterfaceEventMappingEClass, 
+           source, 
+           new String[] {
+             "atp.Status", "draft", 
+             "mmt.qualifiedName", "ServiceInterfaceEventMapping", 
+             "mmt.RestrictToStandards", "AP", 
+             "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceEventMapping\"", 
+             "xml.nsPrefix", "AR", 
+             "xml.nsUri", null, 
+             "xml.name", "SERVICE-INTERFACE-EVENT-MAPPING", 
+             "xml.namePlural", "SERVICE-INTERFACE-EVENT-MAPPINGS", 
+             "xml.globalElement", "false", 
+             "xml.extensionPoint", "false", 
+             "xml.ordered", "true", 
+             "xml.text", "false"
+           });					
+          // xml.tags repeats the other pairs as one semicolon-separated string. Changing a status
+          // or multiplicity therefore means editing both places, or the two will disagree.
+          addAnnotation
+          (getServiceInterfaceEventMapping_SourceEvent(), 
+           source, 
+           new String[] {
+             "atp.Status", "draft", 
+             "mmt.qualifiedName", "ServiceInterfaceEventMapping.sourceEvent", 
+             "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInterfaceEventMapping.sourceEvent\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+             "pureMM.minOccurs", "1", 
+             "pureMM.maxOccurs", "1", 
+             "xml.name", "SOURCE-EVENT-REF", 
+             "xml.namePlural", "SOURCE-EVENT-REFS", 
+             "internal-xml-sequenceOffset", "null", 
+             "xml.sequenceOffset", "0", 
+             "xml.enforceMaxMultiplicity", "true", 
+             "xml.enforceMinMultiplicity", "false", 
+             "xml.roleElement", "true", 
+             "xml.roleWrapperElement", "false", 
+             "xml.typeElement", "false", 
+             "xml.typeWrapperElement", "false"
+           });					
+          // xml.sequenceOffset orders sibling child elements. Here the target reference is 1 and
+          // the source reference is 0, so the source is written first. The same 0/1 pattern is
+          // used for the field, method and interface mappings.
+          addAnnotation
+          (getServiceInterfaceEventMapping_TargetEvent(), 
+           source, 
+           new String[] {
+             "atp.Status", "draft", 
+             "mmt.qualifiedName", "ServiceInterfaceEventMapping.targetEvent", 
+             "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInterfaceEventMapping.targetEvent\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+             "pureMM.minOccurs", "1", 
+             "pureMM.maxOccurs", "1", 
+             "xml.name", "TARGET-EVENT-REF", 
+             "xml.namePlural", "TARGET-EVENT-REFS", 
+             "internal-xml-sequenceOffset", "null", 
+             "xml.sequenceOffset", "1", 
+             "xml.enforceMaxMultiplicity", "true", 
+             "xml.enforceMinMultiplicity", "false", 
+             "xml.roleElement", "true", 
+             "xml.roleWrapperElement", "false", 
+             "xml.typeElement", "false", 
+             "xml.typeWrapperElement", "false"
+           });					
+          addAnnotation
+          (serviceInterfaceFieldMappingEClass, 
+           source, 
+           new String[] {
+             "atp.Status", "draft", 
+             "mmt.qualifiedName", "ServiceInterfaceFieldMapping", 
+             "mmt.RestrictToStandards", "AP", 
+             "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceFieldMapping\"", 
+             "xml.nsPrefix", "AR", 
+             "xml.nsUri", null, 
+             "xml.name", "SERVICE-INTERFACE-FIELD-MAPPING", 
+             "xml.namePlural", "SERVICE-INTERFACE-FIELD-MAPPINGS", 
+             "xml.globalElement", "false", 
+             "xml.extensionPoint", "false", 
+             "xml.ordered", "true", 
+             "xml.text", "false"
+           });					
+          // minOccurs is 1, but xml.enforceMinMultiplicity is "false", so only the upper bound is
+          // marked for enforcement. The same holds for every feature in this method.
+          addAnnotation
+          (getServiceInterfaceFieldMapping_SourceField(), 
+           source, 
+           new String[] {
+             "atp.Status", "draft", 
+             "mmt.qualifiedName", "ServiceInterfaceFieldMapping.sourceField", 
+             "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInterfaceFieldMapping.sourceField\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+             "pureMM.minOccurs", "1", 
+             "pureMM.maxOccurs", "1", 
+             "xml.name", "SOURCE-FIELD-REF", 
+             "xml.namePlural", "SOURCE-FIELD-REFS", 
+             "internal-xml-sequenceOffset", "null", 
+             "xml.sequenceOffset", "0", 
+             "xml.enforceMaxMultiplicity", "true", 
+             "xml.enforceMinMultiplicity", "false", 
+             "xml.roleElement", "true", 
+             "xml.roleWrapperElement", "false", 
+             "xml.typeElement", "false", 
+             "xml.typeWrapperElement", "false"
+           });					
+          addAnnotation
+          (getServiceInterfaceFieldMapping_TargetField(), 
+           source, 
+           new String[] {
+             "atp.Status", "draft", 
+             "mmt.qualifiedName", "ServiceInterfaceFieldMapping.targetField", 
+             "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInterfaceFieldMapping.targetField\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+             "pureMM.minOccurs", "1", 
+             "pureMM.maxOccurs", "1", 
+             "xml.name", "TARGET-FIELD-REF", 
+             "xml.namePlural", "TARGET-FIELD-REFS", 
+             "internal-xml-sequenceOffset", "null", 
+             "xml.sequenceOffset", "1", 
+             "xml.enforceMaxMultiplicity", "true", 
+             "xml.enforceMinMultiplicity", "false", 
+             "xml.roleElement", "true", 
+             "xml.roleWrapperElement", "false", 
+             "xml.typeElement", "false", 
+             "xml.typeWrapperElement", "false"
+           });					
+          addAnnotation
+          (serviceInterfaceMappingEClass, 
+           source, 
+           new String[] {
+             "atp.Status", "draft", 
+             "mmt.qualifiedName", "ServiceInterfaceMapping", 
+             "mmt.RestrictToStandards", "AP", 
+             "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceMapping\"", 
+             "xml.nsPrefix", "AR", 
+             "xml.nsUri", null, 
+             "xml.name", "SERVICE-INTERFACE-MAPPING", 
+             "xml.namePlural", "SERVICE-INTERFACE-MAPPINGS", 
+             "xml.globalElement", "false", 
+             "xml.extensionPoint", "false", 
+             "xml.ordered", "true", 
+             "xml.text", "false"
+           });					
+          // The composite interface reference is single-valued and is written as a plain role
+          // element without a wrapper.
+          addAnnotation
+          (getServiceInterfaceMapping_CompositeServiceInterface(), 
+           source, 
+           new String[] {
+             "atp.Status", "draft", 
+             "mmt.qualifiedName", "ServiceInterfaceMapping.compositeServiceInterface", 
+             "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInterfaceMapping.compositeServiceInterface\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+             "pureMM.minOccurs", "1", 
+             "pureMM.maxOccurs", "1", 
+             "xml.name", "COMPOSITE-SERVICE-INTERFACE-REF", 
+             "xml.namePlural", "COMPOSITE-SERVICE-INTERFACE-REFS", 
+             "internal-xml-sequenceOffset", "null", 
+             "xml.sequenceOffset", "0", 
+             "xml.enforceMaxMultiplicity", "true", 
+             "xml.enforceMinMultiplicity", "false", 
+             "xml.roleElement", "true", 
+             "xml.roleWrapperElement", "false", 
+             "xml.typeElement", "false", 
+             "xml.typeWrapperElement", "false"
+           });					
+          // maxOccurs "-1" marks no upper bound, which matches EMF's unbounded multiplicity.
+          // Because the feature is many-valued, xml.roleWrapperElement is "true", so the
+          // references sit inside a plural wrapper. The qualified name stays singular while the
+          // getter is plural.
+          addAnnotation
+          (getServiceInterfaceMapping_SourceServiceInterfaces(), 
+           source, 
+           new String[] {
+             "atp.Status", "draft", 
+             "mmt.qualifiedName", "ServiceInterfaceMapping.sourceServiceInterface", 
+             "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInterfaceMapping.sourceServiceInterface\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", 
+             "pureMM.minOccurs", "1", 
+             "pureMM.maxOccurs", "-1", 
+             "xml.name", "SOURCE-SERVICE-INTERFACE-REF", 
+             "xml.namePlural", "SOURCE-SERVICE-INTERFACE-REFS", 
+             "internal-xml-sequenceOffset", "null", 
+             "xml.sequenceOffset", "1", 
+             "xml.enforceMaxMultiplicity", "true", 
+             "xml.enforceMinMultiplicity", "false", 
+             "xml.roleElement", "true", 
+             "xml.roleWrapperElement", "true", 
+             "xml.typeElement", "false", 
+             "xml.typeWrapperElement", "false"
+           });					
+          // This entry alone carries atp.recommendedPackage, and its pairs appear in a different
+          // order than in xml.tags. Only the key/value pairing matters, not the sequence.
+          addAnnotation
+          (serviceInterfaceMappingSetEClass, 
+           source, 
+           new String[] {
+             "atp.recommendedPackage", "ServiceInterfaceMappingSets", 
+             "mmt.qualifiedName", "ServiceInterfaceMappingSet", 
+             "xml.tags", "atp.recommendedPackage=\"ServiceInterfaceMappingSets\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceMappingSet\"", 
+             "mmt.RestrictToStandards", "AP", 
+             "atp.Status", "draft", 
+             "xml.nsPrefix", "AR", 
+             "xml.nsUri", null, 
+             "xml.name", "SERVICE-INTERFACE-MAPPING-SET", 
+             "xml.namePlural", "SERVICE-INTERFACE-MAPPING-SETS", 
+             "xml.globalElement", "false", 
+             "xml.extensionPoint", "false", 
+             "xml.ordered", "true", 
+             "xml.text", "false"
+           });					
+          // Unlike the reference features, both mapping lists set roleElement "false" with
+          // roleWrapperElement and typeElement "true". Their children are thus named by their type
+          // inside a wrapper, not by the role. minOccurs 0 allows an empty list.
+          addAnnotation
+          (getServiceInterfaceMappingSet_ElementMappings(), 
+           source, 
+           new String[] {
+             "atp.Status", "draft", 
+             "mmt.qualifiedName", "ServiceInterfaceMappingSet.elementMapping", 
+             "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInterfaceMappingSet.elementMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+             "pureMM.minOccurs", "0", 
+             "pureMM.maxOccurs", "-1", 
+             "xml.name", "ELEMENT-MAPPING", 
+             "xml.namePlural", "ELEMENT-MAPPINGS", 
+             "internal-xml-sequenceOffset", "null", 
+             "xml.sequenceOffset", "0", 
+             "xml.enforceMaxMultiplicity", "true", 
+             "xml.enforceMinMultiplicity", "false", 
+             "xml.roleElement", "false", 
+             "xml.roleWrapperElement", "true", 
+             "xml.typeElement", "true", 
+             "xml.typeWrapperElement", "false"
+           });					
+          // Follows element mappings through xml.sequenceOffset 1. Keep the offsets distinct so
+          // the two lists keep a fixed order.
+          addAnnotation
+          (getServiceInterfaceMappingSet_InterfaceMappings(), 
+           source, 
+           new String[] {
+             "atp.Status", "draft", 
+             "mmt.qualifiedName", "ServiceInterfaceMappingSet.interfaceMapping", 
+             "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInterfaceMappingSet.interfaceMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+             "pureMM.minOccurs", "0", 
+             "pureMM.maxOccurs", "-1", 
+             "xml.name", "INTERFACE-MAPPING", 
+             "xml.namePlural", "INTERFACE-MAPPINGS", 
+             "internal-xml-sequenceOffset", "null", 
+             "xml.sequenceOffset", "1", 
+             "xml.enforceMaxMultiplicity", "true", 
+             "xml.enforceMinMultiplicity", "false", 
+             "xml.roleElement", "false", 
+             "xml.roleWrapperElement", "true", 
+             "xml.typeElement", "true", 
+             "xml.typeWrapperElement", "false"
+           });					
+          addAnnotation
+          (serviceInterfaceMethodMappingEClass, 
+           source, 
+           new String[] {
+             "atp.Status", "draft", 
+             "mmt.qualifiedName", "ServiceInterfaceMethodMapping", 
+             "mmt.RestrictToStandards", "AP", 
+             "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceMethodMapping\"", 
+             "xml.nsPrefix", "AR", 
+             "xml.nsUri", null, 
+             "xml.name", "SERVICE-INTERFACE-METHOD-MAPPING", 
+             "xml.namePlural", "SERVICE-INTERFACE-METHOD-MAPPINGS", 
+             "xml.globalElement", "false", 
+             "xml.extensionPoint", "false", 
+             "xml.ordered", "true", 
+             "xml.text", "false"
+           });					
+          // Method mappings mirror the event and field mappings, with source at offset 0 and
+          // target at offset 1, each exactly one reference.
+          addAnnotation
+          (getServiceInterfaceMethodMapping_SourceMethod(), 
+           source, 
+           new String[] {
+             "atp.Status", "draft", 
+             "mmt.qualifiedName", "ServiceInterfaceMethodMapping.sourceMethod", 
+             "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInterfaceMethodMapping.sourceMethod\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+             "pureMM.minOccurs", "1", 
+             "pureMM.maxOccurs", "1", 
+             "xml.name", "SOURCE-METHOD-REF", 
+             "xml.namePlural", "SOURCE-METHOD-REFS", 
+             "internal-xml-sequenceOffset", "null", 
+             "xml.sequenceOffset", "0", 
+             "xml.enforceMaxMultiplicity", "true", 
+             "xml.enforceMinMultiplicity", "false", 
+             "xml.roleElement", "true", 
+             "xml.roleWrapperElement", "false", 
+             "xml.typeElement", "false", 
+             "xml.typeWrapperElement", "false"
+           });					
+          addAnnotation
+          (getServiceInterfaceMethodMapping_TargetMethod(), 
+           source, 
+           new String[] {
+             "atp.Status", "draft", 
+             "mmt.qualifiedName", "ServiceInterfaceMethodMapping.targetMethod", 
+             "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInterfaceMethodMapping.targetMethod\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+             "pureMM.minOccurs", "1", 
+             "pureMM.maxOccurs", "1", 
+             "xml.name", "TARGET-METHOD-REF", 
+             "xml.namePlural", "TARGET-METHOD-REFS", 
+             "internal-xml-sequenceOffset", "null", 
+             "xml.sequenceOffset", "1", 
+             "xml.enforceMaxMultiplicity", "true", 
+             "xml.enforceMinMultiplicity", "false", 
+             "xml.roleElement", "true", 
+             "xml.roleWrapperElement", "false", 
+             "xml.typeElement", "false", 
+             "xml.typeWrapperElement", "false"
+           });					
+    }
 }

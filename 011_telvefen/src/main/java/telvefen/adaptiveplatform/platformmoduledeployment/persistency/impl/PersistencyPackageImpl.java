@@ -553,6 +553,18 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.platformmoduledeployment.persistency.PersistencyDeployment;
+import telvefen.adaptiveplatform.platformmoduledeployment.persistency.PersistencyFile;
+import telvefen.adaptiveplatform.platformmoduledeployment.persistency.PersistencyFileArray;
+import telvefen.adaptiveplatform.platformmoduledeployment.persistency.PersistencyKeyValueDatabase;
+import telvefen.adaptiveplatform.platformmoduledeployment.persistency.PersistencyKeyValuePair;
+import telvefen.adaptiveplatform.platformmoduledeployment.persistency.PersistencyPortPrototypeToFileArrayMapping;
+import telvefen.adaptiveplatform.platformmoduledeployment.persistency.PersistencyPortPrototypeToKeyValueDatabaseMapping;
+import telvefen.adaptiveplatform.platformmoduledeployment.persistency.PersistencyRedundancyCrc;
+import telvefen.adaptiveplatform.platformmoduledeployment.persistency.PersistencyRedundancyHandling;
+import telvefen.adaptiveplatform.platformmoduledeployment.persistency.PersistencyRedundancyMOutOfN;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Package metadata for the persistency deployment model, registered under its namespace URI.
@@ -1862,6 +1874,14 @@ public class PersistencyPackageImpl extends EPackageInitImpl implements Persiste
         return thePersistencyPackage;
     }
 
+  /**
+   * These handles stay null until assigned. Both annotation methods dereference them, the GenModel
+   * one through getEOperations directly, so they must run only after every handle is set.
+   */
+	/**
+	 * The fields are read without null checks in initializePackageContents. Each must hold its
+	 * EClass before that method runs, or the super type wiring fails.
+	 */
     /**
      * These EClass fields start as null and are not assigned anywhere in the code shown here. A
      * caller that reads one before package contents have been created gets null, so init() must
@@ -1887,4 +1907,277 @@ public class PersistencyPackageImpl extends EPackageInitImpl implements Persiste
 
     private EClass persistencyRedundancyMOutOfNEClass = null;
 
+
+	/*
+	 * Runtime metadata for the persistency deployment model. initializePackageContents wires the super
+	 * types, features and operations onto EClass objects held in the fields below.
+	 */
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Sets up, once only, the super types, attributes, references and operations
+	 * of the persistency classes, then creates the package annotations.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// The flag is set before any work, so a nested call made while this method is still
+		// running returns at once. Without that, super types would be added twice and features
+		// initialized again.
+		if (isInitialized) return;
+		isInitialized = true;
+		setName("persistency");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/pmd/p");
+		// The other packages are found by namespace URI in the global registry. Each must be
+		// registered before this runs. The registry returns null for an unknown URI, and that
+		// would fail at the first use below.
+		GeneralPackage theGeneralPackage = (GeneralPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/g");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage theTelvefen_adaptiveplatform_applicationdesign_portinterfacePackage = (telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/pi");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		ConstantsPackage theConstantsPackage = (ConstantsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/c");
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt");
+		telvefen.adaptiveplatform.executionmanifest.instancerefs.InstancerefsPackage theTelvefen_executionmanifest_instancerefsPackage = (telvefen.adaptiveplatform.executionmanifest.instancerefs.InstancerefsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/em/ir");
+		ExecutionmanifestPackage theExecutionmanifestPackage = (ExecutionmanifestPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/em");
+		// Each class gets its super type before initEClass runs, so inherited features are in
+		// place once the class is finalized. Adding a second entry to any of these lists would
+		// change the order of inherited features.
+		persistencyDeploymentEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		persistencyRedundancyHandlingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		persistencyFileEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		// PersistencyFileArray and PersistencyKeyValueDatabase inherit maximumAllowedSize,
+		// minimumSustainedSize, redundancyHandlings and updateStrategy from PersistencyDeployment.
+		persistencyFileArrayEClass.getESuperTypes().add(this.getPersistencyDeployment());
+		persistencyKeyValueDatabaseEClass.getESuperTypes().add(this.getPersistencyDeployment());
+		persistencyKeyValuePairEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		persistencyPortPrototypeToFileArrayMappingEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		persistencyPortPrototypeToKeyValueDatabaseMappingEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		persistencyRedundancyCrcEClass.getESuperTypes().add(this.getPersistencyRedundancyHandling());
+		persistencyRedundancyMOutOfNEClass.getESuperTypes().add(this.getPersistencyRedundancyHandling());
+		initEClass(persistencyDeploymentEClass, PersistencyDeployment.class, "PersistencyDeployment", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The attribute is unsettable, so isSet tells an explicit value apart from the "0" default
+		// literal. Bounds 0..1 make it optional.
+		initEAttribute(getPersistencyDeployment_MaximumAllowedSize(), thePrimitivetypesPackage.getPositiveUnlimitedInteger(), "maximumAllowedSize", "0", 0, 1, PersistencyDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPersistencyDeployment_MinimumSustainedSize(), thePrimitivetypesPackage.getPositiveInteger(), "minimumSustainedSize", "0", 0, 1, PersistencyDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// A containment list whose opposite is persistencyDeployment, set up further down. The two
+		// references must name each other, or EMF cannot keep the child's container link in step
+		// with this list.
+		initEReference(getPersistencyDeployment_RedundancyHandlings(), this.getPersistencyRedundancyHandling(), this.getPersistencyRedundancyHandling_PersistencyDeployment(), "redundancyHandlings", null, 0, -1, PersistencyDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// A required attribute (1..1). The default literal "KEEP-EXISTING" must name a literal of
+		// the collection-level update strategy enum, or the default cannot be converted.
+		initEAttribute(getPersistencyDeployment_UpdateStrategy(), theTelvefen_adaptiveplatform_applicationdesign_portinterfacePackage.getPersistencyCollectionLevelUpdateStrategyEnum(), "updateStrategy", "KEEP-EXISTING", 1, 1, PersistencyDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The get and set Data operations use the PositiveIntegerDatatype type, not the
+		// PositiveInteger type of the attribute, so they give a second typed view of
+		// minimumSustainedSize.
+		addEOperation(persistencyDeploymentEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMinimumSustainedSizeData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		// op is reused for every setter. Each addEParameter attaches to the operation created just
+		// before it, so the two calls must stay paired and in this order.
+		EOperation op = addEOperation(persistencyDeploymentEClass, null, "setMinimumSustainedSizeData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMinimumSustainedSize", 0, 1, IS_UNIQUE, IS_ORDERED);
+		initEClass(persistencyRedundancyHandlingEClass, PersistencyRedundancyHandling.class, "PersistencyRedundancyHandling", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The container back-reference is transient, so it is never serialized. It is rebuilt from
+		// the owning redundancyHandlings list when a model is loaded.
+		initEReference(getPersistencyRedundancyHandling_PersistencyDeployment(), this.getPersistencyDeployment(), this.getPersistencyDeployment_RedundancyHandlings(), "persistencyDeployment", null, 0, 1, PersistencyRedundancyHandling.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(persistencyFileEClass, PersistencyFile.class, "PersistencyFile", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPersistencyFile_PersistencyFileArray(), this.getPersistencyFileArray(), this.getPersistencyFileArray_Files(), "persistencyFileArray", null, 0, 1, PersistencyFile.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPersistencyFile_ContentUri(), thePrimitivetypesPackage.getUriString(), "contentUri", "", 0, 1, PersistencyFile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPersistencyFile_FileName(), thePrimitivetypesPackage.getString(), "fileName", "", 1, 1, PersistencyFile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The element-level update strategy enum is used here, unlike the collection-level one on
+		// PersistencyDeployment. The default literal "OVERWRITE" must exist in that enum.
+		initEAttribute(getPersistencyFile_UpdateStrategy(), theTelvefen_adaptiveplatform_applicationdesign_portinterfacePackage.getPersistencyElementLevelUpdateStrategyEnum(), "updateStrategy", "OVERWRITE", 0, 1, PersistencyFile.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(persistencyFileArrayEClass, PersistencyFileArray.class, "PersistencyFileArray", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// A containment list paired with persistencyFileArray on PersistencyFile. Adding a file
+		// sets that back-reference, and adding the same file to another array moves it out of this
+		// one.
+		initEReference(getPersistencyFileArray_Files(), this.getPersistencyFile(), this.getPersistencyFile_PersistencyFileArray(), "files", null, 0, -1, PersistencyFileArray.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPersistencyFileArray_Uri(), thePrimitivetypesPackage.getUriString(), "uri", "", 1, 1, PersistencyFileArray.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(persistencyKeyValueDatabaseEClass, PersistencyKeyValueDatabase.class, "PersistencyKeyValueDatabase", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPersistencyKeyValueDatabase_KeyValuePairs(), this.getPersistencyKeyValuePair(), this.getPersistencyKeyValuePair_PersistencyKeyValueDatabase(), "keyValuePairs", null, 0, -1, PersistencyKeyValueDatabase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPersistencyKeyValueDatabase_Uri(), thePrimitivetypesPackage.getUriString(), "uri", "", 0, 1, PersistencyKeyValueDatabase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(persistencyKeyValuePairEClass, PersistencyKeyValuePair.class, "PersistencyKeyValuePair", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPersistencyKeyValuePair_PersistencyKeyValueDatabase(), this.getPersistencyKeyValueDatabase(), this.getPersistencyKeyValueDatabase_KeyValuePairs(), "persistencyKeyValueDatabase", null, 0, 1, PersistencyKeyValuePair.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// initValue is contained and required, with no opposite, so the value specification cannot
+		// navigate back to its pair.
+		initEReference(getPersistencyKeyValuePair_InitValue(), theConstantsPackage.getValueSpecification(), null, "initValue", null, 1, 1, PersistencyKeyValuePair.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPersistencyKeyValuePair_UpdateStrategy(), theTelvefen_adaptiveplatform_applicationdesign_portinterfacePackage.getPersistencyElementLevelUpdateStrategyEnum(), "updateStrategy", "OVERWRITE", 0, 1, PersistencyKeyValuePair.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// valueDataType is a non-containment reference that resolves proxies. It can point into
+		// another resource and is loaded on first access.
+		initEReference(getPersistencyKeyValuePair_ValueDataType(), theImplementationdatatypesPackage.getAbstractImplementationDataType(), null, "valueDataType", null, 1, 1, PersistencyKeyValuePair.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(persistencyPortPrototypeToFileArrayMappingEClass, PersistencyPortPrototypeToFileArrayMapping.class, "PersistencyPortPrototypeToFileArrayMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The mapping refers to a file array, required, and to a process, required, by
+		// proxy-resolving cross-references. It contains its optional port prototype instance
+		// reference.
+		initEReference(getPersistencyPortPrototypeToFileArrayMapping_PersistencyFileArray(), this.getPersistencyFileArray(), null, "persistencyFileArray", null, 1, 1, PersistencyPortPrototypeToFileArrayMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPersistencyPortPrototypeToFileArrayMapping_PortPrototype(), theTelvefen_executionmanifest_instancerefsPackage.getPortPrototypeInExecutableInstanceRef(), null, "portPrototype", null, 0, 1, PersistencyPortPrototypeToFileArrayMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPersistencyPortPrototypeToFileArrayMapping_Process(), theExecutionmanifestPackage.getProcess(), null, "process", null, 1, 1, PersistencyPortPrototypeToFileArrayMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(persistencyPortPrototypeToKeyValueDatabaseMappingEClass, PersistencyPortPrototypeToKeyValueDatabaseMapping.class, "PersistencyPortPrototypeToKeyValueDatabaseMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This matches the file array mapping, with the target being a key-value database.
+		// keyValueStorage and process are required.
+		initEReference(getPersistencyPortPrototypeToKeyValueDatabaseMapping_KeyValueStorage(), this.getPersistencyKeyValueDatabase(), null, "keyValueStorage", null, 1, 1, PersistencyPortPrototypeToKeyValueDatabaseMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPersistencyPortPrototypeToKeyValueDatabaseMapping_PortPrototype(), theTelvefen_executionmanifest_instancerefsPackage.getPortPrototypeInExecutableInstanceRef(), null, "portPrototype", null, 0, 1, PersistencyPortPrototypeToKeyValueDatabaseMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPersistencyPortPrototypeToKeyValueDatabaseMapping_Process(), theExecutionmanifestPackage.getProcess(), null, "process", null, 1, 1, PersistencyPortPrototypeToKeyValueDatabaseMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(persistencyRedundancyCrcEClass, PersistencyRedundancyCrc.class, "PersistencyRedundancyCrc", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getPersistencyRedundancyCrc_AlgorithmFamily(), thePrimitivetypesPackage.getString(), "algorithmFamily", "", 1, 1, PersistencyRedundancyCrc.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPersistencyRedundancyCrc_Length(), thePrimitivetypesPackage.getPositiveInteger(), "length", "0", 1, 1, PersistencyRedundancyCrc.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		addEOperation(persistencyRedundancyCrcEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		op = addEOperation(persistencyRedundancyCrcEClass, null, "setLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newLength", 0, 1, IS_UNIQUE, IS_ORDERED);
+		initEClass(persistencyRedundancyMOutOfNEClass, PersistencyRedundancyMOutOfN.class, "PersistencyRedundancyMOutOfN", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// m and n are both required and unsettable, and each has the default literal "0".
+		initEAttribute(getPersistencyRedundancyMOutOfN_M(), thePrimitivetypesPackage.getPositiveInteger(), "m", "0", 1, 1, PersistencyRedundancyMOutOfN.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPersistencyRedundancyMOutOfN_N(), thePrimitivetypesPackage.getPositiveInteger(), "n", "0", 1, 1, PersistencyRedundancyMOutOfN.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Each setter operation takes one parameter, newN or newM, typed like its getter's result.
+		addEOperation(persistencyRedundancyMOutOfNEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getNData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		op = addEOperation(persistencyRedundancyMOutOfNEClass, null, "setNData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newN", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(persistencyRedundancyMOutOfNEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		op = addEOperation(persistencyRedundancyMOutOfNEClass, null, "setMData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newM", 0, 1, IS_UNIQUE, IS_ORDERED);
+		// The resource URI equals the namespace URI set above, so references to this package
+		// resolve to this resource. It is created only after all classes are complete.
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/pmd/p");
+		// The annotations are added last because they attach to classes and features that must
+		// already exist.
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_PersistencyDeploymentAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_PersistencyRedundancyHandlingAnnotations();
+	}
+
+  /*
+   * Holds the EClass handles for the persistency deployment metaclasses and attaches their XML
+   * mapping and GenModel annotations.
+   */
+
+  /**
+   * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+   */
+  protected void createExtendedMetaDataAnnotations() {
+    // Annotations under this source drive EMF's XML mapping. "name" is the serialized element
+    // name, "kind" elementOnly marks a class whose content is child elements only, and "kind"
+    // element marks a feature written as a child element. These strings define the file format, so
+    // editing one changes which documents are read and written.
+    String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+    // Marks the package as not namespace-qualified, which is why each element feature below names
+    // the AUTOSAR r4.0 schema namespace explicitly.
+    addAnnotation(this, source, new String[] { "qualified", "false" });
+    addAnnotation(persistencyDeploymentEClass, source, new String[] { "name", "PERSISTENCY-DEPLOYMENT", "kind", "elementOnly" });
+    addAnnotation(getPersistencyDeployment_MaximumAllowedSize(), source, new String[] { "name", "MAXIMUM-ALLOWED-SIZE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(getPersistencyDeployment_MinimumSustainedSize(), source, new String[] { "name", "MINIMUM-SUSTAINED-SIZE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(getPersistencyDeployment_RedundancyHandlings(), source, new String[] { "name", "REDUNDANCY-HANDLINGS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(getPersistencyDeployment_UpdateStrategy(), source, new String[] { "name", "UPDATE-STRATEGY", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(persistencyRedundancyHandlingEClass, source, new String[] { "name", "PERSISTENCY-REDUNDANCY-HANDLING", "kind", "elementOnly" });
+    // Only ordering is annotated here; unlike the neighbouring features, this one gets no XML
+    // element name or kind.
+    addAnnotation(getPersistencyRedundancyHandling_PersistencyDeployment(), source, new String[] { "ordered", "false" });
+    addAnnotation(persistencyFileEClass, source, new String[] { "name", "PERSISTENCY-FILE", "kind", "elementOnly" });
+    addAnnotation(getPersistencyFile_PersistencyFileArray(), source, new String[] { "ordered", "false" });
+    addAnnotation(getPersistencyFile_ContentUri(), source, new String[] { "name", "CONTENT-URI", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(getPersistencyFile_FileName(), source, new String[] { "name", "FILE-NAME", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(getPersistencyFile_UpdateStrategy(), source, new String[] { "name", "UPDATE-STRATEGY", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(persistencyFileArrayEClass, source, new String[] { "name", "PERSISTENCY-FILE-ARRAY", "kind", "elementOnly" });
+    addAnnotation(getPersistencyFileArray_Files(), source, new String[] { "name", "FILES", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(getPersistencyFileArray_Uri(), source, new String[] { "name", "URI", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(persistencyKeyValueDatabaseEClass, source, new String[] { "name", "PERSISTENCY-KEY-VALUE-DATABASE", "kind", "elementOnly" });
+    addAnnotation(getPersistencyKeyValueDatabase_KeyValuePairs(), source, new String[] { "name", "KEY-VALUE-PAIRS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(getPersistencyKeyValueDatabase_Uri(), source, new String[] { "name", "URI", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(persistencyKeyValuePairEClass, source, new String[] { "name", "PERSISTENCY-KEY-VALUE-PAIR", "kind", "elementOnly" });
+    addAnnotation(getPersistencyKeyValuePair_PersistencyKeyValueDatabase(), source, new String[] { "ordered", "false" });
+    addAnnotation(getPersistencyKeyValuePair_InitValue(), source, new String[] { "name", "INIT-VALUE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(getPersistencyKeyValuePair_UpdateStrategy(), source, new String[] { "name", "UPDATE-STRATEGY", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    // The XML name ends in -REF although the feature name does not; the serialized tag comes from
+    // this string, so renaming the feature leaves the tag unchanged.
+    addAnnotation(getPersistencyKeyValuePair_ValueDataType(), source, new String[] { "name", "VALUE-DATA-TYPE-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(persistencyPortPrototypeToFileArrayMappingEClass, source, new String[] { "name", "PERSISTENCY-PORT-PROTOTYPE-TO-FILE-ARRAY-MAPPING", "kind", "elementOnly" });
+    addAnnotation(getPersistencyPortPrototypeToFileArrayMapping_PersistencyFileArray(), source, new String[] { "name", "PERSISTENCY-FILE-ARRAY-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    // The same PORT-PROTOTYPE-IREF tag is also used by the key-value database mapping. Element
+    // names are scoped per class, as with UPDATE-STRATEGY on deployment, file and key-value pair.
+    addAnnotation(getPersistencyPortPrototypeToFileArrayMapping_PortPrototype(), source, new String[] { "name", "PORT-PROTOTYPE-IREF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(getPersistencyPortPrototypeToFileArrayMapping_Process(), source, new String[] { "name", "PROCESS-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(persistencyPortPrototypeToKeyValueDatabaseMappingEClass, source, new String[] { "name", "PERSISTENCY-PORT-PROTOTYPE-TO-KEY-VALUE-DATABASE-MAPPING", "kind", "elementOnly" });
+    addAnnotation(getPersistencyPortPrototypeToKeyValueDatabaseMapping_KeyValueStorage(), source, new String[] { "name", "KEY-VALUE-STORAGE-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(getPersistencyPortPrototypeToKeyValueDatabaseMapping_PortPrototype(), source, new String[] { "name", "PORT-PROTOTYPE-IREF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(getPersistencyPortPrototypeToKeyValueDatabaseMapping_Process(), source, new String[] { "name", "PROCESS-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(persistencyRedundancyCrcEClass, source, new String[] { "name", "PERSISTENCY-REDUNDANCY-CRC", "kind", "elementOnly" });
+    addAnnotation(getPersistencyRedundancyCrc_AlgorithmFamily(), source, new String[] { "name", "ALGORITHM-FAMILY", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(getPersistencyRedundancyCrc_Length(), source, new String[] { "name", "LENGTH", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(persistencyRedundancyMOutOfNEClass, source, new String[] { "name", "PERSISTENCY-REDUNDANCY-M-OUT-OF-N", "kind", "elementOnly" });
+    addAnnotation(getPersistencyRedundancyMOutOfN_M(), source, new String[] { "name", "M", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+    addAnnotation(getPersistencyRedundancyMOutOfN_N(), source, new String[] { "name", "N", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+  }
+
+  /**
+   * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+   */
+  protected void createGenModelAnnotations() {
+    // Under this source, "documentation" becomes the Javadoc of the matching type or feature, and
+    // "body" becomes the implementation of an operation.
+    String source = "http://www.eclipse.org/emf/2002/GenModel";
+    addAnnotation(persistencyDeploymentEClass, source, new String[] { "documentation", "This abstract meta-class serves as a base class for concrete classes representing different aspects of persistency." });
+    // Operation 0 receives the getter body and operation 1 the setter body; the indices follow the
+    // class's operation list, and a class with fewer than two operations throws
+    // IndexOutOfBoundsException here. The getter returns a clone of the stored field rather than
+    // the field itself. The <%...%> marker is GenModel syntax that turns into an import plus the
+    // simple type name.
+    addAnnotation((ENamedElement)persistencyDeploymentEClass.getEOperations().get(0), source, new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)minimumSustainedSize.clone();" });
+    // The setter copies radix and number of digits from the argument before assigning its value,
+    // so all three follow the argument. A null argument fails at the first getRadix call.
+    addAnnotation((ENamedElement)persistencyDeploymentEClass.getEOperations().get(1), source, new String[] { "body", "minimumSustainedSize.setRadix(newMinimumSustainedSize.getRadix());\nminimumSustainedSize.setNoOfDigits(newMinimumSustainedSize.getNoOfDigits());\nsetMinimumSustainedSize(newMinimumSustainedSize.getValue());\n" });
+    addAnnotation(getPersistencyDeployment_MaximumAllowedSize(), source, new String[] { "documentation", "The value of this attribute represents the maximum size allowed at deployment time for the enclosing PersistencyDeployment.\r\n" });
+    addAnnotation(getPersistencyDeployment_MinimumSustainedSize(), source, new String[] { "documentation", "The value of this attribute represents the minimum size guaranteed at deployment time for the enclosing PersistencyDeployment.\r\n" });
+    addAnnotation(getPersistencyDeployment_RedundancyHandlings(), source, new String[] { "documentation", "This aggregation represents the chosen approaches to handle redundancy." });
+    addAnnotation(getPersistencyDeployment_UpdateStrategy(), source, new String[] { "documentation", "This attribute shall be used to specify the update strategy of the respective PersistencyDeployment as a whole.\r\n" });
+    addAnnotation(persistencyRedundancyHandlingEClass, source, new String[] { "documentation", "This abstract base class represents a formal description of redundancy." });
+    addAnnotation(persistencyFileEClass, source, new String[] { "documentation", "This meta-class represents the model of a file as part of the persistency on deployment level." });
+    addAnnotation(getPersistencyFile_ContentUri(), source, new String[] { "documentation", "This attribute represents the URI that identifies the initial content of the PersistencyFile." });
+    addAnnotation(getPersistencyFile_FileName(), source, new String[] { "documentation", "This attribute holds filename part of the storage location for the PersistencyFile, e.g. file on the file system." });
+    addAnnotation(getPersistencyFile_UpdateStrategy(), source, new String[] { "documentation", "This attribute can be used to specify the update strategy of the respective PersistencyFile.\r\n" });
+    addAnnotation(persistencyFileArrayEClass, source, new String[] { "documentation", "This meta-class comes with the ability to define an array of single files that creates the deployment-side counterpart to a PortPrototype typed by a PersistencyFileProxyInterface." });
+    addAnnotation(getPersistencyFileArray_Files(), source, new String[] { "documentation", "This aggregation represents the collection of files aggregated by the PersistencyFileArray." });
+    addAnnotation(getPersistencyFileArray_Uri(), source, new String[] { "documentation", "This attribute holds the storage location for the PersistencyFileArray, e.g. a directory on the file system." });
+    addAnnotation(persistencyKeyValueDatabaseEClass, source, new String[] { "documentation", "This meta-class represents the ability to model a key/value data base on deployment level." });
+    addAnnotation(getPersistencyKeyValueDatabase_KeyValuePairs(), source, new String[] { "documentation", "This aggregation represents the key-value-pairs owned by the enclosing PersistencyKeyValueDatabase" });
+    addAnnotation(getPersistencyKeyValueDatabase_Uri(), source, new String[] { "documentation", "This attribute holds the storage location for the PersistencyKeyValueDatabase / PersistencyFile, e.g. file on the file system." });
+    addAnnotation(persistencyKeyValuePairEClass, source, new String[] { "documentation", "This meta-class represents the ability to formally model a key-value pair in the context of the deployment of persistency." });
+    addAnnotation(getPersistencyKeyValuePair_InitValue(), source, new String[] { "documentation", "This aggregation represents the ability to define an initial value for the value side of the key-value pair." });
+    addAnnotation(getPersistencyKeyValuePair_UpdateStrategy(), source, new String[] { "documentation", "This attribute can be used to specify the update strategy of the respective PersistencyKeyValuePair.\r\n" });
+    addAnnotation(getPersistencyKeyValuePair_ValueDataType(), source, new String[] { "documentation", "This reference represents the data type applicable for the value of the key-value pair." });
+    addAnnotation(persistencyPortPrototypeToFileArrayMappingEClass, source, new String[] { "documentation", "This meta-class represents the ability to define a mapping between an array of files on deployment level to a given PortPrototype." });
+    addAnnotation(getPersistencyPortPrototypeToFileArrayMapping_PersistencyFileArray(), source, new String[] { "documentation", "This reference represents the mapped array of files." });
+    addAnnotation(getPersistencyPortPrototypeToFileArrayMapping_PortPrototype(), source, new String[] { "documentation", "This reference represents the mapped PortPrototype." });
+    addAnnotation(getPersistencyPortPrototypeToFileArrayMapping_Process(), source, new String[] { "documentation", "This reference represents the process required as context for the mapping." });
+    addAnnotation(persistencyPortPrototypeToKeyValueDatabaseMappingEClass, source, new String[] { "documentation", "This meta-class represents the ability to define a mapping between a PortPrototype and a key value database used in a persistent storage." });
+    addAnnotation(getPersistencyPortPrototypeToKeyValueDatabaseMapping_KeyValueStorage(), source, new String[] { "documentation", "This reference represents the mapped key-value storage." });
+    addAnnotation(getPersistencyPortPrototypeToKeyValueDatabaseMapping_PortPrototype(), source, new String[] { "documentation", "This reference represents the affected Persistency PortPrototype" });
+    addAnnotation(getPersistencyPortPrototypeToKeyValueDatabaseMapping_Process(), source, new String[] { "documentation", "This reference represents the process required for context of the mapping." });
+    addAnnotation(persistencyRedundancyCrcEClass, source, new String[] { "documentation", "This meta-class formally describes the usage of a CRC for the implementation of redundancy. " });
+    // Same pairing as for the minimum sustained size, getter body at 0 and setter body at 1, here
+    // for the CRC length.
+    addAnnotation((ENamedElement)persistencyRedundancyCrcEClass.getEOperations().get(0), source, new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)length.clone();" });
+    addAnnotation((ENamedElement)persistencyRedundancyCrcEClass.getEOperations().get(1), source, new String[] { "body", "length.setRadix(newLength.getRadix());\nlength.setNoOfDigits(newLength.getNoOfDigits());\nsetLength(newLength.getValue());\n" });
+    addAnnotation(getPersistencyRedundancyCrc_AlgorithmFamily(), source, new String[] { "documentation", "This attribute identifies the algorithm family that is used to execute the CRC." });
+    // The length is given in bits, so a 32-bit CRC is stored as 32.
+    addAnnotation(getPersistencyRedundancyCrc_Length(), source, new String[] { "documentation", "This attribute describes the length of the CRC in the unit bits." });
+    // Going by this documentation, N copies are kept and M of them must be identical for a read to
+    // count. For example, N = 3 and M = 2 accepts a read when two of the three copies agree.
+    // Nothing here checks that M does not exceed N.
+    addAnnotation(persistencyRedundancyMOutOfNEClass, source, new String[] { "documentation", "This meta-class provides the ability to describe redundancy via an \"M out of N\" approach. In this case N is the number of copies created and M is the minimum number of identical copies to justify a reliable read access to the data. " });
+    // Operation indices here put N's getter and setter at 0 and 1 and M's at 2 and 3. That is the
+    // reverse of the M, N order used in the XML annotations. Each body must sit on the operation
+    // it belongs to, so reordering this class's operations would swap the bodies without any
+    // error.
+    addAnnotation((ENamedElement)persistencyRedundancyMOutOfNEClass.getEOperations().get(0), source, new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)n.clone();" });
+    addAnnotation((ENamedElement)persistencyRedundancyMOutOfNEClass.getEOperations().get(1), source, new String[] { "body", "n.setRadix(newN.getRadix());\nn.setNoOfDigits(newN.getNoOfDigits());\nsetN(newN.getValue());\n" });
+    addAnnotation((ENamedElement)persistencyRedundancyMOutOfNEClass.getEOperations().get(2), source, new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)m.clone();" });
+    addAnnotation((ENamedElement)persistencyRedundancyMOutOfNEClass.getEOperations().get(3), source, new String[] { "body", "m.setRadix(newM.getRadix());\nm.setNoOfDigits(newM.getNoOfDigits());\nsetM(newM.getValue());\n" });
+    addAnnotation(getPersistencyRedundancyMOutOfN_M(), source, new String[] { "documentation", "This attribute represents the \"M\" coordinate in the \"M out  of N\" scheme.\r\n" });
+    addAnnotation(getPersistencyRedundancyMOutOfN_N(), source, new String[] { "documentation", "This attribute represents the \"N\" coordinate in the \"M out  of N\" scheme." });
+  }
 }

@@ -553,6 +553,17 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.platformmoduledeployment.timesync.PureLocalTimeBase;
+import telvefen.adaptiveplatform.platformmoduledeployment.timesync.SynchronizedMasterTimeBase;
+import telvefen.adaptiveplatform.platformmoduledeployment.timesync.SynchronizedSlaveTimeBase;
+import telvefen.adaptiveplatform.platformmoduledeployment.timesync.TimeBaseResource;
+import telvefen.adaptiveplatform.platformmoduledeployment.timesync.TimeSyncCorrection;
+import telvefen.adaptiveplatform.platformmoduledeployment.timesync.TimeSyncModuleInstantiation;
+import telvefen.adaptiveplatform.platformmoduledeployment.timesync.TimeSyncPortPrototypeToTimeBaseMapping;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * EMF package implementation for the timesync model. init() builds the single instance, registers
@@ -561,6 +572,15 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class TimesyncPackageImpl extends EPackageInitImpl implements TimesyncPackage {
 
+	/**
+	 * These stay null until the package's classes are created. Every create...Annotations method
+	 * needs them set first, and the operation lookup in createGenModelAnnotations dereferences
+	 * timeSyncCorrectionEClass directly.
+	 */
+	/**
+	 * These fields start as null. Each must be assigned before createTaggedValuesAnnotations runs,
+	 * because each one is passed to addAnnotation as the annotated element.
+	 */
 	/**
 	 * The EClass handles start null. Neither the constructor nor init() assigns them directly.
 	 */
@@ -1021,4 +1041,1166 @@ public class TimesyncPackageImpl extends EPackageInitImpl implements TimesyncPac
 		return theTimesyncPackage;
 	}
 
+
+	/*
+	 *
+	 * This is the implementation of the model <b>Package</b>.
+	 * 
+	 */
+
+	@Override
+	public EClass getPureLocalTimeBase() {
+		 return pureLocalTimeBaseEClass;
+	}
+
+	@Override
+	public EClass getTimeBaseResource() {
+		 return timeBaseResourceEClass;
+	}
+
+	@Override
+	public EReference getTimeBaseResource_TimeSyncModuleInstantiation() {
+		 // Each feature getter reads by position, so its index must match the order in which
+		 // createPackageContents adds features to that class. Reordering those calls makes these
+		 // casts fail or return the wrong feature.
+		 return (EReference)timeBaseResourceEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getSynchronizedMasterTimeBase() {
+		 return synchronizedMasterTimeBaseEClass;
+	}
+
+	@Override
+	public EReference getSynchronizedMasterTimeBase_NetworkTimeMaster() {
+		 return (EReference)synchronizedMasterTimeBaseEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSynchronizedMasterTimeBase_TimeSyncCorrection() {
+		 return (EReference)synchronizedMasterTimeBaseEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getTimeSyncCorrection() {
+		 return timeSyncCorrectionEClass;
+	}
+
+	@Override
+	public EReference getTimeSyncCorrection_SynchronizedMasterTimeBase() {
+		 // Index 0 is the single reference and indexes 1 to 5 are attributes, mirroring one
+		 // createEReference call followed by five createEAttribute calls for this class.
+		 return (EReference)timeSyncCorrectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getTimeSyncCorrection_AllowMasterRateCorrection() {
+		 return (EAttribute)timeSyncCorrectionEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getTimeSyncCorrection_OffsetCorrectionAdaptionInterval() {
+		 return (EAttribute)timeSyncCorrectionEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getTimeSyncCorrection_OffsetCorrectionJumpThreshold() {
+		 return (EAttribute)timeSyncCorrectionEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getTimeSyncCorrection_RateCorrectionsPerMeasurementDuration() {
+		 return (EAttribute)timeSyncCorrectionEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getTimeSyncCorrection_RateDeviationMeasurementDuration() {
+		 return (EAttribute)timeSyncCorrectionEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getSynchronizedSlaveTimeBase() {
+		 return synchronizedSlaveTimeBaseEClass;
+	}
+
+	@Override
+	public EReference getSynchronizedSlaveTimeBase_NetworkTimeSlave() {
+		 return (EReference)synchronizedSlaveTimeBaseEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getTimeSyncModuleInstantiation() {
+		 return timeSyncModuleInstantiationEClass;
+	}
+	
+	@Override
+	public EReference getTimeSyncModuleInstantiation_TimeBases() {
+		 return (EReference)timeSyncModuleInstantiationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getTimeSyncPortPrototypeToTimeBaseMapping() {
+		 return timeSyncPortPrototypeToTimeBaseMappingEClass;
+	}
+
+	@Override
+	public EReference getTimeSyncPortPrototypeToTimeBaseMapping_Process() {
+		 return (EReference)timeSyncPortPrototypeToTimeBaseMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getTimeSyncPortPrototypeToTimeBaseMapping_TimeBaseResource() {
+		 return (EReference)timeSyncPortPrototypeToTimeBaseMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getTimeSyncPortPrototypeToTimeBaseMapping_TimeSyncPortPrototype() {
+		 return (EReference)timeSyncPortPrototypeToTimeBaseMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public TimesyncFactory getTimesyncFactory() {
+		 // The cast only holds while the factory instance set on this package implements
+		 // TimesyncFactory.
+		 return (TimesyncFactory)getEFactoryInstance();
+	}
+
+	// boolean flag to ensure idempotence
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package. This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void createPackageContents() {
+		// Add guard to ensure idempotence
+		if (this.isCreated) {
+			return;
+		}
+		// The flag is set before any work, so a nested call made while creation is still running
+		// returns at once instead of building a second set of classes. If creation throws partway,
+		// later calls still return early.
+		this.isCreated = true;
+		// Create classes and their features
+		this.pureLocalTimeBaseEClass = createEClass(0);
+		// The second argument is a feature ID within the owning class, so the same number in
+		// different classes, such as 21, does not clash. Class IDs 0 to 6 follow the order of the
+		// fields.
+		this.timeBaseResourceEClass = createEClass(1);
+		createEReference(timeBaseResourceEClass, 20);
+
+		this.synchronizedMasterTimeBaseEClass = createEClass(2);
+		createEReference(synchronizedMasterTimeBaseEClass, 21);
+		createEReference(synchronizedMasterTimeBaseEClass, 22);
+
+		this.timeSyncCorrectionEClass = createEClass(3);
+		// The order of these calls fixes the feature indexes that the TimeSyncCorrection getters
+		// read.
+		createEReference(timeSyncCorrectionEClass, 4);
+		createEAttribute(timeSyncCorrectionEClass, 5);
+		createEAttribute(timeSyncCorrectionEClass, 6);
+		createEAttribute(timeSyncCorrectionEClass, 7);
+		createEAttribute(timeSyncCorrectionEClass, 8);
+		createEAttribute(timeSyncCorrectionEClass, 9);
+
+		this.synchronizedSlaveTimeBaseEClass = createEClass(4);
+		createEReference(synchronizedSlaveTimeBaseEClass, 21);
+
+		this.timeSyncModuleInstantiationEClass = createEClass(5);
+		createEReference(timeSyncModuleInstantiationEClass, 21);
+		
+		this.timeSyncPortPrototypeToTimeBaseMappingEClass = createEClass(6);
+		createEReference(timeSyncPortPrototypeToTimeBaseMappingEClass, 23);
+		createEReference(timeSyncPortPrototypeToTimeBaseMappingEClass, 24);
+		createEReference(timeSyncPortPrototypeToTimeBaseMappingEClass, 25);
+
+	}
+
+	// boolean flag to ensure idempotence
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// Add guard to ensure idempotence
+		if (this.isInitialized) {
+			return;
+		}
+		// This method dereferences the EClass fields and the indexed feature getters, so
+		// createPackageContents must already have run. Otherwise the fields are still null.
+		this.isInitialized = true;
+		// Initialize package
+		setName("timesync");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/pmd/ts");
+
+		// Obtain other dependent packages
+		telvefen.adaptiveplatform.platformmoduledeployment.timesync.instancerefs.InstancerefsPackage theInstancerefsPackage = (telvefen.adaptiveplatform.platformmoduledeployment.timesync.instancerefs.InstancerefsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/pmd/ts/ir");
+		// The registry returns null for an unregistered URI, and casting null does not fail. A
+		// missing dependency only shows up later as a NullPointerException, so these packages must
+		// be registered before this one is initialized.
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		GlobaltimePackage theGlobaltimePackage = (GlobaltimePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/gt");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		AdaptivemoduleimplementationPackage theAdaptivemoduleimplementationPackage = (AdaptivemoduleimplementationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/pmd/ami");
+		GeneralPackage theGeneralPackage = (GeneralPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/g");
+		ExecutionmanifestPackage theExecutionmanifestPackage = (ExecutionmanifestPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/em");
+
+		// Add subpackages
+		getESubpackages().add(theInstancerefsPackage);
+
+		// Add supertypes to classes
+		this.pureLocalTimeBaseEClass.getESuperTypes().add(this.getTimeBaseResource());
+		// The three concrete time base classes all take TimeBaseResource as their supertype. The
+		// timeBases containment can therefore hold any of them, while TimeBaseResource itself
+		// stays abstract.
+		this.timeBaseResourceEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		this.synchronizedMasterTimeBaseEClass.getESuperTypes().add(this.getTimeBaseResource());
+		this.timeSyncCorrectionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		this.synchronizedSlaveTimeBaseEClass.getESuperTypes().add(this.getTimeBaseResource());
+		this.timeSyncModuleInstantiationEClass.getESuperTypes().add(theAdaptivemoduleimplementationPackage.getNonOsModuleInstantiation());
+		this.timeSyncPortPrototypeToTimeBaseMappingEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		
+		// Initialize classes, features, and operations; add parameters
+		initEClass(pureLocalTimeBaseEClass, PureLocalTimeBase.class, "PureLocalTimeBase", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(timeBaseResourceEClass, TimeBaseResource.class, "TimeBaseResource", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the container side of the timeBases containment. It is transient, so it is not
+		// persisted and is filled in through its opposite. Each time base has at most one owning
+		// instantiation.
+		initEReference(getTimeBaseResource_TimeSyncModuleInstantiation(), this.getTimeSyncModuleInstantiation(), this.getTimeSyncModuleInstantiation_TimeBases(), "timeSyncModuleInstantiation", null, 0, 1, TimeBaseResource.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(synchronizedMasterTimeBaseEClass, SynchronizedMasterTimeBase.class, "SynchronizedMasterTimeBase", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// A lower bound of 1 makes networkTimeMaster required. Proxy resolution is on because the
+		// target type belongs to another package and may be loaded separately.
+		initEReference(getSynchronizedMasterTimeBase_NetworkTimeMaster(), theGlobaltimePackage.getGlobalTimeMaster(), null, "networkTimeMaster", null, 1, 1, SynchronizedMasterTimeBase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Each side of this pair names the other as its opposite. Changing the type, name or
+		// bounds of one side means changing the other as well. The non-owning side is transient,
+		// as at line 248.
+		initEReference(getSynchronizedMasterTimeBase_TimeSyncCorrection(), this.getTimeSyncCorrection(), this.getTimeSyncCorrection_SynchronizedMasterTimeBase(), "timeSyncCorrection", null, 0, 1, SynchronizedMasterTimeBase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(timeSyncCorrectionEClass, TimeSyncCorrection.class, "TimeSyncCorrection", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTimeSyncCorrection_SynchronizedMasterTimeBase(), this.getSynchronizedMasterTimeBase(), this.getSynchronizedMasterTimeBase_TimeSyncCorrection(), "synchronizedMasterTimeBase", null, 0, 1, TimeSyncCorrection.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// These attributes are unsettable, so isSet can tell an explicitly stored value that
+		// equals the default apart from no value at all. Each attribute is optional, with bounds
+		// 0..1.
+		initEAttribute(getTimeSyncCorrection_AllowMasterRateCorrection(), thePrimitivetypesPackage.getBoolean(), "allowMasterRateCorrection", "false", 0, 1, TimeSyncCorrection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTimeSyncCorrection_OffsetCorrectionAdaptionInterval(), thePrimitivetypesPackage.getTimeValue(), "offsetCorrectionAdaptionInterval", "0.0", 0, 1, TimeSyncCorrection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTimeSyncCorrection_OffsetCorrectionJumpThreshold(), thePrimitivetypesPackage.getTimeValue(), "offsetCorrectionJumpThreshold", "0.0", 0, 1, TimeSyncCorrection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTimeSyncCorrection_RateCorrectionsPerMeasurementDuration(), thePrimitivetypesPackage.getPositiveInteger(), "rateCorrectionsPerMeasurementDuration", "0", 0, 1, TimeSyncCorrection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTimeSyncCorrection_RateDeviationMeasurementDuration(), thePrimitivetypesPackage.getTimeValue(), "rateDeviationMeasurementDuration", "0.0", 0, 1, TimeSyncCorrection.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Declares a getter and setter pair over the positive integer datatype next to the
+		// rateCorrectionsPerMeasurementDuration attribute. The setter has no return type and takes
+		// one optional parameter.
+		addEOperation(timeSyncCorrectionEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getRateCorrectionsPerMeasurementDurationData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		EOperation op__TimeSyncCorrection_setRateCorrectionsPerMeasurementDurationData = addEOperation(timeSyncCorrectionEClass, null, "setRateCorrectionsPerMeasurementDurationData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op__TimeSyncCorrection_setRateCorrectionsPerMeasurementDurationData, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newRateCorrectionsPerMeasurementDuration", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(synchronizedSlaveTimeBaseEClass, SynchronizedSlaveTimeBase.class, "SynchronizedSlaveTimeBase", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This reference is required and cross-package in the same way as networkTimeMaster, with
+		// a single global time slave target.
+		initEReference(getSynchronizedSlaveTimeBase_NetworkTimeSlave(), theGlobaltimePackage.getGlobalTimeSlave(), null, "networkTimeSlave", null, 1, 1, SynchronizedSlaveTimeBase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(timeSyncModuleInstantiationEClass, TimeSyncModuleInstantiation.class, "TimeSyncModuleInstantiation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// An upper bound of -1 means unbounded. Because the reference is a containment, adding a
+		// time base here removes it from any previous container and sets its
+		// timeSyncModuleInstantiation.
+		initEReference(getTimeSyncModuleInstantiation_TimeBases(), this.getTimeBaseResource(), this.getTimeBaseResource_TimeSyncModuleInstantiation(), "timeBases", null, 0, -1, TimeSyncModuleInstantiation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		
+		initEClass(timeSyncPortPrototypeToTimeBaseMappingEClass, TimeSyncPortPrototypeToTimeBaseMapping.class, "TimeSyncPortPrototypeToTimeBaseMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTimeSyncPortPrototypeToTimeBaseMapping_Process(), theExecutionmanifestPackage.getProcess(), null, "process", null, 0, 1, TimeSyncPortPrototypeToTimeBaseMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a plain cross-reference rather than a containment, so the mapped time base stays
+		// owned by its module instantiation.
+		initEReference(getTimeSyncPortPrototypeToTimeBaseMapping_TimeBaseResource(), this.getTimeBaseResource(), null, "timeBaseResource", null, 0, 1, TimeSyncPortPrototypeToTimeBaseMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The instance reference object is owned by the mapping. Its opposite is declared in the
+		// instancerefs subpackage, so that subpackage must already be initialized when this line
+		// runs.
+		initEReference(getTimeSyncPortPrototypeToTimeBaseMapping_TimeSyncPortPrototype(), theInstancerefsPackage.getRPortPrototypeInExecutableInstanceRef(), theInstancerefsPackage.getRPortPrototypeInExecutableInstanceRef_TimeSyncPortPrototypeToTimeBaseMapping(), "timeSyncPortPrototype", null, 0, 1, TimeSyncPortPrototypeToTimeBaseMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/pmd/ts");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// These run only after every class, feature and supertype above exists, so the annotations
+		// can attach to the finished model.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_TimeBaseResourceAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_NonOsModuleInstantiationAnnotations();
+		createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
+	}	
+
+	/*
+	 * Package implementation for the time-sync model. It holds one EClass per model class and attaches
+	 * their XML and metadata annotations.
+	 */
+
+	/**
+	 * <!-- begin-user-doc --> Creates the TaggedValues annotations of the package,
+	 * its classes and their features. The "xml.nsUri" entries are left without a value.
+	 * <!-- end-user-doc -->
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method is filed under this one source key. Readers that look up
+		// the details by source get nothing if the two spellings differ.
+		String source = "TaggedValues";
+		// Each details array is read as alternating key and value, so every entry must stay a
+		// pair. One dropped string would shift every later key onto a value. A null value, as for
+		// "xml.nsUri", is kept as a null reference. The text "null" under
+		// "internal-xml-sequenceOffset" elsewhere is an ordinary four-letter string, not a missing
+		// value.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TIME-SYNC",
+			 "xml.namePlural", "TIME-SYNCS"
+		   });	
+		// Class entries give the singular and plural XML element names. They also set
+		// "xml.globalElement" and "xml.extensionPoint" to false and "xml.ordered" to true, and
+		// every class in this package uses those same three values.
+		addAnnotation
+		  (pureLocalTimeBaseEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "PureLocalTimeBase",
+			 "xml.tags", "atp.ManifestKind=\"MachineManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PureLocalTimeBase\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.ManifestKind", "MachineManifest",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "PURE-LOCAL-TIME-BASE",
+			 "xml.namePlural", "PURE-LOCAL-TIME-BASES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// "artop.abstract" true marks this class alone as abstract among the classes annotated
+		// here.
+		addAnnotation
+		  (timeBaseResourceEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "TimeBaseResource",
+			 "xml.tags", "atp.ManifestKind=\"MachineManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeBaseResource\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.ManifestKind", "MachineManifest",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TIME-BASE-RESOURCE",
+			 "xml.namePlural", "TIME-BASE-RESOURCES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "artop.abstract", "true"
+		   });	
+		addAnnotation
+		  (synchronizedMasterTimeBaseEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SynchronizedMasterTimeBase",
+			 "xml.tags", "atp.ManifestKind=\"MachineManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SynchronizedMasterTimeBase\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.ManifestKind", "MachineManifest",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SYNCHRONIZED-MASTER-TIME-BASE",
+			 "xml.namePlural", "SYNCHRONIZED-MASTER-TIME-BASES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// "xml.tags" repeats the separate atp, mmt and pureMM entries as key="value" pairs joined
+		// by semicolons, so a change to one entry must be made in both places. Here minOccurs 1
+		// appears both as "pureMM.minOccurs" and as pureMM.minOccurs="1" inside the tags string.
+		addAnnotation
+		  (getSynchronizedMasterTimeBase_NetworkTimeMaster(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SynchronizedMasterTimeBase.networkTimeMaster",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SynchronizedMasterTimeBase.networkTimeMaster\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "NETWORK-TIME-MASTER-REF",
+			 "xml.namePlural", "NETWORK-TIME-MASTER-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// The sequence offsets within one class count up from 0 and give the order of that class's
+		// child elements. Here networkTimeMaster is 0 and timeSyncCorrection is 1, so a new
+		// feature needs the next free number. Existing offsets must not be duplicated.
+		addAnnotation
+		  (getSynchronizedMasterTimeBase_TimeSyncCorrection(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SynchronizedMasterTimeBase.timeSyncCorrection",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SynchronizedMasterTimeBase.timeSyncCorrection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "TIME-SYNC-CORRECTION",
+			 "xml.namePlural", "TIME-SYNC-CORRECTIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// This class has no "atp.ManifestKind" entry, unlike the time-base classes, and its
+		// "xml.tags" string leaves it out to match. Its "xml.name" TIME-SYNC-CORRECTION equals the
+		// element name of the SynchronizedMasterTimeBase.timeSyncCorrection feature.
+		addAnnotation
+		  (timeSyncCorrectionEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TimeSyncCorrection",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSyncCorrection\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TIME-SYNC-CORRECTION",
+			 "xml.namePlural", "TIME-SYNC-CORRECTIONS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The first TimeSyncCorrection feature takes offset 0. Its "xml.tags" string must list the
+		// same minOccurs 0 and maxOccurs 1 as the separate entries.
+		addAnnotation
+		  (getTimeSyncCorrection_AllowMasterRateCorrection(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TimeSyncCorrection.allowMasterRateCorrection",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSyncCorrection.allowMasterRateCorrection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "ALLOW-MASTER-RATE-CORRECTION",
+			 "xml.namePlural", "ALLOW-MASTER-RATE-CORRECTIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getTimeSyncCorrection_OffsetCorrectionAdaptionInterval(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TimeSyncCorrection.offsetCorrectionAdaptionInterval",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSyncCorrection.offsetCorrectionAdaptionInterval\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "OFFSET-CORRECTION-ADAPTION-INTERVAL",
+			 "xml.namePlural", "OFFSET-CORRECTION-ADAPTION-INTERVALS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getTimeSyncCorrection_OffsetCorrectionJumpThreshold(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TimeSyncCorrection.offsetCorrectionJumpThreshold",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSyncCorrection.offsetCorrectionJumpThreshold\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "OFFSET-CORRECTION-JUMP-THRESHOLD",
+			 "xml.namePlural", "OFFSET-CORRECTION-JUMP-THRESHOLDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// The numerical getter and setter are given as plain method-name strings. The compiler
+		// does not check them, so renaming those accessors needs this entry changed by hand. This
+		// is the only feature in the package that carries them.
+		addAnnotation
+		  (getTimeSyncCorrection_RateCorrectionsPerMeasurementDuration(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TimeSyncCorrection.rateCorrectionsPerMeasurementDuration",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSyncCorrection.rateCorrectionsPerMeasurementDuration\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "RATE-CORRECTIONS-PER-MEASUREMENT-DURATION",
+			 "xml.namePlural", "RATE-CORRECTIONS-PER-MEASUREMENT-DURATIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getRateCorrectionsPerMeasurementDurationData",
+			 "artop.numericalSetter", "setRateCorrectionsPerMeasurementDurationData"
+		   });	
+		// The TimeSyncCorrection features use offsets 0 through 4, in the order they are
+		// annotated. This one is last at 4.
+		addAnnotation
+		  (getTimeSyncCorrection_RateDeviationMeasurementDuration(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TimeSyncCorrection.rateDeviationMeasurementDuration",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSyncCorrection.rateDeviationMeasurementDuration\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "RATE-DEVIATION-MEASUREMENT-DURATION",
+			 "xml.namePlural", "RATE-DEVIATION-MEASUREMENT-DURATIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (synchronizedSlaveTimeBaseEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SynchronizedSlaveTimeBase",
+			 "xml.tags", "atp.ManifestKind=\"MachineManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SynchronizedSlaveTimeBase\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.ManifestKind", "MachineManifest",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SYNCHRONIZED-SLAVE-TIME-BASE",
+			 "xml.namePlural", "SYNCHRONIZED-SLAVE-TIME-BASES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// "xml.enforceMinMultiplicity" stays false even though minOccurs is 1, so a missing
+		// reference is not rejected on that basis. The same holds for networkTimeMaster.
+		addAnnotation
+		  (getSynchronizedSlaveTimeBase_NetworkTimeSlave(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SynchronizedSlaveTimeBase.networkTimeSlave",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SynchronizedSlaveTimeBase.networkTimeSlave\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "NETWORK-TIME-SLAVE-REF",
+			 "xml.namePlural", "NETWORK-TIME-SLAVE-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (timeSyncModuleInstantiationEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "TimeSyncModuleInstantiation",
+			 "xml.tags", "atp.ManifestKind=\"MachineManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSyncModuleInstantiation\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.ManifestKind", "MachineManifest",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TIME-SYNC-MODULE-INSTANTIATION",
+			 "xml.namePlural", "TIME-SYNC-MODULE-INSTANTIATIONS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// This is the only feature here with "pureMM.maxOccurs" -1, the value EMF uses for an
+		// unbounded upper bound. It is also the only one written with a wrapper plus type
+		// elements. Its role element is false, role wrapper is true and type element is true,
+		// where every other feature uses only a role element.
+		addAnnotation
+		  (getTimeSyncModuleInstantiation_TimeBases(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TimeSyncModuleInstantiation.timeBase",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSyncModuleInstantiation.timeBase\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "TIME-BASE",
+			 "xml.namePlural", "TIME-BASES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// This class carries "atp.recommendedPackage" and no "atp.ManifestKind". Its "xml.tags"
+		// string lists exactly the entries it has.
+		addAnnotation
+		  (timeSyncPortPrototypeToTimeBaseMappingEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "TimeSyncPortPrototypeToTimeBaseMappings",
+			 "mmt.qualifiedName", "TimeSyncPortPrototypeToTimeBaseMapping",
+			 "xml.tags", "atp.recommendedPackage=\"TimeSyncPortPrototypeToTimeBaseMappings\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSyncPortPrototypeToTimeBaseMapping\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TIME-SYNC-PORT-PROTOTYPE-TO-TIME-BASE-MAPPING",
+			 "xml.namePlural", "TIME-SYNC-PORT-PROTOTYPE-TO-TIME-BASE-MAPPINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The three mapping references take offsets 0, 1 and 2 in this order, and all of them are
+		// optional with at most one value.
+		addAnnotation
+		  (getTimeSyncPortPrototypeToTimeBaseMapping_Process(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TimeSyncPortPrototypeToTimeBaseMapping.process",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSyncPortPrototypeToTimeBaseMapping.process\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "PROCESS-REF",
+			 "xml.namePlural", "PROCESS-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getTimeSyncPortPrototypeToTimeBaseMapping_TimeBaseResource(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TimeSyncPortPrototypeToTimeBaseMapping.timeBaseResource",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSyncPortPrototypeToTimeBaseMapping.timeBaseResource\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "TIME-BASE-RESOURCE-REF",
+			 "xml.namePlural", "TIME-BASE-RESOURCE-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// The element name ends in IREF where the two sibling references end in REF, so this
+		// reference is written in the instance-ref form.
+		addAnnotation
+		  (getTimeSyncPortPrototypeToTimeBaseMapping_TimeSyncPortPrototype(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TimeSyncPortPrototypeToTimeBaseMapping.timeSyncPortPrototype",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TimeSyncPortPrototypeToTimeBaseMapping.timeSyncPortPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "TIME-SYNC-PORT-PROTOTYPE-IREF",
+			 "xml.namePlural", "TIME-SYNC-PORT-PROTOTYPE-IREFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+	}
+
+	/*
+	 * Package of the time synchronization metamodel. Adds the extended metadata, GenModel,
+	 * MetaData and tagged-value annotations to the metaclasses and their features.
+	 */
+
+	/**
+	 * Specifies how the Ecore-Model elements should be annotated by Extended MetaData.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// ExtendedMetaData reads annotations only under this exact source URI. A typo here would
+		// drop every XML mapping in this method without any error.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// On the package itself, "qualified" false makes its XML names unqualified by default.
+		// Features that must sit in the schema namespace carry an explicit "namespace" entry
+		// below.
+		addAnnotation(this, source, new String[] { "qualified", "false" });
+
+		// Keys and values alternate in each array. "elementOnly" declares the class's content as
+		// child elements only, with no mixed text.
+		addAnnotation(pureLocalTimeBaseEClass, source, new String[] { "name", "PURE-LOCAL-TIME-BASE", "kind",
+				"elementOnly" });
+		addAnnotation(timeBaseResourceEClass, source, new String[] { "name", "TIME-BASE-RESOURCE", "kind",
+				"elementOnly" });
+		// Only "ordered" is set here, so this feature keeps its default XML name and namespace.
+		addAnnotation(getTimeBaseResource_TimeSyncModuleInstantiation(), source, new String[] { "ordered", "false" });
+		addAnnotation(synchronizedMasterTimeBaseEClass, source, new String[] { "name", "SYNCHRONIZED-MASTER-TIME-BASE",
+				"kind", "elementOnly" });
+		// The "-REF" suffix names the XML element of a plain reference. The Process and
+		// TimeBaseResource references of the mapping class follow the same form.
+		addAnnotation(
+				getSynchronizedMasterTimeBase_NetworkTimeMaster(),
+				source,
+				new String[] { "name", "NETWORK-TIME-MASTER-REF", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0", "ordered", "false" });
+		// This feature and the TimeSyncCorrection class both use the XML name
+		// TIME-SYNC-CORRECTION.
+		addAnnotation(
+				getSynchronizedMasterTimeBase_TimeSyncCorrection(),
+				source,
+				new String[] { "name", "TIME-SYNC-CORRECTION", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(timeSyncCorrectionEClass, source, new String[] { "name", "TIME-SYNC-CORRECTION", "kind",
+				"elementOnly" });
+		// As with the time sync module instantiation feature above, only "ordered" is set, leaving
+		// the default XML name.
+		addAnnotation(getTimeSyncCorrection_SynchronizedMasterTimeBase(), source, new String[] { "ordered", "false" });
+		addAnnotation(
+				getTimeSyncCorrection_AllowMasterRateCorrection(),
+				source,
+				new String[] { "name", "ALLOW-MASTER-RATE-CORRECTION", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(
+				getTimeSyncCorrection_OffsetCorrectionAdaptionInterval(),
+				source,
+				new String[] { "name", "OFFSET-CORRECTION-ADAPTION-INTERVAL", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(
+				getTimeSyncCorrection_OffsetCorrectionJumpThreshold(),
+				source,
+				new String[] { "name", "OFFSET-CORRECTION-JUMP-THRESHOLD", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(
+				getTimeSyncCorrection_RateCorrectionsPerMeasurementDuration(),
+				source,
+				new String[] { "name", "RATE-CORRECTIONS-PER-MEASUREMENT-DURATION", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(
+				getTimeSyncCorrection_RateDeviationMeasurementDuration(),
+				source,
+				new String[] { "name", "RATE-DEVIATION-MEASUREMENT-DURATION", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(synchronizedSlaveTimeBaseEClass, source, new String[] { "name", "SYNCHRONIZED-SLAVE-TIME-BASE",
+				"kind", "elementOnly" });
+		addAnnotation(
+				getSynchronizedSlaveTimeBase_NetworkTimeSlave(),
+				source,
+				new String[] { "name", "NETWORK-TIME-SLAVE-REF", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(timeSyncModuleInstantiationEClass, source, new String[] { "name",
+				"TIME-SYNC-MODULE-INSTANTIATION", "kind", "elementOnly" });
+		// The configured time bases serialize under TIME-BASES in the schema namespace, the same
+		// namespace the references use.
+		addAnnotation(getTimeSyncModuleInstantiation_TimeBases(), source, new String[] { "name", "TIME-BASES", "kind",
+				"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(timeSyncPortPrototypeToTimeBaseMappingEClass, source, new String[] { "name",
+				"TIME-SYNC-PORT-PROTOTYPE-TO-TIME-BASE-MAPPING", "kind", "elementOnly" });
+		addAnnotation(
+				getTimeSyncPortPrototypeToTimeBaseMapping_Process(),
+				source,
+				new String[] { "name", "PROCESS-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+						"ordered", "false" });
+		addAnnotation(
+				getTimeSyncPortPrototypeToTimeBaseMapping_TimeBaseResource(),
+				source,
+				new String[] { "name", "TIME-BASE-RESOURCE-REF", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0", "ordered", "false" });
+		// This instance reference uses "-IREF" rather than "-REF", unlike the two plain references
+		// of the same class.
+		addAnnotation(
+				getTimeSyncPortPrototypeToTimeBaseMapping_TimeSyncPortPrototype(),
+				source,
+				new String[] { "name", "TIME-SYNC-PORT-PROTOTYPE-IREF", "kind", "element", "namespace",
+						"http://autosar.org/schema/r4.0", "ordered", "false" });
+	}
+
+	/**
+	 * Specifies how the Ecore-Model elements should be annotated by GenModel
+	 * (documentation and operation bodies).
+	 */
+	protected void createGenModelAnnotations() {
+		// Body strings are Java text in which <%qualified.Name%> marks a type to be imported. The
+		// rest must be valid code inside the implementing class.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		// Documentation entries use the "documentation" key, while operation bodies use "body"
+		// under the same source.
+		addAnnotation(
+				pureLocalTimeBaseEClass,
+				source,
+				new String[] {
+						"documentation",
+						"This meta-class represents a Time Base which is maintained solely in the context of the local machine." });
+		addAnnotation(
+				timeBaseResourceEClass,
+				source,
+				new String[] {
+						"documentation",
+						"This meta-class represents the attributes of one Time Base for Time Synchronization." });
+		addAnnotation(
+				synchronizedMasterTimeBaseEClass,
+				source,
+				new String[] {
+						"documentation",
+						"This meta-class represents a Synchronized Master Time Base." });
+		addAnnotation(
+				getSynchronizedMasterTimeBase_NetworkTimeMaster(),
+				source,
+				new String[] {
+						"documentation",
+						"This reference defines the GlobalTimeMaster which is synchronized with this Time Base." });
+		addAnnotation(
+				getSynchronizedMasterTimeBase_TimeSyncCorrection(),
+				source,
+				new String[] {
+						"documentation",
+						"This aggregation defines the attributes used for the correction of time synchronization." });
+		addAnnotation(
+				timeSyncCorrectionEClass,
+				source,
+				new String[] {
+						"documentation",
+						"This meta-class represents the attributes used for the correction of time synchronization." });
+		// Operations are looked up by position, so this relies on the getter being the first
+		// operation of TimeSyncCorrection. Reordering the class's operations would attach this
+		// body to the wrong one. The body returns a clone of the stored value, never the field
+		// itself.
+		addAnnotation(
+				(ENamedElement) timeSyncCorrectionEClass.getEOperations().get(0),
+				source,
+				new String[] {
+						"body",
+						"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)rateCorrectionsPerMeasurementDuration.clone();" });
+		// The second operation is expected to be the setter. Its body copies only the radix and
+		// digit count from the argument into the existing field, then passes the numeric value
+		// through the feature setter. The argument object itself is never stored.
+		addAnnotation(
+				(ENamedElement) timeSyncCorrectionEClass.getEOperations().get(1),
+				source,
+				new String[] {
+						"body",
+						"rateCorrectionsPerMeasurementDuration.setRadix(newRateCorrectionsPerMeasurementDuration.getRadix());\n"
+								+ "rateCorrectionsPerMeasurementDuration.setNoOfDigits(newRateCorrectionsPerMeasurementDuration.getNoOfDigits());\n"
+								+ "setRateCorrectionsPerMeasurementDuration(newRateCorrectionsPerMeasurementDuration.getValue());\n" });
+		// The documentation text keeps its \r\n line breaks as part of the annotation value.
+		addAnnotation(
+				getTimeSyncCorrection_AllowMasterRateCorrection(),
+				source,
+				new String[] {
+						"documentation",
+						"Defines whether the rate correction value of a Time Base can be set by means of the method setRateCorrection().\r\n"
+								+ "\r\n"
+								+ "false: rate correction cannot be set by method setRateCorrection().\r\n"
+								+ "\r\n"
+								+ "true: rate correction can be set by method setRateCorrection()." });
+		addAnnotation(
+				getTimeSyncCorrection_OffsetCorrectionAdaptionInterval(),
+				source,
+				new String[] {
+						"documentation",
+						"Defines the interval during which the adaptive rate correction cancels out the rate and time deviation. Unit: seconds." });
+		addAnnotation(
+				getTimeSyncCorrection_OffsetCorrectionJumpThreshold(),
+				source,
+				new String[] {
+						"documentation",
+						"Threshold for the correction method. Deviations below this value will be corrected by a linear reduction over a defined timespan. Values equal and greater than this value will be corrected by immediately setting the correct time and rate in form of a jump. Unit: seconds." });
+		addAnnotation(
+				getTimeSyncCorrection_RateCorrectionsPerMeasurementDuration(),
+				source,
+				new String[] {
+						"documentation",
+						"Number of simultaneous rate measurements to determine the current rate deviation." });
+		addAnnotation(
+				getTimeSyncCorrection_RateDeviationMeasurementDuration(),
+				source,
+				new String[] { "documentation", "Time span used to calculate the rate deviation. Unit: seconds." });
+		addAnnotation(
+				synchronizedSlaveTimeBaseEClass,
+				source,
+				new String[] {
+						"documentation",
+						"This meta-class represents a Synchronized Slave Time Base." });
+		addAnnotation(
+				getSynchronizedSlaveTimeBase_NetworkTimeSlave(),
+				source,
+				new String[] {
+						"documentation",
+						"This reference defines the GlobalTimeSlave which is synchronized with this Time Base." });
+		addAnnotation(
+				timeSyncModuleInstantiationEClass,
+				source,
+				new String[] {
+						"documentation",
+						"This meta-class defines the attributes for the Time Synchronization configuration on a specific machine." });
+		addAnnotation(
+				getTimeSyncModuleInstantiation_TimeBases(),
+				source,
+				new String[] {
+						"documentation",
+						"This aggregation defines the configured Time Bases for Time Synchronization." });
+		addAnnotation(
+				timeSyncPortPrototypeToTimeBaseMappingEClass,
+				source,
+				new String[] {
+						"documentation",
+						"This meta-class provides the ability to map a RPortPrototype typed by a TimeSynchronizationInterface to a TimeBaseResource in the context of a Process." });
+		addAnnotation(
+				getTimeSyncPortPrototypeToTimeBaseMapping_Process(),
+				source,
+				new String[] { "documentation", "Reference to the context Process this mapping applies to." });
+		addAnnotation(
+				getTimeSyncPortPrototypeToTimeBaseMapping_TimeBaseResource(),
+				source,
+				new String[] { "documentation", "Reference to the mapped TimeBaseResource." });
+		addAnnotation(
+				getTimeSyncPortPrototypeToTimeBaseMapping_TimeSyncPortPrototype(),
+				source,
+				new String[] { "documentation",
+						"Instance reference to the mapped PortPrototype typed by a TimeSynchronizationInterface." });
+	}
+
+	/**
+	 * Specifies how the Ecore-Model elements should be annotated by MetaData
+	 * (GUID, Id, Name and, for classes, creation and modification dates).
+	 */
+	protected void createMetaDataAnnotations() {
+		// Classes carry creation and modification entries in addition to GUID, Id and Name.
+		// Features carry GUID, Id and Name only.
+		String source = "MetaData";
+		addAnnotation(
+				pureLocalTimeBaseEClass,
+				source,
+				new String[] { "GUID", "DE17A63C-3266-4544-BB3D-A0BE6CAB8C7D", "Created", "Wed Feb 14 07:04:26 CET 2018",
+						"Modified", "Mon Oct 22 17:21:09 CEST 2018", "Id", "1518588266", "Name", "PureLocalTimeBase" });
+		addAnnotation(
+				timeBaseResourceEClass,
+				source,
+				new String[] { "GUID", "082F71AA-AA15-479a-85E2-D257707E5B1C", "Created",
+						"Tue Feb 13 15:39:47 CET 2018", "Modified", "Mon Oct 22 17:21:10 CEST 2018", "Id",
+						"1731143765", "Name", "TimeBaseResource" });
+		addAnnotation(
+				synchronizedMasterTimeBaseEClass,
+				source,
+				new String[] { "GUID", "E6831AD9-3FAB-430b-94E1-6B6315996158", "Created",
+						"Wed Feb 14 07:05:41 CET 2018", "Modified", "Mon Oct 22 17:21:10 CEST 2018", "Id",
+						"481429129", "Name", "SynchronizedMasterTimeBase" });
+		addAnnotation(
+				timeSyncCorrectionEClass,
+				source,
+				new String[] { "GUID", "DF5F0EBF-4CA4-4ac2-A922-48CD70E1CC5A", "Created",
+						"Wed Feb 14 07:08:53 CET 2018", "Modified", "Mon Oct 22 17:21:10 CEST 2018", "Id",
+						"-140974674", "Name", "TimeSyncCorrection" });
+		addAnnotation(
+				getTimeSyncCorrection_AllowMasterRateCorrection(),
+				source,
+				new String[] { "GUID", "094CE74C-E466-47bd-98DB-FC9E44C834E9", "Id", "242982781", "Name",
+						"allowMasterRateCorrection" });
+		addAnnotation(
+				getTimeSyncCorrection_OffsetCorrectionAdaptionInterval(),
+				source,
+				new String[] { "GUID", "DB102580-BC39-4dc4-8739-93282655CAA1", "Id", "-1423448340", "Name",
+						"offsetCorrectionAdaptionInterval" });
+		addAnnotation(
+				getTimeSyncCorrection_OffsetCorrectionJumpThreshold(),
+				source,
+				new String[] { "GUID", "CC377F9A-03CB-478c-A89E-EF60E3441696", "Id", "984189047", "Name",
+						"offsetCorrectionJumpThreshold" });
+		addAnnotation(
+				getTimeSyncCorrection_RateCorrectionsPerMeasurementDuration(),
+				source,
+				new String[] { "GUID", "ABD7D157-AB63-4937-9F48-CED25DDABE8A", "Id", "1338636814", "Name",
+						"rateCorrectionsPerMeasurementDuration" });
+		addAnnotation(
+				getTimeSyncCorrection_RateDeviationMeasurementDuration(),
+				source,
+				new String[] { "GUID", "58B730B6-572A-4ca3-8705-C107EE18ACEC", "Id", "209891169", "Name",
+						"rateDeviationMeasurementDuration" });
+		addAnnotation(
+				synchronizedSlaveTimeBaseEClass,
+				source,
+				new String[] { "GUID", "EA10BDEA-42C8-482c-B67B-890918A6BC59", "Created",
+						"Wed Feb 14 07:06:42 CET 2018", "Modified", "Mon Oct 22 17:21:10 CEST 2018", "Id",
+						"-1926162380", "Name", "SynchronizedSlaveTimeBase" });
+		addAnnotation(
+				timeSyncModuleInstantiationEClass,
+				source,
+				new String[] { "GUID", "8A73F1F3-2DA8-40ab-BF4D-59199DA79510", "Created",
+						"Tue Feb 13 15:37:47 CET 2018", "Modified", "Mon Oct 22 17:21:11 CEST 2018", "Id",
+						"1190944474", "Name", "TimeSyncModuleInstantiation" });
+		addAnnotation(
+				timeSyncPortPrototypeToTimeBaseMappingEClass,
+				source,
+				new String[] { "GUID", "B09F65C9-92BC-45ba-A49E-7CC81212846D", "Created",
+						"Mon Mar 05 07:36:06 CET 2018", "Modified", "Mon Oct 22 17:21:11 CEST 2018", "Id",
+						"-246126463", "Name", "TimeSyncPortPrototypeToTimeBaseMapping" });
+	}
+
+	/**
+	 * Specifies how the Ecore-Model elements should be annotated by
+	 * TaggedValuesOfGeneralization_TimeBaseResource.
+	 * <p>
+	 * Adds tagged-value annotations for the generalization to TimeBaseResource.
+	 */
+	protected void createTaggedValuesOfGeneralization_TimeBaseResourceAnnotations() {
+		// The three time base classes share this source because each generalizes TimeBaseResource,
+		// with one entry per subclass.
+		String source = "TaggedValuesOfGeneralization_TimeBaseResource";
+		addAnnotation(
+				pureLocalTimeBaseEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+						"PureLocalTimeBase->TimeBaseResource", "GUID", "BAB0A5BE-AD3B-4c37-9808-FD1F08CACD8E", "Id",
+						"1643347368", "xml.sequenceOffset", "0" });
+		addAnnotation(
+				synchronizedMasterTimeBaseEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+						"SynchronizedMasterTimeBase->TimeBaseResource", "GUID",
+						"27B7B9DE-E92E-456b-8E2B-BFCAD3202820", "Id", "-2041940005", "xml.sequenceOffset", "0" });
+		addAnnotation(
+				synchronizedSlaveTimeBaseEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+						"SynchronizedSlaveTimeBase->TimeBaseResource", "GUID",
+						"BF9A6C49-EF0B-4f9f-A930-43555FBF9636", "Id", "-654964350", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Specifies how the Ecore-Model elements should be annotated by
+	 * TaggedValuesOfGeneralization_Identifiable.
+	 * <p>
+	 * Adds tagged-value annotations for the generalization to Identifiable.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		// TimeBaseResource is the only class here whose generalization targets Identifiable.
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		addAnnotation(
+				timeBaseResourceEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+						"TimeBaseResource->Identifiable", "GUID", "4D19F62E-F00D-4c52-893B-7549295C6D4E", "Id",
+						"-230953872", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Specifies how the Ecore-Model elements should be annotated by
+	 * TaggedValuesOfGeneralization_ARObject.
+	 * <p>
+	 * Adds tagged-value annotations for the generalization to ARObject.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		// TimeSyncCorrection gets only a sequence offset under this source, without direction,
+		// qualified name, GUID or Id.
+		addAnnotation(timeSyncCorrectionEClass, source, new String[] { "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Specifies how the Ecore-Model elements should be annotated by
+	 * TaggedValuesOfGeneralization_NonOsModuleInstantiation.
+	 * <p>
+	 * Adds tagged-value annotations for the generalization to NonOsModuleInstantiation.
+	 */
+	protected void createTaggedValuesOfGeneralization_NonOsModuleInstantiationAnnotations() {
+		// TimeSyncModuleInstantiation is the only class annotated for the NonOsModuleInstantiation
+		// generalization.
+		String source = "TaggedValuesOfGeneralization_NonOsModuleInstantiation";
+		addAnnotation(
+				timeSyncModuleInstantiationEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+						"TimeSyncModuleInstantiation->NonOsModuleInstantiation", "GUID",
+						"A59D4297-8363-440d-9561-9F336156A9E3", "Id", "-1518206842", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Specifies how the Ecore-Model elements should be annotated by
+	 * TaggedValuesOfGeneralization_UploadablePackageElement.
+	 * <p>
+	 * Adds tagged-value annotations for the generalization to UploadablePackageElement.
+	 */
+	protected void createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations() {
+		// Only the port-to-time-base mapping class generalizes UploadablePackageElement in this
+		// package.
+		String source = "TaggedValuesOfGeneralization_UploadablePackageElement";
+		addAnnotation(
+				timeSyncPortPrototypeToTimeBaseMappingEClass,
+				source,
+				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+						"TimeSyncPortPrototypeToTimeBaseMapping->UploadablePackageElement", "GUID",
+						"0450EE1F-4D1E-487b-A5E0-571C55557EA1", "Id", "-1221433705", "xml.sequenceOffset", "0" });
+	}
 }

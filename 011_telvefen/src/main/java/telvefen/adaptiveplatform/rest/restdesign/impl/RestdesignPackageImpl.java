@@ -553,11 +553,41 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.adaptiveplatform.rest.restdesign.RestAbstractEndpoint;
+import telvefen.adaptiveplatform.rest.restdesign.RestAbstractNumericalPropertyDef;
+import telvefen.adaptiveplatform.rest.restdesign.RestAbstractPropertyDef;
+import telvefen.adaptiveplatform.rest.restdesign.RestArrayPropertyDef;
+import telvefen.adaptiveplatform.rest.restdesign.RestBooleanPropertyDef;
+import telvefen.adaptiveplatform.rest.restdesign.RestElementDef;
+import telvefen.adaptiveplatform.rest.restdesign.RestEndpointArgument;
+import telvefen.adaptiveplatform.rest.restdesign.RestEndpointDelete;
+import telvefen.adaptiveplatform.rest.restdesign.RestEndpointGet;
+import telvefen.adaptiveplatform.rest.restdesign.RestEndpointPost;
+import telvefen.adaptiveplatform.rest.restdesign.RestEndpointPut;
+import telvefen.adaptiveplatform.rest.restdesign.RestEnumeratorDef;
+import telvefen.adaptiveplatform.rest.restdesign.RestIntegerPropertyDef;
+import telvefen.adaptiveplatform.rest.restdesign.RestNumberPropertyDef;
+import telvefen.adaptiveplatform.rest.restdesign.RestObjectRef;
+import telvefen.adaptiveplatform.rest.restdesign.RestPrimitivePropertyDef;
+import telvefen.adaptiveplatform.rest.restdesign.RestResourceDef;
+import telvefen.adaptiveplatform.rest.restdesign.RestServiceInterface;
+import telvefen.adaptiveplatform.rest.restdesign.RestStringPropertyDef;
+import telvefen.adaptiveplatform.rest.restdesign.RestSystemTriggeredEvent;
 
 /**
  * An implementation of the model <b>Package</b>.
  */
 public class RestdesignPackageImpl extends EPackageInitImpl implements RestdesignPackage {
+	/**
+	 * Each EClass field starts as null and must be assigned before createTaggedValuesAnnotations
+	 * runs, because every one of them is passed there as an annotation target.
+	 */
+  /**
+   * Every EClass field stays null until createPackageContents runs. Before that, the class getters
+   * return null and the feature getters throw NullPointerException.
+   */
 	/**
 	 * Each EClass field starts null. init() runs createPackageContents() and then
 	 * initializePackageContents() on this package before it returns it, so a package obtained from
@@ -1695,4 +1725,1277 @@ public class RestdesignPackageImpl extends EPackageInitImpl implements Restdesig
 		return theRestdesignPackage;
 	}
 
+
+  /*
+   * EMF package metadata for the REST design model. It holds one EClass per model type, numbered 0
+   * to 19 in creation order. It exposes typed getters for each class and for its features.
+   */
+  public EClass getRestAbstractEndpoint() { return restAbstractEndpointEClass; }
+  /**
+   * The index is the position among features created on this class in createPackageContents. It
+   * does not count inherited ones. The cast fails with ClassCastException if the create call at
+   * that position makes an attribute instead of a reference.
+   */
+  public EReference getRestAbstractEndpoint_Arguments() { return (EReference)restAbstractEndpointEClass.getEStructuralFeatures().get(0); }
+  public EClass getRestEndpointArgument() { return restEndpointArgumentEClass; }
+  public EReference getRestEndpointArgument_RestAbstractEndpoint() { return (EReference)restEndpointArgumentEClass.getEStructuralFeatures().get(0); }
+  /**
+   * Position 1 here matches the createEAttribute call that follows the first createEReference for
+   * restEndpointArgument. The reference/attribute mix in the getters must match the create calls
+   * in kind and in order.
+   */
+  public EAttribute getRestEndpointArgument_Mandatory() { return (EAttribute)restEndpointArgumentEClass.getEStructuralFeatures().get(1); }
+  public EReference getRestEndpointArgument_Parameter() { return (EReference)restEndpointArgumentEClass.getEStructuralFeatures().get(2); }
+  public EClass getRestAbstractPropertyDef() { return restAbstractPropertyDefEClass; }
+  public EClass getRestAbstractNumericalPropertyDef() { return restAbstractNumericalPropertyDefEClass; }
+  public EAttribute getRestAbstractNumericalPropertyDef_LowerLimit() { return (EAttribute)restAbstractNumericalPropertyDefEClass.getEStructuralFeatures().get(0); }
+  public EAttribute getRestAbstractNumericalPropertyDef_Resolution() { return (EAttribute)restAbstractNumericalPropertyDefEClass.getEStructuralFeatures().get(1); }
+  public EAttribute getRestAbstractNumericalPropertyDef_Unit() { return (EAttribute)restAbstractNumericalPropertyDefEClass.getEStructuralFeatures().get(2); }
+  public EAttribute getRestAbstractNumericalPropertyDef_UpperLimit() { return (EAttribute)restAbstractNumericalPropertyDefEClass.getEStructuralFeatures().get(3); }
+  public EClass getRestPrimitivePropertyDef() { return restPrimitivePropertyDefEClass; }
+  public EReference getRestPrimitivePropertyDef_RestArrayPropertyDef() { return (EReference)restPrimitivePropertyDefEClass.getEStructuralFeatures().get(0); }
+  public EClass getRestArrayPropertyDef() { return restArrayPropertyDefEClass; }
+  public EReference getRestArrayPropertyDef_Element() { return (EReference)restArrayPropertyDefEClass.getEStructuralFeatures().get(0); }
+  public EClass getRestBooleanPropertyDef() { return restBooleanPropertyDefEClass; }
+  public EClass getRestElementDef() { return restElementDefEClass; }
+  public EReference getRestElementDef_RestResourceDef() { return (EReference)restElementDefEClass.getEStructuralFeatures().get(0); }
+  public EReference getRestElementDef_Endpoints() { return (EReference)restElementDefEClass.getEStructuralFeatures().get(1); }
+  public EReference getRestElementDef_Properties() { return (EReference)restElementDefEClass.getEStructuralFeatures().get(2); }
+  public EClass getRestEndpointDelete() { return restEndpointDeleteEClass; }
+  public EClass getRestEndpointGet() { return restEndpointGetEClass; }
+  public EClass getRestEndpointPost() { return restEndpointPostEClass; }
+  public EClass getRestEndpointPut() { return restEndpointPutEClass; }
+  public EClass getRestEnumeratorDef() { return restEnumeratorDefEClass; }
+  public EReference getRestEnumeratorDef_RestStringPropertyDef() { return (EReference)restEnumeratorDefEClass.getEStructuralFeatures().get(0); }
+  public EAttribute getRestEnumeratorDef_Value() { return (EAttribute)restEnumeratorDefEClass.getEStructuralFeatures().get(1); }
+  public EClass getRestIntegerPropertyDef() { return restIntegerPropertyDefEClass; }
+  public EClass getRestNumberPropertyDef() { return restNumberPropertyDefEClass; }
+  public EClass getRestObjectRef() { return restObjectRefEClass; }
+  public EReference getRestObjectRef_Objects() { return (EReference)restObjectRefEClass.getEStructuralFeatures().get(0); }
+  public EAttribute getRestObjectRef_Role() { return (EAttribute)restObjectRefEClass.getEStructuralFeatures().get(1); }
+  public EClass getRestResourceDef() { return restResourceDefEClass; }
+  public EReference getRestResourceDef_Elements() { return (EReference)restResourceDefEClass.getEStructuralFeatures().get(0); }
+  public EReference getRestResourceDef_Endpoints() { return (EReference)restResourceDefEClass.getEStructuralFeatures().get(1); }
+  public EReference getRestResourceDef_Resources() { return (EReference)restResourceDefEClass.getEStructuralFeatures().get(2); }
+  public EReference getRestResourceDef_SystemTriggeredEvents() { return (EReference)restResourceDefEClass.getEStructuralFeatures().get(3); }
+  public EClass getRestSystemTriggeredEvent() { return restSystemTriggeredEventEClass; }
+  public EReference getRestSystemTriggeredEvent_RestResourceDef() { return (EReference)restSystemTriggeredEventEClass.getEStructuralFeatures().get(0); }
+  public EReference getRestSystemTriggeredEvent_Element() { return (EReference)restSystemTriggeredEventEClass.getEStructuralFeatures().get(1); }
+  public EClass getRestServiceInterface() { return restServiceInterfaceEClass; }
+  public EReference getRestServiceInterface_Resources() { return (EReference)restServiceInterfaceEClass.getEStructuralFeatures().get(0); }
+  public EClass getRestStringPropertyDef() { return restStringPropertyDefEClass; }
+  public EReference getRestStringPropertyDef_Enums() { return (EReference)restStringPropertyDefEClass.getEStructuralFeatures().get(0); }
+  public EAttribute getRestStringPropertyDef_Format() { return (EAttribute)restStringPropertyDefEClass.getEStructuralFeatures().get(1); }
+  /**
+   * This cast only holds while the factory instance set on this package implements
+   * RestdesignFactory.
+   */
+  public RestdesignFactory getRestdesignFactory() { return (RestdesignFactory)getEFactoryInstance(); }
+  /**
+   * Guards createPackageContents so the EClasses are not built twice; a second build would replace
+   * the fields and add duplicate features.
+   */
+  private boolean isCreated = false;
+  /**
+   * Builds each EClass and its own features once; the isCreated flag makes repeat calls return at
+   * once. Each class's features must be created in the order the getters read them, because the
+   * getters index by position in the class's own feature list. The second number passed to
+   * createEReference and createEAttribute is the feature ID, not that position. For example,
+   * restEndpointArgument gets IDs 4, 5 and 6, which the getters read as get(0), get(1) and get(2).
+   * Inserting, removing or reordering one create call shifts every later getter for that class
+   * onto the wrong feature.
+   */
+  public void createPackageContents() { if (isCreated) return; isCreated = true; restAbstractEndpointEClass = createEClass(0); createEReference(restAbstractEndpointEClass, 22); restEndpointArgumentEClass = createEClass(1); createEReference(restEndpointArgumentEClass, 4); createEAttribute(restEndpointArgumentEClass, 5); createEReference(restEndpointArgumentEClass, 6); restAbstractPropertyDefEClass = createEClass(2); restAbstractNumericalPropertyDefEClass = createEClass(3); createEAttribute(restAbstractNumericalPropertyDefEClass, 22); createEAttribute(restAbstractNumericalPropertyDefEClass, 23); createEAttribute(restAbstractNumericalPropertyDefEClass, 24); createEAttribute(restAbstractNumericalPropertyDefEClass, 25); restPrimitivePropertyDefEClass = createEClass(4); createEReference(restPrimitivePropertyDefEClass, 21); restArrayPropertyDefEClass = createEClass(5); createEReference(restArrayPropertyDefEClass, 21); restBooleanPropertyDefEClass = createEClass(6); restElementDefEClass = createEClass(7); createEReference(restElementDefEClass, 20); createEReference(restElementDefEClass, 21); createEReference(restElementDefEClass, 22); restEndpointDeleteEClass = createEClass(8); restEndpointGetEClass = createEClass(9); restEndpointPostEClass = createEClass(10); restEndpointPutEClass = createEClass(11); restEnumeratorDefEClass = createEClass(12); createEReference(restEnumeratorDefEClass, 4); createEAttribute(restEnumeratorDefEClass, 5); restIntegerPropertyDefEClass = createEClass(13); restNumberPropertyDefEClass = createEClass(14); restObjectRefEClass = createEClass(15); createEReference(restObjectRefEClass, 22); createEAttribute(restObjectRefEClass, 23); restResourceDefEClass = createEClass(16); createEReference(restResourceDefEClass, 20); createEReference(restResourceDefEClass, 21); createEReference(restResourceDefEClass, 22); createEReference(restResourceDefEClass, 23); restSystemTriggeredEventEClass = createEClass(17); createEReference(restSystemTriggeredEventEClass, 4); createEReference(restSystemTriggeredEventEClass, 5); restServiceInterfaceEClass = createEClass(18); createEReference(restServiceInterfaceEClass, 29); restStringPropertyDefEClass = createEClass(19); createEReference(restStringPropertyDefEClass, 22); createEAttribute(restStringPropertyDefEClass, 23); }
+  private boolean isInitialized = false;
+
+    /**
+     * Complete the initialization of the package and its meta model.  This
+     * method is guarded to have no affect on any invocation but its first.
+     */
+    @Override
+public void initializePackageContents() {
+        // The flag is set before any work, so a nested call made while initialization is still
+        // running returns at once instead of repeating the steps.
+        if (isInitialized) return;
+        isInitialized = true;
+
+        // Initialize package
+        setName("restdesign");
+        setNsPrefix("");
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/rest/restdesign");
+
+        // Obtain other dependent packages
+        AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/standardization/abs");
+        ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+        PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+        AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+        IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+        PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+
+        // Add supertypes to classes
+        restAbstractEndpointEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+        // The supertype list is ordered, and inherited features appear in supertype order.
+        // Swapping these two adds changes the feature order of RestAbstractEndpoint and all four
+        // endpoint subclasses.
+        restAbstractEndpointEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+        restEndpointArgumentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        restAbstractPropertyDefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
+        // Numerical definitions sit one level below primitives. RestIntegerPropertyDef inherits
+        // from RestAbstractNumericalPropertyDef, then RestPrimitivePropertyDef, then
+        // RestAbstractPropertyDef, then AtpStructureElement.
+        restAbstractNumericalPropertyDefEClass.getESuperTypes().add(this.getRestPrimitivePropertyDef());
+        restPrimitivePropertyDefEClass.getESuperTypes().add(this.getRestAbstractPropertyDef());
+        restArrayPropertyDefEClass.getESuperTypes().add(this.getRestAbstractPropertyDef());
+        restBooleanPropertyDefEClass.getESuperTypes().add(this.getRestPrimitivePropertyDef());
+        restElementDefEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        restEndpointDeleteEClass.getESuperTypes().add(this.getRestAbstractEndpoint());
+        restEndpointGetEClass.getESuperTypes().add(this.getRestAbstractEndpoint());
+        restEndpointPostEClass.getESuperTypes().add(this.getRestAbstractEndpoint());
+        restEndpointPutEClass.getESuperTypes().add(this.getRestAbstractEndpoint());
+        restEnumeratorDefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        restIntegerPropertyDefEClass.getESuperTypes().add(this.getRestAbstractNumericalPropertyDef());
+        restNumberPropertyDefEClass.getESuperTypes().add(this.getRestAbstractNumericalPropertyDef());
+        restObjectRefEClass.getESuperTypes().add(this.getRestPrimitivePropertyDef());
+        restResourceDefEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        restSystemTriggeredEventEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        restServiceInterfaceEClass.getESuperTypes().add(thePortinterfacePackage.getPortInterface());
+        restStringPropertyDefEClass.getESuperTypes().add(this.getRestPrimitivePropertyDef());
+
+        // Initialize classes, features, and operations; add parameters
+        initEClass(restAbstractEndpointEClass, RestAbstractEndpoint.class, "RestAbstractEndpoint", true, false, true);
+        // This is a containment list with no upper bound (-1). Its opposite, restAbstractEndpoint,
+        // is declared below, and each end must name the other.
+        initEReference(getRestAbstractEndpoint_Arguments(), this.getRestEndpointArgument(), this.getRestEndpointArgument_RestAbstractEndpoint(), "arguments", null, 0, -1, RestAbstractEndpoint.class, false, false, true, true, false, false, true, false, true);
+
+        initEClass(restEndpointArgumentEClass, RestEndpointArgument.class, "RestEndpointArgument", false, false, true);
+        // This is the transient, non-containment back pointer for arguments. It is not saved,
+        // because it mirrors the owning endpoint.
+        initEReference(getRestEndpointArgument_RestAbstractEndpoint(), this.getRestAbstractEndpoint(), this.getRestAbstractEndpoint_Arguments(), "restAbstractEndpoint", null, 0, 1, RestEndpointArgument.class, true, false, true, false, false, false, true, false, true);
+        // Exactly one value is required, with a default of "false". The attribute is unsettable,
+        // so an unset value can be told apart from an explicit false.
+        initEAttribute(getRestEndpointArgument_Mandatory(), thePrimitivetypesPackage.getBoolean(), "mandatory", "false", 1, 1, RestEndpointArgument.class, false, false, true, true, false, true, false, true);
+        // Each argument owns exactly one parameter. It has no opposite, so the property definition
+        // has no link back to the argument.
+        initEReference(getRestEndpointArgument_Parameter(), this.getRestAbstractPropertyDef(), null, "parameter", null, 1, 1, RestEndpointArgument.class, false, false, true, true, false, false, true, false, true);
+
+        initEClass(restAbstractPropertyDefEClass, RestAbstractPropertyDef.class, "RestAbstractPropertyDef", true, false, true);
+
+        initEClass(restAbstractNumericalPropertyDefEClass, RestAbstractNumericalPropertyDef.class, "RestAbstractNumericalPropertyDef", true, false, true);
+        // The limits are optional and unsettable, so an unset limit can be told apart from an
+        // explicit 0 even though the default is "0".
+        initEAttribute(getRestAbstractNumericalPropertyDef_LowerLimit(), thePrimitivetypesPackage.getLimit(), "lowerLimit", "0", 0, 1, RestAbstractNumericalPropertyDef.class, false, false, true, true, false, true, false, true);
+        initEAttribute(getRestAbstractNumericalPropertyDef_Resolution(), thePrimitivetypesPackage.getFloat(), "resolution", "0.0", 0, 1, RestAbstractNumericalPropertyDef.class, false, false, true, true, false, true, false, true);
+        initEAttribute(getRestAbstractNumericalPropertyDef_Unit(), thePrimitivetypesPackage.getString(), "unit", "", 0, 1, RestAbstractNumericalPropertyDef.class, false, false, true, true, false, true, false, true);
+        initEAttribute(getRestAbstractNumericalPropertyDef_UpperLimit(), thePrimitivetypesPackage.getLimit(), "upperLimit", "0", 0, 1, RestAbstractNumericalPropertyDef.class, false, false, true, true, false, true, false, true);
+
+        initEClass(restPrimitivePropertyDefEClass, RestPrimitivePropertyDef.class, "RestPrimitivePropertyDef", true, false, true);
+        // This back pointer is filled only when a primitive definition is the element of an array
+        // definition.
+        initEReference(getRestPrimitivePropertyDef_RestArrayPropertyDef(), this.getRestArrayPropertyDef(), this.getRestArrayPropertyDef_Element(), "restArrayPropertyDef", null, 0, 1, RestPrimitivePropertyDef.class, true, false, true, false, false, false, true, false, true);
+
+        // RestArrayPropertyDef extends RestAbstractPropertyDef and not RestPrimitivePropertyDef.
+        // Since element below accepts only primitives, an array of arrays cannot be modelled.
+        initEClass(restArrayPropertyDefEClass, RestArrayPropertyDef.class, "RestArrayPropertyDef", false, false, true);
+        // Every array owns exactly one element definition (1..1 containment).
+        initEReference(getRestArrayPropertyDef_Element(), this.getRestPrimitivePropertyDef(), this.getRestPrimitivePropertyDef_RestArrayPropertyDef(), "element", null, 1, 1, RestArrayPropertyDef.class, false, false, true, true, false, false, true, false, true);
+
+        initEClass(restBooleanPropertyDefEClass, RestBooleanPropertyDef.class, "RestBooleanPropertyDef", false, false, true);
+
+        initEClass(restElementDefEClass, RestElementDef.class, "RestElementDef", false, false, true);
+        // This is the transient back pointer to the owning resource. It is the opposite of
+        // RestResourceDef elements.
+        initEReference(getRestElementDef_RestResourceDef(), this.getRestResourceDef(), this.getRestResourceDef_Elements(), "restResourceDef", null, 0, 1, RestElementDef.class, true, false, true, false, false, false, true, false, true);
+        initEReference(getRestElementDef_Endpoints(), this.getRestAbstractEndpoint(), null, "endpoints", null, 0, -1, RestElementDef.class, false, false, true, true, false, false, true, false, true);
+        // The lower bound of 1 means an element definition needs at least one property.
+        initEReference(getRestElementDef_Properties(), this.getRestAbstractPropertyDef(), null, "properties", null, 1, -1, RestElementDef.class, false, false, true, true, false, false, true, false, true);
+
+        initEClass(restEndpointDeleteEClass, RestEndpointDelete.class, "RestEndpointDelete", false, false, true);
+
+        initEClass(restEndpointGetEClass, RestEndpointGet.class, "RestEndpointGet", false, false, true);
+
+        initEClass(restEndpointPostEClass, RestEndpointPost.class, "RestEndpointPost", false, false, true);
+
+        initEClass(restEndpointPutEClass, RestEndpointPut.class, "RestEndpointPut", false, false, true);
+
+        initEClass(restEnumeratorDefEClass, RestEnumeratorDef.class, "RestEnumeratorDef", false, false, true);
+        // This is the back pointer for enums, paired with RestStringPropertyDef enums.
+        initEReference(getRestEnumeratorDef_RestStringPropertyDef(), this.getRestStringPropertyDef(), this.getRestStringPropertyDef_Enums(), "restStringPropertyDef", null, 0, 1, RestEnumeratorDef.class, true, false, true, false, false, false, true, false, true);
+        initEAttribute(getRestEnumeratorDef_Value(), thePrimitivetypesPackage.getString(), "value", "", 1, 1, RestEnumeratorDef.class, false, false, true, true, false, true, false, true);
+
+        initEClass(restIntegerPropertyDefEClass, RestIntegerPropertyDef.class, "RestIntegerPropertyDef", false, false, true);
+
+        initEClass(restNumberPropertyDefEClass, RestNumberPropertyDef.class, "RestNumberPropertyDef", false, false, true);
+
+        initEClass(restObjectRefEClass, RestObjectRef.class, "RestObjectRef", false, false, true);
+        // This is a cross-reference, not containment, and the proxy-resolution flag is true. The
+        // referenced element definitions are owned elsewhere and may be resolved on first access.
+        initEReference(getRestObjectRef_Objects(), this.getRestElementDef(), null, "objects", null, 0, -1, RestObjectRef.class, false, false, true, false, true, false, true, false, true);
+        initEAttribute(getRestObjectRef_Role(), thePrimitivetypesPackage.getString(), "role", "", 1, 1, RestObjectRef.class, false, false, true, true, false, true, false, true);
+
+        initEClass(restResourceDefEClass, RestResourceDef.class, "RestResourceDef", false, false, true);
+        // A resource must contain at least one element definition. Each one points back through
+        // restResourceDef.
+        initEReference(getRestResourceDef_Elements(), this.getRestElementDef(), this.getRestElementDef_RestResourceDef(), "elements", null, 1, -1, RestResourceDef.class, false, false, true, true, false, false, true, false, true);
+        initEReference(getRestResourceDef_Endpoints(), this.getRestAbstractEndpoint(), null, "endpoints", null, 0, -1, RestResourceDef.class, false, false, true, true, false, false, true, false, true);
+        // A resource contains child resources of its own type, which allows a tree of any depth.
+        initEReference(getRestResourceDef_Resources(), this.getRestResourceDef(), null, "resources", null, 0, -1, RestResourceDef.class, false, false, true, true, false, false, true, false, true);
+        // This containment is paired with RestSystemTriggeredEvent restResourceDef.
+        initEReference(getRestResourceDef_SystemTriggeredEvents(), this.getRestSystemTriggeredEvent(), this.getRestSystemTriggeredEvent_RestResourceDef(), "systemTriggeredEvents", null, 0, -1, RestResourceDef.class, false, false, true, true, false, false, true, false, true);
+
+        initEClass(restSystemTriggeredEventEClass, RestSystemTriggeredEvent.class, "RestSystemTriggeredEvent", false, false, true);
+        initEReference(getRestSystemTriggeredEvent_RestResourceDef(), this.getRestResourceDef(), this.getRestResourceDef_SystemTriggeredEvents(), "restResourceDef", null, 0, 1, RestSystemTriggeredEvent.class, true, false, true, false, false, false, true, false, true);
+        // This is a non-containing, proxy-resolving reference to at most one element. Removing the
+        // event leaves that element in place.
+        initEReference(getRestSystemTriggeredEvent_Element(), this.getRestElementDef(), null, "element", null, 0, 1, RestSystemTriggeredEvent.class, false, false, true, false, true, false, true, false, true);
+
+        initEClass(restServiceInterfaceEClass, RestServiceInterface.class, "RestServiceInterface", false, false, true);
+        // The interface owns its resources, and nested resources hang below them through
+        // resources.
+        initEReference(getRestServiceInterface_Resources(), this.getRestResourceDef(), null, "resources", null, 0, -1, RestServiceInterface.class, false, false, true, true, false, false, true, false, true);
+
+        initEClass(restStringPropertyDefEClass, RestStringPropertyDef.class, "RestStringPropertyDef", false, false, true);
+        // At least one enumerator is required, and each one is owned by this string property
+        // definition.
+        initEReference(getRestStringPropertyDef_Enums(), this.getRestEnumeratorDef(), this.getRestEnumeratorDef_RestStringPropertyDef(), "enums", null, 1, -1, RestStringPropertyDef.class, false, false, true, true, false, false, true, false, true);
+        initEAttribute(getRestStringPropertyDef_Format(), thePrimitivetypesPackage.getString(), "format", "", 0, 1, RestStringPropertyDef.class, false, false, true, true, false, true, false, true);
+
+        // Create resource
+        createResource("http://autosar.org/schema/r4.0/telvefen/ap/rest/restdesign");
+
+        // Create annotations
+        createTaggedValuesAnnotations();
+        // The annotation steps run only after every class and feature above exists, since they
+        // attach to those objects.
+        createExtendedMetaDataAnnotations();
+        createGenModelAnnotations();
+        createMetaDataAnnotations();
+        createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
+        createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+        createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
+        createTaggedValuesOfGeneralization_ARObjectAnnotations();
+        createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
+        createTaggedValuesOfGeneralization_RestPrimitivePropertyDefAnnotations();
+        createTaggedValuesOfGeneralization_RestAbstractPropertyDefAnnotations();
+        createTaggedValuesOfGeneralization_RestAbstractEndpointAnnotations();
+        createTaggedValuesOfGeneralization_RestAbstractNumericalPropertyDefAnnotations();
+        createTaggedValuesOfGeneralization_PortInterfaceAnnotations();
+    }
+
+	// Creates the tagged-value annotations for the REST design classes and their features.
+	// Members used here but declared elsewhere in the class:
+	//   public EReference getRestAbstractEndpoint_Arguments()
+	//   getRestAbstractNumericalPropertyDef_LowerLimit()
+	//   getRestAbstractNumericalPropertyDef_Resolution()
+	//   getRestAbstractNumericalPropertyDef_Unit()
+	//   getRestAbstractNumericalPropertyDef_UpperLimit()
+	//   getRestArrayPropertyDef_Element()
+	//   getRestElementDef_Endpoints()
+	//   getRestElementDef_Properties()
+	//   getRestEndpointArgument_Mandatory()
+	//   getRestEndpointArgument_Parameter()
+	//   getRestEnumeratorDef_Value()
+	//   getRestObjectRef_Objects()
+	//   getRestObjectRef_Role()
+	//   getRestResourceDef_Elements()
+	//   getRestResourceDef_Endpoints()
+	//   getRestResourceDef_Resources()
+	//   getRestResourceDef_SystemTriggeredEvents()
+	//   getRestServiceInterface_Resources()
+	//   getRestStringPropertyDef_Enums()
+	//   getRestStringPropertyDef_Format()
+	//   getRestSystemTriggeredEvent_Element()
+
+	/**
+	 * Attaches one "TaggedValues" annotation to the package, to each REST design class and to each
+	 * listed feature. It reads the EClass fields and the feature getters, so it must run after
+	 * those classes and their features exist. Each details array is read as alternating key and
+	 * value entries, so a pair added or removed out of step would shift every later key onto a
+	 * value.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// All annotations made here share this one source string, and code that looks them up by
+		// source has to use the same text.
+		String source = "TaggedValues";			
+		// The package itself gets only namespace and element-name details. "xml.nsUri" is given a
+		// null reference here and in every class annotation below, not the string "null".
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "REST-DESIGN",
+			 "xml.namePlural", "REST-DESIGNS"
+		   });		
+			// Class annotations all follow this layout. "xml.tags" repeats atp.Status,
+			// mmt.RestrictToStandards and mmt.qualifiedName as one string of key="value" pairs
+			// joined by ';', so a change to one of those separate entries has to be made in the
+			// tag string as well.
+			addAnnotation
+			 (restAbstractEndpointEClass, 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestAbstractEndpoint",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+					+ "mmt.RestrictToStandards=\"AP\";"
+					+ "mmt.qualifiedName=\"RestAbstractEndpoint\"",
+				"xml.nsPrefix", "AR",
+				"xml.nsUri", null,
+				"xml.name", "REST-ABSTRACT-ENDPOINT",
+				"xml.namePlural", "REST-ABSTRACT-ENDPOINTS",
+				"xml.globalElement", "false",
+				"xml.extensionPoint", "false",
+				"xml.ordered", "true",
+				"xml.text", "false"
+			  });				
+				// Feature annotations add minOccurs, maxOccurs and the XML role/type flags. A
+				// maxOccurs of -1 marks an unbounded, many-valued feature, following EMF's
+				// multiplicity convention. The qualified name uses the singular role name,
+				// "argument", while the getter is plural. "internal-xml-sequenceOffset" holds the
+				// four-letter string "null", unlike the null reference given for "xml.nsUri".
+				// Every many-valued feature in this method pairs roleWrapperElement=true with
+				// typeElement=true.
+				addAnnotation
+				 (getRestAbstractEndpoint_Arguments(), 
+				  source, 
+				  new String[] {
+					"atp.Status", "draft",
+					"mmt.qualifiedName", "RestAbstractEndpoint.argument",
+					"pureMM.minOccurs", "0",
+					"pureMM.maxOccurs", "-1",
+					"mmt.RestrictToStandards", "AP",
+					"xml.tags", "atp.Status=\"draft\";"
+							+ "mmt.RestrictToStandards=\"AP\";"
+							+ "mmt.qualifiedName=\"RestAbstractEndpoint.argument\";"
+							+ "pureMM.minOccurs=\"0\";"
+							+ "pureMM.maxOccurs=\"-1\"",
+					"xml.name", "ARGUMENT",
+					"xml.namePlural", "ARGUMENTS",
+					"internal-xml-sequenceOffset", "null",
+					"xml.sequenceOffset", "0",
+					"xml.enforceMaxMultiplicity", "true",
+					"xml.enforceMinMultiplicity", "false",
+					"xml.roleElement", "false",
+					"xml.roleWrapperElement", "true",
+					"xml.typeElement", "true",
+					"xml.typeWrapperElement", "false"
+				  });				
+			addAnnotation
+			 (restEndpointArgumentEClass, 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestEndpointArgument",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+					+ "mmt.RestrictToStandards=\"AP\";"
+					+ "mmt.qualifiedName=\"RestEndpointArgument\"",
+				"xml.nsPrefix", "AR",
+				"xml.nsUri", null,
+				"xml.name", "REST-ENDPOINT-ARGUMENT",
+				"xml.namePlural", "REST-ENDPOINT-ARGUMENTS",
+				"xml.globalElement", "false",
+				"xml.extensionPoint", "false",
+				"xml.ordered", "true",
+				"xml.text", "false"
+			  });				
+				// minOccurs is 1 here, yet enforceMinMultiplicity stays false, the same flag the
+				// optional features carry. The sequence offsets within a class follow the
+				// alphabetical order of the feature names: mandatory gets 0 and parameter gets 1.
+				addAnnotation
+				 (getRestEndpointArgument_Mandatory(), 
+				  source, 
+				  new String[] {
+					"atp.Status", "draft",
+					"mmt.qualifiedName", "RestEndpointArgument.mandatory",
+					"pureMM.minOccurs", "1",
+					"pureMM.maxOccurs", "1",
+					"mmt.RestrictToStandards", "AP",
+					"xml.tags", "atp.Status=\"draft\";"
+							+ "mmt.RestrictToStandards=\"AP\";"
+							+ "mmt.qualifiedName=\"RestEndpointArgument.mandatory\";"
+							+ "pureMM.minOccurs=\"1\";"
+							+ "pureMM.maxOccurs=\"1\"",
+					"xml.name", "MANDATORY",
+					"xml.namePlural", "MANDATORYS",
+					"internal-xml-sequenceOffset", "null",
+					"xml.sequenceOffset", "0",
+					"xml.enforceMaxMultiplicity", "true",
+					"xml.enforceMinMultiplicity", "false",
+					"xml.roleElement", "true",
+					"xml.roleWrapperElement", "false",
+					"xml.typeElement", "false",
+					"xml.typeWrapperElement", "false"
+				  });					
+				// This feature is single-valued like mandatory, but it also sets typeElement=true,
+				// so the two features of this class are written differently even though both are
+				// 1..1.
+				addAnnotation
+				 (getRestEndpointArgument_Parameter(), 
+				  source, 
+				  new String[] {
+					"atp.Status", "draft",
+					"mmt.qualifiedName", "RestEndpointArgument.parameter",
+					"pureMM.minOccurs", "1",
+					"pureMM.maxOccurs", "1",
+					"mmt.RestrictToStandards", "AP",
+					"xml.tags", "atp.Status=\"draft\";"
+							+ "mmt.RestrictToStandards=\"AP\";"
+							+ "mmt.qualifiedName=\"RestEndpointArgument.parameter\";"
+							+ "pureMM.minOccurs=\"1\";"
+							+ "pureMM.maxOccurs=\"1\"",
+					"xml.name", "PARAMETER",
+					"xml.namePlural", "PARAMETERS",
+					"internal-xml-sequenceOffset", "null",
+					"xml.sequenceOffset", "1",
+					"xml.enforceMaxMultiplicity", "true",
+					"xml.enforceMinMultiplicity", "false",
+					"xml.roleElement", "true",
+					"xml.roleWrapperElement", "false",
+					"xml.typeElement", "true",
+					"xml.typeWrapperElement", "false"
+				  });					
+			// Only class-level details are given for this abstract class. No feature annotations
+			// for it follow.
+			addAnnotation
+			 (restAbstractPropertyDefEClass, 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestAbstractPropertyDef",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+					+ "mmt.RestrictToStandards=\"AP\";"
+					+ "mmt.qualifiedName=\"RestAbstractPropertyDef\"",
+				"xml.nsPrefix", "AR",
+				"xml.nsUri", null,
+				"xml.name", "REST-ABSTRACT-PROPERTY-DEF",
+				"xml.namePlural", "REST-ABSTRACT-PROPERTY-DEFS",
+				"xml.globalElement", "false",
+				"xml.extensionPoint", "false",
+				"xml.ordered", "true",
+				"xml.text", "false"
+			  });	
+		// The four features below are numbered 0 to 3 in alphabetical order: lowerLimit 0,
+		// resolution 1, unit 2, upperLimit 3. A new feature placed between them would need the
+		// later offsets renumbered to keep that order.
+		addAnnotation
+		 (restAbstractNumericalPropertyDefEClass, 
+		  source, 
+		  new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RestAbstractNumericalPropertyDef",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";"
+				+ "mmt.RestrictToStandards=\"AP\";"
+				+ "mmt.qualifiedName=\"RestAbstractNumericalPropertyDef\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "REST-ABSTRACT-NUMERICAL-PROPERTY-DEF",
+			"xml.namePlural", "REST-ABSTRACT-NUMERICAL-PROPERTY-DEFS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		  });			
+			// This feature is optional and single-valued (0..1), with offset 0 as the first of the
+			// four features.
+			addAnnotation
+			 (getRestAbstractNumericalPropertyDef_LowerLimit(), 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestAbstractNumericalPropertyDef.lowerLimit",
+				"pureMM.minOccurs", "0",
+				"pureMM.maxOccurs", "1",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+						+ "mmt.RestrictToStandards=\"AP\";"
+						+ "mmt.qualifiedName=\"RestAbstractNumericalPropertyDef.lowerLimit\";"
+						+ "pureMM.minOccurs=\"0\";"
+						+ "pureMM.maxOccurs=\"1\"",
+				"xml.name", "LOWER-LIMIT",
+				"xml.namePlural", "LOWER-LIMITS",
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true",
+				"xml.roleWrapperElement", "false",
+				"xml.typeElement", "false",
+				"xml.typeWrapperElement", "false"
+			  });				
+			// This feature is 0..1 with offset 1, placed after lowerLimit.
+			addAnnotation
+			 (getRestAbstractNumericalPropertyDef_Resolution(), 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestAbstractNumericalPropertyDef.resolution",
+				"pureMM.minOccurs", "0",
+				"pureMM.maxOccurs", "1",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+						+ "mmt.RestrictToStandards=\"AP\";"
+						+ "mmt.qualifiedName=\"RestAbstractNumericalPropertyDef.resolution\";"
+						+ "pureMM.minOccurs=\"0\";"
+						+ "pureMM.maxOccurs=\"1\"",
+				"xml.name", "RESOLUTION",
+				"xml.namePlural", "RESOLUTIONS",
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "1",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true",
+				"xml.roleWrapperElement", "false",
+				"xml.typeElement", "false",
+				"xml.typeWrapperElement", "false"
+			  });					
+			// This feature is 0..1 with offset 2, placed after resolution.
+			addAnnotation
+			 (getRestAbstractNumericalPropertyDef_Unit(), 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestAbstractNumericalPropertyDef.unit",
+				"pureMM.minOccurs", "0",
+				"pureMM.maxOccurs", "1",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+						+ "mmt.RestrictToStandards=\"AP\";"
+						+ "mmt.qualifiedName=\"RestAbstractNumericalPropertyDef.unit\";"
+						+ "pureMM.minOccurs=\"0\";"
+						+ "pureMM.maxOccurs=\"1\"",
+				"xml.name", "UNIT",
+				"xml.namePlural", "UNITS",
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "2",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true",
+				"xml.roleWrapperElement", "false",
+				"xml.typeElement", "false",
+				"xml.typeWrapperElement", "false"
+			  });					
+			// This feature is 0..1 with offset 3, the last of the four numerical features.
+			addAnnotation
+			 (getRestAbstractNumericalPropertyDef_UpperLimit(), 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestAbstractNumericalPropertyDef.upperLimit",
+				"pureMM.minOccurs", "0",
+				"pureMM.maxOccurs", "1",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+						+ "mmt.RestrictToStandards=\"AP\";"
+						+ "mmt.qualifiedName=\"RestAbstractNumericalPropertyDef.upperLimit\";"
+						+ "pureMM.minOccurs=\"0\";"
+						+ "pureMM.maxOccurs=\"1\"",
+				"xml.name", "UPPER-LIMIT",
+				"xml.namePlural", "UPPER-LIMITS",
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "3",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true",
+				"xml.roleWrapperElement", "false",
+				"xml.typeElement", "false",
+				"xml.typeWrapperElement", "false"
+			  });	
+		addAnnotation
+		 (restPrimitivePropertyDefEClass, 
+		  source, 
+		  new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RestPrimitivePropertyDef",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";"
+				+ "mmt.RestrictToStandards=\"AP\";"
+				+ "mmt.qualifiedName=\"RestPrimitivePropertyDef\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "REST-PRIMITIVE-PROPERTY-DEF",
+			"xml.namePlural", "REST-PRIMITIVE-PROPERTY-DEFS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		  });			
+		// The array class has a single feature annotated below.
+		addAnnotation
+		 (restArrayPropertyDefEClass, 
+		  source, 
+		  new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RestArrayPropertyDef",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";"
+				+ "mmt.RestrictToStandards=\"AP\";"
+				+ "mmt.qualifiedName=\"RestArrayPropertyDef\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "REST-ARRAY-PROPERTY-DEF",
+			"xml.namePlural", "REST-ARRAY-PROPERTY-DEFS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		  });	
+			// This feature is required and single-valued (1..1) and, like
+			// RestEndpointArgument.parameter, sets both roleElement and typeElement.
+			addAnnotation
+			 (getRestArrayPropertyDef_Element(), 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestArrayPropertyDef.element",
+				"pureMM.minOccurs", "1",
+				"pureMM.maxOccurs", "1",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+						+ "mmt.RestrictToStandards=\"AP\";"
+						+ "mmt.qualifiedName=\"RestArrayPropertyDef.element\";"
+						+ "pureMM.minOccurs=\"1\";"
+						+ "pureMM.maxOccurs=\"1\"",
+				"xml.name", "ELEMENT",
+				"xml.namePlural", "ELEMENTS",
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true",
+				"xml.roleWrapperElement", "false",
+				"xml.typeElement", "true",
+				"xml.typeWrapperElement", "false"
+			  });									
+		addAnnotation
+		 (restBooleanPropertyDefEClass, 
+		  source, 
+		  new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RestBooleanPropertyDef",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";"
+				+ "mmt.RestrictToStandards=\"AP\";"
+				+ "mmt.qualifiedName=\"RestBooleanPropertyDef\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "REST-BOOLEAN-PROPERTY-DEF",
+			"xml.namePlural", "REST-BOOLEAN-PROPERTY-DEFS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		  });	
+		addAnnotation
+		 (restElementDefEClass, 
+		  source, 
+		  new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RestElementDef",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";"
+				+ "mmt.RestrictToStandards=\"AP\";"
+				+ "mmt.qualifiedName=\"RestElementDef\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "REST-ELEMENT-DEF",
+			"xml.namePlural", "REST-ELEMENT-DEFS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		  });			
+			// RestElementDef has two many-valued features, endpoint at offset 0 and property at
+			// offset 1. endpoint may be empty (minOccurs 0).
+			addAnnotation
+			 (getRestElementDef_Endpoints(), 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestElementDef.endpoint",
+				"pureMM.minOccurs", "0",
+				"pureMM.maxOccurs", "-1",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+						+ "mmt.RestrictToStandards=\"AP\";"
+						+ "mmt.qualifiedName=\"RestElementDef.endpoint\";"
+						+ "pureMM.minOccurs=\"0\";"
+						+ "pureMM.maxOccurs=\"-1\"",
+				"xml.name", "ENDPOINT",
+				"xml.namePlural", "ENDPOINTS",
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "false",
+				"xml.roleWrapperElement", "true",
+				"xml.typeElement", "true",
+				"xml.typeWrapperElement", "false"
+			  });					
+			// property needs at least one entry (minOccurs 1), but enforceMinMultiplicity is still
+			// false. Its namePlural is formed by appending "S" to the name, as every plural in
+			// this method is.
+			addAnnotation
+			 (getRestElementDef_Properties(), 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestElementDef.property",
+				"pureMM.minOccurs", "1",
+				"pureMM.maxOccurs", "-1",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+						+ "mmt.RestrictToStandards=\"AP\";"
+						+ "mmt.qualifiedName=\"RestElementDef.property\";"
+						+ "pureMM.minOccurs=\"1\";"
+						+ "pureMM.maxOccurs=\"-1\"",
+				"xml.name", "PROPERTY",
+				"xml.namePlural", "PROPERTYS",
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "1",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "false",
+				"xml.roleWrapperElement", "true",
+				"xml.typeElement", "true",
+				"xml.typeWrapperElement", "false"
+			  });						
+		// The four endpoint classes, Delete, Get, Post and Put, carry only class-level details. No
+		// feature annotations for them follow.
+		addAnnotation
+		 (restEndpointDeleteEClass, 
+		  source, 
+		  new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RestEndpointDelete",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";"
+				+ "mmt.RestrictToStandards=\"AP\";"
+				+ "mmt.qualifiedName=\"RestEndpointDelete\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "REST-ENDPOINT-DELETE",
+			"xml.namePlural", "REST-ENDPOINT-DELETES",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		  });	
+		addAnnotation
+		 (restEndpointGetEClass, 
+		  source, 
+		  new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RestEndpointGet",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";"
+				+ "mmt.RestrictToStandards=\"AP\";"
+				+ "mmt.qualifiedName=\"RestEndpointGet\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "REST-ENDPOINT-GET",
+			"xml.namePlural", "REST-ENDPOINT-GETS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		  });						
+		addAnnotation
+		 (restEndpointPostEClass, 
+		  source, 
+		  new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RestEndpointPost",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";"
+				+ "mmt.RestrictToStandards=\"AP\";"
+				+ "mmt.qualifiedName=\"RestEndpointPost\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "REST-ENDPOINT-POST",
+			"xml.namePlural", "REST-ENDPOINT-POSTS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		  });			
+		addAnnotation
+		 (restEndpointPutEClass, 
+		  source, 
+		  new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RestEndpointPut",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";"
+				+ "mmt.RestrictToStandards=\"AP\";"
+				+ "mmt.qualifiedName=\"RestEndpointPut\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "REST-ENDPOINT-PUT",
+			"xml.namePlural", "REST-ENDPOINT-PUTS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		  });				
+		// The enumerator class has a single required feature annotated below.
+		addAnnotation
+		 (restEnumeratorDefEClass, 
+		  source, 
+		  new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RestEnumeratorDef",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";"
+				+ "mmt.RestrictToStandards=\"AP\";"
+				+ "mmt.qualifiedName=\"RestEnumeratorDef\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "REST-ENUMERATOR-DEF",
+			"xml.namePlural", "REST-ENUMERATOR-DEFS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		  });			
+			// This feature is 1..1 at offset 0 and sets only roleElement, the layout used here for
+			// single-valued plain features.
+			addAnnotation
+			 (getRestEnumeratorDef_Value(), 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestEnumeratorDef.value",
+				"pureMM.minOccurs", "1",
+				"pureMM.maxOccurs", "1",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+						+ "mmt.RestrictToStandards=\"AP\";"
+						+ "mmt.qualifiedName=\"RestEnumeratorDef.value\";"
+						+ "pureMM.minOccurs=\"1\";"
+						+ "pureMM.maxOccurs=\"1\"",
+				"xml.name", "VALUE",
+				"xml.namePlural", "VALUES",
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true",
+				"xml.roleWrapperElement", "false",
+				"xml.typeElement", "false",
+				"xml.typeWrapperElement", "false"
+			  });	
+		addAnnotation
+		 (restIntegerPropertyDefEClass, 
+		  source, 
+		  new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RestIntegerPropertyDef",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";"
+				+ "mmt.RestrictToStandards=\"AP\";"
+				+ "mmt.qualifiedName=\"RestIntegerPropertyDef\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "REST-INTEGER-PROPERTY-DEF",
+			"xml.namePlural", "REST-INTEGER-PROPERTY-DEFS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		  });	
+		addAnnotation
+		 (restNumberPropertyDefEClass, 
+		  source, 
+		  new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RestNumberPropertyDef",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";"
+				+ "mmt.RestrictToStandards=\"AP\";"
+				+ "mmt.qualifiedName=\"RestNumberPropertyDef\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "REST-NUMBER-PROPERTY-DEF",
+			"xml.namePlural", "REST-NUMBER-PROPERTY-DEFS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		  });			
+		addAnnotation
+		 (restObjectRefEClass, 
+		  source, 
+		  new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RestObjectRef",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";"
+				+ "mmt.RestrictToStandards=\"AP\";"
+				+ "mmt.qualifiedName=\"RestObjectRef\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "REST-OBJECT-REF",
+			"xml.namePlural", "REST-OBJECT-REFS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		  });	
+			// This is the only feature in this method that sets both roleElement and
+			// roleWrapperElement while leaving typeElement false. Its XML name, OBJECT-REF,
+			// differs from the role name "object" in its qualified name.
+			addAnnotation
+			 (getRestObjectRef_Objects(), 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestObjectRef.object",
+				"pureMM.minOccurs", "0",
+				"pureMM.maxOccurs", "-1",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+						+ "mmt.RestrictToStandards=\"AP\";"
+						+ "mmt.qualifiedName=\"RestObjectRef.object\";"
+						+ "pureMM.minOccurs=\"0\";"
+						+ "pureMM.maxOccurs=\"-1\"",
+				"xml.name", "OBJECT-REF",
+				"xml.namePlural", "OBJECT-REFS",
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true",
+				"xml.roleWrapperElement", "true",
+				"xml.typeElement", "false",
+				"xml.typeWrapperElement", "false"
+			  });				
+			// This feature is 1..1 at offset 1, after object, keeping the alphabetical order.
+			addAnnotation
+			 (getRestObjectRef_Role(), 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestObjectRef.role",
+				"pureMM.minOccurs", "1",
+				"pureMM.maxOccurs", "1",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+						+ "mmt.RestrictToStandards=\"AP\";"
+						+ "mmt.qualifiedName=\"RestObjectRef.role\";"
+						+ "pureMM.minOccurs=\"1\";"
+						+ "pureMM.maxOccurs=\"1\"",
+				"xml.name", "ROLE",
+				"xml.namePlural", "ROLES",
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "1",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true",
+				"xml.roleWrapperElement", "false",
+				"xml.typeElement", "false",
+				"xml.typeWrapperElement", "false"
+			  });		
+		// The resource definition has four features, numbered alphabetically: element 0, endpoint
+		// 1, resource 2, systemTriggeredEvent 3.
+		addAnnotation
+		 (restResourceDefEClass, 
+		  source, 
+		  new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RestResourceDef",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";"
+				+ "mmt.RestrictToStandards=\"AP\";"
+				+ "mmt.qualifiedName=\"RestResourceDef\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "REST-RESOURCE-DEF",
+			"xml.namePlural", "REST-RESOURCE-DEFS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		  });	
+			// This is the only required feature of the four (1..*). The other three may be empty.
+			addAnnotation
+			 (getRestResourceDef_Elements(), 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestResourceDef.element",
+				"pureMM.minOccurs", "1",
+				"pureMM.maxOccurs", "-1",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+						+ "mmt.RestrictToStandards=\"AP\";"
+						+ "mmt.qualifiedName=\"RestResourceDef.element\";"
+						+ "pureMM.minOccurs=\"1\";"
+						+ "pureMM.maxOccurs=\"-1\"",
+				"xml.name", "ELEMENT",
+				"xml.namePlural", "ELEMENTS",
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "false",
+				"xml.roleWrapperElement", "true",
+				"xml.typeElement", "true",
+				"xml.typeWrapperElement", "false"
+			  });					
+			// This feature shares the XML name ENDPOINT with RestElementDef.endpoint. The two are
+			// kept apart only by their owning class.
+			addAnnotation
+			 (getRestResourceDef_Endpoints(), 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestResourceDef.endpoint",
+				"pureMM.minOccurs", "0",
+				"pureMM.maxOccurs", "-1",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+						+ "mmt.RestrictToStandards=\"AP\";"
+						+ "mmt.qualifiedName=\"RestResourceDef.endpoint\";"
+						+ "pureMM.minOccurs=\"0\";"
+						+ "pureMM.maxOccurs=\"-1\"",
+				"xml.name", "ENDPOINT",
+				"xml.namePlural", "ENDPOINTS",
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "1",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "false",
+				"xml.roleWrapperElement", "true",
+				"xml.typeElement", "true",
+				"xml.typeWrapperElement", "false"
+			  });					
+			// This feature has the same XML name, RESOURCE, as RestServiceInterface.resource.
+			addAnnotation
+			 (getRestResourceDef_Resources(), 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestResourceDef.resource",
+				"pureMM.minOccurs", "0",
+				"pureMM.maxOccurs", "-1",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+						+ "mmt.RestrictToStandards=\"AP\";"
+						+ "mmt.qualifiedName=\"RestResourceDef.resource\";"
+						+ "pureMM.minOccurs=\"0\";"
+						+ "pureMM.maxOccurs=\"-1\"",
+				"xml.name", "RESOURCE",
+				"xml.namePlural", "RESOURCES",
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "2",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "false",
+				"xml.roleWrapperElement", "true",
+				"xml.typeElement", "true",
+				"xml.typeWrapperElement", "false"
+			  });						
+			// The multi-word feature name becomes a hyphenated upper-case XML name,
+			// SYSTEM-TRIGGERED-EVENT.
+			addAnnotation
+			 (getRestResourceDef_SystemTriggeredEvents(), 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestResourceDef.systemTriggeredEvent",
+				"pureMM.minOccurs", "0",
+				"pureMM.maxOccurs", "-1",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+						+ "mmt.RestrictToStandards=\"AP\";"
+						+ "mmt.qualifiedName=\"RestResourceDef.systemTriggeredEvent\";"
+						+ "pureMM.minOccurs=\"0\";"
+						+ "pureMM.maxOccurs=\"-1\"",
+				"xml.name", "SYSTEM-TRIGGERED-EVENT",
+				"xml.namePlural", "SYSTEM-TRIGGERED-EVENTS",
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "3",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "false",
+				"xml.roleWrapperElement", "true",
+				"xml.typeElement", "true",
+				"xml.typeWrapperElement", "false"
+			  });						
+		addAnnotation
+		 (restSystemTriggeredEventEClass, 
+		  source, 
+		  new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RestSystemTriggeredEvent",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";"
+				+ "mmt.RestrictToStandards=\"AP\";"
+				+ "mmt.qualifiedName=\"RestSystemTriggeredEvent\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "REST-SYSTEM-TRIGGERED-EVENT",
+			"xml.namePlural", "REST-SYSTEM-TRIGGERED-EVENTS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		  });	
+			// This feature is optional (0..1). Its XML name is ELEMENT-REF, while
+			// RestArrayPropertyDef.element, which has the same role name, is written as ELEMENT.
+			addAnnotation
+			 (getRestSystemTriggeredEvent_Element(), 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestSystemTriggeredEvent.element",
+				"pureMM.minOccurs", "0",
+				"pureMM.maxOccurs", "1",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+						+ "mmt.RestrictToStandards=\"AP\";"
+						+ "mmt.qualifiedName=\"RestSystemTriggeredEvent.element\";"
+						+ "pureMM.minOccurs=\"0\";"
+						+ "pureMM.maxOccurs=\"1\"",
+				"xml.name", "ELEMENT-REF",
+				"xml.namePlural", "ELEMENT-REFS",
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true",
+				"xml.roleWrapperElement", "false",
+				"xml.typeElement", "false",
+				"xml.typeWrapperElement", "false"
+			  });					
+		// This class alone adds "atp.recommendedPackage", and its "xml.tags" string lists that
+		// pair first. The details here are given in a different key order from the other classes,
+		// so a comparison with them has to go by key rather than by position.
+		addAnnotation
+		 (restServiceInterfaceEClass, 
+		  source, 
+		  new String[] {
+			"atp.recommendedPackage", "RestServiceInterfaces",
+			"mmt.qualifiedName", "RestServiceInterface",
+			"xml.tags", "atp.recommendedPackage=\"RestServiceInterfaces\";"
+				+ "atp.Status=\"draft\";"
+				+ "mmt.RestrictToStandards=\"AP\";"
+				+ "mmt.qualifiedName=\"RestServiceInterface\"",
+			"mmt.RestrictToStandards", "AP",
+			"atp.Status", "draft",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "REST-SERVICE-INTERFACE",
+			"xml.namePlural", "REST-SERVICE-INTERFACES",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		  });		
+			// This is the only feature annotated for the service interface. It may be empty (0..*)
+			// and takes offset 0.
+			addAnnotation
+			 (getRestServiceInterface_Resources(), 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestServiceInterface.resource",
+				"pureMM.minOccurs", "0",
+				"pureMM.maxOccurs", "-1",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+						+ "mmt.RestrictToStandards=\"AP\";"
+						+ "mmt.qualifiedName=\"RestServiceInterface.resource\";"
+						+ "pureMM.minOccurs=\"0\";"
+						+ "pureMM.maxOccurs=\"-1\"",
+				"xml.name", "RESOURCE",
+				"xml.namePlural", "RESOURCES",
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "false",
+				"xml.roleWrapperElement", "true",
+				"xml.typeElement", "true",
+				"xml.typeWrapperElement", "false"
+			  });										
+		addAnnotation
+		 (restStringPropertyDefEClass, 
+		  source, 
+		  new String[] {
+			"atp.Status", "draft",
+			"mmt.qualifiedName", "RestStringPropertyDef",
+			"mmt.RestrictToStandards", "AP",
+			"xml.tags", "atp.Status=\"draft\";"
+				+ "mmt.RestrictToStandards=\"AP\";"
+				+ "mmt.qualifiedName=\"RestStringPropertyDef\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "REST-STRING-PROPERTY-DEF",
+			"xml.namePlural", "REST-STRING-PROPERTY-DEFS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false"
+		  });	
+			// This feature needs at least one entry (1..*), with enforceMinMultiplicity false as
+			// elsewhere. It comes first by offset, ahead of format.
+			addAnnotation
+			 (getRestStringPropertyDef_Enums(), 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestStringPropertyDef.enum",
+				"pureMM.minOccurs", "1",
+				"pureMM.maxOccurs", "-1",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+						+ "mmt.RestrictToStandards=\"AP\";"
+						+ "mmt.qualifiedName=\"RestStringPropertyDef.enum\";"
+						+ "pureMM.minOccurs=\"1\";"
+						+ "pureMM.maxOccurs=\"-1\"",
+				"xml.name", "ENUM",
+				"xml.namePlural", "ENUMS",
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "false",
+				"xml.roleWrapperElement", "true",
+				"xml.typeElement", "true",
+				"xml.typeWrapperElement", "false"
+			  });						
+			// This feature is optional (0..1) at offset 1 and is written as a plain role element
+			// with no type element.
+			addAnnotation
+			 (getRestStringPropertyDef_Format(), 
+			  source, 
+			  new String[] {
+				"atp.Status", "draft",
+				"mmt.qualifiedName", "RestStringPropertyDef.format",
+				"pureMM.minOccurs", "0",
+				"pureMM.maxOccurs", "1",
+				"mmt.RestrictToStandards", "AP",
+				"xml.tags", "atp.Status=\"draft\";"
+						+ "mmt.RestrictToStandards=\"AP\";"
+						+ "mmt.qualifiedName=\"RestStringPropertyDef.format\";"
+						+ "pureMM.minOccurs=\"0\";"
+						+ "pureMM.maxOccurs=\"1\"",
+				"xml.name", "FORMAT",
+				"xml.namePlural", "FORMATS",
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "1",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true",
+				"xml.roleWrapperElement", "false",
+				"xml.typeElement", "false",
+				"xml.typeWrapperElement", "false"
+			  });							
+	}
 }

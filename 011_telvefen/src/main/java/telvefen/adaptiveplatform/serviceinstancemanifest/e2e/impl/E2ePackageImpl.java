@@ -553,6 +553,12 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.serviceinstancemanifest.e2e.E2EProfileConfiguration;
+import telvefen.adaptiveplatform.serviceinstancemanifest.e2e.E2EProfileConfigurationSet;
+import telvefen.adaptiveplatform.serviceinstancemanifest.e2e.End2EndEventProtectionProps;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Ecore metadata package for the E2E model classes. It is built once by init(), published in the
@@ -561,10 +567,26 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class E2ePackageImpl extends EPackageInitImpl implements E2ePackage {
 
+  /**
+   * This stays null until it is assigned. Both annotation methods dereference these fields, so
+   * they must run after all three are set, or they throw NullPointerException.
+   */
+	/**
+	 * Read only by the class-level annotation. Its ten features are reached through the
+	 * getE2EProfileConfiguration_* getters.
+	 */
 	private EClass e2EProfileConfigurationEClass = null;
 
+	/**
+	 * Read only by the set's class-level annotation. Its single feature is reached through
+	 * getE2EProfileConfigurationSet_E2eProfileConfigurations().
+	 */
 	private EClass e2EProfileConfigurationSetEClass = null;
 
+	/**
+	 * These fields start as null and are passed directly to addAnnotation. They must be assigned
+	 * before createTaggedValuesAnnotations runs, or null becomes the annotated element.
+	 */
 	private EClass end2EndEventProtectionPropsEClass = null;
 
 	/**
@@ -1635,4 +1657,1120 @@ public class E2ePackageImpl extends EPackageInitImpl implements E2ePackage {
 		return theE2ePackage;
 	}
 
+
+		/*
+		 * Package implementation for the E2E model: accessors for the E2E profile
+		 * configuration, the E2E profile configuration set and the end-to-end event
+		 * protection properties, together with the package content creation and
+		 * initialization logic.
+		 */
+		
+		/**
+	 * @generated
+	 */
+	@Override
+	public EClass getE2EProfileConfiguration() {
+		return e2EProfileConfigurationEClass;
+	}
+	
+		/**
+	 * @generated
+	 */
+	@Override
+	public EReference getE2EProfileConfiguration_E2EProfileConfigurationSet() {
+		return (EReference) e2EProfileConfigurationEClass.getEStructuralFeatures().get(0);
+	}
+	
+	/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getE2EProfileConfiguration_DataIdMode() {
+		return (EAttribute) e2EProfileConfigurationEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getE2EProfileConfiguration_MaxDeltaCounter() {
+		return (EAttribute) e2EProfileConfigurationEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getE2EProfileConfiguration_MaxErrorStateInit() {
+		return (EAttribute) e2EProfileConfigurationEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getE2EProfileConfiguration_MaxErrorStateInvalid() {
+		return (EAttribute) e2EProfileConfigurationEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getE2EProfileConfiguration_MaxErrorStateValid() {
+		return (EAttribute) e2EProfileConfigurationEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getE2EProfileConfiguration_MinOkStateInit() {
+		return (EAttribute) e2EProfileConfigurationEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getE2EProfileConfiguration_MinOkStateInvalid() {
+		return (EAttribute) e2EProfileConfigurationEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getE2EProfileConfiguration_MinOkStateValid() {
+		return (EAttribute) e2EProfileConfigurationEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getE2EProfileConfiguration_ProfileName() {
+		return (EAttribute) e2EProfileConfigurationEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getE2EProfileConfiguration_WindowSize() {
+		return (EAttribute) e2EProfileConfigurationEClass.getEStructuralFeatures().get(10);
+	}
+		
+		/**
+	 * @generated
+	 */
+	@Override
+	public EClass getE2EProfileConfigurationSet() {
+		return e2EProfileConfigurationSetEClass;
+	}
+	
+		/**
+	 * @generated
+	 */
+	@Override
+	public EReference getE2EProfileConfigurationSet_E2eProfileConfigurations() {
+		return (EReference) e2EProfileConfigurationSetEClass.getEStructuralFeatures().get(0);
+	}
+		
+		/**
+	 * @generated
+	 */
+	@Override
+	public EClass getEnd2EndEventProtectionProps() {
+		return end2EndEventProtectionPropsEClass;
+	}
+	
+		/**
+	 * @generated
+	 */
+	@Override
+	public EReference getEnd2EndEventProtectionProps_AdaptivePlatformServiceInstance() {
+		return (EReference) end2EndEventProtectionPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+			/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getEnd2EndEventProtectionProps_DataIds() {
+		return (EAttribute) end2EndEventProtectionPropsEClass.getEStructuralFeatures().get(1);
+	}
+	
+	/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getEnd2EndEventProtectionProps_DataLength() {
+		return (EAttribute) end2EndEventProtectionPropsEClass.getEStructuralFeatures().get(2);
+	}
+	
+	/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getEnd2EndEventProtectionProps_DataUpdatePeriod() {
+		return (EAttribute) end2EndEventProtectionPropsEClass.getEStructuralFeatures().get(3);
+	}
+
+			/**
+	 * @generated
+	 */
+	@Override
+	public EReference getEnd2EndEventProtectionProps_E2eProfileConfiguration() {
+		return (EReference) end2EndEventProtectionPropsEClass.getEStructuralFeatures().get(4);
+	}
+	
+	/**
+	 * @generated
+	 */
+	@Override
+	public EReference getEnd2EndEventProtectionProps_Event() {
+		return (EReference) end2EndEventProtectionPropsEClass.getEStructuralFeatures().get(5);
+	}
+	
+		/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getEnd2EndEventProtectionProps_MaxDataLength() {
+		return (EAttribute) end2EndEventProtectionPropsEClass.getEStructuralFeatures().get(6);
+	}
+	
+	/**
+	 * @generated
+	 */
+	@Override
+	public EAttribute getEnd2EndEventProtectionProps_MinDataLength() {
+		return (EAttribute) end2EndEventProtectionPropsEClass.getEStructuralFeatures().get(7);
+	}
+	
+		/**
+	 * @generated
+	 */
+	@Override
+	public EReference getEnd2EndEventProtectionProps_Notifier() {
+		return (EReference) end2EndEventProtectionPropsEClass.getEStructuralFeatures().get(8);
+	}
+	
+		/**
+	 * @generated
+	 */
+	@Override
+	public E2eFactory getE2eFactory() {
+		return (E2eFactory)getEFactoryInstance();
+	}
+
+		private boolean isCreated = false;
+	/**
+	 * @generated
+	 */
+	@Override
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;	
+
+				// create classes and their features
+						
+		e2EProfileConfigurationEClass = createEClass(0);
+		
+			createEReference(e2EProfileConfigurationEClass, 20);
+			createEAttribute(e2EProfileConfigurationEClass, 21);
+			createEAttribute(e2EProfileConfigurationEClass, 22);
+			createEAttribute(e2EProfileConfigurationEClass, 23);
+			createEAttribute(e2EProfileConfigurationEClass, 24);
+			createEAttribute(e2EProfileConfigurationEClass, 25);
+			createEAttribute(e2EProfileConfigurationEClass, 26);
+			createEAttribute(e2EProfileConfigurationEClass, 27);
+			createEAttribute(e2EProfileConfigurationEClass, 28);
+			createEAttribute(e2EProfileConfigurationEClass, 29);
+			createEAttribute(e2EProfileConfigurationEClass, 30);	
+		e2EProfileConfigurationSetEClass = createEClass(1);
+		
+			createEReference(e2EProfileConfigurationSetEClass, 23);	
+		end2EndEventProtectionPropsEClass = createEClass(2);
+		
+			createEReference(end2EndEventProtectionPropsEClass, 20);
+			createEAttribute(end2EndEventProtectionPropsEClass, 21);
+			createEAttribute(end2EndEventProtectionPropsEClass, 22);
+			createEAttribute(end2EndEventProtectionPropsEClass, 23);
+			createEReference(end2EndEventProtectionPropsEClass, 24);
+			createEReference(end2EndEventProtectionPropsEClass, 25);
+			createEAttribute(end2EndEventProtectionPropsEClass, 26);
+			createEAttribute(end2EndEventProtectionPropsEClass, 27);
+			createEReference(end2EndEventProtectionPropsEClass, 28);	
+	}
+
+		private boolean isInitialized = false;
+	/**
+	 * @generated
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		setName("e2e");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/sim/ee");	
+
+				// Obtain or create and register dependencies
+				IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");TransformerPackage theTransformerPackage = (TransformerPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/t");PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");GeneralPackage theGeneralPackage = (GeneralPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/g");ServiceinstancedeploymentPackage theServiceinstancedeploymentPackage = (ServiceinstancedeploymentPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/sim/sinstancedeployment");ServiceinterfacedeploymentPackage theServiceinterfacedeploymentPackage = (ServiceinterfacedeploymentPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/sim/sinterfacedeployment");
+				
+		// Add supertypes to classes
+		e2EProfileConfigurationEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());		
+		e2EProfileConfigurationSetEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());		
+		end2EndEventProtectionPropsEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		
+		// Initialize classes, features, and operations; add parameters		
+		initEClass(e2EProfileConfigurationEClass, E2EProfileConfiguration.class, "E2EProfileConfiguration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
+			initEReference(getE2EProfileConfiguration_E2EProfileConfigurationSet(), this.getE2EProfileConfigurationSet(), this.getE2EProfileConfigurationSet_E2eProfileConfigurations(), "e2EProfileConfigurationSet", null, 0, 1, E2EProfileConfiguration.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+			
+			initEAttribute(getE2EProfileConfiguration_DataIdMode(), theTransformerPackage.getDataIdModeEnum(), "dataIdMode", "ALL-16-BIT", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+						
+			initEAttribute(getE2EProfileConfiguration_MaxDeltaCounter(), thePrimitivetypesPackage.getPositiveInteger(), "maxDeltaCounter", "0", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+						
+			initEAttribute(getE2EProfileConfiguration_MaxErrorStateInit(), thePrimitivetypesPackage.getPositiveInteger(), "maxErrorStateInit", "0", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+						
+			initEAttribute(getE2EProfileConfiguration_MaxErrorStateInvalid(), thePrimitivetypesPackage.getPositiveInteger(), "maxErrorStateInvalid", "0", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+						
+			initEAttribute(getE2EProfileConfiguration_MaxErrorStateValid(), thePrimitivetypesPackage.getPositiveInteger(), "maxErrorStateValid", "0", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+						
+			initEAttribute(getE2EProfileConfiguration_MinOkStateInit(), thePrimitivetypesPackage.getPositiveInteger(), "minOkStateInit", "0", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+						
+			initEAttribute(getE2EProfileConfiguration_MinOkStateInvalid(), thePrimitivetypesPackage.getPositiveInteger(), "minOkStateInvalid", "0", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+						
+			initEAttribute(getE2EProfileConfiguration_MinOkStateValid(), thePrimitivetypesPackage.getPositiveInteger(), "minOkStateValid", "0", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+						
+			initEAttribute(getE2EProfileConfiguration_ProfileName(), thePrimitivetypesPackage.getNameToken(), "profileName", "", 1, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+						
+			initEAttribute(getE2EProfileConfiguration_WindowSize(), thePrimitivetypesPackage.getPositiveInteger(), "windowSize", "0", 0, 1, E2EProfileConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(e2EProfileConfigurationEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMaxDeltaCounterData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		EOperation op = addEOperation(e2EProfileConfigurationEClass, null, "setMaxDeltaCounterData", 0, 1, IS_UNIQUE, IS_ORDERED);
+			addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaxDeltaCounter", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(e2EProfileConfigurationEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMaxErrorStateInitData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(e2EProfileConfigurationEClass, null, "setMaxErrorStateInitData", 0, 1, IS_UNIQUE, IS_ORDERED);
+			addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaxErrorStateInit", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(e2EProfileConfigurationEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMaxErrorStateInvalidData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(e2EProfileConfigurationEClass, null, "setMaxErrorStateInvalidData", 0, 1, IS_UNIQUE, IS_ORDERED);
+			addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaxErrorStateInvalid", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(e2EProfileConfigurationEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMaxErrorStateValidData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(e2EProfileConfigurationEClass, null, "setMaxErrorStateValidData", 0, 1, IS_UNIQUE, IS_ORDERED);
+			addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaxErrorStateValid", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(e2EProfileConfigurationEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMinOkStateInitData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(e2EProfileConfigurationEClass, null, "setMinOkStateInitData", 0, 1, IS_UNIQUE, IS_ORDERED);
+			addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMinOkStateInit", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(e2EProfileConfigurationEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMinOkStateInvalidData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(e2EProfileConfigurationEClass, null, "setMinOkStateInvalidData", 0, 1, IS_UNIQUE, IS_ORDERED);
+			addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMinOkStateInvalid", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(e2EProfileConfigurationEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMinOkStateValidData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(e2EProfileConfigurationEClass, null, "setMinOkStateValidData", 0, 1, IS_UNIQUE, IS_ORDERED);
+			addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMinOkStateValid", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(e2EProfileConfigurationEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getWindowSizeData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(e2EProfileConfigurationEClass, null, "setWindowSizeData", 0, 1, IS_UNIQUE, IS_ORDERED);
+			addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newWindowSize", 0, 1, IS_UNIQUE, IS_ORDERED);		initEClass(e2EProfileConfigurationSetEClass, E2EProfileConfigurationSet.class, "E2EProfileConfigurationSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
+			initEReference(getE2EProfileConfigurationSet_E2eProfileConfigurations(), this.getE2EProfileConfiguration(), this.getE2EProfileConfiguration_E2EProfileConfigurationSet(), "e2eProfileConfigurations", null, 0, -1, E2EProfileConfigurationSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(end2EndEventProtectionPropsEClass, End2EndEventProtectionProps.class, "End2EndEventProtectionProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);		
+			initEReference(getEnd2EndEventProtectionProps_AdaptivePlatformServiceInstance(), theServiceinstancedeploymentPackage.getAdaptivePlatformServiceInstance(), theServiceinstancedeploymentPackage.getAdaptivePlatformServiceInstance_E2eEventProtectionProps(), "adaptivePlatformServiceInstance", null, 0, 1, End2EndEventProtectionProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+			
+			initEAttribute(getEnd2EndEventProtectionProps_DataIds(), thePrimitivetypesPackage.getPositiveInteger(), "dataIds", "0", 0, -1, End2EndEventProtectionProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+						
+			initEAttribute(getEnd2EndEventProtectionProps_DataLength(), thePrimitivetypesPackage.getPositiveInteger(), "dataLength", "0", 0, 1, End2EndEventProtectionProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+						
+			initEAttribute(getEnd2EndEventProtectionProps_DataUpdatePeriod(), thePrimitivetypesPackage.getTimeValue(), "dataUpdatePeriod", "0.0", 0, 1, End2EndEventProtectionProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+			
+			initEReference(getEnd2EndEventProtectionProps_E2eProfileConfiguration(), this.getE2EProfileConfiguration(), null, "e2eProfileConfiguration", null, 0, 1, End2EndEventProtectionProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+			
+			initEReference(getEnd2EndEventProtectionProps_Event(), theServiceinterfacedeploymentPackage.getServiceEventDeployment(), null, "event", null, 0, 1, End2EndEventProtectionProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+						
+			initEAttribute(getEnd2EndEventProtectionProps_MaxDataLength(), thePrimitivetypesPackage.getPositiveInteger(), "maxDataLength", "0", 0, 1, End2EndEventProtectionProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+						
+			initEAttribute(getEnd2EndEventProtectionProps_MinDataLength(), thePrimitivetypesPackage.getPositiveInteger(), "minDataLength", "0", 0, 1, End2EndEventProtectionProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+			
+			initEReference(getEnd2EndEventProtectionProps_Notifier(), theServiceinterfacedeploymentPackage.getServiceFieldDeployment(), null, "notifier", null, 0, 1, End2EndEventProtectionProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(end2EndEventProtectionPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMaxDataLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(end2EndEventProtectionPropsEClass, null, "setMaxDataLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+			addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaxDataLength", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(end2EndEventProtectionPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMinDataLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(end2EndEventProtectionPropsEClass, null, "setMinDataLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+			addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMinDataLength", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEOperation(end2EndEventProtectionPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getDataLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(end2EndEventProtectionPropsEClass, null, "setDataLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+			addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newDataLength", 0, 1, IS_UNIQUE, IS_ORDERED);
+	
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/sim/ee");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+				createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
+		}
+
+	/*
+	 * Holds the three EClasses of this package and attaches their "TaggedValues" annotations. The XML
+	 * names split at letter/digit boundaries, so E2EProfileConfiguration is written as
+	 * E-2-E-PROFILE-CONFIGURATION.
+	 */
+
+	/*
+	 * Attaches the tagged-value annotations to the package, the E2E profile configuration,
+	 * configuration set and end-to-end event protection properties classes and their features.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every call below uses this one source, and each string array holds key/value pairs in
+		// order, so it must always have an even length. A key with no value would shift every
+		// later pair by one position.
+		String source = "TaggedValues"; //$NON-NLS-1$		
+		// The package entry is added first. The class and feature entries that follow use the
+		// EClass fields and feature getters, so those must be populated before this method runs.
+		// The "xml.nsUri" value is a Java null, not the four-letter text "null" used for
+		// "internal-xml-sequenceOffset" further down. The two must not be swapped.
+		addAnnotation(
+		  this, 
+		  source, 
+		  new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "E-2-E",
+			 "xml.namePlural", "E-2-ES"
+		   });
+		// The "xml.tags" value repeats the individual atp and mmt entries of this same array as
+		// one semicolon-separated string. Editing one entry without the other leaves the two out
+		// of step.
+		addAnnotation
+		  (e2EProfileConfigurationEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "E2EProfileConfiguration",
+			 "xml.tags", "atp.ManifestKind=\"ServiceInstanceManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"E2EProfileConfiguration\"",
+			 "mmt.RestrictToStandards","AP",
+			 "atp.ManifestKind", "ServiceInstanceManifest",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "E-2-E-PROFILE-CONFIGURATION",
+			 "xml.namePlural", "E-2-E-PROFILE-CONFIGURATIONS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text",	"false"
+		   });
+		// Within E2EProfileConfiguration, "xml.sequenceOffset" runs from 0 to 9 in the same order
+		// as these calls. A feature added in between needs every later offset raised by one to
+		// stay unique and consecutive.
+		addAnnotation
+		  (getE2EProfileConfiguration_DataIdMode(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.dataIdMode\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs","0",
+			 "mmt.qualifiedName","E2EProfileConfiguration.dataIdMode",
+			 "pureMM.maxOccurs","1",
+			 "xml.name", "DATA-ID-MODE",
+			 "xml.namePlural", "DATA-ID-MODES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// The numerical getter and setter names are plain strings, so the compiler will not flag
+		// them if the accessors are renamed. Only the numeric-style features carry them.
+		// dataIdMode and profileName do not.
+		addAnnotation
+		  (getE2EProfileConfiguration_MaxDeltaCounter(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.maxDeltaCounter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs","0",
+			 "mmt.qualifiedName","E2EProfileConfiguration.maxDeltaCounter",
+			 "pureMM.maxOccurs","1",
+			 "xml.name", "MAX-DELTA-COUNTER",
+			 "xml.namePlural", "MAX-DELTA-COUNTERS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMaxDeltaCounterData",
+			 "artop.numericalSetter", "setMaxDeltaCounterData"
+		   });
+		addAnnotation
+		  (getE2EProfileConfiguration_MaxErrorStateInit(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.maxErrorStateInit\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs","0",
+			 "mmt.qualifiedName","E2EProfileConfiguration.maxErrorStateInit",
+			 "pureMM.maxOccurs","1",
+			 "xml.name", "MAX-ERROR-STATE-INIT",
+			 "xml.namePlural", "MAX-ERROR-STATE-INITS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMaxErrorStateInitData",
+			 "artop.numericalSetter", "setMaxErrorStateInitData"
+		   });
+		addAnnotation
+		  (getE2EProfileConfiguration_MaxErrorStateInvalid(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.maxErrorStateInvalid\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs","0",
+			 "mmt.qualifiedName","E2EProfileConfiguration.maxErrorStateInvalid",
+			 "pureMM.maxOccurs","1",
+			 "xml.name", "MAX-ERROR-STATE-INVALID",
+			 "xml.namePlural", "MAX-ERROR-STATE-INVALIDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMaxErrorStateInvalidData",
+			 "artop.numericalSetter", "setMaxErrorStateInvalidData"
+		   });
+		addAnnotation
+		  (getE2EProfileConfiguration_MaxErrorStateValid(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.maxErrorStateValid\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs","0",
+			 "mmt.qualifiedName","E2EProfileConfiguration.maxErrorStateValid",
+			 "pureMM.maxOccurs","1",
+			 "xml.name", "MAX-ERROR-STATE-VALID",
+			 "xml.namePlural", "MAX-ERROR-STATE-VALIDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMaxErrorStateValidData",
+			 "artop.numericalSetter", "setMaxErrorStateValidData"
+		   });
+		addAnnotation
+		  (getE2EProfileConfiguration_MinOkStateInit(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.minOkStateInit\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs","0",
+			 "mmt.qualifiedName","E2EProfileConfiguration.minOkStateInit",
+			 "pureMM.maxOccurs","1",
+			 "xml.name", "MIN-OK-STATE-INIT",
+			 "xml.namePlural", "MIN-OK-STATE-INITS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "5",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMinOkStateInitData",
+			 "artop.numericalSetter", "setMinOkStateInitData"
+		   });
+		addAnnotation
+		  (getE2EProfileConfiguration_MinOkStateInvalid(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.minOkStateInvalid\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs","0",
+			 "mmt.qualifiedName","E2EProfileConfiguration.minOkStateInvalid",
+			 "pureMM.maxOccurs","1",
+			 "xml.name", "MIN-OK-STATE-INVALID",
+			 "xml.namePlural", "MIN-OK-STATE-INVALIDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "6",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMinOkStateInvalidData",
+			 "artop.numericalSetter", "setMinOkStateInvalidData"
+		   });
+		addAnnotation
+		  (getE2EProfileConfiguration_MinOkStateValid(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.minOkStateValid\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs","0",
+			 "mmt.qualifiedName","E2EProfileConfiguration.minOkStateValid",
+			 "pureMM.maxOccurs","1",
+			 "xml.name", "MIN-OK-STATE-VALID",
+			 "xml.namePlural", "MIN-OK-STATE-VALIDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "7",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMinOkStateValidData",
+			 "artop.numericalSetter", "setMinOkStateValidData"
+		   });
+		// profileName is the only feature of this class with "pureMM.minOccurs" set to 1.
+		// "xml.enforceMinMultiplicity" is still "false" here, as it is for every feature in this
+		// method.
+		addAnnotation
+		  (getE2EProfileConfiguration_ProfileName(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.profileName\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs","1",
+			 "mmt.qualifiedName","E2EProfileConfiguration.profileName",
+			 "pureMM.maxOccurs","1",
+			 "xml.name", "PROFILE-NAME",
+			 "xml.namePlural", "PROFILE-NAMES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "8",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getE2EProfileConfiguration_WindowSize(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"E2EProfileConfiguration.windowSize\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs","0",
+			 "mmt.qualifiedName","E2EProfileConfiguration.windowSize",
+			 "pureMM.maxOccurs","1",
+			 "xml.name", "WINDOW-SIZE",
+			 "xml.namePlural", "WINDOW-SIZES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "9",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getWindowSizeData",
+			 "artop.numericalSetter", "setWindowSizeData"
+		   });
+		// Only the set class carries "atp.recommendedPackage". Its "xml.tags" string therefore has
+		// one more entry than the tags of the other two classes.
+		addAnnotation
+		  (e2EProfileConfigurationSetEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "atp.ManifestKind", "ServiceInstanceManifest",
+			 "atp.recommendedPackage", "E2EProfileConfigurationSets",
+			 "xml.tags", "atp.ManifestKind=\"ServiceInstanceManifest\";atp.recommendedPackage=\"E2EProfileConfigurationSets\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"E2EProfileConfigurationSet\"",
+			 "mmt.qualifiedName", "E2EProfileConfigurationSet",
+			 "mmt.RestrictToStandards","AP",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "E-2-E-PROFILE-CONFIGURATION-SET",
+			 "xml.namePlural", "E-2-E-PROFILE-CONFIGURATION-SETS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text",	"false"
+		   });
+		// A "pureMM.maxOccurs" of "-1" marks a many-valued feature. Such features switch from a
+		// role element to a role wrapper holding type elements: "xml.roleElement" is false while
+		// "xml.roleWrapperElement" and "xml.typeElement" are true. This is the only feature of the
+		// set, so its offset is 0.
+		addAnnotation
+		  (getE2EProfileConfigurationSet_E2eProfileConfigurations(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName","E2EProfileConfigurationSet.e2eProfileConfiguration",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"E2EProfileConfigurationSet.e2eProfileConfiguration\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs","0",
+			 "pureMM.maxOccurs","-1",
+			 "xml.name", "E-2-E-PROFILE-CONFIGURATION",
+			 "xml.namePlural", "E-2-E-PROFILE-CONFIGURATIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// End2EndEventProtectionProps numbers its features from 0 to 7 in the order of the calls
+		// below. This numbering is independent of the 0 to 9 sequence used by
+		// E2EProfileConfiguration.
+		addAnnotation
+		  (end2EndEventProtectionPropsEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "End2EndEventProtectionProps",
+			 "xml.tags", "atp.ManifestKind=\"ServiceInstanceManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"End2EndEventProtectionProps\"",
+			 "mmt.RestrictToStandards","AP",
+			 "atp.ManifestKind", "ServiceInstanceManifest",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "END-2-END-EVENT-PROTECTION-PROPS",
+			 "xml.namePlural", "END-2-END-EVENT-PROTECTION-PROPSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text",	"false"
+		   });
+		// dataIds follows the same many-valued wrapper layout. It is the only feature here that
+		// also carries "pureMM.isOrdered", and it repeats that flag inside "xml.tags" as well.
+		addAnnotation
+		  (getEnd2EndEventProtectionProps_DataIds(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"End2EndEventProtectionProps.dataId\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"",
+			 "pureMM.isOrdered","true",
+			 "pureMM.minOccurs","0",
+			 "mmt.qualifiedName","End2EndEventProtectionProps.dataId",
+			 "pureMM.maxOccurs","-1",
+			 "xml.name", "DATA-ID",
+			 "xml.namePlural", "DATA-IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getEnd2EndEventProtectionProps_DataLength(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"End2EndEventProtectionProps.dataLength\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs","0",
+			 "mmt.qualifiedName","End2EndEventProtectionProps.dataLength",
+			 "pureMM.maxOccurs","1",
+			 "xml.name", "DATA-LENGTH",
+			 "xml.namePlural", "DATA-LENGTHS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getDataLengthData",
+			 "artop.numericalSetter", "setDataLengthData"
+		   });
+		// dataUpdatePeriod has the single-valued layout but no numerical getter or setter, unlike
+		// dataLength, maxDataLength and minDataLength around it.
+		addAnnotation
+		  (getEnd2EndEventProtectionProps_DataUpdatePeriod(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"End2EndEventProtectionProps.dataUpdatePeriod\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs","0",
+			 "mmt.qualifiedName","End2EndEventProtectionProps.dataUpdatePeriod",
+			 "pureMM.maxOccurs","1",
+			 "xml.name", "DATA-UPDATE-PERIOD",
+			 "xml.namePlural", "DATA-UPDATE-PERIODS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// The reference features (e2eProfileConfiguration, event and notifier) use XML names
+		// ending in "-REF". They carry "atp.Status" and "xml.tags" entries but no numerical getter
+		// or setter.
+		addAnnotation
+		  (getEnd2EndEventProtectionProps_E2eProfileConfiguration(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName","End2EndEventProtectionProps.e2eProfileConfiguration",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"End2EndEventProtectionProps.e2eProfileConfiguration\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs","0",
+			 "pureMM.maxOccurs","1",
+			 "xml.name", "E-2-E-PROFILE-CONFIGURATION-REF",
+			 "xml.namePlural", "E-2-E-PROFILE-CONFIGURATION-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getEnd2EndEventProtectionProps_Event(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName","End2EndEventProtectionProps.event",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"End2EndEventProtectionProps.event\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs","0",
+			 "pureMM.maxOccurs","1",
+			 "xml.name", "EVENT-REF",
+			 "xml.namePlural", "EVENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// maxDataLength and minDataLength take offsets 5 and 6. This follows alphabetical order
+		// rather than pairing them with dataLength at offset 1.
+		addAnnotation
+		  (getEnd2EndEventProtectionProps_MaxDataLength(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"End2EndEventProtectionProps.maxDataLength\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs","0",
+			 "mmt.qualifiedName","End2EndEventProtectionProps.maxDataLength",
+			 "pureMM.maxOccurs","1",
+			 "xml.name", "MAX-DATA-LENGTH",
+			 "xml.namePlural", "MAX-DATA-LENGTHS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "5",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMaxDataLengthData",
+			 "artop.numericalSetter", "setMaxDataLengthData"
+		   });
+		addAnnotation
+		  (getEnd2EndEventProtectionProps_MinDataLength(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"End2EndEventProtectionProps.minDataLength\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs","0",
+			 "mmt.qualifiedName","End2EndEventProtectionProps.minDataLength",
+			 "pureMM.maxOccurs","1",
+			 "xml.name", "MIN-DATA-LENGTH",
+			 "xml.namePlural", "MIN-DATA-LENGTHS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "6",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMinDataLengthData",
+			 "artop.numericalSetter", "setMinDataLengthData"
+		   });
+		// notifier is the last feature at offset 7. A feature added after it would take offset 8.
+		addAnnotation
+		  (getEnd2EndEventProtectionProps_Notifier(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName","End2EndEventProtectionProps.notifier",
+			 "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"End2EndEventProtectionProps.notifier\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs","0",
+			 "pureMM.maxOccurs","1",
+			 "xml.name", "NOTIFIER-REF",
+			 "xml.namePlural", "NOTIFIER-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "7",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+	}
+
+  /*
+   * EMF package for the E2E part of the service instance manifest. It attaches XML mapping and
+   * generator metadata to the three EClasses held below.
+   */
+
+  /**
+   * Maps each class and feature to its AUTOSAR XML element. Each String array is read as
+   * alternating key and value, so it must have an even length.
+   */
+  protected void createExtendedMetaDataAnnotations() {
+    // This is the ExtendedMetaData annotation source that EMF's XML serialisation reads. If the
+    // string changes, these entries are no longer found.
+    String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+    // This is set on the package itself. "qualified" false means element names are written without
+    // a namespace prefix unless a feature gives its own "namespace".
+    addAnnotation(this, source, new String[] {"qualified", "false"});
+    // "elementOnly" marks the class content as child elements only, with no mixed text.
+    addAnnotation(e2EProfileConfigurationEClass, source,
+        new String[] {"name", "E-2-E-PROFILE-CONFIGURATION", "kind", "elementOnly"});
+    // This entry has no "name" or "kind", so EMF falls back to the feature's own name for it in
+    // XML.
+    addAnnotation(getE2EProfileConfiguration_E2EProfileConfigurationSet(), source,
+        new String[] {"ordered", "false"});
+    addAnnotation(getE2EProfileConfiguration_DataIdMode(), source, new String[] {"name",
+        "DATA-ID-MODE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+        "ordered", "false"});
+    addAnnotation(getE2EProfileConfiguration_MaxDeltaCounter(), source, new String[] {"name",
+        "MAX-DELTA-COUNTER", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+        "ordered", "false"});
+    addAnnotation(getE2EProfileConfiguration_MaxErrorStateInit(), source, new String[] {"name",
+        "MAX-ERROR-STATE-INIT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+        "ordered", "false"});
+    addAnnotation(getE2EProfileConfiguration_MaxErrorStateInvalid(), source, new String[] {"name",
+        "MAX-ERROR-STATE-INVALID", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+        "ordered", "false"});
+    addAnnotation(getE2EProfileConfiguration_MaxErrorStateValid(), source, new String[] {"name",
+        "MAX-ERROR-STATE-VALID", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+        "ordered", "false"});
+    addAnnotation(getE2EProfileConfiguration_MinOkStateInit(), source, new String[] {"name",
+        "MIN-OK-STATE-INIT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+        "ordered", "false"});
+    addAnnotation(getE2EProfileConfiguration_MinOkStateInvalid(), source, new String[] {"name",
+        "MIN-OK-STATE-INVALID", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+        "ordered", "false"});
+    addAnnotation(getE2EProfileConfiguration_MinOkStateValid(), source, new String[] {"name",
+        "MIN-OK-STATE-VALID", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+        "ordered", "false"});
+    addAnnotation(getE2EProfileConfiguration_ProfileName(), source, new String[] {"name",
+        "PROFILE-NAME", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+        "false"});
+    addAnnotation(getE2EProfileConfiguration_WindowSize(), source, new String[] {"name",
+        "WINDOW-SIZE", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+        "false"});
+    addAnnotation(e2EProfileConfigurationSetEClass, source,
+        new String[] {"name", "E-2-E-PROFILE-CONFIGURATION-SET", "kind", "elementOnly"});
+    // The list feature is written under a single element name, one element per entry.
+    addAnnotation(getE2EProfileConfigurationSet_E2eProfileConfigurations(), source,
+        new String[] {"name", "E-2-E-PROFILE-CONFIGURATIONS", "kind", "element", "namespace",
+            "http://autosar.org/schema/r4.0", "ordered", "false"});
+    addAnnotation(end2EndEventProtectionPropsEClass, source,
+        new String[] {"name", "END-2-END-EVENT-PROTECTION-PROPS", "kind", "elementOnly"});
+    // As with the set reference above, only "ordered" is given here, so the XML name comes from
+    // the feature.
+    addAnnotation(getEnd2EndEventProtectionProps_AdaptivePlatformServiceInstance(), source,
+        new String[] {"ordered", "false"});
+    // This is the only feature here marked "ordered" true. The element name is the singular
+    // DATA-ID, so each value in the list is written as its own DATA-ID element.
+    addAnnotation(getEnd2EndEventProtectionProps_DataIds(), source,
+        new String[] {"name", "DATA-ID", "kind", "element", "namespace",
+            "http://autosar.org/schema/r4.0", "ordered", "true"});
+    addAnnotation(getEnd2EndEventProtectionProps_DataLength(), source, new String[] {"name",
+        "DATA-LENGTH", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+        "false"});
+    addAnnotation(getEnd2EndEventProtectionProps_DataUpdatePeriod(), source, new String[] {"name",
+        "DATA-UPDATE-PERIOD", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+        "ordered", "false"});
+    // Reference features get a "-REF" suffix on the element name that the Java feature name lacks.
+    // Keep both in step when renaming.
+    addAnnotation(getEnd2EndEventProtectionProps_E2eProfileConfiguration(), source,
+        new String[] {"name", "E-2-E-PROFILE-CONFIGURATION-REF", "kind", "element", "namespace",
+            "http://autosar.org/schema/r4.0", "ordered", "false"});
+    addAnnotation(getEnd2EndEventProtectionProps_Event(), source, new String[] {"name", "EVENT-REF",
+        "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false"});
+    addAnnotation(getEnd2EndEventProtectionProps_MaxDataLength(), source, new String[] {"name",
+        "MAX-DATA-LENGTH", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+        "ordered", "false"});
+    addAnnotation(getEnd2EndEventProtectionProps_MinDataLength(), source, new String[] {"name",
+        "MIN-DATA-LENGTH", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+        "ordered", "false"});
+    addAnnotation(getEnd2EndEventProtectionProps_Notifier(), source,
+        new String[] {"name", "NOTIFIER-REF", "kind", "element", "namespace",
+            "http://autosar.org/schema/r4.0", "ordered", "false"});
+  }
+
+  /**
+   * Supplies generator documentation and Java bodies for the modelled operations.
+   */
+  protected void createGenModelAnnotations() {
+    // Only the EMF code generator reads this source. It does not change serialisation.
+    String source = "http://www.eclipse.org/emf/2002/GenModel";
+    addAnnotation(e2EProfileConfigurationEClass, source,
+        new String[] {"documentation", "This element holds E2E profile specific configuration settings."});
+    // Operations are picked by position in getEOperations(). If operations are reordered, added or
+    // removed in the EClass, a body lands on the wrong operation. The getters sit at even indices
+    // and the setters at the odd index after them.
+    addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(0), source,
+        new String[] {"body",
+            "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maxDeltaCounter.clone();"});
+    addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(1), source,
+        new String[] {"body",
+            "maxDeltaCounter.setRadix(newMaxDeltaCounter.getRadix());\nmaxDeltaCounter.setNoOfDigits(newMaxDeltaCounter.getNoOfDigits());\nsetMaxDeltaCounter(newMaxDeltaCounter.getValue());\n"});
+    addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(2), source,
+        new String[] {"body",
+            "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maxErrorStateInit.clone();"});
+    addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(3), source,
+        new String[] {"body",
+            "maxErrorStateInit.setRadix(newMaxErrorStateInit.getRadix());\nmaxErrorStateInit.setNoOfDigits(newMaxErrorStateInit.getNoOfDigits());\nsetMaxErrorStateInit(newMaxErrorStateInit.getValue());\n"});
+    addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(4), source,
+        new String[] {"body",
+            "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maxErrorStateInvalid.clone();"});
+    addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(5), source,
+        new String[] {"body",
+            "maxErrorStateInvalid.setRadix(newMaxErrorStateInvalid.getRadix());\nmaxErrorStateInvalid.setNoOfDigits(newMaxErrorStateInvalid.getNoOfDigits());\nsetMaxErrorStateInvalid(newMaxErrorStateInvalid.getValue());\n"});
+    addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(6), source,
+        new String[] {"body",
+            "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maxErrorStateValid.clone();"});
+    addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(7), source,
+        new String[] {"body",
+            "maxErrorStateValid.setRadix(newMaxErrorStateValid.getRadix());\nmaxErrorStateValid.setNoOfDigits(newMaxErrorStateValid.getNoOfDigits());\nsetMaxErrorStateValid(newMaxErrorStateValid.getValue());\n"});
+    addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(8), source,
+        new String[] {"body",
+            "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)minOkStateInit.clone();"});
+    addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(9), source,
+        new String[] {"body",
+            "minOkStateInit.setRadix(newMinOkStateInit.getRadix());\nminOkStateInit.setNoOfDigits(newMinOkStateInit.getNoOfDigits());\nsetMinOkStateInit(newMinOkStateInit.getValue());\n"});
+    addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(10), source,
+        new String[] {"body",
+            "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)minOkStateInvalid.clone();"});
+    addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(11), source,
+        new String[] {"body",
+            "minOkStateInvalid.setRadix(newMinOkStateInvalid.getRadix());\nminOkStateInvalid.setNoOfDigits(newMinOkStateInvalid.getNoOfDigits());\nsetMinOkStateInvalid(newMinOkStateInvalid.getValue());\n"});
+    addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(12), source,
+        new String[] {"body",
+            "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)minOkStateValid.clone();"});
+    addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(13), source,
+        new String[] {"body",
+            "minOkStateValid.setRadix(newMinOkStateValid.getRadix());\nminOkStateValid.setNoOfDigits(newMinOkStateValid.getNoOfDigits());\nsetMinOkStateValid(newMinOkStateValid.getValue());\n"});
+    addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(14), source,
+        new String[] {"body",
+            "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)windowSize.clone();"});
+    addAnnotation(e2EProfileConfigurationEClass.getEOperations().get(15), source,
+        new String[] {"body",
+            "windowSize.setRadix(newWindowSize.getRadix());\nwindowSize.setNoOfDigits(newWindowSize.getNoOfDigits());\nsetWindowSize(newWindowSize.getValue());\n"});
+    addAnnotation(getE2EProfileConfiguration_DataIdMode(), source,
+        new String[] {"documentation",
+            "This attribute describes the inclusion mode that is used to include the implicit two-byte Data ID in the one-byte CRC."});
+    // In the quoted example, a counter of 1 with MaxDeltaCounter 3 allows a next counter of 1+1 to
+    // 1+3, that is 2 to 4.
+    addAnnotation(getE2EProfileConfiguration_MaxDeltaCounter(), source,
+        new String[] {"documentation",
+            "Maximum allowed difference between two counter values of two consecutively received valid messages. For example, if the receiver gets data with counter 1 and MaxDeltaCounter is 3, then at the next reception the receiver can accept Counters with values 2, 3 or 4."});
+    addAnnotation(getE2EProfileConfiguration_MaxErrorStateInit(), source,
+        new String[] {"documentation",
+            "Maximal number of checks in which ProfileStatus equal to E2E_P_ERROR was determined, within the last WindowSize checks, for the state E2E_SM_INIT."});
+    addAnnotation(getE2EProfileConfiguration_MaxErrorStateInvalid(), source,
+        new String[] {"documentation",
+            "Maximal number of checks in which ProfileStatus equal to E2E_P_ERROR was determined, within the last WindowSize checks, for the state E2E_SM_INVALID."});
+    addAnnotation(getE2EProfileConfiguration_MaxErrorStateValid(), source,
+        new String[] {"documentation",
+            "Maximal number of checks in which ProfileStatus equal to E2E_P_ERROR was determined, within the last WindowSize checks, for the state E2E_SM_VALID."});
+    addAnnotation(getE2EProfileConfiguration_MinOkStateInit(), source,
+        new String[] {"documentation",
+            "Minimal number of checks in which ProfileStatus equal to E2E_P_OK was determined, within the last WindowSize checks, for the state E2E_SM_INIT."});
+    addAnnotation(getE2EProfileConfiguration_MinOkStateInvalid(), source,
+        new String[] {"documentation",
+            "Minimal number of checks in which ProfileStatus equal to E2E_P_OK was determined, within the last WindowSize checks, for the state E2E_SM_INVALID."});
+    addAnnotation(getE2EProfileConfiguration_MinOkStateValid(), source,
+        new String[] {"documentation",
+            "Minimal number of checks in which ProfileStatus equal to E2E_P_OK was determined, within the last WindowSize checks, for the state E2E_SM_VALID."});
+    addAnnotation(getE2EProfileConfiguration_ProfileName(), source,
+        new String[] {"documentation", "Definition of the E2E profile."});
+    addAnnotation(getE2EProfileConfiguration_WindowSize(), source,
+        new String[] {"documentation", "Size of the monitoring window for the E2E state machine."});
+    addAnnotation(e2EProfileConfigurationSetEClass, source,
+        new String[] {"documentation",
+            "This meta-class represents the ability to aggregate a collection of E2EProfileConfigurations."});
+    addAnnotation(getE2EProfileConfigurationSet_E2eProfileConfigurations(), source,
+        new String[] {"documentation",
+            "This represents the collection of E2EProfileConfigurations aggregated at the E2EProfileConfigurationSet."});
+    addAnnotation(end2EndEventProtectionPropsEClass, source,
+        new String[] {"documentation",
+            "This element allows to protect an event or a field notifier with an E2E profile. "});
+    // These indices follow the same getter and setter pattern as above. The order here is
+    // maxDataLength, then minDataLength, then dataLength. This differs from the order of the
+    // feature annotations, so match by index, not by position in this file.
+    addAnnotation(end2EndEventProtectionPropsEClass.getEOperations().get(0), source,
+        new String[] {"body",
+            "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maxDataLength.clone();"});
+    addAnnotation(end2EndEventProtectionPropsEClass.getEOperations().get(1), source,
+        new String[] {"body",
+            "maxDataLength.setRadix(newMaxDataLength.getRadix());\nmaxDataLength.setNoOfDigits(newMaxDataLength.getNoOfDigits());\nsetMaxDataLength(newMaxDataLength.getValue());\n"});
+    addAnnotation(end2EndEventProtectionPropsEClass.getEOperations().get(2), source,
+        new String[] {"body",
+            "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)minDataLength.clone();"});
+    addAnnotation(end2EndEventProtectionPropsEClass.getEOperations().get(3), source,
+        new String[] {"body",
+            "minDataLength.setRadix(newMinDataLength.getRadix());\nminDataLength.setNoOfDigits(newMinDataLength.getNoOfDigits());\nsetMinDataLength(newMinDataLength.getValue());\n"});
+    addAnnotation(end2EndEventProtectionPropsEClass.getEOperations().get(4), source,
+        new String[] {"body",
+            "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)dataLength.clone();"});
+    addAnnotation(end2EndEventProtectionPropsEClass.getEOperations().get(5), source,
+        new String[] {"body",
+            "dataLength.setRadix(newDataLength.getRadix());\ndataLength.setNoOfDigits(newDataLength.getNoOfDigits());\nsetDataLength(newDataLength.getValue());\n"});
+    // Line breaks in this text are \r\n and are kept as given in the generated documentation.
+    addAnnotation(getEnd2EndEventProtectionProps_DataIds(), source,
+        new String[] {"documentation",
+            "This represents a unique numerical identifier for the referenced event or field notifier that is included in the CRC calculation.\r\n\r\nNote: ID is used for protection against masquerading. The details concerning the\r\nmaximum number of values (this information is specific for each E2E profile) applicable for this\r\nattribute are controlled by a semantic constraint that depends on the category of the\r\nEndToEndProtection."});
+    // Lengths are bit counts, not bytes. For example, a payload plus header of 8 bytes is 64.
+    addAnnotation(getEnd2EndEventProtectionProps_DataLength(), source,
+        new String[] {"documentation", "Length of payload including E2E header in bits."});
+    // The documentation states that middleware ignores this value. It is kept only as information
+    // for applications.
+    addAnnotation(getEnd2EndEventProtectionProps_DataUpdatePeriod(), source,
+        new String[] {"documentation",
+            "This attribute describes the period in which the applications are assumed to process E2E-protected messages. The middleware does not use this attribute at all. "});
+    addAnnotation(getEnd2EndEventProtectionProps_E2eProfileConfiguration(), source,
+        new String[] {"documentation",
+            "Reference to E2E profile configuration settings that are valid to protect the referenced event or field notifier."});
+    addAnnotation(getEnd2EndEventProtectionProps_Event(), source,
+        new String[] {"documentation", "Reference to an event that is protected by the E2E profile."});
+    addAnnotation(getEnd2EndEventProtectionProps_MaxDataLength(), source,
+        new String[] {"documentation",
+            "Maximum length of payload including E2E header in bits.\r\n"});
+    addAnnotation(getEnd2EndEventProtectionProps_MinDataLength(), source,
+        new String[] {"documentation",
+            "Minimum length of payload including E2E header in bits.\r\n"});
+    addAnnotation(getEnd2EndEventProtectionProps_Notifier(), source,
+        new String[] {"documentation",
+            "Reference to a field notifier that is protected by an E2E profile."});
+  }
 }

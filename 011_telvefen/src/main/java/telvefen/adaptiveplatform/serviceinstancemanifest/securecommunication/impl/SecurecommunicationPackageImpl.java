@@ -554,6 +554,23 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.PskIdentityToKeySlotMapping;
+import telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcDeployment;
+import telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobMapping;
+import telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobRequirement;
+import telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobSemanticEnum;
+import telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcSecureComProps;
+import telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecureComProps;
+import telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecureComPropsSet;
+import telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecureCommunicationDeployment;
+import telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.ServiceInterfaceElementSecureComConfig;
+import telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.TlsDeployment;
+import telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.TlsJobMapping;
+import telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.TlsSecureComProps;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * This is the package metadata for the secure communication part of the service instance manifest.
@@ -561,6 +578,19 @@ import org.eclipse.emf.ecore.EcorePackage;
  * every package it depends on.
  */
 public class SecurecommunicationPackageImpl extends EPackageInitImpl implements SecurecommunicationPackage {
+	/**
+	 * Every create*Annotations method reads these fields, so each must hold its package classifier
+	 * before any of those methods runs.
+	 */
+	/**
+	 * Each of these fields is null until assigned, and createTaggedValuesAnnotations uses every
+	 * one of them as an annotation target.
+	 */
+	/**
+	 * Every field stays null until createPackageContents fills it. Class getters return null
+	 * before then, and feature getters throw NullPointerException because they dereference the
+	 * field.
+	 */
 	/**
 	 * These slots start null, and the constructor leaves them that way. A read before the package
 	 * contents are created yields null.
@@ -1106,5 +1136,1841 @@ public class SecurecommunicationPackageImpl extends EPackageInitImpl implements 
 		// there was one, with the frozen instance itself. From then on, registry lookups of this
 		// URI return the package directly.
 		return theSecurecommunicationPackage;
+	}
+
+	/*
+	 * Runtime meta-model for the secure-communication package. Each getter returns an object built in
+	 * createPackageContents, so all of them depend on that method having run first.
+	 */
+
+	/**
+	 * Return the meta-object for class '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.PskIdentityToKeySlotMapping <em>Psk Identity To Key Slot Mapping</em>}'.
+	 */
+	public EClass getPskIdentityToKeySlotMapping() {
+		return pskIdentityToKeySlotMappingEClass;
+	}
+
+	/**
+	 * Return the meta-object for the container reference '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.PskIdentityToKeySlotMapping#getTlsDeployment <em>Tls Deployment</em>}'.
+	 */
+	public EReference getPskIdentityToKeySlotMapping_TlsDeployment() {
+		// The index passed to get is the feature's position among the class's own features, in the
+		// order createPackageContents creates them. It is not the feature ID passed to
+		// createEReference there. This reference is created first, with ID 20, so it sits at index
+		// 0.
+		return (EReference)pskIdentityToKeySlotMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Return the meta-object for class '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcDeployment <em>Sec Oc Deployment</em>}'.
+	 */
+	public EClass getSecOcDeployment() {
+		return secOcDeploymentEClass;
+	}
+
+	/**
+	 * Return the meta-object for the reference list '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcDeployment#getSecOcJobMappings <em>Sec Oc Job Mappings</em>}'.
+	 */
+	public EReference getSecOcDeployment_SecOcJobMappings() {
+		// The only feature of this class is created with ID 21, yet it still sits at index 0,
+		// because only creation order decides the position.
+		return (EReference)secOcDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Return the meta-object for class '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobMapping <em>Sec Oc Job Mapping</em>}'.
+	 */
+	public EClass getSecOcJobMapping() {
+		return secOcJobMappingEClass;
+	}
+
+	/**
+	 * Return the meta-object for the container reference '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobMapping#getSecOcDeployment <em>Sec Oc Deployment</em>}'.
+	 */
+	public EReference getSecOcJobMapping_SecOcDeployment() {
+		return (EReference)secOcJobMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Return the meta-object for the reference '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobMapping#getSecOcJobRequirement <em>Sec Oc Job Requirement</em>}'.
+	 */
+	public EReference getSecOcJobMapping_SecOcJobRequirement() {
+		// Created second, with ID 21, after the container reference with ID 20. Swapping the two
+		// create calls would swap indexes 0 and 1 here and in the getter above.
+		return (EReference)secOcJobMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Return the meta-object for class '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobRequirement <em>Sec Oc Job Requirement</em>}'.
+	 */
+	public EClass getSecOcJobRequirement() {
+		return secOcJobRequirementEClass;
+	}
+
+	/**
+	 * Return the meta-object for the reference '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobRequirement#getSecOcSecureComProps <em>Sec Oc Secure Com Props</em>}'.
+	 */
+	public EReference getSecOcJobRequirement_SecOcSecureComProps() {
+		return (EReference)secOcJobRequirementEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Return the meta-object for the attribute '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobRequirement#getSecOcJobSemantic <em>Sec Oc Job Semantic</em>}'.
+	 */
+	public EAttribute getSecOcJobRequirement_SecOcJobSemantic() {
+		// References and attributes share one structural-feature list, so this attribute is at
+		// index 1, behind the reference at index 0. The cast holds only while createEAttribute is
+		// the second call for this class.
+		return (EAttribute)secOcJobRequirementEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Return the meta-object for class '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcSecureComProps <em>Sec Oc Secure Com Props</em>}'.
+	 */
+	public EClass getSecOcSecureComProps() {
+		return secOcSecureComPropsEClass;
+	}
+
+	/**
+	 * Return the meta-object for the attribute '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcSecureComProps#getAuthAlgorithm <em>Auth Algorithm</em>}'.
+	 */
+	public EAttribute getSecOcSecureComProps_AuthAlgorithm() {
+		// The four attributes with IDs 21 to 24 occupy indexes 0 to 3, and the reference with ID
+		// 25 follows at index 4. Inserting a feature before one of them would move every later
+		// index, and the casts would then fail or return the wrong feature.
+		return (EAttribute)secOcSecureComPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Return the meta-object for the attribute '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcSecureComProps#getAuthInfoTxLength <em>Auth Info Tx Length</em>}'.
+	 */
+	public EAttribute getSecOcSecureComProps_AuthInfoTxLength() {
+		return (EAttribute)secOcSecureComPropsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Return the meta-object for the attribute '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcSecureComProps#getFreshnessValueLength <em>Freshness Value Length</em>}'.
+	 */
+	public EAttribute getSecOcSecureComProps_FreshnessValueLength() {
+		return (EAttribute)secOcSecureComPropsEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Return the meta-object for the attribute '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcSecureComProps#getFreshnessValueTxLength <em>Freshness Value Tx Length</em>}'.
+	 */
+	public EAttribute getSecOcSecureComProps_FreshnessValueTxLength() {
+		return (EAttribute)secOcSecureComPropsEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Return the meta-object for the reference list '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcSecureComProps#getJobRequirements <em>Job Requirements</em>}'.
+	 */
+	public EReference getSecOcSecureComProps_JobRequirements() {
+		return (EReference)secOcSecureComPropsEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Return the meta-object for class '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecureComProps <em>Secure Com Props</em>}'.
+	 */
+	public EClass getSecureComProps() {
+		return secureComPropsEClass;
+	}
+
+	/**
+	 * Return the meta-object for the reference '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecureComProps#getSecureComPropsSet <em>Secure Com Props Set</em>}'.
+	 */
+	public EReference getSecureComProps_SecureComPropsSet() {
+		return (EReference)secureComPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Return the meta-object for class '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecureComPropsSet <em>Secure Com Props Set</em>}'.
+	 */
+	public EClass getSecureComPropsSet() {
+		return secureComPropsSetEClass;
+	}
+
+	/**
+	 * Return the meta-object for the reference list '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecureComPropsSet#getSecureComProps <em>Secure Com Props</em>}'.
+	 */
+	public EReference getSecureComPropsSet_SecureComProps() {
+		// The single feature of this class has ID 23 but still sits at index 0.
+		return (EReference)secureComPropsSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Return the meta-object for class '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.ServiceInterfaceElementSecureComConfig <em>Service Interface Element Secure Com Config</em>}'.
+	 */
+	public EClass getServiceInterfaceElementSecureComConfig() {
+		return serviceInterfaceElementSecureComConfigEClass;
+	}
+
+	/**
+	 * Return the meta-object for the reference '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.ServiceInterfaceElementSecureComConfig#getAdaptivePlatformServiceInstance <em>Adaptive Platform Service Instance</em>}'.
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_AdaptivePlatformServiceInstance() {
+		// Eleven features are created for this class with IDs 20 to 30, so the index here is
+		// always the ID minus 20. This one is ID 20, index 0.
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Return the meta-object for the attribute '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.ServiceInterfaceElementSecureComConfig#getDataId <em>Data Id</em>}'.
+	 */
+	public EAttribute getServiceInterfaceElementSecureComConfig_DataId() {
+		return (EAttribute)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Return the meta-object for the reference '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.ServiceInterfaceElementSecureComConfig#getEvent <em>Event</em>}'.
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_Event() {
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Return the meta-object for the reference '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.ServiceInterfaceElementSecureComConfig#getFieldNotifier <em>Field Notifier</em>}'.
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_FieldNotifier() {
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Return the meta-object for the attribute '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.ServiceInterfaceElementSecureComConfig#getFreshnessValueId <em>Freshness Value Id</em>}'.
+	 */
+	public EAttribute getServiceInterfaceElementSecureComConfig_FreshnessValueId() {
+		return (EAttribute)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Return the meta-object for the reference '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.ServiceInterfaceElementSecureComConfig#getGetterCall <em>Getter Call</em>}'.
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_GetterCall() {
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Return the meta-object for the reference '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.ServiceInterfaceElementSecureComConfig#getGetterReturn <em>Getter Return</em>}'.
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_GetterReturn() {
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Return the meta-object for the reference '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.ServiceInterfaceElementSecureComConfig#getMethodCall <em>Method Call</em>}'.
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_MethodCall() {
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Return the meta-object for the reference '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.ServiceInterfaceElementSecureComConfig#getMethodReturn <em>Method Return</em>}'.
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_MethodReturn() {
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Return the meta-object for the reference '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.ServiceInterfaceElementSecureComConfig#getSetterCall <em>Setter Call</em>}'.
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_SetterCall() {
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(9);
+	}
+
+	/**
+	 * Return the meta-object for the reference '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.ServiceInterfaceElementSecureComConfig#getSetterReturn <em>Setter Return</em>}'.
+	 */
+	public EReference getServiceInterfaceElementSecureComConfig_SetterReturn() {
+		// Last of the eleven features: ID 30, index 10.
+		return (EReference)serviceInterfaceElementSecureComConfigEClass.getEStructuralFeatures().get(10);
+	}
+
+	/**
+	 * Return the meta-object for class '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.TlsDeployment <em>Tls Deployment</em>}'.
+	 */
+	public EClass getTlsDeployment() {
+		return tlsDeploymentEClass;
+	}
+
+	/**
+	 * Return the meta-object for the reference list '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.TlsDeployment#getPskIdentityToKeySlotMappings <em>Psk Identity To Key Slot Mappings</em>}'.
+	 */
+	public EReference getTlsDeployment_PskIdentityToKeySlotMappings() {
+		return (EReference)tlsDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Return the meta-object for the reference list '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.TlsDeployment#getTlsJobMappings <em>Tls Job Mappings</em>}'.
+	 */
+	public EReference getTlsDeployment_TlsJobMappings() {
+		return (EReference)tlsDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Return the meta-object for class '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.TlsJobMapping <em>Tls Job Mapping</em>}'.
+	 */
+	public EClass getTlsJobMapping() {
+		return tlsJobMappingEClass;
+	}
+
+	/**
+	 * Return the meta-object for the reference '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.TlsJobMapping#getTlsDeployment <em>Tls Deployment</em>}'.
+	 */
+	public EReference getTlsJobMapping_TlsDeployment() {
+		return (EReference)tlsJobMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Return the meta-object for class '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.TlsSecureComProps <em>Tls Secure Com Props</em>}'.
+	 */
+	public EClass getTlsSecureComProps() {
+		return tlsSecureComPropsEClass;
+	}
+
+	/**
+	 * Return the meta-object for the containment reference list '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.TlsSecureComProps#getKeyExchanges <em>Key Exchanges</em>}'.
+	 */
+	public EReference getTlsSecureComProps_KeyExchanges() {
+		// Index 0 holds the feature created with ID 21, and index 1 holds the one with ID 22.
+		return (EReference)tlsSecureComPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Return the meta-object for the reference list '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.TlsSecureComProps#getTlsCipherSuites <em>Tls Cipher Suites</em>}'.
+	 */
+	public EReference getTlsSecureComProps_TlsCipherSuites() {
+		return (EReference)tlsSecureComPropsEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Return the meta-object for class '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecureCommunicationDeployment <em>Secure Communication Deployment</em>}'.
+	 */
+	public EClass getSecureCommunicationDeployment() {
+		return secureCommunicationDeploymentEClass;
+	}
+
+	/**
+	 * Return the meta-object for the reference '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecureCommunicationDeployment#getMachine <em>Machine</em>}'.
+	 */
+	public EReference getSecureCommunicationDeployment_Machine() {
+		return (EReference)secureCommunicationDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Return the meta-object for enum '{@link telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecOcJobSemanticEnum <em>Sec Oc Job Semantic Enum</em>}'.
+	 */
+	public EEnum getSecOcJobSemanticEnum() {
+		// Classifier ID 12 follows the twelve classes numbered 0 to 11. Like the class fields,
+		// this is null until createPackageContents runs.
+		return secOcJobSemanticEnumEEnum;
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 */
+	public SecurecommunicationFactory getSecurecommunicationFactory() {
+		// The cast succeeds only if the factory instance registered for this package implements
+		// SecurecommunicationFactory. Any other factory fails here with ClassCastException.
+		return (SecurecommunicationFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Guards createPackageContents. A second run would replace the EClass objects already handed
+	 * out, and it would build a second set of features.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * <!-- begin-user-doc --> This method is guarded to have no affect on any
+	 * invocation but its first. <!-- end-user-doc -->
+	 */
+	public void createPackageContents() {
+		// Every call after the first returns here and leaves the existing meta-objects unchanged.
+		if (isCreated)
+			return;
+		// The flag is set before any object is built. A call made while building is still in
+		// progress therefore also returns at once.
+		isCreated = true;
+
+		// Create classes and their features
+		pskIdentityToKeySlotMappingEClass = createEClass(0);
+		// Classifier IDs run 0 to 11 for the classes, in this order. The number passed with each
+		// feature is its feature ID, and the order of these calls fixes the list indexes the
+		// getters rely on.
+		createEReference(pskIdentityToKeySlotMappingEClass, 20);
+
+		secOcDeploymentEClass = createEClass(1);
+		// The first feature ID differs between classes, 20 here and 21 there. The value in each
+		// call has to stay as shown, since the create call records it as the feature's ID.
+		createEReference(secOcDeploymentEClass, 21);
+
+		secOcJobMappingEClass = createEClass(2);
+		createEReference(secOcJobMappingEClass, 20);
+		createEReference(secOcJobMappingEClass, 21);
+
+		secOcJobRequirementEClass = createEClass(3);
+		createEReference(secOcJobRequirementEClass, 20);
+		createEAttribute(secOcJobRequirementEClass, 21);
+
+		secOcSecureComPropsEClass = createEClass(4);
+		// Feature IDs 21 to 25 map one-to-one to list indexes 0 to 4, the four attributes first
+		// and then the reference. Changing this order breaks the fixed indexes in the
+		// SecOcSecureComProps getters.
+		createEAttribute(secOcSecureComPropsEClass, 21);
+		createEAttribute(secOcSecureComPropsEClass, 22);
+		createEAttribute(secOcSecureComPropsEClass, 23);
+		createEAttribute(secOcSecureComPropsEClass, 24);
+		createEReference(secOcSecureComPropsEClass, 25);
+
+		secureComPropsEClass = createEClass(5);
+		createEReference(secureComPropsEClass, 20);
+
+		secureComPropsSetEClass = createEClass(6);
+		createEReference(secureComPropsSetEClass, 23);
+
+		// The order here, with attributes at IDs 21 and 24 and references everywhere else, must
+		// match the indexes 0 to 10 used by the eleven ServiceInterfaceElementSecureComConfig
+		// getters.
+		serviceInterfaceElementSecureComConfigEClass = createEClass(7);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 20);
+		createEAttribute(serviceInterfaceElementSecureComConfigEClass, 21);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 22);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 23);
+		createEAttribute(serviceInterfaceElementSecureComConfigEClass, 24);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 25);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 26);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 27);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 28);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 29);
+		createEReference(serviceInterfaceElementSecureComConfigEClass, 30);
+
+		tlsDeploymentEClass = createEClass(8);
+		// These two references become indexes 0 and 1 of TlsDeployment. The first is read as the
+		// PSK mapping list and the second as the job mapping list.
+		createEReference(tlsDeploymentEClass, 21);
+		createEReference(tlsDeploymentEClass, 22);
+
+		tlsJobMappingEClass = createEClass(9);
+		createEReference(tlsJobMappingEClass, 20);
+
+		tlsSecureComPropsEClass = createEClass(10);
+		// These become indexes 0 and 1 of TlsSecureComProps. The containment list of key exchanges
+		// comes before the cipher suite references.
+		createEReference(tlsSecureComPropsEClass, 21);
+		createEReference(tlsSecureComPropsEClass, 22);
+
+		// This is the last class, classifier ID 11. The enum created next takes ID 12.
+		secureCommunicationDeploymentEClass = createEClass(11);
+		createEReference(secureCommunicationDeploymentEClass, 20);
+
+        // Create data types
+        secOcJobSemanticEnumEEnum = createEEnum(12);
+	}
+
+	private boolean isInitialized = false;
+
+	/*
+	 * Metadata for the securecommunication model package. It wires the EClasses and the EEnum declared
+	 * below into supertypes, features, operations and literals. Each field stays null until it is
+	 * assigned, and this class never assigns them itself.
+	 */
+
+	/**
+	 * Fills in the package's metadata once. Every EClass and EEnum field must already be non-null,
+	 * because this method dereferences each one without a check.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// The flag is set before any work, so a re-entrant call made while initialization is still
+		// running returns at once. If a later step throws, the flag stays true and a second call
+		// does nothing.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("securecommunication");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/sim/sc");
+
+		// Obtain other dependent packages
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		// Every dependent package must already be in the global registry under these URIs. The
+		// casts and the later calls on these locals assume a non-null package of the named type.
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		ServiceinstancedeploymentPackage theServiceinstancedeploymentPackage = (ServiceinstancedeploymentPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/sim/sinstancedeployment");
+		ServiceinterfacedeploymentPackage theServiceinterfacedeploymentPackage = (ServiceinterfacedeploymentPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/sim/sinterfacedeployment");
+		telvefen.system.securecommunication.SecurecommunicationPackage theSystemSecurecommunicationPackage = (telvefen.system.securecommunication.SecurecommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/sc");
+		MachinemanifestPackage theMachinemanifestPackage = (MachinemanifestPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/mm");
+
+		// Add supertypes to classes
+		pskIdentityToKeySlotMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		// Supertypes are attached before any feature is initialized. SecOcDeployment and
+		// TlsDeployment share the abstract SecureCommunicationDeployment from this same package.
+		secOcDeploymentEClass.getESuperTypes().add(this.getSecureCommunicationDeployment());
+		secOcJobMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		secOcJobRequirementEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		secOcSecureComPropsEClass.getESuperTypes().add(this.getSecureComProps());
+		secureComPropsEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		secureComPropsSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		serviceInterfaceElementSecureComConfigEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		tlsDeploymentEClass.getESuperTypes().add(this.getSecureCommunicationDeployment());
+		tlsJobMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		tlsSecureComPropsEClass.getESuperTypes().add(this.getSecureComProps());
+		secureCommunicationDeploymentEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(pskIdentityToKeySlotMappingEClass, PskIdentityToKeySlotMapping.class, "PskIdentityToKeySlotMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient back-reference of the composite
+		// TlsDeployment.pskIdentityToKeySlotMappings. Only the containment side is serialized, and
+		// the two features name each other as opposites, so renaming or retyping one requires the
+		// same change on the other.
+		initEReference(getPskIdentityToKeySlotMapping_TlsDeployment(), this.getTlsDeployment(), this.getTlsDeployment_PskIdentityToKeySlotMappings(), "tlsDeployment", null, 0, 1, PskIdentityToKeySlotMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(secOcDeploymentEClass, SecOcDeployment.class, "SecOcDeployment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSecOcDeployment_SecOcJobMappings(), this.getSecOcJobMapping(), this.getSecOcJobMapping_SecOcDeployment(), "secOcJobMappings", null, 0, -1, SecOcDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(secOcJobMappingEClass, SecOcJobMapping.class, "SecOcJobMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSecOcJobMapping_SecOcDeployment(), this.getSecOcDeployment(), this.getSecOcDeployment_SecOcJobMappings(), "secOcDeployment", null, 0, 1, SecOcJobMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a required (1..1), one-way cross-reference with no opposite. It resolves
+		// proxies, so the SecOcJobRequirement it names may live in another resource.
+		initEReference(getSecOcJobMapping_SecOcJobRequirement(), this.getSecOcJobRequirement(), null, "secOcJobRequirement", null, 1, 1, SecOcJobMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(secOcJobRequirementEClass, SecOcJobRequirement.class, "SecOcJobRequirement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSecOcJobRequirement_SecOcSecureComProps(), this.getSecOcSecureComProps(), this.getSecOcSecureComProps_JobRequirements(), "secOcSecureComProps", null, 0, 1, SecOcJobRequirement.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default string must match a literal added to SecOcJobSemanticEnum below. Because the
+		// attribute is unsettable, an instance can tell an explicit AUTHENTICATE apart from the
+		// unset default.
+		initEAttribute(getSecOcJobRequirement_SecOcJobSemantic(), this.getSecOcJobSemanticEnum(), "secOcJobSemantic", "AUTHENTICATE", 1, 1, SecOcJobRequirement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(secOcSecureComPropsEClass, SecOcSecureComProps.class, "SecOcSecureComProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSecOcSecureComProps_AuthAlgorithm(), thePrimitivetypesPackage.getString(), "authAlgorithm", "", 0, 1, SecOcSecureComProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// These length attributes are unsettable, so reading one that was never set returns the
+		// "0" default while isSet stays false.
+		initEAttribute(getSecOcSecureComProps_AuthInfoTxLength(), thePrimitivetypesPackage.getPositiveInteger(), "authInfoTxLength", "0", 0, 1, SecOcSecureComProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSecOcSecureComProps_FreshnessValueLength(), thePrimitivetypesPackage.getPositiveInteger(), "freshnessValueLength", "0", 0, 1, SecOcSecureComProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSecOcSecureComProps_FreshnessValueTxLength(), thePrimitivetypesPackage.getPositiveInteger(), "freshnessValueTxLength", "0", 0, 1, SecOcSecureComProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is the containing side of SecOcJobRequirement.secOcSecureComProps. The requirements
+		// are owned and serialized here.
+		initEReference(getSecOcSecureComProps_JobRequirements(), this.getSecOcJobRequirement(), this.getSecOcJobRequirement_SecOcSecureComProps(), "jobRequirements", null, 0, -1, SecOcSecureComProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// These accessor operations sit alongside the plain attributes and are typed with
+		// PositiveIntegerDatatype rather than the attribute type PositiveInteger.
+		addEOperation(secOcSecureComPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getAuthInfoTxLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// A null return type declares the operation as void.
+		EOperation op = addEOperation(secOcSecureComPropsEClass, null, "setAuthInfoTxLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+			addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newAuthInfoTxLength", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(secOcSecureComPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getFreshnessValueLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(secOcSecureComPropsEClass, null, "setFreshnessValueLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+			addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newFreshnessValueLength", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(secOcSecureComPropsEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getFreshnessValueTxLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(secOcSecureComPropsEClass, null, "setFreshnessValueTxLengthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+			addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newFreshnessValueTxLength", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// The class is abstract, so only the SecOc and Tls subtypes attached above can be
+		// instantiated.
+		initEClass(secureComPropsEClass, SecureComProps.class, "SecureComProps", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient back-reference of SecureComPropsSet.secureComProps, which owns the
+		// props.
+		initEReference(getSecureComProps_SecureComPropsSet(), this.getSecureComPropsSet(), this.getSecureComPropsSet_SecureComProps(), "secureComPropsSet", null, 0, 1, SecureComProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(secureComPropsSetEClass, SecureComPropsSet.class, "SecureComPropsSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSecureComPropsSet_SecureComProps(), this.getSecureComProps(), this.getSecureComProps_SecureComPropsSet(), "secureComProps", null, 0, -1, SecureComPropsSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(serviceInterfaceElementSecureComConfigEClass, ServiceInterfaceElementSecureComConfig.class, "ServiceInterfaceElementSecureComConfig", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The opposite feature lives in the service instance deployment package. Both sides must
+		// be kept in step across the two packages.
+		initEReference(getServiceInterfaceElementSecureComConfig_AdaptivePlatformServiceInstance(), theServiceinstancedeploymentPackage.getAdaptivePlatformServiceInstance(), theServiceinstancedeploymentPackage.getAdaptivePlatformServiceInstance_SecureComConfigs(), "adaptivePlatformServiceInstance", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getServiceInterfaceElementSecureComConfig_DataId(), thePrimitivetypesPackage.getPositiveInteger(), "dataId", "0", 0, 1, ServiceInterfaceElementSecureComConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The event, field and method references are each independently 0..1. This metadata puts
+		// no constraint across them.
+		initEReference(getServiceInterfaceElementSecureComConfig_Event(), theServiceinterfacedeploymentPackage.getServiceEventDeployment(), null, "event", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterfaceElementSecureComConfig_FieldNotifier(), theServiceinterfacedeploymentPackage.getServiceFieldDeployment(), null, "fieldNotifier", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getServiceInterfaceElementSecureComConfig_FreshnessValueId(), thePrimitivetypesPackage.getPositiveInteger(), "freshnessValueId", "0", 0, 1, ServiceInterfaceElementSecureComConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterfaceElementSecureComConfig_GetterCall(), theServiceinterfacedeploymentPackage.getServiceFieldDeployment(), null, "getterCall", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterfaceElementSecureComConfig_GetterReturn(), theServiceinterfacedeploymentPackage.getServiceFieldDeployment(), null, "getterReturn", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterfaceElementSecureComConfig_MethodCall(), theServiceinterfacedeploymentPackage.getServiceMethodDeployment(), null, "methodCall", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterfaceElementSecureComConfig_MethodReturn(), theServiceinterfacedeploymentPackage.getServiceMethodDeployment(), null, "methodReturn", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterfaceElementSecureComConfig_SetterCall(), theServiceinterfacedeploymentPackage.getServiceFieldDeployment(), null, "setterCall", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInterfaceElementSecureComConfig_SetterReturn(), theServiceinterfacedeploymentPackage.getServiceFieldDeployment(), null, "setterReturn", null, 0, 1, ServiceInterfaceElementSecureComConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(serviceInterfaceElementSecureComConfigEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getDataIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(serviceInterfaceElementSecureComConfigEClass, null, "setDataIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+			addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newDataId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(serviceInterfaceElementSecureComConfigEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getFreshnessValueIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(serviceInterfaceElementSecureComConfigEClass, null, "setFreshnessValueIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+			addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newFreshnessValueId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(tlsDeploymentEClass, TlsDeployment.class, "TlsDeployment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// TlsDeployment owns both mapping lists. Their transient tlsDeployment back-references are
+		// declared on the mapping classes.
+		initEReference(getTlsDeployment_PskIdentityToKeySlotMappings(), this.getPskIdentityToKeySlotMapping(), this.getPskIdentityToKeySlotMapping_TlsDeployment(), "pskIdentityToKeySlotMappings", null, 0, -1, TlsDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTlsDeployment_TlsJobMappings(), this.getTlsJobMapping(), this.getTlsJobMapping_TlsDeployment(), "tlsJobMappings", null, 0, -1, TlsDeployment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(tlsJobMappingEClass, TlsJobMapping.class, "TlsJobMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTlsJobMapping_TlsDeployment(), this.getTlsDeployment(), this.getTlsDeployment_TlsJobMappings(), "tlsDeployment", null, 0, 1, TlsJobMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(tlsSecureComPropsEClass, TlsSecureComProps.class, "TlsSecureComProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// keyExchanges only refers to primitives held elsewhere, since it is not composite and
+		// resolves proxies. tlsCipherSuites on the next line is composite, so TlsSecureComProps
+		// owns its cipher suites.
+		initEReference(getTlsSecureComProps_KeyExchanges(), theSystemSecurecommunicationPackage.getCryptoServicePrimitive(), null, "keyExchanges", null, 0, -1, TlsSecureComProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTlsSecureComProps_TlsCipherSuites(), theSystemSecurecommunicationPackage.getTlsCryptoCipherSuite(), null, "tlsCipherSuites", null, 0, -1, TlsSecureComProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// This class is abstract. The machine reference is the transient side of a relation whose
+		// containing end is on Machine in the machine manifest package.
+		initEClass(secureCommunicationDeploymentEClass, SecureCommunicationDeployment.class, "SecureCommunicationDeployment", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSecureCommunicationDeployment_Machine(), theMachinemanifestPackage.getMachine(), theMachinemanifestPackage.getMachine_SecureCommunicationDeployments(), "machine", null, 0, 1, SecureCommunicationDeployment.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(secOcJobSemanticEnumEEnum, SecOcJobSemanticEnum.class, "SecOcJobSemanticEnum");
+		// The literals are added in the same order as the Java enum's constants.
+		addEEnumLiteral(secOcJobSemanticEnumEEnum, SecOcJobSemanticEnum.AUTHENTICATE);
+		addEEnumLiteral(secOcJobSemanticEnumEEnum, SecOcJobSemanticEnum.VERIFY);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/sim/sc");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// The annotations are created after the resource exists and after all classes and features
+		// are initialized, since they are attached to those elements.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_SecureCommunicationDeploymentAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_SecureComPropsAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+	}
+
+	/*
+	 * Attaches tagged-value annotations to the package, its classes, enumeration
+	 * and their members.
+	 */
+
+	/**
+	 * Every field is dereferenced or passed as an annotation target here, so the classifiers must
+	 * already be created and stored in the fields before this runs. secOcJobSemanticEnumEEnum is
+	 * called directly, so if it is still null this method throws NullPointerException. Each detail
+	 * array is read as alternating key and value entries and must keep that pairing.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";	
+		// The package-level block sets only the prefix, namespace URI and names. As in every class
+		// block, xml.nsUri is given as null.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SECURE-COMMUNICATION",
+			 "xml.namePlural", "SECURE-COMMUNICATIONS"
+		   });		
+		// The xml.tags value repeats the block's atp.* and mmt.* pairs as one semicolon-separated
+		// string of key="value" items. Nothing derives one from the other, so a change to a single
+		// key must be made in both places to keep them consistent.
+		addAnnotation
+		  (pskIdentityToKeySlotMappingEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "PskIdentityToKeySlotMapping",
+			 "xml.tags", "atp.ManifestKind=\"MachineManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PskIdentityToKeySlotMapping\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.ManifestKind", "MachineManifest",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "PSK-IDENTITY-TO-KEY-SLOT-MAPPING",
+			 "xml.namePlural", "PSK-IDENTITY-TO-KEY-SLOT-MAPPINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		addAnnotation
+		  (secOcDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SecOcDeployment",
+			 "xml.tags", "atp.ManifestKind=\"MachineManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecOcDeployment\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.ManifestKind", "MachineManifest",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SEC-OC-DEPLOYMENT",
+			 "xml.namePlural", "SEC-OC-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// Every non -REF feature with maxOccurs -1 in this file pairs roleWrapperElement true with
+		// typeElement true and leaves roleElement false. The same pattern should be used when
+		// adding another list of this kind.
+		addAnnotation
+		  (getSecOcDeployment_SecOcJobMappings(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SecOcDeployment.secOcJobMapping",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecOcDeployment.secOcJobMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "SEC-OC-JOB-MAPPING",
+			 "xml.namePlural", "SEC-OC-JOB-MAPPINGS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// The element name SEC-OC-JOB-MAPPING matches the xml.name of the
+		// SecOcDeployment.secOcJobMapping feature, which wraps these elements under the plural
+		// name.
+		addAnnotation
+		  (secOcJobMappingEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SecOcJobMapping",
+			 "xml.tags", "atp.ManifestKind=\"MachineManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecOcJobMapping\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.ManifestKind", "MachineManifest",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SEC-OC-JOB-MAPPING",
+			 "xml.namePlural", "SEC-OC-JOB-MAPPINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// The XML name ends in -REF, and every single-valued -REF feature here sets roleElement
+		// true and typeElement false. minOccurs is 1 while enforceMinMultiplicity stays false.
+		// This reference leads from a MachineManifest class to a ServiceInstanceManifest class.
+		addAnnotation
+		  (getSecOcJobMapping_SecOcJobRequirement(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SecOcJobMapping.secOcJobRequirement",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecOcJobMapping.secOcJobRequirement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "SEC-OC-JOB-REQUIREMENT-REF",
+			 "xml.namePlural", "SEC-OC-JOB-REQUIREMENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// This class is marked ServiceInstanceManifest, although SecOcJobMapping, a
+		// MachineManifest class, references it.
+		addAnnotation
+		  (secOcJobRequirementEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SecOcJobRequirement",
+			 "xml.tags", "atp.ManifestKind=\"ServiceInstanceManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecOcJobRequirement\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.ManifestKind", "ServiceInstanceManifest",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SEC-OC-JOB-REQUIREMENT",
+			 "xml.namePlural", "SEC-OC-JOB-REQUIREMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// Unlike the other feature blocks, this block and the attribute blocks of
+		// SecOcSecureComProps and ServiceInterfaceElementSecureComConfig carry no atp.Status or
+		// mmt.RestrictToStandards. Their xml.tags lists only qualifiedName and the two occurrence
+		// bounds.
+		addAnnotation
+		  (getSecOcJobRequirement_SecOcJobSemantic(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SecOcJobRequirement.secOcJobSemantic\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "SecOcJobRequirement.secOcJobSemantic",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SEC-OC-JOB-SEMANTIC",
+			 "xml.namePlural", "SEC-OC-JOB-SEMANTICS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// The enum is the only element here with mmt-intern.basetypes. Its value is a single
+		// "::"-separated path held as one string.
+		addAnnotation
+		  (secOcJobSemanticEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			 "mmt.qualifiedName", "SecOcJobSemanticEnum",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecOcJobSemanticEnum\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SEC-OC-JOB-SEMANTIC-ENUM",
+			 "xml.namePlural", "SEC-OC-JOB-SEMANTIC-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });				
+		// Literals are fetched by position, so the enum must keep authenticate at index 0 and
+		// verify at index 1. Reordering the literals would swap these two annotations, and an enum
+		// with fewer than two literals throws IndexOutOfBoundsException here. Each literal's
+		// atp.EnumerationValue equals its index.
+		addAnnotation
+		  ((ENamedElement)secOcJobSemanticEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "0",
+			 "mmt.qualifiedName", "SecOcJobSemanticEnum.authenticate",
+			 "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"SecOcJobSemanticEnum.authenticate\"",
+			 "xml.name", "AUTHENTICATE",
+			 "xml.namePlural", "AUTHENTICATES"
+		   });		
+		// The same append-S rule produces VERIFYS, and it is kept as written.
+		addAnnotation
+		  ((ENamedElement)secOcJobSemanticEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "1",
+			 "mmt.qualifiedName", "SecOcJobSemanticEnum.verify",
+			 "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"SecOcJobSemanticEnum.verify\"",
+			 "xml.name", "VERIFY",
+			 "xml.namePlural", "VERIFYS"
+		   });		
+		// namePlural is xml.name with an S appended, even when the name already ends in S, which
+		// gives SEC-OC-SECURE-COM-PROPSS. The doubled S is part of the plural tag text, so editing
+		// it changes that tag.
+		addAnnotation
+		  (secOcSecureComPropsEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SecOcSecureComProps",
+			 "xml.tags", "atp.ManifestKind=\"ServiceInstanceManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecOcSecureComProps\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.ManifestKind", "ServiceInstanceManifest",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SEC-OC-SECURE-COM-PROPS",
+			 "xml.namePlural", "SEC-OC-SECURE-COM-PROPSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// xml.sequenceOffset numbers the features of SecOcSecureComProps from 0 to 4 in the order
+		// they are listed. A feature added to this class takes the next free number, and no two
+		// features of one class share a number.
+		addAnnotation
+		  (getSecOcSecureComProps_AuthAlgorithm(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SecOcSecureComProps.authAlgorithm\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SecOcSecureComProps.authAlgorithm",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "AUTH-ALGORITHM",
+			 "xml.namePlural", "AUTH-ALGORITHMS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });				
+		// artop.numericalGetter and artop.numericalSetter name accessor methods only as strings,
+		// so the compiler will not catch a renamed accessor. The pattern is get<Feature>Data and
+		// set<Feature>Data. Only authInfoTxLength, freshnessValueLength, freshnessValueTxLength,
+		// dataId and freshnessValueId carry them.
+		addAnnotation
+		  (getSecOcSecureComProps_AuthInfoTxLength(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SecOcSecureComProps.authInfoTxLength\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SecOcSecureComProps.authInfoTxLength",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "AUTH-INFO-TX-LENGTH",
+			 "xml.namePlural", "AUTH-INFO-TX-LENGTHS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getAuthInfoTxLengthData",
+			 "artop.numericalSetter", "setAuthInfoTxLengthData"
+		   });				
+		addAnnotation
+		  (getSecOcSecureComProps_FreshnessValueLength(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SecOcSecureComProps.freshnessValueLength\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SecOcSecureComProps.freshnessValueLength",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "FRESHNESS-VALUE-LENGTH",
+			 "xml.namePlural", "FRESHNESS-VALUE-LENGTHS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getFreshnessValueLengthData",
+			 "artop.numericalSetter", "setFreshnessValueLengthData"
+		   });				
+		addAnnotation
+		  (getSecOcSecureComProps_FreshnessValueTxLength(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SecOcSecureComProps.freshnessValueTxLength\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SecOcSecureComProps.freshnessValueTxLength",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "FRESHNESS-VALUE-TX-LENGTH",
+			 "xml.namePlural", "FRESHNESS-VALUE-TX-LENGTHS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getFreshnessValueTxLengthData",
+			 "artop.numericalSetter", "setFreshnessValueTxLengthData"
+		   });				
+		addAnnotation
+		  (getSecOcSecureComProps_JobRequirements(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SecOcSecureComProps.jobRequirement",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecOcSecureComProps.jobRequirement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "JOB-REQUIREMENT",
+			 "xml.namePlural", "JOB-REQUIREMENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// SecureComProps is the only class in this package marked artop.abstract true.
+		addAnnotation
+		  (secureComPropsEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SecureComProps",
+			 "xml.tags", "atp.ManifestKind=\"ServiceInstanceManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecureComProps\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.ManifestKind", "ServiceInstanceManifest",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SECURE-COM-PROPS",
+			 "xml.namePlural", "SECURE-COM-PROPSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "artop.abstract", "true"
+		   });			
+		// SecureComPropsSet is the only class with atp.recommendedPackage. Its keys are listed in
+		// a different order than the other class blocks, but its xml.tags still mirrors the same
+		// atp.* and mmt.* pairs.
+		addAnnotation
+		  (secureComPropsSetEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "atp.ManifestKind", "ServiceInstanceManifest",
+			 "atp.recommendedPackage", "SecureComPropsSets",
+			 "xml.tags", "atp.ManifestKind=\"ServiceInstanceManifest\";atp.recommendedPackage=\"SecureComPropsSets\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecureComPropsSet\"",
+			 "mmt.qualifiedName", "SecureComPropsSet",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SECURE-COM-PROPS-SET",
+			 "xml.namePlural", "SECURE-COM-PROPS-SETS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		addAnnotation
+		  (getSecureComPropsSet_SecureComProps(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "SecureComPropsSet.secureComProps",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecureComPropsSet.secureComProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "SECURE-COM-PROPS",
+			 "xml.namePlural", "SECURE-COM-PROPSS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (serviceInterfaceElementSecureComConfigEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig",
+			 "xml.tags", "atp.ManifestKind=\"ServiceInstanceManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.ManifestKind", "ServiceInstanceManifest",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SERVICE-INTERFACE-ELEMENT-SECURE-COM-CONFIG",
+			 "xml.namePlural", "SERVICE-INTERFACE-ELEMENT-SECURE-COM-CONFIGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// The features of ServiceInterfaceElementSecureComConfig are numbered 0 to 9 in
+		// sequenceOffset. dataId and freshnessValueId are attributes with numeric accessors, and
+		// the rest are optional single references.
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_DataId(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.dataId\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.dataId",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "DATA-ID",
+			 "xml.namePlural", "DATA-IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getDataIdData",
+			 "artop.numericalSetter", "setDataIdData"
+		   });				
+		// Event, field notifier, getter, method and setter call and return references are all
+		// optional and single-valued (minOccurs 0, maxOccurs 1). Each one takes its own
+		// sequenceOffset from 1 to 9.
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_Event(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.event",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.event\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "EVENT-REF",
+			 "xml.namePlural", "EVENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_FieldNotifier(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.fieldNotifier",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.fieldNotifier\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "FIELD-NOTIFIER-REF",
+			 "xml.namePlural", "FIELD-NOTIFIER-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_FreshnessValueId(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.freshnessValueId\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.freshnessValueId",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "FRESHNESS-VALUE-ID",
+			 "xml.namePlural", "FRESHNESS-VALUE-IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getFreshnessValueIdData",
+			 "artop.numericalSetter", "setFreshnessValueIdData"
+		   });				
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_GetterCall(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.getterCall",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.getterCall\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "GETTER-CALL-REF",
+			 "xml.namePlural", "GETTER-CALL-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_GetterReturn(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.getterReturn",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.getterReturn\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "GETTER-RETURN-REF",
+			 "xml.namePlural", "GETTER-RETURN-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "5",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_MethodCall(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.methodCall",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.methodCall\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "METHOD-CALL-REF",
+			 "xml.namePlural", "METHOD-CALL-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "6",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_MethodReturn(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.methodReturn",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.methodReturn\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "METHOD-RETURN-REF",
+			 "xml.namePlural", "METHOD-RETURN-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "7",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_SetterCall(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.setterCall",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.setterCall\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "SETTER-CALL-REF",
+			 "xml.namePlural", "SETTER-CALL-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "8",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_SetterReturn(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig.setterReturn",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInterfaceElementSecureComConfig.setterReturn\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "SETTER-RETURN-REF",
+			 "xml.namePlural", "SETTER-RETURN-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "9",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (tlsDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "TlsDeployment",
+			 "xml.tags", "atp.ManifestKind=\"MachineManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsDeployment\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.ManifestKind", "MachineManifest",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TLS-DEPLOYMENT",
+			 "xml.namePlural", "TLS-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// qualifiedName uses the singular role name pskIdentityToKeySlotMapping, while the getter
+		// is plural. The features of TlsDeployment take sequenceOffset 0 and 1.
+		addAnnotation
+		  (getTlsDeployment_PskIdentityToKeySlotMappings(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TlsDeployment.pskIdentityToKeySlotMapping",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsDeployment.pskIdentityToKeySlotMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "PSK-IDENTITY-TO-KEY-SLOT-MAPPING",
+			 "xml.namePlural", "PSK-IDENTITY-TO-KEY-SLOT-MAPPINGS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getTlsDeployment_TlsJobMappings(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TlsDeployment.tlsJobMapping",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsDeployment.tlsJobMapping\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "TLS-JOB-MAPPING",
+			 "xml.namePlural", "TLS-JOB-MAPPINGS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (tlsJobMappingEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "TlsJobMapping",
+			 "xml.tags", "atp.ManifestKind=\"MachineManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsJobMapping\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.ManifestKind", "MachineManifest",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TLS-JOB-MAPPING",
+			 "xml.namePlural", "TLS-JOB-MAPPINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		addAnnotation
+		  (tlsSecureComPropsEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "TlsSecureComProps",
+			 "xml.tags", "atp.ManifestKind=\"ServiceInstanceManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsSecureComProps\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.ManifestKind", "ServiceInstanceManifest",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TLS-SECURE-COM-PROPS",
+			 "xml.namePlural", "TLS-SECURE-COM-PROPSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// This is the only -REF feature with maxOccurs -1. It sets both roleElement and
+		// roleWrapperElement true and typeElement false, whereas the single-valued -REF features
+		// leave roleWrapperElement false.
+		addAnnotation
+		  (getTlsSecureComProps_KeyExchanges(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TlsSecureComProps.keyExchange",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsSecureComProps.keyExchange\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "KEY-EXCHANGE-REF",
+			 "xml.namePlural", "KEY-EXCHANGE-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// This is the second feature of TlsSecureComProps, so its offset is 1, after keyExchange
+		// at 0.
+		addAnnotation
+		  (getTlsSecureComProps_TlsCipherSuites(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "TlsSecureComProps.tlsCipherSuite",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"TlsSecureComProps.tlsCipherSuite\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.name", "TLS-CIPHER-SUITE",
+			 "xml.namePlural", "TLS-CIPHER-SUITES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (secureCommunicationDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SecureCommunicationDeployment",
+			 "xml.tags", "atp.ManifestKind=\"MachineManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SecureCommunicationDeployment\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "atp.ManifestKind", "MachineManifest",
+			 "atp.Status", "draft",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SECURE-COMMUNICATION-DEPLOYMENT",
+			 "xml.namePlural", "SECURE-COMMUNICATION-DEPLOYMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+	}
+
+	/*
+	 * Attaches annotations (metadata and tagged values) to the secure communication
+	 * package's classes, enums and attributes.
+	 */
+
+	/**
+	 * Gives every class, the enum, its two literals and selected attributes one MetaData entry
+	 * each. Classes and the enum include Created and Modified keys, while attributes and literals
+	 * do not.
+	 */
+	protected void createMetaDataAnnotations() {
+		// The source string is the key under which these annotations are stored and looked up, so
+		// renaming it moves them away from anything reading by that source.
+		String source = "MetaData";	
+		// The details array is read as alternating key and value pairs, so it must keep an even
+		// length. A missing value would shift every later key into a value slot.
+		addAnnotation
+		  (pskIdentityToKeySlotMappingEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "C27E3781-3177-4da0-9D22-C14AE7D21621",
+			 "Created", "Wed Sep 13 11:51:23 CEST 2017",
+			 "Modified", "Mon Oct 22 17:21:33 CEST 2018",
+			 "Id", "309202634",
+			 "Name", "PskIdentityToKeySlotMapping"
+		   });	
+		addAnnotation
+		  (secOcDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "2A071CCE-1CCB-4a26-B062-316DD049F8D9",
+			 "Created", "Wed Sep 13 11:19:02 CEST 2017",
+			 "Modified", "Mon Oct 22 17:21:33 CEST 2018",
+			 "Id", "-437237707",
+			 "Name", "SecOcDeployment"
+		   });	
+		addAnnotation
+		  (secOcJobMappingEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "80AD05D8-50A7-4ab9-B6C4-23D0FB781DF6",
+			 "Created", "Wed Sep 13 11:28:14 CEST 2017",
+			 "Modified", "Mon Oct 22 17:21:33 CEST 2018",
+			 "Id", "-1929316645",
+			 "Name", "SecOcJobMapping"
+		   });	
+		addAnnotation
+		  (secOcJobRequirementEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "96265A08-3037-44c9-87D7-76B88A41DBCD",
+			 "Created", "Mon Sep 11 14:53:01 CEST 2017",
+			 "Modified", "Mon Oct 22 17:21:33 CEST 2018",
+			 "Id", "25855524",
+			 "Name", "SecOcJobRequirement"
+		   });	
+		// Attribute-level entries carry only GUID, Id and Name, without the Created and Modified
+		// pair that classes and the enum get.
+		addAnnotation
+		  (getSecOcJobRequirement_SecOcJobSemantic(), 
+		   source, 
+		   new String[] {
+			 "GUID", "6C177625-638B-4c67-99E4-81763D4A1EE6",
+			 "Id", "1522734972",
+			 "Name", "secOcJobSemantic"
+		   });	
+		addAnnotation
+		  (secOcJobSemanticEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "0D9B5F72-BDCA-4f36-8567-449523BEAA4E",
+			 "Created", "Mon Sep 11 14:54:23 CEST 2017",
+			 "Modified", "Mon Oct 22 17:21:33 CEST 2018",
+			 "Id", "-1051697525",
+			 "Name", "SecOcJobSemanticEnum"
+		   });	
+		// Literals are picked by position, so index 0 must stay the authenticate literal and index
+		// 1 the verify literal. Reordering the enum's literals would silently attach each block to
+		// the other literal, and with fewer than two literals List.get throws
+		// IndexOutOfBoundsException.
+		addAnnotation
+		  (secOcJobSemanticEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "87F75BE4-D62E-4fe1-A4DD-BC445E1D8FE3",
+			 "Id", "-1802363874",
+			 "Name", "authenticate"
+		   });	
+		// Same positional rule as index 0: this block belongs to the verify literal only while it
+		// sits second in getELiterals().
+		addAnnotation
+		  (secOcJobSemanticEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "2D95BCC8-84D2-44b2-81E4-CA9594C7A424",
+			 "Id", "1416750407",
+			 "Name", "verify"
+		   });	
+		addAnnotation
+		  (secOcSecureComPropsEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "11BEC208-8F64-4f8b-B67A-5E3A17D3094C",
+			 "Created", "Fri Sep 08 11:26:32 CEST 2017",
+			 "Modified", "Mon Oct 22 17:21:34 CEST 2018",
+			 "Id", "1485362959",
+			 "Name", "SecOcSecureComProps"
+		   });	
+		addAnnotation
+		  (getSecOcSecureComProps_AuthAlgorithm(), 
+		   source, 
+		   new String[] {
+			 "GUID", "1495F90E-F58D-4778-9341-EF58DD04345D",
+			 "Id", "-872398560",
+			 "Name", "authAlgorithm"
+		   });	
+		addAnnotation
+		  (getSecOcSecureComProps_AuthInfoTxLength(), 
+		   source, 
+		   new String[] {
+			 "GUID", "CC7E91E3-F849-4438-B115-EC17D8E892B7",
+			 "Id", "-2062920998",
+			 "Name", "authInfoTxLength"
+		   });	
+		addAnnotation
+		  (getSecOcSecureComProps_FreshnessValueLength(), 
+		   source, 
+		   new String[] {
+			 "GUID", "5E16D5A7-7C19-4c18-82A9-BD95CBA47382",
+			 "Id", "-1648333741",
+			 "Name", "freshnessValueLength"
+		   });	
+		addAnnotation
+		  (getSecOcSecureComProps_FreshnessValueTxLength(), 
+		   source, 
+		   new String[] {
+			 "GUID", "40F2C12C-32BD-44dd-976F-054BBED718A9",
+			 "Id", "1374002328",
+			 "Name", "freshnessValueTxLength"
+		   });	
+		addAnnotation
+		  (secureComPropsEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "246A6092-58C2-4e70-863B-CA71F25186A8",
+			 "Created", "Thu Sep 07 09:13:12 CEST 2017",
+			 "Modified", "Mon Oct 22 17:21:35 CEST 2018",
+			 "Id", "-429114653",
+			 "Name", "SecureComProps"
+		   });	
+		addAnnotation
+		  (secureComPropsSetEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "256EBA91-93E2-4d0d-AE06-811E4186F248",
+			 "Created", "Thu Sep 07 09:14:39 CEST 2017",
+			 "Modified", "Mon Oct 22 17:21:35 CEST 2018",
+			 "Id", "-1546270775",
+			 "Name", "SecureComPropsSet"
+		   });	
+		addAnnotation
+		  (serviceInterfaceElementSecureComConfigEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "6673FF15-5DD5-4923-A09B-005AAB49737A",
+			 "Created", "Fri Sep 08 11:35:15 CEST 2017",
+			 "Modified", "Mon Oct 22 17:21:35 CEST 2018",
+			 "Id", "1310224177",
+			 "Name", "ServiceInterfaceElementSecureComConfig"
+		   });	
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_DataId(), 
+		   source, 
+		   new String[] {
+			 "GUID", "FB83D87D-BD76-427e-A3F6-349C846A6BDB",
+			 "Id", "493366612",
+			 "Name", "dataId"
+		   });	
+		addAnnotation
+		  (getServiceInterfaceElementSecureComConfig_FreshnessValueId(), 
+		   source, 
+		   new String[] {
+			 "GUID", "AAA27DEB-64D2-47c9-850C-3F7ADA7AC9AA",
+			 "Id", "-2027642993",
+			 "Name", "freshnessValueId"
+		   });	
+		addAnnotation
+		  (tlsDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "3C4EE19F-5E99-4466-8F17-3DE724EBC080",
+			 "Created", "Wed Sep 13 11:18:34 CEST 2017",
+			 "Modified", "Mon Oct 22 17:21:36 CEST 2018",
+			 "Id", "661786735",
+			 "Name", "TlsDeployment"
+		   });	
+		addAnnotation
+		  (tlsJobMappingEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "155D039D-9206-4ce1-A1CE-CB4BF0C531B1",
+			 "Created", "Wed Sep 13 11:20:27 CEST 2017",
+			 "Modified", "Mon Oct 22 17:21:36 CEST 2018",
+			 "Id", "-1979867797",
+			 "Name", "TlsJobMapping"
+		   });	
+		addAnnotation
+		  (tlsSecureComPropsEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "EA9A498E-2ABB-4636-8FCC-A08D8DEADDC1",
+			 "Created", "Fri Sep 08 11:26:17 CEST 2017",
+			 "Modified", "Mon Oct 22 17:21:36 CEST 2018",
+			 "Id", "1504862777",
+			 "Name", "TlsSecureComProps"
+		   });	
+		addAnnotation
+		  (secureCommunicationDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "048FF7CE-CCFF-46ea-BBFF-8EFBFB2BA140",
+			 "Created", "Mon Sep 11 11:05:24 CEST 2017",
+			 "Modified", "Mon Oct 22 17:21:34 CEST 2018",
+			 "Id", "1232683465",
+			 "Name", "SecureCommunicationDeployment"
+		   });	
+	}
+
+	/**
+	 * Records, for each class that generalizes Identifiable, the tagged values of that
+	 * generalization. Every entry uses the same key set in the same order.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable";	
+		// The mmt.qualifiedName value is written as subclass->superclass and must name this class
+		// on the left; xml.sequenceOffset is 0 for every generalization in this file.
+		addAnnotation
+		  (pskIdentityToKeySlotMappingEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "PskIdentityToKeySlotMapping->Identifiable",
+			 "GUID", "1C17C75C-2139-46eb-BADE-BB562B19CCCC",
+			 "Id", "-1991156893",
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (secOcJobMappingEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SecOcJobMapping->Identifiable",
+			 "GUID", "4E947651-7F01-43d6-8241-EE617B111054",
+			 "Id", "1432055982",
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (secOcJobRequirementEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SecOcJobRequirement->Identifiable",
+			 "GUID", "653FE864-8408-4271-B779-A0D16846C836",
+			 "Id", "1214174438",
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (secureComPropsEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SecureComProps->Identifiable",
+			 "GUID", "A18A6DD6-A252-4bf4-866B-A7606047E6F3",
+			 "Id", "-1678297978",
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (serviceInterfaceElementSecureComConfigEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "ServiceInterfaceElementSecureComConfig->Identifiable",
+			 "GUID", "61507003-8BA8-4a4c-AB04-6DC1007CE0AB",
+			 "Id", "577279816",
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (tlsJobMappingEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "TlsJobMapping->Identifiable",
+			 "GUID", "3F5580C2-34ED-4407-83E1-3631067CB7E4",
+			 "Id", "97510111",
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (secureCommunicationDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SecureCommunicationDeployment->Identifiable",
+			 "GUID", "EA9F8CC9-DF6B-4e10-B058-6080DEF50368",
+			 "Id", "85972669",
+			 "xml.sequenceOffset", "0"
+		   });	
+	}
+
+	/**
+	 * Only the two concrete deployment kinds are listed here. SecureCommunicationDeployment itself
+	 * is recorded under the Identifiable source instead.
+	 */
+	protected void createTaggedValuesOfGeneralization_SecureCommunicationDeploymentAnnotations() {
+		String source = "TaggedValuesOfGeneralization_SecureCommunicationDeployment";	
+		addAnnotation
+		  (secOcDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SecOcDeployment->SecureCommunicationDeployment",
+			 "GUID", "69224A89-DA4E-49a8-902C-636D616271F6",
+			 "Id", "1506601289",
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (tlsDeploymentEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "TlsDeployment->SecureCommunicationDeployment",
+			 "GUID", "99473311-CB95-4fe4-A486-9D2EB8C4D456",
+			 "Id", "-2015586346",
+			 "xml.sequenceOffset", "0"
+		   });	
+	}
+
+	/**
+	 * Marks SecOcJobSemanticEnum with the enumeration stereotype; no other classifier in this
+	 * package gets a Stereotype entry.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";	
+		addAnnotation
+		  (secOcJobSemanticEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration"
+		   });	
+	}
+
+	/**
+	 * Covers the two concrete props classes whose superclass is SecureComProps, using the same
+	 * pair layout as the other generalization sources.
+	 */
+	protected void createTaggedValuesOfGeneralization_SecureComPropsAnnotations() {
+		String source = "TaggedValuesOfGeneralization_SecureComProps";	
+		addAnnotation
+		  (secOcSecureComPropsEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SecOcSecureComProps->SecureComProps",
+			 "GUID", "FF79018D-A159-4582-90AD-5DA60D5A9506",
+			 "Id", "451249778",
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (tlsSecureComPropsEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "TlsSecureComProps->SecureComProps",
+			 "GUID", "E77320B6-E288-42ce-B3C9-11BA5767A86E",
+			 "Id", "-1505038379",
+			 "xml.sequenceOffset", "0"
+		   });	
+	}
+
+	/**
+	 * SecureComPropsSet is the only class here generalizing ARElement, while the other top-level
+	 * classes go under Identifiable.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";	
+		addAnnotation
+		  (secureComPropsSetEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SecureComPropsSet->ARElement",
+			 "GUID", "44B638C3-D401-42ad-A5DF-499FCFF2B782",
+			 "Id", "1824247579",
+			 "xml.sequenceOffset", "0"
+		   });	
 	}
 }

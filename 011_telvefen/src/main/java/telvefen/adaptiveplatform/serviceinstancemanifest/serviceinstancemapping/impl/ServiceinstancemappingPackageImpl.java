@@ -553,6 +553,14 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping.DdsServiceInstanceToMachineMapping;
+import telvefen.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping.ServiceInstanceToMachineMapping;
+import telvefen.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping.ServiceInstanceToPortPrototypeMapping;
+import telvefen.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping.SomeipServiceInstanceToMachineMapping;
+import telvefen.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping.UserDefinedServiceInstanceToMachineMapping;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Implementation of the service instance mapping package: its registration with the
@@ -1063,6 +1071,11 @@ public class ServiceinstancemappingPackageImpl extends EPackageInitImpl implemen
 	}
 
 	/**
+	 * These EClass fields start as null and are read by createTaggedValuesAnnotations. That method
+	 * must run only after each field has been assigned, or the class-level annotations below would
+	 * be attached to a null element instead of the intended class.
+	 */
+	/**
 	 * One slot per class of this package. All of them are null at construction.
 	 */
 	private EClass ddsServiceInstanceToMachineMappingEClass = null;
@@ -1071,4 +1084,401 @@ public class ServiceinstancemappingPackageImpl extends EPackageInitImpl implemen
 	private EClass someipServiceInstanceToMachineMappingEClass = null;
 	private EClass userDefinedServiceInstanceToMachineMappingEClass = null;
 
+
+	/*
+	 * EMF package implementation for the service-instance-mapping metamodel. It holds the five EClass
+	 * objects, builds them once in createPackageContents, then wires types, supertypes, features and
+	 * operations in initializePackageContents. The feature getters depend on the creation order in
+	 * createPackageContents.
+	 */
+
+	@Override
+	public EClass getDdsServiceInstanceToMachineMapping() {
+		return ddsServiceInstanceToMachineMappingEClass;
+	}
+
+	@Override
+	public EClass getServiceInstanceToMachineMapping() {
+		return serviceInstanceToMachineMappingEClass;
+	}
+
+	@Override
+	public EReference getServiceInstanceToMachineMapping_CommunicationConnector() {
+		// Feature getters look features up by position, not by name. Index 0 here is the first
+		// createEReference call for this class in createPackageContents. Reordering those calls
+		// silently changes which feature each getter returns.
+		return (EReference)serviceInstanceToMachineMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getServiceInstanceToMachineMapping_SecOcComPropsForMulticasts() {
+		return (EReference)serviceInstanceToMachineMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getServiceInstanceToMachineMapping_SecureComPropsForTcps() {
+		return (EReference)serviceInstanceToMachineMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getServiceInstanceToMachineMapping_SecureComPropsForUdps() {
+		return (EReference)serviceInstanceToMachineMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getServiceInstanceToMachineMapping_ServiceInstances() {
+		return (EReference)serviceInstanceToMachineMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getServiceInstanceToPortPrototypeMapping() {
+		return serviceInstanceToPortPrototypeMappingEClass;
+	}
+
+	@Override
+	public EAttribute getServiceInstanceToPortPrototypeMapping_EnablesLogTrace() {
+		// Positions mix attributes and references in creation order: two attributes at 0 and 1,
+		// then three references at 2 to 4. A cast to the wrong kind fails with ClassCastException.
+		return (EAttribute)serviceInstanceToPortPrototypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getServiceInstanceToPortPrototypeMapping_LogTracePortId() {
+		return (EAttribute)serviceInstanceToPortPrototypeMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getServiceInstanceToPortPrototypeMapping_PortPrototype() {
+		return (EReference)serviceInstanceToPortPrototypeMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getServiceInstanceToPortPrototypeMapping_Process() {
+		return (EReference)serviceInstanceToPortPrototypeMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getServiceInstanceToPortPrototypeMapping_ServiceInstance() {
+		return (EReference)serviceInstanceToPortPrototypeMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getSomeipServiceInstanceToMachineMapping() {
+		return someipServiceInstanceToMachineMappingEClass;
+	}
+
+	@Override
+	public EAttribute getSomeipServiceInstanceToMachineMapping_EventMulticastUdpPort() {
+		// Indices 0 to 5 cover only the features this class declares. Inherited features do not
+		// appear in getEStructuralFeatures, so the base class's references do not shift these
+		// positions.
+		return (EAttribute)someipServiceInstanceToMachineMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSomeipServiceInstanceToMachineMapping_Ipv4MulticastIpAddress() {
+		return (EAttribute)someipServiceInstanceToMachineMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getSomeipServiceInstanceToMachineMapping_Ipv6MulticastIpAddress() {
+		return (EAttribute)someipServiceInstanceToMachineMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getSomeipServiceInstanceToMachineMapping_TcpPort() {
+		return (EAttribute)someipServiceInstanceToMachineMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getSomeipServiceInstanceToMachineMapping_UdpCollectionBufferSizeThreshold() {
+		return (EAttribute)someipServiceInstanceToMachineMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getSomeipServiceInstanceToMachineMapping_UdpPort() {
+		return (EAttribute)someipServiceInstanceToMachineMappingEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getUserDefinedServiceInstanceToMachineMapping() {
+		return userDefinedServiceInstanceToMachineMappingEClass;
+	}
+
+	@Override
+	public ServiceinstancemappingFactory getServiceinstancemappingFactory() {
+		// The cast holds only if the factory registered for this package implements
+		// ServiceinstancemappingFactory.
+		return (ServiceinstancemappingFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * isCreated - specifies if the package contents have been created
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package. This method is guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void createPackageContents() {
+		// The flag is set before any work is done, so a nested call made while creation is in
+		// progress returns at once. If creation throws partway, the package stays marked as
+		// created with some classes still null.
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// The class IDs 0 to 4 passed to createEClass must match the classifier ID constants of
+		// the package interface.
+		ddsServiceInstanceToMachineMappingEClass = createEClass(0);
+
+		serviceInstanceToMachineMappingEClass = createEClass(1);
+		// Feature IDs continue on from the inherited ones. This class's own five references take
+		// IDs 23 to 27.
+		createEReference(serviceInstanceToMachineMappingEClass, 23);
+		createEReference(serviceInstanceToMachineMappingEClass, 24);
+		createEReference(serviceInstanceToMachineMappingEClass, 25);
+		createEReference(serviceInstanceToMachineMappingEClass, 26);
+		createEReference(serviceInstanceToMachineMappingEClass, 27);
+
+		serviceInstanceToPortPrototypeMappingEClass = createEClass(2);
+		// This class has the same supertype as the one above, so its own feature IDs also start at
+		// 23.
+		createEAttribute(serviceInstanceToPortPrototypeMappingEClass, 23);
+		createEAttribute(serviceInstanceToPortPrototypeMappingEClass, 24);
+		createEReference(serviceInstanceToPortPrototypeMappingEClass, 25);
+		createEReference(serviceInstanceToPortPrototypeMappingEClass, 26);
+		createEReference(serviceInstanceToPortPrototypeMappingEClass, 27);
+
+		someipServiceInstanceToMachineMappingEClass = createEClass(3);
+		// This class inherits the five references with IDs 23 to 27, so its own features start at
+		// 23 + 5 = 28. Its six attributes therefore take IDs 28 to 33. Adding a feature to the
+		// base class would shift every ID here.
+		createEAttribute(someipServiceInstanceToMachineMappingEClass, 28);
+		createEAttribute(someipServiceInstanceToMachineMappingEClass, 29);
+		createEAttribute(someipServiceInstanceToMachineMappingEClass, 30);
+		createEAttribute(someipServiceInstanceToMachineMappingEClass, 31);
+		createEAttribute(someipServiceInstanceToMachineMappingEClass, 32);
+		createEAttribute(someipServiceInstanceToMachineMappingEClass, 33);
+
+		userDefinedServiceInstanceToMachineMappingEClass = createEClass(4);
+	}
+
+	/**
+	 * isInitialized - specifies if the package contents have been initialized
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// This guard works the same way as the one in createPackageContents. This method also
+		// assumes createPackageContents has already run, because every EClass field it touches
+		// must be non-null.
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("serviceinstancemapping");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/sim/sim");
+
+		// Obtain other dependent packages
+		GeneralPackage theGeneralPackage = (GeneralPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/g");
+		// Each dependent package must already be in the global registry under this URI. Otherwise
+		// the lookup yields null and the first use below throws NullPointerException.
+		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/ct");
+		telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecurecommunicationPackage theSimSecurecommunicationPackage = (telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.SecurecommunicationPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/sim/sc");
+		ServiceinstancedeploymentPackage theServiceinstancedeploymentPackage = (ServiceinstancedeploymentPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/sim/sinstancedeployment");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		telvefen.adaptiveplatform.executionmanifest.instancerefs.InstancerefsPackage theExecutionmanifestInstancerefsPackage = (telvefen.adaptiveplatform.executionmanifest.instancerefs.InstancerefsPackage)EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/em/ir");
+		ExecutionmanifestPackage theExecutionmanifestPackage = (ExecutionmanifestPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/em");
+
+		// Add supertypes to classes
+		ddsServiceInstanceToMachineMappingEClass.getESuperTypes().add(this.getServiceInstanceToMachineMapping());
+		serviceInstanceToMachineMappingEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		serviceInstanceToPortPrototypeMappingEClass.getESuperTypes().add(theGeneralPackage.getUploadablePackageElement());
+		someipServiceInstanceToMachineMappingEClass.getESuperTypes().add(this.getServiceInstanceToMachineMapping());
+		userDefinedServiceInstanceToMachineMappingEClass.getESuperTypes().add(this.getServiceInstanceToMachineMapping());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(ddsServiceInstanceToMachineMappingEClass, DdsServiceInstanceToMachineMapping.class, "DdsServiceInstanceToMachineMapping", false, false, true);
+
+		// This is the only class marked abstract here, so instances exist only as one of its three
+		// subclasses.
+		initEClass(serviceInstanceToMachineMappingEClass, ServiceInstanceToMachineMapping.class, "ServiceInstanceToMachineMapping", true, false, true);
+		initEReference(getServiceInstanceToMachineMapping_CommunicationConnector(), theCoretopologyPackage.getCommunicationConnector(), null, "communicationConnector", null, 0, 1,
+				ServiceInstanceToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// An upper bound of -1 means unbounded. The three secure-communication references and
+		// serviceInstances are therefore many-valued lists.
+		initEReference(getServiceInstanceToMachineMapping_SecOcComPropsForMulticasts(), theSimSecurecommunicationPackage.getSecOcSecureComProps(), null, "secOcComPropsForMulticasts", null, 0, -1,
+				ServiceInstanceToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInstanceToMachineMapping_SecureComPropsForTcps(), theSimSecurecommunicationPackage.getSecureComProps(), null, "secureComPropsForTcps", null, 0, -1,
+				ServiceInstanceToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInstanceToMachineMapping_SecureComPropsForUdps(), theSimSecurecommunicationPackage.getSecureComProps(), null, "secureComPropsForUdps", null, 0, -1,
+				ServiceInstanceToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInstanceToMachineMapping_ServiceInstances(), theServiceinstancedeploymentPackage.getAdaptivePlatformServiceInstance(), null, "serviceInstances", null, 0, -1,
+				ServiceInstanceToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(serviceInstanceToPortPrototypeMappingEClass, ServiceInstanceToPortPrototypeMapping.class, "ServiceInstanceToPortPrototypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The attributes are unsettable, so an explicitly stored value can be told apart from the
+		// declared default "false" returned while unset.
+		initEAttribute(getServiceInstanceToPortPrototypeMapping_EnablesLogTrace(), thePrimitivetypesPackage.getBoolean(), "enablesLogTrace", "false", 0, 1, ServiceInstanceToPortPrototypeMapping.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getServiceInstanceToPortPrototypeMapping_LogTracePortId(), thePrimitivetypesPackage.getString(), "logTracePortId", "", 0, 1, ServiceInstanceToPortPrototypeMapping.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// portPrototype is the only containment reference in this package. The instance ref is
+		// owned by the mapping and is not resolved as a proxy. All other references are
+		// cross-references with proxy resolution.
+		initEReference(getServiceInstanceToPortPrototypeMapping_PortPrototype(), theExecutionmanifestInstancerefsPackage.getPortPrototypeInExecutableInstanceRef(), null, "portPrototype", null, 0, 1,
+				ServiceInstanceToPortPrototypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInstanceToPortPrototypeMapping_Process(), theExecutionmanifestPackage.getProcess(), null, "process", null, 0, 1, ServiceInstanceToPortPrototypeMapping.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getServiceInstanceToPortPrototypeMapping_ServiceInstance(), theServiceinstancedeploymentPackage.getAdaptivePlatformServiceInstance(), null, "serviceInstance", null, 0, 1,
+				ServiceInstanceToPortPrototypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(someipServiceInstanceToMachineMappingEClass, SomeipServiceInstanceToMachineMapping.class, "SomeipServiceInstanceToMachineMapping", false, false, true);
+		// While unset, this attribute and the other port and threshold attributes below report the
+		// literal default "0".
+		initEAttribute(getSomeipServiceInstanceToMachineMapping_EventMulticastUdpPort(), thePrimitivetypesPackage.getPositiveInteger(), "eventMulticastUdpPort", "0", 0, 1,
+				SomeipServiceInstanceToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The multicast address attributes declare no default, so they read as null until set.
+		initEAttribute(getSomeipServiceInstanceToMachineMapping_Ipv4MulticastIpAddress(), thePrimitivetypesPackage.getIp4AddressString(), "ipv4MulticastIpAddress", null, 0, 1,
+				SomeipServiceInstanceToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipServiceInstanceToMachineMapping_Ipv6MulticastIpAddress(), thePrimitivetypesPackage.getIp6AddressString(), "ipv6MulticastIpAddress", null, 0, 1,
+				SomeipServiceInstanceToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipServiceInstanceToMachineMapping_TcpPort(), thePrimitivetypesPackage.getPositiveInteger(), "tcpPort", "0", 0, 1, SomeipServiceInstanceToMachineMapping.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipServiceInstanceToMachineMapping_UdpCollectionBufferSizeThreshold(), thePrimitivetypesPackage.getPositiveInteger(), "udpCollectionBufferSizeThreshold", "0", 0, 1,
+				SomeipServiceInstanceToMachineMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSomeipServiceInstanceToMachineMapping_UdpPort(), thePrimitivetypesPackage.getPositiveInteger(), "udpPort", "0", 0, 1, SomeipServiceInstanceToMachineMapping.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// These operations are only declared here; their behaviour lives in the generated instance
+		// class. Each getter returns the PositiveIntegerDatatype form of the matching attribute.
+		addEOperation(someipServiceInstanceToMachineMappingEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getUdpPortData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// A null return type makes this a void operation. The op variable is reused, so each
+		// addEParameter call attaches to the operation created just before it.
+		EOperation op = addEOperation(someipServiceInstanceToMachineMappingEClass, null, "setUdpPortData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newUdpPort", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(someipServiceInstanceToMachineMappingEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getTcpPortData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(someipServiceInstanceToMachineMappingEClass, null, "setTcpPortData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newTcpPort", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(someipServiceInstanceToMachineMappingEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getEventMulticastUdpPortData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(someipServiceInstanceToMachineMappingEClass, null, "setEventMulticastUdpPortData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newEventMulticastUdpPort", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(someipServiceInstanceToMachineMappingEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getUdpCollectionBufferSizeThresholdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(someipServiceInstanceToMachineMappingEClass, null, "setUdpCollectionBufferSizeThresholdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newUdpCollectionBufferSizeThreshold", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(userDefinedServiceInstanceToMachineMappingEClass, UserDefinedServiceInstanceToMachineMapping.class, "UserDefinedServiceInstanceToMachineMapping", false, false, true);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/ap/sim/sim");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+
+		createExtendedMetaDataAnnotations();
+
+		createGenModelAnnotations();
+
+		createMetaDataAnnotations();
+
+		createTaggedValuesOfGeneralization_ServiceInstanceToMachineMappingAnnotations();
+
+		createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
+	}
+
+	/*
+	 * <!-- begin-user-doc -->
+	 * An implementation of the model <b>Package</b>.
+	 * <!-- end-user-doc -->
+	 */
+
+	/**
+	 * Attaches the "TaggedValues" annotations to the package, its classes and their features; they
+	 * carry XML element names, element order and multiplicity. Each details array is read as
+	 * alternating key and value, so it must keep an even length. Dropping or adding a single entry
+	 * shifts every later key onto the wrong value without any error at this point.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// AutosarTaggedValue annotations
+		String source = "TaggedValues";
+		// Package-level entry. The nsUri value here is a real null reference, while the features
+		// below use the four-letter text "null" for internal-xml-sequenceOffset; the two are not
+		// interchangeable.
+		addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SERVICE-INSTANCE-MAPPING", "xml.namePlural", "SERVICE-INSTANCE-MAPPINGS" });
+		// The xml.tags string repeats, in one semicolon-separated text, the atp.* and mmt.*
+		// entries also given as separate pairs in this array. Editing one form without the other
+		// leaves the two out of step. The same rule holds for every class and feature entry below.
+		addAnnotation(this.ddsServiceInstanceToMachineMappingEClass, source, new String[] { "atp.Status", "draft", "atp.ManifestKind", "ServiceInstanceManifest", "atp.recommendedPackage", "ServiceInstanceToMachineMappings", "xml.tags", "atp.ManifestKind=\"ServiceInstanceManifest\";atp.recommendedPackage=\"ServiceInstanceToMachineMappings\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"DdsServiceInstanceToMachineMapping\"", "mmt.qualifiedName", "DdsServiceInstanceToMachineMapping", "mmt.RestrictToStandards", "AP", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "DDS-SERVICE-INSTANCE-TO-MACHINE-MAPPING", "xml.namePlural", "DDS-SERVICE-INSTANCE-TO-MACHINE-MAPPINGS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// Unlike ddsServiceInstanceToMachineMappingEClass,
+		// someipServiceInstanceToMachineMappingEClass and
+		// userDefinedServiceInstanceToMachineMappingEClass, this class carries no
+		// atp.recommendedPackage entry, neither as a pair nor inside xml.tags.
+		addAnnotation(this.serviceInstanceToMachineMappingEClass, source, new String[] { "mmt.qualifiedName", "ServiceInstanceToMachineMapping", "xml.tags", "atp.ManifestKind=\"ServiceInstanceManifest\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInstanceToMachineMapping\"", "mmt.RestrictToStandards", "AP", "atp.ManifestKind", "ServiceInstanceManifest", "atp.Status", "draft", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SERVICE-INSTANCE-TO-MACHINE-MAPPING", "xml.namePlural", "SERVICE-INSTANCE-TO-MACHINE-MAPPINGS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// xml.sequenceOffset numbers the features of one class from 0 upward; here they run 0 to 4
+		// over the next five entries. Adding, removing or reordering a feature means renumbering
+		// the others of the same class. A single-valued reference (maxOccurs 1) sets
+		// xml.roleWrapperElement to false.
+		addAnnotation(getServiceInstanceToMachineMapping_CommunicationConnector(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ServiceInstanceToMachineMapping.communicationConnector", "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInstanceToMachineMapping.communicationConnector\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "COMMUNICATION-CONNECTOR-REF", "xml.namePlural", "COMMUNICATION-CONNECTOR-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// A maxOccurs of "-1" marks an unbounded list. Every list feature here sets
+		// xml.roleWrapperElement to true, so its references sit inside a wrapper whose name is
+		// given by xml.namePlural, for example SEC-OC-COM-PROPS-FOR-MULTICAST-REFS.
+		addAnnotation(getServiceInstanceToMachineMapping_SecOcComPropsForMulticasts(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ServiceInstanceToMachineMapping.secOcComPropsForMulticast", "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInstanceToMachineMapping.secOcComPropsForMulticast\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "SEC-OC-COM-PROPS-FOR-MULTICAST-REF", "xml.namePlural", "SEC-OC-COM-PROPS-FOR-MULTICAST-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getServiceInstanceToMachineMapping_SecureComPropsForTcps(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ServiceInstanceToMachineMapping.secureComPropsForTcp", "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInstanceToMachineMapping.secureComPropsForTcp\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "SECURE-COM-PROPS-FOR-TCP-REF", "xml.namePlural", "SECURE-COM-PROPS-FOR-TCP-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getServiceInstanceToMachineMapping_SecureComPropsForUdps(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ServiceInstanceToMachineMapping.secureComPropsForUdp", "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInstanceToMachineMapping.secureComPropsForUdp\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "SECURE-COM-PROPS-FOR-UDP-REF", "xml.namePlural", "SECURE-COM-PROPS-FOR-UDP-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// Shares the xml.name SERVICE-INSTANCE-REF with
+		// getServiceInstanceToPortPrototypeMapping_ServiceInstance(). This one is a list with a
+		// wrapper, while that one is a single reference without one.
+		addAnnotation(getServiceInstanceToMachineMapping_ServiceInstances(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ServiceInstanceToMachineMapping.serviceInstance", "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInstanceToMachineMapping.serviceInstance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "SERVICE-INSTANCE-REF", "xml.namePlural", "SERVICE-INSTANCE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// This class is tagged with ManifestKind ExecutionManifest, while the three machine
+		// mapping classes use ServiceInstanceManifest. Its features are numbered 0 to 4 on their
+		// own sequence.
+		addAnnotation(this.serviceInstanceToPortPrototypeMappingEClass, source, new String[] { "atp.Status", "draft", "atp.ManifestKind", "ExecutionManifest", "atp.recommendedPackage", "ServiceInstanceToPortPrototypeMappings", "xml.tags", "atp.ManifestKind=\"ExecutionManifest\";atp.recommendedPackage=\"ServiceInstanceToPortPrototypeMappings\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"ServiceInstanceToPortPrototypeMapping\"", "mmt.qualifiedName", "ServiceInstanceToPortPrototypeMapping", "mmt.RestrictToStandards", "AP", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SERVICE-INSTANCE-TO-PORT-PROTOTYPE-MAPPING", "xml.namePlural", "SERVICE-INSTANCE-TO-PORT-PROTOTYPE-MAPPINGS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// This feature and logTracePortId carry no atp.Status pair, and their xml.tags strings
+		// leave it out as well. The other three features of this class include it, so the entries
+		// differ in shape within one class.
+		addAnnotation(getServiceInstanceToPortPrototypeMapping_EnablesLogTrace(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"ServiceInstanceToPortPrototypeMapping.enablesLogTrace\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "ServiceInstanceToPortPrototypeMapping.enablesLogTrace", "pureMM.maxOccurs", "1", "xml.name", "ENABLES-LOG-TRACE", "xml.namePlural", "ENABLES-LOG-TRACES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getServiceInstanceToPortPrototypeMapping_LogTracePortId(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"ServiceInstanceToPortPrototypeMapping.logTracePortId\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "ServiceInstanceToPortPrototypeMapping.logTracePortId", "pureMM.maxOccurs", "1", "xml.name", "LOG-TRACE-PORT-ID", "xml.namePlural", "LOG-TRACE-PORT-IDS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// The element name ends in IREF rather than REF, unlike the other reference features in
+		// this method.
+		addAnnotation(getServiceInstanceToPortPrototypeMapping_PortPrototype(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ServiceInstanceToPortPrototypeMapping.portPrototype", "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInstanceToPortPrototypeMapping.portPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "PORT-PROTOTYPE-IREF", "xml.namePlural", "PORT-PROTOTYPE-IREFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getServiceInstanceToPortPrototypeMapping_Process(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ServiceInstanceToPortPrototypeMapping.process", "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInstanceToPortPrototypeMapping.process\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "PROCESS-REF", "xml.namePlural", "PROCESS-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// Single-valued, so no wrapper is written. The same xml.name appears on the list feature
+		// of ServiceInstanceToMachineMapping at line 34.
+		addAnnotation(getServiceInstanceToPortPrototypeMapping_ServiceInstance(), source, new String[] { "atp.Status", "draft", "mmt.qualifiedName", "ServiceInstanceToPortPrototypeMapping.serviceInstance", "xml.tags", "atp.Status=\"draft\";mmt.qualifiedName=\"ServiceInstanceToPortPrototypeMapping.serviceInstance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "SERVICE-INSTANCE-REF", "xml.namePlural", "SERVICE-INSTANCE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(this.someipServiceInstanceToMachineMappingEClass, source, new String[] { "atp.Status", "draft", "atp.ManifestKind", "ServiceInstanceManifest", "atp.recommendedPackage", "ServiceInstanceToMachineMappings", "xml.tags", "atp.ManifestKind=\"ServiceInstanceManifest\";atp.recommendedPackage=\"ServiceInstanceToMachineMappings\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"SomeipServiceInstanceToMachineMapping\"", "mmt.qualifiedName", "SomeipServiceInstanceToMachineMapping", "mmt.RestrictToStandards", "AP", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SOMEIP-SERVICE-INSTANCE-TO-MACHINE-MAPPING", "xml.namePlural", "SOMEIP-SERVICE-INSTANCE-TO-MACHINE-MAPPINGS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// artop.numericalGetter and artop.numericalSetter name the accessor pair used for the
+		// numeric value of this feature. Only the port and buffer threshold features carry them;
+		// the two multicast address features do not. A renamed accessor must be renamed here too.
+		addAnnotation(getSomeipServiceInstanceToMachineMapping_EventMulticastUdpPort(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"SomeipServiceInstanceToMachineMapping.eventMulticastUdpPort\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "SomeipServiceInstanceToMachineMapping.eventMulticastUdpPort", "pureMM.maxOccurs", "1", "xml.name", "EVENT-MULTICAST-UDP-PORT", "xml.namePlural", "EVENT-MULTICAST-UDP-PORTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getEventMulticastUdpPortData", "artop.numericalSetter", "setEventMulticastUdpPortData" });
+		// The Someip features, like the two log-trace features, carry no atp.Status pair. Their
+		// offsets run 0 to 5 across the six entries of this class.
+		addAnnotation(getSomeipServiceInstanceToMachineMapping_Ipv4MulticastIpAddress(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"SomeipServiceInstanceToMachineMapping.ipv4MulticastIpAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "SomeipServiceInstanceToMachineMapping.ipv4MulticastIpAddress", "pureMM.maxOccurs", "1", "xml.name", "IPV-4-MULTICAST-IP-ADDRESS", "xml.namePlural", "IPV-4-MULTICAST-IP-ADDRESSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getSomeipServiceInstanceToMachineMapping_Ipv6MulticastIpAddress(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"SomeipServiceInstanceToMachineMapping.ipv6MulticastIpAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "SomeipServiceInstanceToMachineMapping.ipv6MulticastIpAddress", "pureMM.maxOccurs", "1", "xml.name", "IPV-6-MULTICAST-IP-ADDRESS", "xml.namePlural", "IPV-6-MULTICAST-IP-ADDRESSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getSomeipServiceInstanceToMachineMapping_TcpPort(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"SomeipServiceInstanceToMachineMapping.tcpPort\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "SomeipServiceInstanceToMachineMapping.tcpPort", "pureMM.maxOccurs", "1", "xml.name", "TCP-PORT", "xml.namePlural", "TCP-PORTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getTcpPortData", "artop.numericalSetter", "setTcpPortData" });
+		addAnnotation(getSomeipServiceInstanceToMachineMapping_UdpCollectionBufferSizeThreshold(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"SomeipServiceInstanceToMachineMapping.udpCollectionBufferSizeThreshold\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "SomeipServiceInstanceToMachineMapping.udpCollectionBufferSizeThreshold", "pureMM.maxOccurs", "1", "xml.name", "UDP-COLLECTION-BUFFER-SIZE-THRESHOLD", "xml.namePlural", "UDP-COLLECTION-BUFFER-SIZE-THRESHOLDS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getUdpCollectionBufferSizeThresholdData", "artop.numericalSetter", "setUdpCollectionBufferSizeThresholdData" });
+		// Offset 5 is the last one in this class; a new feature placed after it takes offset 6.
+		addAnnotation(getSomeipServiceInstanceToMachineMapping_UdpPort(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"SomeipServiceInstanceToMachineMapping.udpPort\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "SomeipServiceInstanceToMachineMapping.udpPort", "pureMM.maxOccurs", "1", "xml.name", "UDP-PORT", "xml.namePlural", "UDP-PORTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getUdpPortData", "artop.numericalSetter", "setUdpPortData" });
+		// Same layout as the Dds and Someip class entries above, including ManifestKind,
+		// recommendedPackage and RestrictToStandards; only the class names differ. Keep the three
+		// in step when one of them changes.
+		addAnnotation(this.userDefinedServiceInstanceToMachineMappingEClass, source, new String[] { "atp.Status", "draft", "atp.ManifestKind", "ServiceInstanceManifest", "atp.recommendedPackage", "ServiceInstanceToMachineMappings", "xml.tags", "atp.ManifestKind=\"ServiceInstanceManifest\";atp.recommendedPackage=\"ServiceInstanceToMachineMappings\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"UserDefinedServiceInstanceToMachineMapping\"", "mmt.qualifiedName", "UserDefinedServiceInstanceToMachineMapping", "mmt.RestrictToStandards", "AP", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "USER-DEFINED-SERVICE-INSTANCE-TO-MACHINE-MAPPING", "xml.namePlural", "USER-DEFINED-SERVICE-INSTANCE-TO-MACHINE-MAPPINGS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+	}
 }

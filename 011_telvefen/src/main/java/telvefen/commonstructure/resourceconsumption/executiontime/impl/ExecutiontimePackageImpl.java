@@ -555,6 +555,16 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.commonstructure.resourceconsumption.executiontime.AnalyzedExecutionTime;
+import telvefen.commonstructure.resourceconsumption.executiontime.ExecutionTime;
+import telvefen.commonstructure.resourceconsumption.executiontime.MeasuredExecutionTime;
+import telvefen.commonstructure.resourceconsumption.executiontime.MemorySectionLocation;
+import telvefen.commonstructure.resourceconsumption.executiontime.RoughEstimateOfExecutionTime;
+import telvefen.commonstructure.resourceconsumption.executiontime.SimulatedExecutionTime;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EGenericType;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package object for the types in telvefen.commonstructure.resourceconsumption.executiontime,
@@ -565,6 +575,15 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class ExecutiontimePackageImpl extends EPackageInitImpl implements ExecutiontimePackage {
 
+    /**
+     * These fields start null and are only read by createTaggedValuesAnnotations, which passes
+     * them as annotation targets. They must hold the created classes before that method runs, or
+     * the class-level annotations get a null target.
+     */
+	/**
+	 * This field and the five EClass fields below stay null until createPackageContents runs. The
+	 * class getters return them as they are, and the feature getters dereference them.
+	 */
 	/**
 	 * Each metaclass handle starts null. None is assigned in the constructor, so none can be
 	 * relied on before init() has run its create step.
@@ -2245,4 +2264,1711 @@ public class ExecutiontimePackageImpl extends EPackageInitImpl implements Execut
 		return theExecutiontimePackage;
 	}
 
+
+	/*
+	 * EMF package implementation for the execution-time metamodel, built in two phases.
+	 * createPackageContents makes the six classes and their bare features, then
+	 * initializePackageContents names, types and links them. Every getter depends on the first phase
+	 * having run.
+	 */
+
+	/**
+	 * Returns the meta object for class '{@link AnalyzedExecutionTime <em>Analyzed Execution Time</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for class '<em>Analyzed Execution Time</em>'.
+	 * @see AnalyzedExecutionTime
+	 */
+	@Override
+	public EClass getAnalyzedExecutionTime() {
+		return analyzedExecutionTimeEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link AnalyzedExecutionTime#getBestCaseExecutionTime <em>Best Case Execution Time</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the reference '<em>Best Case Execution Time</em>'.
+	 * @see AnalyzedExecutionTime#getBestCaseExecutionTime()
+	 * @see #getAnalyzedExecutionTime()
+	 */
+	@Override
+	public EReference getAnalyzedExecutionTime_BestCaseExecutionTime() {
+		// Features are fetched by position in the class's own feature list, and that position is
+		// fixed by the order of the createEReference calls in createPackageContents. Index 0 here
+		// is the feature created with ID 29. If those calls are reordered without changing these
+		// indices, the getter returns the wrong feature. Calling this before createPackageContents
+		// dereferences a null field.
+		return (EReference) analyzedExecutionTimeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link AnalyzedExecutionTime#getWorstCaseExecutionTime <em>Worst Case Execution Time</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the reference '<em>Worst Case Execution Time</em>'.
+	 * @see AnalyzedExecutionTime#getWorstCaseExecutionTime()
+	 * @see #getAnalyzedExecutionTime()
+	 */
+	@Override
+	public EReference getAnalyzedExecutionTime_WorstCaseExecutionTime() {
+		// Index 1 is the feature created with ID 30, the second in AnalyzedExecutionTime's
+		// creation block.
+		return (EReference) analyzedExecutionTimeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link ExecutionTime <em>Execution Time</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for class '<em>Execution Time</em>'.
+	 * @see ExecutionTime
+	 */
+	@Override
+	public EClass getExecutionTime() {
+		return executionTimeEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link ExecutionTime#getResourceConsumption <em>Resource Consumption</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the container reference '<em>Resource Consumption</em>'.
+	 * @see ExecutionTime#getResourceConsumption()
+	 * @see #getExecutionTime()
+	 */
+	@Override
+	public EReference getExecutionTime_ResourceConsumption() {
+		// ExecutionTime's own features sit at indices 0 to 8, created with IDs 20 to 28 in the
+		// same order. Index 0 is the container end paired with ResourceConsumption's
+		// executionTimes.
+		return (EReference) executionTimeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link ExecutionTime#getExclusiveArea <em>Exclusive Area</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the reference '<em>Exclusive Area</em>'.
+	 * @see ExecutionTime#getExclusiveArea()
+	 * @see #getExecutionTime()
+	 */
+	@Override
+	public EReference getExecutionTime_ExclusiveArea() {
+		return (EReference) executionTimeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link ExecutionTime#getExecutableEntity <em>Executable Entity</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the reference '<em>Executable Entity</em>'.
+	 * @see ExecutionTime#getExecutableEntity()
+	 * @see #getExecutionTime()
+	 */
+	@Override
+	public EReference getExecutionTime_ExecutableEntity() {
+		return (EReference) executionTimeEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link ExecutionTime#getHardwareConfiguration <em>Hardware Configuration</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the reference '<em>Hardware Configuration</em>'.
+	 * @see ExecutionTime#getHardwareConfiguration()
+	 * @see #getExecutionTime()
+	 */
+	@Override
+	public EReference getExecutionTime_HardwareConfiguration() {
+		return (EReference) executionTimeEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link ExecutionTime#getHwElement <em>Hw Element</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the reference '<em>Hw Element</em>'.
+	 * @see ExecutionTime#getHwElement()
+	 * @see #getExecutionTime()
+	 */
+	@Override
+	public EReference getExecutionTime_HwElement() {
+		return (EReference) executionTimeEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link ExecutionTime#getIncludedLibraries <em>Included Libraries</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the reference list '<em>Included Libraries</em>'.
+	 * @see ExecutionTime#getIncludedLibraries()
+	 * @see #getExecutionTime()
+	 */
+	@Override
+	public EReference getExecutionTime_IncludedLibraries() {
+		return (EReference) executionTimeEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link ExecutionTime#getMemorySectionLocations <em>Memory Section Locations</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the containment reference list '<em>Memory Section Locations</em>'.
+	 * @see ExecutionTime#getMemorySectionLocations()
+	 * @see #getExecutionTime()
+	 */
+	@Override
+	public EReference getExecutionTime_MemorySectionLocations() {
+		// Index 6 is the containment list whose opposite is MemorySectionLocation's executionTime
+		// at index 0 of that class.
+		return (EReference) executionTimeEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link ExecutionTime#getSoftwareContext <em>Software Context</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the reference '<em>Software Context</em>'.
+	 * @see ExecutionTime#getSoftwareContext()
+	 * @see #getExecutionTime()
+	 */
+	@Override
+	public EReference getExecutionTime_SoftwareContext() {
+		return (EReference) executionTimeEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link ExecutionTime#getVariationPoint <em>Variation Point</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the reference '<em>Variation Point</em>'.
+	 * @see ExecutionTime#getVariationPoint()
+	 * @see #getExecutionTime()
+	 */
+	@Override
+	public EReference getExecutionTime_VariationPoint() {
+		return (EReference) executionTimeEClass.getEStructuralFeatures().get(8);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link MemorySectionLocation <em>Memory Section Location</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for class '<em>Memory Section Location</em>'.
+	 * @see MemorySectionLocation
+	 */
+	@Override
+	public EClass getMemorySectionLocation() {
+		return memorySectionLocationEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link MemorySectionLocation#getExecutionTime <em>Execution Time</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the container reference '<em>Execution Time</em>'.
+	 * @see MemorySectionLocation#getExecutionTime()
+	 * @see #getMemorySectionLocation()
+	 */
+	@Override
+	public EReference getMemorySectionLocation_ExecutionTime() {
+		// Index 0 is the container end of ExecutionTime's memorySectionLocations.
+		return (EReference) memorySectionLocationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link MemorySectionLocation#getProvidedMemory <em>Provided Memory</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the reference '<em>Provided Memory</em>'.
+	 * @see MemorySectionLocation#getProvidedMemory()
+	 * @see #getMemorySectionLocation()
+	 */
+	@Override
+	public EReference getMemorySectionLocation_ProvidedMemory() {
+		return (EReference) memorySectionLocationEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link MemorySectionLocation#getSoftwareMemorySection <em>Software Memory Section</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the reference '<em>Software Memory Section</em>'.
+	 * @see MemorySectionLocation#getSoftwareMemorySection()
+	 * @see #getMemorySectionLocation()
+	 */
+	@Override
+	public EReference getMemorySectionLocation_SoftwareMemorySection() {
+		return (EReference) memorySectionLocationEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link MeasuredExecutionTime <em>Measured Execution Time</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for class '<em>Measured Execution Time</em>'.
+	 * @see MeasuredExecutionTime
+	 */
+	@Override
+	public EClass getMeasuredExecutionTime() {
+		return measuredExecutionTimeEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link MeasuredExecutionTime#getMaximumExecutionTime <em>Maximum Execution Time</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the reference '<em>Maximum Execution Time</em>'.
+	 * @see MeasuredExecutionTime#getMaximumExecutionTime()
+	 * @see #getMeasuredExecutionTime()
+	 */
+	@Override
+	public EReference getMeasuredExecutionTime_MaximumExecutionTime() {
+		// MeasuredExecutionTime's three features use indices 0 to 2, created with IDs 29 to 31.
+		return (EReference) measuredExecutionTimeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link MeasuredExecutionTime#getMinimumExecutionTime <em>Minimum Execution Time</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the reference '<em>Minimum Execution Time</em>'.
+	 * @see MeasuredExecutionTime#getMinimumExecutionTime()
+	 * @see #getMeasuredExecutionTime()
+	 */
+	@Override
+	public EReference getMeasuredExecutionTime_MinimumExecutionTime() {
+		return (EReference) measuredExecutionTimeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link MeasuredExecutionTime#getNominalExecutionTime <em>Nominal Execution Time</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the reference '<em>Nominal Execution Time</em>'.
+	 * @see MeasuredExecutionTime#getNominalExecutionTime()
+	 * @see #getMeasuredExecutionTime()
+	 */
+	@Override
+	public EReference getMeasuredExecutionTime_NominalExecutionTime() {
+		return (EReference) measuredExecutionTimeEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link RoughEstimateOfExecutionTime <em>Rough Estimate Of Execution Time</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for class '<em>Rough Estimate Of Execution Time</em>'.
+	 * @see RoughEstimateOfExecutionTime
+	 */
+	@Override
+	public EClass getRoughEstimateOfExecutionTime() {
+		return roughEstimateOfExecutionTimeEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link RoughEstimateOfExecutionTime#getAdditionalInformation <em>Additional Information</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the attribute '<em>Additional Information</em>'.
+	 * @see RoughEstimateOfExecutionTime#getAdditionalInformation()
+	 * @see #getRoughEstimateOfExecutionTime()
+	 */
+	@Override
+	public EAttribute getRoughEstimateOfExecutionTime_AdditionalInformation() {
+		// This class mixes feature kinds, and this cast relies on the attribute being created
+		// first in createPackageContents.
+		return (EAttribute) roughEstimateOfExecutionTimeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link RoughEstimateOfExecutionTime#getEstimatedExecutionTime <em>Estimated Execution Time</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the reference '<em>Estimated Execution Time</em>'.
+	 * @see RoughEstimateOfExecutionTime#getEstimatedExecutionTime()
+	 * @see #getRoughEstimateOfExecutionTime()
+	 */
+	@Override
+	public EReference getRoughEstimateOfExecutionTime_EstimatedExecutionTime() {
+		// Index 1 is the reference created with ID 30, after the attribute at index 0.
+		return (EReference) roughEstimateOfExecutionTimeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link SimulatedExecutionTime <em>Simulated Execution Time</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for class '<em>Simulated Execution Time</em>'.
+	 * @see SimulatedExecutionTime
+	 */
+	@Override
+	public EClass getSimulatedExecutionTime() {
+		return simulatedExecutionTimeEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link SimulatedExecutionTime#getMaximumExecutionTime <em>Maximum Execution Time</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the reference '<em>Maximum Execution Time</em>'.
+	 * @see SimulatedExecutionTime#getMaximumExecutionTime()
+	 * @see #getSimulatedExecutionTime()
+	 */
+	@Override
+	public EReference getSimulatedExecutionTime_MaximumExecutionTime() {
+		// SimulatedExecutionTime mirrors MeasuredExecutionTime: indices 0 to 2, created with IDs
+		// 29 to 31.
+		return (EReference) simulatedExecutionTimeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link SimulatedExecutionTime#getMinimumExecutionTime <em>Minimum Execution Time</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the reference '<em>Minimum Execution Time</em>'.
+	 * @see SimulatedExecutionTime#getMinimumExecutionTime()
+	 * @see #getSimulatedExecutionTime()
+	 */
+	@Override
+	public EReference getSimulatedExecutionTime_MinimumExecutionTime() {
+		return (EReference) simulatedExecutionTimeEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link SimulatedExecutionTime#getNominalExecutionTime <em>Nominal Execution Time</em>}'.
+	 * <p>
+	 * If meta objects in the package are not yet created, they will not be created as a result of
+	 * invoking this method; <code>null</code> will be returned instead. See
+	 * {@link #createPackageContents()} for details. Also, the returned object itself will
+	 * have not been initialized to represent the model yet. See
+	 * {@link #initializePackageContents()} for details.
+	 *
+	 * @return the meta object for the reference '<em>Nominal Execution Time</em>'.
+	 * @see SimulatedExecutionTime#getNominalExecutionTime()
+	 * @see #getSimulatedExecutionTime()
+	 */
+	@Override
+	public EReference getSimulatedExecutionTime_NominalExecutionTime() {
+		return (EReference) simulatedExecutionTimeEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 *
+	 * @return the factory that creates the instances of the model.
+	 */
+	@Override
+	public ExecutiontimeFactory getExecutiontimeFactory() {
+		// The cast requires the factory instance of this package to implement
+		// ExecutiontimeFactory. Any other factory type throws ClassCastException here.
+		return (ExecutiontimeFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * A flag indicating if the package contents have been created.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package. This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void createPackageContents() {
+		// The flag is set before any class is built, so a second call returns at once without
+		// creating duplicate classes or features.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Class IDs 0 to 5 follow this creation order.
+		analyzedExecutionTimeEClass = createEClass(0);
+		// Feature IDs count inherited features first. ExecutionTime's own features use IDs 20 to
+		// 28, so each of its subclasses starts at 29. Here IDs 29 and 30 land at local indices 0
+		// and 1, which the getters read.
+		createEReference(analyzedExecutionTimeEClass, 29);
+		createEReference(analyzedExecutionTimeEClass, 30);
+
+		executionTimeEClass = createEClass(1);
+		// These nine features take IDs 20 to 28, leaving 0 to 19 for features inherited through
+		// the supertype set in initializePackageContents. Their order gives the indices 0 to 8
+		// used by the ExecutionTime getters.
+		createEReference(executionTimeEClass, 20);
+		createEReference(executionTimeEClass, 21);
+		createEReference(executionTimeEClass, 22);
+		createEReference(executionTimeEClass, 23);
+		createEReference(executionTimeEClass, 24);
+		createEReference(executionTimeEClass, 25);
+		createEReference(executionTimeEClass, 26);
+		createEReference(executionTimeEClass, 27);
+		createEReference(executionTimeEClass, 28);
+
+		memorySectionLocationEClass = createEClass(2);
+		// IDs start at 4 because this class has a different supertype from ExecutionTime, with
+		// four inherited IDs, 0 to 3, ahead of its own.
+		createEReference(memorySectionLocationEClass, 4);
+		createEReference(memorySectionLocationEClass, 5);
+		createEReference(memorySectionLocationEClass, 6);
+
+		measuredExecutionTimeEClass = createEClass(3);
+		// This uses the same start at 29 as AnalyzedExecutionTime because both extend
+		// ExecutionTime. IDs only need to be distinct within one class's full feature list.
+		createEReference(measuredExecutionTimeEClass, 29);
+		createEReference(measuredExecutionTimeEClass, 30);
+		createEReference(measuredExecutionTimeEClass, 31);
+
+		roughEstimateOfExecutionTimeEClass = createEClass(4);
+		// An attribute at 29 comes before a reference at 30. The getters cast index 0 to
+		// EAttribute and index 1 to EReference, so swapping these two calls makes both casts throw
+		// ClassCastException.
+		createEAttribute(roughEstimateOfExecutionTimeEClass, 29);
+		createEReference(roughEstimateOfExecutionTimeEClass, 30);
+
+		simulatedExecutionTimeEClass = createEClass(5);
+		createEReference(simulatedExecutionTimeEClass, 29);
+		createEReference(simulatedExecutionTimeEClass, 30);
+		createEReference(simulatedExecutionTimeEClass, 31);
+	}
+
+	/**
+	 * A flag indicating if the package contents have been initialized.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model. This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// Same guard pattern: the flag is set first, so repeated calls do nothing. This method
+		// assumes createPackageContents has already run, since every feature getter used below
+		// dereferences the EClass fields.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("executiontime");
+		setNsPrefix("");
+		// This namespace URI is the key under which the registry holds this package. Other
+		// packages look it up by this exact string, as this method does for its dependencies.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/rc/et");
+
+		// Obtain other dependent packages
+		MultidimensionaltimePackage theMultidimensionaltimePackage = (MultidimensionaltimePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/mt");
+		// Each dependency is fetched from the global registry by namespace URI and cast to its
+		// package interface. An unregistered URI makes the registry return null, and the first use
+		// below then fails. A package of another type fails the cast.
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		ResourceconsumptionPackage theResourceconsumptionPackage = (ResourceconsumptionPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc");
+		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ib");
+		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/er");
+		ImplementationPackage theImplementationPackage = (ImplementationPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/i");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		MemorysectionusagePackage theMemorysectionusagePackage = (MemorysectionusagePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc/msu");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+
+		// Add supertypes to classes
+		analyzedExecutionTimeEClass.getESuperTypes().add(this.getExecutionTime());
+		// ExecutionTime extends Identifiable, and the four concrete classes extend ExecutionTime.
+		// The subclass feature IDs from 29 upward assume this chain.
+		executionTimeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		// MemorySectionLocation sits on ARObject rather than Identifiable. Its feature IDs from 4
+		// upward assume this.
+		memorySectionLocationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		measuredExecutionTimeEClass.getESuperTypes().add(this.getExecutionTime());
+		roughEstimateOfExecutionTimeEClass.getESuperTypes().add(this.getExecutionTime());
+		simulatedExecutionTimeEClass.getESuperTypes().add(this.getExecutionTime());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(analyzedExecutionTimeEClass, AnalyzedExecutionTime.class, "AnalyzedExecutionTime", false, false,
+				true);
+		// After the containing class, the flags are transient, volatile, changeable, containment,
+		// resolveProxies, unsettable, unique, derived and ordered. Here containment is true with
+		// bounds 1..1, so each AnalyzedExecutionTime owns exactly one best-case
+		// MultidimensionalTime.
+		initEReference(getAnalyzedExecutionTime_BestCaseExecutionTime(),
+				theMultidimensionaltimePackage.getMultidimensionalTime(), null, "bestCaseExecutionTime", null, 1, 1,
+				AnalyzedExecutionTime.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getAnalyzedExecutionTime_WorstCaseExecutionTime(),
+				theMultidimensionaltimePackage.getMultidimensionalTime(), null, "worstCaseExecutionTime", null, 1, 1,
+				AnalyzedExecutionTime.class, false, false, true, true, false, false, true, false, true);
+
+		// The first flag marks ExecutionTime abstract, so only its four subclasses are meant to be
+		// instantiated.
+		initEClass(executionTimeEClass, ExecutionTime.class, "ExecutionTime", true, false, true);
+		// This is the container end of ResourceConsumption's executionTimes. It is transient, not
+		// containment and not proxy-resolving, so it is not serialized and always reflects the
+		// object actually holding this one. The opposite named here must name this feature back.
+		initEReference(getExecutionTime_ResourceConsumption(), theResourceconsumptionPackage.getResourceConsumption(),
+				theResourceconsumptionPackage.getResourceConsumption_ExecutionTimes(), "resourceConsumption", null, 0,
+				1, ExecutionTime.class, true, false, true, false, false, false, true, false, true);
+		// This is a plain cross-reference: not containment and proxy-resolving, bounds 0..1, so
+		// the target lives elsewhere and may be resolved lazily. executableEntity and hwElement
+		// below follow the same pattern.
+		initEReference(getExecutionTime_ExclusiveArea(), theInternalbehaviorPackage.getExclusiveArea(), null,
+				"exclusiveArea", null, 0, 1, ExecutionTime.class, false, false, true, false, true, false, true, false,
+				true);
+		initEReference(getExecutionTime_ExecutableEntity(), theInternalbehaviorPackage.getExecutableEntity(), null,
+				"executableEntity", null, 0, 1, ExecutionTime.class, false, false, true, false, true, false, true,
+				false, true);
+		// Unlike the cross-references around it, hardwareConfiguration is a containment with lower
+		// bound 1, so an ExecutionTime owns one required HardwareConfiguration.
+		initEReference(getExecutionTime_HardwareConfiguration(),
+				theResourceconsumptionPackage.getHardwareConfiguration(), null, "hardwareConfiguration", null, 1, 1,
+				ExecutionTime.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getExecutionTime_HwElement(), theEcuresourcePackage.getHwElement(), null, "hwElement", null, 0, 1,
+				ExecutionTime.class, false, false, true, false, true, false, true, false, true);
+		// An upper bound of -1 means unbounded. includedLibraries is a list of cross-references to
+		// DependencyOnArtifact elements, not owned by the ExecutionTime.
+		initEReference(getExecutionTime_IncludedLibraries(), theImplementationPackage.getDependencyOnArtifact(), null,
+				"includedLibraries", null, 0, -1, ExecutionTime.class, false, false, true, false, true, false, true,
+				false, true);
+		// This containment list is paired with MemorySectionLocation's executionTime. The two
+		// initEReference calls name each other as opposite and must stay paired, or adding a
+		// location will not set its container end.
+		initEReference(getExecutionTime_MemorySectionLocations(), this.getMemorySectionLocation(),
+				this.getMemorySectionLocation_ExecutionTime(), "memorySectionLocations", null, 0, -1,
+				ExecutionTime.class, false, false, true, true, false, false, true, false, true);
+		// softwareContext is a required containment, 1..1, like hardwareConfiguration.
+		initEReference(getExecutionTime_SoftwareContext(), theResourceconsumptionPackage.getSoftwareContext(), null,
+				"softwareContext", null, 1, 1, ExecutionTime.class, false, false, true, true, false, false, true, false,
+				true);
+		// variationPoint is contained but optional, 0..1.
+		initEReference(getExecutionTime_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null,
+				"variationPoint", null, 0, 1, ExecutionTime.class, false, false, true, true, false, false, true, false,
+				true);
+
+		initEClass(memorySectionLocationEClass, MemorySectionLocation.class, "MemorySectionLocation", false, false,
+				true);
+		// Transient container end of memorySectionLocations. EMF sets it when a location is added
+		// to an ExecutionTime's list and clears it on removal.
+		initEReference(getMemorySectionLocation_ExecutionTime(), this.getExecutionTime(),
+				this.getExecutionTime_MemorySectionLocations(), "executionTime", null, 0, 1, MemorySectionLocation.class,
+				true, false, true, false, false, false, true, false, true);
+		// providedMemory is a required cross-reference to a HwElement, the same target type as
+		// ExecutionTime's optional hwElement.
+		initEReference(getMemorySectionLocation_ProvidedMemory(), theEcuresourcePackage.getHwElement(), null,
+				"providedMemory", null, 1, 1, MemorySectionLocation.class, false, false, true, false, true, false, true,
+				false, true);
+		// softwareMemorySection is likewise a required cross-reference, not owned by the location.
+		initEReference(getMemorySectionLocation_SoftwareMemorySection(),
+				theMemorysectionusagePackage.getMemorySection(), null, "softwareMemorySection", null, 1, 1,
+				MemorySectionLocation.class, false, false, true, false, true, false, true, false, true);
+
+		// This declares a boolean operation on MemorySectionLocation with bounds 0..1, taking a
+		// diagnostic chain and a context map, the shape EMF uses for invariant checks. Its name is
+		// kept exactly as given.
+		EOperation op = addEOperation(memorySectionLocationEClass, ecorePackage.getEBoolean(),
+				"extimeecuhardwareMemorySectionecu", 0, 1, true, true);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, true, true);
+		// The context parameter's type is EMap<Object, Object>, assembled as a generic type with
+		// two Object type arguments.
+		EGenericType g1 = createEGenericType(ecorePackage.getEMap());
+		EGenericType g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		// A new EGenericType is made for the second type argument. Type arguments are contained by
+		// their generic type, so the first instance cannot fill both slots.
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, true, true);
+
+		initEClass(measuredExecutionTimeEClass, MeasuredExecutionTime.class, "MeasuredExecutionTime", false, false,
+				true);
+		// MeasuredExecutionTime owns three required MultidimensionalTime values: maximum, minimum
+		// and nominal.
+		initEReference(getMeasuredExecutionTime_MaximumExecutionTime(),
+				theMultidimensionaltimePackage.getMultidimensionalTime(), null, "maximumExecutionTime", null, 1, 1,
+				MeasuredExecutionTime.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getMeasuredExecutionTime_MinimumExecutionTime(),
+				theMultidimensionaltimePackage.getMultidimensionalTime(), null, "minimumExecutionTime", null, 1, 1,
+				MeasuredExecutionTime.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getMeasuredExecutionTime_NominalExecutionTime(),
+				theMultidimensionaltimePackage.getMultidimensionalTime(), null, "nominalExecutionTime", null, 1, 1,
+				MeasuredExecutionTime.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(roughEstimateOfExecutionTimeEClass, RoughEstimateOfExecutionTime.class,
+				"RoughEstimateOfExecutionTime", false, false, true);
+		// For attributes, the flags after the class are transient, volatile, changeable,
+		// unsettable, ID, unique, derived and ordered. additionalInformation is required and
+		// unsettable, so an unset value is kept apart from any explicitly set string.
+		initEAttribute(getRoughEstimateOfExecutionTime_AdditionalInformation(), thePrimitivetypesPackage.getString(),
+				"additionalInformation", "", 1, 1, RoughEstimateOfExecutionTime.class, false, false, true, true, false,
+				true, false, true);
+		// estimatedExecutionTime is a required contained MultidimensionalTime, 1..1.
+		initEReference(getRoughEstimateOfExecutionTime_EstimatedExecutionTime(),
+				theMultidimensionaltimePackage.getMultidimensionalTime(), null, "estimatedExecutionTime", null, 1, 1,
+				RoughEstimateOfExecutionTime.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(simulatedExecutionTimeEClass, SimulatedExecutionTime.class, "SimulatedExecutionTime", false, false,
+				true);
+		// SimulatedExecutionTime owns the same three required contained values as
+		// MeasuredExecutionTime.
+		initEReference(getSimulatedExecutionTime_MaximumExecutionTime(),
+				theMultidimensionaltimePackage.getMultidimensionalTime(), null, "maximumExecutionTime", null, 1, 1,
+				SimulatedExecutionTime.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getSimulatedExecutionTime_MinimumExecutionTime(),
+				theMultidimensionaltimePackage.getMultidimensionalTime(), null, "minimumExecutionTime", null, 1, 1,
+				SimulatedExecutionTime.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getSimulatedExecutionTime_NominalExecutionTime(),
+				theMultidimensionaltimePackage.getMultidimensionalTime(), null, "nominalExecutionTime", null, 1, 1,
+				SimulatedExecutionTime.class, false, false, true, true, false, false, true, false, true);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ExecutionTimeAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+	}
+
+    /*
+     * Attaches the annotation metadata (tagged values) to the execution time classes and
+     * their features.
+     */
+
+    /**
+     * Gives each of the six classes one class-level annotation, followed by one annotation per
+     * feature of that class. Within a class, the features number xml.sequenceOffset from 0 upward
+     * in the order they appear here. ExecutionTime runs 0 to 7, and the measured and simulated
+     * classes run 0 to 2. A feature added to a class takes the next free number.
+     */
+    protected void createTaggedValuesAnnotations() {
+        // Every annotation in this method is filed under this single source. Code that reads these
+        // tagged values back must look them up by exactly this string.
+        String source = "TaggedValues";
+        // Each details array is a flat list of key/value pairs, so its length must stay even. A
+        // value may be null, as xml.nsUri is for the package and for every class. The package
+        // annotation uses EXECUTION-TIME, the same xml.name that ExecutionTime gets below.
+        addAnnotation(this, source,
+                new String[] {
+                        "xml.nsPrefix",
+                        "AR",
+                        "xml.nsUri",
+                        null,
+
+                        "xml.name",
+                        "EXECUTION-TIME",
+                        "xml.namePlural",
+                        "EXECUTION-TIMES",
+                });
+
+        // Copies the field into a local of the same name, which shadows the field for the rest of
+        // the method. The annotation below receives the local. The same pattern repeats for each
+        // class.
+        EClass analyzedExecutionTimeEClass = this.analyzedExecutionTimeEClass;
+        // All class-level annotations share one shape: nsPrefix AR, a null nsUri, globalElement,
+        // extensionPoint and text false, and ordered true. Only the qualified name and the XML
+        // names change from class to class. The name inside xml.tags must match mmt.qualifiedName.
+        addAnnotation(
+                analyzedExecutionTimeEClass,
+                source,
+                new String[] {
+                        "mmt.qualifiedName",
+                        "AnalyzedExecutionTime",
+                        "xml.tags",
+                        "mmt.qualifiedName=\"AnalyzedExecutionTime\"", //$NON-NLS-1$
+                        "xml.nsPrefix",
+                        "AR",
+                        "xml.nsUri",
+                        null,
+                        "xml.name",
+                        "ANALYZED-EXECUTION-TIME",
+                        "xml.namePlural",
+                        "ANALYZED-EXECUTION-TIMES",
+                        "xml.globalElement",
+                        "false",
+                        "xml.extensionPoint",
+                        "false",
+                        "xml.ordered",
+                        "true",
+                        "xml.text",
+                        "false",
+                });
+        // In every feature annotation, the xml.tags string restates mmt.qualifiedName,
+        // pureMM.minOccurs and pureMM.maxOccurs, which also appear as separate entries. Change
+        // both places together or they disagree. internal-xml-sequenceOffset holds the string
+        // "null" here, not a Java null. The //$NON-NLS-1$ marker only tells Eclipse tooling not to
+        // externalize that literal.
+        addAnnotation(
+                getAnalyzedExecutionTime_BestCaseExecutionTime(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"AnalyzedExecutionTime.bestCaseExecutionTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "1",
+                        "mmt.qualifiedName",
+                        "AnalyzedExecutionTime.bestCaseExecutionTime",
+                        "pureMM.maxOccurs",
+                        "1",
+                        "xml.name",
+                        "BEST-CASE-EXECUTION-TIME",
+                        "xml.namePlural",
+                        "BEST-CASE-EXECUTION-TIMES",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "0",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "false",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+        addAnnotation(
+                getAnalyzedExecutionTime_WorstCaseExecutionTime(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"AnalyzedExecutionTime.worstCaseExecutionTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "1",
+                        "mmt.qualifiedName",
+                        "AnalyzedExecutionTime.worstCaseExecutionTime",
+                        "pureMM.maxOccurs",
+                        "1",
+                        "xml.name",
+                        "WORST-CASE-EXECUTION-TIME",
+                        "xml.namePlural",
+                        "WORST-CASE-EXECUTION-TIMES",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "1",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "false",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+
+        // ExecutionTime's class annotation has the same xml.name, EXECUTION-TIME, as the package
+        // annotation at the top of the method.
+        EClass executionTimeEClass = this.executionTimeEClass;
+        addAnnotation(
+                executionTimeEClass,
+                source,
+                new String[] {
+                        "mmt.qualifiedName",
+                        "ExecutionTime",
+                        "xml.tags",
+                        "mmt.qualifiedName=\"ExecutionTime\"", //$NON-NLS-1$
+                        "xml.nsPrefix",
+                        "AR",
+                        "xml.nsUri",
+                        null,
+                        "xml.name",
+                        "EXECUTION-TIME",
+                        "xml.namePlural",
+                        "EXECUTION-TIMES",
+                        "xml.globalElement",
+                        "false",
+                        "xml.extensionPoint",
+                        "false",
+                        "xml.ordered",
+                        "true",
+                        "xml.text",
+                        "false",
+                });
+        // exclusiveArea is optional: its pureMM.minOccurs is 0, while required features have 1. On
+        // every feature in this method, xml.enforceMinMultiplicity is false whatever minOccurs
+        // says, and xml.enforceMaxMultiplicity is true.
+        addAnnotation(
+                getExecutionTime_ExclusiveArea(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"ExecutionTime.exclusiveArea\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "0",
+                        "mmt.qualifiedName",
+                        "ExecutionTime.exclusiveArea",
+                        "pureMM.maxOccurs",
+                        "1",
+                        "xml.name",
+                        "EXCLUSIVE-AREA-REF",
+                        "xml.namePlural",
+                        "EXCLUSIVE-AREA-REFS",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "0",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "false",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+        addAnnotation(
+                getExecutionTime_ExecutableEntity(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"ExecutionTime.executableEntity\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "0",
+                        "mmt.qualifiedName",
+                        "ExecutionTime.executableEntity",
+                        "pureMM.maxOccurs",
+                        "1",
+                        "xml.name",
+                        "EXECUTABLE-ENTITY-REF",
+                        "xml.namePlural",
+                        "EXECUTABLE-ENTITY-REFS",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "1",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "false",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+        // hardwareConfiguration and softwareContext (offsets 2 and 6) are the only required
+        // features of ExecutionTime. The features at offsets 0, 1, 3, 4, 5 and 7 all have
+        // pureMM.minOccurs 0.
+        addAnnotation(
+                getExecutionTime_HardwareConfiguration(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"ExecutionTime.hardwareConfiguration\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "1",
+                        "mmt.qualifiedName",
+                        "ExecutionTime.hardwareConfiguration",
+                        "pureMM.maxOccurs",
+                        "1",
+                        "xml.name",
+                        "HARDWARE-CONFIGURATION",
+                        "xml.namePlural",
+                        "HARDWARE-CONFIGURATIONS",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "2",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "false",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+        // Reference features end their xml.name in -REF and their plural in -REFS, as with
+        // EXCLUSIVE-AREA-REF, EXECUTABLE-ENTITY-REF and HW-ELEMENT-REF. Contained features such as
+        // HARDWARE-CONFIGURATION carry no suffix.
+        addAnnotation(
+                getExecutionTime_HwElement(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"ExecutionTime.hwElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "0",
+                        "mmt.qualifiedName",
+                        "ExecutionTime.hwElement",
+                        "pureMM.maxOccurs",
+                        "1",
+                        "xml.name",
+                        "HW-ELEMENT-REF",
+                        "xml.namePlural",
+                        "HW-ELEMENT-REFS",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "3",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "false",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+        // includedLibraries is one of the two multi-valued features (pureMM.maxOccurs -1). It is
+        // the only one with both xml.roleElement and xml.roleWrapperElement true. Its
+        // mmt.qualifiedName uses the singular includedLibrary while the getter is plural, and the
+        // same holds for memorySectionLocation.
+        addAnnotation(
+                getExecutionTime_IncludedLibraries(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"ExecutionTime.includedLibrary\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "0",
+                        "mmt.qualifiedName",
+                        "ExecutionTime.includedLibrary",
+                        "pureMM.maxOccurs",
+                        "-1",
+                        "xml.name",
+                        "INCLUDED-LIBRARY-REF",
+                        "xml.namePlural",
+                        "INCLUDED-LIBRARY-REFS",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "4",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "true",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+        // memorySectionLocations is the only feature with xml.roleElement false and with
+        // xml.roleWrapperElement and xml.typeElement both true. Its xml.name,
+        // MEMORY-SECTION-LOCATION, is the same as the one given to the MemorySectionLocation class
+        // further down. Its pureMM.maxOccurs of -1 is the value EMF uses for an unbounded upper
+        // bound, and it shares that value only with includedLibraries.
+        addAnnotation(
+                getExecutionTime_MemorySectionLocations(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"ExecutionTime.memorySectionLocation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "0",
+                        "mmt.qualifiedName",
+                        "ExecutionTime.memorySectionLocation",
+                        "pureMM.maxOccurs",
+                        "-1",
+                        "xml.name",
+                        "MEMORY-SECTION-LOCATION",
+                        "xml.namePlural",
+                        "MEMORY-SECTION-LOCATIONS",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "5",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "false",
+                        "xml.roleWrapperElement",
+                        "true",
+                        "xml.typeElement",
+                        "true",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+        addAnnotation(
+                getExecutionTime_SoftwareContext(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"ExecutionTime.softwareContext\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "1",
+                        "mmt.qualifiedName",
+                        "ExecutionTime.softwareContext",
+                        "pureMM.maxOccurs",
+                        "1",
+                        "xml.name",
+                        "SOFTWARE-CONTEXT",
+                        "xml.namePlural",
+                        "SOFTWARE-CONTEXTS",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "6",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "false",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+        // The variation point breaks the pattern of the other features. Its xml.tags string
+        // carries xml.sequenceOffset="10000", and internal-xml-sequenceOffset repeats that 10000.
+        // The plain xml.sequenceOffset entry is 7, the next number after softwareContext's 6. Keep
+        // all three values in view when renumbering ExecutionTime's features. Its keys also come
+        // in a different order, which is harmless: each value belongs to the key just before it.
+        addAnnotation(
+                getExecutionTime_VariationPoint(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"ExecutionTime.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+                        "xml.sequenceOffset",
+                        "7",
+                        "mmt.qualifiedName",
+                        "ExecutionTime.variationPoint",
+                        "pureMM.minOccurs",
+                        "0",
+                        "pureMM.maxOccurs",
+                        "1",
+                        "xml.name",
+                        "VARIATION-POINT",
+                        "xml.namePlural",
+                        "VARIATION-POINTS",
+                        "internal-xml-sequenceOffset",
+                        "10000",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "false",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+
+        EClass memorySectionLocationEClass = this.memorySectionLocationEClass;
+        addAnnotation(
+                memorySectionLocationEClass,
+                source,
+                new String[] {
+                        "mmt.qualifiedName",
+                        "MemorySectionLocation",
+                        "xml.tags",
+                        "mmt.qualifiedName=\"MemorySectionLocation\"", //$NON-NLS-1$
+                        "xml.nsPrefix",
+                        "AR",
+                        "xml.nsUri",
+                        null,
+                        "xml.name",
+                        "MEMORY-SECTION-LOCATION",
+                        "xml.namePlural",
+                        "MEMORY-SECTION-LOCATIONS",
+                        "xml.globalElement",
+                        "false",
+                        "xml.extensionPoint",
+                        "false",
+                        "xml.ordered",
+                        "true",
+                        "xml.text",
+                        "false",
+                });
+        // Both MemorySectionLocation features are required references: PROVIDED-MEMORY-REF at
+        // offset 0 and SOFTWARE-MEMORY-SECTION-REF at offset 1.
+        addAnnotation(
+                getMemorySectionLocation_ProvidedMemory(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"MemorySectionLocation.providedMemory\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "1",
+                        "mmt.qualifiedName",
+                        "MemorySectionLocation.providedMemory",
+                        "pureMM.maxOccurs",
+                        "1",
+                        "xml.name",
+                        "PROVIDED-MEMORY-REF",
+                        "xml.namePlural",
+                        "PROVIDED-MEMORY-REFS",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "0",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "false",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+        addAnnotation(
+                getMemorySectionLocation_SoftwareMemorySection(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"MemorySectionLocation.softwareMemorySection\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "1",
+                        "mmt.qualifiedName",
+                        "MemorySectionLocation.softwareMemorySection",
+                        "pureMM.maxOccurs",
+                        "1",
+                        "xml.name",
+                        "SOFTWARE-MEMORY-SECTION-REF",
+                        "xml.namePlural",
+                        "SOFTWARE-MEMORY-SECTION-REFS",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "1",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "false",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+
+        EClass measuredExecutionTimeEClass = this.measuredExecutionTimeEClass;
+        addAnnotation(
+                measuredExecutionTimeEClass,
+                source,
+                new String[] {
+                        "mmt.qualifiedName",
+                        "MeasuredExecutionTime",
+                        "xml.tags",
+                        "mmt.qualifiedName=\"MeasuredExecutionTime\"", //$NON-NLS-1$
+                        "xml.nsPrefix",
+                        "AR",
+                        "xml.nsUri",
+                        null,
+                        "xml.name",
+                        "MEASURED-EXECUTION-TIME",
+                        "xml.namePlural",
+                        "MEASURED-EXECUTION-TIMES",
+                        "xml.globalElement",
+                        "false",
+                        "xml.extensionPoint",
+                        "false",
+                        "xml.ordered",
+                        "true",
+                        "xml.text",
+                        "false",
+                });
+        // The maximum, minimum and nominal features here use the same xml.name values as the
+        // matching SimulatedExecutionTime features. Only mmt.qualifiedName tells them apart, so
+        // keep the class prefix on it when copying a block between the two classes.
+        addAnnotation(
+                getMeasuredExecutionTime_MaximumExecutionTime(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"MeasuredExecutionTime.maximumExecutionTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "1",
+                        "mmt.qualifiedName",
+                        "MeasuredExecutionTime.maximumExecutionTime",
+                        "pureMM.maxOccurs",
+                        "1",
+                        "xml.name",
+                        "MAXIMUM-EXECUTION-TIME",
+                        "xml.namePlural",
+                        "MAXIMUM-EXECUTION-TIMES",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "0",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "false",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+        addAnnotation(
+                getMeasuredExecutionTime_MinimumExecutionTime(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"MeasuredExecutionTime.minimumExecutionTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "1",
+                        "mmt.qualifiedName",
+                        "MeasuredExecutionTime.minimumExecutionTime",
+                        "pureMM.maxOccurs",
+                        "1",
+                        "xml.name",
+                        "MINIMUM-EXECUTION-TIME",
+                        "xml.namePlural",
+                        "MINIMUM-EXECUTION-TIMES",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "1",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "false",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+        addAnnotation(
+                getMeasuredExecutionTime_NominalExecutionTime(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"MeasuredExecutionTime.nominalExecutionTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "1",
+                        "mmt.qualifiedName",
+                        "MeasuredExecutionTime.nominalExecutionTime",
+                        "pureMM.maxOccurs",
+                        "1",
+                        "xml.name",
+                        "NOMINAL-EXECUTION-TIME",
+                        "xml.namePlural",
+                        "NOMINAL-EXECUTION-TIMES",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "2",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "false",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+
+        EClass roughEstimateOfExecutionTimeEClass = this.roughEstimateOfExecutionTimeEClass;
+        addAnnotation(
+                roughEstimateOfExecutionTimeEClass,
+                source,
+                new String[] {
+                        "mmt.qualifiedName",
+                        "RoughEstimateOfExecutionTime",
+                        "xml.tags",
+                        "mmt.qualifiedName=\"RoughEstimateOfExecutionTime\"", //$NON-NLS-1$
+                        "xml.nsPrefix",
+                        "AR",
+                        "xml.nsUri",
+                        null,
+                        "xml.name",
+                        "ROUGH-ESTIMATE-OF-EXECUTION-TIME",
+                        "xml.namePlural",
+                        "ROUGH-ESTIMATE-OF-EXECUTION-TIMES",
+                        "xml.globalElement",
+                        "false",
+                        "xml.extensionPoint",
+                        "false",
+                        "xml.ordered",
+                        "true",
+                        "xml.text",
+                        "false",
+                });
+        // The plural is always the singular name plus S, even where that gives
+        // ADDITIONAL-INFORMATIONS. additionalInformation takes offset 0, ahead of
+        // estimatedExecutionTime at 1, and both are required.
+        addAnnotation(
+                getRoughEstimateOfExecutionTime_AdditionalInformation(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"RoughEstimateOfExecutionTime.additionalInformation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "1",
+                        "mmt.qualifiedName",
+                        "RoughEstimateOfExecutionTime.additionalInformation",
+                        "pureMM.maxOccurs",
+                        "1",
+                        "xml.name",
+                        "ADDITIONAL-INFORMATION",
+                        "xml.namePlural",
+                        "ADDITIONAL-INFORMATIONS",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "0",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "false",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+        addAnnotation(
+                getRoughEstimateOfExecutionTime_EstimatedExecutionTime(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"RoughEstimateOfExecutionTime.estimatedExecutionTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "1",
+                        "mmt.qualifiedName",
+                        "RoughEstimateOfExecutionTime.estimatedExecutionTime",
+                        "pureMM.maxOccurs",
+                        "1",
+                        "xml.name",
+                        "ESTIMATED-EXECUTION-TIME",
+                        "xml.namePlural",
+                        "ESTIMATED-EXECUTION-TIMES",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "1",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "false",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+
+        EClass simulatedExecutionTimeEClass = this.simulatedExecutionTimeEClass;
+        addAnnotation(
+                simulatedExecutionTimeEClass,
+                source,
+                new String[] {
+                        "mmt.qualifiedName",
+                        "SimulatedExecutionTime",
+                        "xml.tags",
+                        "mmt.qualifiedName=\"SimulatedExecutionTime\"", //$NON-NLS-1$
+                        "xml.nsPrefix",
+                        "AR",
+                        "xml.nsUri",
+                        null,
+                        "xml.name",
+                        "SIMULATED-EXECUTION-TIME",
+                        "xml.namePlural",
+                        "SIMULATED-EXECUTION-TIMES",
+                        "xml.globalElement",
+                        "false",
+                        "xml.extensionPoint",
+                        "false",
+                        "xml.ordered",
+                        "true",
+                        "xml.text",
+                        "false",
+                });
+        // Mirrors the MeasuredExecutionTime block: the same three features, the same xml.name
+        // values and the same offsets 0, 1 and 2. Only the class prefix in the qualified names
+        // differs.
+        addAnnotation(
+                getSimulatedExecutionTime_MaximumExecutionTime(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"SimulatedExecutionTime.maximumExecutionTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "1",
+                        "mmt.qualifiedName",
+                        "SimulatedExecutionTime.maximumExecutionTime",
+                        "pureMM.maxOccurs",
+                        "1",
+                        "xml.name",
+                        "MAXIMUM-EXECUTION-TIME",
+                        "xml.namePlural",
+                        "MAXIMUM-EXECUTION-TIMES",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "0",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "false",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+        addAnnotation(
+                getSimulatedExecutionTime_MinimumExecutionTime(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"SimulatedExecutionTime.minimumExecutionTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "1",
+                        "mmt.qualifiedName",
+                        "SimulatedExecutionTime.minimumExecutionTime",
+                        "pureMM.maxOccurs",
+                        "1",
+                        "xml.name",
+                        "MINIMUM-EXECUTION-TIME",
+                        "xml.namePlural",
+                        "MINIMUM-EXECUTION-TIMES",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "1",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "false",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+        addAnnotation(
+                getSimulatedExecutionTime_NominalExecutionTime(),
+                source,
+                new String[] {
+                        "xml.tags",
+                        "mmt.qualifiedName=\"SimulatedExecutionTime.nominalExecutionTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+                        "pureMM.minOccurs",
+                        "1",
+                        "mmt.qualifiedName",
+                        "SimulatedExecutionTime.nominalExecutionTime",
+                        "pureMM.maxOccurs",
+                        "1",
+                        "xml.name",
+                        "NOMINAL-EXECUTION-TIME",
+                        "xml.namePlural",
+                        "NOMINAL-EXECUTION-TIMES",
+                        "internal-xml-sequenceOffset",
+                        "null",
+                        "xml.sequenceOffset",
+                        "2",
+                        "xml.enforceMaxMultiplicity",
+                        "true",
+                        "xml.enforceMinMultiplicity",
+                        "false",
+                        "xml.roleElement",
+                        "true",
+                        "xml.roleWrapperElement",
+                        "false",
+                        "xml.typeElement",
+                        "false",
+                        "xml.typeWrapperElement",
+                        "false",
+                });
+    }
 }

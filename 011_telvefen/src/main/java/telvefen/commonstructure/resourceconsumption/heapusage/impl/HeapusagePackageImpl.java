@@ -553,6 +553,13 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.commonstructure.resourceconsumption.heapusage.HeapUsage;
+import telvefen.commonstructure.resourceconsumption.heapusage.MeasuredHeapUsage;
+import telvefen.commonstructure.resourceconsumption.heapusage.RoughEstimateHeapUsage;
+import telvefen.commonstructure.resourceconsumption.heapusage.WorstCaseHeapUsage;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package implementation for the heap usage model: registers the package and
@@ -560,6 +567,10 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class HeapusagePackageImpl extends EPackageInitImpl implements HeapusagePackage {
 
+	/**
+	 * Each class field starts null, and createTaggedValuesAnnotations uses them as annotation
+	 * targets, so that method has to run after they hold the created classes.
+	 */
 	/**
 	 * Null when the constructor returns, because the constructor never assigns it or the three
 	 * EClass fields below. Code that reads them should run only after init() has called
@@ -1417,5 +1428,582 @@ public class HeapusagePackageImpl extends EPackageInitImpl implements HeapusageP
 		// The registry now maps the URI to this object itself, not to the descriptor the
 		// constructor may have installed. Later init() calls take the early return at the top.
 		return theHeapusagePackage;
+	}
+
+    /**
+     * Returns the meta object for class '{@link telvefen.commonstructure.resourceconsumption.heapusage.HeapUsage <em>Heap Usage</em>}'.
+     */
+    @Override
+    public EClass getHeapUsage() {
+        return heapUsageEClass;
+    }
+
+    /**
+     * Returns the meta object for the reference '{@link telvefen.commonstructure.resourceconsumption.heapusage.HeapUsage#getResourceConsumption <em>Resource Consumption</em>}'.
+     */
+    @Override
+    public EReference getHeapUsage_ResourceConsumption() {
+        // The index is the position in which createPackageContents created the feature, not its
+        // feature ID. Indices 0 to 4 match the five createEReference calls on this class, in
+        // order, so reordering those calls breaks every getter here.
+        return (EReference)heapUsageEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * Returns the meta object for the reference '{@link telvefen.commonstructure.resourceconsumption.heapusage.HeapUsage#getHardwareConfiguration <em>Hardware Configuration</em>}'.
+     */
+    @Override
+    public EReference getHeapUsage_HardwareConfiguration() {
+        return (EReference)heapUsageEClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * Returns the meta object for the reference '{@link telvefen.commonstructure.resourceconsumption.heapusage.HeapUsage#getHwElement <em>Hw Element</em>}'.
+     */
+    @Override
+    public EReference getHeapUsage_HwElement() {
+        return (EReference)heapUsageEClass.getEStructuralFeatures().get(2);
+    }
+
+    /**
+     * Returns the meta object for the reference '{@link telvefen.commonstructure.resourceconsumption.heapusage.HeapUsage#getSoftwareContext <em>Software Context</em>}'.
+     */
+    @Override
+    public EReference getHeapUsage_SoftwareContext() {
+        return (EReference)heapUsageEClass.getEStructuralFeatures().get(3);
+    }
+
+    /**
+     * Returns the meta object for the reference '{@link telvefen.commonstructure.resourceconsumption.heapusage.HeapUsage#getVariationPoint <em>Variation Point</em>}'.
+     */
+    @Override
+    public EReference getHeapUsage_VariationPoint() {
+        return (EReference)heapUsageEClass.getEStructuralFeatures().get(4);
+    }
+
+    /**
+     * Returns the meta object for class '{@link telvefen.commonstructure.resourceconsumption.heapusage.MeasuredHeapUsage <em>Measured Heap Usage</em>}'.
+     */
+    @Override
+    public EClass getMeasuredHeapUsage() {
+        return measuredHeapUsageEClass;
+    }
+
+    /**
+     * Returns the meta object for the attribute '{@link telvefen.commonstructure.resourceconsumption.heapusage.MeasuredHeapUsage#getAverageMemoryConsumption <em>Average Memory Consumption</em>}'.
+     */
+    @Override
+    public EAttribute getMeasuredHeapUsage_AverageMemoryConsumption() {
+        // Positions 0 to 3 follow the order of the four createEAttribute calls on
+        // measuredHeapUsageEClass. Only this class's own features are counted here, not the
+        // inherited HeapUsage references.
+        return (EAttribute)measuredHeapUsageEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * Returns the meta object for the attribute '{@link telvefen.commonstructure.resourceconsumption.heapusage.MeasuredHeapUsage#getMaximumMemoryConsumption <em>Maximum Memory Consumption</em>}'.
+     */
+    @Override
+    public EAttribute getMeasuredHeapUsage_MaximumMemoryConsumption() {
+        return (EAttribute)measuredHeapUsageEClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * Returns the meta object for the attribute '{@link telvefen.commonstructure.resourceconsumption.heapusage.MeasuredHeapUsage#getMinimumMemoryConsumption <em>Minimum Memory Consumption</em>}'.
+     */
+    @Override
+    public EAttribute getMeasuredHeapUsage_MinimumMemoryConsumption() {
+        return (EAttribute)measuredHeapUsageEClass.getEStructuralFeatures().get(2);
+    }
+
+    /**
+     * Returns the meta object for the attribute '{@link telvefen.commonstructure.resourceconsumption.heapusage.MeasuredHeapUsage#getTestPattern <em>Test Pattern</em>}'.
+     */
+    @Override
+    public EAttribute getMeasuredHeapUsage_TestPattern() {
+        return (EAttribute)measuredHeapUsageEClass.getEStructuralFeatures().get(3);
+    }
+
+    /**
+     * Returns the meta object for class '{@link telvefen.commonstructure.resourceconsumption.heapusage.RoughEstimateHeapUsage <em>Rough Estimate Heap Usage</em>}'.
+     */
+    @Override
+    public EClass getRoughEstimateHeapUsage() {
+        return roughEstimateHeapUsageEClass;
+    }
+
+    /**
+     * Returns the meta object for the attribute '{@link telvefen.commonstructure.resourceconsumption.heapusage.RoughEstimateHeapUsage#getMemoryConsumption <em>Memory Consumption</em>}'.
+     */
+    @Override
+    public EAttribute getRoughEstimateHeapUsage_MemoryConsumption() {
+        // The class creates a single attribute, so its own feature list holds just index 0.
+        return (EAttribute)roughEstimateHeapUsageEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * Returns the meta object for class '{@link telvefen.commonstructure.resourceconsumption.heapusage.WorstCaseHeapUsage <em>Worst Case Heap Usage</em>}'.
+     */
+    @Override
+    public EClass getWorstCaseHeapUsage() {
+        return worstCaseHeapUsageEClass;
+    }
+
+    /**
+     * Returns the meta object for the attribute '{@link telvefen.commonstructure.resourceconsumption.heapusage.WorstCaseHeapUsage#getMemoryConsumption <em>Memory Consumption</em>}'.
+     */
+    @Override
+    public EAttribute getWorstCaseHeapUsage_MemoryConsumption() {
+        return (EAttribute)worstCaseHeapUsageEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * Returns the factory that creates the instances of the model.
+     */
+    @Override
+    public HeapusageFactory getHeapusageFactory() {
+        // The cast holds only if the registered factory instance implements HeapusageFactory.
+        return (HeapusageFactory)getEFactoryInstance();
+    }
+
+    private boolean isCreated = false;
+
+    /**
+     * Creates the meta-model objects for the package.  This method is
+     * guarded to have no affect on any invocation but its first.
+     */
+    @Override
+    public void createPackageContents() {
+        // The flag is set before any work is done, so a second or re-entrant call returns at once
+        // and never creates duplicate classes or features.
+        if (isCreated) return;
+        isCreated = true;
+
+        // Create classes and their features
+        heapUsageEClass = createEClass(0);
+        // Feature IDs 20 to 24 are passed in the same order the index-based getters read them
+        // back.
+        createEReference(heapUsageEClass, 20);
+        createEReference(heapUsageEClass, 21);
+        createEReference(heapUsageEClass, 22);
+        createEReference(heapUsageEClass, 23);
+        createEReference(heapUsageEClass, 24);
+
+        measuredHeapUsageEClass = createEClass(1);
+        createEAttribute(measuredHeapUsageEClass, 25);
+        createEAttribute(measuredHeapUsageEClass, 26);
+        createEAttribute(measuredHeapUsageEClass, 27);
+        createEAttribute(measuredHeapUsageEClass, 28);
+
+        roughEstimateHeapUsageEClass = createEClass(2);
+        // This reuses ID 25 from measuredHeapUsageEClass because a feature ID is counted within
+        // its own class, so sibling subclasses can repeat it.
+        createEAttribute(roughEstimateHeapUsageEClass, 25);
+
+        worstCaseHeapUsageEClass = createEClass(3);
+        createEAttribute(worstCaseHeapUsageEClass, 25);
+    }
+
+    private boolean isInitialized = false;
+
+    /**
+     * Complete the initialization of the package and its meta-model.  This
+     * method is guarded to have no affect on any invocation but its first.
+     */
+    @Override
+    public void initializePackageContents() {
+        // This method must run after createPackageContents. Before that the EClass fields are
+        // still null and the first getESuperTypes call throws a NullPointerException.
+        if (isInitialized) return;
+        isInitialized = true;
+
+        // Initialize package
+        setName("heapusage");
+        setNsPrefix("");
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/rc/hu");
+
+        // Obtain other dependent packages
+        IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+        ResourceconsumptionPackage theResourceconsumptionPackage = (ResourceconsumptionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc");
+        EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/er");
+        VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+        PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+
+        // Add supertypes
+        heapUsageEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        measuredHeapUsageEClass.getESuperTypes().add(this.getHeapUsage());
+        roughEstimateHeapUsageEClass.getESuperTypes().add(this.getHeapUsage());
+        worstCaseHeapUsageEClass.getESuperTypes().add(this.getHeapUsage());
+
+        // Initialize classes and features; add operations and parameters
+        initEClass(heapUsageEClass, HeapUsage.class, "HeapUsage", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // This is the back-pointer to the owning ResourceConsumption, paired with its heapUsages
+        // opposite, so setting either side updates the other. It is transient, so it is not saved
+        // and is rebuilt from containment on load.
+        initEReference(getHeapUsage_ResourceConsumption(), theResourceconsumptionPackage.getResourceConsumption(), theResourceconsumptionPackage.getResourceConsumption_HeapUsages(), "resourceConsumption", null, 0, 1, HeapUsage.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // Composite references make the HeapUsage own the referenced object, and that object is
+        // saved inside it. The same applies to softwareContext and variationPoint below.
+        initEReference(getHeapUsage_HardwareConfiguration(), theResourceconsumptionPackage.getHardwareConfiguration(), null, "hardwareConfiguration", null, 0, 1, HeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // This is the only plain cross-reference. It resolves proxies, so it may point to an
+        // element in another resource and is loaded on first access.
+        initEReference(getHeapUsage_HwElement(), theEcuresourcePackage.getHwElement(), null, "hwElement", null, 0, 1, HeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getHeapUsage_SoftwareContext(), theResourceconsumptionPackage.getSoftwareContext(), null, "softwareContext", null, 0, 1, HeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getHeapUsage_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, HeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(measuredHeapUsageEClass, MeasuredHeapUsage.class, "MeasuredHeapUsage", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // A lower bound of 1 makes average and maximum required, while minimum and testPattern
+        // allow 0. Every attribute is unsettable, so an unset value can be told apart from one
+        // explicitly set to the "0" default.
+        initEAttribute(getMeasuredHeapUsage_AverageMemoryConsumption(), thePrimitivetypesPackage.getPositiveInteger(), "averageMemoryConsumption", "0", 1, 1, MeasuredHeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getMeasuredHeapUsage_MaximumMemoryConsumption(), thePrimitivetypesPackage.getPositiveInteger(), "maximumMemoryConsumption", "0", 1, 1, MeasuredHeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getMeasuredHeapUsage_MinimumMemoryConsumption(), thePrimitivetypesPackage.getPositiveInteger(), "minimumMemoryConsumption", "0", 0, 1, MeasuredHeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getMeasuredHeapUsage_TestPattern(), thePrimitivetypesPackage.getString(), "testPattern", "", 0, 1, MeasuredHeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        // Each get/set...Data operation pair uses the PositiveIntegerDatatype type, while the
+        // matching attribute uses the PositiveInteger type.
+        addEOperation(measuredHeapUsageEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getAverageMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        // The null return type makes this a void setter. The op variable is reused for each setter
+        // so its parameter can be attached.
+        EOperation op = addEOperation(measuredHeapUsageEClass, null, "setAverageMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED);
+        addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newAverageMemoryConsumption", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        addEOperation(measuredHeapUsageEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMaximumMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        op = addEOperation(measuredHeapUsageEClass, null, "setMaximumMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED);
+        addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaximumMemoryConsumption", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        addEOperation(measuredHeapUsageEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMinimumMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        op = addEOperation(measuredHeapUsageEClass, null, "setMinimumMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED);
+        addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMinimumMemoryConsumption", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        initEClass(roughEstimateHeapUsageEClass, RoughEstimateHeapUsage.class, "RoughEstimateHeapUsage", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // This has the same required, unsettable, "0"-default shape as memoryConsumption on
+        // WorstCaseHeapUsage below.
+        initEAttribute(getRoughEstimateHeapUsage_MemoryConsumption(), thePrimitivetypesPackage.getPositiveInteger(), "memoryConsumption", "0", 1, 1, RoughEstimateHeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        addEOperation(roughEstimateHeapUsageEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        op = addEOperation(roughEstimateHeapUsageEClass, null, "setMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED);
+        addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMemoryConsumption", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        initEClass(worstCaseHeapUsageEClass, WorstCaseHeapUsage.class, "WorstCaseHeapUsage", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getWorstCaseHeapUsage_MemoryConsumption(), thePrimitivetypesPackage.getPositiveInteger(), "memoryConsumption", "0", 1, 1, WorstCaseHeapUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        addEOperation(worstCaseHeapUsageEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        op = addEOperation(worstCaseHeapUsageEClass, null, "setMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED);
+        addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMemoryConsumption", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+        // Create annotations
+        createTaggedValuesAnnotations();
+        createExtendedMetaDataAnnotations();
+        createGenModelAnnotations();
+        createMetaDataAnnotations();
+        createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+        createTaggedValuesOfGeneralization_HeapUsageAnnotations();
+    }
+
+	/*
+	 * Package whose tagged-value annotations map the four heap-usage classes and their features to XML
+	 * names, element order and multiplicities.
+	 */
+
+	/**
+	 * Create the tagged values annotations.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// All annotations below share this one source key, so they are all stored and looked up
+		// under the same source.
+		String source = "TaggedValues";
+		// Every String array holds alternating key and value entries, so its length must stay
+		// even. A null value, as for xml.nsUri here, is a legal entry.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "HEAP-USAGE",
+			 "xml.namePlural", "HEAP-USAGES"
+		   });
+		// The class-level entries give the XML element as the class name in upper case with
+		// hyphens. Example: HeapUsage becomes HEAP-USAGE, and the plural adds S.
+		addAnnotation
+		  (heapUsageEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "HeapUsage",
+			 "xml.tags", "mmt.qualifiedName=\"HeapUsage\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "HEAP-USAGE",
+			 "xml.namePlural", "HEAP-USAGES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// The xml.tags string repeats the qualified name and the minOccurs and maxOccurs values
+		// given as separate keys. Edit both together so they stay equal.
+		addAnnotation
+		  (getHeapUsage_HardwareConfiguration(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"HeapUsage.hardwareConfiguration\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "HeapUsage.hardwareConfiguration",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "HARDWARE-CONFIGURATION",
+			 "xml.namePlural", "HARDWARE-CONFIGURATIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// The XML element name ends in REF, while the feature name is hwElement. The sequence
+		// offset 1 places it after HARDWARE-CONFIGURATION within HEAP-USAGE.
+		addAnnotation
+		  (getHeapUsage_HwElement(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"HeapUsage.hwElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "HeapUsage.hwElement",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "HW-ELEMENT-REF",
+			 "xml.namePlural", "HW-ELEMENT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getHeapUsage_SoftwareContext(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"HeapUsage.softwareContext\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "HeapUsage.softwareContext",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SOFTWARE-CONTEXT",
+			 "xml.namePlural", "SOFTWARE-CONTEXTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// Unlike the other features, this entry's tag string and internal-xml-sequenceOffset both
+		// carry 10000. Its xml.sequenceOffset of 3 continues the 0, 1, 2 run of the features
+		// above.
+		addAnnotation
+		  (getHeapUsage_VariationPoint(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"HeapUsage.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "3",
+			 "mmt.qualifiedName", "HeapUsage.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (measuredHeapUsageEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "MeasuredHeapUsage",
+			 "xml.tags", "mmt.qualifiedName=\"MeasuredHeapUsage\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "MEASURED-HEAP-USAGE",
+			 "xml.namePlural", "MEASURED-HEAP-USAGES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// The numerical getter and setter entries name accessor methods as strings. They have to
+		// change together with those method names.
+		addAnnotation
+		  (getMeasuredHeapUsage_AverageMemoryConsumption(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MeasuredHeapUsage.averageMemoryConsumption\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "MeasuredHeapUsage.averageMemoryConsumption",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "AVERAGE-MEMORY-CONSUMPTION",
+			 "xml.namePlural", "AVERAGE-MEMORY-CONSUMPTIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getAverageMemoryConsumptionData",
+			 "artop.numericalSetter", "setAverageMemoryConsumptionData"
+		   });
+		addAnnotation
+		  (getMeasuredHeapUsage_MaximumMemoryConsumption(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MeasuredHeapUsage.maximumMemoryConsumption\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "MeasuredHeapUsage.maximumMemoryConsumption",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAXIMUM-MEMORY-CONSUMPTION",
+			 "xml.namePlural", "MAXIMUM-MEMORY-CONSUMPTIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMaximumMemoryConsumptionData",
+			 "artop.numericalSetter", "setMaximumMemoryConsumptionData"
+		   });
+		// minOccurs 0 here, unlike the average and maximum entries above. Only the upper bound is
+		// enforced, because enforceMinMultiplicity is false.
+		addAnnotation
+		  (getMeasuredHeapUsage_MinimumMemoryConsumption(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MeasuredHeapUsage.minimumMemoryConsumption\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "MeasuredHeapUsage.minimumMemoryConsumption",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MINIMUM-MEMORY-CONSUMPTION",
+			 "xml.namePlural", "MINIMUM-MEMORY-CONSUMPTIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMinimumMemoryConsumptionData",
+			 "artop.numericalSetter", "setMinimumMemoryConsumptionData"
+		   });
+		// Offset 3 makes TEST-PATTERN the last of the four MeasuredHeapUsage elements. Test
+		// pattern has no numerical accessor entries.
+		addAnnotation
+		  (getMeasuredHeapUsage_TestPattern(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MeasuredHeapUsage.testPattern\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "MeasuredHeapUsage.testPattern",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TEST-PATTERN",
+			 "xml.namePlural", "TEST-PATTERNS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (roughEstimateHeapUsageEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "RoughEstimateHeapUsage",
+			 "xml.tags", "mmt.qualifiedName=\"RoughEstimateHeapUsage\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "ROUGH-ESTIMATE-HEAP-USAGE",
+			 "xml.namePlural", "ROUGH-ESTIMATE-HEAP-USAGES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// This entry and the WorstCaseHeapUsage one use the same element name and the same
+		// accessor names. They stay apart only because they belong to different classes.
+		addAnnotation
+		  (getRoughEstimateHeapUsage_MemoryConsumption(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"RoughEstimateHeapUsage.memoryConsumption\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "RoughEstimateHeapUsage.memoryConsumption",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MEMORY-CONSUMPTION",
+			 "xml.namePlural", "MEMORY-CONSUMPTIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMemoryConsumptionData",
+			 "artop.numericalSetter", "setMemoryConsumptionData"
+		   });
+		addAnnotation
+		  (worstCaseHeapUsageEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "WorstCaseHeapUsage",
+			 "xml.tags", "mmt.qualifiedName=\"WorstCaseHeapUsage\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "WORST-CASE-HEAP-USAGE",
+			 "xml.namePlural", "WORST-CASE-HEAP-USAGES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getWorstCaseHeapUsage_MemoryConsumption(),
+		   source,
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"WorstCaseHeapUsage.memoryConsumption\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "WorstCaseHeapUsage.memoryConsumption",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MEMORY-CONSUMPTION",
+			 "xml.namePlural", "MEMORY-CONSUMPTIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMemoryConsumptionData",
+			 "artop.numericalSetter", "setMemoryConsumptionData"
+		   });
 	}
 }

@@ -553,6 +553,14 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.commonstructure.resourceconsumption.stackusage.MeasuredStackUsage;
+import telvefen.commonstructure.resourceconsumption.stackusage.RoughEstimateStackUsage;
+import telvefen.commonstructure.resourceconsumption.stackusage.StackUsage;
+import telvefen.commonstructure.resourceconsumption.stackusage.WorstCaseStackUsage;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Metadata package for the stack usage metaclasses, registered under its own namespace URI. The
@@ -561,6 +569,15 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class StackusagePackageImpl extends EPackageInitImpl implements StackusagePackage {
 
+	/**
+	 * These EClass fields stay null until the package contents are built. Every annotation method
+	 * below dereferences them, so all of them must run only after the classes and their operations
+	 * exist.
+	 */
+	/**
+	 * These EClass fields are null until assigned. This file shows no assignment, only the reads
+	 * in createTaggedValuesAnnotations.
+	 */
 	/**
 	 * Starts null, so it cannot be used before the package contents exist.
 	 */
@@ -1949,4 +1966,822 @@ public class StackusagePackageImpl extends EPackageInitImpl implements Stackusag
 		return theStackusagePackage;
 	}
 
+
+	/*
+	 * Stack usage package implementation.
+	 * It provides accessors for the stack usage classes and their features,
+	 * builds the package contents, and sets up the package's metadata, types and annotations.
+	 */
+	/*
+	 * Exported package interface per type
+	 */
+
+	@Override
+	public EClass getMeasuredStackUsage() {
+		return measuredStackUsageEClass;
+	}
+
+	@Override
+	public EAttribute getMeasuredStackUsage_AverageMemoryConsumption() {
+		// Features are looked up by position, so index 0 here is the first attribute created for
+		// this class in createPackageContents. Reordering those calls would shift every accessor
+		// below.
+		return (EAttribute) measuredStackUsageEClass
+				.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getMeasuredStackUsage_MaximumMemoryConsumption() {
+		return (EAttribute) measuredStackUsageEClass
+				.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getMeasuredStackUsage_MinimumMemoryConsumption() {
+		return (EAttribute) measuredStackUsageEClass
+				.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getMeasuredStackUsage_TestPattern() {
+		return (EAttribute) measuredStackUsageEClass
+				.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getStackUsage() {
+		return stackUsageEClass;
+	}
+
+	@Override
+	public EReference getStackUsage_ResourceConsumption() {
+		// Indexes 0 to 5 follow the order of the six createEReference calls on stackUsageEClass.
+		// An index past the last created feature throws IndexOutOfBoundsException.
+		return (EReference) stackUsageEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getStackUsage_ExecutableEntity() {
+		return (EReference) stackUsageEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getStackUsage_HardwareConfiguration() {
+		return (EReference) stackUsageEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getStackUsage_HwElement() {
+		return (EReference) stackUsageEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getStackUsage_SoftwareContext() {
+		return (EReference) stackUsageEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getStackUsage_VariationPoint() {
+		return (EReference) stackUsageEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getRoughEstimateStackUsage() {
+		return roughEstimateStackUsageEClass;
+	}
+
+	@Override
+	public EAttribute getRoughEstimateStackUsage_MemoryConsumption() {
+		return (EAttribute) roughEstimateStackUsageEClass
+				.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getWorstCaseStackUsage() {
+		return worstCaseStackUsageEClass;
+	}
+
+	@Override
+	public EAttribute getWorstCaseStackUsage_MemoryConsumption() {
+		return (EAttribute) worstCaseStackUsageEClass
+				.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public StackusageFactory getStackusageFactory() {
+		// The factory instance must implement StackusageFactory, otherwise this cast throws
+		// ClassCastException.
+		return (StackusageFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		// A second call returns at once, so the EClass fields are built only once and the
+		// accessors keep returning the same objects.
+		if (isCreated) {
+			return;
+		}
+		// The flag is set before any work, so a nested call made while contents are being created
+		// also returns early.
+		isCreated = true;
+
+		// Create classes and their features
+		measuredStackUsageEClass = createEClass(0);
+		// Each attribute's list position is the order of these calls: average, maximum, minimum,
+		// test pattern. This matches accessor indexes 0 to 3.
+		createEAttribute(measuredStackUsageEClass, 26);
+		createEAttribute(measuredStackUsageEClass, 27);
+		createEAttribute(measuredStackUsageEClass, 28);
+		createEAttribute(measuredStackUsageEClass, 29);
+
+		stackUsageEClass = createEClass(1);
+		createEReference(stackUsageEClass, 20);
+		createEReference(stackUsageEClass, 21);
+		createEReference(stackUsageEClass, 22);
+		createEReference(stackUsageEClass, 23);
+		createEReference(stackUsageEClass, 24);
+		createEReference(stackUsageEClass, 25);
+
+		roughEstimateStackUsageEClass = createEClass(2);
+		createEAttribute(roughEstimateStackUsageEClass, 26);
+
+		worstCaseStackUsageEClass = createEClass(3);
+		createEAttribute(worstCaseStackUsageEClass, 26);
+	}
+
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		// This is the same guard as in createPackageContents, so initialization runs once per
+		// package instance. It must run after createPackageContents, because the accessors used
+		// below read the created features.
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("stackusage");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/rc/su");
+
+		// Obtain other dependent packages
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		// Each dependent package has to be registered under its namespace URI first. The registry
+		// returns null for an unknown URI, and the first use of that package below would then
+		// throw NullPointerException.
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		ResourceconsumptionPackage theResourceconsumptionPackage = (ResourceconsumptionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc");
+		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ib");
+		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/er");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+
+		// Add supertypes to classes
+		measuredStackUsageEClass.getESuperTypes().add(this.getStackUsage());
+		// StackUsage gets the features of Identifiable, and the three concrete classes get both
+		// through StackUsage.
+		stackUsageEClass.getESuperTypes().add(
+				theIdentifiablePackage.getIdentifiable());
+		roughEstimateStackUsageEClass.getESuperTypes().add(this.getStackUsage());
+		worstCaseStackUsageEClass.getESuperTypes().add(this.getStackUsage());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(
+				measuredStackUsageEClass,
+				MeasuredStackUsage.class,
+				"MeasuredStackUsage", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// Average and maximum have lower bound 1, while minimum and test pattern have 0. All four
+		// are unsettable, so each reads as unset until assigned, even though its getter returns
+		// the default.
+		initEAttribute(getMeasuredStackUsage_AverageMemoryConsumption(),
+				thePrimitivetypesPackage.getPositiveInteger(),
+				"averageMemoryConsumption", "0", 1, 1, MeasuredStackUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getMeasuredStackUsage_MaximumMemoryConsumption(),
+				thePrimitivetypesPackage.getPositiveInteger(),
+				"maximumMemoryConsumption", "0", 1, 1, MeasuredStackUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getMeasuredStackUsage_MinimumMemoryConsumption(),
+				thePrimitivetypesPackage.getPositiveInteger(),
+				"minimumMemoryConsumption", "0", 0, 1, MeasuredStackUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getMeasuredStackUsage_TestPattern(),
+				thePrimitivetypesPackage.getString(), "testPattern", "", 0, 1, MeasuredStackUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		EOperation op;
+		// The Data operations are typed with the PositiveIntegerDatatype, not with the
+		// PositiveInteger type of the attribute itself.
+		addEOperation(measuredStackUsageEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getAverageMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		// op keeps the operation just added, so the parameter below attaches to this setter and
+		// not to the getter.
+		op = addEOperation(measuredStackUsageEClass, null,
+				"setAverageMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		addEParameter(
+				op,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"newAverageMemoryConsumption", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		addEOperation(measuredStackUsageEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getMaximumMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		op = addEOperation(measuredStackUsageEClass, null,
+				"setMaximumMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		addEParameter(
+				op,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"newMaximumMemoryConsumption", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		addEOperation(measuredStackUsageEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getMinimumMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		op = addEOperation(measuredStackUsageEClass, null,
+				"setMinimumMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		addEParameter(
+				op,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"newMinimumMemoryConsumption", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		// StackUsage is abstract, so only MeasuredStackUsage, RoughEstimateStackUsage and
+		// WorstCaseStackUsage can be instantiated.
+		initEClass(stackUsageEClass, StackUsage.class, "StackUsage", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// This reference is paired with ResourceConsumption.stackUsages, so setting either end
+		// updates the other. It is transient, so this end is not saved with the model.
+		initEReference(getStackUsage_ResourceConsumption(),
+				theResourceconsumptionPackage.getResourceConsumption(),
+				theResourceconsumptionPackage.getResourceConsumption_StackUsages(),
+				"resourceConsumption", null, 0, 1, StackUsage.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// Non-containment references such as executableEntity and hwElement may point into other
+		// resources and are resolved from proxies on access.
+		initEReference(getStackUsage_ExecutableEntity(),
+				theInternalbehaviorPackage.getExecutableEntity(), null,
+				"executableEntity", null, 0, 1, StackUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// Containment applies to the hardware configuration, software context and variation point,
+		// which are owned by the stack usage. Assigning one of them to another container takes it
+		// out of this one, and proxies are not resolved for them.
+		initEReference(getStackUsage_HardwareConfiguration(),
+				theResourceconsumptionPackage.getHardwareConfiguration(),
+				null, "hardwareConfiguration", null, 0, 1, StackUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getStackUsage_HwElement(),
+				theEcuresourcePackage.getHwElement(), null, "hwElement", null,
+				0, 1, StackUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getStackUsage_SoftwareContext(),
+				theResourceconsumptionPackage.getSoftwareContext(), null,
+				"softwareContext", null, 0, 1, StackUsage.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED); //$NON-NLS-1$
+		initEReference(getStackUsage_VariationPoint(),
+				theVarianthandlingPackage.getVariationPoint(), null,
+				"variationPoint", null, 0, 1, StackUsage.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE,
+				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(
+				roughEstimateStackUsageEClass,
+				RoughEstimateStackUsage.class,
+				"RoughEstimateStackUsage", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// RoughEstimateStackUsage has the same single attribute as WorstCaseStackUsage: mandatory,
+		// unsettable, with default "0".
+		initEAttribute(getRoughEstimateStackUsage_MemoryConsumption(),
+				thePrimitivetypesPackage.getPositiveInteger(),
+				"memoryConsumption", "0", 1, 1, RoughEstimateStackUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		addEOperation(roughEstimateStackUsageEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		op = addEOperation(roughEstimateStackUsageEClass, null,
+				"setMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		addEParameter(
+				op,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"newMemoryConsumption", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(worstCaseStackUsageEClass, WorstCaseStackUsage.class,
+				"WorstCaseStackUsage", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(
+				getWorstCaseStackUsage_MemoryConsumption(),
+				thePrimitivetypesPackage.getPositiveInteger(),
+				"memoryConsumption", "0", 1, 1, WorstCaseStackUsage.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		addEOperation(worstCaseStackUsageEClass,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		op = addEOperation(worstCaseStackUsageEClass, null,
+				"setMemoryConsumptionData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		addEParameter(
+				op,
+				thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"newMemoryConsumption", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_StackUsageAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+	}
+
+	/*
+	 * Holds the EClass handles for the stack usage classes and attaches their serialization
+	 * annotations. The NON-NLS markers after each line mark that line's string literals as not for
+	 * translation, numbered in order. Their count should match the literals on the line.
+	 */
+
+	/**
+	 * Attaches the "TaggedValues" annotations (XML serialization details and qualified names)
+	 * to the package, the stack usage classes and their features.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// All annotations in this method use this one source key. Changing it here moves every
+		// entry to a different annotation source.
+		String source = "TaggedValues"; //$NON-NLS-1$
+		// The package and the StackUsage class at line 51 share the xml.name "STACK-USAGE" and the
+		// plural "STACK-USAGES". Each annotation passes a null value for xml.nsUri together with
+		// the prefix "AR".
+		addAnnotation(this, source, new String[]{"xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			"xml.nsUri", null, "xml.name", "STACK-USAGE", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			"xml.namePlural", "STACK-USAGES"}); //$NON-NLS-1$ //$NON-NLS-2$
+
+		// The local copies shadow the fields of the same names and only read them. The fields
+		// start null, so they must already hold the created classes when this method runs.
+		EClass measuredStackUsageEClass = this.measuredStackUsageEClass;
+		addAnnotation(measuredStackUsageEClass, source, new String[]{"mmt.qualifiedName", //$NON-NLS-1$
+			"MeasuredStackUsage", "xml.tags", "mmt.qualifiedName=\"MeasuredStackUsage\"", "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+			"xml.nsUri", null, "xml.name", "MEASURED-STACK-USAGE", "xml.namePlural", "MEASURED-STACK-USAGES", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+			"xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+		// Every array alternates key and value, so its length must stay even. Dropping or adding a
+		// single string shifts every later key into a value slot. The xml.tags value repeats
+		// mmt.qualifiedName, pureMM.minOccurs and pureMM.maxOccurs as one semicolon-separated
+		// string. Change both forms together or they disagree.
+		addAnnotation(getMeasuredStackUsage_AverageMemoryConsumption(), source, new String[]{"xml.tags", //$NON-NLS-1$
+			"mmt.qualifiedName=\"MeasuredStackUsage.averageMemoryConsumption\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+			"pureMM.minOccurs", "1", "mmt.qualifiedName", "MeasuredStackUsage.averageMemoryConsumption", "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+			"xml.name", "AVERAGE-MEMORY-CONSUMPTION", "xml.namePlural", "AVERAGE-MEMORY-CONSUMPTIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getAverageMemoryConsumptionData", "artop.numericalSetter", "setAverageMemoryConsumptionData"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$
+		// xml.sequenceOffset counts from 0 in feature order within each class: average 0, maximum
+		// 1, minimum 2, testPattern 3. A new feature inserted between them needs the following
+		// offsets renumbered.
+		addAnnotation(getMeasuredStackUsage_MaximumMemoryConsumption(), source, new String[]{"xml.tags", //$NON-NLS-1$
+			"mmt.qualifiedName=\"MeasuredStackUsage.maximumMemoryConsumption\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+			"pureMM.minOccurs", "1", "mmt.qualifiedName", "MeasuredStackUsage.maximumMemoryConsumption", "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+			"xml.name", "MAXIMUM-MEMORY-CONSUMPTION", "xml.namePlural", "MAXIMUM-MEMORY-CONSUMPTIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMaximumMemoryConsumptionData", "artop.numericalSetter", "setMaximumMemoryConsumptionData"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$
+		// minimumMemoryConsumption has pureMM.minOccurs "0", while average and maximum have "1".
+		// Every feature here sets xml.enforceMinMultiplicity to "false" and
+		// xml.enforceMaxMultiplicity to "true". So only the upper bound of 1 is enforced.
+		addAnnotation(getMeasuredStackUsage_MinimumMemoryConsumption(), source, new String[]{"xml.tags", //$NON-NLS-1$
+			"mmt.qualifiedName=\"MeasuredStackUsage.minimumMemoryConsumption\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+			"pureMM.minOccurs", "0", "mmt.qualifiedName", "MeasuredStackUsage.minimumMemoryConsumption", "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+			"xml.name", "MINIMUM-MEMORY-CONSUMPTION", "xml.namePlural", "MINIMUM-MEMORY-CONSUMPTIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMinimumMemoryConsumptionData", "artop.numericalSetter", "setMinimumMemoryConsumptionData"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$
+		// testPattern has no artop.numericalGetter or artop.numericalSetter pair. Those entries
+		// appear only on the memory consumption features, and each names a Data-suffixed accessor.
+		addAnnotation(getMeasuredStackUsage_TestPattern(), source, new String[]{"xml.tags", //$NON-NLS-1$
+			"mmt.qualifiedName=\"MeasuredStackUsage.testPattern\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+			"pureMM.minOccurs", "0", "mmt.qualifiedName", "MeasuredStackUsage.testPattern", "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+			"xml.name", "TEST-PATTERN", "xml.namePlural", "TEST-PATTERNS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$
+
+		EClass stackUsageEClass = this.stackUsageEClass;
+		// Each class annotation sets xml.globalElement and xml.extensionPoint to "false" and
+		// xml.ordered to "true". Feature order, and with it xml.sequenceOffset, is therefore
+		// significant.
+		addAnnotation(stackUsageEClass, source, new String[]{"mmt.qualifiedName", //$NON-NLS-1$
+			"StackUsage", "xml.tags", "mmt.qualifiedName=\"StackUsage\"", "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+			"xml.nsUri", null, "xml.name", "STACK-USAGE", "xml.namePlural", "STACK-USAGES", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+			"xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+		// Reference features take an xml.name ending in "-REF", as here and in HW-ELEMENT-REF.
+		// Contained features such as hardwareConfiguration and softwareContext do not.
+		addAnnotation(getStackUsage_ExecutableEntity(), source, new String[]{"xml.tags", //$NON-NLS-1$
+			"mmt.qualifiedName=\"StackUsage.executableEntity\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+			"pureMM.minOccurs", "0", "mmt.qualifiedName", "StackUsage.executableEntity", "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+			"xml.name", "EXECUTABLE-ENTITY-REF", "xml.namePlural", "EXECUTABLE-ENTITY-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$
+		// The StackUsage features follow the same numbering: executableEntity 0,
+		// hardwareConfiguration 1, hwElement 2, softwareContext 3, variationPoint 4.
+		addAnnotation(getStackUsage_HardwareConfiguration(), source, new String[]{"xml.tags", //$NON-NLS-1$
+			"mmt.qualifiedName=\"StackUsage.hardwareConfiguration\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+			"pureMM.minOccurs", "0", "mmt.qualifiedName", "StackUsage.hardwareConfiguration", "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+			"xml.name", "HARDWARE-CONFIGURATION", "xml.namePlural", "HARDWARE-CONFIGURATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$
+		addAnnotation(getStackUsage_HwElement(), source, new String[]{"xml.tags", //$NON-NLS-1$
+			"mmt.qualifiedName=\"StackUsage.hwElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+			"pureMM.minOccurs", "0", "mmt.qualifiedName", "StackUsage.hwElement", "pureMM.maxOccurs", "1", "xml.name", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+			"HW-ELEMENT-REF", "xml.namePlural", "HW-ELEMENT-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$
+		addAnnotation(getStackUsage_SoftwareContext(), source, new String[]{"xml.tags", //$NON-NLS-1$
+			"mmt.qualifiedName=\"StackUsage.softwareContext\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+			"pureMM.minOccurs", "0", "mmt.qualifiedName", "StackUsage.softwareContext", "pureMM.maxOccurs", "1", "xml.name", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+			"SOFTWARE-CONTEXT", "xml.namePlural", "SOFTWARE-CONTEXTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$
+		// The variation point is the only feature whose internal-xml-sequenceOffset holds a
+		// number, 10000, and its xml.tags string carries xml.sequenceOffset="10000". The plain
+		// xml.sequenceOffset entry is still "4", one past softwareContext at 3. Keep all three
+		// values as they are when editing this entry.
+		addAnnotation(getStackUsage_VariationPoint(), source, new String[]{"xml.tags", //$NON-NLS-1$
+			"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"StackUsage.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+			"xml.sequenceOffset", "4", "mmt.qualifiedName", "StackUsage.variationPoint", "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+			"pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$
+
+		EClass roughEstimateStackUsageEClass = this.roughEstimateStackUsageEClass;
+		addAnnotation(roughEstimateStackUsageEClass, source, new String[]{"mmt.qualifiedName", //$NON-NLS-1$
+			"RoughEstimateStackUsage", "xml.tags", "mmt.qualifiedName=\"RoughEstimateStackUsage\"", "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+			"xml.nsUri", null, "xml.name", "ROUGH-ESTIMATE-STACK-USAGE", "xml.namePlural", "ROUGH-ESTIMATE-STACK-USAGES", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+			"xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+		// RoughEstimateStackUsage and WorstCaseStackUsage both use the element name
+		// MEMORY-CONSUMPTION and the accessor names getMemoryConsumptionData and
+		// setMemoryConsumptionData. Each sits at sequence offset 0 of its own class, so the names
+		// do not collide.
+		addAnnotation(getRoughEstimateStackUsage_MemoryConsumption(), source, new String[]{"xml.tags", //$NON-NLS-1$
+			"mmt.qualifiedName=\"RoughEstimateStackUsage.memoryConsumption\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+			"pureMM.minOccurs", "1", "mmt.qualifiedName", "RoughEstimateStackUsage.memoryConsumption", "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+			"xml.name", "MEMORY-CONSUMPTION", "xml.namePlural", "MEMORY-CONSUMPTIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMemoryConsumptionData", "artop.numericalSetter", "setMemoryConsumptionData"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$
+
+		EClass worstCaseStackUsageEClass = this.worstCaseStackUsageEClass;
+		addAnnotation(worstCaseStackUsageEClass, source, new String[]{"mmt.qualifiedName", //$NON-NLS-1$
+			"WorstCaseStackUsage", "xml.tags", "mmt.qualifiedName=\"WorstCaseStackUsage\"", "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+			"xml.nsUri", null, "xml.name", "WORST-CASE-STACK-USAGE", "xml.namePlural", "WORST-CASE-STACK-USAGES", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+			"xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$
+		// This entry matches line 81 apart from the qualified name. Keep the two aligned if either
+		// changes.
+		addAnnotation(getWorstCaseStackUsage_MemoryConsumption(), source, new String[]{"xml.tags", //$NON-NLS-1$
+			"mmt.qualifiedName=\"WorstCaseStackUsage.memoryConsumption\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+			"pureMM.minOccurs", "1", "mmt.qualifiedName", "WorstCaseStackUsage.memoryConsumption", "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+			"xml.name", "MEMORY-CONSUMPTION", "xml.namePlural", "MEMORY-CONSUMPTIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMemoryConsumptionData", "artop.numericalSetter", "setMemoryConsumptionData"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$ //$NON-NLS-15$ //$NON-NLS-16$ //$NON-NLS-17$ //$NON-NLS-18$ //$NON-NLS-19$ //$NON-NLS-20$
+	}
+
+	/*
+	 * Ecore package for the stack usage model: StackUsage and its three variants (measured, rough
+	 * estimate and worst case), plus the annotations that set their XML mapping, generated code and
+	 * tool metadata.
+	 */
+
+	/**
+	 * Create annotations
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// The source string must match the ExtendedMetaData annotation URI exactly, since EMF
+		// looks up XML mapping hints under that key; any other spelling silently drops the
+		// mapping.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// Annotates the package itself: qualified false means elements of this package are written
+		// without a namespace prefix unless a feature names its namespace, as each feature below
+		// does.
+		addAnnotation(this, source, new String[] {
+				"qualified", "false"
+		});
+
+		addAnnotation(measuredStackUsageEClass, source, new String[] {
+				"name", "MEASURED-STACK-USAGE",
+				"kind", "elementOnly"
+		});
+
+		addAnnotation(getMeasuredStackUsage_AverageMemoryConsumption(), source, new String[] {
+				"name", "AVERAGE-MEMORY-CONSUMPTION",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+		});
+
+		addAnnotation(getMeasuredStackUsage_MaximumMemoryConsumption(), source, new String[] {
+				"name", "MAXIMUM-MEMORY-CONSUMPTION",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+		});
+
+		addAnnotation(getMeasuredStackUsage_MinimumMemoryConsumption(), source, new String[] {
+				"name", "MINIMUM-MEMORY-CONSUMPTION",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+		});
+
+		addAnnotation(getMeasuredStackUsage_TestPattern(), source, new String[] {
+				"name", "TEST-PATTERN",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+		});
+
+		addAnnotation(stackUsageEClass, source, new String[] {
+				"name", "STACK-USAGE",
+				"kind", "elementOnly"
+		});
+
+		// Only the ordering is set for resourceConsumption; no XML element name or kind is given
+		// for it here.
+		addAnnotation(getStackUsage_ResourceConsumption(), source, new String[] {
+				"ordered", "false"
+		});
+
+		// Reference features map to element names ending in REF, unlike the contained features of
+		// this class.
+		addAnnotation(getStackUsage_ExecutableEntity(), source, new String[] {
+				"name", "EXECUTABLE-ENTITY-REF",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+		});
+
+		addAnnotation(getStackUsage_HardwareConfiguration(), source, new String[] {
+				"name", "HARDWARE-CONFIGURATION",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+		});
+
+		addAnnotation(getStackUsage_HwElement(), source, new String[] {
+				"name", "HW-ELEMENT-REF",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+		});
+
+		addAnnotation(getStackUsage_SoftwareContext(), source, new String[] {
+				"name", "SOFTWARE-CONTEXT",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+		});
+
+		addAnnotation(getStackUsage_VariationPoint(), source, new String[] {
+				"name", "VARIATION-POINT",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+		});
+
+		addAnnotation(roughEstimateStackUsageEClass, source, new String[] {
+				"name", "ROUGH-ESTIMATE-STACK-USAGE",
+				"kind", "elementOnly"
+		});
+
+		// The rough-estimate and worst-case classes both use MEMORY-CONSUMPTION; the name is
+		// scoped by the owning class's element, so the two do not clash.
+		addAnnotation(getRoughEstimateStackUsage_MemoryConsumption(), source, new String[] {
+				"name", "MEMORY-CONSUMPTION",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+		});
+
+		addAnnotation(worstCaseStackUsageEClass, source, new String[] {
+				"name", "WORST-CASE-STACK-USAGE",
+				"kind", "elementOnly"
+		});
+
+		addAnnotation(getWorstCaseStackUsage_MemoryConsumption(), source, new String[] {
+				"name", "MEMORY-CONSUMPTION",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+		});
+	}
+	/**
+	 * Create annotations
+	 */
+	protected void createGenModelAnnotations() {
+		// Annotations under the GenModel source feed the code generator: documentation becomes
+		// Javadoc and body becomes the generated method body. The <% %> markers wrap qualified
+		// names that the generator turns into imports.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(measuredStackUsageEClass, source, new String[] {
+				"documentation", "The stack usage has been measured."
+		});
+
+		// Operations are picked by their position in the class's operation list, so index 0 must
+		// be the getter and index 1 the setter of averageMemoryConsumption, and so on up to 5.
+		// Reordering or removing operations in the model attaches these bodies to the wrong
+		// operation, or makes get throw IndexOutOfBoundsException if the list is shorter.
+		addAnnotation((ENamedElement)measuredStackUsageEClass.getEOperations().get(0), source, new String[] {
+				"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)averageMemoryConsumption.clone();"
+		});
+
+		// The setter body copies radix and number of digits into the held object before passing
+		// only the plain value to the value setter, so formatting survives the update. The getter
+		// above returns a clone, so callers never get the held object itself.
+		addAnnotation((ENamedElement)measuredStackUsageEClass.getEOperations().get(1), source, new String[] {
+				"body", "averageMemoryConsumption.setRadix(newAverageMemoryConsumption.getRadix());\n" +
+				"averageMemoryConsumption.setNoOfDigits(newAverageMemoryConsumption.getNoOfDigits());\n" +
+				"setAverageMemoryConsumption(newAverageMemoryConsumption.getValue());\n"
+		});
+
+		addAnnotation((ENamedElement)measuredStackUsageEClass.getEOperations().get(2), source, new String[] {
+				"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maximumMemoryConsumption.clone();"
+		});
+
+		addAnnotation((ENamedElement)measuredStackUsageEClass.getEOperations().get(3), source, new String[] {
+				"body", "maximumMemoryConsumption.setRadix(newMaximumMemoryConsumption.getRadix());\n" +
+				"maximumMemoryConsumption.setNoOfDigits(newMaximumMemoryConsumption.getNoOfDigits());\n" +
+				"setMaximumMemoryConsumption(newMaximumMemoryConsumption.getValue());\n"
+		});
+
+		addAnnotation((ENamedElement)measuredStackUsageEClass.getEOperations().get(4), source, new String[] {
+				"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)minimumMemoryConsumption.clone();"
+		});
+
+		addAnnotation((ENamedElement)measuredStackUsageEClass.getEOperations().get(5), source, new String[] {
+				"body", "minimumMemoryConsumption.setRadix(newMinimumMemoryConsumption.getRadix());\n" +
+				"minimumMemoryConsumption.setNoOfDigits(newMinimumMemoryConsumption.getNoOfDigits());\n" +
+				"setMinimumMemoryConsumption(newMinimumMemoryConsumption.getValue());\n"
+		});
+
+		addAnnotation(getMeasuredStackUsage_AverageMemoryConsumption(), source, new String[] {
+				"documentation", "The average stack usage measured. Unit: byte."
+		});
+
+		addAnnotation(getMeasuredStackUsage_MaximumMemoryConsumption(), source, new String[] {
+				"documentation", "The maximum stack usage measured. Unit: byte."
+		});
+
+		addAnnotation(getMeasuredStackUsage_MinimumMemoryConsumption(), source, new String[] {
+				"documentation", "The minimum stack usage measured. Unit: byte."
+		});
+
+		addAnnotation(getMeasuredStackUsage_TestPattern(), source, new String[] {
+				"documentation", "Description of the test pattern used to acquire the measured values."
+		});
+
+		addAnnotation(stackUsageEClass, source, new String[] {
+				"documentation", "Describes the stack memory usage of a software."
+		});
+
+		addAnnotation(getStackUsage_ExecutableEntity(), source, new String[] {
+				"documentation", "The executable entity for which this stack usage is described."
+		});
+
+		addAnnotation(getStackUsage_HardwareConfiguration(), source, new String[] {
+				"documentation", "Contains information about the hardware context this stack usage is describing."
+		});
+
+		addAnnotation(getStackUsage_HwElement(), source, new String[] {
+				"documentation", "Specifies for which hardware element (e.g. ECU) this stack usage is given."
+		});
+
+		addAnnotation(getStackUsage_SoftwareContext(), source, new String[] {
+				"documentation", "Contains details about the software context this stack usage is provided for."
+		});
+
+		addAnnotation(getStackUsage_VariationPoint(), source, new String[] {
+				"documentation", "This element was generated/modified due to an atpVariation stereotype."
+		});
+
+		addAnnotation(roughEstimateStackUsageEClass, source, new String[] {
+				"documentation", "Rough estimation of the stack usage."
+		});
+
+		// Same index rule as the measured class: 0 is the getter and 1 is the setter of
+		// memoryConsumption on this class.
+		addAnnotation((ENamedElement)roughEstimateStackUsageEClass.getEOperations().get(0), source, new String[] {
+				"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)memoryConsumption.clone();"
+		});
+
+		addAnnotation((ENamedElement)roughEstimateStackUsageEClass.getEOperations().get(1), source, new String[] {
+				"body", "memoryConsumption.setRadix(newMemoryConsumption.getRadix());\n" +
+				"memoryConsumption.setNoOfDigits(newMemoryConsumption.getNoOfDigits());\n" +
+				"setMemoryConsumption(newMemoryConsumption.getValue());\n"
+		});
+
+		addAnnotation(getRoughEstimateStackUsage_MemoryConsumption(), source, new String[] {
+				"documentation", "Rough estimate of the stack usage. Unit: byte."
+		});
+
+		addAnnotation(worstCaseStackUsageEClass, source, new String[] {
+				"documentation", "Provides a formal worst case stack usage."
+		});
+
+		// Same index rule: 0 is the getter and 1 is the setter of memoryConsumption on the
+		// worst-case class.
+		addAnnotation((ENamedElement)worstCaseStackUsageEClass.getEOperations().get(0), source, new String[] {
+				"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)memoryConsumption.clone();"
+		});
+
+		addAnnotation((ENamedElement)worstCaseStackUsageEClass.getEOperations().get(1), source, new String[] {
+				"body", "memoryConsumption.setRadix(newMemoryConsumption.getRadix());\n" +
+				"memoryConsumption.setNoOfDigits(newMemoryConsumption.getNoOfDigits());\n" +
+				"setMemoryConsumption(newMemoryConsumption.getValue());\n"
+		});
+
+		addAnnotation(getWorstCaseStackUsage_MemoryConsumption(), source, new String[] {
+				"documentation", "Worst case stack consumption. Unit: byte."
+		});
+	}
+	/**
+	 * Create annotations
+	 */
+	protected void createMetaDataAnnotations() {
+		// Identity data from the modelling tool, kept per class and per feature under the
+		// free-form MetaData source. Nothing in this class reads these values back.
+		String source = "MetaData";
+		addAnnotation(measuredStackUsageEClass, source, new String[] {
+				"GUID", "C5DF91BD-AA5A-4191-9808-31D696E42CB2",
+				"Created", "Tue Mar 09 13:32:53 CET 2004",
+				"Modified", "Mon Oct 22 17:12:38 CEST 2018",
+				"Id", "-1320173981",
+				"Name", "MeasuredStackUsage"
+		});
+
+		addAnnotation(getMeasuredStackUsage_AverageMemoryConsumption(), source, new String[] {
+				"GUID", "2D0FDD1C-167F-4b23-811F-8730CB3E2CBE",
+				"Id", "-2039411242",
+				"Name", "averageMemoryConsumption"
+		});
+
+		addAnnotation(getMeasuredStackUsage_MaximumMemoryConsumption(), source, new String[] {
+				"GUID", "D51AA7C0-C1C2-478f-9718-1E4FC192B81F",
+				"Id", "545453897",
+				"Name", "maximumMemoryConsumption"
+		});
+
+		addAnnotation(getMeasuredStackUsage_MinimumMemoryConsumption(), source, new String[] {
+				"GUID", "C03FA95B-7936-460e-9B08-5ED20206F6DE",
+				"Id", "-1177458328",
+				"Name", "minimumMemoryConsumption"
+		});
+
+		addAnnotation(getMeasuredStackUsage_TestPattern(), source, new String[] {
+				"GUID", "685BA74C-ED7B-453e-8099-5AEC9C7B8A44",
+				"Id", "-70405473",
+				"Name", "testPattern"
+		});
+
+		addAnnotation(stackUsageEClass, source, new String[] {
+				"GUID", "D667743C-47D3-4aa9-A570-5EED7155DD44",
+				"Created", "Tue Mar 09 13:18:03 CET 2004",
+				"Modified", "Mon Oct 22 17:12:39 CEST 2018",
+				"Id", "-563920908",
+				"Name", "StackUsage"
+		});
+
+		addAnnotation(roughEstimateStackUsageEClass, source, new String[] {
+				"GUID", "63BFD89E-1F25-414e-A5AE-C9069AFED2C3",
+				"Created", "Tue Mar 09 13:33:53 CET 2004",
+				"Modified", "Mon Oct 22 17:12:38 CEST 2018",
+				"Id", "799055469",
+				"Name", "RoughEstimateStackUsage"
+		});
+
+		addAnnotation(getRoughEstimateStackUsage_MemoryConsumption(), source, new String[] {
+				"GUID", "2FF6D130-77A9-4ee1-AC54-637D659B6DF1",
+				"Id", "-405682390",
+				"Name", "memoryConsumption"
+		});
+
+		addAnnotation(worstCaseStackUsageEClass, source, new String[] {
+				"GUID", "4B4FB0AB-665E-4295-B4E6-9DBA7798FCE3",
+				"Created", "Tue Mar 09 13:32:19 CET 2004",
+				"Modified", "Mon Oct 22 17:12:39 CEST 2018",
+				"Id", "2078766565",
+				"Name", "WorstCaseStackUsage"
+		});
+
+		addAnnotation(getWorstCaseStackUsage_MemoryConsumption(), source, new String[] {
+				"GUID", "F7092789-7551-43df-944E-872A3501BFB4",
+				"Id", "2077980482",
+				"Name", "memoryConsumption"
+		});
+	}
+	/**
+	 * Create annotations
+	 */
+	protected void createTaggedValuesOfGeneralization_StackUsageAnnotations() {
+		// Describes each subclass's generalization to StackUsage. All three entries use the same
+		// sequence offset of 0.
+		String source = "TaggedValuesOfGeneralization_StackUsage";
+		addAnnotation(measuredStackUsageEClass, source, new String[] {
+				"Direction", "Source -> Destination",
+				"Name", "",
+				"mmt.qualifiedName", "MeasuredStackUsage->StackUsage",
+				"GUID", "99E45322-94B2-47b0-B7EB-9147D1096A8D",
+				"Id", "1251124563",
+				"xml.sequenceOffset", "0"
+		});
+
+		addAnnotation(roughEstimateStackUsageEClass, source, new String[] {
+				"Direction", "Source -> Destination",
+				"Name", "",
+				"mmt.qualifiedName", "RoughEstimateStackUsage->StackUsage",
+				"GUID", "431DC27C-BB92-49a5-969A-CC59AACF9113",
+				"Id", "-770727528",
+				"xml.sequenceOffset", "0"
+		});
+
+		addAnnotation(worstCaseStackUsageEClass, source, new String[] {
+				"Direction", "Source -> Destination",
+				"Name", "",
+				"mmt.qualifiedName", "WorstCaseStackUsage->StackUsage",
+				"GUID", "E8C5C119-EA07-468c-AF8D-3BD1FA2EDAB8",
+				"Id", "324839389",
+				"xml.sequenceOffset", "0"
+		});
+	}
+	/**
+	 * Create annotations
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		// Records that StackUsage generalizes Identifiable. This is the only generalization entry
+		// under this source.
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		addAnnotation(stackUsageEClass, source, new String[] {
+				"Direction", "Source -> Destination",
+				"Name", "",
+				"mmt.qualifiedName", "StackUsage->Identifiable",
+				"GUID", "1DCEF59E-3094-4d1c-8220-17B4BF5A91EF",
+				"Id", "2083144414",
+				"xml.sequenceOffset", "0"
+		});
+	}
 }

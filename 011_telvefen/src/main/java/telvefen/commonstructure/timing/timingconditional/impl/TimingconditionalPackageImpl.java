@@ -553,6 +553,14 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.commonstructure.timing.timingconditional.ModeInBswInstanceRef;
+import telvefen.commonstructure.timing.timingconditional.ModeInSwcBswInstanceRef;
+import telvefen.commonstructure.timing.timingconditional.ModeInSwcInstanceRef;
+import telvefen.commonstructure.timing.timingconditional.TimingCondition;
+import telvefen.commonstructure.timing.timingconditional.TimingConditionFormula;
+import telvefen.commonstructure.timing.timingconditional.TimingExtensionResource;
+import telvefen.commonstructure.timing.timingconditional.TimingModeInstance;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * This is the package object for the timing conditional metamodel. Obtain it through init(), which
@@ -561,6 +569,10 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class TimingconditionalPackageImpl	extends EPackageInitImpl	implements TimingconditionalPackage
 {
+    /**
+     * These stay null until the package's classes are created. createTaggedValuesAnnotations reads
+     * them directly rather than through accessors.
+     */
 	/**
 	 * The constructor leaves these handles null; they only get values once the package's contents
 	 * are created.
@@ -1062,4 +1074,456 @@ public class TimingconditionalPackageImpl	extends EPackageInitImpl	implements Ti
 	}
 
 
+
+    /*
+     * Metamodel package for timing conditions. createPackageContents must run before
+     * initializePackageContents, and both before any getter below returns a non-null value.
+     */
+
+    /**
+     * Returns null until createPackageContents has run. After that it returns the same EClass
+     * instance on every call.
+     */
+    @Override
+    public EClass getModeInBswInstanceRef() {
+        return modeInBswInstanceRefEClass;
+    }
+
+    /**
+     * Feature getters look up the owner's feature list by position. The position comes only from
+     * the order of the createEReference calls in createPackageContents, so reordering those calls
+     * makes these casts return the wrong reference or throw ClassCastException. They throw
+     * NullPointerException if called before createPackageContents.
+     */
+    @Override
+    public EReference getModeInBswInstanceRef_ContextBswImplementation() {
+        return (EReference) modeInBswInstanceRefEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getModeInBswInstanceRef_ContextModeDeclarationGroupPrototype() {
+        return (EReference) modeInBswInstanceRefEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getModeInBswInstanceRef_TargetModeDeclaration() {
+        return (EReference) modeInBswInstanceRefEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EClass getModeInSwcBswInstanceRef() {
+        return modeInSwcBswInstanceRefEClass;
+    }
+
+    @Override
+    public EReference getModeInSwcBswInstanceRef_TimingModeInstance() {
+        return (EReference) modeInSwcBswInstanceRefEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getModeInSwcInstanceRef() {
+        return modeInSwcInstanceRefEClass;
+    }
+
+    @Override
+    public EReference getModeInSwcInstanceRef_Base() {
+        return (EReference) modeInSwcInstanceRefEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getModeInSwcInstanceRef_ContextComponents() {
+        return (EReference) modeInSwcInstanceRefEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getModeInSwcInstanceRef_ContextPort() {
+        return (EReference) modeInSwcInstanceRefEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getModeInSwcInstanceRef_ContextModeDeclarationGroupPrototype() {
+        return (EReference) modeInSwcInstanceRefEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EReference getModeInSwcInstanceRef_TargetModeDeclaration() {
+        return (EReference) modeInSwcInstanceRefEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EClass getTimingCondition() {
+        return timingConditionEClass;
+    }
+
+    @Override
+    public EReference getTimingCondition_TimingExtension() {
+        return (EReference) timingConditionEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getTimingCondition_TimingConditionFormula() {
+        return (EReference) timingConditionEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getTimingCondition_VariationPoint() {
+        return (EReference) timingConditionEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EClass getTimingConditionFormula() {
+        return timingConditionFormulaEClass;
+    }
+
+    @Override
+    public EReference getTimingConditionFormula_TimingCondition() {
+        return (EReference) timingConditionFormulaEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getTimingConditionFormula_TimingArguments() {
+        return (EReference) timingConditionFormulaEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getTimingConditionFormula_TimingConditions() {
+        return (EReference) timingConditionFormulaEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getTimingConditionFormula_TimingEvents() {
+        return (EReference) timingConditionFormulaEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EReference getTimingConditionFormula_TimingModes() {
+        return (EReference) timingConditionFormulaEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+    public EReference getTimingConditionFormula_TimingVariables() {
+        return (EReference) timingConditionFormulaEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+    public EClass getTimingModeInstance() {
+        return timingModeInstanceEClass;
+    }
+
+    @Override
+    public EReference getTimingModeInstance_ModeInstance() {
+        return (EReference) timingModeInstanceEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getTimingModeInstance_VariationPoint() {
+        return (EReference) timingModeInstanceEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EClass getTimingExtensionResource() {
+        return timingExtensionResourceEClass;
+    }
+
+    @Override
+    public EReference getTimingExtensionResource_TimingExtension() {
+        return (EReference) timingExtensionResourceEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getTimingExtensionResource_TimingArguments() {
+        return (EReference) timingExtensionResourceEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getTimingExtensionResource_TimingModes() {
+        return (EReference) timingExtensionResourceEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EReference getTimingExtensionResource_TimingVariables() {
+        return (EReference) timingExtensionResourceEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public TimingconditionalFactory getTimingconditionalFactory() {
+        // Relies on the factory instance being a TimingconditionalFactory; any other factory fails
+        // this cast with ClassCastException.
+        return (TimingconditionalFactory) getEFactoryInstance();
+    }
+
+    /**
+     * Flag indicating whether or not this package has been created.
+     */
+    private boolean isCreated = false;
+
+    /**
+     * Creates the meta-model objects for the package. This method is
+     * guarded to have no affect on any invocation but its first.
+     */
+    @Override
+    public void createPackageContents() {
+        // A second or later call changes nothing, so repeated calls during package setup cannot
+        // replace the EClass objects that other code already holds.
+        if (isCreated) {
+            return;
+        }
+        // The flag is set before the classes are built, so a re-entrant call during creation
+        // returns instead of creating the classes twice.
+        isCreated = true;
+
+        // Create classes and their features
+        modeInBswInstanceRefEClass = createEClass(0);
+        // These three calls fix the indices 0, 1 and 2 that the ModeInBswInstanceRef getters read,
+        // in this order: contextBswImplementation, contextModeDeclarationGroupPrototype,
+        // targetModeDeclaration.
+        createEReference(modeInBswInstanceRefEClass, 5);
+        createEReference(modeInBswInstanceRefEClass, 6);
+        createEReference(modeInBswInstanceRefEClass, 7);
+
+        modeInSwcBswInstanceRefEClass = createEClass(1);
+        createEReference(modeInSwcBswInstanceRefEClass, 4);
+
+        // Five references, read back by the getters at indices 0 to 4: base, contextComponents,
+        // contextPort, contextModeDeclarationGroupPrototype, targetModeDeclaration.
+        modeInSwcInstanceRefEClass = createEClass(2);
+        createEReference(modeInSwcInstanceRefEClass, 5);
+        createEReference(modeInSwcInstanceRefEClass, 6);
+        createEReference(modeInSwcInstanceRefEClass, 7);
+        createEReference(modeInSwcInstanceRefEClass, 8);
+        createEReference(modeInSwcInstanceRefEClass, 9);
+
+        timingConditionEClass = createEClass(3);
+        createEReference(timingConditionEClass, 20);
+        createEReference(timingConditionEClass, 21);
+        createEReference(timingConditionEClass, 22);
+
+        // Six references. Index 0 is the container-side timingCondition, and indices 1 to 5 are
+        // the derived lists.
+        timingConditionFormulaEClass = createEClass(4);
+        createEReference(timingConditionFormulaEClass, 5);
+        createEReference(timingConditionFormulaEClass, 6);
+        createEReference(timingConditionFormulaEClass, 7);
+        createEReference(timingConditionFormulaEClass, 8);
+        createEReference(timingConditionFormulaEClass, 9);
+        createEReference(timingConditionFormulaEClass, 10);
+
+        timingModeInstanceEClass = createEClass(5);
+        createEReference(timingModeInstanceEClass, 20);
+        createEReference(timingModeInstanceEClass, 21);
+
+        timingExtensionResourceEClass = createEClass(6);
+        createEReference(timingExtensionResourceEClass, 20);
+        createEReference(timingExtensionResourceEClass, 21);
+        createEReference(timingExtensionResourceEClass, 22);
+        createEReference(timingExtensionResourceEClass, 23);
+    }
+
+    /**
+     * Flag indicating whether or not this package has been initialized.
+     */
+    private boolean isInitialized = false;
+
+    /**
+     * Complete the initialization of the package and its meta-model.  This
+     * method is guarded to have no affect on any invocation but its first.
+     */
+    @Override
+    public void initializePackageContents() {
+        // Expects createPackageContents to have run already; otherwise the EClass fields are still
+        // null and the first supertype call throws NullPointerException.
+        if (isInitialized) {
+            return;
+        }
+        // Like isCreated, this flag is set first, so re-entry during initialization returns at
+        // once.
+        isInitialized = true;
+
+        // Initialize package
+        setName("timingconditional");
+        setNsPrefix("");
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/t/tconditional");
+
+        // Obtain other dependent packages
+        BswimplementationPackage theBswimplementationPackage = (BswimplementationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/bimplementation");
+        // Each dependency is looked up by namespace URI in the global registry. If one is not
+        // registered, the lookup yields null and the first use of that package below throws
+        // NullPointerException. A wrong URI can also fail the cast.
+        ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md");
+        ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+        AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+        ComponentsPackage theComponentsPackage = (ComponentsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+        CompositionPackage theCompositionPackage = (CompositionPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition");
+        IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+        TimingPackage theTimingPackage = (TimingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t");
+        VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+        FormulalanguagePackage theFormulalanguagePackage = (FormulalanguagePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/fl");
+        InstancerefsusagePackage theInstancerefsusagePackage = (InstancerefsusagePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/tdeoe/iru");
+        TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td");
+
+        // Add supertypes to classes
+        modeInBswInstanceRefEClass.getESuperTypes().add(this.getModeInSwcBswInstanceRef());
+        // ModeInSwcBswInstanceRef is the shared abstract base of ModeInBswInstanceRef and
+        // ModeInSwcInstanceRef. Its timingModeInstance reference is therefore inherited by both.
+        modeInSwcBswInstanceRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        modeInSwcInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+        // ModeInSwcInstanceRef has two supertypes. AtpInstanceRef is added first, and the order of
+        // this list sets the order of inherited features in the class's full feature list.
+        modeInSwcInstanceRefEClass.getESuperTypes().add(this.getModeInSwcBswInstanceRef());
+        timingConditionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        timingConditionFormulaEClass.getESuperTypes().add(theFormulalanguagePackage.getFormulaExpression());
+        timingModeInstanceEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+        timingExtensionResourceEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+
+        // Initialize classes and features
+        initEClass(modeInBswInstanceRefEClass, ModeInBswInstanceRef.class, "ModeInBswInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // Bounds are lower, upper: 0, 1 is optional and single-valued, and 1, 1 is required. These
+        // references are not composite, so the referenced objects are held elsewhere in the model.
+        initEReference(getModeInBswInstanceRef_ContextBswImplementation(), theBswimplementationPackage.getBswImplementation(), null, "contextBswImplementation", null, 0, 1, ModeInBswInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getModeInBswInstanceRef_ContextModeDeclarationGroupPrototype(), theModedeclarationPackage.getModeDeclarationGroupPrototype(), null, "contextModeDeclarationGroupPrototype", null, 1, 1, ModeInBswInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getModeInBswInstanceRef_TargetModeDeclaration(), theModedeclarationPackage.getModeDeclaration(), null, "targetModeDeclaration", null, 1, 1, ModeInBswInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(modeInSwcBswInstanceRefEClass, ModeInSwcBswInstanceRef.class, "ModeInSwcBswInstanceRef", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // This is the container side of TimingModeInstance.modeInstance. It is transient and does
+        // not resolve proxies, so it is not written out and is restored from containment when a
+        // model is loaded.
+        initEReference(getModeInSwcBswInstanceRef_TimingModeInstance(), this.getTimingModeInstance(), this.getTimingModeInstance_ModeInstance(), "timingModeInstance", null, 0, 1, ModeInSwcBswInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(modeInSwcInstanceRefEClass, ModeInSwcInstanceRef.class, "ModeInSwcInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // base is derived, volatile and not changeable. Its value is computed on read, it cannot
+        // be set, and it is never serialized, despite the lower bound of 1.
+        initEReference(getModeInSwcInstanceRef_Base(), theComponentsPackage.getSwComponentType(), null, "base", null, 1, 1, ModeInSwcInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        // An upper bound of -1 means unbounded, so any number of component prototypes can give the
+        // context.
+        initEReference(getModeInSwcInstanceRef_ContextComponents(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponents", null, 0, -1, ModeInSwcInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getModeInSwcInstanceRef_ContextPort(), theComponentsPackage.getPortPrototype(), null, "contextPort", null, 1, 1, ModeInSwcInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getModeInSwcInstanceRef_ContextModeDeclarationGroupPrototype(), theModedeclarationPackage.getModeDeclarationGroupPrototype(), null, "contextModeDeclarationGroupPrototype", null, 1, 1, ModeInSwcInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getModeInSwcInstanceRef_TargetModeDeclaration(), theModedeclarationPackage.getModeDeclaration(), null, "targetModeDeclaration", null, 1, 1, ModeInSwcInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(timingConditionEClass, TimingCondition.class, "TimingCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // Back-pointer to the owning TimingExtension, paired with
+        // TimingExtension.timingConditions. Setting either end updates the other, and this end is
+        // not serialized.
+        initEReference(getTimingCondition_TimingExtension(), theTimingPackage.getTimingExtension(), theTimingPackage.getTimingExtension_TimingConditions(), "timingExtension", null, 0, 1, TimingCondition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // Composite: the formula is owned by its TimingCondition and is deleted or moved with it.
+        // Its opposite must be the formula's timingCondition reference defined below. Both
+        // features exist already because createPackageContents ran first.
+        initEReference(getTimingCondition_TimingConditionFormula(), this.getTimingConditionFormula(), this.getTimingConditionFormula_TimingCondition(), "timingConditionFormula", null, 0, 1, TimingCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getTimingCondition_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, TimingCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(timingConditionFormulaEClass, TimingConditionFormula.class, "TimingConditionFormula", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // All six features of TimingConditionFormula are transient, volatile and derived, so none
+        // of them store state or are serialized. The list features are also non-unique, so a
+        // derived list may repeat an element.
+        initEReference(getTimingConditionFormula_TimingCondition(), this.getTimingCondition(), this.getTimingCondition_TimingConditionFormula(), "timingCondition", null, 0, 1, TimingConditionFormula.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getTimingConditionFormula_TimingArguments(), theInstancerefsusagePackage.getAutosarOperationArgumentInstance(), null, "timingArguments", null, 0, -1, TimingConditionFormula.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getTimingConditionFormula_TimingConditions(), this.getTimingCondition(), null, "timingConditions", null, 0, -1, TimingConditionFormula.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getTimingConditionFormula_TimingEvents(), theTimingdescriptionPackage.getTimingDescriptionEvent(), null, "timingEvents", null, 0, -1, TimingConditionFormula.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getTimingConditionFormula_TimingModes(), this.getTimingModeInstance(), null, "timingModes", null, 0, -1, TimingConditionFormula.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getTimingConditionFormula_TimingVariables(), theInstancerefsusagePackage.getAutosarVariableInstance(), null, "timingVariables", null, 0, -1, TimingConditionFormula.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+
+        initEClass(timingModeInstanceEClass, TimingModeInstance.class, "TimingModeInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // Composite ownership paired with ModeInSwcBswInstanceRef.timingModeInstance. Assigning a
+        // mode instance here sets that back-pointer, and the two-phase setup is what allows
+        // pairing with a feature of another class in this package.
+        initEReference(getTimingModeInstance_ModeInstance(), this.getModeInSwcBswInstanceRef(), this.getModeInSwcBswInstanceRef_TimingModeInstance(), "modeInstance", null, 0, 1, TimingModeInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getTimingModeInstance_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, TimingModeInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(timingExtensionResourceEClass, TimingExtensionResource.class, "TimingExtensionResource", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // Back-pointer to the owning TimingExtension, paired with TimingExtension.timingResource,
+        // and not serialized.
+        initEReference(getTimingExtensionResource_TimingExtension(), theTimingPackage.getTimingExtension(), theTimingPackage.getTimingExtension_TimingResource(), "timingExtension", null, 0, 1, TimingExtensionResource.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // Unlike the derived lists on TimingConditionFormula, these three lists are stored
+        // composites. TimingExtensionResource owns its arguments, modes and variables, and they
+        // are serialized with it.
+        initEReference(getTimingExtensionResource_TimingArguments(), theInstancerefsusagePackage.getAutosarOperationArgumentInstance(), null, "timingArguments", null, 0, -1, TimingExtensionResource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getTimingExtensionResource_TimingModes(), this.getTimingModeInstance(), null, "timingModes", null, 0, -1, TimingExtensionResource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getTimingExtensionResource_TimingVariables(), theInstancerefsusagePackage.getAutosarVariableInstance(), null, "timingVariables", null, 0, -1, TimingExtensionResource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        // Create annotations
+        createTaggedValuesAnnotations();
+        // The annotation steps run only after every class and feature above is initialized,
+        // because the annotations attach to those objects.
+        createExtendedMetaDataAnnotations();
+        createGenModelAnnotations();
+        createMetaDataAnnotations();
+        createTaggedValuesOfGeneralization_ModeInSwcBswInstanceRefAnnotations();
+        createTaggedValuesOfGeneralization_ARObjectAnnotations();
+        createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations();
+        createStereotypeAnnotations();
+        createSpecializationAnnotations();
+        createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+        createTaggedValuesOfGeneralization_FormulaExpressionAnnotations();
+    }
+
+    /*
+     * Package implementation for the timing-conditional types. The code here only attaches the XML
+     * mapping details under the "TaggedValues" source.
+     */
+
+    /**
+     * The arrays are read as alternating key, value pairs, so each must keep an even length and a
+     * key is never removed without its value. The class-level calls read the fields directly, so
+     * this must run after those fields are assigned; while they are still null the annotations
+     * would target null.
+     */
+    protected void createTaggedValuesAnnotations() {
+        // Every call in this method uses this one source string, which is the key under which
+        // these details are stored.
+        String source = "TaggedValues";
+        // This is the package's own annotation. Every class below repeats the AR prefix and the
+        // null namespace URI, so changing the prefix means changing each of those arrays.
+        addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "TIMING-CONDITIONAL", "xml.namePlural", "TIMING-CONDITIONALS" });
+        // xml.tags repeats the other pairs as one semicolon-separated key="value" string. Renaming
+        // a key or changing a value means editing it in both places.
+        addAnnotation(modeInBswInstanceRefEClass, source, new String[] { "mmt.qualifiedName", "ModeInBswInstanceRef", "xml.tags", "mmt.qualifiedName=\"ModeInBswInstanceRef\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "MODE-IN-BSW-INSTANCE-REF", "xml.namePlural", "MODE-IN-BSW-INSTANCE-REFS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        // Each entry stores the position twice. internal-xml-sequenceOffset keeps the value
+        // written in xml.tags (10, 20, 30 for this class), and xml.sequenceOffset holds its
+        // zero-based rank among the siblings (0, 1, 2). Change both together and edit the xml.tags
+        // string as well, or the three will disagree.
+        addAnnotation(getModeInBswInstanceRef_ContextBswImplementation(), source, new String[] { "xml.tags", "xml.sequenceOffset=\"10\";mmt.qualifiedName=\"ModeInBswInstanceRef.contextBswImplementation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "ModeInBswInstanceRef.contextBswImplementation", "xml.sequenceOffset", "0", "pureMM.maxOccurs", "1", "xml.name", "CONTEXT-BSW-IMPLEMENTATION-REF", "xml.namePlural", "CONTEXT-BSW-IMPLEMENTATION-REFS", "internal-xml-sequenceOffset", "10", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getModeInBswInstanceRef_ContextModeDeclarationGroupPrototype(), source, new String[] { "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"ModeInBswInstanceRef.contextModeDeclarationGroupPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "ModeInBswInstanceRef.contextModeDeclarationGroupPrototype", "xml.sequenceOffset", "1", "pureMM.maxOccurs", "1", "xml.name", "CONTEXT-MODE-DECLARATION-GROUP-PROTOTYPE-REF", "xml.namePlural", "CONTEXT-MODE-DECLARATION-GROUP-PROTOTYPE-REFS", "internal-xml-sequenceOffset", "20", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getModeInBswInstanceRef_TargetModeDeclaration(), source, new String[] { "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"ModeInBswInstanceRef.targetModeDeclaration\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "ModeInBswInstanceRef.targetModeDeclaration", "xml.sequenceOffset", "2", "pureMM.maxOccurs", "1", "xml.name", "TARGET-MODE-DECLARATION-REF", "xml.namePlural", "TARGET-MODE-DECLARATION-REFS", "internal-xml-sequenceOffset", "30", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(modeInSwcBswInstanceRefEClass, source, new String[] { "mmt.qualifiedName", "ModeInSwcBswInstanceRef", "xml.tags", "mmt.qualifiedName=\"ModeInSwcBswInstanceRef\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "MODE-IN-SWC-BSW-INSTANCE-REF", "xml.namePlural", "MODE-IN-SWC-BSW-INSTANCE-REFS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        addAnnotation(modeInSwcInstanceRefEClass, source, new String[] { "mmt.qualifiedName", "ModeInSwcInstanceRef", "xml.tags", "mmt.qualifiedName=\"ModeInSwcInstanceRef\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "MODE-IN-SWC-INSTANCE-REF-IREF", "xml.namePlural", "MODE-IN-SWC-INSTANCE-REFS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        // The values 20, 30, 40 and 50 map to ranks 1 to 4. A maxOccurs of "-1" is the Ecore value
+        // for an unbounded upper bound, which makes this reference a list.
+        addAnnotation(getModeInSwcInstanceRef_ContextComponents(), source, new String[] { "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"ModeInSwcInstanceRef.contextComponent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "ModeInSwcInstanceRef.contextComponent", "xml.sequenceOffset", "1", "pureMM.maxOccurs", "-1", "xml.name", "CONTEXT-COMPONENT-REF", "xml.namePlural", "CONTEXT-COMPONENT-REFS", "internal-xml-sequenceOffset", "20", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getModeInSwcInstanceRef_ContextPort(), source, new String[] { "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"ModeInSwcInstanceRef.contextPort\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "ModeInSwcInstanceRef.contextPort", "xml.sequenceOffset", "2", "pureMM.maxOccurs", "1", "xml.name", "CONTEXT-PORT-REF", "xml.namePlural", "CONTEXT-PORT-REFS", "internal-xml-sequenceOffset", "30", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getModeInSwcInstanceRef_ContextModeDeclarationGroupPrototype(), source, new String[] { "xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"ModeInSwcInstanceRef.contextModeDeclarationGroupPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "ModeInSwcInstanceRef.contextModeDeclarationGroupPrototype", "xml.sequenceOffset", "3", "pureMM.maxOccurs", "1", "xml.name", "CONTEXT-MODE-DECLARATION-GROUP-PROTOTYPE-REF", "xml.namePlural", "CONTEXT-MODE-DECLARATION-GROUP-PROTOTYPE-REFS", "internal-xml-sequenceOffset", "40", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getModeInSwcInstanceRef_TargetModeDeclaration(), source, new String[] { "xml.tags", "xml.sequenceOffset=\"50\";mmt.qualifiedName=\"ModeInSwcInstanceRef.targetModeDeclaration\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "ModeInSwcInstanceRef.targetModeDeclaration", "xml.sequenceOffset", "4", "pureMM.maxOccurs", "1", "xml.name", "TARGET-MODE-DECLARATION-REF", "xml.namePlural", "TARGET-MODE-DECLARATION-REFS", "internal-xml-sequenceOffset", "50", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(timingConditionEClass, source, new String[] { "mmt.qualifiedName", "TimingCondition", "xml.tags", "mmt.qualifiedName=\"TimingCondition\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "TIMING-CONDITION", "xml.namePlural", "TIMING-CONDITIONS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        // Here internal-xml-sequenceOffset is the four-character string "null", not a null
+        // reference like the one used for xml.nsUri. The xml.tags string for this feature carries
+        // no sequenceOffset, so the rank lives only in xml.sequenceOffset.
+        addAnnotation(getTimingCondition_TimingConditionFormula(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"TimingCondition.timingConditionFormula\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "TimingCondition.timingConditionFormula", "pureMM.maxOccurs", "1", "xml.name", "TIMING-CONDITION-FORMULA", "xml.namePlural", "TIMING-CONDITION-FORMULAS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        // The rank is not derived from the tagged value. Here 10000 gives rank 1 only because
+        // timingConditionFormula, at rank 0, is the one other child of this class. The keys in
+        // this array come in a different order than in the line above; only the key, value pairing
+        // matters.
+        addAnnotation(getTimingCondition_VariationPoint(), source, new String[] { "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"TimingCondition.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.sequenceOffset", "1", "mmt.qualifiedName", "TimingCondition.variationPoint", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        // Only this class is marked unordered (xml.ordered false) with text content (xml.text
+        // true). Its five references below still carry ranks 0 to 4.
+        addAnnotation(timingConditionFormulaEClass, source, new String[] { "mmt.qualifiedName", "TimingConditionFormula", "xml.tags", "mmt.qualifiedName=\"TimingConditionFormula\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "TIMING-CONDITION-FORMULA", "xml.namePlural", "TIMING-CONDITION-FORMULAS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "false", "xml.text", "true" });
+        addAnnotation(getTimingConditionFormula_TimingArguments(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"TimingConditionFormula.timingArgument\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "TimingConditionFormula.timingArgument", "pureMM.maxOccurs", "1", "xml.name", "TIMING-ARGUMENT-REF", "xml.namePlural", "TIMING-ARGUMENT-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getTimingConditionFormula_TimingConditions(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"TimingConditionFormula.timingCondition\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "TimingConditionFormula.timingCondition", "pureMM.maxOccurs", "1", "xml.name", "TIMING-CONDITION-REF", "xml.namePlural", "TIMING-CONDITION-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        // Of the five formula references, only timingEvent sets xml.typeElement true; the other
+        // four leave it false.
+        addAnnotation(getTimingConditionFormula_TimingEvents(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"TimingConditionFormula.timingEvent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "TimingConditionFormula.timingEvent", "pureMM.maxOccurs", "1", "xml.name", "TIMING-EVENT-REF", "xml.namePlural", "TIMING-EVENT-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(getTimingConditionFormula_TimingModes(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"TimingConditionFormula.timingMode\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "TimingConditionFormula.timingMode", "pureMM.maxOccurs", "1", "xml.name", "TIMING-MODE-REF", "xml.namePlural", "TIMING-MODE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getTimingConditionFormula_TimingVariables(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"TimingConditionFormula.timingVariable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "TimingConditionFormula.timingVariable", "pureMM.maxOccurs", "1", "xml.name", "TIMING-VARIABLE-REF", "xml.namePlural", "TIMING-VARIABLE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(timingModeInstanceEClass, source, new String[] { "mmt.qualifiedName", "TimingModeInstance", "xml.tags", "mmt.qualifiedName=\"TimingModeInstance\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "TIMING-MODE-INSTANCE", "xml.namePlural", "TIMING-MODE-INSTANCES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        // Like timingEvent, modeInstance sets xml.typeElement true, while its sibling
+        // variationPoint does not.
+        addAnnotation(getTimingModeInstance_ModeInstance(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"TimingModeInstance.modeInstance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "TimingModeInstance.modeInstance", "pureMM.maxOccurs", "1", "xml.name", "MODE-INSTANCE", "xml.namePlural", "MODE-INSTANCES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(getTimingModeInstance_VariationPoint(), source, new String[] { "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"TimingModeInstance.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.sequenceOffset", "1", "mmt.qualifiedName", "TimingModeInstance.variationPoint", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(timingExtensionResourceEClass, source, new String[] { "mmt.qualifiedName", "TimingExtensionResource", "xml.tags", "mmt.qualifiedName=\"TimingExtensionResource\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "TIMING-EXTENSION-RESOURCE", "xml.namePlural", "TIMING-EXTENSION-RESOURCES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+        // These container features are shaped differently from the references above. They set role
+        // wrapper and type element true with role element false, have an unbounded upper bound,
+        // use a split key of shortName plus variationPoint.shortLabel, and have a latest binding
+        // time of postBuild. The three arrays differ only in name and in rank 0, 1, 2.
+        addAnnotation(getTimingExtensionResource_TimingArguments(), source, new String[] { "atp.Splitkey", "shortName, variationPoint.shortLabel", "mmt.qualifiedName", "TimingExtensionResource.timingArgument", "vh.latestBindingTime", "postBuild", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"TimingExtensionResource.timingArgument\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "TIMING-ARGUMENT", "xml.namePlural", "TIMING-ARGUMENTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(getTimingExtensionResource_TimingModes(), source, new String[] { "atp.Splitkey", "shortName, variationPoint.shortLabel", "mmt.qualifiedName", "TimingExtensionResource.timingMode", "vh.latestBindingTime", "postBuild", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"TimingExtensionResource.timingMode\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "TIMING-MODE", "xml.namePlural", "TIMING-MODES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(getTimingExtensionResource_TimingVariables(), source, new String[] { "atp.Splitkey", "shortName, variationPoint.shortLabel", "mmt.qualifiedName", "TimingExtensionResource.timingVariable", "vh.latestBindingTime", "postBuild", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"TimingExtensionResource.timingVariable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.name", "TIMING-VARIABLE", "xml.namePlural", "TIMING-VARIABLES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+    }
 }

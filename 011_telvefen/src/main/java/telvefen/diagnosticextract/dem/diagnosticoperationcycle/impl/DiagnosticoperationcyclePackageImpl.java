@@ -554,12 +554,22 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.diagnosticextract.dem.diagnosticoperationcycle.DiagnosticOperationCycle;
+import telvefen.diagnosticextract.dem.diagnosticoperationcycle.DiagnosticOperationCycleRefConditional;
+import telvefen.diagnosticextract.dem.diagnosticoperationcycle.DiagnosticOperationCycleTypeEnum;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.ENamedElement;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * The package for the namespace URI ending in de/dem/doc. It is created only through init(), since
  * the constructor is private. It carries the three classifiers held in the fields below.
  */
 public class DiagnosticoperationcyclePackageImpl extends EPackageInitImpl implements DiagnosticoperationcyclePackage {
+    /**
+     * Each of these stays null until createPackageContents runs, so the getters return null before
+     * then.
+     */
 	/**
 	 * These fields start as null on every new instance. init() calls createPackageContents and
 	 * then initializePackageContents on the instance before freezing it.
@@ -1054,4 +1064,573 @@ public class DiagnosticoperationcyclePackageImpl extends EPackageInitImpl implem
 		return theDiagnosticoperationcyclePackage;
 	}
 
+
+    /*
+     * Package implementation for the diagnostic operation cycle metamodel. Defines the package's
+     * classes, attributes and enumeration, initialises them, and attaches the tagged value
+     * annotations to the package elements.
+     */
+
+    /**
+     * @see telvefen.diagnosticextract.dem.diagnosticoperationcycle.DiagnosticoperationcyclePackage#getDiagnosticOperationCycleRefConditional()
+     */
+    @Override
+    public EClass getDiagnosticOperationCycleRefConditional() {
+        return diagnosticOperationCycleRefConditionalEClass;
+    }
+
+    /**
+     * @see telvefen.diagnosticextract.dem.diagnosticoperationcycle.DiagnosticoperationcyclePackage#getDiagnosticOperationCycleRefConditional_DiagnosticAging()
+     */
+    @Override
+    public EReference getDiagnosticOperationCycleRefConditional_DiagnosticAging() {
+        // The getters read features by position, not by feature ID, so position 0 here is the
+        // first reference created for this class in createPackageContents. Reordering the create
+        // calls there silently swaps what these getters return.
+        return (EReference)diagnosticOperationCycleRefConditionalEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * @see telvefen.diagnosticextract.dem.diagnosticoperationcycle.DiagnosticoperationcyclePackage#getDiagnosticOperationCycleRefConditional_DiagnosticOperationCycle()
+     */
+    @Override
+    public EReference getDiagnosticOperationCycleRefConditional_DiagnosticOperationCycle() {
+        return (EReference)diagnosticOperationCycleRefConditionalEClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * @see telvefen.diagnosticextract.dem.diagnosticoperationcycle.DiagnosticoperationcyclePackage#getDiagnosticOperationCycleRefConditional_VariationPoint()
+     */
+    @Override
+    public EReference getDiagnosticOperationCycleRefConditional_VariationPoint() {
+        return (EReference)diagnosticOperationCycleRefConditionalEClass.getEStructuralFeatures().get(2);
+    }
+
+    /**
+     * @see telvefen.diagnosticextract.dem.diagnosticoperationcycle.DiagnosticoperationcyclePackage#getDiagnosticOperationCycle()
+     */
+    @Override
+    public EClass getDiagnosticOperationCycle() {
+        return diagnosticOperationCycleEClass;
+    }
+
+    /**
+     * @see telvefen.diagnosticextract.dem.diagnosticoperationcycle.DiagnosticoperationcyclePackage#getDiagnosticOperationCycle_AutomaticEnd()
+     */
+    @Override
+    public EAttribute getDiagnosticOperationCycle_AutomaticEnd() {
+        return (EAttribute)diagnosticOperationCycleEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * @see telvefen.diagnosticextract.dem.diagnosticoperationcycle.DiagnosticoperationcyclePackage#getDiagnosticOperationCycle_CycleAutostart()
+     */
+    @Override
+    public EAttribute getDiagnosticOperationCycle_CycleAutostart() {
+        return (EAttribute)diagnosticOperationCycleEClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * @see telvefen.diagnosticextract.dem.diagnosticoperationcycle.DiagnosticoperationcyclePackage#getDiagnosticOperationCycle_CycleStatusStorage()
+     */
+    @Override
+    public EAttribute getDiagnosticOperationCycle_CycleStatusStorage() {
+        return (EAttribute)diagnosticOperationCycleEClass.getEStructuralFeatures().get(2);
+    }
+
+    /**
+     * @see telvefen.diagnosticextract.dem.diagnosticoperationcycle.DiagnosticoperationcyclePackage#getDiagnosticOperationCycle_Type()
+     */
+    @Override
+    public EAttribute getDiagnosticOperationCycle_Type() {
+        return (EAttribute)diagnosticOperationCycleEClass.getEStructuralFeatures().get(3);
+    }
+
+    /**
+     * @see telvefen.diagnosticextract.dem.diagnosticoperationcycle.DiagnosticoperationcyclePackage#getDiagnosticOperationCycleTypeEnum()
+     */
+    @Override
+    public EEnum getDiagnosticOperationCycleTypeEnum() {
+        return diagnosticOperationCycleTypeEnumEEnum;
+    }
+
+    /**
+     * @see telvefen.diagnosticextract.dem.diagnosticoperationcycle.DiagnosticoperationcyclePackage#getDiagnosticoperationcycleFactory()
+     */
+    @Override
+    public DiagnosticoperationcycleFactory getDiagnosticoperationcycleFactory() {
+        // The cast only succeeds if the factory attached to this package implements
+        // DiagnosticoperationcycleFactory.
+        return (DiagnosticoperationcycleFactory)getEFactoryInstance();
+    }
+
+    private boolean isCreated = false;
+
+    /**
+     * @see #initializePackageContents()
+     */
+    @Override
+    public void createPackageContents() {
+        // This makes the call idempotent. The flag is set before any work, so a second call
+        // returns without creating duplicate classifiers.
+        if (isCreated) return;
+        isCreated = true;
+
+        // Create classes and their features
+        diagnosticOperationCycleRefConditionalEClass = createEClass(0);
+        // Creation order fixes list positions: diagnosticAging is 0, diagnosticOperationCycle is 1
+        // and variationPoint is 2. The getters and the initEReference calls depend on this order.
+        createEReference(diagnosticOperationCycleRefConditionalEClass, 4);
+        createEReference(diagnosticOperationCycleRefConditionalEClass, 5);
+        createEReference(diagnosticOperationCycleRefConditionalEClass, 6);
+
+        diagnosticOperationCycleEClass = createEClass(1);
+        // These four attributes take positions 0 to 3 (automaticEnd, cycleAutostart,
+        // cycleStatusStorage, type), which the getters use. The numeric arguments are feature IDs,
+        // not list positions.
+        createEAttribute(diagnosticOperationCycleEClass, 23);
+        createEAttribute(diagnosticOperationCycleEClass, 24);
+        createEAttribute(diagnosticOperationCycleEClass, 25);
+        createEAttribute(diagnosticOperationCycleEClass, 26);
+
+        // Create enums
+        diagnosticOperationCycleTypeEnumEEnum = createEEnum(2);
+    }
+
+    private boolean isInitialized = false;
+
+    /**
+     * @see #createPackageContents()
+     */
+    @Override
+    public void initializePackageContents() {
+        // Same guard as in createPackageContents. This method reads the features by position, so
+        // createPackageContents must have run first.
+        if (isInitialized) return;
+        isInitialized = true;
+
+        // Initialize package
+        setName("diagnosticoperationcycle");
+        setNsPrefix("");
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/de/dem/doc");
+
+        // Obtain other dependent packages
+        ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+        // The dependencies are looked up by nsURI in the global registry, so each of these
+        // packages must already be registered under exactly these URIs.
+        DiagnosticagingPackage theDiagnosticagingPackage = (DiagnosticagingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dem/da");
+        VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+        CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/cd");
+        PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+
+        // Add supertypes to classes
+        diagnosticOperationCycleRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        // DiagnosticOperationCycle inherits from DiagnosticCommonElement, so its inherited
+        // features come before these four in the full feature list. The local getters index only
+        // this class's own features.
+        diagnosticOperationCycleEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
+
+        // Initialize classes and features
+        initEClass(diagnosticOperationCycleRefConditionalEClass, DiagnosticOperationCycleRefConditional.class, "DiagnosticOperationCycleRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // This reference is transient, so it is not saved with the object. It is paired with
+        // DiagnosticAging.agingCycles as its opposite, and EMF keeps both ends in step. It is 0..1
+        // and does not resolve proxies.
+        initEReference(getDiagnosticOperationCycleRefConditional_DiagnosticAging(), theDiagnosticagingPackage.getDiagnosticAging(), theDiagnosticagingPackage.getDiagnosticAging_AgingCycles(), "diagnosticAging", null, 0, 1, DiagnosticOperationCycleRefConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // This is the one required reference (1..1). It is non-containment and resolves proxies,
+        // so the target may live in another resource and is loaded on first access.
+        initEReference(getDiagnosticOperationCycleRefConditional_DiagnosticOperationCycle(), this.getDiagnosticOperationCycle(), null, "diagnosticOperationCycle", null, 1, 1, DiagnosticOperationCycleRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // This is a containment: the variation point, when present, is owned by this object and
+        // removed with it.
+        initEReference(getDiagnosticOperationCycleRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, DiagnosticOperationCycleRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(diagnosticOperationCycleEClass, DiagnosticOperationCycle.class, "DiagnosticOperationCycle", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // All four attributes are required (1..1) but unsettable. That lets "never set" be told
+        // apart from an explicitly stored value equal to the default ("false" here).
+        initEAttribute(getDiagnosticOperationCycle_AutomaticEnd(), thePrimitivetypesPackage.getBoolean(), "automaticEnd", "false", 1, 1, DiagnosticOperationCycle.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getDiagnosticOperationCycle_CycleAutostart(), thePrimitivetypesPackage.getBoolean(), "cycleAutostart", "false", 1, 1, DiagnosticOperationCycle.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getDiagnosticOperationCycle_CycleStatusStorage(), thePrimitivetypesPackage.getBoolean(), "cycleStatusStorage", "false", 1, 1, DiagnosticOperationCycle.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // The default "IGNITION" is resolved against the enum literals, so it must match a literal
+        // added below.
+        initEAttribute(getDiagnosticOperationCycle_Type(), this.getDiagnosticOperationCycleTypeEnum(), "type", "IGNITION", 1, 1, DiagnosticOperationCycle.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        // Initialize enums and add enum literals
+        initEEnum(diagnosticOperationCycleTypeEnumEEnum, DiagnosticOperationCycleTypeEnum.class, "DiagnosticOperationCycleTypeEnum");
+        // The literal order here fixes the list positions that the annotations use through
+        // getELiterals().get(i). That position is not the atp.EnumerationValue. For example, OTHER
+        // sits at position 5 but carries value 2, and POWER sits at position 2 but carries value
+        // 3. Inserting or moving a literal attaches the wrong annotation to it.
+        addEEnumLiteral(diagnosticOperationCycleTypeEnumEEnum, DiagnosticOperationCycleTypeEnum.IGNITION);
+        addEEnumLiteral(diagnosticOperationCycleTypeEnumEEnum, DiagnosticOperationCycleTypeEnum.OBD_DRIVING_CYCLE);
+        // POWER and TIME are still registered as literals, but their annotations mark them with
+        // atp.Status "removed".
+        addEEnumLiteral(diagnosticOperationCycleTypeEnumEEnum, DiagnosticOperationCycleTypeEnum.POWER);
+        addEEnumLiteral(diagnosticOperationCycleTypeEnumEEnum, DiagnosticOperationCycleTypeEnum.TIME);
+        addEEnumLiteral(diagnosticOperationCycleTypeEnumEEnum, DiagnosticOperationCycleTypeEnum.WARMUP);
+        addEEnumLiteral(diagnosticOperationCycleTypeEnumEEnum, DiagnosticOperationCycleTypeEnum.OTHER);
+
+        // Create resource
+        createResource("http://autosar.org/schema/r4.0/telvefen/de/dem/doc");
+
+        // Create annotations
+        // TaggedValues
+        createTaggedValuesAnnotations();
+        createExtendedMetaDataAnnotations();
+        createGenModelAnnotations();
+        createStereotypeAnnotations();
+        createMetaDataAnnotations();
+        createTaggedValuesOfGeneralization_ARObjectAnnotations();
+        createTaggedValuesOfGeneralization_DiagnosticCommonElementAnnotations();
+    }
+
+    /**
+     * Initializes the annotations for <b>TaggedValues</b>.
+     */
+    protected void createTaggedValuesAnnotations() {
+        // Every annotation in this method is filed under this source key, so readers must look
+        // them up by "TaggedValues".
+        String source = "TaggedValues";
+        // This is the package-level annotation. Its xml.name and xml.namePlural repeat those of
+        // the DiagnosticOperationCycle class.
+        addAnnotation
+          (this,
+           source,
+           new String[] {
+             "xml.nsPrefix", "AR",
+             "xml.nsUri", null,
+             "xml.name", "DIAGNOSTIC-OPERATION-CYCLE",
+             "xml.namePlural", "DIAGNOSTIC-OPERATION-CYCLES"
+           });
+        // The enum annotation lists ARObject as a base type under mmt-intern.basetypes, even
+        // though an EEnum has no supertypes in the model itself.
+        addAnnotation
+          (diagnosticOperationCycleTypeEnumEEnum,
+           source,
+           new String[] {
+             "mmt.qualifiedName", "DiagnosticOperationCycleTypeEnum",
+             "xml.tags", "mmt.qualifiedName=\"DiagnosticOperationCycleTypeEnum\"",
+             "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+             "xml.nsPrefix", "AR",
+             "xml.nsUri", null,
+             "xml.name", "DIAGNOSTIC-OPERATION-CYCLE-TYPE-ENUM",
+             "xml.namePlural", "DIAGNOSTIC-OPERATION-CYCLE-TYPE-ENUMS",
+             "xml.globalElement", "false",
+             "xml.extensionPoint", "false",
+             "xml.ordered", "true",
+             "xml.text", "false"
+           });
+        // This literal is at position 0 and has enumeration value 0. From here on, position and
+        // value diverge (see OTHER below), so match each annotation to its literal by position.
+        addAnnotation
+          ((ENamedElement)diagnosticOperationCycleTypeEnumEEnum.getELiterals().get(0),
+           source,
+           new String[] {
+             "atp.EnumerationValue", "0",
+             "mmt.qualifiedName", "DiagnosticOperationCycleTypeEnum.ignition",
+             "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"DiagnosticOperationCycleTypeEnum.ignition\"",
+             "xml.name", "IGNITION",
+             "xml.namePlural", "IGNITIONS"
+           });
+        addAnnotation
+          ((ENamedElement)diagnosticOperationCycleTypeEnumEEnum.getELiterals().get(1),
+           source,
+           new String[] {
+             "atp.EnumerationValue", "1",
+             "mmt.qualifiedName", "DiagnosticOperationCycleTypeEnum.obdDrivingCycle",
+             "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"DiagnosticOperationCycleTypeEnum.obdDrivingCycle\"",
+             "xml.name", "OBD-DRIVING-CYCLE",
+             "xml.namePlural", "OBD-DRIVING-CYCLES"
+           });
+        addAnnotation
+          ((ENamedElement)diagnosticOperationCycleTypeEnumEEnum.getELiterals().get(2),
+           source,
+           new String[] {
+             "atp.Status", "removed",
+             "mmt.qualifiedName", "DiagnosticOperationCycleTypeEnum.power",
+             "atp.EnumerationValue", "3",
+             "xml.tags", "atp.EnumerationValue=\"3\";atp.Status=\"removed\";mmt.qualifiedName=\"DiagnosticOperationCycleTypeEnum.power\"",
+             "xml.name", "POWER",
+             "xml.namePlural", "POWERS"
+           });
+        addAnnotation
+          ((ENamedElement)diagnosticOperationCycleTypeEnumEEnum.getELiterals().get(3),
+           source,
+           new String[] {
+             "atp.Status", "removed",
+             "mmt.qualifiedName", "DiagnosticOperationCycleTypeEnum.time",
+             "atp.EnumerationValue", "4",
+             "xml.tags", "atp.EnumerationValue=\"4\";atp.Status=\"removed\";mmt.qualifiedName=\"DiagnosticOperationCycleTypeEnum.time\"",
+             "xml.name", "TIME",
+             "xml.namePlural", "TIMES"
+           });
+        addAnnotation
+          ((ENamedElement)diagnosticOperationCycleTypeEnumEEnum.getELiterals().get(4),
+           source,
+           new String[] {
+             "atp.EnumerationValue", "5",
+             "mmt.qualifiedName", "DiagnosticOperationCycleTypeEnum.warmup",
+             "xml.tags", "atp.EnumerationValue=\"5\";mmt.qualifiedName=\"DiagnosticOperationCycleTypeEnum.warmup\"",
+             "xml.name", "WARMUP",
+             "xml.namePlural", "WARMUPS"
+           });
+        // This literal is at position 5 and has enumeration value 2. The value gap left by POWER
+        // (3) and TIME (4) is not a gap in the list positions.
+        addAnnotation
+          ((ENamedElement)diagnosticOperationCycleTypeEnumEEnum.getELiterals().get(5),
+           source,
+           new String[] {
+             "atp.EnumerationValue", "2",
+             "mmt.qualifiedName", "DiagnosticOperationCycleTypeEnum.other",
+             "xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"DiagnosticOperationCycleTypeEnum.other\"",
+             "xml.name", "OTHER",
+             "xml.namePlural", "OTHERS"
+           });
+        addAnnotation
+          (diagnosticOperationCycleRefConditionalEClass,
+           source,
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"DiagnosticOperationCycle\"",
+             "mmt.qualifiedName", "DiagnosticOperationCycle",
+             "xml.nsPrefix", "AR",
+             "xml.nsUri", null,
+             "xml.name", "DIAGNOSTIC-OPERATION-CYCLE-REF-CONDITIONAL",
+             "xml.namePlural", "DIAGNOSTIC-OPERATION-CYCLE-REF-CONDITIONALS",
+             "xml.globalElement", "false",
+             "xml.extensionPoint", "false",
+             "xml.ordered", "true",
+             "xml.text", "false"
+           });
+        // The reference is written first (sequence offset 0). Although minOccurs is 1,
+        // xml.enforceMinMultiplicity is false, so a missing reference is not rejected by the XML
+        // layer on these settings alone.
+        addAnnotation
+          (getDiagnosticOperationCycleRefConditional_DiagnosticOperationCycle(),
+           source,
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"DiagnosticOperationCycle\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+             "pureMM.minOccurs", "1",
+             "mmt.qualifiedName", "DiagnosticOperationCycle",
+             "pureMM.maxOccurs", "1",
+             "xml.name", "DIAGNOSTIC-OPERATION-CYCLE-REF",
+             "xml.namePlural", "DIAGNOSTIC-OPERATION-CYCLE-REFS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "0",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "false",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });
+        // The xml.tags string records a sequence offset of 10000, and internal-xml-sequenceOffset
+        // keeps that value. xml.sequenceOffset is 1, which places the variation point after the
+        // reference, which has offset 0.
+        addAnnotation
+          (getDiagnosticOperationCycleRefConditional_VariationPoint(),
+           source,
+           new String[] {
+             "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"DiagnosticOperationCycleRefConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+             "xml.sequenceOffset", "1",
+             "mmt.qualifiedName", "DiagnosticOperationCycleRefConditional.variationPoint",
+             "pureMM.minOccurs", "0",
+             "pureMM.maxOccurs", "1",
+             "xml.name", "VARIATION-POINT",
+             "xml.namePlural", "VARIATION-POINTS",
+             "internal-xml-sequenceOffset", "10000",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "false",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });
+        // atp.recommendedPackage only names a suggested package for instances; nothing in this
+        // class enforces it.
+        addAnnotation
+          (diagnosticOperationCycleEClass,
+           source,
+           new String[] {
+             "atp.recommendedPackage", "DiagnosticOperationCycles",
+             "mmt.qualifiedName", "DiagnosticOperationCycle",
+             "xml.tags", "atp.recommendedPackage=\"DiagnosticOperationCycles\";mmt.qualifiedName=\"DiagnosticOperationCycle\"",
+             "xml.nsPrefix", "AR",
+             "xml.nsUri", null,
+             "xml.name", "DIAGNOSTIC-OPERATION-CYCLE",
+             "xml.namePlural", "DIAGNOSTIC-OPERATION-CYCLES",
+             "xml.globalElement", "false",
+             "xml.extensionPoint", "false",
+             "xml.ordered", "true",
+             "xml.text", "false"
+           });
+        // Sequence offsets 0 to 3 across these four attributes fix the XML element order:
+        // AUTOMATIC-END, CYCLE-AUTOSTART, CYCLE-STATUS-STORAGE, TYPE. Two attributes sharing an
+        // offset would leave their order unspecified by these annotations.
+        addAnnotation
+          (getDiagnosticOperationCycle_AutomaticEnd(),
+           source,
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"DiagnosticOperationCycle.automaticEnd\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+             "pureMM.minOccurs", "1",
+             "mmt.qualifiedName", "DiagnosticOperationCycle.automaticEnd",
+             "pureMM.maxOccurs", "1",
+             "xml.name", "AUTOMATIC-END",
+             "xml.namePlural", "AUTOMATIC-ENDS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "0",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "false",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });
+        addAnnotation
+          (getDiagnosticOperationCycle_CycleAutostart(),
+           source,
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"DiagnosticOperationCycle.cycleAutostart\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+             "pureMM.minOccurs", "1",
+             "mmt.qualifiedName", "DiagnosticOperationCycle.cycleAutostart",
+             "pureMM.maxOccurs", "1",
+             "xml.name", "CYCLE-AUTOSTART",
+             "xml.namePlural", "CYCLE-AUTOSTARTS",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "1",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "false",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });
+        addAnnotation
+          (getDiagnosticOperationCycle_CycleStatusStorage(),
+           source,
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"DiagnosticOperationCycle.cycleStatusStorage\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+             "pureMM.minOccurs", "1",
+             "mmt.qualifiedName", "DiagnosticOperationCycle.cycleStatusStorage",
+             "pureMM.maxOccurs", "1",
+             "xml.name", "CYCLE-STATUS-STORAGE",
+             "xml.namePlural", "CYCLE-STATUS-STORAGES",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "2",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "false",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });
+        // TYPE takes the last offset (3). internal-xml-sequenceOffset holds the string "null"
+        // here, not a Java null.
+        addAnnotation
+          (getDiagnosticOperationCycle_Type(),
+           source,
+           new String[] {
+             "xml.tags", "mmt.qualifiedName=\"DiagnosticOperationCycle.type\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+             "pureMM.minOccurs", "1",
+             "mmt.qualifiedName", "DiagnosticOperationCycle.type",
+             "pureMM.maxOccurs", "1",
+             "xml.name", "TYPE",
+             "xml.namePlural", "TYPES",
+             "internal-xml-sequenceOffset", "null",
+             "xml.sequenceOffset", "3",
+             "xml.enforceMaxMultiplicity", "true",
+             "xml.enforceMinMultiplicity", "false",
+             "xml.roleElement", "true",
+             "xml.roleWrapperElement", "false",
+             "xml.typeElement", "false",
+             "xml.typeWrapperElement", "false"
+           });
+    }
+
+	/*
+	 * Package implementation for the diagnostic operation cycle model. Creates the extended metadata,
+	 * GenModel, stereotype, metadata and tagged-value annotations for the package's classes, attributes and enum.
+	 */
+    protected void createExtendedMetaDataAnnotations(){
+        // EMF's ExtendedMetaData reads annotations under this exact source URI to map model names
+        // to XML names. Any change to the string means these entries are no longer used for
+        // serialization.
+        String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";		
+        // Package-level "qualified" is false, so each element feature below names its namespace
+        // explicitly.
+        addAnnotation(this, source, new String[]{"qualified","false"});					
+        // "elementOnly" marks the class content as child elements with no mixed text. The name
+        // value is the XML tag for the class.
+        addAnnotation(diagnosticOperationCycleRefConditionalEClass, source, new String[]{"name","DIAGNOSTIC-OPERATION-CYCLE-REF-CONDITIONAL","kind","elementOnly"});					
+        // Only the ordering is set for DiagnosticAging. Unlike its siblings, its XML element name
+        // and kind are not overridden here.
+        addAnnotation(getDiagnosticOperationCycleRefConditional_DiagnosticAging(), source, new String[]{"ordered","false"});						
+        addAnnotation(getDiagnosticOperationCycleRefConditional_DiagnosticOperationCycle(), source, new String[]{"name","DIAGNOSTIC-OPERATION-CYCLE-REF","kind","element","namespace","http://autosar.org/schema/r4.0","ordered","false"});						
+        addAnnotation(getDiagnosticOperationCycleRefConditional_VariationPoint(), source, new String[]{"name","VARIATION-POINT","kind","element","namespace","http://autosar.org/schema/r4.0","ordered","false"});						
+        addAnnotation(diagnosticOperationCycleEClass, source, new String[]{"name","DIAGNOSTIC-OPERATION-CYCLE","kind","elementOnly"});					
+        addAnnotation(getDiagnosticOperationCycle_AutomaticEnd(), source, new String[]{"name","AUTOMATIC-END","kind","element","namespace","http://autosar.org/schema/r4.0","ordered","false"});						
+        addAnnotation(getDiagnosticOperationCycle_CycleAutostart(), source, new String[]{"name","CYCLE-AUTOSTART","kind","element","namespace","http://autosar.org/schema/r4.0","ordered","false"});						
+        addAnnotation(getDiagnosticOperationCycle_CycleStatusStorage(), source, new String[]{"name","CYCLE-STATUS-STORAGE","kind","element","namespace","http://autosar.org/schema/r4.0","ordered","false"});						
+        addAnnotation(getDiagnosticOperationCycle_Type(), source, new String[]{"name","TYPE","kind","element","namespace","http://autosar.org/schema/r4.0","ordered","false"});				
+    }                                                                                                                           
+    protected void createGenModelAnnotations(){
+        String source = "http://www.eclipse.org/emf/2002/GenModel";	
+        // This dereferences the enum field through getELiterals(), so the field must be non-null
+        // before this method runs. It starts as null, and a null field here throws
+        // NullPointerException.
+        addAnnotation(diagnosticOperationCycleTypeEnumEEnum, source, new String[]{"documentation","Operation cycles types used to identify certain Operation cycles with a certain semantics."});
+        // Enum literals are addressed by position, so index 0 must be the ignition literal, 1
+        // obdDrivingCycle, 2 power, 3 time, 4 warmup and 5 other, as the MetaData names below
+        // record. Reordering the literals would attach this text to the wrong one. An enum with
+        // fewer than six literals makes get() throw IndexOutOfBoundsException.
+        addAnnotation(((ENamedElement)(diagnosticOperationCycleTypeEnumEEnum.getELiterals().get(0))), source, new String[]{"documentation","Ignition ON / OFF cycle"});
+        addAnnotation(((ENamedElement)(diagnosticOperationCycleTypeEnumEEnum.getELiterals().get(1))), source, new String[]{"documentation","OBD Driving cycle"});
+        addAnnotation(((ENamedElement)(diagnosticOperationCycleTypeEnumEEnum.getELiterals().get(2))), source, new String[]{"documentation","Power ON / OFF cycle"});
+        addAnnotation(((ENamedElement)(diagnosticOperationCycleTypeEnumEEnum.getELiterals().get(3))), source, new String[]{"documentation","Time based operation cycle"});
+        addAnnotation(((ENamedElement)(diagnosticOperationCycleTypeEnumEEnum.getELiterals().get(4))), source, new String[]{"documentation","OBD Warm up cycle"});
+        addAnnotation(((ENamedElement)(diagnosticOperationCycleTypeEnumEEnum.getELiterals().get(5))), source, new String[]{"documentation","further operation cycle"});
+        addAnnotation(diagnosticOperationCycleRefConditionalEClass, source, new String[]{"documentation","This element was generated/modified due to an atpVariation stereotype."});
+        addAnnotation(getDiagnosticOperationCycleRefConditional_VariationPoint(), source, new String[]{"documentation","This element was generated/modified due to an atpVariation stereotype."});
+        addAnnotation(diagnosticOperationCycleEClass, source, new String[]{"documentation","Definition of an operation cycle that is the base of the event qualifying and for Dem scheduling."});
+        addAnnotation(getDiagnosticOperationCycle_AutomaticEnd(), source, new String[]{"documentation","If set to true the driving cycle shall automatically end at either Dem_Shutdown() or Dem_Init()."});
+        addAnnotation(getDiagnosticOperationCycle_CycleAutostart(), source, new String[]{"documentation","This attribute defines if the operation cycles is automatically re-started during Dem_PreInit."});
+        // The \r\n sequences keep the bullet list on separate lines in the generated
+        // documentation.
+        addAnnotation(getDiagnosticOperationCycle_CycleStatusStorage(), source, new String[]{"documentation","Defines if the operation cycle state is available over the power cycle (stored non-volatile) or not. \r\n\r\n* true: the operation cycle state is stored non-volatile \r\n* false: the operation cycle state is only stored volatile"});
+        addAnnotation(getDiagnosticOperationCycle_Type(), source, new String[]{"documentation","Operation cycles types for the Dem."});
+    }                                                                         
+    protected void createStereotypeAnnotations(){
+        // Unlike the URI sources above, this source and those in the following methods are plain
+        // keys. Readers must match them exactly.
+        String source = "Stereotype";        
+            addAnnotation(diagnosticOperationCycleTypeEnumEEnum, source, new String[]{"Stereotype","enumeration"});
+    }
+    protected void createMetaDataAnnotations(){
+        String source = "MetaData";  
+            // The MetaData "Name" values use the model-side names of the enum, its literals and
+            // the class attributes, not the XML tag names.
+            addAnnotation(diagnosticOperationCycleTypeEnumEEnum, source, new String[]{"GUID","020AF1A8-6FFB-4070-95E7-EACFF35DBAA8","Created","Fri Mar 14 15:38:34 CET 2014","Modified","Mon Oct 22 17:14:14 CEST 2018","Id","62967110","Name","DiagnosticOperationCycleTypeEnum"});
+            // These indexes must stay in step with the documentation entries above. Both blocks
+            // assume the same literal order.
+            addAnnotation(((ENamedElement)(diagnosticOperationCycleTypeEnumEEnum.getELiterals().get(0))), source, new String[]{"GUID","E5E8A566-D28E-47db-91D7-D962C0410A8F","Id","-1317483292","Name","ignition"});
+            addAnnotation(((ENamedElement)(diagnosticOperationCycleTypeEnumEEnum.getELiterals().get(1))), source, new String[]{"GUID","9F80CAA7-09BF-48e2-AF45-501F324F7EDD","Id","2136005653","Name","obdDrivingCycle"});
+            addAnnotation(((ENamedElement)(diagnosticOperationCycleTypeEnumEEnum.getELiterals().get(2))), source, new String[]{"GUID","8001E11F-2012-49ea-A933-D07050D55268","Id","1736692811","Name","power"});
+            addAnnotation(((ENamedElement)(diagnosticOperationCycleTypeEnumEEnum.getELiterals().get(3))), source, new String[]{"GUID","D8CD25E3-EE14-4cd5-AF7D-60CDC2B77380","Id","2124919600","Name","time"});
+            addAnnotation(((ENamedElement)(diagnosticOperationCycleTypeEnumEEnum.getELiterals().get(4))), source, new String[]{"GUID","F03263DA-09E2-4b32-89DB-20B79DE6360D","Id","-898130063","Name","warmup"});
+            addAnnotation(((ENamedElement)(diagnosticOperationCycleTypeEnumEEnum.getELiterals().get(5))), source, new String[]{"GUID","F140D7B2-D9EB-4f5c-89CB-7D7FFB104ECD","Id","1664191922","Name","other"});
+            addAnnotation(diagnosticOperationCycleEClass, source, new String[]{"GUID","E0016132-D293-407f-A151-D2B8D96A42BC","Created","Fri Mar 14 13:49:32 CET 2014","Modified","Mon Oct 22 17:14:14 CEST 2018","Id","1253643727","Name","DiagnosticOperationCycle"});
+            addAnnotation(getDiagnosticOperationCycle_AutomaticEnd(), source, new String[]{"GUID","6583F657-32F5-404c-951B-CCC3CA315E69","Id","-1978439149","Name","automaticEnd"});
+            addAnnotation(getDiagnosticOperationCycle_CycleAutostart(), source, new String[]{"GUID","B60E232C-E393-44a5-B752-A82F4B27C637","Id","1430232986","Name","cycleAutostart"});
+            addAnnotation(getDiagnosticOperationCycle_CycleStatusStorage(), source, new String[]{"GUID","1FEB0021-B5DA-44e6-9238-85933F996D5A","Id","477542232","Name","cycleStatusStorage"});
+            addAnnotation(getDiagnosticOperationCycle_Type(), source, new String[]{"GUID","12430783-8343-4511-8DD5-2E35DAA9B359","Id","-946386311","Name","type"});    
+    }
+    protected void createTaggedValuesOfGeneralization_ARObjectAnnotations(){
+        String source = "TaggedValuesOfGeneralization_ARObject";        
+        // "xml.sequenceOffset" is given as a string, like every annotation value here. This one
+        // belongs to the generalization to ARObject.
+        addAnnotation(diagnosticOperationCycleRefConditionalEClass, source, new String[]{"xml.sequenceOffset","0"});  
+   }                            
+    protected void createTaggedValuesOfGeneralization_DiagnosticCommonElementAnnotations(){
+        String source = "TaggedValuesOfGeneralization_DiagnosticCommonElement";        
+        // This generalization entry holds its own GUID and Id, separate from those on the class
+        // itself in createMetaDataAnnotations.
+        addAnnotation(diagnosticOperationCycleEClass, source, new String[]{"Direction","Source -> Destination","Name","","mmt.qualifiedName","DiagnosticOperationCycle->DiagnosticCommonElement","GUID","ED9A40FE-026C-476b-A842-E0E90903E81E","Id","-1189915598","xml.sequenceOffset","0"});  
+   }                            
 }

@@ -554,12 +554,27 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.genericstructure.generaltemplateclasses.admindata.AdminData;
+import telvefen.genericstructure.generaltemplateclasses.admindata.DocRevision;
+import telvefen.genericstructure.generaltemplateclasses.admindata.Modification;
+import telvefen.genericstructure.generaltemplateclasses.admindata.ModificationTypeEnum;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Package implementation for the admin data model. Registers the package and
  * initializes it together with the packages it depends on.
  */
 public class AdmindataPackageImpl extends EPackageInitImpl implements AdmindataPackage {
+	/**
+	 * These four classifiers start as null and every annotation method below reads them, so they
+	 * must be assigned before any of those methods runs, or addAnnotation receives null.
+	 */
+	/**
+	 * These classifier fields start as null and the annotation method reads them directly, so it
+	 * must run only after they have been assigned.
+	 */
 	/**
 	 * These handles are null from construction. Neither the constructor nor init() assigns them
 	 * directly, so code that reads them while the package is still being constructed sees null.
@@ -1146,5 +1161,1263 @@ public class AdmindataPackageImpl extends EPackageInitImpl implements AdmindataP
 		// through get from then on see the finished, frozen package rather than a descriptor. The
 		// object returned is the one the registry now holds.
 		return theAdmindataPackage;
+	}
+
+	/*
+	 * Ecore metadata for the admindata package. It is built in two passes: createPackageContents makes
+	 * the empty classes and features, and initializePackageContents fills in names, types, bounds and
+	 * opposites.
+	 */
+
+	@Override
+	public EClass getDocRevision() {
+		return docRevisionEClass;
+	}
+
+	@Override
+	public EReference getDocRevision_AdminData() {
+		// Each feature getter reads its class's own feature list by position. That position
+		// follows the order of the create calls in createPackageContents, so reordering those
+		// calls silently swaps which feature each getter returns.
+		return (EReference) docRevisionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDocRevision_RevisionLabel() {
+		return (EAttribute) docRevisionEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getDocRevision_RevisionLabelP1() {
+		return (EAttribute) docRevisionEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getDocRevision_RevisionLabelP2() {
+		return (EAttribute) docRevisionEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getDocRevision_State() {
+		return (EAttribute) docRevisionEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getDocRevision_IssuedBy() {
+		return (EAttribute) docRevisionEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getDocRevision_Date() {
+		return (EAttribute) docRevisionEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getDocRevision_Modifications() {
+		return (EReference) docRevisionEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EClass getModification() {
+		return modificationEClass;
+	}
+
+	@Override
+	public EReference getModification_DocRevision() {
+		return (EReference) modificationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getModification_Change() {
+		return (EReference) modificationEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getModification_Reason() {
+		return (EReference) modificationEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getAdminData() {
+		return adminDataEClass;
+	}
+
+	@Override
+	public EAttribute getAdminData_Language() {
+		return (EAttribute) adminDataEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getAdminData_UsedLanguages() {
+		return (EReference) adminDataEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getAdminData_DocRevisions() {
+		return (EReference) adminDataEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getAdminData_Sdgs() {
+		return (EReference) adminDataEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EEnum getModificationTypeEnum() {
+		return modificationTypeEnumEEnum;
+	}
+
+	@Override
+	public AdmindataFactory getAdmindataFactory() {
+		// The cast holds only if the factory instance set on this package implements
+		// AdmindataFactory.
+		return (AdmindataFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * Guards against building the contents twice, which would append duplicate classes and
+	 * features.
+	 */
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		isCreated = true;
+		// The feature ids passed here start at 4, not 0. The first feature created becomes index 0
+		// of the class's own list, so id 4 maps to getDocRevision_AdminData.
+		docRevisionEClass = createEClass(0);
+		createEReference(docRevisionEClass, 4);
+		createEAttribute(docRevisionEClass, 5);
+		createEAttribute(docRevisionEClass, 6);
+		createEAttribute(docRevisionEClass, 7);
+		createEAttribute(docRevisionEClass, 8);
+		createEAttribute(docRevisionEClass, 9);
+		createEAttribute(docRevisionEClass, 10);
+		createEReference(docRevisionEClass, 11);
+		modificationEClass = createEClass(1);
+		createEReference(modificationEClass, 4);
+		createEReference(modificationEClass, 5);
+		createEReference(modificationEClass, 6);
+		adminDataEClass = createEClass(2);
+		createEAttribute(adminDataEClass, 4);
+		createEReference(adminDataEClass, 5);
+		createEReference(adminDataEClass, 6);
+		createEReference(adminDataEClass, 7);
+		// The enum is created last, so its classifier id 3 follows the three classes.
+		modificationTypeEnumEEnum = createEEnum(3);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Must run after createPackageContents, because it dereferences the class fields and reads
+	 * features by index. Calling it again does nothing.
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		isInitialized = true;
+		setName("admindata");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ad");
+		// These lookups need the referenced packages already registered under these exact URIs. A
+		// missing one casts null here and fails later with a NullPointerException when its
+		// classifiers are used.
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		MultilanguagedataPackage theMultilanguagedataPackage = (MultilanguagedataPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/md");
+		GadmindataPackage theGadmindataPackage = (GadmindataPackage)EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/gs/gtc/ad");
+		LanguagedatamodelPackage theLanguagedatamodelPackage = (LanguagedatamodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ldm");
+		SpecialdataPackage theSpecialdataPackage = (SpecialdataPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/sd");
+		docRevisionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		modificationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		adminDataEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// AdminData takes two supertypes. The ARObject supertype is added before GAdminData, so it
+		// comes first in the supertype list.
+		adminDataEClass.getESuperTypes().add(theGadmindataPackage.getGAdminData());
+		initEClass(docRevisionEClass, DocRevision.class, "DocRevision", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This reference is the container side of the AdminData.docRevisions containment. It is
+		// transient and non-composite, so it is not saved. It is rebuilt from the owning
+		// AdminData.
+		initEReference(getDocRevision_AdminData(), this.getAdminData(), this.getAdminData_DocRevisions(), "adminData", null, 0, 1, DocRevision.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDocRevision_RevisionLabel(), thePrimitivetypesPackage.getRevisionLabelString(), "revisionLabel", "", 0, 1, DocRevision.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDocRevision_RevisionLabelP1(), thePrimitivetypesPackage.getRevisionLabelString(), "revisionLabelP1", "", 0, 1, DocRevision.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDocRevision_RevisionLabelP2(), thePrimitivetypesPackage.getRevisionLabelString(), "revisionLabelP2", "", 0, 1, DocRevision.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDocRevision_State(), thePrimitivetypesPackage.getNameToken(), "state", "", 0, 1, DocRevision.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDocRevision_IssuedBy(), thePrimitivetypesPackage.getString(), "issuedBy", "", 0, 1, DocRevision.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Unlike the other attributes, date has a lower bound of 1, so a DocRevision without a
+		// date fails the multiplicity check. The default literal is only used while the attribute
+		// is unset.
+		initEAttribute(getDocRevision_Date(), thePrimitivetypesPackage.getDateTime(), "date", "0001-01-01T00:00:00+00:00", 1, 1, DocRevision.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Composite with an upper bound of -1, meaning unbounded. Modifications are owned by their
+		// DocRevision, and each one's docRevision back-reference is kept in sync through the
+		// opposite.
+		initEReference(getDocRevision_Modifications(), this.getModification(), this.getModification_DocRevision(), "modifications", null, 0, -1, DocRevision.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(modificationEClass, Modification.class, "Modification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getModification_DocRevision(), this.getDocRevision(), this.getDocRevision_Modifications(), "docRevision", null, 0, 1, Modification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// change is required (1..1), while reason is optional (0..1). Both own their paragraph
+		// objects.
+		initEReference(getModification_Change(), theMultilanguagedataPackage.getMultiLanguageOverviewParagraph(), null, "change", null, 1, 1, Modification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getModification_Reason(), theMultilanguagedataPackage.getMultiLanguageOverviewParagraph(), null, "reason", null, 0, 1, Modification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEClass(adminDataEClass, AdminData.class, "AdminData", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// While the attribute is unset, language reads as the FOR-ALL literal. It is unsettable,
+		// so that default is distinguishable from an explicit value.
+		initEAttribute(getAdminData_Language(), theLanguagedatamodelPackage.getLEnum(), "language", "FOR-ALL", 0, 1, AdminData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAdminData_UsedLanguages(), theMultilanguagedataPackage.getMultiLanguagePlainText(), null, "usedLanguages", null, 0, 1, AdminData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAdminData_DocRevisions(), this.getDocRevision(), this.getDocRevision_AdminData(), "docRevisions", null, 0, -1, AdminData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAdminData_Sdgs(), theSpecialdataPackage.getSdg(), null, "sdgs", null, 0, -1, AdminData.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEEnum(modificationTypeEnumEEnum, ModificationTypeEnum.class, "ModificationTypeEnum");
+		// Literals are registered in this order, which fixes their order within the enum.
+		addEEnumLiteral(modificationTypeEnumEEnum, ModificationTypeEnum.CONTENT_RELATED);
+		addEEnumLiteral(modificationTypeEnumEEnum, ModificationTypeEnum.DOC_RELATED);
+		// The resource is created only after every classifier is complete. The annotation passes
+		// below then run against the finished package.
+		createResource("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ad");
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// Extended_MetaData
+		createExtendedMetaDataAnnotations();
+		// GenModel
+		createGenModelAnnotations();
+		// MetaData
+		createMetaDataAnnotations();
+		// Tagged_Values_Of_Generalization_ARObject
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		// Stereotype
+		createStereotypeAnnotations();
+	}
+
+	/*
+	 * Package implementation for admin data; this part attaches tagged-value metadata to the package
+	 * and to its classes, features and enum literals.
+	 */
+
+	/**
+	 * Attaches tagged-value annotations to the admin data package, its classes, their attributes
+	 * and references, and the modification type enumeration.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every entry below uses this one source key, so a lookup by source finds them all only
+		// under this exact string.
+		String source = "TaggedValues";		
+		// Each details array alternates key then value, so it needs an even length; a dropped or
+		// extra string shifts every later pair onto the wrong key. The package uses the same
+		// xml.name as the AdminData class.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", 
+			 "AR", 
+			 "xml.nsUri", 
+			 null, 
+			 "xml.name", 
+			 "ADMIN-DATA", 
+			 "xml.namePlural", 
+			 "ADMIN-DATAS"
+		   });			
+		// The xml.tags string repeats several of the separate pairs as one semicolon-separated
+		// list, so a value edited in one place must be edited in the other too.
+		addAnnotation
+		  (docRevisionEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", 
+			 "DocRevision", 
+			 "asam.harmonizedObject", 
+			 "DOC-REVISION", 
+			 "xml.sequenceOffset", 
+			 "20", 
+			 "xml.tags", 
+			 "asam.harmonizedObject=\"DOC-REVISION\";xml.sequenceOffset=\"20\";mmt.qualifiedName=\"DocRevision\"", 
+			 "xml.nsPrefix", 
+			 "AR", 
+			 "xml.nsUri", 
+			 null, 
+			 "xml.name", 
+			 "DOC-REVISION", 
+			 "xml.namePlural", 
+			 "DOC-REVISIONS", 
+			 "xml.globalElement", 
+			 "false", 
+			 "xml.extensionPoint", 
+			 "false", 
+			 "xml.ordered", 
+			 "true", 
+			 "xml.text", 
+			 "false"
+		   });	
+		// Each feature keeps two offsets. xml.sequenceOffset is the feature's position within its
+		// class (0, 1, 2 and so on). internal-xml-sequenceOffset matches the offset inside
+		// xml.tags (20, 30, 40 and so on). Reordering features means updating both.
+		addAnnotation
+		  (getDocRevision_RevisionLabel(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", 
+			 "DocRevision.revisionLabel", 
+			 "msr.id", 
+			 "DOC-REVISION_TYPE__REVISION-LABEL", 
+			 "pureMM.minOccurs", 
+			 "0", 
+			 "pureMM.maxOccurs", 
+			 "1", 
+			 "xml.sequenceOffset", 
+			 "0", 
+			 "xml.tags", 
+			 "msr.id=\"DOC-REVISION_TYPE__REVISION-LABEL\";xml.sequenceOffset=\"20\";mmt.qualifiedName=\"DocRevision.revisionLabel\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "xml.name", 
+			 "REVISION-LABEL", 
+			 "xml.namePlural", 
+			 "REVISION-LABELS", 
+			 "internal-xml-sequenceOffset", 
+			 "20", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "false", 
+			 "xml.typeElement", 
+			 "false", 
+			 "xml.typeWrapperElement", 
+			 "false"
+		   });	
+		// The digit in the property name becomes its own hyphenated segment in xml.name, so
+		// revisionLabelP1 maps to REVISION-LABEL-P-1 while msr.id keeps P1.
+		addAnnotation
+		  (getDocRevision_RevisionLabelP1(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", 
+			 "DocRevision.revisionLabelP1", 
+			 "xml.tags", 
+			 "msr.id=\"DOC-REVISION_TYPE__REVISION-LABEL-P1\";msr.tbdString=\"true\";xml.sequenceOffset=\"30\";mmt.qualifiedName=\"DocRevision.revisionLabelP1\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "msr.tbdString", 
+			 "true", 
+			 "xml.sequenceOffset", 
+			 "1", 
+			 "pureMM.minOccurs", 
+			 "0", 
+			 "pureMM.maxOccurs", 
+			 "1", 
+			 "msr.id", 
+			 "DOC-REVISION_TYPE__REVISION-LABEL-P1", 
+			 "xml.name", 
+			 "REVISION-LABEL-P-1", 
+			 "xml.namePlural", 
+			 "REVISION-LABEL-P-1S", 
+			 "internal-xml-sequenceOffset", 
+			 "30", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "false", 
+			 "xml.typeElement", 
+			 "false", 
+			 "xml.typeWrapperElement", 
+			 "false"
+		   });	
+		addAnnotation
+		  (getDocRevision_RevisionLabelP2(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", 
+			 "DocRevision.revisionLabelP2", 
+			 "xml.tags", 
+			 "msr.id=\"DOC-REVISION_TYPE__REVISION-LABEL-P2\";msr.tbdString=\"true\";xml.sequenceOffset=\"40\";mmt.qualifiedName=\"DocRevision.revisionLabelP2\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "msr.tbdString", 
+			 "true", 
+			 "xml.sequenceOffset", 
+			 "2", 
+			 "pureMM.minOccurs", 
+			 "0", 
+			 "pureMM.maxOccurs", 
+			 "1", 
+			 "msr.id", 
+			 "DOC-REVISION_TYPE__REVISION-LABEL-P2", 
+			 "xml.name", 
+			 "REVISION-LABEL-P-2", 
+			 "xml.namePlural", 
+			 "REVISION-LABEL-P-2S", 
+			 "internal-xml-sequenceOffset", 
+			 "40", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "false", 
+			 "xml.typeElement", 
+			 "false", 
+			 "xml.typeWrapperElement", 
+			 "false"
+		   });	
+		addAnnotation
+		  (getDocRevision_State(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", 
+			 "DocRevision.state", 
+			 "msr.id", 
+			 "DOC-REVISION_TYPE__STATE", 
+			 "pureMM.minOccurs", 
+			 "0", 
+			 "pureMM.maxOccurs", 
+			 "1", 
+			 "xml.sequenceOffset", 
+			 "3", 
+			 "xml.tags", 
+			 "msr.id=\"DOC-REVISION_TYPE__STATE\";xml.sequenceOffset=\"50\";mmt.qualifiedName=\"DocRevision.state\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "xml.name", 
+			 "STATE", 
+			 "xml.namePlural", 
+			 "STATES", 
+			 "internal-xml-sequenceOffset", 
+			 "50", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "false", 
+			 "xml.typeElement", 
+			 "false", 
+			 "xml.typeWrapperElement", 
+			 "false"
+		   });	
+		addAnnotation
+		  (getDocRevision_IssuedBy(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", 
+			 "DocRevision.issuedBy", 
+			 "msr.id", 
+			 "DOC-REVISION_TYPE__ISSUED-BY", 
+			 "pureMM.minOccurs", 
+			 "0", 
+			 "pureMM.maxOccurs", 
+			 "1", 
+			 "xml.sequenceOffset", 
+			 "4", 
+			 "xml.tags", 
+			 "msr.id=\"DOC-REVISION_TYPE__ISSUED-BY\";xml.sequenceOffset=\"60\";mmt.qualifiedName=\"DocRevision.issuedBy\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "xml.name", 
+			 "ISSUED-BY", 
+			 "xml.namePlural", 
+			 "ISSUED-BYS", 
+			 "internal-xml-sequenceOffset", 
+			 "60", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "false", 
+			 "xml.typeElement", 
+			 "false", 
+			 "xml.typeWrapperElement", 
+			 "false"
+		   });	
+		// Date is the only DocRevision feature with minOccurs 1. As on every feature here,
+		// enforceMinMultiplicity stays false, so only the maximum is flagged for enforcement. Its
+		// tag offset goes from 60 straight to 80.
+		addAnnotation
+		  (getDocRevision_Date(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", 
+			 "DocRevision.date", 
+			 "msr.id", 
+			 "DOC-REVISION_TYPE__DATE", 
+			 "pureMM.minOccurs", 
+			 "1", 
+			 "pureMM.maxOccurs", 
+			 "1", 
+			 "xml.sequenceOffset", 
+			 "5", 
+			 "xml.tags", 
+			 "msr.id=\"DOC-REVISION_TYPE__DATE\";xml.sequenceOffset=\"80\";mmt.qualifiedName=\"DocRevision.date\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "xml.name", 
+			 "DATE", 
+			 "xml.namePlural", 
+			 "DATES", 
+			 "internal-xml-sequenceOffset", 
+			 "80", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "false", 
+			 "xml.typeElement", 
+			 "false", 
+			 "xml.typeWrapperElement", 
+			 "false"
+		   });	
+		// Features with maxOccurs -1 (modification, docRevision, sdg) are the only ones with
+		// xml.roleWrapperElement true. Their xml.name stays singular, as with MODIFICATION.
+		addAnnotation
+		  (getDocRevision_Modifications(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", 
+			 "DocRevision.modification", 
+			 "xml.tags", 
+			 "xml.roleWrapperElement=\"true\";xml.typeElement=\"false\";xml.typeWrapperElement=\"false\";xml.sequenceOffset=\"100\";xml.roleElement=\"true\";msr.id=\"DOC-REVISION_TYPE__MODIFICATIONS\";mmt.qualifiedName=\"DocRevision.modification\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "true", 
+			 "pureMM.minOccurs", 
+			 "0", 
+			 "xml.typeElement", 
+			 "false", 
+			 "xml.typeWrapperElement", 
+			 "false", 
+			 "pureMM.maxOccurs", 
+			 "-1", 
+			 "xml.sequenceOffset", 
+			 "6", 
+			 "msr.id", 
+			 "DOC-REVISION_TYPE__MODIFICATIONS", 
+			 "xml.name", 
+			 "MODIFICATION", 
+			 "xml.namePlural", 
+			 "MODIFICATIONS", 
+			 "internal-xml-sequenceOffset", 
+			 "100", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false"
+		   });	
+		// Unlike DocRevision, which has 20, Modification carries no class-level
+		// xml.sequenceOffset.
+		addAnnotation
+		  (modificationEClass, 
+		   source, 
+		   new String[] {
+			 "asam.harmonizedObject", 
+			 "MODIFICATION", 
+			 "mmt.qualifiedName", 
+			 "Modification", 
+			 "xml.tags", 
+			 "asam.harmonizedObject=\"MODIFICATION\";mmt.qualifiedName=\"Modification\"", 
+			 "xml.nsPrefix", 
+			 "AR", 
+			 "xml.nsUri", 
+			 null, 
+			 "xml.name", 
+			 "MODIFICATION", 
+			 "xml.namePlural", 
+			 "MODIFICATIONS", 
+			 "xml.globalElement", 
+			 "false", 
+			 "xml.extensionPoint", 
+			 "false", 
+			 "xml.ordered", 
+			 "true", 
+			 "xml.text", 
+			 "false"
+		   });	
+		addAnnotation
+		  (getModification_Change(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", 
+			 "Modification.change", 
+			 "msr.id", 
+			 "MODIFICATION_TYPE__CHANGE", 
+			 "pureMM.minOccurs", 
+			 "1", 
+			 "pureMM.maxOccurs", 
+			 "1", 
+			 "xml.sequenceOffset", 
+			 "0", 
+			 "xml.tags", 
+			 "xml.sequenceOffset=\"20\";msr.id=\"MODIFICATION_TYPE__CHANGE\";mmt.qualifiedName=\"Modification.change\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", 
+			 "xml.name", 
+			 "CHANGE", 
+			 "xml.namePlural", 
+			 "CHANGES", 
+			 "internal-xml-sequenceOffset", 
+			 "20", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "false", 
+			 "xml.typeElement", 
+			 "false", 
+			 "xml.typeWrapperElement", 
+			 "false"
+		   });	
+		addAnnotation
+		  (getModification_Reason(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", 
+			 "Modification.reason", 
+			 "msr.id", 
+			 "MODIFICATION_TYPE__REASON", 
+			 "pureMM.minOccurs", 
+			 "0", 
+			 "pureMM.maxOccurs", 
+			 "1", 
+			 "xml.sequenceOffset", 
+			 "1", 
+			 "xml.tags", 
+			 "xml.sequenceOffset=\"30\";msr.id=\"MODIFICATION_TYPE__REASON\";mmt.qualifiedName=\"Modification.reason\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "xml.name", 
+			 "REASON", 
+			 "xml.namePlural", 
+			 "REASONS", 
+			 "internal-xml-sequenceOffset", 
+			 "30", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "false", 
+			 "xml.typeElement", 
+			 "false", 
+			 "xml.typeWrapperElement", 
+			 "false"
+		   });	
+		// The enum uses the same class-level XML keys as the classes (nsPrefix AR, ordered, text).
+		// Its literals below carry only naming, id and value keys.
+		addAnnotation
+		  (modificationTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", 
+			 "ModificationTypeEnum", 
+			 "xml.tags", 
+			 "mmt.qualifiedName=\"ModificationTypeEnum\"", 
+			 "mmt-intern.basetypes", 
+			 "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+			 "xml.nsPrefix", 
+			 "AR", 
+			 "xml.nsUri", 
+			 null, 
+			 "xml.name", 
+			 "MODIFICATION-TYPE-ENUM", 
+			 "xml.namePlural", 
+			 "MODIFICATION-TYPE-ENUMS", 
+			 "xml.globalElement", 
+			 "false", 
+			 "xml.extensionPoint", 
+			 "false", 
+			 "xml.ordered", 
+			 "true", 
+			 "xml.text", 
+			 "false"
+		   });	
+		// Literals are fetched by index, so this relies on contentRelated being first in the
+		// enum's literal list. Each atp.EnumerationValue matches its index: 0 here and 1 below.
+		// Reordering the literals attaches these details to the wrong one, and with fewer than two
+		// literals the get call throws.
+		addAnnotation
+		  ((ENamedElement)modificationTypeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", 
+			 "ModificationTypeEnum.contentRelated", 
+			 "msr.id", 
+			 "TYPE_enum_xx__CONTENT-RELATED", 
+			 "atp.EnumerationValue", 
+			 "0", 
+			 "xml.tags", 
+			 "atp.EnumerationValue=\"0\";msr.id=\"TYPE_enum_xx__CONTENT-RELATED\";mmt.qualifiedName=\"ModificationTypeEnum.contentRelated\"", 
+			 "xml.name", 
+			 "CONTENT-RELATED", 
+			 "xml.namePlural", 
+			 "CONTENT-RELATEDS"
+		   });			
+		addAnnotation
+		  ((ENamedElement)modificationTypeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", 
+			 "ModificationTypeEnum.docRelated", 
+			 "msr.id", 
+			 "TYPE_enum_xx__DOC-RELATED", 
+			 "atp.EnumerationValue", 
+			 "1", 
+			 "xml.tags", 
+			 "atp.EnumerationValue=\"1\";msr.id=\"TYPE_enum_xx__DOC-RELATED\";mmt.qualifiedName=\"ModificationTypeEnum.docRelated\"", 
+			 "xml.name", 
+			 "DOC-RELATED", 
+			 "xml.namePlural", 
+			 "DOC-RELATEDS"
+		   });			
+		addAnnotation
+		  (adminDataEClass, 
+		   source, 
+		   new String[] {
+			 "asam.harmonizedObject", 
+			 "ASAM-ADMIN-DATA", 
+			 "mmt.qualifiedName", 
+			 "AdminData", 
+			 "xml.tags", 
+			 "asam.harmonizedObject=\"ASAM-ADMIN-DATA\";mmt.qualifiedName=\"AdminData\"", 
+			 "xml.nsPrefix", 
+			 "AR", 
+			 "xml.nsUri", 
+			 null, 
+			 "xml.name", 
+			 "ADMIN-DATA", 
+			 "xml.namePlural", 
+			 "ADMIN-DATAS", 
+			 "xml.globalElement", 
+			 "false", 
+			 "xml.extensionPoint", 
+			 "false", 
+			 "xml.ordered", 
+			 "true", 
+			 "xml.text", 
+			 "false"
+		   });	
+		// Like revisionLabelP1 and revisionLabelP2, language has msr.tbdString set to true both as
+		// a pair and inside xml.tags.
+		addAnnotation
+		  (getAdminData_Language(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", 
+			 "AdminData.language", 
+			 "xml.tags", 
+			 "msr.id=\"ADMIN-DATA_TYPE__LANGUAGE\";msr.tbdString=\"true\";xml.sequenceOffset=\"20\";mmt.qualifiedName=\"AdminData.language\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "msr.tbdString", 
+			 "true", 
+			 "xml.sequenceOffset", 
+			 "0", 
+			 "pureMM.minOccurs", 
+			 "0", 
+			 "pureMM.maxOccurs", 
+			 "1", 
+			 "msr.id", 
+			 "ADMIN-DATA_TYPE__LANGUAGE", 
+			 "xml.name", 
+			 "LANGUAGE", 
+			 "xml.namePlural", 
+			 "LANGUAGES", 
+			 "internal-xml-sequenceOffset", 
+			 "20", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "false", 
+			 "xml.typeElement", 
+			 "false", 
+			 "xml.typeWrapperElement", 
+			 "false"
+		   });	
+		// In every entry here, xml.namePlural is xml.name with S appended, even when the name
+		// already ends in S, which gives USED-LANGUAGESS. A renamed element should follow the same
+		// rule.
+		addAnnotation
+		  (getAdminData_UsedLanguages(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", 
+			 "AdminData.usedLanguages", 
+			 "msr.id", 
+			 "ADMIN-DATA_TYPE__USED-LANGUAGES", 
+			 "pureMM.minOccurs", 
+			 "0", 
+			 "pureMM.maxOccurs", 
+			 "1", 
+			 "xml.sequenceOffset", 
+			 "1", 
+			 "xml.tags", 
+			 "xml.sequenceOffset=\"30\";msr.id=\"ADMIN-DATA_TYPE__USED-LANGUAGES\";mmt.qualifiedName=\"AdminData.usedLanguages\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", 
+			 "xml.name", 
+			 "USED-LANGUAGES", 
+			 "xml.namePlural", 
+			 "USED-LANGUAGESS", 
+			 "internal-xml-sequenceOffset", 
+			 "30", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "false", 
+			 "xml.typeElement", 
+			 "false", 
+			 "xml.typeWrapperElement", 
+			 "false"
+		   });	
+		// This is the only feature that also records pureMM.isOrdered, both as a pair and inside
+		// xml.tags.
+		addAnnotation
+		  (getAdminData_DocRevisions(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", 
+			 "AdminData.docRevision", 
+			 "xml.tags", 
+			 "xml.sequenceOffset=\"50\";xml.typeWrapperElement=\"false\";xml.typeElement=\"false\";xml.roleWrapperElement=\"true\";xml.roleElement=\"true\";msr.id=\"ADMIN-DATA_TYPE__DOC-REVISIONS\";mmt.qualifiedName=\"AdminData.docRevision\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", 
+			 "xml.roleElement", 
+			 "true", 
+			 "pureMM.isOrdered", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "true", 
+			 "pureMM.minOccurs", 
+			 "0", 
+			 "xml.typeWrapperElement", 
+			 "false", 
+			 "xml.typeElement", 
+			 "false", 
+			 "pureMM.maxOccurs", 
+			 "-1", 
+			 "xml.sequenceOffset", 
+			 "2", 
+			 "msr.id", 
+			 "ADMIN-DATA_TYPE__DOC-REVISIONS", 
+			 "xml.name", 
+			 "DOC-REVISION", 
+			 "xml.namePlural", 
+			 "DOC-REVISIONS", 
+			 "internal-xml-sequenceOffset", 
+			 "50", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false"
+		   });	
+		addAnnotation
+		  (getAdminData_Sdgs(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", 
+			 "AdminData.sdg", 
+			 "xml.tags", 
+			 "xml.typeWrapperElement=\"false\";xml.roleElement=\"true\";xml.sequenceOffset=\"60\";xml.typeElement=\"false\";xml.roleWrapperElement=\"true\";msr.id=\"ADMIN-DATA_TYPE__SDGS\";mmt.qualifiedName=\"AdminData.sdg\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", 
+			 "xml.roleElement", 
+			 "true", 
+			 "xml.roleWrapperElement", 
+			 "true", 
+			 "pureMM.minOccurs", 
+			 "0", 
+			 "xml.typeWrapperElement", 
+			 "false", 
+			 "xml.typeElement", 
+			 "false", 
+			 "pureMM.maxOccurs", 
+			 "-1", 
+			 "xml.sequenceOffset", 
+			 "3", 
+			 "msr.id", 
+			 "ADMIN-DATA_TYPE__SDGS", 
+			 "xml.name", 
+			 "SDG", 
+			 "xml.namePlural", 
+			 "SDGS", 
+			 "internal-xml-sequenceOffset", 
+			 "60", 
+			 "xml.enforceMaxMultiplicity", 
+			 "true", 
+			 "xml.enforceMinMultiplicity", 
+			 "false"
+		   });	
+	}
+
+	/**
+	 * Adds the extended meta-data annotations that map the admin-data model elements
+	 * to their XML element names, kinds and namespace.
+	 */
+	protected void createExtendedMetaDataAnnotations()
+	{
+		// Each String array passed to addAnnotation alternates key and value, so it must have an
+		// even length. For example, {"name", "DOC-REVISION", "kind", "elementOnly"} is two
+		// details.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// With "qualified" set to false on the package, elements get no namespace by default. Each
+		// feature below that needs the AUTOSAR r4.0 namespace therefore names it explicitly.
+		addAnnotation(this, source, new String[] 
+			{
+				"qualified", "false"
+			});
+		// "elementOnly" declares that the class content holds child elements only, with no mixed
+		// text. This is paired with the upper-case XML name used for serialization.
+		addAnnotation(docRevisionEClass, source, new String[] 
+			{
+				"name", "DOC-REVISION",
+				"kind", "elementOnly"
+			});
+		// This back-reference carries only an "ordered" detail, with no name or kind, so no XML
+		// element name is assigned to it here.
+		addAnnotation(getDocRevision_AdminData(), source, new String[] 
+			{
+				"ordered", "false"
+			});
+		addAnnotation(getDocRevision_RevisionLabel(), source, new String[] 
+			{
+				"name", "REVISION-LABEL",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+			});
+		addAnnotation(getDocRevision_RevisionLabelP1(), source, new String[] 
+			{
+				"name", "REVISION-LABEL-P-1",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+			});
+		addAnnotation(getDocRevision_RevisionLabelP2(), source, new String[] 
+			{
+				"name", "REVISION-LABEL-P-2",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+			});
+		addAnnotation(getDocRevision_State(), source, new String[] 
+			{
+				"name", "STATE",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+			});
+		addAnnotation(getDocRevision_IssuedBy(), source, new String[] 
+			{
+				"name", "ISSUED-BY",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+			});
+		addAnnotation(getDocRevision_Date(), source, new String[] 
+			{
+				"name", "DATE",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+			});
+		addAnnotation(getDocRevision_Modifications(), source, new String[] 
+			{
+				"name", "MODIFICATIONS",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+			});
+		addAnnotation(modificationEClass, source, new String[] 
+			{
+				"name", "MODIFICATION",
+				"kind", "elementOnly"
+			});
+		// This feature, like DocRevision's adminData feature, gets no XML name here.
+		addAnnotation(getModification_DocRevision(), source, new String[] 
+			{
+				"ordered", "false"
+			});
+		addAnnotation(getModification_Change(), source, new String[] 
+			{
+				"name", "CHANGE",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+			});
+		addAnnotation(getModification_Reason(), source, new String[] 
+			{
+				"name", "REASON",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+			});
+		addAnnotation(adminDataEClass, source, new String[] 
+			{
+				"name", "ADMIN-DATA",
+				"kind", "elementOnly"
+			});
+		addAnnotation(getAdminData_Language(), source, new String[] 
+			{
+				"name", "LANGUAGE",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+			});
+		addAnnotation(getAdminData_UsedLanguages(), source, new String[] 
+			{
+				"name", "USED-LANGUAGES",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+			});
+		// DOC-REVISIONS is the only feature marked "ordered" true. The GenModel documentation
+		// requires its entries sorted newest first, so their sequence carries meaning.
+		addAnnotation(getAdminData_DocRevisions(), source, new String[] 
+			{
+				"name", "DOC-REVISIONS",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "true"
+			});
+		addAnnotation(getAdminData_Sdgs(), source, new String[] 
+			{
+				"name", "SDGS",
+				"kind", "element",
+				"namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false"
+			});
+	}
+
+	/**
+	 * Adds the GenModel documentation annotations to the admin-data classifiers and features.
+	 */
+	protected void createGenModelAnnotations()
+	{
+		// These details only carry documentation text. The trailing comma inside each array
+		// initializer is legal Java and adds no extra element.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(docRevisionEClass, source, new String[] 
+			{
+				"documentation", "This meta-class represents the ability to maintain information which relates to revision management of documents or objects.",
+			});
+		addAnnotation(getDocRevision_RevisionLabel(), source, new String[] 
+			{
+				"documentation", "This attribute represents the version number of the object. ",
+			});
+		addAnnotation(getDocRevision_RevisionLabelP1(), source, new String[] 
+			{
+				"documentation", "This attribute represents the version number of the first predecessor  of the object.",
+			});
+		addAnnotation(getDocRevision_RevisionLabelP2(), source, new String[] 
+			{
+				"documentation", "This attribute represents the version number of the second predecessor of the object.\r\n\r\nThis attribute is used if the object is the result of a merge process in which two branches are merged in to one new revision.",
+			});
+		addAnnotation(getDocRevision_State(), source, new String[] 
+			{
+				"documentation", "The attribute state represents the current state of the current file according to the configuration management plan. It is a NameToken until possible states are  standardized.",
+			});
+		addAnnotation(getDocRevision_IssuedBy(), source, new String[] 
+			{
+				"documentation", "This is the name of an individual or an organization who issued the current revision of the document or document fragment.",
+			});
+		addAnnotation(getDocRevision_Date(), source, new String[] 
+			{
+				"documentation", "This specifies the date and time, when the object in question was released",
+			});
+		addAnnotation(getDocRevision_Modifications(), source, new String[] 
+			{
+				"documentation", "This property represents one particular modification in comparison to its predecessor.",
+			});
+		addAnnotation(modificationEClass, source, new String[] 
+			{
+				"documentation", "This meta-class represents the ability  to record what has changed in a document in comparison to its predecessor.",
+			});
+		addAnnotation(getModification_Change(), source, new String[] 
+			{
+				"documentation", "This property denotes the one particular change which was performed on the object.",
+			});
+		addAnnotation(getModification_Reason(), source, new String[] 
+			{
+				"documentation", "This property represents the rationale for the particular change.",
+			});
+		addAnnotation(modificationTypeEnumEEnum, source, new String[] 
+			{
+				"documentation", "This enumerator expresses if an object has been changed in its content or in its documentation.",
+			});
+		// Literals are addressed by position: index 0 must stay contentRelated and index 1
+		// docRelated, matching the names in the MetaData annotations. If the literals are
+		// reordered, the documentation lands on the wrong literal. If the enum has fewer than two
+		// literals, get throws IndexOutOfBoundsException. The cast always succeeds because an
+		// EEnumLiteral is an ENamedElement.
+		addAnnotation((ENamedElement)modificationTypeEnumEEnum.getELiterals().get(0), source, new String[] 
+			{
+				"documentation", "The attribute contentRelated expresses, that a substantial change of the content was performed in the object. Usually this means e.g. that the derived artifacts need to be regenerated (e.g. code generation).",
+			});
+		addAnnotation((ENamedElement)modificationTypeEnumEEnum.getELiterals().get(1), source, new String[] 
+			{
+				"documentation", "The attribute docRelated expresses, that a change was applied to the documentation or other informal aspects of the object. Usually this means e.g. that not all derived artifacts need to be regenerated (e.g. code generation).",
+			});
+		addAnnotation(adminDataEClass, source, new String[] 
+			{
+				"documentation", "AdminData represents the ability to express administrative information for an element. This administration information is to be treated as meta-data such as revision id or state of the file. There are basically four kinds of meta-data\r\n\r\n* The language and/or used languages.\r\n\r\n* Revision information covering e.g. revision number, state, release date, changes. Note that this information can be given in general as well as related to a particular company.\r\n\r\n* Document meta-data specific for a company",
+			});
+		addAnnotation(getAdminData_Language(), source, new String[] 
+			{
+				"documentation", "This attribute  specifies the master language of the document or the document fragment. The master language is the one in which the document is maintained and from which the other languages are derived from. In particular in case of inconsistencies, the information in the master language is priority.",
+			});
+		addAnnotation(getAdminData_UsedLanguages(), source, new String[] 
+			{
+				"documentation", "This property specifies the languages which are provided in the document. Therefore it should only be specified in the top level admin data. For each language provided in the document there is one entry in MultilanguagePlainText. The content of each entry can be used for illustration of the language. The used language itself depends on the language attribute in the entry.",
+			});
+		addAnnotation(getAdminData_DocRevisions(), source, new String[] 
+			{
+				"documentation", "This allows to denote information about the current revision of the object. \r\nNote that information about previous revisions can also be logged here. The entries shall be sorted descendant by date in order to reflect the history. Therefore the most recent entry representing the current version is denoted first.",
+			});
+		addAnnotation(getAdminData_Sdgs(), source, new String[] 
+			{
+				"documentation", "This property allows to keep special data which is not represented by the standard model. It can be utilized to keep e.g. tool specific data.",
+			});
+	}
+
+	/**
+	 * Adds the meta-data annotations (GUID, creation and modification dates, id and name).
+	 */
+	protected void createMetaDataAnnotations()
+	{
+		// Classifiers carry GUID, Created, Modified, Id and Name. Features and literals carry only
+		// GUID, Id and Name. Several features get no MetaData entry here: modifications, change,
+		// reason, usedLanguages, docRevisions and sdgs.
+		String source = "MetaData";
+		addAnnotation(docRevisionEClass, source, new String[] 
+			{
+				"GUID", "5C09A0F6-D591-4c89-B790-03CF499182A8",
+				"Created", "Fri Nov 25 19:52:53 CET 2005",
+				"Modified", "Mon Oct 22 17:36:32 CEST 2018",
+				"Id", "666370459",
+				"Name", "DocRevision",
+			});
+		addAnnotation(getDocRevision_RevisionLabel(), source, new String[] 
+			{
+				"GUID", "7ACFFA24-CCF6-4590-ACBB-B3D5D8980A06",
+				"Id", "2015955137",
+				"Name", "revisionLabel",
+			});
+		addAnnotation(getDocRevision_RevisionLabelP1(), source, new String[] 
+			{
+				"GUID", "921D467B-CB20-4a10-9063-DC883F7C062B",
+				"Id", "524177356",
+				"Name", "revisionLabelP1",
+			});
+		addAnnotation(getDocRevision_RevisionLabelP2(), source, new String[] 
+			{
+				"GUID", "1630D383-23EA-42d2-9D4D-B5EE249FF08A",
+				"Id", "192574616",
+				"Name", "revisionLabelP2",
+			});
+		// Id values are stored as strings and may be negative, as here, so any reader that parses
+		// them must accept a sign.
+		addAnnotation(getDocRevision_State(), source, new String[] 
+			{
+				"GUID", "A1B4BAF2-4AB8-43a2-862E-263D5C541F20",
+				"Id", "-1981651260",
+				"Name", "state",
+			});
+		addAnnotation(getDocRevision_IssuedBy(), source, new String[] 
+			{
+				"GUID", "156E7D69-B505-4877-A337-4D6CF9B900B2",
+				"Id", "-2107017301",
+				"Name", "issuedBy",
+			});
+		addAnnotation(getDocRevision_Date(), source, new String[] 
+			{
+				"GUID", "39560F99-13B9-42e4-B768-75D9060343A6",
+				"Id", "1221603266",
+				"Name", "date",
+			});
+		addAnnotation(modificationEClass, source, new String[] 
+			{
+				"GUID", "73AE1E06-F313-4e9c-B5B2-24C52740AB63",
+				"Created", "Fri Nov 25 19:52:57 CET 2005",
+				"Modified", "Mon Oct 22 17:36:32 CEST 2018",
+				"Id", "-857940444",
+				"Name", "Modification",
+			});
+		addAnnotation(modificationTypeEnumEEnum, source, new String[] 
+			{
+				"GUID", "FA76CB57-020F-45c7-91D0-A6463E772D88",
+				"Created", "Fri Nov 25 19:53:15 CET 2005",
+				"Modified", "Mon Oct 22 17:36:32 CEST 2018",
+				"Id", "315434122",
+				"Name", "ModificationTypeEnum",
+			});
+		// This uses the same positional literal lookup as the GenModel annotations, so it depends
+		// on the same literal order.
+		addAnnotation((ENamedElement)modificationTypeEnumEEnum.getELiterals().get(0), source, new String[] 
+			{
+				"GUID", "EDAD1178-8B7E-4f99-BA31-754FD3D9F5D6",
+				"Id", "-132206081",
+				"Name", "contentRelated",
+			});
+		addAnnotation((ENamedElement)modificationTypeEnumEEnum.getELiterals().get(1), source, new String[] 
+			{
+				"GUID", "10788226-7FA9-470c-81D8-342A06488B77",
+				"Id", "1891679778",
+				"Name", "docRelated",
+			});
+		addAnnotation(adminDataEClass, source, new String[] 
+			{
+				"GUID", "1700B5AA-AA92-47b4-87BC-B6FAE790D916",
+				"Created", "Fri Nov 25 19:52:47 CET 2005",
+				"Modified", "Mon Oct 22 17:36:31 CEST 2018",
+				"Id", "-836470570",
+				"Name", "AdminData",
+			});
+		addAnnotation(getAdminData_Language(), source, new String[] 
+			{
+				"GUID", "DFBEECD6-34BE-43c3-A9DA-94C25871265A",
+				"Id", "682999382",
+				"Name", "language",
+			});
+	}
+
+	/**
+	 * Adds the XML sequence offset tagged values inherited from the ARObject generalization.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations()
+	{
+		// All three classes get offset "0", so none of them shifts the XML sequence inherited from
+		// the generalization.
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation(docRevisionEClass, source, new String[] 
+			{
+				"xml.sequenceOffset", "0",
+			});
+		addAnnotation(modificationEClass, source, new String[] 
+			{
+				"xml.sequenceOffset", "0",
+			});
+		addAnnotation(adminDataEClass, source, new String[] 
+			{
+				"xml.sequenceOffset", "0",
+			});
+	}
+
+	/**
+	 * Marks the modification type enum with its stereotype.
+	 */
+	protected void createStereotypeAnnotations()
+	{
+		// Only the enum gets a stereotype; the three EClasses receive none in this method.
+		String source = "Stereotype";
+		addAnnotation(modificationTypeEnumEEnum, source, new String[] 
+			{
+				"Stereotype", "enumeration",
+			});
 	}
 }

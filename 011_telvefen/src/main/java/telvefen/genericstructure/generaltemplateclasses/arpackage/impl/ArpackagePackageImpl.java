@@ -24,6 +24,10 @@ import org.eclipse.emf.ecore.EReference;
  */
 public class ArpackagePackageImpl extends EPackageInitImpl implements ArpackagePackage {
 
+	/**
+	 * These fields start null and nothing shown assigns them. createTaggedValuesAnnotations only
+	 * reads them, so they must be set before it runs.
+	 */
 	private EClass arPackageEClass = null;
 
 	private EClass packageableElementEClass = null;
@@ -276,4 +280,376 @@ public class ArpackagePackageImpl extends EPackageInitImpl implements ArpackageP
 		createTaggedValuesOfGeneralization_PackageableElementAnnotations();
 	}
 
+
+	/*
+	 * Package implementation for the ARPackage meta-model classes.
+	 */
+
+	/**
+	 * Creates, and initializes the tagged value annotations for this package, and its members.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation below is filed under this one source string. A lookup under any other
+		// source finds none of these details.
+		String source = "TaggedValues"; //$NON-NLS-1$	
+		// Each details array is read as alternating key and value, so it must keep an even length.
+		// A value may be null, as xml.nsUri is here. The package itself takes the same AR prefix
+		// and AR-PACKAGE names as the ARPackage class.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "AR-PACKAGE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "AR-PACKAGES" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Each xml.tags value repeats some keys of the same array as one string of key="value"
+		// pairs joined by ';'. It carries the raw sequence offset, not the rank. An edit to any
+		// repeated key needs the same edit inside xml.tags, or the two copies disagree.
+		addAnnotation
+		  (arPackageEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "ARPackage", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"ARPackage\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "AR-PACKAGE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "AR-PACKAGES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// xml.sequenceOffset is the feature's rank within ARPackage, counted from 0, while
+		// internal-xml-sequenceOffset and the copy inside xml.tags keep the raw offset. The raw
+		// offsets 10, 20, 30 and 10000 on referenceBase, element, arPackage and variationPoint
+		// give ranks 0, 1, 2 and 3. Changing one raw offset can therefore change the ranks of its
+		// siblings as well.
+		addAnnotation
+		  (getARPackage_ReferenceBases(), 
+		   source, 
+		   new String[] {
+			 "atp.Splitkey", "shortLabel", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ARPackage.referenceBase", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Splitkey=\"shortLabel\";xml.sequenceOffset=\"10\";mmt.qualifiedName=\"ARPackage.referenceBase\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$
+			 "xml.name", "REFERENCE-BASE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "REFERENCE-BASES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "10", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// The element and arPackage lists split on shortName together with
+		// variationPoint.shortLabel, while referenceBase splits on shortLabel alone. Their latest
+		// binding times also differ: systemDesignTime here, and blueprintDerivationTime for
+		// arPackage.
+		addAnnotation
+		  (getARPackage_Elements(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "ARPackage.element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"systemDesignTime\";xml.sequenceOffset=\"20\";mmt.qualifiedName=\"ARPackage.element\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$
+			 "atp.Splitkey", "shortName, variationPoint.shortLabel", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "vh.latestBindingTime", "systemDesignTime", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "ELEMENT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "ELEMENTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// This feature reuses AR-PACKAGE and AR-PACKAGES, the same XML names as the ARPackage
+		// class and the package itself.
+		addAnnotation
+		  (getARPackage_ArPackages(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "ARPackage.arPackage", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";vh.latestBindingTime=\"blueprintDerivationTime\";xml.sequenceOffset=\"30\";mmt.qualifiedName=\"ARPackage.arPackage\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$
+			 "atp.Splitkey", "shortName, variationPoint.shortLabel", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "vh.latestBindingTime", "blueprintDerivationTime", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "AR-PACKAGE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "AR-PACKAGES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "30", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Single-valued features (maxOccurs "1") are flagged as a bare role element, with no
+		// wrapper and no type element. The list features above (maxOccurs "-1") instead use a role
+		// wrapper holding type elements.
+		addAnnotation
+		  (getARPackage_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"ARPackage.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+			 "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ARPackage.variationPoint", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "VARIATION-POINT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "VARIATION-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "10000", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// Every class here carries the same class-level keys: the AR prefix, a null namespace URI,
+		// xml.name and its plural, globalElement, extensionPoint and text set to "false", and
+		// ordered set to "true".
+		addAnnotation
+		  (packageableElementEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "PackageableElement", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"PackageableElement\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "PACKAGEABLE-ELEMENT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "PACKAGEABLE-ELEMENTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// variationPoint is the only feature annotated for PackageableElement, so its raw offset
+		// 10000 ranks as 0, not 3 as on ARPackage.
+		addAnnotation
+		  (getPackageableElement_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"PackageableElement.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "PackageableElement.variationPoint", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "VARIATION-POINT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "VARIATION-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "10000", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (referenceBaseEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "ReferenceBase", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"ReferenceBase\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "REFERENCE-BASE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "REFERENCE-BASES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// ReferenceBase ranks its features in the same way. The raw offsets 10, 20, 25, 28, 28, 29
+		// and 30 give ranks 0 to 6. baseIsThisPackage and globalInPackage share raw offset 28, so
+		// only their ranks, 3 and 4, set their order, and both ranks must stay distinct.
+		addAnnotation
+		  (getReferenceBase_ShortLabel(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ReferenceBase.shortLabel", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "xml.sequenceOffset=\"10\";mmt.qualifiedName=\"ReferenceBase.shortLabel\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "SHORT-LABEL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "SHORT-LABELS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "10", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (getReferenceBase_IsDefault(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ReferenceBase.isDefault", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"ReferenceBase.isDefault\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "IS-DEFAULT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "IS-DEFAULTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "20", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (getReferenceBase_IsGlobal(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ReferenceBase.isGlobal", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "xml.sequenceOffset=\"25\";mmt.qualifiedName=\"ReferenceBase.isGlobal\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "IS-GLOBAL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "IS-GLOBALS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "25", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (getReferenceBase_BaseIsThisPackage(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ReferenceBase.baseIsThisPackage", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "xml.sequenceOffset=\"28\";mmt.qualifiedName=\"ReferenceBase.baseIsThisPackage\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "BASE-IS-THIS-PACKAGE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "BASE-IS-THIS-PACKAGES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "28", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// This is a reference list, not a contained one. Unlike the other list features, it sets
+		// both roleElement and roleWrapperElement with no type element, and its XML names end in
+		// -REF.
+		addAnnotation
+		  (getReferenceBase_GlobalInPackages(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"28\";mmt.qualifiedName=\"ReferenceBase.globalInPackage\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ReferenceBase.globalInPackage", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "4", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "GLOBAL-IN-PACKAGE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "GLOBAL-IN-PACKAGE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "28", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		addAnnotation
+		  (getReferenceBase_GlobalElements(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "5", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ReferenceBase.globalElement", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "xml.sequenceOffset=\"29\";mmt.qualifiedName=\"ReferenceBase.globalElement\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "GLOBAL-ELEMENT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "GLOBAL-ELEMENTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "29", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// package is the only single-valued reference, so it takes a role element named
+		// PACKAGE-REF but no wrapper, unlike the globalInPackage list.
+		addAnnotation
+		  (getReferenceBase_Package(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"ReferenceBase.package\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ReferenceBase.package", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "6", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "PACKAGE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "PACKAGE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "30", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// This data type maps to the XSD type string and names ARObject as its base type. It is
+		// the only entry here with xml.xsd.type, xml.mds.type and mmt-intern.basetypes, and
+		// xml.tags repeats only the first two of these.
+		addAnnotation
+		  (referrableSubtypesEnumEDataType, 
+		   source, 
+		   new String[] {
+			 "xml.xsd.type", "string", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", //$NON-NLS-1$
+			 "mmt.qualifiedName", "ReferrableSubtypesEnum", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.mds.type", "REFERRABLE--SUBTYPES-ENUM", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "xml.mds.type=\"REFERRABLE--SUBTYPES-ENUM\";xml.xsd.type=\"string\";mmt.qualifiedName=\"ReferrableSubtypesEnum\"", //$NON-NLS-1$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "REFERRABLE-SUBTYPES-ENUM", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "REFERRABLE-SUBTYPES-ENUMS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });	
+		// ARElement is the only entry that also carries artop.abstract "true", and that key is not
+		// repeated in xml.tags.
+		addAnnotation
+		  (arElementEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "ARElement", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"ARElement\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "AR-ELEMENT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "AR-ELEMENTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "artop.abstract", "true" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
 }

@@ -553,6 +553,17 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Describable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.ReferrableRefConditional;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.ShortNameFragment;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.SingleLanguageReferrable;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EGenericType;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package implementation for the identifiable template classes. It registers the
@@ -576,6 +587,10 @@ public class IdentifiablePackageImpl extends EPackageInitImpl implements Identif
 
 	private EClass referrableRefConditionalEClass = null;
 
+	/**
+	 * These class fields are read in createTaggedValuesAnnotations as annotation targets, so they
+	 * have to be assigned before that method runs.
+	 */
 	private EClass identifiableEClass = null;
 
 	private EClass identifiableAllExtensionsMapEntryEClass = null;
@@ -1667,5 +1682,852 @@ public class IdentifiablePackageImpl extends EPackageInitImpl implements Identif
 		// itself. Later lookups by this URI, including the early return at the top of init(),
 		// therefore get the object directly.
 		return theIdentifiablePackage;
+	}
+
+	/*
+	 * Ecore metadata for the identifiable package; classes are built in createPackageContents and
+	 * wired in initializePackageContents, in that order.
+	 */
+
+	@Override
+	public EClass getDescribable() {
+		return describableEClass;
+	}
+
+	@Override
+	public EReference getDescribable_Desc() {
+		return (EReference) describableEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDescribable_Category() {
+		return (EAttribute) describableEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getDescribable_Introduction() {
+		return (EReference) describableEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getDescribable_AdminData() {
+		return (EReference) describableEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getMultilanguageReferrable() {
+		return multilanguageReferrableEClass;
+	}
+
+	@Override
+	public EReference getMultilanguageReferrable_LongName() {
+		return (EReference) multilanguageReferrableEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getReferrable() {
+		return referrableEClass;
+	}
+
+	@Override
+	public EAttribute getReferrable_ShortName() {
+		return (EAttribute) referrableEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getReferrable_ShortNameFragments() {
+		return (EReference) referrableEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getShortNameFragment() {
+		return shortNameFragmentEClass;
+	}
+
+	@Override
+	public EReference getShortNameFragment_Referrable() {
+		return (EReference) shortNameFragmentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getShortNameFragment_Role() {
+		return (EAttribute) shortNameFragmentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getShortNameFragment_Fragment() {
+		return (EAttribute) shortNameFragmentEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getSingleLanguageReferrable() {
+		return singleLanguageReferrableEClass;
+	}
+
+	@Override
+	public EReference getSingleLanguageReferrable_LongName1() {
+		return (EReference) singleLanguageReferrableEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getReferrableRefConditional() {
+		return referrableRefConditionalEClass;
+	}
+
+	@Override
+	public EReference getReferrableRefConditional_SdgContents() {
+		return (EReference) referrableRefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getReferrableRefConditional_Referrable() {
+		return (EReference) referrableRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getReferrableRefConditional_VariationPoint() {
+		return (EReference) referrableRefConditionalEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getIdentifiable() {
+		return identifiableEClass;
+	}
+
+	@Override
+	public EReference getIdentifiable_Desc() {
+		// Getter indices are positions in this class's own feature list and follow the creation
+		// order in createPackageContents; here adminData is 2 and introduction 3, the reverse of
+		// Describable.
+		return (EReference) identifiableEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getIdentifiable_Category() {
+		return (EAttribute) identifiableEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getIdentifiable_AdminData() {
+		return (EReference) identifiableEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getIdentifiable_Introduction() {
+		return (EReference) identifiableEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getIdentifiable_Annotations() {
+		return (EReference) identifiableEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getIdentifiable_Uuid() {
+		return (EAttribute) identifiableEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EReference getIdentifiable_AllExtensions() {
+		return (EReference) identifiableEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EReference getIdentifiable_ContainedExtensions() {
+		return (EReference) identifiableEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EClass getIdentifiableAllExtensionsMapEntry() {
+		return identifiableAllExtensionsMapEntryEClass;
+	}
+
+	@Override
+	public EAttribute getIdentifiableAllExtensionsMapEntry_Key() {
+		return (EAttribute) identifiableAllExtensionsMapEntryEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getIdentifiableAllExtensionsMapEntry_Value() {
+		return (EReference) identifiableAllExtensionsMapEntryEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public IdentifiableFactory getIdentifiableFactory() {
+		// The cast holds only while the factory set on this package implements
+		// IdentifiableFactory.
+		return (IdentifiableFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		// The flag makes repeated calls a no-op, so the features are never created twice.
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		describableEClass = createEClass(0);
+		// The second argument is the feature ID, which counts features inherited from supertypes,
+		// so it is not the list position the getters use; inserting or reordering a create call
+		// shifts every getter index of that class.
+		createEReference(describableEClass, 4);
+		createEAttribute(describableEClass, 5);
+		createEReference(describableEClass, 6);
+		createEReference(describableEClass, 7);
+
+		multilanguageReferrableEClass = createEClass(1);
+		createEReference(multilanguageReferrableEClass, 7);
+
+		referrableEClass = createEClass(2);
+		createEAttribute(referrableEClass, 5);
+		createEReference(referrableEClass, 6);
+
+		shortNameFragmentEClass = createEClass(3);
+		createEReference(shortNameFragmentEClass, 4);
+		createEAttribute(shortNameFragmentEClass, 5);
+		createEAttribute(shortNameFragmentEClass, 6);
+
+		singleLanguageReferrableEClass = createEClass(4);
+		createEReference(singleLanguageReferrableEClass, 7);
+
+		referrableRefConditionalEClass = createEClass(5);
+		createEReference(referrableRefConditionalEClass, 4);
+		createEReference(referrableRefConditionalEClass, 5);
+		createEReference(referrableRefConditionalEClass, 6);
+
+		identifiableEClass = createEClass(6);
+		// IDs start at 12 here but at 0 for the map entry class, which has no supertypes.
+		createEReference(identifiableEClass, 12);
+		createEAttribute(identifiableEClass, 13);
+		createEReference(identifiableEClass, 14);
+		createEReference(identifiableEClass, 15);
+		createEReference(identifiableEClass, 16);
+		createEAttribute(identifiableEClass, 17);
+		createEReference(identifiableEClass, 18);
+		createEReference(identifiableEClass, 19);
+
+		identifiableAllExtensionsMapEntryEClass = createEClass(7);
+		createEAttribute(identifiableAllExtensionsMapEntryEClass, 0);
+		createEReference(identifiableAllExtensionsMapEntryEClass, 1);
+	}
+
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		setName("identifiable");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+
+		// Each dependent package must already be in the global registry under these namespace
+		// URIs; a missing one leaves its variable null and the supertype or type lookups below
+		// fail.
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		MultilanguagedataPackage theMultilanguagedataPackage = (MultilanguagedataPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/md");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+		AdmindataPackage theAdmindataPackage = (AdmindataPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ad");
+		GinfrastructurePackage theGinfrastructurePackage = (GinfrastructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/gs/in");
+		SinglelanguagedataPackage theSinglelanguagedataPackage = (SinglelanguagedataPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/sld");
+		SpecialdataPackage theSpecialdataPackage = (SpecialdataPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/sd");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		AnnotationPackage theAnnotationPackage = (AnnotationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/a");
+
+		// Supertype order sets the order of inherited features, and so the feature IDs used in
+		// createPackageContents.
+		describableEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		multilanguageReferrableEClass.getESuperTypes().add(this.getReferrable());
+		referrableEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		referrableEClass.getESuperTypes().add(theGinfrastructurePackage.getGReferrable());
+		shortNameFragmentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		singleLanguageReferrableEClass.getESuperTypes().add(this.getReferrable());
+		referrableRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		identifiableEClass.getESuperTypes().add(this.getMultilanguageReferrable());
+		identifiableEClass.getESuperTypes().add(theGinfrastructurePackage.getGIdentifiable());
+
+		// Flags are abstract, not an interface, generated; only ShortNameFragment and
+		// ReferrableRefConditional can be instantiated.
+		initEClass(describableEClass, Describable.class, "Describable", true, false, true);
+		initEReference(getDescribable_Desc(), theMultilanguagedataPackage.getMultiLanguageOverviewParagraph(), null, "desc", null, 0, 1, Describable.class, false, false, true, true, false, false, true, false, true);
+		initEAttribute(getDescribable_Category(), thePrimitivetypesPackage.getCategoryString(), "category", "", 0, 1, Describable.class, false, false, true, true, false, true, false, true);
+		initEReference(getDescribable_Introduction(), theBlockelementsPackage.getDocumentationBlock(), null, "introduction", null, 0, 1, Describable.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getDescribable_AdminData(), theAdmindataPackage.getAdminData(), null, "adminData", null, 0, 1, Describable.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(multilanguageReferrableEClass, MultilanguageReferrable.class, "MultilanguageReferrable", true, false, true);
+		initEReference(getMultilanguageReferrable_LongName(), theMultilanguagedataPackage.getMultilanguageLongName(), null, "longName", null, 0, 1, MultilanguageReferrable.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(referrableEClass, Referrable.class, "Referrable", true, false, true);
+		// Lower bound 1 makes shortName required; it is unsettable, so an explicit empty value
+		// differs from unset.
+		initEAttribute(getReferrable_ShortName(), thePrimitivetypesPackage.getIdentifier(), "shortName", "", 1, 1, Referrable.class, false, false, true, true, false, true, false, true);
+		// Containment with the opposite ShortNameFragment.referrable, so adding a fragment here
+		// sets its back pointer; upper bound -1 means unbounded.
+		initEReference(getReferrable_ShortNameFragments(), this.getShortNameFragment(), this.getShortNameFragment_Referrable(), "shortNameFragments", null, 0, -1, Referrable.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(shortNameFragmentEClass, ShortNameFragment.class, "ShortNameFragment", false, false, true);
+		// Transient, non-containment side of the shortNameFragments pair: it points to the owning
+		// Referrable and is not persisted.
+		initEReference(getShortNameFragment_Referrable(), this.getReferrable(), this.getReferrable_ShortNameFragments(), "referrable", null, 0, 1, ShortNameFragment.class, true, false, true, false, false, false, true, false, true);
+		initEAttribute(getShortNameFragment_Role(), thePrimitivetypesPackage.getString(), "role", "", 1, 1, ShortNameFragment.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getShortNameFragment_Fragment(), thePrimitivetypesPackage.getIdentifier(), "fragment", "", 1, 1, ShortNameFragment.class, false, false, true, true, false, true, false, true);
+
+		initEClass(singleLanguageReferrableEClass, SingleLanguageReferrable.class, "SingleLanguageReferrable", true, false, true);
+		initEReference(getSingleLanguageReferrable_LongName1(), theSinglelanguagedataPackage.getSingleLanguageLongName(), null, "longName1", null, 0, 1, SingleLanguageReferrable.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(referrableRefConditionalEClass, ReferrableRefConditional.class, "ReferrableRefConditional", false, false, true);
+		// Transient back pointer whose opposite is Sdxfs in the special data package; the
+		// SdgContents side owns the link.
+		initEReference(getReferrableRefConditional_SdgContents(), theSpecialdataPackage.getSdgContents(), theSpecialdataPackage.getSdgContents_Sdxfs(), "sdgContents", null, 0, 1, ReferrableRefConditional.class, true, false, true, false, false, false, true, false, true);
+		// Required cross reference that resolves proxies, so the target may live in another
+		// resource.
+		initEReference(getReferrableRefConditional_Referrable(), this.getReferrable(), null, "referrable", null, 1, 1, ReferrableRefConditional.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getReferrableRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ReferrableRefConditional.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(identifiableEClass, Identifiable.class, "Identifiable", true, false, true);
+		initEReference(getIdentifiable_Desc(), theMultilanguagedataPackage.getMultiLanguageOverviewParagraph(), null, "desc", null, 0, 1, Identifiable.class, false, false, true, true, false, false, true, false, true);
+		initEAttribute(getIdentifiable_Category(), thePrimitivetypesPackage.getCategoryString(), "category", "", 0, 1, Identifiable.class, false, false, true, true, false, true, false, true);
+		initEReference(getIdentifiable_AdminData(), theAdmindataPackage.getAdminData(), null, "adminData", null, 0, 1, Identifiable.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getIdentifiable_Introduction(), theBlockelementsPackage.getDocumentationBlock(), null, "introduction", null, 0, 1, Identifiable.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getIdentifiable_Annotations(), theAnnotationPackage.getAnnotation(), null, "annotations", null, 0, -1, Identifiable.class, false, false, true, true, false, false, true, false, true);
+		initEAttribute(getIdentifiable_Uuid(), thePrimitivetypesPackage.getString(), "uuid", "", 0, 1, Identifiable.class, false, false, true, true, false, true, false, true);
+		// Transient and volatile containment of map entries, so it is not stored with the object.
+		initEReference(getIdentifiable_AllExtensions(), this.getIdentifiableAllExtensionsMapEntry(), null, "allExtensions", null, 0, -1, Identifiable.class, true, true, true, true, false, false, true, false, true);
+		// Containment typed as plain EObject, so any model object can be held as an extension.
+		initEReference(getIdentifiable_ContainedExtensions(), ecorePackage.getEObject(), null, "containedExtensions", null, 0, -1, Identifiable.class, true, false, true, true, false, false, true, false, true);
+
+		// The return type is set afterwards because EMap<String, Object> needs type arguments,
+		// which a plain EClassifier cannot carry.
+		EOperation op = addEOperation(identifiableEClass, null, "getExtensions", 0, 1, true, true);
+		EGenericType g1 = createEGenericType(ecorePackage.getEMap());
+		EGenericType g2 = createEGenericType(ecorePackage.getEString());
+		g1.getETypeArguments().add(g2);
+		// g2 is reused for the second type argument after the first is already attached.
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		initEOperation(op, g1);
+
+		// Uses Map.Entry as instance class and is not generated, following the EMF pattern for a
+		// key/value entry class behind an EMap.
+		initEClass(identifiableAllExtensionsMapEntryEClass, Map.Entry.class, "IdentifiableAllExtensionsMapEntry", false, false, false);
+		initEAttribute(getIdentifiableAllExtensionsMapEntry_Key(), ecorePackage.getEString(), "key", "", 0, 1, Map.Entry.class, false, false, true, true, false, true, false, true);
+		// Value is a non-containment, proxy-resolving reference, so entries point to objects owned
+		// elsewhere.
+		initEReference(getIdentifiableAllExtensionsMapEntry_Value(), ecorePackage.getEObject(), null, "value", null, 0, 1, Map.Entry.class, true, false, true, false, true, false, true, false, true);
+
+		// Creating the resource after all classes are initialized lets it register a complete
+		// package under its namespace URI.
+		createResource("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+
+		// Annotations are added last, once every class and feature they refer to exists.
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_ReferrableAnnotations();
+		createTaggedValuesOfGeneralization_MultilanguageReferrableAnnotations();
+	}
+
+	/**
+	 * Registers the XML serialization tagged values of this package, its classes and their features.
+	 */
+	protected void createTaggedValuesAnnotations()
+	{
+		// Every entry below is filed under this one source, so a lookup of annotations under any
+		// other source finds none of them.
+		String source = "TaggedValues";
+
+		// This first entry annotates the package itself. It has the namespace and names but no
+		// qualified name and none of the class flags.
+		addAnnotation(
+			  this, 
+			  source, 
+			  new String[] {
+				"xml.nsPrefix", "AR",
+				"xml.nsUri", null,
+				"xml.name", "IDENTIFIABLE",
+				"xml.namePlural", "IDENTIFIABLES"
+			   });	
+		// Each array alternates key and value, so its length must stay even. The null given for
+		// "xml.nsUri" is a Java null, not the string "null" used below for missing offsets.
+		// "xml.tags" repeats the qualified name, multiplicities and raw offset as one string, so
+		// an edit to a separate key has to be mirrored there.
+		addAnnotation
+		  (describableEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "Describable",
+			 "xml.tags", "mmt.qualifiedName=\"Describable\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DESCRIBABLE",
+			 "xml.namePlural", "DESCRIBABLES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// "xml.sequenceOffset" holds the feature's rank within its class, counted from 0.
+		// "internal-xml-sequenceOffset" and the offset inside "xml.tags" keep the raw value. For
+		// Describable, the raw values -60, -50, -30 and -20 become ranks 0, 1, 2 and 3. Changing
+		// one raw offset can change the ranks of the sibling features.
+		addAnnotation
+		  (getDescribable_Desc(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0",
+			 "mmt.qualifiedName", "Describable.desc",
+			 "xml.tags", "xml.sequenceOffset=\"-60\";mmt.qualifiedName=\"Describable.desc\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "DESC",
+			 "xml.namePlural", "DESCS",
+			 "internal-xml-sequenceOffset", "-60",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getDescribable_Category(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "1",
+			 "mmt.qualifiedName", "Describable.category",
+			 "xml.tags", "xml.sequenceOffset=\"-50\";mmt.qualifiedName=\"Describable.category\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CATEGORY",
+			 "xml.namePlural", "CATEGORYS",
+			 "internal-xml-sequenceOffset", "-50",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getDescribable_Introduction(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "2",
+			 "mmt.qualifiedName", "Describable.introduction",
+			 "xml.tags", "xml.sequenceOffset=\"-30\";mmt.qualifiedName=\"Describable.introduction\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "INTRODUCTION",
+			 "xml.namePlural", "INTRODUCTIONS",
+			 "internal-xml-sequenceOffset", "-30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getDescribable_AdminData(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "3",
+			 "mmt.qualifiedName", "Describable.adminData",
+			 "xml.tags", "xml.sequenceOffset=\"-20\";mmt.qualifiedName=\"Describable.adminData\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ADMIN-DATA",
+			 "xml.namePlural", "ADMIN-DATAS",
+			 "internal-xml-sequenceOffset", "-20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (multilanguageReferrableEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "MultilanguageReferrable",
+			 "xml.tags", "mmt.qualifiedName=\"MultilanguageReferrable\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "MULTILANGUAGE-REFERRABLE",
+			 "xml.namePlural", "MULTILANGUAGE-REFERRABLES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getMultilanguageReferrable_LongName(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"MultilanguageReferrable.longName\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "MultilanguageReferrable.longName",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "LONG-NAME",
+			 "xml.namePlural", "LONG-NAMES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// Among these classes, "artop.abstract" appears only on Referrable and Identifiable.
+		addAnnotation
+		  (referrableEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "Referrable",
+			 "xml.tags", "mmt.qualifiedName=\"Referrable\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "REFERRABLE",
+			 "xml.namePlural", "REFERRABLES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "artop.abstract", "true"
+		   });	
+		// shortName is the only feature with "xml.enforceMinMultiplicity" set to true, matching
+		// its minOccurs of 1. Role and fragment also have minOccurs 1 but leave enforcement false.
+		// Its raw -100 is the lowest offset in Referrable, so it ranks 0.
+		addAnnotation
+		  (getReferrable_ShortName(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "Referrable.shortName",
+			 "xml.enforceMinMultiplicity", "true",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "0",
+			 "xml.tags", "xml.enforceMinMultiplicity=\"true\";xml.sequenceOffset=\"-100\";mmt.qualifiedName=\"Referrable.shortName\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "SHORT-NAME",
+			 "xml.namePlural", "SHORT-NAMES",
+			 "internal-xml-sequenceOffset", "-100",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// The two features with maxOccurs -1 are this one and Identifiable.annotation. Both set
+		// roleWrapperElement and typeElement to true and roleElement to false, unlike every other
+		// element feature here.
+		addAnnotation
+		  (getReferrable_ShortNameFragments(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "1",
+			 "mmt.qualifiedName", "Referrable.shortNameFragment",
+			 "xml.tags", "xml.sequenceOffset=\"-90\";mmt.qualifiedName=\"Referrable.shortNameFragment\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "SHORT-NAME-FRAGMENT",
+			 "xml.namePlural", "SHORT-NAME-FRAGMENTS",
+			 "internal-xml-sequenceOffset", "-90",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (shortNameFragmentEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "ShortNameFragment",
+			 "xml.tags", "mmt.qualifiedName=\"ShortNameFragment\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SHORT-NAME-FRAGMENT",
+			 "xml.namePlural", "SHORT-NAME-FRAGMENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// Raw offsets here are positive (10 and 20), yet the ranks are again 0 and 1, because
+		// ranks are counted separately within each class.
+		addAnnotation
+		  (getShortNameFragment_Role(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0",
+			 "mmt.qualifiedName", "ShortNameFragment.role",
+			 "xml.tags", "xml.sequenceOffset=\"10\";mmt.qualifiedName=\"ShortNameFragment.role\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ROLE",
+			 "xml.namePlural", "ROLES",
+			 "internal-xml-sequenceOffset", "10",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getShortNameFragment_Fragment(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "1",
+			 "mmt.qualifiedName", "ShortNameFragment.fragment",
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"ShortNameFragment.fragment\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "FRAGMENT",
+			 "xml.namePlural", "FRAGMENTS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (singleLanguageReferrableEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SingleLanguageReferrable",
+			 "xml.tags", "mmt.qualifiedName=\"SingleLanguageReferrable\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SINGLE-LANGUAGE-REFERRABLE",
+			 "xml.namePlural", "SINGLE-LANGUAGE-REFERRABLES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		addAnnotation
+		  (getSingleLanguageReferrable_LongName1(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SingleLanguageReferrable.longName1\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SingleLanguageReferrable.longName1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "LONG-NAME-1",
+			 "xml.namePlural", "LONG-NAME-1S",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (referrableRefConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"Referrable\"",
+			 "mmt.qualifiedName", "Referrable",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "REFERRABLE-REF-CONDITIONAL",
+			 "xml.namePlural", "REFERRABLE-REF-CONDITIONALS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// Referrable has no raw offset, written as the string "null" rather than a Java null. It
+		// still ranks 0, ahead of variationPoint, whose raw 10000 gives it rank 1.
+		addAnnotation
+		  (getReferrableRefConditional_Referrable(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"Referrable\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "Referrable",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "REFERRABLE-REF",
+			 "xml.namePlural", "REFERRABLE-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getReferrableRefConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"ReferrableRefConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "1",
+			 "mmt.qualifiedName", "ReferrableRefConditional.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (identifiableEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "Identifiable",
+			 "xml.tags", "mmt.qualifiedName=\"Identifiable\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "IDENTIFIABLE",
+			 "xml.namePlural", "IDENTIFIABLES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "artop.abstract", "true"
+		   });	
+		// Only Identifiable's desc and adminData carry an "msr.id", and it is repeated inside
+		// "xml.tags" as well.
+		addAnnotation
+		  (getIdentifiable_Desc(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "Identifiable.desc",
+			 "msr.id", "Identifiable_DESC",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "0",
+			 "xml.tags", "xml.sequenceOffset=\"-60\";msr.id=\"Identifiable_DESC\";mmt.qualifiedName=\"Identifiable.desc\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "DESC",
+			 "xml.namePlural", "DESCS",
+			 "internal-xml-sequenceOffset", "-60",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getIdentifiable_Category(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "1",
+			 "mmt.qualifiedName", "Identifiable.category",
+			 "xml.tags", "xml.sequenceOffset=\"-50\";mmt.qualifiedName=\"Identifiable.category\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CATEGORY",
+			 "xml.namePlural", "CATEGORYS",
+			 "internal-xml-sequenceOffset", "-50",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// Identifiable puts adminData (raw -40) before introduction (raw -30), so adminData ranks
+		// 2 and introduction 3 here. In Describable the order is reversed: adminData's raw -20
+		// places it last, at rank 3.
+		addAnnotation
+		  (getIdentifiable_AdminData(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "Identifiable.adminData",
+			 "msr.id", "Identifiable_ADMIN-DATA",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "2",
+			 "xml.tags", "xml.sequenceOffset=\"-40\";msr.id=\"Identifiable_ADMIN-DATA\";mmt.qualifiedName=\"Identifiable.adminData\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "ADMIN-DATA",
+			 "xml.namePlural", "ADMIN-DATAS",
+			 "internal-xml-sequenceOffset", "-40",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getIdentifiable_Introduction(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "3",
+			 "mmt.qualifiedName", "Identifiable.introduction",
+			 "xml.tags", "xml.sequenceOffset=\"-30\";mmt.qualifiedName=\"Identifiable.introduction\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "INTRODUCTION",
+			 "xml.namePlural", "INTRODUCTIONS",
+			 "internal-xml-sequenceOffset", "-30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (getIdentifiable_Annotations(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "4",
+			 "mmt.qualifiedName", "Identifiable.annotation",
+			 "xml.tags", "xml.sequenceOffset=\"-25\";mmt.qualifiedName=\"Identifiable.annotation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "ANNOTATION",
+			 "xml.namePlural", "ANNOTATIONS",
+			 "internal-xml-sequenceOffset", "-25",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// uuid is the only feature with "xml.attribute" set to true. It carries none of the
+		// element or multiplicity-enforcement keys the other features set. It has no raw offset
+		// but still takes rank 5, after the five Identifiable features ranked 0 to 4.
+		addAnnotation
+		  (getIdentifiable_Uuid(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "Identifiable.uuid",
+			 "xml.tags", "xml.attribute=\"true\";mmt.qualifiedName=\"Identifiable.uuid\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "xml.attribute", "true",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "UUID",
+			 "xml.namePlural", "UUIDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "5"
+		   });	
 	}
 }

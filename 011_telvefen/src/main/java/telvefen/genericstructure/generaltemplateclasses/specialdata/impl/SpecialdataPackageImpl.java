@@ -553,6 +553,13 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.genericstructure.generaltemplateclasses.specialdata.Sd;
+import telvefen.genericstructure.generaltemplateclasses.specialdata.Sdf;
+import telvefen.genericstructure.generaltemplateclasses.specialdata.Sdg;
+import telvefen.genericstructure.generaltemplateclasses.specialdata.SdgCaption;
+import telvefen.genericstructure.generaltemplateclasses.specialdata.SdgContents;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package metadata for the special data model. Obtain it through init(), which builds it once and
@@ -560,6 +567,15 @@ import org.eclipse.emf.ecore.EcorePackage;
  * it and leaves it in the global package registry under its namespace URI.
  */
 public class SpecialdataPackageImpl extends EPackageInitImpl implements SpecialdataPackage {
+	/**
+	 * Each of these starts as null, and every annotation method below attaches details to them and
+	 * to their features. They must therefore be assigned, with their features, before any of those
+	 * methods runs.
+	 */
+	/**
+	 * createTaggedValuesAnnotations passes these fields as annotation targets, so they must be set
+	 * before it runs.
+	 */
     private EClass sdEClass;
     private EClass sdfEClass;
     private EClass sdgCaptionEClass;
@@ -1032,4 +1048,1316 @@ public class SpecialdataPackageImpl extends EPackageInitImpl implements Speciald
         theSpecialdataPackage);
         return theSpecialdataPackage;
     }
+
+	/*
+	 * Ecore metadata for the special data classes Sd, Sdf, Sdg, SdgCaption and SdgContents.
+	 * createPackageContents builds the bare classes and initializePackageContents then fills in their
+	 * types, supertypes and features.
+	 */
+
+	@Override
+	public EClass getSd() {
+		return sdEClass;
+	}
+
+	/**
+	 * Each getter reads a feature by its local position. The positions must follow the order of
+	 * the create calls in createPackageContents, or a getter returns the wrong feature or fails
+	 * the cast.
+	 */
+	@Override
+	public EReference getSd_SdgContents() {
+		return (EReference)sdEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSd_Gid() {
+		return (EAttribute)sdEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getSd_Value() {
+		return (EAttribute)sdEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getSd_XmlSpace() {
+		return (EAttribute)sdEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getSdf() {
+		return sdfEClass;
+	}
+
+	@Override
+	public EReference getSdf_SdgContents() {
+		return (EReference)sdfEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getSdf_Gid() {
+		return (EAttribute)sdfEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSdf_Value() {
+		return (EReference)sdfEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getSdgCaption() {
+		return sdgCaptionEClass;
+	}
+
+	@Override
+	public EReference getSdgCaption_Sdg() {
+		return (EReference)sdgCaptionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSdgCaption_Desc() {
+		return (EReference)sdgCaptionEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getSdgContents() {
+		return sdgContentsEClass;
+	}
+
+	@Override
+	public EReference getSdgContents_Sdg() {
+		return (EReference)sdgContentsEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSdgContents_Sdxs() {
+		return (EReference)sdgContentsEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSdgContents_Sdxfs() {
+		return (EReference)sdgContentsEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getSdgContents_Sds() {
+		return (EReference)sdgContentsEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getSdgContents_Sdgs() {
+		return (EReference)sdgContentsEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getSdgContents_Sdfs() {
+		return (EReference)sdgContentsEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getSdgContents_Mixed() {
+		return (EAttribute)sdgContentsEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EClass getSdg() {
+		return sdgEClass;
+	}
+
+	@Override
+	public EAttribute getSdg_Gid() {
+		return (EAttribute)sdgEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSdg_SdgCaption() {
+		return (EReference)sdgEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSdg_SdgCaptionRef() {
+		return (EReference)sdgEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getSdg_SdgContentsType() {
+		return (EReference)sdgEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getSdg_VariationPoint() {
+		return (EReference)sdgEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public SpecialdataFactory getSpecialdataFactory() {
+		// The cast holds only while the factory installed for this package implements
+		// SpecialdataFactory.
+		return (SpecialdataFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Guards against running the creation twice, which would add a second set of classes and
+	 * features.
+	 */
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		sdEClass = createEClass(0);
+		// Feature IDs continue after the inherited ones, so IDs 5 to 8 are local positions 0 to 3,
+		// read by getSd_SdgContents through getSd_XmlSpace.
+		createEReference(sdEClass, 5);
+		createEAttribute(sdEClass, 6);
+		createEAttribute(sdEClass, 7);
+		createEAttribute(sdEClass, 8);
+
+		sdfEClass = createEClass(1);
+		// Sdf starts at ID 4, one lower than Sd. The first ID of each class depends on how many
+		// features it inherits.
+		createEReference(sdfEClass, 4);
+		createEAttribute(sdfEClass, 5);
+		createEReference(sdfEClass, 6);
+
+		sdgCaptionEClass = createEClass(2);
+		createEReference(sdgCaptionEClass, 8);
+		createEReference(sdgCaptionEClass, 9);
+
+		sdgContentsEClass = createEClass(3);
+		createEReference(sdgContentsEClass, 4);
+		createEReference(sdgContentsEClass, 5);
+		createEReference(sdgContentsEClass, 6);
+		createEReference(sdgContentsEClass, 7);
+		createEReference(sdgContentsEClass, 8);
+		createEReference(sdgContentsEClass, 9);
+		createEAttribute(sdgContentsEClass, 10);
+
+		sdgEClass = createEClass(4);
+		// For Sdg the gid attribute comes first (ID 6, position 0), unlike Sd and Sdf, where the
+		// sdgContents reference leads.
+		createEAttribute(sdgEClass, 6);
+		createEReference(sdgEClass, 7);
+		createEReference(sdgEClass, 8);
+		createEReference(sdgEClass, 9);
+		createEReference(sdgEClass, 10);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Runs only after createPackageContents, because it reads the classes and features made there.
+	 * The flag makes repeated calls do nothing.
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("specialdata");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/sd");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		GspecialdataPackage theGspecialdataPackage = (GspecialdataPackage)EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/gs/gtc/sd");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		LanguagedatamodelPackage theLanguagedatamodelPackage = (LanguagedatamodelPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ldm");
+		AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = (AttributevaluevariationpointsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh/avvp");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		MultilanguagedataPackage theMultilanguagedataPackage = (MultilanguagedataPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/md");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+
+		// Add supertypes to classes
+		sdEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// ARObject is added before the G-level supertype. Supertype order sets the order of
+		// inherited features, and with it the ID offsets used in createPackageContents.
+		sdEClass.getESuperTypes().add(theGspecialdataPackage.getGSd());
+		sdfEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		sdgCaptionEClass.getESuperTypes().add(theIdentifiablePackage.getMultilanguageReferrable());
+		sdgContentsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		sdgContentsEClass.getESuperTypes().add(theGspecialdataPackage.getGSdgContents());
+		sdgEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		sdgEClass.getESuperTypes().add(theGspecialdataPackage.getGSdg());
+
+		// Initialize classes and features
+		initEClass(sdEClass, Sd.class, "Sd", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Back link to the owning SdgContents, the opposite of its sds list. It is transient and
+		// never stored, and the container fills it in.
+		initEReference(getSd_SdgContents(), this.getSdgContents(), this.getSdgContents_Sds(), "sdgContents", null, 0, 1, Sd.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSd_Gid(), thePrimitivetypesPackage.getNameToken(), "gid", "", 0, 1, Sd.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// value has a lower bound of 1, so it is required, while gid on Sd may be absent (0..1).
+		// On Sdf and Sdg, gid is required.
+		initEAttribute(getSd_Value(), thePrimitivetypesPackage.getVerbatimStringPlain(), "value", "", 1, 1, Sd.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// xmlSpace defaults to "preserve" when it is not set.
+		initEAttribute(getSd_XmlSpace(), theLanguagedatamodelPackage.getXmlSpaceEnum(), "xmlSpace", "preserve", 0, 1, Sd.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(sdfEClass, Sdf.class, "Sdf", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Same as on Sd: a transient back link, here the opposite of sdfs.
+		initEReference(getSdf_SdgContents(), this.getSdgContents(), this.getSdgContents_Sdfs(), "sdgContents", null, 0, 1, Sdf.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getSdf_Gid(), thePrimitivetypesPackage.getNameToken(), "gid", "", 1, 1, Sdf.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// A numerical value held in a contained variation point rather than a plain attribute. It
+		// has no opposite, so the point has no typed link back to its Sdf.
+		initEReference(getSdf_Value(), theAttributevaluevariationpointsPackage.getNumericalValueVariationPoint(), null, "value", null, 0, 1, Sdf.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(sdgCaptionEClass, SdgCaption.class, "SdgCaption", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSdgCaption_Sdg(), this.getSdg(), this.getSdg_SdgCaption(), "sdg", null, 0, 1, SdgCaption.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSdgCaption_Desc(), theMultilanguagedataPackage.getMultiLanguageOverviewParagraph(), null, "desc", null, 0, 1, SdgCaption.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(sdgContentsEClass, SdgContents.class, "SdgContents", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getSdgContents_Sdg(), this.getSdg(), this.getSdg_SdgContentsType(), "sdg", null, 0, 1, SdgContents.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// sdxs is the only list here that resolves proxies and allows duplicates. It is a
+		// non-containing view of Referrable targets.
+		initEReference(getSdgContents_Sdxs(), theIdentifiablePackage.getReferrable(), null, "sdxs", null, 0, -1, SdgContents.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, !IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getSdgContents_Sdxfs(), theIdentifiablePackage.getReferrableRefConditional(), theIdentifiablePackage.getReferrableRefConditional_SdgContents(), "sdxfs", null, 0, -1, SdgContents.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		// sds, sdgs and sdfs, like sdxs and sdxfs, are transient, volatile and derived, so they
+		// store nothing themselves. The only persisted feature of SdgContents is the mixed feature
+		// map below.
+		initEReference(getSdgContents_Sds(), this.getSd(), this.getSd_SdgContents(), "sds", null, 0, -1, SdgContents.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		// Nested Sdg elements are contained without an opposite, unlike sds and sdfs, so a child
+		// Sdg has no typed link back to this SdgContents.
+		initEReference(getSdgContents_Sdgs(), this.getSdg(), null, "sdgs", null, 0, -1, SdgContents.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getSdgContents_Sdfs(), this.getSdf(), this.getSdf_SdgContents(), "sdfs", null, 0, -1, SdgContents.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		// Feature map holding the ordered mix of sd, sdg, sdf, sdx and sdxf entries. Because it is
+		// the stored form, the order of these entries survives saving.
+		initEAttribute(getSdgContents_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, SdgContents.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(sdgEClass, Sdg.class, "Sdg", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getSdg_Gid(), thePrimitivetypesPackage.getNameToken(), "gid", "", 1, 1, Sdg.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Owned caption, paired with SdgCaption.sdg. sdgCaptionRef below instead points to a
+		// caption held elsewhere and resolves proxies.
+		initEReference(getSdg_SdgCaption(), this.getSdgCaption(), this.getSdgCaption_Sdg(), "sdgCaption", null, 0, 1, Sdg.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSdg_SdgCaptionRef(), this.getSdgCaption(), null, "sdgCaptionRef", null, 0, 1, Sdg.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Containment paired with SdgContents.sdg. The contents of an Sdg live here, and
+		// SdgContents reaches its Sdg only through this link.
+		initEReference(getSdg_SdgContentsType(), this.getSdgContents(), this.getSdgContents_Sdg(), "sdgContentsType", null, 0, 1, Sdg.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSdg_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, Sdg.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/gs/gtc/sd");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// The annotation steps run after createResource and after all features are initialized, so
+		// they find every class and feature in place.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_MultilanguageReferrableAnnotations();
+	}
+
+	/*
+	 * Package that records the serialization metadata for Sd, Sdf, SdgCaption, SdgContents and Sdg as
+	 * annotations on their classes and features.
+	 */
+
+	/**
+	 * Adds every annotation under the single source "TaggedValues". Each String array is a flat
+	 * list of key/value pairs, so it must have an even length, and a key's value always sits right
+	 * after it.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";			
+		// Package-level entry. "xml.nsUri" is a real null reference, while
+		// "internal-xml-sequenceOffset" elsewhere is the four-letter string "null". Keep the two
+		// forms apart when editing.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] { 
+			 "xml.nsPrefix", "AR", 
+			 "xml.nsUri", null,
+			 "xml.name", "SPECIAL-DATA",
+			 "xml.namePlural", "SPECIAL-DATAS"
+		   });		
+		// Each "xml.tags" string repeats most of the separate keys as one semicolon-separated
+		// list. A change to one key has to be mirrored there by hand.
+		addAnnotation
+		  (this.sdEClass, 
+		   source, 
+		   new String[] { 
+			 "mmt.qualifiedName", "Sd",
+			 "asam.harmonizedObject", "SD",
+			 "msr.isGroupOnly", "true",
+			 "xml.tags", "asam.harmonizedObject=\"SD\";msr.isGroupOnly=\"true\";mmt.qualifiedName=\"Sd\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SD",
+			 "xml.namePlural", "SDS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Feature offsets start at 0 within each class. Gid is always 0 here because it is written
+		// as an attribute.
+		addAnnotation
+		  (getSd_Gid(), 
+		   source, 
+		   new String[] { 
+			 "xml.attribute", "true",
+			 "mmt.qualifiedName", "Sd.gid",
+			 "msr.id", "SD_TYPE__SD_TYPE__GID",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.tags", "msr.id=\"SD_TYPE__SD_TYPE__GID\";xml.attribute=\"true\";mmt.qualifiedName=\"Sd.gid\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "GID",
+			 "xml.namePlural", "GIDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0"
+		   });		
+		addAnnotation
+		  (getSd_Value(), 
+		   source, 
+		   new String[] { 
+			 "xml.typeWrapperElement", "false",
+			 "pureMM.minOccurs", "1",
+			 "xml.tags", "xml.roleElement=\"false\";xml.roleWrapperElement=\"false\";xml.typeElement=\"false\";xml.typeWrapperElement=\"false\";mmt.qualifiedName=\"Sd.value\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.roleWrapperElement", "false",
+			 "pureMM.maxOccurs", "1",
+			 "xml.typeElement", "false",
+			 "xml.roleElement", "false",
+			 "mmt.qualifiedName", "Sd.value",
+			 "xml.name", "VALUE",
+			 "xml.namePlural", "VALUES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false"
+		   });		
+		// nsPrefix "xml" with name "space" makes this the xml:space attribute. It is the only
+		// feature here that uses attributeRef. It keeps enforceMinMultiplicity true even though
+		// minOccurs is 0.
+		addAnnotation
+		  (getSd_XmlSpace(), 
+		   source, 
+		   new String[] { 
+			 "mmt.qualifiedName", "Sd.xmlSpace",
+			 "xml.tags", "msr.id=\"ml-data-5__ml-data-5__xml:space\";xml.attribute=\"true\";xml.attributeRef=\"true\";xml.enforceMinMultiplicity=\"true\";xml.name=\"space\";xml.nsPrefix=\"xml\";mmt.qualifiedName=\"Sd.xmlSpace\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.enforceMinMultiplicity", "true",
+			 "xml.name", "space",
+			 "xml.attributeRef", "true",
+			 "pureMM.minOccurs", "0",
+			 "xml.attribute", "true",
+			 "xml.nsPrefix", "xml",
+			 "pureMM.maxOccurs", "1",
+			 "msr.id", "ml-data-5__ml-data-5__xml:space",
+			 "xml.namePlural", "XML-SPACES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2"
+		   });		
+		addAnnotation
+		  (this.sdfEClass, 
+		   source, 
+		   new String[] { 
+			 "mmt.qualifiedName", "Sdf",
+			 "xml.tags", "mmt.qualifiedName=\"Sdf\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SDF",
+			 "xml.namePlural", "SDFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getSdf_Gid(), 
+		   source, 
+		   new String[] { 
+			 "xml.attribute", "true",
+			 "mmt.qualifiedName", "Sdf.gid",
+			 "msr.id", "SD_TYPE__SD_TYPE__GID",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.tags", "msr.id=\"SD_TYPE__SD_TYPE__GID\";xml.attribute=\"true\";mmt.qualifiedName=\"Sdf.gid\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "GID",
+			 "xml.namePlural", "GIDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0"
+		   });		
+		addAnnotation
+		  (getSdf_Value(), 
+		   source, 
+		   new String[] { 
+			 "vh.latestBindingTime", "preCompileTime",
+			 "mmt.qualifiedName", "Sdf.value",
+			 "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"Sdf.value\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VALUE",
+			 "xml.namePlural", "VALUES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (this.sdgCaptionEClass, 
+		   source, 
+		   new String[] { 
+			 "mmt.qualifiedName", "SdgCaption",
+			 "xml.tags", "mmt.qualifiedName=\"SdgCaption\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SDG-CAPTION",
+			 "xml.namePlural", "SDG-CAPTIONS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getSdgCaption_Desc(), 
+		   source, 
+		   new String[] { 
+			 "xml.tags", "mmt.qualifiedName=\"SdgCaption.desc\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SdgCaption.desc",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "DESC",
+			 "xml.namePlural", "DESCS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// This is the only class here with "xml.ordered" set to "false".
+		addAnnotation
+		  (this.sdgContentsEClass, 
+		   source, 
+		   new String[] { 
+			 "mmt.qualifiedName", "SdgContents",
+			 "xml.tags", "msr.isGroupOnly=\"true\";mmt.qualifiedName=\"SdgContents\"",
+			 "msr.isGroupOnly", "true",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SDG-CONTENTS",
+			 "xml.namePlural", "SDG-CONTENTSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "false",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getSdgContents_Sdxs(), 
+		   source, 
+		   new String[] { 
+			 "xml.tags", "mmt.qualifiedName=\"SdgContents.sdx\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SdgContents.sdx",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SDX-REF",
+			 "xml.namePlural", "SDX-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// A maxOccurs of -1 leaves the count open, following EMF's value for unbounded
+		// multiplicity. Only sdxf and sdg use it here.
+		addAnnotation
+		  (getSdgContents_Sdxfs(), 
+		   source, 
+		   new String[] { 
+			 "vh.latestBindingTime", "postBuild",
+			 "mmt.qualifiedName", "SdgContents.sdxf",
+			 "xml.tags", "vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"SdgContents.sdxf\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "SDXF",
+			 "xml.namePlural", "SDXFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Two offsets are kept. "internal-xml-sequenceOffset" and "xml.tags" hold the sparse value
+		// (40). "xml.sequenceOffset" holds its dense rank (2). For SdgContents the order is sdx 0,
+		// sdxf 1, sd 40→2, sdg 50→3, sdf 60→4. A new feature needs both values, and the dense rank
+		// must keep the sparse order.
+		addAnnotation
+		  (getSdgContents_Sds(), 
+		   source, 
+		   new String[] { 
+			 "mmt.qualifiedName", "SdgContents.sd",
+			 "msr.id", "SDG_contents_TYPE__SD",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "2",
+			 "xml.tags", "xml.sequenceOffset=\"40\";msr.id=\"SDG_contents_TYPE__SD\";mmt.qualifiedName=\"SdgContents.sd\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "SD",
+			 "xml.namePlural", "SDS",
+			 "internal-xml-sequenceOffset", "40",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getSdgContents_Sdgs(), 
+		   source, 
+		   new String[] { 
+			 "mmt.qualifiedName", "SdgContents.sdg",
+			 "xml.tags", "xml.sequenceOffset=\"50\";msr.id=\"SDG_contents_TYPE__SDG\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"SdgContents.sdg\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "xml.sequenceOffset", "3",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "vh.latestBindingTime", "postBuild",
+			 "msr.id", "SDG_contents_TYPE__SDG",
+			 "xml.name", "SDG",
+			 "xml.namePlural", "SDGS",
+			 "internal-xml-sequenceOffset", "50",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getSdgContents_Sdfs(), 
+		   source, 
+		   new String[] { 
+			 "mmt.qualifiedName", "SdgContents.sdf",
+			 "msr.id", "SDG_contents_TYPE__SD",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "4",
+			 "xml.tags", "xml.sequenceOffset=\"60\";msr.id=\"SDG_contents_TYPE__SD\";mmt.qualifiedName=\"SdgContents.sdf\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "SDF",
+			 "xml.namePlural", "SDFS",
+			 "internal-xml-sequenceOffset", "60",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (this.sdgEClass, 
+		   source, 
+		   new String[] { 
+			 "asam.harmonizedObject", "ASAM-SDG",
+			 "mmt.qualifiedName", "Sdg",
+			 "xml.tags", "asam.harmonizedObject=\"ASAM-SDG\";mmt.qualifiedName=\"Sdg\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SDG",
+			 "xml.namePlural", "SDGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getSdg_Gid(), 
+		   source, 
+		   new String[] { 
+			 "xml.attribute", "true",
+			 "mmt.qualifiedName", "Sdg.gid",
+			 "msr.id", "SDG_TYPE__SDG_TYPE__GID",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.tags", "msr.id=\"SDG_TYPE__SDG_TYPE__GID\";xml.attribute=\"true\";mmt.qualifiedName=\"Sdg.gid\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "GID",
+			 "xml.namePlural", "GIDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0"
+		   });		
+		// In Sdg the sparse offsets are caption 20, captionRef 25, contentsType 30 and
+		// variationPoint 10000. After gid at 0 they rank as 1, 2, 3 and 4. The wide gap before
+		// 10000 keeps the variation point last.
+		addAnnotation
+		  (getSdg_SdgCaption(), 
+		   source, 
+		   new String[] { 
+			 "mmt.qualifiedName", "Sdg.sdgCaption",
+			 "msr.id", "SDG_TYPE__SDG-CAPTION",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "1",
+			 "xml.tags", "xml.sequenceOffset=\"20\";msr.id=\"SDG_TYPE__SDG-CAPTION\";mmt.qualifiedName=\"Sdg.sdgCaption\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "SDG-CAPTION",
+			 "xml.namePlural", "SDG-CAPTIONS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getSdg_SdgCaptionRef(), 
+		   source, 
+		   new String[] { 
+			 "xml.name", "SDG-CAPTION-REF",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.tags", "xml.sequenceOffset=\"25\";xml.name=\"SDG-CAPTION-REF\";mmt.qualifiedName=\"Sdg.sdgCaptionRef\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "mmt.qualifiedName", "Sdg.sdgCaptionRef",
+			 "xml.sequenceOffset", "2",
+			 "xml.namePlural", "SDG-CAPTION-REF-REFS",
+			 "internal-xml-sequenceOffset", "25",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Both the role and the type element flags are "false" here. Sd.value is the only other
+		// feature with that setting.
+		addAnnotation
+		  (getSdg_SdgContentsType(), 
+		   source, 
+		   new String[] { 
+			 "mmt.qualifiedName", "Sdg.sdgContentsType",
+			 "xml.tags", "xml.typeWrapperElement=\"false\";xml.typeElement=\"false\";xml.sequenceOffset=\"30\";xml.roleElement=\"false\";xml.roleWrapperElement=\"false\";msr.id=\"SDG_TYPE__SDG_contents_TYPE\";mmt.qualifiedName=\"Sdg.sdgContentsType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "false",
+			 "pureMM.minOccurs", "0",
+			 "xml.typeWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "pureMM.maxOccurs", "1",
+			 "xml.sequenceOffset", "3",
+			 "msr.id", "SDG_TYPE__SDG_contents_TYPE",
+			 "xml.name", "SDG-CONTENTS-TYPE",
+			 "xml.namePlural", "SDG-CONTENTS-TYPES",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false"
+		   });		
+		// The sparse offset 10000 ranks as dense 4. Any feature added after it would take 5 and
+		// would need a sparse value above 10000.
+		addAnnotation
+		  (getSdg_VariationPoint(), 
+		   source, 
+		   new String[] { 
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"Sdg.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "4",
+			 "mmt.qualifiedName", "Sdg.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+	}
+
+	/*
+	 * Holds the annotations of the special data classes Sd, Sdf, SdgCaption, SdgContents and Sdg. Each
+	 * method covers one annotation source and attaches key/value details to a class, a feature or the
+	 * package itself.
+	 */
+
+	/**
+	 * Initializes the annotations for <b>GenModel</b>.
+	 */
+	protected void createGenModelAnnotations() {
+		// Under this source, the "documentation" key carries an element's description text. The
+		// strings, including embedded \r\n breaks, are stored exactly as written.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";		
+		// Details are passed as alternating key and value strings. Keep the array even in length,
+		// with each key directly before its value, or keys and values pair up wrongly.
+		addAnnotation
+		  (sdEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This class represents a primitive element in a special data group."
+		   });		
+		addAnnotation
+		  (getSd_Gid(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attributes specifies an identifier. Gid comes from the SGML/XML-Term \"Generic Identifier\" which is the element name in XML. The role of this attribute is the same as the name of an XML - element."
+		   });		
+		addAnnotation
+		  (getSd_Value(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This is the value of the special data."
+		   });		
+		addAnnotation
+		  (getSd_XmlSpace(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute is used to signal an intention that in that element, white space should be preserved by applications. It is defined according to xml:space as declared by W3C."
+		   });		
+		addAnnotation
+		  (sdfEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This class represents a numerical value in a special data group which may be subject to variability."
+		   });		
+		addAnnotation
+		  (getSdf_Gid(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attributes specifies an identifier. Gid comes from the SGML/XML-Term \"Generic Identifier\" which is the element name in XML. The role of this attribute is the same as the name of an XML - element."
+		   });		
+		addAnnotation
+		  (getSdf_Value(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This is the value of the special data."
+		   });		
+		addAnnotation
+		  (sdgCaptionEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the caption of a special data group. This allows to have some parts of special data as identifiable."
+		   });		
+		addAnnotation
+		  (getSdgCaption_Desc(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents a general but brief (one paragraph) description what the special data in question is about. It is only one paragraph! Desc is intended to be collected into overview tables. This property helps a human reader to identify the special data in question.\r\n"
+		   });		
+		addAnnotation
+		  (sdgContentsEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the possible contents of a special data group. It can be an arbitrary mix of references, of primitive special data and nested special data groups."
+		   });		
+		addAnnotation
+		  (getSdgContents_Sdxs(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Reference to any identifiable element. This allows to use Sdg even to establish arbitrary relationships."
+		   });		
+		addAnnotation
+		  (getSdgContents_Sdxfs(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Additional reference with variant support.\r\nThis property was modified due to atpVariation (DirectedAssociationPattern)."
+		   });		
+		addAnnotation
+		  (getSdgContents_Sds(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This is one particular special data element."
+		   });		
+		addAnnotation
+		  (getSdgContents_Sdgs(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This aggregation allows to express nested special data groups. By this, any structure can be represented in SpeicalData.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was 1."
+		   });		
+		addAnnotation
+		  (getSdgContents_Sdfs(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This is one particular special data element."
+		   });		
+		addAnnotation
+		  (sdgEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Sdg (SpecialDataGroup) is a generic model which can be used to keep arbitrary information which is not explicitly modeled in the meta-model. \r\n\r\nSdg can have various contents as defined by sdgContentsType. Special Data should only be used moderately since all elements should be defined in the meta-model. \r\n\r\nThereby SDG should be considered as a temporary solution when no explicit model is available. If an sdgCaption is available, it is possible to establish a reference to the sdg structure."
+		   });		
+		addAnnotation
+		  (getSdg_Gid(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attributes specifies an identifier. Gid comes from the SGML/XML-Term \"Generic Identifier\" which is the element name in XML. The role of this attribute is the same as the name of an XML - element."
+		   });		
+		addAnnotation
+		  (getSdg_SdgCaption(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This aggregation allows to assign the properties of Identifiable to the sdg. By this, a shortName etc. can be assigned to the Sdg."
+		   });		
+		addAnnotation
+		  (getSdg_SdgCaptionRef(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This association allows to reuse an already existing caption. "
+		   });		
+		addAnnotation
+		  (getSdg_SdgContentsType(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This is the content of the Sdg."
+		   });		
+		addAnnotation
+		  (getSdg_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";		
+		// GUID and Id are opaque identifiers stored with each element; nothing in this class reads
+		// or parses them. "Name" repeats as "gid" for Sd, Sdf and Sdg because each entry belongs
+		// to a different owning attribute.
+		addAnnotation
+		  (sdEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "261CA4A1-A79C-4b5d-91DF-E1D95234F557", 
+			 "Created", "Fri Nov 25 19:53:01 CET 2005", 
+			 "Modified", "Mon Oct 22 17:37:12 CEST 2018", 
+			 "Id", "-1527627393", 
+			 "Name", "Sd"
+		   });		
+		addAnnotation
+		  (getSd_Gid(), 
+		   source, 
+		   new String[] {
+			 "GUID", "9029200D-2C8A-4fa5-9C03-7DD61907E128", 
+			 "Id", "1093740571", 
+			 "Name", "gid"
+		   });		
+		addAnnotation
+		  (getSd_Value(), 
+		   source, 
+		   new String[] {
+			 "GUID", "5F32DED9-1899-4872-84D0-DBB67A7EBBED", 
+			 "Id", "1239649781", 
+			 "Name", "value"
+		   });		
+		addAnnotation
+		  (getSd_XmlSpace(), 
+		   source, 
+		   new String[] {
+			 "GUID", "721A3D26-E712-4b56-8767-F9D94589405A", 
+			 "Id", "-409816244", 
+			 "Name", "xmlSpace"
+		   });		
+		addAnnotation
+		  (sdfEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "859727FD-AC41-43f5-AB39-0F154896F482", 
+			 "Created", "Tue Sep 16 06:52:47 CEST 2014", 
+			 "Modified", "Mon Oct 22 17:37:12 CEST 2018", 
+			 "Id", "-165602197", 
+			 "Name", "Sdf"
+		   });		
+		addAnnotation
+		  (getSdf_Gid(), 
+		   source, 
+		   new String[] {
+			 "GUID", "FB9788FE-AC1F-4182-8B92-98BF96DAAAD3", 
+			 "Id", "-1233551908", 
+			 "Name", "gid"
+		   });		
+		addAnnotation
+		  (getSdf_Value(), 
+		   source, 
+		   new String[] {
+			 "GUID", "D041528F-E10B-4b61-BABA-8A3E435AD998", 
+			 "Id", "1701758893", 
+			 "Name", "value"
+		   });		
+		addAnnotation
+		  (sdgCaptionEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "414150C8-E569-462c-A9F3-40A1B85E90BC", 
+			 "Created", "Thu Aug 23 18:31:33 CEST 2007", 
+			 "Modified", "Mon Oct 22 17:37:13 CEST 2018", 
+			 "Id", "1951219129", 
+			 "Name", "SdgCaption"
+		   });		
+		addAnnotation
+		  (sdgContentsEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "7EB565FF-BB55-44d1-A314-8A9208BFDC44", 
+			 "Created", "Fri Nov 25 19:53:40 CET 2005", 
+			 "Modified", "Mon Oct 22 17:37:13 CEST 2018", 
+			 "Id", "1749553030", 
+			 "Name", "SdgContents"
+		   });		
+		addAnnotation
+		  (sdgEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "C33F2077-7788-4f97-B2C0-643FEB34B1B2", 
+			 "Created", "Fri Nov 25 19:53:01 CET 2005", 
+			 "Modified", "Mon Oct 22 17:37:13 CEST 2018", 
+			 "Id", "-1299679945", 
+			 "Name", "Sdg"
+		   });		
+		addAnnotation
+		  (getSdg_Gid(), 
+		   source, 
+		   new String[] {
+			 "GUID", "30D7B635-DEE7-4f5a-9067-DDF7080A5705", 
+			 "Id", "-702734705", 
+			 "Name", "gid"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";		
+		// Like every annotation detail, the offset is stored as a string; anything that uses it as
+		// a number has to parse it.
+		addAnnotation
+		  (sdEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });		
+		addAnnotation
+		  (sdfEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });		
+		addAnnotation
+		  (sdgContentsEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });		
+		addAnnotation
+		  (sdgEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_MultilanguageReferrable</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_MultilanguageReferrableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_MultilanguageReferrable";		
+		// This records the generalization from SdgCaption to MultilanguageReferrable only as
+		// annotation details; this method sets no supertype.
+		addAnnotation
+		  (sdgCaptionEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination", 
+			 "Name", "", 
+			 "mmt.qualifiedName", "SdgCaption->MultilanguageReferrable", 
+			 "GUID", "2FF39082-4E60-4784-8333-D7FCBF2EB74F", 
+			 "Id", "1498345432", 
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";		
+		addAnnotation
+		  (getSdf_Value(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", ""
+		   });		
+		// The atpMixed stereotype on SdgContents goes with the "#mixed" group mapping its child
+		// lists receive under ExtendedMetaData.
+		addAnnotation
+		  (sdgContentsEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpMixed"
+		   });		
+		addAnnotation
+		  (getSdgContents_Sdxfs(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", ""
+		   });		
+		addAnnotation
+		  (getSdgContents_Sdgs(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", ""
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// ExtendedMetaData finds these entries only by this exact source string. With any other
+		// string the XML names and kinds below are not read, and default feature names apply
+		// instead.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";		
+		// With "qualified" false, this package's features default to no namespace. For that reason
+		// every element-kind feature below names the namespace explicitly, while the GID and space
+		// attributes carry none.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });		
+		addAnnotation
+		  (sdEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SD",
+			 "kind", "simple"
+		   });		
+		// Only the ordered flag is given for this feature; no XML name or kind is set for it in
+		// this method.
+		addAnnotation
+		  (getSd_SdgContents(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getSd_Gid(), 
+		   source, 
+		   new String[] {
+			 "name", "GID",
+			 "kind", "attribute",
+			 "ordered", "false"
+		   });		
+		// The name ":0" is the ExtendedMetaData convention for an element's text content. Together
+		// with the class kind "simple" above, an SD element writes its value as character data
+		// next to the GID and space attributes, not as a child element.
+		addAnnotation
+		  (getSd_Value(), 
+		   source, 
+		   new String[] {
+			 "name", ":0",
+			 "kind", "simple",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		// The xmlSpace feature is mapped to an attribute named space, and no namespace is set for
+		// it in this annotation.
+		addAnnotation
+		  (getSd_XmlSpace(), 
+		   source, 
+		   new String[] {
+			 "name", "space",
+			 "kind", "attribute",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (sdfEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SDF",
+			 "kind", "elementOnly"
+		   });		
+		addAnnotation
+		  (getSdf_SdgContents(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getSdf_Gid(), 
+		   source, 
+		   new String[] {
+			 "name", "GID",
+			 "kind", "attribute",
+			 "ordered", "false"
+		   });		
+		// Unlike Sd, Sdf is elementOnly, so its value is written as a nested VALUE element rather
+		// than as text content.
+		addAnnotation
+		  (getSdf_Value(), 
+		   source, 
+		   new String[] {
+			 "name", "VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (sdgCaptionEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SDG-CAPTION",
+			 "kind", "elementOnly"
+		   });		
+		addAnnotation
+		  (getSdgCaption_Sdg(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getSdgCaption_Desc(), 
+		   source, 
+		   new String[] {
+			 "name", "DESC",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (sdgContentsEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SDG-CONTENTS",
+			 "kind", "elementOnly"
+		   });		
+		addAnnotation
+		  (getSdgContents_Sdg(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"
+		   });		
+		// Each feature in the "#mixed" group maps to one element name in the schema namespace
+		// given. The name must match the tag used in documents, or children with that tag are not
+		// placed in this list.
+		addAnnotation
+		  (getSdgContents_Sdxs(), 
+		   source, 
+		   new String[] {
+			 "group", "#mixed",
+			 "name", "SDX-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getSdgContents_Sdxfs(), 
+		   source, 
+		   new String[] {
+			 "group", "#mixed",
+			 "name", "SDXF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getSdgContents_Sds(), 
+		   source, 
+		   new String[] {
+			 "group", "#mixed",
+			 "name", "SD",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getSdgContents_Sdgs(), 
+		   source, 
+		   new String[] {
+			 "group", "#mixed",
+			 "name", "SDG",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getSdgContents_Sdfs(), 
+		   source, 
+		   new String[] {
+			 "group", "#mixed",
+			 "name", "SDF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		// Mixed is the only ordered feature of SdgContents. The five child lists above declare
+		// group "#mixed" and are views into this feature map, so the document order of interleaved
+		// SDX-REF, SDXF, SD, SDG and SDF children is kept only here. Taking a list out of the
+		// group loses that order.
+		addAnnotation
+		  (getSdgContents_Mixed(), 
+		   source, 
+		   new String[] {
+			 "kind", "group",
+			 "ordered", "true"
+		   });		
+		addAnnotation
+		  (sdgEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SDG",
+			 "kind", "elementOnly"
+		   });		
+		addAnnotation
+		  (getSdg_Gid(), 
+		   source, 
+		   new String[] {
+			 "name", "GID",
+			 "kind", "attribute",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getSdg_SdgCaption(), 
+		   source, 
+		   new String[] {
+			 "name", "SDG-CAPTION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getSdg_SdgCaptionRef(), 
+		   source, 
+		   new String[] {
+			 "name", "SDG-CAPTION-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getSdg_SdgContentsType(), 
+		   source, 
+		   new String[] {
+			 "name", "SDG-CONTENTS-TYPE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getSdg_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+	}
 }

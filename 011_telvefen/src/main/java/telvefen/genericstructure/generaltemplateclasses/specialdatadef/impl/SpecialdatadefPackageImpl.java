@@ -554,6 +554,20 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgAbstractForeignReference;
+import telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgAbstractPrimitiveAttribute;
+import telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgAggregationWithVariation;
+import telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgAttribute;
+import telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgClass;
+import telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgDef;
+import telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgElementWithGid;
+import telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgForeignReference;
+import telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgForeignReferenceWithVariation;
+import telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgPrimitiveAttribute;
+import telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgPrimitiveAttributeWithVariation;
+import telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgReference;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Metamodel package class for SpecialdatadefPackage. The constructor is private, so the only way
@@ -561,6 +575,10 @@ import org.eclipse.emf.ecore.EcorePackage;
  * other packages before this one is usable.
  */
 public class SpecialdatadefPackageImpl extends EPackageInitImpl implements SpecialdatadefPackage {
+	/**
+	 * These classifier fields stay null until the package content is created. Every annotation
+	 * call below reads them, so the create methods depend on that step having run first.
+	 */
 	/**
 	 * These EClass and EDataType fields start as null, and neither the constructor nor init()
 	 * assigns them directly.
@@ -2213,4 +2231,1117 @@ public class SpecialdatadefPackageImpl extends EPackageInitImpl implements Speci
 		return theSpecialdatadefPackage;
 	}
 
+
+	/*
+	 * Package implementation for the special data definitions: metaclass and feature accessors, creation of
+	 * the package contents and initialization of the package, which also builds the package annotations.
+	 */
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgAbstractForeignReference <em>Sdg Abstract Foreign Reference</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sdg Abstract Foreign Reference</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgAbstractForeignReference
+	 * @generated NOT
+	 */
+	@Override
+	public EClass getSdgAbstractForeignReference() {
+		return sdgAbstractForeignReferenceEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgAbstractForeignReference#getDestMetaClass <em>Dest Meta Class</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Dest Meta Class</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgAbstractForeignReference#getDestMetaClass()
+	 * @see #getSdgAbstractForeignReference()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSdgAbstractForeignReference_DestMetaClass() {
+		return (EAttribute) sdgAbstractForeignReferenceEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgAttribute <em>Sdg Attribute</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sdg Attribute</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgAttribute
+	 * @generated NOT
+	 */
+	@Override
+	public EClass getSdgAttribute() {
+		return sdgAttributeEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgAttribute#getSdgClass <em>Sdg Class</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Sdg Class</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgAttribute#getSdgClass()
+	 * @see #getSdgAttribute()
+	 * @generated
+	 */
+	@Override
+	public EReference getSdgAttribute_SdgClass() {
+		return (EReference) sdgAttributeEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgAbstractPrimitiveAttribute <em>Sdg Abstract Primitive Attribute</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sdg Abstract Primitive Attribute</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgAbstractPrimitiveAttribute
+	 * @generated NOT
+	 */
+	@Override
+	public EClass getSdgAbstractPrimitiveAttribute() {
+		return sdgAbstractPrimitiveAttributeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgElementWithGid <em>Sdg Element With Gid</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sdg Element With Gid</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgElementWithGid
+	 * @generated NOT
+	 */
+	@Override
+	public EClass getSdgElementWithGid() {
+		return sdgElementWithGidEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgElementWithGid#getGid <em>Gid</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Gid</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgElementWithGid#getGid()
+	 * @see #getSdgElementWithGid()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSdgElementWithGid_Gid() {
+		return (EAttribute) sdgElementWithGidEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgAggregationWithVariation <em>Sdg Aggregation With Variation</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sdg Aggregation With Variation</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgAggregationWithVariation
+	 * @generated NOT
+	 */
+	@Override
+	public EClass getSdgAggregationWithVariation() {
+		return sdgAggregationWithVariationEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgAggregationWithVariation#getSubSdg <em>Sub Sdg</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Sub Sdg</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgAggregationWithVariation#getSubSdg()
+	 * @see #getSdgAggregationWithVariation()
+	 * @generated
+	 */
+	@Override
+	public EReference getSdgAggregationWithVariation_SubSdg() {
+		return (EReference) sdgAggregationWithVariationEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgDef <em>Sdg Def</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sdg Def</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgDef
+	 * @generated NOT
+	 */
+	@Override
+	public EClass getSdgDef() {
+		return sdgDefEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgDef#getSdgClass <em>Sdg Class</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the containment reference list '<em>Sdg Class</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgDef#getSdgClass()
+	 * @see #getSdgDef()
+	 * @generated
+	 */
+	@Override
+	public EReference getSdgDef_SdgClass() {
+		return (EReference) sdgDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgForeignReference <em>Sdg Foreign Reference</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sdg Foreign Reference</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgForeignReference
+	 * @generated NOT
+	 */
+	@Override
+	public EClass getSdgForeignReference() {
+		return sdgForeignReferenceEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgForeignReferenceWithVariation <em>Sdg Foreign Reference With Variation</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sdg Foreign Reference With Variation</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgForeignReferenceWithVariation
+	 * @generated NOT
+	 */
+	@Override
+	public EClass getSdgForeignReferenceWithVariation() {
+		return sdgForeignReferenceWithVariationEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgPrimitiveAttribute <em>Sdg Primitive Attribute</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sdg Primitive Attribute</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgPrimitiveAttribute
+	 * @generated NOT
+	 */
+	@Override
+	public EClass getSdgPrimitiveAttribute() {
+		return sdgPrimitiveAttributeEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgPrimitiveAttributeWithVariation <em>Sdg Primitive Attribute With Variation</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sdg Primitive Attribute With Variation</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgPrimitiveAttributeWithVariation
+	 * @generated NOT
+	 */
+	@Override
+	public EClass getSdgPrimitiveAttributeWithVariation() {
+		return sdgPrimitiveAttributeWithVariationEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgReference <em>Sdg Reference</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sdg Reference</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgReference
+	 * @generated NOT
+	 */
+	@Override
+	public EClass getSdgReference() {
+		return sdgReferenceEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgReference#getDestSdg <em>Dest Sdg</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Dest Sdg</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgReference#getDestSdg()
+	 * @see #getSdgReference()
+	 * @generated
+	 */
+	@Override
+	public EReference getSdgReference_DestSdg() {
+		return (EReference) sdgReferenceEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgClass <em>Sdg Class</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Sdg Class</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgClass
+	 * @generated NOT
+	 */
+	@Override
+	public EClass getSdgClass() {
+		return sdgClassEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgClass#getSdgDef <em>Sdg Def</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Sdg Def</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgClass#getSdgDef()
+	 * @see #getSdgClass()
+	 * @generated
+	 */
+	@Override
+	public EReference getSdgClass_SdgDef() {
+		return (EReference) sdgClassEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgClass#getExtendsMetaClass <em>Extends Meta Class</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Extends Meta Class</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgClass#getExtendsMetaClass()
+	 * @see #getSdgClass()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSdgClass_ExtendsMetaClass() {
+		return (EAttribute) sdgClassEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgClass#isCaption <em>Caption</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Caption</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgClass#isCaption()
+	 * @see #getSdgClass()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getSdgClass_Caption() {
+		return (EAttribute) sdgClassEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgClass#getAttributes <em>Attributes</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Attributes</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgClass#getAttributes()
+	 * @see #getSdgClass()
+	 * @generated
+	 */
+	@Override
+	public EReference getSdgClass_Attributes() {
+		return (EReference) sdgClassEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgClass#getSdgConstraints <em>Sdg Constraints</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Sdg Constraints</em>'.
+	 * @see telvefen.genericstructure.generaltemplateclasses.specialdatadef.SdgClass#getSdgConstraints()
+	 * @see #getSdgClass()
+	 * @generated
+	 */
+	@Override
+	public EReference getSdgClass_SdgConstraints() {
+		return (EReference) sdgClassEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for data type '{@link java.lang.String <em>Meta Class Name</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for data type '<em>Meta Class Name</em>'.
+	 * @see java.lang.String
+	 * @generated NOT
+	 */
+	@Override
+	public EDataType getMetaClassName() {
+		return metaClassNameEDataType;
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+	@Override
+	public SpecialdatadefFactory getSpecialdatadefFactory() {
+		return (SpecialdatadefFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * Indicates whether the model package has already been created
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public void createPackageContents() {
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		this.sdgAbstractForeignReferenceEClass = this.createEClass(0);
+		this.createEAttribute(this.sdgAbstractForeignReferenceEClass, 24);
+		this.sdgAttributeEClass = this.createEClass(1);
+		this.createEReference(this.sdgAttributeEClass, 23);
+		this.sdgAbstractPrimitiveAttributeEClass = this.createEClass(2);
+		this.sdgElementWithGidEClass = this.createEClass(3);
+		this.createEAttribute(this.sdgElementWithGidEClass, 4);
+		this.sdgAggregationWithVariationEClass = this.createEClass(4);
+		this.createEReference(this.sdgAggregationWithVariationEClass, 27);
+		this.sdgDefEClass = this.createEClass(5);
+		this.createEReference(this.sdgDefEClass, 23);
+		this.sdgForeignReferenceEClass = this.createEClass(6);
+		this.sdgForeignReferenceWithVariationEClass = this.createEClass(7);
+		this.sdgPrimitiveAttributeEClass = this.createEClass(8);
+		this.sdgPrimitiveAttributeWithVariationEClass = this.createEClass(9);
+		this.sdgReferenceEClass = this.createEClass(10);
+		this.createEReference(this.sdgReferenceEClass, 24);
+		this.sdgClassEClass = this.createEClass(11);
+		this.createEReference(this.sdgClassEClass, 21);
+		this.createEAttribute(this.sdgClassEClass, 22);
+		this.createEAttribute(this.sdgClassEClass, 23);
+		this.createEReference(this.sdgClassEClass, 24);
+		this.createEReference(this.sdgClassEClass, 25);
+
+		// Create data types
+		this.metaClassNameEDataType = this.createEDataType(12);
+	}
+
+	/**
+	 * Indicates whether the model package has already been initialized.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		this.setName("specialdatadef");
+		this.setNsPrefix("");
+		this.setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/sdd");
+
+		// Obtain other dependent packages
+		final IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		final ModelrestrictiontypesPackage theModelrestrictiontypesPackage = (ModelrestrictiontypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/mrt");
+		final ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		final PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		final ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		final RequirementstracingPackage theRequirementstracingPackage = (RequirementstracingPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/rt");
+
+		// Add supertypes to classes
+		this.sdgAbstractForeignReferenceEClass.getESuperTypes().add(this.getSdgAttribute());
+		this.sdgAttributeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		this.sdgAttributeEClass.getESuperTypes().add(theModelrestrictiontypesPackage.getAbstractMultiplicityRestriction());
+		this.sdgAbstractPrimitiveAttributeEClass.getESuperTypes().add(this.getSdgAttribute());
+		this.sdgAbstractPrimitiveAttributeEClass.getESuperTypes().add(this.getSdgElementWithGid());
+		this.sdgAbstractPrimitiveAttributeEClass.getESuperTypes().add(theModelrestrictiontypesPackage.getAbstractValueRestriction());
+		this.sdgElementWithGidEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		this.sdgAggregationWithVariationEClass.getESuperTypes().add(this.getSdgAttribute());
+		this.sdgAggregationWithVariationEClass.getESuperTypes().add(this.getSdgElementWithGid());
+		this.sdgAggregationWithVariationEClass.getESuperTypes().add(theModelrestrictiontypesPackage.getAbstractVariationRestriction());
+		this.sdgDefEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		this.sdgForeignReferenceEClass.getESuperTypes().add(this.getSdgAbstractForeignReference());
+		this.sdgForeignReferenceWithVariationEClass.getESuperTypes().add(this.getSdgAbstractForeignReference());
+		this.sdgForeignReferenceWithVariationEClass.getESuperTypes().add(theModelrestrictiontypesPackage.getAbstractVariationRestriction());
+		this.sdgPrimitiveAttributeEClass.getESuperTypes().add(this.getSdgAbstractPrimitiveAttribute());
+		this.sdgPrimitiveAttributeWithVariationEClass.getESuperTypes().add(this.getSdgAbstractPrimitiveAttribute());
+		this.sdgPrimitiveAttributeWithVariationEClass.getESuperTypes().add(theModelrestrictiontypesPackage.getAbstractVariationRestriction());
+		this.sdgReferenceEClass.getESuperTypes().add(this.getSdgAttribute());
+		this.sdgClassEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		this.sdgClassEClass.getESuperTypes().add(this.getSdgElementWithGid());
+
+		// Initialize classes and features; add operations and parameters
+		this.initEClass(this.sdgAbstractForeignReferenceEClass, SdgAbstractForeignReference.class, "SdgAbstractForeignReference",
+				IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		this.initEAttribute(this.getSdgAbstractForeignReference_DestMetaClass(), this.getMetaClassName(), "destMetaClass", "", 0, 1, SdgAbstractForeignReference.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.initEClass(this.sdgAttributeEClass, SdgAttribute.class, "SdgAttribute", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		this.initEReference(this.getSdgAttribute_SdgClass(), this.getSdgClass(), this.getSdgClass_Attributes(), "sdgClass", null, 0, 1, SdgAttribute.class,
+				IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.initEClass(this.sdgAbstractPrimitiveAttributeEClass, SdgAbstractPrimitiveAttribute.class, "SdgAbstractPrimitiveAttribute", IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		this.initEClass(this.sdgElementWithGidEClass, SdgElementWithGid.class, "SdgElementWithGid", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		this.initEAttribute(this.getSdgElementWithGid_Gid(), thePrimitivetypesPackage.getNameToken(), "gid", "", 0, 1, SdgElementWithGid.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.initEClass(this.sdgAggregationWithVariationEClass, SdgAggregationWithVariation.class, "SdgAggregationWithVariation", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		this.initEReference(this.getSdgAggregationWithVariation_SubSdg(), this.getSdgClass(), null, "subSdg", null, 0, 1, SdgAggregationWithVariation.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.initEClass(this.sdgDefEClass, SdgDef.class, "SdgDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		this.initEReference(this.getSdgDef_SdgClass(), this.getSdgClass(), this.getSdgClass_SdgDef(), "sdgClass", null, 0, -1, SdgDef.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.initEClass(this.sdgForeignReferenceEClass, SdgForeignReference.class, "SdgForeignReference", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		this.initEClass(this.sdgForeignReferenceWithVariationEClass, SdgForeignReferenceWithVariation.class, "SdgForeignReferenceWithVariation", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		this.initEClass(this.sdgPrimitiveAttributeEClass, SdgPrimitiveAttribute.class, "SdgPrimitiveAttribute", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		this.initEClass(this.sdgPrimitiveAttributeWithVariationEClass, SdgPrimitiveAttributeWithVariation.class, "SdgPrimitiveAttributeWithVariation", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		this.initEClass(this.sdgReferenceEClass, SdgReference.class, "SdgReference", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		this.initEReference(this.getSdgReference_DestSdg(), this.getSdgClass(), null, "destSdg", null, 0, 1, SdgReference.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.initEClass(this.sdgClassEClass, SdgClass.class, "SdgClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		this.initEReference(this.getSdgClass_SdgDef(), this.getSdgDef(), this.getSdgDef_SdgClass(), "sdgDef", null, 0, 1, SdgClass.class, IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.initEAttribute(this.getSdgClass_ExtendsMetaClass(), this.getMetaClassName(), "extendsMetaClass", "", 0, 1, SdgClass.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.initEAttribute(this.getSdgClass_Caption(), thePrimitivetypesPackage.getBoolean(), "caption", "false", 0, 1, SdgClass.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.initEReference(this.getSdgClass_Attributes(), this.getSdgAttribute(), this.getSdgAttribute_SdgClass(), "attributes", null, 0, -1, SdgClass.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		this.initEReference(this.getSdgClass_SdgConstraints(), theRequirementstracingPackage.getTraceableText(), null, "sdgConstraints", null, 0, -1, SdgClass.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize data types
+		this.initEDataType(this.metaClassNameEDataType, String.class, "MetaClassName", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+
+		// Create resource for URL
+		this.createResource("http://autosar.org/schema/r4.0/telvefen/gs/gtc/sdd");
+
+		// Creating annotations
+		this.createTaggedValuesAnnotations();
+		this.createExtendedMetaDataAnnotations();
+		this.createGenModelAnnotations();
+		this.createStereotypeAnnotations();
+		this.createMetaDataAnnotations();
+		this.createTaggedValuesOfGeneralization_SdgAttributeAnnotations();
+		this.createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		this.createTaggedValuesOfGeneralization_AbstractMultiplicityRestrictionAnnotations();
+		this.createTaggedValuesOfGeneralization_SdgElementWithGidAnnotations();
+		this.createTaggedValuesOfGeneralization_AbstractValueRestrictionAnnotations();
+		this.createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		this.createTaggedValuesOfGeneralization_AbstractVariationRestrictionAnnotations();
+		this.createTaggedValuesOfGeneralization_ARElementAnnotations();
+		this.createTaggedValuesOfGeneralization_SdgAbstractForeignReferenceAnnotations();
+		this.createTaggedValuesOfGeneralization_SdgAbstractPrimitiveAttributeAnnotations();
+	}
+
+  /*
+   * This class holds the EClass and EDataType objects of the special-data-definition package. It
+   * attaches the metadata that maps each class and feature to its AR-prefixed XML element name and
+   * multiplicity.
+   */
+
+  /**
+   * Adds the "TaggedValues" annotations (XML and meta-model properties) to this package,
+   * its data type, its classes and their features.
+   */
+  protected void createTaggedValuesAnnotations()
+  {
+    // Every annotation in this method is filed under this one source key. Code that reads these
+    // details back has to look them up under the same string.
+    String source = "TaggedValues";		
+    // The details array is read as alternating key and value entries, so it must have an even
+    // length, and dropping one entry shifts every later pair. The null after "xml.nsUri" is a
+    // value in its own right, so it must not be removed to shorten the array.
+    addAnnotation (this, source, new String[] {"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SPECIAL-DATA-DEF", "xml.namePlural", "SPECIAL-DATA-DEFS"});		
+    // Each local is a copy of the field with the same name. The fields start as null, so this
+    // method must run only after the package contents have assigned them. Otherwise null would be
+    // passed as the annotated element.
+    EDataType metaClassNameEDataType = this.metaClassNameEDataType;
+    // The XSD pattern appears twice: once as xml.xsd.pattern and once inside xml.tags. Change both
+    // copies together, or the summary will disagree with the key it restates.
+    addAnnotation(metaClassNameEDataType, 
+      source, new String[] {"xml.xsd.pattern", "[A-Z][a-zA-Z0-9_]*", "mmt.qualifiedName", "MetaClassName", "xml.tags", "xml.xsd.customType=\"META-CLASS-NAME\";xml.xsd.pattern=\"[A-Z][a-zA-Z0-9_]*\";xml.xsd.type=\"string\";mmt.qualifiedName=\"MetaClassName\"", 
+      "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", "xml.xsd.type", "string", "xml.xsd.customType", "META-CLASS-NAME", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "META-CLASS-NAME", "xml.namePlural", "META-CLASS-NAMES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});		
+    EClass sdgAbstractForeignReferenceEClass = this.sdgAbstractForeignReferenceEClass;
+    addAnnotation(sdgAbstractForeignReferenceEClass, 
+      source, new String[] {"mmt.qualifiedName", "SdgAbstractForeignReference", "xml.tags", "mmt.qualifiedName=\"SdgAbstractForeignReference\"", 
+      "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SDG-ABSTRACT-FOREIGN-REFERENCE", "xml.namePlural", "SDG-ABSTRACT-FOREIGN-REFERENCES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});		
+    // Single-valued features carry internal-xml-sequenceOffset "null" and rank 0. With no sibling
+    // feature to order against, only the role element itself is written.
+    addAnnotation(getSdgAbstractForeignReference_DestMetaClass(), 
+      source, new String[] {"xml.tags", "mmt.qualifiedName=\"SdgAbstractForeignReference.destMetaClass\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "SdgAbstractForeignReference.destMetaClass", "pureMM.maxOccurs", "1", "xml.name", "DEST-META-CLASS", "xml.namePlural", "DEST-META-CLASSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});		
+    EClass sdgAttributeEClass = this.sdgAttributeEClass;
+    addAnnotation(sdgAttributeEClass, 
+      source, new String[] {"mmt.qualifiedName", "SdgAttribute", "xml.tags", "mmt.qualifiedName=\"SdgAttribute\"", 
+      "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SDG-ATTRIBUTE", "xml.namePlural", "SDG-ATTRIBUTES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});		
+    EClass sdgAbstractPrimitiveAttributeEClass = this.sdgAbstractPrimitiveAttributeEClass;
+    addAnnotation(sdgAbstractPrimitiveAttributeEClass, 
+      source, new String[] {"mmt.qualifiedName", "SdgAbstractPrimitiveAttribute", "xml.tags", "mmt.qualifiedName=\"SdgAbstractPrimitiveAttribute\"", 
+      "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SDG-ABSTRACT-PRIMITIVE-ATTRIBUTE", "xml.namePlural", "SDG-ABSTRACT-PRIMITIVE-ATTRIBUTES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});		
+    EClass sdgElementWithGidEClass = this.sdgElementWithGidEClass;
+    addAnnotation(sdgElementWithGidEClass, 
+      source, new String[] {"mmt.qualifiedName", "SdgElementWithGid", "xml.tags", "mmt.qualifiedName=\"SdgElementWithGid\"", 
+      "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SDG-ELEMENT-WITH-GID", "xml.namePlural", "SDG-ELEMENT-WITH-GIDS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});		
+    addAnnotation(getSdgElementWithGid_Gid(), 
+      source, new String[] {"xml.tags", "mmt.qualifiedName=\"SdgElementWithGid.gid\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "SdgElementWithGid.gid", "pureMM.maxOccurs", "1", "xml.name", "GID", "xml.namePlural", "GIDS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});		
+    EClass sdgAggregationWithVariationEClass = this.sdgAggregationWithVariationEClass;
+    addAnnotation(sdgAggregationWithVariationEClass, 
+      source, new String[] {"mmt.qualifiedName", "SdgAggregationWithVariation", "xml.tags", "mmt.qualifiedName=\"SdgAggregationWithVariation\"", 
+      "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SDG-AGGREGATION-WITH-VARIATION", "xml.namePlural", "SDG-AGGREGATION-WITH-VARIATIONS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});		
+    // A reference feature gets an XML name ending in "-REF", like DEST-SDG-REF and
+    // SDG-CONSTRAINT-REF. The mmt.qualifiedName keeps the meta-model role name "subSdg".
+    addAnnotation(getSdgAggregationWithVariation_SubSdg(), 
+      source, new String[] {"xml.tags", "mmt.qualifiedName=\"SdgAggregationWithVariation.subSdg\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "SdgAggregationWithVariation.subSdg", "pureMM.maxOccurs", "1", "xml.name", "SUB-SDG-REF", "xml.namePlural", "SUB-SDG-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});		
+    EClass sdgDefEClass = this.sdgDefEClass;
+    // SdgDef is the only class here that carries atp.recommendedPackage. It is repeated in
+    // xml.tags next to its qualified name, so both copies need to change together.
+    addAnnotation(sdgDefEClass, 
+      source, new String[] {"atp.recommendedPackage", "SdgDefs", "mmt.qualifiedName", "SdgDef", "xml.tags", "atp.recommendedPackage=\"SdgDefs\";mmt.qualifiedName=\"SdgDef\"", 
+      "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SDG-DEF", "xml.namePlural", "SDG-DEFS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});		
+    // This feature can hold many values, so it sets roleWrapperElement and typeElement instead of
+    // roleElement. Its explicit xml.namePlural also appears inside xml.tags, and the two copies
+    // must stay the same.
+    addAnnotation(getSdgDef_SdgClass(), 
+      source, new String[] {"mmt.qualifiedName", "SdgDef.sdgClass", "xml.tags", "xml.namePlural=\"SDG-CLASSES\";mmt.qualifiedName=\"SdgDef.sdgClass\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "xml.namePlural", "SDG-CLASSES", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.name", "SDG-CLASS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});		
+    EClass sdgForeignReferenceEClass = this.sdgForeignReferenceEClass;
+    addAnnotation(sdgForeignReferenceEClass, 
+      source, new String[] {"mmt.qualifiedName", "SdgForeignReference", "xml.tags", "mmt.qualifiedName=\"SdgForeignReference\"", 
+      "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SDG-FOREIGN-REFERENCE", "xml.namePlural", "SDG-FOREIGN-REFERENCES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});		
+    EClass sdgForeignReferenceWithVariationEClass = this.sdgForeignReferenceWithVariationEClass;
+    addAnnotation(sdgForeignReferenceWithVariationEClass, 
+      source, new String[] {"mmt.qualifiedName", "SdgForeignReferenceWithVariation", "xml.tags", "mmt.qualifiedName=\"SdgForeignReferenceWithVariation\"", 
+      "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SDG-FOREIGN-REFERENCE-WITH-VARIATION", "xml.namePlural", "SDG-FOREIGN-REFERENCE-WITH-VARIATIONS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});		
+    EClass sdgPrimitiveAttributeEClass = this.sdgPrimitiveAttributeEClass;
+    addAnnotation(sdgPrimitiveAttributeEClass, 
+      source, new String[] {"mmt.qualifiedName", "SdgPrimitiveAttribute", "xml.tags", "mmt.qualifiedName=\"SdgPrimitiveAttribute\"", 
+      "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SDG-PRIMITIVE-ATTRIBUTE", "xml.namePlural", "SDG-PRIMITIVE-ATTRIBUTES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});		
+    EClass sdgPrimitiveAttributeWithVariationEClass = this.sdgPrimitiveAttributeWithVariationEClass;
+    addAnnotation(sdgPrimitiveAttributeWithVariationEClass, 
+      source, new String[] {"mmt.qualifiedName", "SdgPrimitiveAttributeWithVariation", "xml.tags", "mmt.qualifiedName=\"SdgPrimitiveAttributeWithVariation\"", 
+      "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SDG-PRIMITIVE-ATTRIBUTE-WITH-VARIATION", "xml.namePlural", "SDG-PRIMITIVE-ATTRIBUTE-WITH-VARIATIONS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});		
+    EClass sdgReferenceEClass = this.sdgReferenceEClass;
+    addAnnotation(sdgReferenceEClass, 
+      source, new String[] {"mmt.qualifiedName", "SdgReference", "xml.tags", "mmt.qualifiedName=\"SdgReference\"", 
+      "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SDG-REFERENCE", "xml.namePlural", "SDG-REFERENCES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});		
+    addAnnotation(getSdgReference_DestSdg(), 
+      source, new String[] {"xml.tags", "mmt.qualifiedName=\"SdgReference.destSdg\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "SdgReference.destSdg", "pureMM.maxOccurs", "1", "xml.name", "DEST-SDG-REF", "xml.namePlural", "DEST-SDG-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});		
+    EClass sdgClassEClass = this.sdgClassEClass;
+    addAnnotation(sdgClassEClass, 
+      source, new String[] {"mmt.qualifiedName", "SdgClass", "xml.tags", "mmt.qualifiedName=\"SdgClass\"", 
+      "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "SDG-CLASS", "xml.namePlural", "SDG-CLASSS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});		
+    // xml.sequenceOffset is the rank of this feature among SdgClass's ordered features, while
+    // internal-xml-sequenceOffset and the xml.tags string keep the raw offset. The raw offsets 10,
+    // 20, 30 and 40 become ranks 0, 1, 2 and 3, so the ranks must keep the same order as the raw
+    // values.
+    addAnnotation(getSdgClass_ExtendsMetaClass(), 
+      source, new String[] {"xml.sequenceOffset", "0", "mmt.qualifiedName", "SdgClass.extendsMetaClass", "xml.tags", "xml.sequenceOffset=\"10\";mmt.qualifiedName=\"SdgClass.extendsMetaClass\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "EXTENDS-META-CLASS", "xml.namePlural", "EXTENDS-META-CLASSS", "internal-xml-sequenceOffset", "10", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});		
+    // The raw offset is 20 and the rank is 1, so CAPTION is written after EXTENDS-META-CLASS and
+    // before ATTRIBUTES.
+    addAnnotation(getSdgClass_Caption(), 
+      source, new String[] {"xml.sequenceOffset", "1", "mmt.qualifiedName", "SdgClass.caption", "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"SdgClass.caption\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "CAPTION", "xml.namePlural", "CAPTIONS", "internal-xml-sequenceOffset", "20", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});		
+    // A pureMM.maxOccurs of "-1" marks a many-valued feature, as with SdgDef.sdgClass and
+    // SdgClass.sdgConstraint. Here the items sit in a role wrapper and are written by type
+    // element, and pureMM.isOrdered asks that their order be kept.
+    addAnnotation(getSdgClass_Attributes(), 
+      source, new String[] {"pureMM.isOrdered", "true", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1", "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"SdgClass.attribute\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", "mmt.qualifiedName", "SdgClass.attribute", "xml.sequenceOffset", "2", "xml.name", "ATTRIBUTE", "xml.namePlural", "ATTRIBUTES", "internal-xml-sequenceOffset", "30", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"});		
+    // This is the only feature here with both roleElement and roleWrapperElement set to "true".
+    // Each reference is written as an SDG-CONSTRAINT-REF element inside a wrapper, at raw offset
+    // 40, which is rank 3.
+    addAnnotation(getSdgClass_SdgConstraints(), 
+      source, new String[] {"xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"SdgClass.sdgConstraint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "SdgClass.sdgConstraint", "xml.sequenceOffset", "3", "pureMM.maxOccurs", "-1", "xml.name", "SDG-CONSTRAINT-REF", "xml.namePlural", "SDG-CONSTRAINT-REFS", "internal-xml-sequenceOffset", "40", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});		
+  }
+
+	/*
+	 * Registers the Ecore metadata of the special data definition package as annotations: XML mapping,
+	 * documentation, stereotype and model metadata. Each create method only attaches details to
+	 * classes and features that already exist, so it has to run after those classifiers are built.
+	 */
+
+	/**
+	 * Maps the package, its classes and selected features onto XML through the EMF
+	 * ExtendedMetaData keys. The "name" values are the element names written to and read from
+	 * files, so changing one breaks the reading of existing documents.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData"; //$NON-NLS-1$		
+		// With qualified set to false, the package namespace is not applied to elements by
+		// default. That is why each mapped feature below names its namespace explicitly.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "qualified", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// elementOnly marks the class content as child elements only, with no mixed text.
+		addAnnotation
+		  (sdgAbstractForeignReferenceEClass,
+		   source,
+		   new String[] {
+			 "name", "SDG-ABSTRACT-FOREIGN-REFERENCE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getSdgAbstractForeignReference_DestMetaClass(),
+		   source,
+		   new String[] {
+			 "name", "DEST-META-CLASS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (sdgAttributeEClass,
+		   source,
+		   new String[] {
+			 "name", "SDG-ATTRIBUTE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// Only ordering is set here, so this feature gets no XML name or kind from this method.
+		addAnnotation
+		  (getSdgAttribute_SdgClass(),
+		   source,
+		   new String[] {
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (sdgAbstractPrimitiveAttributeEClass,
+		   source,
+		   new String[] {
+			 "name", "SDG-ABSTRACT-PRIMITIVE-ATTRIBUTE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (sdgElementWithGidEClass,
+		   source,
+		   new String[] {
+			 "name", "SDG-ELEMENT-WITH-GID", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getSdgElementWithGid_Gid(),
+		   source,
+		   new String[] {
+			 "name", "GID", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (sdgAggregationWithVariationEClass,
+		   source,
+		   new String[] {
+			 "name", "SDG-AGGREGATION-WITH-VARIATION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// The Java feature is subSdg but the XML element is SUB-SDG-REF. The two names are
+		// independent, so renaming one does not rename the other.
+		addAnnotation
+		  (getSdgAggregationWithVariation_SubSdg(),
+		   source,
+		   new String[] {
+			 "name", "SUB-SDG-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (sdgDefEClass,
+		   source,
+		   new String[] {
+			 "name", "SDG-DEF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getSdgDef_SdgClass(),
+		   source,
+		   new String[] {
+			 "name", "SDG-CLASSES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (sdgForeignReferenceEClass,
+		   source,
+		   new String[] {
+			 "name", "SDG-FOREIGN-REFERENCE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (sdgForeignReferenceWithVariationEClass,
+		   source,
+		   new String[] {
+			 "name", "SDG-FOREIGN-REFERENCE-WITH-VARIATION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (sdgPrimitiveAttributeEClass,
+		   source,
+		   new String[] {
+			 "name", "SDG-PRIMITIVE-ATTRIBUTE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (sdgPrimitiveAttributeWithVariationEClass,
+		   source,
+		   new String[] {
+			 "name", "SDG-PRIMITIVE-ATTRIBUTE-WITH-VARIATION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (sdgReferenceEClass,
+		   source,
+		   new String[] {
+			 "name", "SDG-REFERENCE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getSdgReference_DestSdg(),
+		   source,
+		   new String[] {
+			 "name", "DEST-SDG-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (sdgClassEClass,
+		   source,
+		   new String[] {
+			 "name", "SDG-CLASS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// Like the SdgClass link on SdgAttribute, this feature carries only the ordering detail.
+		addAnnotation
+		  (getSdgClass_SdgDef(),
+		   source,
+		   new String[] {
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getSdgClass_ExtendsMetaClass(),
+		   source,
+		   new String[] {
+			 "name", "EXTENDS-META-CLASS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getSdgClass_Caption(),
+		   source,
+		   new String[] {
+			 "name", "CAPTION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		// This is the only feature marked ordered, so the sequence of attributes is significant
+		// while all others are unordered.
+		addAnnotation
+		  (getSdgClass_Attributes(),
+		   source,
+		   new String[] {
+			 "name", "ATTRIBUTES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "true" //$NON-NLS-1$ //$NON-NLS-2$
+		   });		
+		addAnnotation
+		  (getSdgClass_SdgConstraints(),
+		   source,
+		   new String[] {
+			 "name", "SDG-CONSTRAINT-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "kind", "element", //$NON-NLS-1$ //$NON-NLS-2$
+			 "namespace", "http://autosar.org/schema/r4.0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
+
+	/**
+	 * Attaches the documentation text that EMF code generation uses for each classifier and
+	 * feature. Each details array alternates key and value. The trailing comma adds no element, so
+	 * the count stays even.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		// This data type is documented here but has no ExtendedMetaData mapping above.
+		addAnnotation (metaClassNameEDataType, source, new String[] {
+			"documentation", "Name of an class in the AUTOSAR Meta-Model.",
+		});
+
+		addAnnotation (sdgAbstractForeignReferenceEClass, source, new String[] {
+			"documentation",
+			"An abstract reference that can point to any referrable object in an AUTOSAR Model.",
+		});
+
+		addAnnotation(getSdgAbstractForeignReference_DestMetaClass(), source, new String[] {
+			"documentation",
+			"specifies the destination meta class of the reference.",
+		});
+
+		addAnnotation (sdgAttributeEClass, source, new String[] {
+			"documentation",
+			"Describes the attributes of an Sdg. ",
+		});
+
+		addAnnotation (sdgAbstractPrimitiveAttributeEClass, source, new String[] {
+			"documentation",
+			"Describes primitive attributes of a special data group. ",
+		});
+
+		addAnnotation (sdgElementWithGidEClass, source, new String[] {
+			"documentation",
+			"A special data group element with gid is an abstract element that shall have a name (gid, \"Generic Identifier\"). ",
+		});
+
+		addAnnotation (getSdgElementWithGid_Gid(), source, new String[] {
+			"documentation",
+			"Specifies the name that identifies the element.",
+		});
+
+		addAnnotation (sdgAggregationWithVariationEClass, source, new String[] {
+			"documentation",
+			"Describes that the Sdg may contain another Sdg. The gid of the nested Sdg is defined by subSdg. \r\n" + 
+			"\r\n" + 
+			"Represents 'sdg'.",
+		});
+
+		addAnnotation (getSdgAggregationWithVariation_SubSdg(), source, new String[] {
+			"documentation",
+			"Supported sub Sdg Class",
+		});
+
+		addAnnotation (sdgDefEClass, source, new String[] {
+			"documentation",
+			"A SdgDef groups several SdgClasses which belong to the same extension.\r\n" + 
+			"\r\n" + 
+			"The concept of an SdgDef is similiar to an UML Profile.",
+		});
+
+		addAnnotation (getSdgDef_SdgClass(), source, new String[] {
+			"documentation",
+			"The owned sdgClasses which define the structure of the Sdgs",
+		});
+
+		addAnnotation (sdgForeignReferenceEClass, source, new String[] {
+			"documentation",
+			"A reference without variation support that can point to any referrable object in an AUTOSAR Model. This class accepts the special data \"Sdx\" reference.",
+		});
+
+		addAnnotation (sdgForeignReferenceWithVariationEClass, source, new String[] {
+			"documentation",
+			"A reference with variation support that can point to any referrable object in an AUTOSAR Model. This class accepts the special data \"Sdxf\" reference.",
+		});
+
+		addAnnotation (sdgPrimitiveAttributeEClass, source, new String[] {
+			"documentation",
+			"Describes primitive special data attributes without variation.\r\n" + 
+			"\r\n" + 
+			"This class accepts an special data \"sd\"attribute.",
+		});
+
+		addAnnotation (sdgPrimitiveAttributeWithVariationEClass, source, new String[] {
+			"documentation",
+			"Describes a primitive numerical special data attribute with variation.\r\n" + 
+			"\r\n" + 
+			"This class accepts an special data \"sdf\" element.",
+		});
+
+		addAnnotation (sdgReferenceEClass, source, new String[] {
+			"documentation",
+			"A reference without variation support that refers to a Sdg. \r\n" + 
+			"\r\n" + 
+			"Represents 'sdgCaptionRef'.",
+		});
+
+		addAnnotation (getSdgReference_DestSdg(), source, new String[] {
+			"documentation",
+			"Destination type of the SdgReference",
+		});
+
+		addAnnotation (sdgClassEClass, source, new String[] {
+			"documentation",
+			"An SdgClass specifies the name and structure of the SDG that may be used to store proprietary data in an AUTOSAR model. \r\n" + 
+			"\r\n" + 
+			"The SdgClass is similar to an UML stereotype.",
+		});
+
+		addAnnotation(getSdgClass_ExtendsMetaClass(), source, new String[] {
+			"documentation",
+			"The AUTOSAR Meta-Class that may be extended by this SdgClass.",
+		});
+
+		addAnnotation(getSdgClass_Caption(), source, new String[] {
+			"documentation",
+			"Specifies if a caption is required. Note: only Sdgs that have a caption can be referenced",
+		});
+
+		addAnnotation(getSdgClass_Attributes(), source, new String[] {
+			"documentation",
+			"Defintion of the structure of the Sdg",
+		});
+
+		addAnnotation(getSdgClass_SdgConstraints(), source, new String[] {
+			"documentation",
+			"Semantic constraints that restrict the structure of the special data group.",
+		});
+	}
+
+	/**
+	 * Marks MetaClassName as a primitive type under a separate Stereotype source. It is the only
+	 * classifier in this package tagged this way.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype"; //$NON-NLS-1$
+		addAnnotation(metaClassNameEDataType, source, new String[] { "Stereotype", "primitive" });
+	}
+
+	/**
+	 * Stores identification metadata for each element under the MetaData source. The values are
+	 * plain strings kept as given, and nothing in this class computes or checks them.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";
+		addAnnotation (metaClassNameEDataType, source, new String[] {
+			"GUID",     "F9E6696D-9E49-4fe1-940D-6CFDA58E04A6",
+			"Created",  "Thu Dec 17 12:47:29 CET 2015",
+			"Modified", "Mon Oct 22 17:11:07 CEST 2018",
+			"Id",       "2104548149",
+			"Name",     "MetaClassName",
+		});
+
+		addAnnotation (sdgAbstractForeignReferenceEClass, source, new String[] {
+			"GUID",     "A86CCA13-FD71-4f2b-B1A9-44D9B2F3690C",
+			"Created",  "Mon May 02 16:31:32 CEST 2016",
+			"Modified", "Mon Oct 22 17:11:07 CEST 2018",
+			"Id",       "-167238062",
+			"Name",     "SdgAbstractForeignReference",
+		});
+		// Features carry only GUID, Id and Name, without the Created and Modified entries that the
+		// classes have.
+		addAnnotation(getSdgAbstractForeignReference_DestMetaClass(), source, new String[] {
+			"GUID", "47BEF9AA-1EB5-4248-A17C-36B2623FD6C5",
+			"Id",   "207382635",
+			"Name", "destMetaClass",
+		});
+
+		addAnnotation (sdgAttributeEClass, source, new String[] {
+			"GUID",     "579B02F3-C29D-4420-AE1B-D71999FF37C2",
+			"Created",  "Mon Nov 30 16:51:31 CET 2015",
+			"Modified", "Mon Oct 22 17:11:08 CEST 2018",
+			"Id",       "186445694",
+			"Name",     "SdgAttribute",
+		});
+
+		addAnnotation (sdgAbstractPrimitiveAttributeEClass, source, new String[] {
+			"GUID",     "F877A03F-C2D0-4d41-9373-09248E3A40FD",
+			"Created",  "Mon Nov 30 17:26:48 CET 2015",
+			"Modified", "Mon Oct 22 17:11:08 CEST 2018",
+			"Id",       "1976466640",
+			"Name",     "SdgAbstractPrimitiveAttribute",
+		});
+
+		addAnnotation (sdgElementWithGidEClass, source, new String[] {
+			"GUID",     "E1BD49C9-1D3D-4b97-8E9C-BEC335AF0092",
+			"Created",  "Mon Nov 30 17:29:18 CET 2015",
+			"Modified", "Mon Oct 22 17:11:10 CEST 2018",
+			"Id",       "-613952093",
+			"Name",     "SdgElementWithGid",
+		});
+		addAnnotation (getSdgElementWithGid_Gid(), source, new String[] {
+			"GUID", "5DDDD376-562D-4f71-9647-0D836531D6C7",
+			"Id",   "1425080232",
+			"Name", "gid",
+		});
+
+		addAnnotation (sdgAggregationWithVariationEClass, source, new String[] {
+			"GUID",     "9830D311-6C98-4f97-8307-07507FA05544",
+			"Created",  "Mon Nov 30 18:12:28 CET 2015",
+			"Modified", "Mon Oct 22 17:11:08 CEST 2018",
+			"Id",       "1567543441",
+			"Name",     "SdgAggregationWithVariation",
+		});
+
+		addAnnotation (sdgDefEClass, source, new String[] {
+			"GUID",     "11A691AB-1BBB-41b1-BDBF-B1AC67ECAD68",
+			"Created",  "Mon Nov 30 17:35:45 CET 2015",
+			"Modified", "Mon Oct 22 17:11:09 CEST 2018",
+			"Id",       "451806058",
+			"Name",     "SdgDef",
+		});
+
+		addAnnotation (sdgForeignReferenceEClass, source, new String[] {
+			"GUID",     "7A8A0FD7-199D-4dd3-826E-8BF4B837F88B",
+			"Created",  "Mon Nov 30 16:57:04 CET 2015",
+			"Modified", "Mon Oct 22 17:11:10 CEST 2018",
+			"Id",       "370008201",
+			"Name",     "SdgForeignReference",
+		});
+
+		addAnnotation (sdgForeignReferenceWithVariationEClass, source, new String[] {
+			"GUID",     "10EAC3DA-0E45-4375-967D-9EE9847B8FE6",
+			"Created",  "Mon May 02 16:32:49 CEST 2016",
+			"Modified", "Mon Oct 22 17:11:10 CEST 2018",
+			"Id",       "-1922331114",
+			"Name",     "SdgForeignReferenceWithVariation",
+		});
+
+		addAnnotation (sdgPrimitiveAttributeEClass, source, new String[] {
+			"GUID",     "97089174-8E5F-4e8b-9914-1724FC0F4FA5",
+			"Created",  "Mon May 02 16:21:30 CEST 2016",
+			"Modified", "Mon Oct 22 17:11:10 CEST 2018",
+			"Id",       "353353183",
+			"Name",     "SdgPrimitiveAttribute",
+		});
+
+		addAnnotation (sdgPrimitiveAttributeWithVariationEClass, source, new String[] {
+			"GUID",     "F3DB084F-73C6-49e1-891C-22CAF5EC9C66",
+			"Created",  "Mon May 02 16:23:38 CEST 2016",
+			"Modified", "Mon Oct 22 17:11:10 CEST 2018",
+			"Id",       "890944052",
+			"Name",     "SdgPrimitiveAttributeWithVariation",
+		});
+
+		addAnnotation (sdgReferenceEClass, source, new String[] {
+			"GUID",     "8FFB9C42-D0B0-4dc7-8BCF-C117E63DACCA",
+			"Created",  "Mon Nov 30 17:34:47 CET 2015",
+			"Modified", "Mon Oct 22 17:11:10 CEST 2018",
+			"Id",       "-503483611",
+			"Name",     "SdgReference",
+		});
+
+		addAnnotation (sdgClassEClass, source, new String[] {
+			"GUID",     "74F37D05-6797-41ee-9D3E-9DEB5798671D",
+			"Created",  "Mon Nov 30 16:40:01 CET 2015",
+			"Modified", "Mon Oct 22 17:11:09 CEST 2018",
+			"Id",       "-591311577",
+			"Name",     "SdgClass",
+		});
+		// Only two SdgClass features get metadata here; attributes and sdgConstraints get none.
+		addAnnotation(getSdgClass_ExtendsMetaClass(), source, new String[] {
+			"GUID", "F4350C82-E9F4-4279-A755-A00AAD36A36D",
+			"Id",   "1074502108",
+			"Name", "extendsMetaClass",
+		});
+		addAnnotation(getSdgClass_Caption(), source, new String[] {
+			"GUID", "A79901D6-17B5-4909-AFAC-00074FBED8C6",
+			"Id",   "-649743443",
+			"Name", "caption",
+		});
+	}
 }

@@ -553,6 +553,22 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AbstractEnumerationValueVariationPoint;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AbstractNumericalVariationPoint;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributeValueVariationPoint;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.BooleanValueVariationPoint;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.EnumerationMappingEntry;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.EnumerationMappingTable;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.FloatValueVariationPoint;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.IntegerValueVariationPoint;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.LimitValueVariationPoint;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.NumericalValueVariationPoint;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.PositiveIntegerValueVariationPoint;
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.UnlimitedIntegerValueVariationPoint;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Package implementation for the attribute value variation points model.
@@ -560,6 +576,14 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class AttributevaluevariationpointsPackageImpl extends EPackageInitImpl implements AttributevaluevariationpointsPackage {
 
+	/**
+	 * Every class field starts null and is read by createTaggedValuesAnnotations. That method must
+	 * run after the fields are assigned, or it passes null targets to addAnnotation.
+	 */
+	/**
+	 * Null until createPackageContents runs. Before then the class getters return null and the
+	 * feature getters throw NullPointerException.
+	 */
 	private EClass abstractEnumerationValueVariationPointEClass = null;
 
 	private EClass attributeValueVariationPointEClass = null;
@@ -1112,4 +1136,1502 @@ public class AttributevaluevariationpointsPackageImpl extends EPackageInitImpl i
 	return theAttributevaluevariationpointsPackage;
 	}
 
+
+	/*
+	 * Metamodel description of the attribute value variation point package. It is built in two phases.
+	 * createPackageContents allocates the classes and features with their ids.
+	 * initializePackageContents then adds supertypes, types, multiplicities, operations and
+	 * annotations. The getters are only meaningful after the first phase.
+	 */
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AbstractEnumerationValueVariationPoint <em>Abstract Enumeration Value Variation Point</em>}'.
+	 * @return the meta object for class '<em>Abstract Enumeration Value Variation Point</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AbstractEnumerationValueVariationPoint
+	 */
+	@Override
+	public EClass getAbstractEnumerationValueVariationPoint() {
+		return abstractEnumerationValueVariationPointEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AbstractEnumerationValueVariationPoint#getBase <em>Base</em>}'.
+	 * @return the meta object for the attribute '<em>Base</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AbstractEnumerationValueVariationPoint#getBase()
+	 * @see #getAbstractEnumerationValueVariationPoint()
+	 */
+	@Override
+	public EAttribute getAbstractEnumerationValueVariationPoint_Base() {
+		// The index is into this class's own features, not inherited ones, in the order
+		// createPackageContents creates them. Base is the first one created for this class and
+		// EnumTable the second. Reordering those calls silently swaps what these getters return.
+		// If a reference lands where an attribute was, the cast throws ClassCastException.
+		return (EAttribute) abstractEnumerationValueVariationPointEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AbstractEnumerationValueVariationPoint#getEnumTable <em>Enum Table</em>}'.
+	 * @return the meta object for the attribute '<em>Enum Table</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AbstractEnumerationValueVariationPoint#getEnumTable()
+	 * @see #getAbstractEnumerationValueVariationPoint()
+	 */
+	@Override
+	public EAttribute getAbstractEnumerationValueVariationPoint_EnumTable() {
+		return (EAttribute) abstractEnumerationValueVariationPointEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributeValueVariationPoint <em>Attribute Value Variation Point</em>}'.
+	 * @return the meta object for class '<em>Attribute Value Variation Point</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributeValueVariationPoint
+	 */
+	@Override
+	public EClass getAttributeValueVariationPoint() {
+		return attributeValueVariationPointEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributeValueVariationPoint#getVariationPointProxy <em>Variation Point Proxy</em>}'.
+	 * @return the meta object for the reference '<em>Variation Point Proxy</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributeValueVariationPoint#getVariationPointProxy()
+	 * @see #getAttributeValueVariationPoint()
+	 */
+	@Override
+	public EReference getAttributeValueVariationPoint_VariationPointProxy() {
+		// Index 0 is the reference created first for this class. The four attributes follow at
+		// indices 1 to 4 in creation order.
+		return (EReference) attributeValueVariationPointEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributeValueVariationPoint#getBindingTime <em>Binding Time</em>}'.
+	 * @return the meta object for the attribute '<em>Binding Time</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributeValueVariationPoint#getBindingTime()
+	 * @see #getAttributeValueVariationPoint()
+	 */
+	@Override
+	public EAttribute getAttributeValueVariationPoint_BindingTime() {
+		return (EAttribute) attributeValueVariationPointEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributeValueVariationPoint#getBlueprintValue <em>Blueprint Value</em>}'.
+	 * @return the meta object for the attribute '<em>Blueprint Value</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributeValueVariationPoint#getBlueprintValue()
+	 * @see #getAttributeValueVariationPoint()
+	 */
+	@Override
+	public EAttribute getAttributeValueVariationPoint_BlueprintValue() {
+		return (EAttribute) attributeValueVariationPointEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributeValueVariationPoint#getSd <em>Sd</em>}'.
+	 * @return the meta object for the attribute '<em>Sd</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributeValueVariationPoint#getSd()
+	 * @see #getAttributeValueVariationPoint()
+	 */
+	@Override
+	public EAttribute getAttributeValueVariationPoint_Sd() {
+		return (EAttribute) attributeValueVariationPointEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributeValueVariationPoint#getShortLabel <em>Short Label</em>}'.
+	 * @return the meta object for the attribute '<em>Short Label</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributeValueVariationPoint#getShortLabel()
+	 * @see #getAttributeValueVariationPoint()
+	 */
+	@Override
+	public EAttribute getAttributeValueVariationPoint_ShortLabel() {
+		return (EAttribute) attributeValueVariationPointEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.NumericalValueVariationPoint <em>Numerical Value Variation Point</em>}'.
+	 * @return the meta object for class '<em>Numerical Value Variation Point</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.NumericalValueVariationPoint
+	 */
+	@Override
+	public EClass getNumericalValueVariationPoint() {
+		return numericalValueVariationPointEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AbstractNumericalVariationPoint <em>Abstract Numerical Variation Point</em>}'.
+	 * @return the meta object for class '<em>Abstract Numerical Variation Point</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AbstractNumericalVariationPoint
+	 */
+	@Override
+	public EClass getAbstractNumericalVariationPoint() {
+		return abstractNumericalVariationPointEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.LimitValueVariationPoint <em>Limit Value Variation Point</em>}'.
+	 * @return the meta object for class '<em>Limit Value Variation Point</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.LimitValueVariationPoint
+	 */
+	@Override
+	public EClass getLimitValueVariationPoint() {
+		return limitValueVariationPointEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.LimitValueVariationPoint#getIntervalType <em>Interval Type</em>}'.
+	 * @return the meta object for the attribute '<em>Interval Type</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.LimitValueVariationPoint#getIntervalType()
+	 * @see #getLimitValueVariationPoint()
+	 */
+	@Override
+	public EAttribute getLimitValueVariationPoint_IntervalType() {
+		return (EAttribute) limitValueVariationPointEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.PositiveIntegerValueVariationPoint <em>Positive Integer Value Variation Point</em>}'.
+	 * @return the meta object for class '<em>Positive Integer Value Variation Point</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.PositiveIntegerValueVariationPoint
+	 */
+	@Override
+	public EClass getPositiveIntegerValueVariationPoint() {
+		return positiveIntegerValueVariationPointEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.IntegerValueVariationPoint <em>Integer Value Variation Point</em>}'.
+	 * @return the meta object for class '<em>Integer Value Variation Point</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.IntegerValueVariationPoint
+	 */
+	@Override
+	public EClass getIntegerValueVariationPoint() {
+		return integerValueVariationPointEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.BooleanValueVariationPoint <em>Boolean Value Variation Point</em>}'.
+	 * @return the meta object for class '<em>Boolean Value Variation Point</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.BooleanValueVariationPoint
+	 */
+	@Override
+	public EClass getBooleanValueVariationPoint() {
+		return booleanValueVariationPointEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.FloatValueVariationPoint <em>Float Value Variation Point</em>}'.
+	 * @return the meta object for class '<em>Float Value Variation Point</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.FloatValueVariationPoint
+	 */
+	@Override
+	public EClass getFloatValueVariationPoint() {
+		return floatValueVariationPointEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.FloatValueVariationPoint#getEcucFloatParamDef <em>Ecuc Float Param Def</em>}'.
+	 * @return the meta object for the reference '<em>Ecuc Float Param Def</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.FloatValueVariationPoint#getEcucFloatParamDef()
+	 * @see #getFloatValueVariationPoint()
+	 */
+	@Override
+	public EReference getFloatValueVariationPoint_EcucFloatParamDef() {
+		return (EReference) floatValueVariationPointEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.UnlimitedIntegerValueVariationPoint <em>Unlimited Integer Value Variation Point</em>}'.
+	 * @return the meta object for class '<em>Unlimited Integer Value Variation Point</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.UnlimitedIntegerValueVariationPoint
+	 */
+	@Override
+	public EClass getUnlimitedIntegerValueVariationPoint() {
+		return unlimitedIntegerValueVariationPointEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.EnumerationMappingEntry <em>Enumeration Mapping Entry</em>}'.
+	 * @return the meta object for class '<em>Enumeration Mapping Entry</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.EnumerationMappingEntry
+	 */
+	@Override
+	public EClass getEnumerationMappingEntry() {
+		return enumerationMappingEntryEClass;
+	}
+
+	/**
+	 * Returns the meta object for the container reference '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.EnumerationMappingEntry#getEnumerationMappingTable <em>Enumeration Mapping Table</em>}'.
+	 * @return the meta object for the container reference '<em>Enumeration Mapping Table</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.EnumerationMappingEntry#getEnumerationMappingTable()
+	 * @see #getEnumerationMappingEntry()
+	 */
+	@Override
+	public EReference getEnumerationMappingEntry_EnumerationMappingTable() {
+		// The container reference is created first, then NumericalValue and EnumeratorValue,
+		// matching indices 0, 1 and 2.
+		return (EReference) enumerationMappingEntryEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.EnumerationMappingEntry#getNumericalValue <em>Numerical Value</em>}'.
+	 * @return the meta object for the attribute '<em>Numerical Value</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.EnumerationMappingEntry#getNumericalValue()
+	 * @see #getEnumerationMappingEntry()
+	 */
+	@Override
+	public EAttribute getEnumerationMappingEntry_NumericalValue() {
+		return (EAttribute) enumerationMappingEntryEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the attribute '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.EnumerationMappingEntry#getEnumeratorValue <em>Enumerator Value</em>}'.
+	 * @return the meta object for the attribute '<em>Enumerator Value</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.EnumerationMappingEntry#getEnumeratorValue()
+	 * @see #getEnumerationMappingEntry()
+	 */
+	@Override
+	public EAttribute getEnumerationMappingEntry_EnumeratorValue() {
+		return (EAttribute) enumerationMappingEntryEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.EnumerationMappingTable <em>Enumeration Mapping Table</em>}'.
+	 * @return the meta object for class '<em>Enumeration Mapping Table</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.EnumerationMappingTable
+	 */
+	@Override
+	public EClass getEnumerationMappingTable() {
+		return enumerationMappingTableEClass;
+	}
+
+	/**
+	 * Returns the meta object for the containment reference list '{@link telvefen.genericstructure.varianthandling.attributevaluevariationpoints.EnumerationMappingTable#getEntries <em>Entries</em>}'.
+	 * @return the meta object for the containment reference list '<em>Entries</em>'.
+	 * @see telvefen.genericstructure.varianthandling.attributevaluevariationpoints.EnumerationMappingTable#getEntries()
+	 * @see #getEnumerationMappingTable()
+	 */
+	@Override
+	public EReference getEnumerationMappingTable_Entries() {
+		return (EReference) enumerationMappingTableEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * @return the factory that creates the instances of the model.
+	 */
+	@Override
+	public AttributevaluevariationpointsFactory getAttributevaluevariationpointsFactory() {
+		// The cast assumes the factory bound to this package implements
+		// AttributevaluevariationpointsFactory.
+		return (AttributevaluevariationpointsFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void createPackageContents() {
+		// Every call after the first returns here, so the classes are never created twice.
+		if (isCreated) {
+			return;
+		}
+		// The flag is set before any work, so a re-entrant call made while dependent packages are
+		// being created returns at once.
+		isCreated = true;
+
+		// Create classes and their features
+		abstractEnumerationValueVariationPointEClass = createEClass(0);
+		// The second argument is the feature id counted across the class's features, inherited
+		// ones included. AttributeValueVariationPoint's own features take ids 7 to 11, so this
+		// subclass's own features start at 12 and 13.
+		createEAttribute(abstractEnumerationValueVariationPointEClass, 12);
+		createEAttribute(abstractEnumerationValueVariationPointEClass, 13);
+
+		attributeValueVariationPointEClass = createEClass(1);
+		// Ids 7 to 11 come after the seven ids taken by features inherited from this class's
+		// supertypes.
+		createEReference(attributeValueVariationPointEClass, 7);
+		createEAttribute(attributeValueVariationPointEClass, 8);
+		createEAttribute(attributeValueVariationPointEClass, 9);
+		createEAttribute(attributeValueVariationPointEClass, 10);
+		createEAttribute(attributeValueVariationPointEClass, 11);
+
+		// A class with no features of its own still takes its classifier id. The ids 0 to 11 run
+		// in the order of these calls, and supertypes are attached later.
+		numericalValueVariationPointEClass = createEClass(2);
+
+		abstractNumericalVariationPointEClass = createEClass(3);
+
+		limitValueVariationPointEClass = createEClass(4);
+		// This starts at 14 rather than 12. Besides the 12 features reached through
+		// AbstractNumericalVariationPoint, two more come from the other supertypes added in
+		// initializePackageContents.
+		createEAttribute(limitValueVariationPointEClass, 14);
+
+		positiveIntegerValueVariationPointEClass = createEClass(5);
+
+		integerValueVariationPointEClass = createEClass(6);
+
+		booleanValueVariationPointEClass = createEClass(7);
+
+		floatValueVariationPointEClass = createEClass(8);
+		// FloatValueVariationPoint inherits only through AttributeValueVariationPoint, so its own
+		// first feature is 12, as for AbstractEnumerationValueVariationPoint.
+		createEReference(floatValueVariationPointEClass, 12);
+
+		unlimitedIntegerValueVariationPointEClass = createEClass(9);
+
+		enumerationMappingEntryEClass = createEClass(10);
+		// The only supertype is ARObject, so this class's own features start at id 4.
+		createEReference(enumerationMappingEntryEClass, 4);
+		createEAttribute(enumerationMappingEntryEClass, 5);
+		createEAttribute(enumerationMappingEntryEClass, 6);
+
+		enumerationMappingTableEClass = createEClass(11);
+		// Id 23 follows the features inherited through PackageableElement.
+		createEReference(enumerationMappingTableEClass, 23);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// Every call after the first returns here. Initialization needs createPackageContents to
+		// have run first, or the getters below yield null.
+		if (isInitialized) {
+			return;
+		}
+		// The flag is set first, so a re-entrant call from a dependent package's initialization
+		// returns instead of adding supertypes and features twice.
+		isInitialized = true;
+
+		// Initialize package
+		setName("attributevaluevariationpoints");
+		setNsPrefix("");
+		// Other packages and the registry look this package up by this URI.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/vh/avvp");
+
+		// Obtain other dependent packages
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		// Each cast assumes the URI is registered to a package of the named type. getEPackage
+		// returns null for an unregistered URI, and that shows up as a NullPointerException at the
+		// first use below, not here.
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		GvarianthandlingPackage theGvarianthandlingPackage = (GvarianthandlingPackage) EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/gs/vh");
+		// Two packages share the simple name VarianthandlingPackage, so this one is written with
+		// its fully qualified type.
+		telvefen.swcomponent.swcinternalbehavior.varianthandling.VarianthandlingPackage theSibVarianthandlingPackage = (telvefen.swcomponent.swcinternalbehavior.varianthandling.VarianthandlingPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/vh");
+		FormulalanguagePackage theFormulalanguagePackage = (FormulalanguagePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/fl");
+		GdatatypesPackage theGdatatypesPackage = (GdatatypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/swc/d/d");
+		GlocalconstraintsPackage theGlocalconstraintsPackage = (GlocalconstraintsPackage) EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/swc/d/d/lc");
+		EcucparameterdefPackage theEcucparameterdefPackage = (EcucparameterdefPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ecucpd");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+
+		// Add supertypes to classes
+		abstractEnumerationValueVariationPointEClass.getESuperTypes().add(getAttributeValueVariationPoint());
+		// Supertype order fixes the order of inherited features, and that order gives the feature
+		// ids used in createPackageContents. Reordering or inserting a supertype shifts those ids.
+		attributeValueVariationPointEClass.getESuperTypes().add(theVarianthandlingPackage.getSwSystemconstDependentFormula());
+		attributeValueVariationPointEClass.getESuperTypes().add(theGvarianthandlingPackage.getGAttributeValueVariationPoint());
+		numericalValueVariationPointEClass.getESuperTypes().add(getAbstractNumericalVariationPoint());
+		abstractNumericalVariationPointEClass.getESuperTypes().add(getAttributeValueVariationPoint());
+		limitValueVariationPointEClass.getESuperTypes().add(getAbstractNumericalVariationPoint());
+		// LimitValueVariationPoint has three supertypes. Features from the second and third
+		// account for the two extra ids before its own IntervalType.
+		limitValueVariationPointEClass.getESuperTypes().add(theGdatatypesPackage.getGARLimit());
+		limitValueVariationPointEClass.getESuperTypes().add(theGlocalconstraintsPackage.getGLimit());
+		positiveIntegerValueVariationPointEClass.getESuperTypes().add(getAttributeValueVariationPoint());
+		integerValueVariationPointEClass.getESuperTypes().add(getAttributeValueVariationPoint());
+		booleanValueVariationPointEClass.getESuperTypes().add(getAttributeValueVariationPoint());
+		floatValueVariationPointEClass.getESuperTypes().add(getAttributeValueVariationPoint());
+		unlimitedIntegerValueVariationPointEClass.getESuperTypes().add(getAttributeValueVariationPoint());
+		// These two classes are not variation points; they hang off the general object and
+		// packageable element hierarchy.
+		enumerationMappingEntryEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		enumerationMappingTableEClass.getESuperTypes().add(theArpackagePackage.getPackageableElement());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(abstractEnumerationValueVariationPointEClass, AbstractEnumerationValueVariationPoint.class, "AbstractEnumerationValueVariationPoint", true, false, true);
+		// Multiplicity is 0..1. The flags after the class are: not transient, not volatile,
+		// changeable, unsettable, not an id, unique, not derived, ordered. Because the attribute
+		// is unsettable, an unset value is told apart from one explicitly set to the empty
+		// default.
+		initEAttribute(getAbstractEnumerationValueVariationPoint_Base(), thePrimitivetypesPackage.getIdentifier(), "base", "", 0, 1, AbstractEnumerationValueVariationPoint.class, false, false, true, true,
+				false, true, false, true);
+		initEAttribute(getAbstractEnumerationValueVariationPoint_EnumTable(), thePrimitivetypesPackage.getRef(), "enumTable", "", 0, 1, AbstractEnumerationValueVariationPoint.class, false, false, true, true,
+				false, true, false, true);
+
+		// The fourth argument marks the class abstract, and the factory cannot instantiate
+		// abstract classes. Only AbstractEnumerationValueVariationPoint,
+		// AttributeValueVariationPoint and AbstractNumericalVariationPoint are abstract here.
+		initEClass(attributeValueVariationPointEClass, AttributeValueVariationPoint.class, "AttributeValueVariationPoint", true, false, true);
+		// This reference is transient, volatile and derived, so it is computed on access rather
+		// than stored or serialized. It is paired with VariationPointProxy's ValueAccess as its
+		// opposite. It is not unique and does not resolve proxies.
+		initEReference(getAttributeValueVariationPoint_VariationPointProxy(), theSibVarianthandlingPackage.getVariationPointProxy(), theSibVarianthandlingPackage.getVariationPointProxy_ValueAccess(), "variationPointProxy", null, 0, 1, AttributeValueVariationPoint.class, true,
+				true, true, false, false, false, false, true, true);
+		// The default literal must be one that BindingTimeEnum can convert. Renaming that enum
+		// literal would break the default.
+		initEAttribute(getAttributeValueVariationPoint_BindingTime(), theVarianthandlingPackage.getBindingTimeEnum(), "bindingTime", "SYSTEM-DESIGN-TIME", 0, 1, AttributeValueVariationPoint.class, false, false, true, true,
+				false, true, false, true);
+		initEAttribute(getAttributeValueVariationPoint_BlueprintValue(), thePrimitivetypesPackage.getString(), "blueprintValue", "", 0, 1, AttributeValueVariationPoint.class, false, false, true, true,
+				false, true, false, true);
+		initEAttribute(getAttributeValueVariationPoint_Sd(), thePrimitivetypesPackage.getString(), "sd", "", 0, 1, AttributeValueVariationPoint.class, false, false, true, true,
+				false, true, false, true);
+		initEAttribute(getAttributeValueVariationPoint_ShortLabel(), thePrimitivetypesPackage.getPrimitiveIdentifier(), "shortLabel", "", 0, 1, AttributeValueVariationPoint.class, false, false, true, true,
+				false, true, false, true);
+
+		initEClass(numericalValueVariationPointEClass, NumericalValueVariationPoint.class, "NumericalValueVariationPoint", false, false, true);
+
+		initEClass(abstractNumericalVariationPointEClass, AbstractNumericalVariationPoint.class, "AbstractNumericalVariationPoint", true, false, true);
+
+		initEClass(limitValueVariationPointEClass, LimitValueVariationPoint.class, "LimitValueVariationPoint", false, false, true);
+		// The default is the literal CLOSED, which must remain convertible by IntervalTypeEnum.
+		initEAttribute(getLimitValueVariationPoint_IntervalType(), thePrimitivetypesPackage.getIntervalTypeEnum(), "intervalType", "CLOSED", 0, 1, LimitValueVariationPoint.class, false, false, true, true,
+				false, true, false, true);
+
+		initEClass(positiveIntegerValueVariationPointEClass, PositiveIntegerValueVariationPoint.class, "PositiveIntegerValueVariationPoint", false, false, true);
+
+		initEClass(integerValueVariationPointEClass, IntegerValueVariationPoint.class, "IntegerValueVariationPoint", false, false, true);
+
+		initEClass(booleanValueVariationPointEClass, BooleanValueVariationPoint.class, "BooleanValueVariationPoint", false, false, true);
+
+		initEClass(floatValueVariationPointEClass, FloatValueVariationPoint.class, "FloatValueVariationPoint", false, false, true);
+		// This uses the same derived, transient, volatile pattern as variationPointProxy, with
+		// EcucFloatParamDef's DefaultValue as the opposite end.
+		initEReference(getFloatValueVariationPoint_EcucFloatParamDef(), theEcucparameterdefPackage.getEcucFloatParamDef(), theEcucparameterdefPackage.getEcucFloatParamDef_DefaultValue(), "ecucFloatParamDef", null, 0, 1, FloatValueVariationPoint.class, true,
+				true, true, false, false, false, false, true, true);
+
+		initEClass(unlimitedIntegerValueVariationPointEClass, UnlimitedIntegerValueVariationPoint.class, "UnlimitedIntegerValueVariationPoint", false, false,
+				true);
+
+		initEClass(enumerationMappingEntryEClass, EnumerationMappingEntry.class, "EnumerationMappingEntry", false, false, true);
+		// This is the container end of the table's entries list. It is transient, so it is not
+		// written out on its own; it is filled in when an entry is added to a table's entries. It
+		// is 0..1 because an entry may exist outside any table.
+		initEReference(getEnumerationMappingEntry_EnumerationMappingTable(), this.getEnumerationMappingTable(), this.getEnumerationMappingTable_Entries(), "enumerationMappingTable", null, 0, 1, EnumerationMappingEntry.class, true, false,
+				true, false, false, false, true, false, true);
+		// This attribute is required (1..1) with default "0". A newly created entry therefore
+		// reads 0 until it is set, yet remains unset because the attribute is unsettable.
+		initEAttribute(getEnumerationMappingEntry_NumericalValue(), thePrimitivetypesPackage.getPositiveInteger(), "numericalValue", "0", 1, 1, EnumerationMappingEntry.class, false, false, true, true,
+				false, true, false, true);
+		// Also required (1..1). Its default is the empty string, and unset is distinguished from
+		// that default.
+		initEAttribute(getEnumerationMappingEntry_EnumeratorValue(), thePrimitivetypesPackage.getNameToken(), "enumeratorValue", "", 1, 1, EnumerationMappingEntry.class, false, false, true, true,
+				false, true, false, true);
+
+		// These operations are declared on the class, typed with the positive integer data type
+		// rather than the PositiveInteger attribute type above. Their return and parameter are
+		// each 0..1.
+		addEOperation(enumerationMappingEntryEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getNumericalValueData", 0, 1, true, true);
+
+		// A null return type declares the operation void.
+		EOperation op = addEOperation(enumerationMappingEntryEClass, null, "setNumericalValueData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newNumericalValue", 0, 1, true, true);
+
+		initEClass(enumerationMappingTableEClass, EnumerationMappingTable.class, "EnumerationMappingTable", false, false, true);
+		// An upper bound of -1 means unbounded. As a containment reference, an entry belongs to at
+		// most one table, and adding it to another table removes it from the first. Proxies are
+		// not resolved, and order is kept.
+		initEReference(getEnumerationMappingTable_Entries(), this.getEnumerationMappingEntry(), this.getEnumerationMappingEntry_EnumerationMappingTable(), "entries", null, 0, -1, EnumerationMappingTable.class, false, false, true,
+				true, false, false, true, false, true);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// Annotations are created last because they attach to the classes, features and
+		// generalizations set up above.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_AttributeValueVariationPointAnnotations();
+		createTaggedValuesOfGeneralization_SwSystemconstDependentFormulaAnnotations();
+		createTaggedValuesOfGeneralization_AbstractNumericalVariationPointAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_PackageableElementAnnotations();
+	}
+
+	// EMF package for the attribute value variation points; attaches annotation metadata
+	// to the package and to its variation point and enumeration mapping classes and features.
+
+	/**
+	 * Create the annotations for 'TaggedValues'
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method uses this source key, so the entries for each element
+		// are collected under one EAnnotation with this source.
+		String source = "TaggedValues";
+		// Each String[] is read as alternating key and value, so it must stay an even-length list
+		// of pairs. The xml.nsUri entry has a Java null value, not text.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+				"xml.nsPrefix", "AR", 
+				"xml.nsUri", null, 
+				"xml.name", "ATTRIBUTE-VALUE-VARIATION-POINTS", 
+				"xml.namePlural", "ATTRIBUTE-VALUE-VARIATION-POINTSS"
+		   });	
+		// xml.tags repeats the class's own entries as key="value" pairs joined by semicolons. The
+		// two forms are independent strings, so a value changed in one is not updated in the
+		// other.
+		addAnnotation
+		  (abstractEnumerationValueVariationPointEClass,
+		   source,
+		   new String[] {
+				"mmt.qualifiedName", "AbstractEnumerationValueVariationPoint",
+				"xml.tags", "mmt.qualifiedName=\"AbstractEnumerationValueVariationPoint\"",
+				"xml.nsPrefix", "AR", 
+				"xml.nsUri", null, 
+				"xml.name", "ABSTRACT-ENUMERATION-VALUE-VARIATION-POINT", 
+				"xml.namePlural", "ABSTRACT-ENUMERATION-VALUE-VARIATION-POINTS", 
+				"xml.globalElement", "false", 
+				"xml.extensionPoint", "false", 
+				"xml.ordered", "false", 
+				"xml.text", "true"
+		   });	
+		// "internal-xml-sequenceOffset" holds the text "null", not a Java null. xml.sequenceOffset
+		// gives this feature's position within its class: base 0, enumTable 1.
+		addAnnotation
+		  (getAbstractEnumerationValueVariationPoint_Base(),
+		   source,
+		   new String[] {
+				"mmt.qualifiedName", "AbstractEnumerationValueVariationPoint.base",
+				"xml.tags", "xml.attribute=\"true\";mmt.qualifiedName=\"AbstractEnumerationValueVariationPoint.base\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "0",
+				"xml.attribute", "true",
+				"pureMM.maxOccurs", "1",
+				"xml.name", "BASE", 
+				"xml.namePlural", "BASES", 
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (getAbstractEnumerationValueVariationPoint_EnumTable(),
+		   source,
+		   new String[] {
+				"mmt.qualifiedName", "AbstractEnumerationValueVariationPoint.enumTable",
+				"xml.tags", "xml.attribute=\"true\";mmt.qualifiedName=\"AbstractEnumerationValueVariationPoint.enumTable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "0",
+				"xml.attribute", "true",
+				"pureMM.maxOccurs", "1",
+				"xml.name", "ENUM-TABLE", 
+				"xml.namePlural", "ENUM-TABLES", 
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "1"
+		   });	
+		addAnnotation
+		  (attributeValueVariationPointEClass,
+		   source,
+		   new String[] {
+				"mmt.qualifiedName", "AttributeValueVariationPoint",
+				"xml.tags", "mmt.qualifiedName=\"AttributeValueVariationPoint\"",
+				"xml.nsPrefix", "AR", 
+				"xml.nsUri", null, 
+				"xml.name", "ATTRIBUTE-VALUE-VARIATION-POINT", 
+				"xml.namePlural", "ATTRIBUTE-VALUE-VARIATION-POINTS", 
+				"xml.globalElement", "false", 
+				"xml.extensionPoint", "false", 
+				"xml.ordered", "false", 
+				"xml.text", "true"
+		   });	
+		// xml.sequenceOffset numbers this class's four features from 0 to 3, in the order
+		// bindingTime, blueprintValue, sd, shortLabel.
+		addAnnotation
+		  (getAttributeValueVariationPoint_BindingTime(),
+		   source,
+		   new String[] {
+				"mmt.qualifiedName", "AttributeValueVariationPoint.bindingTime",
+				"xml.tags", "xml.attribute=\"true\";mmt.qualifiedName=\"AttributeValueVariationPoint.bindingTime\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "0",
+				"xml.attribute", "true",
+				"pureMM.maxOccurs", "1",
+				"xml.name", "BINDING-TIME", 
+				"xml.namePlural", "BINDING-TIMES", 
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (getAttributeValueVariationPoint_BlueprintValue(),
+		   source,
+		   new String[] {
+				"mmt.qualifiedName", "AttributeValueVariationPoint.blueprintValue",
+				"xml.tags", "xml.attribute=\"true\";mmt.qualifiedName=\"AttributeValueVariationPoint.blueprintValue\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "0",
+				"xml.attribute", "true",
+				"pureMM.maxOccurs", "1",
+				"xml.name", "BLUEPRINT-VALUE", 
+				"xml.namePlural", "BLUEPRINT-VALUES", 
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "1"
+		   });	
+		addAnnotation
+		  (getAttributeValueVariationPoint_Sd(),
+		   source,
+		   new String[] {
+				"mmt.qualifiedName", "AttributeValueVariationPoint.sd",
+				"xml.tags", "xml.attribute=\"true\";mmt.qualifiedName=\"AttributeValueVariationPoint.sd\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "0",
+				"xml.attribute", "true",
+				"pureMM.maxOccurs", "1",
+				"xml.name", "SD", 
+				"xml.namePlural", "SDS", 
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "2"
+		   });	
+		addAnnotation
+		  (getAttributeValueVariationPoint_ShortLabel(),
+		   source,
+		   new String[] {
+				"mmt.qualifiedName", "AttributeValueVariationPoint.shortLabel",
+				"xml.tags", "xml.attribute=\"true\";mmt.qualifiedName=\"AttributeValueVariationPoint.shortLabel\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "0",
+				"xml.attribute", "true",
+				"pureMM.maxOccurs", "1",
+				"xml.name", "SHORT-LABEL", 
+				"xml.namePlural", "SHORT-LABELS", 
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "3"
+		   });	
+		addAnnotation
+		  (numericalValueVariationPointEClass,
+		   source,
+		   new String[] {
+				"mmt.qualifiedName", "NumericalValueVariationPoint",
+				"xml.tags", "mmt.qualifiedName=\"NumericalValueVariationPoint\"",
+				"xml.nsPrefix", "AR", 
+				"xml.nsUri", null, 
+				"xml.name", "NUMERICAL-VALUE-VARIATION-POINT", 
+				"xml.namePlural", "NUMERICAL-VALUE-VARIATION-POINTS", 
+				"xml.globalElement", "false", 
+				"xml.extensionPoint", "false", 
+				"xml.ordered", "false", 
+				"xml.text", "true"
+		   });	
+		addAnnotation
+		  (abstractNumericalVariationPointEClass,
+		   source,
+		   new String[] {
+				"mmt.qualifiedName", "AbstractNumericalVariationPoint",
+				"xml.tags", "mmt.qualifiedName=\"AbstractNumericalVariationPoint\"",
+				"xml.nsPrefix", "AR", 
+				"xml.nsUri", null, 
+				"xml.name", "ABSTRACT-NUMERICAL-VARIATION-POINT", 
+				"xml.namePlural", "ABSTRACT-NUMERICAL-VARIATION-POINTS", 
+				"xml.globalElement", "false", 
+				"xml.extensionPoint", "false", 
+				"xml.ordered", "false", 
+				"xml.text", "true"
+		   });	
+		// Unlike the other classes, xml.name is set to "LIMIT" and also listed in xml.tags.
+		// xml.namePlural keeps the long "LIMIT-VALUE-VARIATION-POINTS".
+		addAnnotation
+		  (limitValueVariationPointEClass,
+		   source,
+		   new String[] {
+				"mmt.qualifiedName", "LimitValueVariationPoint",
+				"xml.tags", "xml.name=\"LIMIT\";mmt.qualifiedName=\"LimitValueVariationPoint\"",
+				"xml.name", "LIMIT",
+				"xml.nsPrefix", "AR", 
+				"xml.nsUri", null, 
+				"xml.namePlural", "LIMIT-VALUE-VARIATION-POINTS", 
+				"xml.globalElement", "false", 
+				"xml.extensionPoint", "false", 
+				"xml.ordered", "false", 
+				"xml.text", "true"
+		   });	
+		addAnnotation
+		  (getLimitValueVariationPoint_IntervalType(),
+		   source,
+		   new String[] {
+				"mmt.qualifiedName", "LimitValueVariationPoint.intervalType",
+				"xml.tags", "xml.attribute=\"true\";mmt.qualifiedName=\"LimitValueVariationPoint.intervalType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "0",
+				"xml.attribute", "true",
+				"pureMM.maxOccurs", "1",
+				"xml.name", "INTERVAL-TYPE", 
+				"xml.namePlural", "INTERVAL-TYPES", 
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (positiveIntegerValueVariationPointEClass,
+		   source,
+		   new String[] {
+				"mmt.qualifiedName", "PositiveIntegerValueVariationPoint",
+				"xml.tags", "mmt.qualifiedName=\"PositiveIntegerValueVariationPoint\"",
+				"xml.nsPrefix", "AR", 
+				"xml.nsUri", null, 
+				"xml.name", "POSITIVE-INTEGER-VALUE-VARIATION-POINT", 
+				"xml.namePlural", "POSITIVE-INTEGER-VALUE-VARIATION-POINTS", 
+				"xml.globalElement", "false", 
+				"xml.extensionPoint", "false", 
+				"xml.ordered", "false", 
+				"xml.text", "true"
+		   });	
+		addAnnotation
+		  (integerValueVariationPointEClass,
+		   source,
+		   new String[] {
+				"mmt.qualifiedName", "IntegerValueVariationPoint",
+				"xml.tags", "mmt.qualifiedName=\"IntegerValueVariationPoint\"",
+				"xml.nsPrefix", "AR", 
+				"xml.nsUri", null, 
+				"xml.name", "INTEGER-VALUE-VARIATION-POINT", 
+				"xml.namePlural", "INTEGER-VALUE-VARIATION-POINTS", 
+				"xml.globalElement", "false", 
+				"xml.extensionPoint", "false", 
+				"xml.ordered", "false", 
+				"xml.text", "true"
+		   });	
+		addAnnotation
+		  (booleanValueVariationPointEClass,
+		   source,
+		   new String[] {
+				"mmt.qualifiedName", "BooleanValueVariationPoint",
+				"xml.tags", "mmt.qualifiedName=\"BooleanValueVariationPoint\"",
+				"xml.nsPrefix", "AR", 
+				"xml.nsUri", null, 
+				"xml.name", "BOOLEAN-VALUE-VARIATION-POINT", 
+				"xml.namePlural", "BOOLEAN-VALUE-VARIATION-POINTS", 
+				"xml.globalElement", "false", 
+				"xml.extensionPoint", "false", 
+				"xml.ordered", "false", 
+				"xml.text", "true"
+		   });	
+		addAnnotation
+		  (floatValueVariationPointEClass,
+		   source,
+		   new String[] {
+				"mmt.qualifiedName", "FloatValueVariationPoint",
+				"xml.tags", "mmt.qualifiedName=\"FloatValueVariationPoint\"",
+				"xml.nsPrefix", "AR", 
+				"xml.nsUri", null, 
+				"xml.name", "FLOAT-VALUE-VARIATION-POINT", 
+				"xml.namePlural", "FLOAT-VALUE-VARIATION-POINTS", 
+				"xml.globalElement", "false", 
+				"xml.extensionPoint", "false", 
+				"xml.ordered", "false", 
+				"xml.text", "true"
+		   });	
+		addAnnotation
+		  (unlimitedIntegerValueVariationPointEClass,
+		   source,
+		   new String[] {
+				"mmt.qualifiedName", "UnlimitedIntegerValueVariationPoint",
+				"xml.tags", "mmt.qualifiedName=\"UnlimitedIntegerValueVariationPoint\"",
+				"xml.nsPrefix", "AR", 
+				"xml.nsUri", null, 
+				"xml.name", "UNLIMITED-INTEGER-VALUE-VARIATION-POINT", 
+				"xml.namePlural", "UNLIMITED-INTEGER-VALUE-VARIATION-POINTS", 
+				"xml.globalElement", "false", 
+				"xml.extensionPoint", "false", 
+				"xml.ordered", "false", 
+				"xml.text", "true"
+		   });	
+		// The mapping entry and table are marked ordered and non-text. The variation point classes
+		// are the reverse, with xml.ordered "false" and xml.text "true".
+		addAnnotation
+		  (enumerationMappingEntryEClass,
+		   source,
+		   new String[] {
+				"mmt.qualifiedName", "EnumerationMappingEntry",
+				"xml.tags", "mmt.qualifiedName=\"EnumerationMappingEntry\"",
+				"xml.nsPrefix", "AR", 
+				"xml.nsUri", null, 
+				"xml.name", "ENUMERATION-MAPPING-ENTRY", 
+				"xml.namePlural", "ENUMERATION-MAPPING-ENTRYS", 
+				"xml.globalElement", "false", 
+				"xml.extensionPoint", "false", 
+				"xml.ordered", "true", 
+				"xml.text", "false"
+		   });	
+		// xml.sequenceOffset here is the rank, 0, while internal-xml-sequenceOffset and xml.tags
+		// carry the spaced value 10. With 20 for enumeratorValue, the two features keep the same
+		// order under either numbering, numericalValue first. The getter and setter are named only
+		// as strings, so the compiler does not check them against a method rename.
+		addAnnotation
+		  (getEnumerationMappingEntry_NumericalValue(),
+		   source,
+		   new String[] {
+				"xml.sequenceOffset", "0",
+				"mmt.qualifiedName", "EnumerationMappingEntry.numericalValue",
+				"xml.tags", "xml.sequenceOffset=\"10\";mmt.qualifiedName=\"EnumerationMappingEntry.numericalValue\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1",
+				"pureMM.maxOccurs", "1",
+				"xml.name", "NUMERICAL-VALUE", 
+				"xml.namePlural", "NUMERICAL-VALUES", 
+				"internal-xml-sequenceOffset", "10",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true",
+				"xml.roleWrapperElement", "false",
+				"xml.typeElement", "false",
+				"xml.typeWrapperElement", "false",
+				"artop.numericalGetter", "getNumericalValueData",
+				"artop.numericalSetter", "setNumericalValueData"
+		   });	
+		// Unlike the variation point features, both mapping entry features require one occurrence
+		// (minOccurs "1") and are written as role elements rather than XML attributes.
+		addAnnotation
+		  (getEnumerationMappingEntry_EnumeratorValue(),
+		   source,
+		   new String[] {
+				"xml.sequenceOffset", "1",
+				"mmt.qualifiedName", "EnumerationMappingEntry.enumeratorValue",
+				"xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"EnumerationMappingEntry.enumeratorValue\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs", "1",
+				"pureMM.maxOccurs", "1",
+				"xml.name", "ENUMERATOR-VALUE", 
+				"xml.namePlural", "ENUMERATOR-VALUES", 
+				"internal-xml-sequenceOffset", "20",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true",
+				"xml.roleWrapperElement", "false",
+				"xml.typeElement", "false",
+				"xml.typeWrapperElement", "false"
+		   });	
+		// Only this class carries atp.recommendedPackage, and it is repeated in xml.tags.
+		addAnnotation
+		  (enumerationMappingTableEClass,
+		   source,
+		   new String[] {
+				"atp.recommendedPackage", "EnumerationMappingTables",
+				"mmt.qualifiedName", "EnumerationMappingTable",
+				"xml.tags", "atp.recommendedPackage=\"EnumerationMappingTables\";mmt.qualifiedName=\"EnumerationMappingTable\"",
+				"xml.nsPrefix", "AR", 
+				"xml.nsUri", null, 
+				"xml.name", "ENUMERATION-MAPPING-TABLE", 
+				"xml.namePlural", "ENUMERATION-MAPPING-TABLES", 
+				"xml.globalElement", "false", 
+				"xml.extensionPoint", "false", 
+				"xml.ordered", "true", 
+				"xml.text", "false"
+		   });	
+		// pureMM.maxOccurs "-1" is EMF's unbounded multiplicity, so the table holds any number of
+		// entries, and minOccurs "0" allows none. The role name stays singular as "ENTRY" even
+		// though the accessor is plural.
+		addAnnotation
+		  (getEnumerationMappingTable_Entries(),
+		   source,
+		   new String[] {
+				"xml.typeWrapperElement", "false",
+				"pureMM.minOccurs", "0",
+				"xml.tags", "xml.roleElement=\"true\";xml.roleWrapperElement=\"true\";xml.typeElement=\"false\";xml.typeWrapperElement=\"false\";mmt.qualifiedName=\"EnumerationMappingTable.entry\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+				"xml.roleWrapperElement", "true",
+				"pureMM.maxOccurs", "-1",
+				"xml.typeElement", "false",
+				"xml.roleElement", "true",
+				"mmt.qualifiedName", "EnumerationMappingTable.entry",
+				"xml.name", "ENTRY", 
+				"xml.namePlural", "ENTRYS", 
+				"internal-xml-sequenceOffset", "null",
+				"xml.sequenceOffset", "0",
+				"xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false"
+		   });	
+	}
+
+	/*
+	 * Every EClass field starts as null. The annotation methods below read these fields and the
+	 * feature getters, so they must only run after the classes and their features have been created
+	 * and assigned.
+	 */
+
+	/**
+	 * Create the <b>ExtendedMetaData</b> annotations.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// These annotations drive the XML mapping. "name" is the tag or attribute name written to
+		// and read from files, and "kind" chooses how the content is laid out. Renaming any value
+		// here stops existing files from loading and changes what gets saved.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";	
+		// Marking the package unqualified means its elements are written without a namespace
+		// prefix, unless a feature below gives its own namespace.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });	
+		// With the "mixed" content kind, text may appear between the child elements of this class.
+		// Every variation point class here uses it.
+		addAnnotation
+		  (abstractEnumerationValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "kind", "mixed",
+			 "name", "ABSTRACT-ENUMERATION-VALUE-VARIATION-POINT"
+		   });	
+		addAnnotation
+		  (getAbstractEnumerationValueVariationPoint_Base(), 
+		   source, 
+		   new String[] {
+			 "name", "BASE",
+			 "kind", "attribute",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getAbstractEnumerationValueVariationPoint_EnumTable(), 
+		   source, 
+		   new String[] {
+			 "name", "ENUM-TABLE",
+			 "kind", "attribute",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (attributeValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "kind", "mixed",
+			 "name", "ATTRIBUTE-VALUE-VARIATION-POINT"
+		   });	
+		// The proxy reference is mapped as a child element but is given no explicit XML name.
+		addAnnotation
+		  (getAttributeValueVariationPoint_VariationPointProxy(), 
+		   source, 
+		   new String[] {
+			 "kind", "element",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getAttributeValueVariationPoint_BindingTime(), 
+		   source, 
+		   new String[] {
+			 "name", "BINDING-TIME",
+			 "kind", "attribute",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getAttributeValueVariationPoint_BlueprintValue(), 
+		   source, 
+		   new String[] {
+			 "name", "BLUEPRINT-VALUE",
+			 "kind", "attribute",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getAttributeValueVariationPoint_Sd(), 
+		   source, 
+		   new String[] {
+			 "name", "SD",
+			 "kind", "attribute",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getAttributeValueVariationPoint_ShortLabel(), 
+		   source, 
+		   new String[] {
+			 "name", "SHORT-LABEL",
+			 "kind", "attribute",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (numericalValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "kind", "mixed",
+			 "name", "NUMERICAL-VALUE-VARIATION-POINT"
+		   });	
+		addAnnotation
+		  (abstractNumericalVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "kind", "mixed",
+			 "name", "ABSTRACT-NUMERICAL-VARIATION-POINT"
+		   });	
+		// The XML name is "LIMIT" rather than one built from the class name, and it must stay that
+		// way to read files that use it. The GenModel documentation for this class says the same.
+		addAnnotation
+		  (limitValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "kind", "mixed",
+			 "name", "LIMIT"
+		   });	
+		addAnnotation
+		  (getLimitValueVariationPoint_IntervalType(), 
+		   source, 
+		   new String[] {
+			 "name", "INTERVAL-TYPE",
+			 "kind", "attribute",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (positiveIntegerValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "kind", "mixed",
+			 "name", "POSITIVE-INTEGER-VALUE-VARIATION-POINT"
+		   });	
+		addAnnotation
+		  (integerValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "kind", "mixed",
+			 "name", "INTEGER-VALUE-VARIATION-POINT"
+		   });	
+		addAnnotation
+		  (booleanValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "kind", "mixed",
+			 "name", "BOOLEAN-VALUE-VARIATION-POINT"
+		   });	
+		addAnnotation
+		  (floatValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "kind", "mixed",
+			 "name", "FLOAT-VALUE-VARIATION-POINT"
+		   });	
+		// This is the only feature of the float variation point with its own mapping entry. It is
+		// a child element without an explicit name.
+		addAnnotation
+		  (getFloatValueVariationPoint_EcucFloatParamDef(), 
+		   source, 
+		   new String[] {
+			 "kind", "element",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (unlimitedIntegerValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "kind", "mixed",
+			 "name", "UNLIMITED-INTEGER-VALUE-VARIATION-POINT"
+		   });	
+		// With the "elementOnly" content kind, the mapping entry and the table hold child elements
+		// and no text. This differs from the "mixed" variation point classes above.
+		addAnnotation
+		  (enumerationMappingEntryEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ENUMERATION-MAPPING-ENTRY",
+			 "kind", "elementOnly"
+		   });	
+		// Only the unordered flag is set here. No XML name or kind is given for the back reference
+		// from an entry to its table.
+		addAnnotation
+		  (getEnumerationMappingEntry_EnumerationMappingTable(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"
+		   });	
+		// This child element and the ones below carry an explicit namespace. They are read and
+		// written in that namespace even though the package itself is unqualified.
+		addAnnotation
+		  (getEnumerationMappingEntry_NumericalValue(), 
+		   source, 
+		   new String[] {
+			 "name", "NUMERICAL-VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getEnumerationMappingEntry_EnumeratorValue(), 
+		   source, 
+		   new String[] {
+			 "name", "ENUMERATOR-VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (enumerationMappingTableEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ENUMERATION-MAPPING-TABLE",
+			 "kind", "elementOnly"
+		   });	
+		// The list of entries is stored under the element name "ENTRYS", spelled exactly as shown.
+		// It must keep that spelling to match existing files.
+		addAnnotation
+		  (getEnumerationMappingTable_Entries(), 
+		   source, 
+		   new String[] {
+			 "name", "ENTRYS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+	}
+
+	/**
+	 * Create the <b>GenModel</b> annotations.
+	 */
+	protected void createGenModelAnnotations() {
+		// These annotations carry documentation text and operation bodies used in code generation.
+		// They do not take part in the XML mapping, so editing the text changes no file format.
+		// The indexed operation bodies below are the exception to being free to edit.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";		
+		addAnnotation
+		  (abstractEnumerationValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This is an abstract EnumerationValueVariationPoint. It is introduced to support the case that additional attributes are required for particular purposes."
+		   });		
+		addAnnotation
+		  (getAbstractEnumerationValueVariationPoint_Base(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute reflects the base to be used in context of EnumerationMappingTable for this reference."
+		   });		
+		addAnnotation
+		  (getAbstractEnumerationValueVariationPoint_EnumTable(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the assigned enumeration table."
+		   });		
+		addAnnotation
+		  (attributeValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This class represents the ability to derive the value of the Attribute from a system constant (by SwSystemconstDependentFormula). It also provides a bindingTime."
+		   });		
+		addAnnotation
+		  (getAttributeValueVariationPoint_BindingTime(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This is the binding time in which the attribute value needs to be bound.\r\n\r\nIf this attribute is missing, the attribute is not a variation point. In particular this means that It needs to be a single value according to the type specified in the pure model. It is an error if it is still a formula.\r\n"
+		   });		
+		addAnnotation
+		  (getAttributeValueVariationPoint_BlueprintValue(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents a description that documents how the value shall be defined when deriving objects from the blueprint."
+		   });		
+		addAnnotation
+		  (getAttributeValueVariationPoint_Sd(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This special data is provided to allow synchronization of Attribute value variation points with variant management systems. The usage is subject of agreement between the involved parties."
+		   });		
+		addAnnotation
+		  (getAttributeValueVariationPoint_ShortLabel(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This allows to identify the variation point. It is also intended to allow RTE support for CompileTime Variation points."
+		   });		
+		addAnnotation
+		  (numericalValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This class represents an attribute value variation point for Numerical attributes.\r\n\r\nNote that this class might be used in the extended meta-model only."
+		   });		
+		addAnnotation
+		  (abstractNumericalVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This is an abstract NumericalValueVariationPoint. It is introduced to support the case that additional attributes are required for particular purposes.\r\n\r\n"
+		   });		
+		addAnnotation
+		  (limitValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This class represents the ability to express a numerical limit.  Note that this is in fact a NumericalValuationPoint but has the additional attribute intervalType.\r\n\r\nNote that the xml.name is \"LIMIT\" for backward compatibility reasons."
+		   });		
+		addAnnotation
+		  (getLimitValueVariationPoint_IntervalType(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This specifies the type of the interval. If the attribute is missing the interval shall be considered as \"CLOSED\"."
+		   });		
+		addAnnotation
+		  (positiveIntegerValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This class represents an attribute value variation point for positive Integer attributes.\r\n\r\nNote that this class might be used in the extended meta-model only."
+		   });		
+		addAnnotation
+		  (integerValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This class represents an attribute value variation point for Integer attributes.\r\n\r\nNote that this class might be used in the extended meta-model only."
+		   });		
+		addAnnotation
+		  (booleanValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This class represents an attribute value variation point for Boolean attributes.\r\n\r\nNote that this class might be used in the extended meta-model on"
+		   });		
+		addAnnotation
+		  (floatValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This class represents an attribute value variation point for Float attributes.\r\n\r\nNote that this class might be used in the extended meta-model only"
+		   });		
+		addAnnotation
+		  (unlimitedIntegerValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This class represents an attribute value variation point for unlimited Integer attributes.\r\n\r\nNote that this class might be used in the extended meta-model only."
+		   });		
+		addAnnotation
+		  (enumerationMappingEntryEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This class specifies the entry elements of the enumeration mapping table.\r\n\r\nNote that this class might be used in the extended meta-model only."
+		   });		
+		// Operation bodies are matched by position, so index 0 must stay the getter and index 1
+		// the setter. Reordering the operations on this class moves each body onto the wrong
+		// operation. A class with fewer than two operations makes List.get throw
+		// IndexOutOfBoundsException. The cast works because an EOperation is an ENamedElement.
+		addAnnotation
+		  ((ENamedElement) enumerationMappingEntryEClass.getEOperations().get(0), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)numericalValue.clone();"
+		   });		
+		// The setter body copies radix and digit count onto the held numericalValue before passing
+		// the plain value to setNumericalValue. Keep those three statements together, or the
+		// stored formatting and the value can disagree.
+		addAnnotation
+		  ((ENamedElement) enumerationMappingEntryEClass.getEOperations().get(1), 
+		   source, 
+		   new String[] {
+			 "body", "numericalValue.setRadix(newNumericalValue.getRadix());\n" + 
+			 		"numericalValue.setNoOfDigits(newNumericalValue.getNoOfDigits());\n" + 
+			 		"setNumericalValue(newNumericalValue.getValue());\n"
+		   });		
+		addAnnotation
+		  (getEnumerationMappingEntry_NumericalValue(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute specifies the numerical value (e.g. 0, 1) of the enumeration entry."
+		   });		
+		addAnnotation
+		  (getEnumerationMappingEntry_EnumeratorValue(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute specifies the symbolic value (e.g. in, out) of the enumeration entry."
+		   });		
+		addAnnotation
+		  (enumerationMappingTableEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This class represents an attribute value variation point for Enumeration attributes.\r\n\r\nNote that this class might be used in the extended meta-model only."
+		   });		
+		addAnnotation
+		  (getEnumerationMappingTable_Entries(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Key-value pair mapping enumeration values to unique integers."
+		   });
+	}
+
+	/**
+	 * Create the <b>MetaData</b> annotations.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Each annotation records a GUID, an Id and a Name for the class or feature it is attached
+		// to. The Name must stay equal to that element's own name. The GUID and Id are opaque
+		// identifiers and must be kept unchanged.
+		String source = "MetaData";		
+		// Class-level entries also carry Created and Modified stamps, which feature-level entries
+		// leave out.
+		addAnnotation
+		  (abstractEnumerationValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "B2C4AAE8-8C90-4dc1-A967-A2BA9D36CF3A", 
+			 "Created", "Thu May 19 15:31:32 CEST 2016", 
+			 "Modified", "Mon Oct 22 17:11:26 CEST 2018", 
+			 "Id", "-1569431384", 
+			 "Name", "AbstractEnumerationValueVariationPoint"
+		   });		
+		// Feature-level entries carry only GUID, Id and Name.
+		addAnnotation
+		  (getAbstractEnumerationValueVariationPoint_Base(), 
+		   source, 
+		   new String[] {
+			 "GUID", "40A7E932-3FB9-4c76-A582-A3A4522D45DA", 
+			 "Id", "1468476378", 
+			 "Name", "base"
+		   });		
+		addAnnotation
+		  (getAbstractEnumerationValueVariationPoint_EnumTable(), 
+		   source, 
+		   new String[] {
+			 "GUID", "ED91C41A-804D-47f5-8798-C63389B85D3A", 
+			 "Id", "-11801207", 
+			 "Name", "enumTable"
+		   });		
+		addAnnotation
+		  (attributeValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "613503B8-17B9-441e-9DD8-8007D273D9CA", 
+			 "Created", "Tue Jan 27 19:24:40 CET 2009",
+			 "Modified", "Mon Oct 22 17:11:27 CEST 2018", 
+			 "Id", "2136679750", 
+			 "Name", "AttributeValueVariationPoint"
+		   });		
+		addAnnotation
+		  (getAttributeValueVariationPoint_BindingTime(), 
+		   source, 
+		   new String[] {
+			 "GUID", "32B65B60-E157-402f-8ECD-DB000D1F65AB", 
+			 "Id", "-319101724", 
+			 "Name", "bindingTime"
+		   });		
+		addAnnotation
+		  (getAttributeValueVariationPoint_BlueprintValue(), 
+		   source, 
+		   new String[] {
+			 "GUID", "9C011D52-2886-4a3c-990E-F41AB0D33235", 
+			 "Id", "524455204", 
+			 "Name", "blueprintValue"
+		   });		
+		addAnnotation
+		  (getAttributeValueVariationPoint_Sd(), 
+		   source, 
+		   new String[] {
+			 "GUID", "BF3DB8BE-5B75-45a5-BEBA-E50585CCA7F5", 
+			 "Id", "-563276289", 
+			 "Name", "sd"
+		   });		
+		addAnnotation
+		  (getAttributeValueVariationPoint_ShortLabel(), 
+		   source, 
+		   new String[] {
+			 "GUID", "E73EDE32-4F18-4024-AC31-04CA84FDEA7A", 
+			 "Id", "1241021110", 
+			 "Name", "shortLabel"
+		   });		
+		addAnnotation
+		  (numericalValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "A539C229-C885-4c21-8E4D-F68B6149F521",
+			 "Created", "Wed Jan 28 16:08:50 CET 2009",
+			 "Modified", "Mon Oct 22 17:11:28 CEST 2018",
+			 "Id", "-442383371",
+			 "Name", "NumericalValueVariationPoint"
+		   });		
+		addAnnotation
+		  (abstractNumericalVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "FA065BD1-AB70-4665-9F22-BFA45C232D1E",
+			 "Created", "Fri Jun 12 14:15:56 CEST 2009",
+			 "Modified", "Mon Oct 22 17:11:26 CEST 2018",
+			 "Id", "1944316646",
+			 "Name", "AbstractNumericalVariationPoint"
+		   });		
+		addAnnotation
+		  (limitValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "E122E719-27B9-41a5-947E-DFBA9B521E23",
+			 "Created", "Mon Feb 06 09:36:47 CET 2012",
+			 "Modified", "Mon Oct 22 17:11:28 CEST 2018",
+			 "Id", "2142255286",
+			 "Name", "LimitValueVariationPoint"
+		   });		
+		addAnnotation
+		  (getLimitValueVariationPoint_IntervalType(), 
+		   source, 
+		   new String[] {
+			 "GUID", "1D742DBD-BC6F-4d3d-AB75-1B4B448417DB", 
+			 "Id", "-2082861022", 
+			 "Name", "intervalType"
+		   });		
+		addAnnotation
+		  (positiveIntegerValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "7606E3DF-1CC8-4436-9D04-E42C981EF93A",
+			 "Created", "Fri Jun 05 08:27:36 CEST 2009",
+			 "Modified", "Mon Oct 22 17:11:28 CEST 2018",
+			 "Id", "-528589632",
+			 "Name", "PositiveIntegerValueVariationPoint"
+		   });		
+		addAnnotation
+		  (integerValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "21D2B604-C033-4529-8F9B-EBF8AB7FE5E0",
+			 "Created", "Tue Jan 27 19:30:01 CET 2009",
+			 "Modified", "Mon Oct 22 17:11:28 CEST 2018",
+			 "Id", "-1381767970",
+			 "Name", "IntegerValueVariationPoint"
+		   });		
+		addAnnotation
+		  (booleanValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "C220A060-93A1-4915-853D-87F7EC6889F5",
+			 "Created", "Tue Jan 27 19:34:59 CET 2009",
+			 "Modified", "Mon Oct 22 17:11:27 CEST 2018",
+			 "Id", "-899803773",
+			 "Name", "BooleanValueVariationPoint"
+		   });		
+		addAnnotation
+		  (floatValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "46F8A140-58C6-4156-B4F3-02D58DEF4FE8",
+			 "Created", "Tue Jan 27 19:33:07 CET 2009",
+			 "Modified", "Mon Oct 22 17:11:28 CEST 2018",
+			 "Id", "-1814206323",
+			 "Name", "FloatValueVariationPoint"
+		   });		
+		addAnnotation
+		  (unlimitedIntegerValueVariationPointEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "256BA1AD-AA41-48b7-9AEA-C4193ADC6E50",
+			 "Created", "Fri Jun 05 08:27:55 CEST 2009",
+			 "Modified", "Mon Oct 22 17:11:29 CEST 2018",
+			 "Id", "1635881198",
+			 "Name", "UnlimitedIntegerValueVariationPoint"
+		   });		
+		addAnnotation
+		  (enumerationMappingEntryEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "385DF869-9FD5-485f-9754-96FED72DF9A0", 
+			 "Created", "Thu Jul 07 22:33:40 CEST 2016",
+			 "Modified", "Mon Oct 22 17:11:28 CEST 2018",
+			 "Id", "-738025672",
+			 "Name", "EnumerationMappingEntry"
+		   });		
+		addAnnotation
+		  (getEnumerationMappingEntry_NumericalValue(), 
+		   source, 
+		   new String[] {
+			 "GUID", "762392BC-57E4-43b0-92ED-4DFD7E39F715", 
+			 "Id", "374424239", 
+			 "Name", "numericalValue"
+		   });		
+		addAnnotation
+		  (getEnumerationMappingEntry_EnumeratorValue(), 
+		   source, 
+		   new String[] {
+			 "GUID", "BBB22ADC-B6B6-4f6a-8EF4-DEA549793653", 
+			 "Id", "-768444378", 
+			 "Name", "enumeratorValue"
+		   });		
+		addAnnotation
+		  (enumerationMappingTableEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "152FB690-8644-4cd0-B684-2A1364E12547", 
+			 "Created", "Wed Jul 06 14:25:31 CEST 2016",
+			 "Modified", "Mon Oct 22 17:11:28 CEST 2018",
+			 "Id", "373599089",
+			 "Name", "EnumerationMappingTable"
+		   });
+	}
 } //AttributevaluevariationpointsPackageImpl

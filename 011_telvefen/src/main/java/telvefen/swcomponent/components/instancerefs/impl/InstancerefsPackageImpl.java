@@ -553,6 +553,19 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.swcomponent.components.instancerefs.InnerPortGroupInCompositionInstanceRef;
+import telvefen.swcomponent.components.instancerefs.ModeGroupInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.OperationInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.PModeGroupInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.POperationInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.PTriggerInAtomicSwcTypeInstanceRef;
+import telvefen.swcomponent.components.instancerefs.RModeGroupInAtomicSWCInstanceRef;
+import telvefen.swcomponent.components.instancerefs.RModeInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.ROperationInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.RTriggerInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.RVariableInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.TriggerInAtomicSwcInstanceRef;
+import telvefen.swcomponent.components.instancerefs.VariableInAtomicSwcInstanceRef;
 
 /**
  * Metamodel package for the component instance references, registered under its namespace URI.
@@ -561,6 +574,14 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class InstancerefsPackageImpl extends EPackageInitImpl implements InstancerefsPackage {
 
+	/**
+	 * These fields stay null until the classes are created. createTaggedValuesAnnotations passes
+	 * every one of them to addAnnotation, so it must run only after all of them are assigned.
+	 */
+    /**
+     * Each EClass field starts null and is dereferenced below without a check, so the classes must
+     * be created before initializePackageContents runs.
+     */
 	/**
 	 * Handles to the metamodel classes of this package. Each is null until assigned, so reading
 	 * one before the package contents are created yields null.
@@ -1031,4 +1052,899 @@ public class InstancerefsPackageImpl extends EPackageInitImpl implements Instanc
 		return theInstancerefsPackage;
 	}
 
+
+    /*
+     * EMF package implementation for the instance-reference metaclasses. It wires their supertypes,
+     * references and annotations into the package's EClass objects exactly once.
+     */
+
+    /**
+     * Set at the start of initialization, not the end, so it also means "initialization in
+     * progress".
+     */
+    private boolean isInitialized = false;
+
+    /**
+      * Complete initialization of the package and its meta model. This
+      * method is guarded to have no affect on any invocation but the first one.
+      */
+    @Override
+    public void initializePackageContents() {
+        // Because the flag is set before any work, a re-entrant call made while this method is
+        // still running returns at once instead of adding every supertype and feature a second
+        // time. If a run throws part-way, the flag stays true and later calls do not retry.
+        if (isInitialized)
+            return;
+        isInitialized = true;
+
+        setName("instancerefs");
+        setNsPrefix("");
+        // The nsURI is the key under which this package is registered and the namespace written
+        // into serialized models, so changing it breaks loading of documents that use it.
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/components/ir");
+
+        // Each lookup yields null if no package is registered under that URI, and the first use
+        // below then throws NullPointerException. A different package registered there fails the
+        // cast instead.
+        AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+        ComponentsPackage theComponentsPackage = (ComponentsPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+        CompositionPackage theCompositionPackage = (CompositionPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition");
+        GinstancerefsPackage theGinstancerefsPackage = (GinstancerefsPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://artop.org/gautosar/swc/components/ir");
+        ModedeclarationgroupPackage theModedeclarationgroupPackage = (ModedeclarationgroupPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/mdg");
+        ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md");
+        ServercallPackage theServercallPackage = (ServercallPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/sc");
+        PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+        TriggerdeclarationPackage theTriggerdeclarationPackage = (TriggerdeclarationPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/td");
+        RteeventsPackage theRteeventsPackage = (RteeventsPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/rtee");
+        DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage) EPackage.Registry.INSTANCE
+                .getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+
+        // Add supertypes to classes
+        innerPortGroupInCompositionInstanceRefEClass.getESuperTypes()
+                .add(theAbstractstructurePackage.getAtpInstanceRef());
+        // The order of supertypes fixes the order of inherited features, and so the feature IDs.
+        // The AUTOSAR supertype is added before the gautosar one in every class that has both.
+        modeGroupInAtomicSwcInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+        modeGroupInAtomicSwcInstanceRefEClass.getESuperTypes()
+                .add(theGinstancerefsPackage.getGModeGroupInAtomicSwcIRef());
+        // Same-package supertypes can be added before their initEClass call because only the
+        // EClass object is needed here, not its contents.
+        pModeGroupInAtomicSwcInstanceRefEClass.getESuperTypes().add(getModeGroupInAtomicSwcInstanceRef());
+        pModeGroupInAtomicSwcInstanceRefEClass.getESuperTypes()
+                .add(theGinstancerefsPackage.getGPModeGroupInAtomicSwcIRef());
+        rOperationInAtomicSwcInstanceRefEClass.getESuperTypes().add(getOperationInAtomicSwcInstanceRef());
+        rOperationInAtomicSwcInstanceRefEClass.getESuperTypes()
+                .add(theGinstancerefsPackage.getGROperationInAtomicSwcIRef());
+        operationInAtomicSwcInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+        operationInAtomicSwcInstanceRefEClass.getESuperTypes()
+                .add(theGinstancerefsPackage.getGOperationInAtomicSwcIRef());
+        // The trigger classes get no gautosar supertype, unlike the mode, operation and variable
+        // classes.
+        pTriggerInAtomicSwcTypeInstanceRefEClass.getESuperTypes().add(getTriggerInAtomicSwcInstanceRef());
+        triggerInAtomicSwcInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+        rModeInAtomicSwcInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+        rModeInAtomicSwcInstanceRefEClass.getESuperTypes().add(theGinstancerefsPackage.getGRModeInAtomicSwcIRef());
+        pOperationInAtomicSwcInstanceRefEClass.getESuperTypes().add(getOperationInAtomicSwcInstanceRef());
+        pOperationInAtomicSwcInstanceRefEClass.getESuperTypes()
+                .add(theGinstancerefsPackage.getGPOperationInAtomicSwcIRef());
+        rModeGroupInAtomicSWCInstanceRefEClass.getESuperTypes().add(getModeGroupInAtomicSwcInstanceRef());
+        rModeGroupInAtomicSWCInstanceRefEClass.getESuperTypes()
+                .add(theGinstancerefsPackage.getGRModeGroupInAtomicSwcIRef());
+        rTriggerInAtomicSwcInstanceRefEClass.getESuperTypes().add(getTriggerInAtomicSwcInstanceRef());
+        rVariableInAtomicSwcInstanceRefEClass.getESuperTypes().add(getVariableInAtomicSwcInstanceRef());
+        rVariableInAtomicSwcInstanceRefEClass.getESuperTypes()
+                .add(theGinstancerefsPackage.getGRVariableInAtomicSwcIRef());
+        variableInAtomicSwcInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+        variableInAtomicSwcInstanceRefEClass.getESuperTypes()
+                .add(theGinstancerefsPackage.getGVariableInAtomicSwcIRef());
+
+        // Initialize classes and features
+        initEClass(innerPortGroupInCompositionInstanceRefEClass, InnerPortGroupInCompositionInstanceRef.class,
+                "InnerPortGroupInCompositionInstanceRef", false, false, true);
+        // Transient and not proxy-resolving, so it is never saved. It is the opposite end of
+        // PortGroup.innerGroups, so setting either side updates the other. Optional, 0..1.
+        initEReference(getInnerPortGroupInCompositionInstanceRef_PortGroup(), theComponentsPackage.getPortGroup(),
+                theComponentsPackage.getPortGroup_InnerGroups(), "portGroup", null, 0, 1,
+                InnerPortGroupInCompositionInstanceRef.class, true, false, true, false, false, false, true, false, true);
+        // Derived, volatile, transient and not changeable: it is computed on every access, never
+        // stored, and has no setter. Required, 1..1.
+        initEReference(getInnerPortGroupInCompositionInstanceRef_Base(),
+                theCompositionPackage.getCompositionSwComponentType(), null, "base", null, 1, 1,
+                InnerPortGroupInCompositionInstanceRef.class, true, true, false, false, false, false, true, true, true);
+        // Persisted, ordered and unique, with at least one entry and no upper bound (-1 means
+        // unbounded). Proxies are resolved, so targets in other resources load on access.
+        initEReference(getInnerPortGroupInCompositionInstanceRef_Contexts(),
+                theCompositionPackage.getSwComponentPrototype(), null, "contexts", null, 1, -1,
+                InnerPortGroupInCompositionInstanceRef.class, false, false, true, false, true, false, true, false, true);
+        // Exactly one persisted, proxy-resolving target port group.
+        initEReference(getInnerPortGroupInCompositionInstanceRef_Target(), theComponentsPackage.getPortGroup(), null,
+                "target", null, 1, 1, InnerPortGroupInCompositionInstanceRef.class, false, false, true, false, true,
+                false, true, false, true);
+
+        // Abstract, so it is never instantiated itself. Only PModeGroupInAtomicSwcInstanceRef and
+        // RModeGroupInAtomicSWCInstanceRef, which extend it, are concrete.
+        initEClass(modeGroupInAtomicSwcInstanceRefEClass, ModeGroupInAtomicSwcInstanceRef.class,
+                "ModeGroupInAtomicSwcInstanceRef", true, false, true);
+        // Transient back-reference, 0..1, kept in sync with ModeAccessPoint.modeGroup as its
+        // opposite end. It is not resolved as a proxy.
+        initEReference(getModeGroupInAtomicSwcInstanceRef_ModeAccessPoint(),
+                theModedeclarationgroupPackage.getModeAccessPoint(),
+                theModedeclarationgroupPackage.getModeAccessPoint_ModeGroup(), "modeAccessPoint", null, 0, 1,
+                ModeGroupInAtomicSwcInstanceRef.class, true, false, true, false, false, false, true, false, true);
+
+        initEClass(pModeGroupInAtomicSwcInstanceRefEClass, PModeGroupInAtomicSwcInstanceRef.class,
+                "PModeGroupInAtomicSwcInstanceRef", false, false, true);
+        // Like the other context and target references in this method, it is persisted,
+        // proxy-resolving and required, 1..1.
+        initEReference(getPModeGroupInAtomicSwcInstanceRef_ContextPPort(),
+                theComponentsPackage.getAbstractProvidedPortPrototype(), null, "contextPPort", null, 1, 1,
+                PModeGroupInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getPModeGroupInAtomicSwcInstanceRef_TargetModeGroup(),
+                theModedeclarationPackage.getModeDeclarationGroupPrototype(), null, "targetModeGroup", null, 1, 1,
+                PModeGroupInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true);
+        // Derived, read-only and unsaved, like every base reference here.
+        initEReference(getPModeGroupInAtomicSwcInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(),
+                null, "base", null, 1, 1, PModeGroupInAtomicSwcInstanceRef.class, true, true, false, false, false,
+                false, true, true, true);
+
+        initEClass(rOperationInAtomicSwcInstanceRefEClass, ROperationInAtomicSwcInstanceRef.class,
+                "ROperationInAtomicSwcInstanceRef", false, false, true);
+        // Transient 0..1 back-reference paired with ServerCallPoint.operation.
+        initEReference(getROperationInAtomicSwcInstanceRef_ServerCallPoint(), theServercallPackage.getServerCallPoint(),
+                theServercallPackage.getServerCallPoint_Operation(), "serverCallPoint", null, 0, 1,
+                ROperationInAtomicSwcInstanceRef.class, true, false, true, false, false, false, true, false, true);
+        initEReference(getROperationInAtomicSwcInstanceRef_ContextRPort(),
+                theComponentsPackage.getAbstractRequiredPortPrototype(), null, "contextRPort", null, 1, 1,
+                ROperationInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getROperationInAtomicSwcInstanceRef_TargetRequiredOperation(),
+                thePortinterfacePackage.getClientServerOperation(), null, "targetRequiredOperation", null, 1, 1,
+                ROperationInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true);
+        // Here base is optional, 0..1, while most other base references in this package are 1..1.
+        // POperationInAtomicSwcInstanceRef is the other exception.
+        initEReference(getROperationInAtomicSwcInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(),
+                null, "base", null, 0, 1, ROperationInAtomicSwcInstanceRef.class, true, true, false, false, false,
+                false, true, true, true);
+
+        // Abstract and without features of its own. It exists as the shared supertype of
+        // ROperationInAtomicSwcInstanceRef and POperationInAtomicSwcInstanceRef.
+        initEClass(operationInAtomicSwcInstanceRefEClass, OperationInAtomicSwcInstanceRef.class,
+                "OperationInAtomicSwcInstanceRef", true, false, true);
+
+        // The only concrete class here whose name says SwcType. It extends
+        // TriggerInAtomicSwcInstanceRef only.
+        initEClass(pTriggerInAtomicSwcTypeInstanceRefEClass, PTriggerInAtomicSwcTypeInstanceRef.class,
+                "PTriggerInAtomicSwcTypeInstanceRef", false, false, true);
+        initEReference(getPTriggerInAtomicSwcTypeInstanceRef_ContextPPort(),
+                theComponentsPackage.getAbstractProvidedPortPrototype(), null, "contextPPort", null, 1, 1,
+                PTriggerInAtomicSwcTypeInstanceRef.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getPTriggerInAtomicSwcTypeInstanceRef_TargetTrigger(), theTriggerdeclarationPackage.getTrigger(),
+                null, "targetTrigger", null, 1, 1, PTriggerInAtomicSwcTypeInstanceRef.class, false, false, true, false,
+                true, false, true, false, true);
+        initEReference(getPTriggerInAtomicSwcTypeInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(),
+                null, "base", null, 1, 1, PTriggerInAtomicSwcTypeInstanceRef.class, true, true, false, false, false,
+                false, true, true, true);
+
+        // Abstract, with no features of its own. It is the shared supertype of the P and R trigger
+        // references.
+        initEClass(triggerInAtomicSwcInstanceRefEClass, TriggerInAtomicSwcInstanceRef.class,
+                "TriggerInAtomicSwcInstanceRef", true, false, true);
+
+        // Extends AtpInstanceRef directly rather than a mode-group class. It needs three required,
+        // ordered hops: port, then mode declaration group, then mode declaration.
+        initEClass(rModeInAtomicSwcInstanceRefEClass, RModeInAtomicSwcInstanceRef.class,
+                "RModeInAtomicSwcInstanceRef", false, false, true);
+        initEReference(getRModeInAtomicSwcInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(), null,
+                "base", null, 1, 1, RModeInAtomicSwcInstanceRef.class, true, true, false, false, false, false, true,
+                true, true);
+        initEReference(getRModeInAtomicSwcInstanceRef_ContextPort(),
+                theComponentsPackage.getAbstractRequiredPortPrototype(), null, "contextPort", null, 1, 1,
+                RModeInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getRModeInAtomicSwcInstanceRef_ContextModeDeclarationGroupPrototype(),
+                theModedeclarationPackage.getModeDeclarationGroupPrototype(), null,
+                "contextModeDeclarationGroupPrototype", null, 1, 1, RModeInAtomicSwcInstanceRef.class, false, false,
+                true, false, true, false, true, false, true);
+        initEReference(getRModeInAtomicSwcInstanceRef_TargetModeDeclaration(),
+                theModedeclarationPackage.getModeDeclaration(), null, "targetModeDeclaration", null, 1, 1,
+                RModeInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true);
+
+        initEClass(pOperationInAtomicSwcInstanceRefEClass, POperationInAtomicSwcInstanceRef.class,
+                "POperationInAtomicSwcInstanceRef", false, false, true);
+        initEReference(getPOperationInAtomicSwcInstanceRef_ContextPPort(),
+                theComponentsPackage.getAbstractProvidedPortPrototype(), null, "contextPPort", null, 1, 1,
+                POperationInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getPOperationInAtomicSwcInstanceRef_TargetProvidedOperation(),
+                thePortinterfacePackage.getClientServerOperation(), null, "targetProvidedOperation", null, 1, 1,
+                POperationInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true);
+        // Optional base, 0..1, matching ROperationInAtomicSwcInstanceRef.
+        initEReference(getPOperationInAtomicSwcInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(),
+                null, "base", null, 0, 1, POperationInAtomicSwcInstanceRef.class, true, true, false, false, false,
+                false, true, true, true);
+
+        initEClass(rModeGroupInAtomicSWCInstanceRefEClass, RModeGroupInAtomicSWCInstanceRef.class,
+                "RModeGroupInAtomicSWCInstanceRef", false, false, true);
+        initEReference(getRModeGroupInAtomicSWCInstanceRef_ContextRPort(),
+                theComponentsPackage.getAbstractRequiredPortPrototype(), null, "contextRPort", null, 1, 1,
+                RModeGroupInAtomicSWCInstanceRef.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getRModeGroupInAtomicSWCInstanceRef_TargetModeGroup(),
+                theModedeclarationPackage.getModeDeclarationGroupPrototype(), null, "targetModeGroup", null, 1, 1,
+                RModeGroupInAtomicSWCInstanceRef.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getRModeGroupInAtomicSWCInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(),
+                null, "base", null, 1, 1, RModeGroupInAtomicSWCInstanceRef.class, true, true, false, false, false,
+                false, true, true, true);
+
+        initEClass(rTriggerInAtomicSwcInstanceRefEClass, RTriggerInAtomicSwcInstanceRef.class,
+                "RTriggerInAtomicSwcInstanceRef", false, false, true);
+        // Transient 0..1 back-reference, kept in sync with ExternalTriggerOccurredEvent.trigger as
+        // its opposite end.
+        initEReference(getRTriggerInAtomicSwcInstanceRef_ExternalTriggerOccurredEvent(),
+                theRteeventsPackage.getExternalTriggerOccurredEvent(),
+                theRteeventsPackage.getExternalTriggerOccurredEvent_Trigger(), "externalTriggerOccurredEvent", null, 0,
+                1, RTriggerInAtomicSwcInstanceRef.class, true, false, true, false, false, false, true, false, true);
+        initEReference(getRTriggerInAtomicSwcInstanceRef_ContextRPort(),
+                theComponentsPackage.getAbstractRequiredPortPrototype(), null, "contextRPort", null, 1, 1,
+                RTriggerInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getRTriggerInAtomicSwcInstanceRef_TargetTrigger(), theTriggerdeclarationPackage.getTrigger(),
+                null, "targetTrigger", null, 1, 1, RTriggerInAtomicSwcInstanceRef.class, false, false, true, false,
+                true, false, true, false, true);
+        initEReference(getRTriggerInAtomicSwcInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(), null,
+                "base", null, 1, 1, RTriggerInAtomicSwcInstanceRef.class, true, true, false, false, false, false, true,
+                true, true);
+
+        initEClass(rVariableInAtomicSwcInstanceRefEClass, RVariableInAtomicSwcInstanceRef.class,
+                "RVariableInAtomicSwcInstanceRef", false, false, true);
+        initEReference(getRVariableInAtomicSwcInstanceRef_ContextRPort(),
+                theComponentsPackage.getAbstractRequiredPortPrototype(), null, "contextRPort", null, 1, 1,
+                RVariableInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getRVariableInAtomicSwcInstanceRef_TargetDataElement(),
+                theDataprototypesPackage.getVariableDataPrototype(), null, "targetDataElement", null, 1, 1,
+                RVariableInAtomicSwcInstanceRef.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getRVariableInAtomicSwcInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(),
+                null, "base", null, 1, 1, RVariableInAtomicSwcInstanceRef.class, true, true, false, false, false,
+                false, true, true, true);
+
+        // Abstract, with no own features. It is the supertype of RVariableInAtomicSwcInstanceRef.
+        initEClass(variableInAtomicSwcInstanceRefEClass, VariableInAtomicSwcInstanceRef.class,
+                "VariableInAtomicSwcInstanceRef", true, false, true);
+
+        // Create annotations
+        createTaggedValuesAnnotations();
+        createExtendedMetaDataAnnotations();
+        createMetaDataAnnotations();
+        createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations();
+        createStereotypeAnnotations();
+        createSpecializationAnnotations();
+        createGenModelAnnotations();
+        createTaggedValuesOfGeneralization_ModeGroupInAtomicSwcInstanceRefAnnotations();
+        createTaggedValuesOfGeneralization_OperationInAtomicSwcInstanceRefAnnotations();
+        createTaggedValuesOfGeneralization_TriggerInAtomicSwcInstanceRefAnnotations();
+        createTaggedValuesOfGeneralization_VariableInAtomicSwcInstanceRefAnnotations();
+    }
+
+	/*
+	 * Package implementation for the instance-reference classes. It holds one EClass per class and
+	 * maps each class and its reference features to XML element names, ordering and occurrence bounds
+	 * through TaggedValues annotations.
+	 */
+
+	/**
+	 * Attaches the TaggedValues annotations to the package, to its instance-reference
+	 * classes and to their reference features.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every call below uses this single source key, so each element gets exactly one
+		// TaggedValues annotation. Renaming the key changes where all of these details are stored.
+		String source = "TaggedValues";
+		// The package itself gets the "AR" prefix that every class below repeats. The xml.nsUri
+		// key is listed with a null value rather than left out.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "INSTANCE-REFS",
+			 "xml.namePlural", "INSTANCE-REFSS"
+		   });		
+		// Each details array is read as alternating key/value pairs, so its length must stay even.
+		// Dropping one value would shift every later key onto the wrong value. The singular
+		// xml.name here ends in "-IREF", while the plural ends in "-REFS". The two are set
+		// independently, so renaming one does not change the other.
+		addAnnotation
+		  (innerPortGroupInCompositionInstanceRefEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "InnerPortGroupInCompositionInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"InnerPortGroupInCompositionInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "INNER-PORT-GROUP-IN-COMPOSITION-INSTANCE-REF-IREF",
+			 "xml.namePlural", "INNER-PORT-GROUP-IN-COMPOSITION-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// The "xml.tags" string repeats this feature's offset, qualified name and occurrence
+		// bounds as semicolon-separated name="value" pairs. A change to any of those keys must
+		// also be made inside the string. Here internal-xml-sequenceOffset 20 matches the 20 in
+		// the string, while xml.sequenceOffset is the position, 1. The target feature below pairs
+		// 30 with position 2. A pureMM.maxOccurs of -1 is the EMF value for an unbounded upper
+		// bound, so this role may repeat. Its minimum is 1.
+		addAnnotation
+		  (getInnerPortGroupInCompositionInstanceRef_Contexts(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"InnerPortGroupInCompositionInstanceRef.context\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "InnerPortGroupInCompositionInstanceRef.context",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "CONTEXT-REF",
+			 "xml.namePlural", "CONTEXT-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// The target feature sits after the context feature: offset 30 and position 2, against 20
+		// and 1. Unlike the context, it allows at most one occurrence.
+		addAnnotation
+		  (getInnerPortGroupInCompositionInstanceRef_Target(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"InnerPortGroupInCompositionInstanceRef.target\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "InnerPortGroupInCompositionInstanceRef.target",
+			 "xml.sequenceOffset", "2",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-REF",
+			 "xml.namePlural", "TARGET-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Only the class is annotated here; this method adds no feature annotations for it. The
+		// same holds for the classes annotated at the operation, trigger and variable entries
+		// below.
+		addAnnotation
+		  (modeGroupInAtomicSwcInstanceRefEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "ModeGroupInAtomicSwcInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"ModeGroupInAtomicSwcInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "MODE-GROUP-IN-ATOMIC-SWC-INSTANCE-REF-IREF",
+			 "xml.namePlural", "MODE-GROUP-IN-ATOMIC-SWC-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// The singular xml.name of the P- and R-prefixed classes ends in "-INSTANCE-REF" without
+		// the "-IREF" suffix used by the other classes.
+		addAnnotation
+		  (pModeGroupInAtomicSwcInstanceRefEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "PModeGroupInAtomicSwcInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"PModeGroupInAtomicSwcInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "P-MODE-GROUP-IN-ATOMIC-SWC-INSTANCE-REF",
+			 "xml.namePlural", "P-MODE-GROUP-IN-ATOMIC-SWC-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// The two-role classes follow this pattern. The context feature has internal offset 20 and
+		// position 0, and the target feature has offset 30 and position 1. Each has exactly one
+		// occurrence (min 1, max 1). Only the maximum is marked for enforcement; the minimum is
+		// marked false.
+		addAnnotation
+		  (getPModeGroupInAtomicSwcInstanceRef_ContextPPort(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"PModeGroupInAtomicSwcInstanceRef.contextPPort\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "PModeGroupInAtomicSwcInstanceRef.contextPPort",
+			 "xml.sequenceOffset", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-P-PORT-REF",
+			 "xml.namePlural", "CONTEXT-P-PORT-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getPModeGroupInAtomicSwcInstanceRef_TargetModeGroup(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"PModeGroupInAtomicSwcInstanceRef.targetModeGroup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "PModeGroupInAtomicSwcInstanceRef.targetModeGroup",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-MODE-GROUP-REF",
+			 "xml.namePlural", "TARGET-MODE-GROUP-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (rOperationInAtomicSwcInstanceRefEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "ROperationInAtomicSwcInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"ROperationInAtomicSwcInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "R-OPERATION-IN-ATOMIC-SWC-INSTANCE-REF",
+			 "xml.namePlural", "R-OPERATION-IN-ATOMIC-SWC-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getROperationInAtomicSwcInstanceRef_ContextRPort(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"ROperationInAtomicSwcInstanceRef.contextRPort\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "ROperationInAtomicSwcInstanceRef.contextRPort",
+			 "xml.sequenceOffset", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-R-PORT-REF",
+			 "xml.namePlural", "CONTEXT-R-PORT-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getROperationInAtomicSwcInstanceRef_TargetRequiredOperation(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"ROperationInAtomicSwcInstanceRef.targetRequiredOperation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "ROperationInAtomicSwcInstanceRef.targetRequiredOperation",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-REQUIRED-OPERATION-REF",
+			 "xml.namePlural", "TARGET-REQUIRED-OPERATION-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (operationInAtomicSwcInstanceRefEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "OperationInAtomicSwcInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"OperationInAtomicSwcInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "OPERATION-IN-ATOMIC-SWC-INSTANCE-REF-IREF",
+			 "xml.namePlural", "OPERATION-IN-ATOMIC-SWC-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (pTriggerInAtomicSwcTypeInstanceRefEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "PTriggerInAtomicSwcTypeInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"PTriggerInAtomicSwcTypeInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "P-TRIGGER-IN-ATOMIC-SWC-TYPE-INSTANCE-REF",
+			 "xml.namePlural", "P-TRIGGER-IN-ATOMIC-SWC-TYPE-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getPTriggerInAtomicSwcTypeInstanceRef_ContextPPort(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"PTriggerInAtomicSwcTypeInstanceRef.contextPPort\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "PTriggerInAtomicSwcTypeInstanceRef.contextPPort",
+			 "xml.sequenceOffset", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-P-PORT-REF",
+			 "xml.namePlural", "CONTEXT-P-PORT-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getPTriggerInAtomicSwcTypeInstanceRef_TargetTrigger(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"PTriggerInAtomicSwcTypeInstanceRef.targetTrigger\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "PTriggerInAtomicSwcTypeInstanceRef.targetTrigger",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-TRIGGER-REF",
+			 "xml.namePlural", "TARGET-TRIGGER-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (triggerInAtomicSwcInstanceRefEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "TriggerInAtomicSwcInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"TriggerInAtomicSwcInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "TRIGGER-IN-ATOMIC-SWC-INSTANCE-REF-IREF",
+			 "xml.namePlural", "TRIGGER-IN-ATOMIC-SWC-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// Unlike the other classes, this class's xml.tags holds the contextOrder list instead of
+		// the qualified name. The same list is repeated under its own contextOrder key, so both
+		// copies must name the same features in the same order.
+		addAnnotation
+		  (rModeInAtomicSwcInstanceRefEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "RModeInAtomicSwcInstanceRef",
+			 "xml.tags", "contextOrder=\"contextPort contextModeDeclarationGroupPrototype\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "R-MODE-IN-ATOMIC-SWC-INSTANCE-REF-IREF",
+			 "xml.namePlural", "R-MODE-IN-ATOMIC-SWC-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "contextOrder", "contextPort contextModeDeclarationGroupPrototype"
+		   });		
+		// These three features step through positions 1, 2 and 3, with internal offsets 20, 30 and
+		// 40: ten per position. contextPort at 20 comes before
+		// contextModeDeclarationGroupPrototype at 30, the same order the contextOrder list on the
+		// class gives.
+		addAnnotation
+		  (getRModeInAtomicSwcInstanceRef_ContextPort(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"RModeInAtomicSwcInstanceRef.contextPort\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "RModeInAtomicSwcInstanceRef.contextPort",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-PORT-REF",
+			 "xml.namePlural", "CONTEXT-PORT-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getRModeInAtomicSwcInstanceRef_ContextModeDeclarationGroupPrototype(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"RModeInAtomicSwcInstanceRef.contextModeDeclarationGroupPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "RModeInAtomicSwcInstanceRef.contextModeDeclarationGroupPrototype",
+			 "xml.sequenceOffset", "2",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-MODE-DECLARATION-GROUP-PROTOTYPE-REF",
+			 "xml.namePlural", "CONTEXT-MODE-DECLARATION-GROUP-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// The target is the last of the three roles, at offset 40 and position 3. Every feature of
+		// this class has exactly one occurrence.
+		addAnnotation
+		  (getRModeInAtomicSwcInstanceRef_TargetModeDeclaration(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"RModeInAtomicSwcInstanceRef.targetModeDeclaration\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "RModeInAtomicSwcInstanceRef.targetModeDeclaration",
+			 "xml.sequenceOffset", "3",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-MODE-DECLARATION-REF",
+			 "xml.namePlural", "TARGET-MODE-DECLARATION-REFS",
+			 "internal-xml-sequenceOffset", "40",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (pOperationInAtomicSwcInstanceRefEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "POperationInAtomicSwcInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"POperationInAtomicSwcInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "P-OPERATION-IN-ATOMIC-SWC-INSTANCE-REF",
+			 "xml.namePlural", "P-OPERATION-IN-ATOMIC-SWC-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getPOperationInAtomicSwcInstanceRef_ContextPPort(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"POperationInAtomicSwcInstanceRef.contextPPort\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "POperationInAtomicSwcInstanceRef.contextPPort",
+			 "xml.sequenceOffset", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-P-PORT-REF",
+			 "xml.namePlural", "CONTEXT-P-PORT-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getPOperationInAtomicSwcInstanceRef_TargetProvidedOperation(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"POperationInAtomicSwcInstanceRef.targetProvidedOperation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "POperationInAtomicSwcInstanceRef.targetProvidedOperation",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-PROVIDED-OPERATION-REF",
+			 "xml.namePlural", "TARGET-PROVIDED-OPERATION-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// The qualified name keeps the "SWC" capitals as they appear in this class's name and
+		// field. The XML names use the same upper-case form as every other class.
+		addAnnotation
+		  (rModeGroupInAtomicSWCInstanceRefEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "RModeGroupInAtomicSWCInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"RModeGroupInAtomicSWCInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "R-MODE-GROUP-IN-ATOMIC-SWC-INSTANCE-REF",
+			 "xml.namePlural", "R-MODE-GROUP-IN-ATOMIC-SWC-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getRModeGroupInAtomicSWCInstanceRef_ContextRPort(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"RModeGroupInAtomicSWCInstanceRef.contextRPort\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "RModeGroupInAtomicSWCInstanceRef.contextRPort",
+			 "xml.sequenceOffset", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-R-PORT-REF",
+			 "xml.namePlural", "CONTEXT-R-PORT-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getRModeGroupInAtomicSWCInstanceRef_TargetModeGroup(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"RModeGroupInAtomicSWCInstanceRef.targetModeGroup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "RModeGroupInAtomicSWCInstanceRef.targetModeGroup",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-MODE-GROUP-REF",
+			 "xml.namePlural", "TARGET-MODE-GROUP-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (rTriggerInAtomicSwcInstanceRefEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "RTriggerInAtomicSwcInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"RTriggerInAtomicSwcInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "R-TRIGGER-IN-ATOMIC-SWC-INSTANCE-REF",
+			 "xml.namePlural", "R-TRIGGER-IN-ATOMIC-SWC-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getRTriggerInAtomicSwcInstanceRef_ContextRPort(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"RTriggerInAtomicSwcInstanceRef.contextRPort\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "RTriggerInAtomicSwcInstanceRef.contextRPort",
+			 "xml.sequenceOffset", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-R-PORT-REF",
+			 "xml.namePlural", "CONTEXT-R-PORT-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getRTriggerInAtomicSwcInstanceRef_TargetTrigger(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"RTriggerInAtomicSwcInstanceRef.targetTrigger\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "RTriggerInAtomicSwcInstanceRef.targetTrigger",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-TRIGGER-REF",
+			 "xml.namePlural", "TARGET-TRIGGER-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (rVariableInAtomicSwcInstanceRefEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "RVariableInAtomicSwcInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"RVariableInAtomicSwcInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "R-VARIABLE-IN-ATOMIC-SWC-INSTANCE-REF",
+			 "xml.namePlural", "R-VARIABLE-IN-ATOMIC-SWC-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		addAnnotation
+		  (getRVariableInAtomicSwcInstanceRef_ContextRPort(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"RVariableInAtomicSwcInstanceRef.contextRPort\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "RVariableInAtomicSwcInstanceRef.contextRPort",
+			 "xml.sequenceOffset", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-R-PORT-REF",
+			 "xml.namePlural", "CONTEXT-R-PORT-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getRVariableInAtomicSwcInstanceRef_TargetDataElement(),
+		   source,
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"RVariableInAtomicSwcInstanceRef.targetDataElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "RVariableInAtomicSwcInstanceRef.targetDataElement",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-DATA-ELEMENT-REF",
+			 "xml.namePlural", "TARGET-DATA-ELEMENT-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Like the other "-IREF" classes, this one gets only its class-level annotation in this
+		// method.
+		addAnnotation
+		  (variableInAtomicSwcInstanceRefEClass,
+		   source,
+		   new String[] {
+			 "mmt.qualifiedName", "VariableInAtomicSwcInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"VariableInAtomicSwcInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "VARIABLE-IN-ATOMIC-SWC-INSTANCE-REF-IREF",
+			 "xml.namePlural", "VARIABLE-IN-ATOMIC-SWC-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+	}
 }

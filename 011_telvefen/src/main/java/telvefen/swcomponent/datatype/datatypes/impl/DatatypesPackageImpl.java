@@ -556,12 +556,39 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.swcomponent.datatype.datatypes.ApplicationArrayDataType;
+import telvefen.swcomponent.datatype.datatypes.ApplicationCompositeDataType;
+import telvefen.swcomponent.datatype.datatypes.ApplicationDataType;
+import telvefen.swcomponent.datatype.datatypes.ApplicationPrimitiveDataType;
+import telvefen.swcomponent.datatype.datatypes.ApplicationRecordDataType;
+import telvefen.swcomponent.datatype.datatypes.ArraySizeHandlingEnum;
+import telvefen.swcomponent.datatype.datatypes.AutosarDataType;
+import telvefen.swcomponent.datatype.datatypes.AutosarDataTypeRefConditional;
+import telvefen.swcomponent.datatype.datatypes.DataTypeMap;
+import telvefen.swcomponent.datatype.datatypes.DataTypeMappingSet;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EGenericType;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Package implementation for the datatypes model. It registers the package
  * and the packages it depends on, then creates and initialises their metadata.
  */
 public class DatatypesPackageImpl extends EPackageInitImpl implements DatatypesPackage {
+	/**
+	 * These fields start as null and are only read here. The annotation methods must run after
+	 * they have been assigned; arraySizeHandlingEnumEEnum.getELiterals() throws
+	 * NullPointerException otherwise.
+	 */
+	/**
+	 * These fields stay null until the classifiers are created. createTaggedValuesAnnotations
+	 * dereferences them, and the enum's literal list as well, so it must run only after creation.
+	 */
+	/**
+	 * Each classifier field stays null until createPackageContents has run.
+	 */
     private EClass applicationCompositeDataTypeEClass = null;
     private EClass applicationDataTypeEClass = null;
     private EClass autosarDataTypeEClass = null;
@@ -1046,4 +1073,1028 @@ public class DatatypesPackageImpl extends EPackageInitImpl implements DatatypesP
         return theDatatypesPackage;
     }
 
+
+	/*
+	 * Runtime metadata for the datatypes model, built in two phases: createPackageContents makes the
+	 * classes, enum and features, then initializePackageContents wires supertypes, types, bounds and
+	 * annotations.
+	 */
+
+	@Override
+	public EClass getApplicationCompositeDataType() {
+		return applicationCompositeDataTypeEClass;
+	}
+
+	@Override
+	public EClass getApplicationDataType() {
+		return applicationDataTypeEClass;
+	}
+
+	@Override
+	public EClass getAutosarDataType() {
+		return autosarDataTypeEClass;
+	}
+
+	@Override
+	public EReference getAutosarDataType_SwDataDefProps() {
+		// Feature getters look up by position, so index 0 here is only the reference created first
+		// for this class in createPackageContents; reordering those create calls silently swaps
+		// what these getters return.
+		return (EReference)autosarDataTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getApplicationPrimitiveDataType() {
+		return applicationPrimitiveDataTypeEClass;
+	}
+
+	@Override
+	public EClass getDataTypeMappingSet() {
+		return dataTypeMappingSetEClass;
+	}
+
+	@Override
+	public EReference getDataTypeMappingSet_DataTypeMaps() {
+		// dataTypeMaps is index 0 and modeRequestTypeMaps index 1, matching the two
+		// createEReference calls for this class in that order.
+		return (EReference)dataTypeMappingSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDataTypeMappingSet_ModeRequestTypeMaps() {
+		return (EReference)dataTypeMappingSetEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getDataTypeMap() {
+		return dataTypeMapEClass;
+	}
+
+	@Override
+	public EReference getDataTypeMap_DataTypeMappingSet() {
+		return (EReference)dataTypeMapEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDataTypeMap_ApplicationDataType() {
+		return (EReference)dataTypeMapEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getDataTypeMap_ImplementationDataType() {
+		return (EReference)dataTypeMapEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getAutosarDataTypeRefConditional() {
+		return autosarDataTypeRefConditionalEClass;
+	}
+
+	@Override
+	public EReference getAutosarDataTypeRefConditional_ArgumentDataPrototype() {
+		return (EReference)autosarDataTypeRefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getAutosarDataTypeRefConditional_AutosarDataType() {
+		return (EReference)autosarDataTypeRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getAutosarDataTypeRefConditional_VariationPoint() {
+		return (EReference)autosarDataTypeRefConditionalEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getApplicationArrayDataType() {
+		return applicationArrayDataTypeEClass;
+	}
+
+	@Override
+	public EAttribute getApplicationArrayDataType_DynamicArraySizeProfile() {
+		return (EAttribute)applicationArrayDataTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getApplicationArrayDataType_Element() {
+		return (EReference)applicationArrayDataTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getApplicationRecordDataType() {
+		return applicationRecordDataTypeEClass;
+	}
+
+	@Override
+	public EReference getApplicationRecordDataType_Elements() {
+		return (EReference)applicationRecordDataTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EEnum getArraySizeHandlingEnum() {
+		return arraySizeHandlingEnumEEnum;
+	}
+
+	@Override
+	public DatatypesFactory getDatatypesFactory() {
+		// The cast holds only while the factory instance set on this package implements
+		// DatatypesFactory.
+		return (DatatypesFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		// Repeat calls return at once, so the classes and features are created only once per
+		// package instance.
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		// Class IDs run 0 to 8 and the enum takes 9; they must stay dense and match the classifier
+		// ID constants used by the factory's switch.
+		applicationCompositeDataTypeEClass = createEClass(0);
+
+		applicationDataTypeEClass = createEClass(1);
+
+		autosarDataTypeEClass = createEClass(2);
+		// The second argument is the EMF feature ID, which counts inherited features as well as
+		// this class's own, so it must equal the ID constant the generated interface and
+		// implementation use for this feature.
+		createEReference(autosarDataTypeEClass, 23);
+
+		applicationPrimitiveDataTypeEClass = createEClass(3);
+
+		dataTypeMappingSetEClass = createEClass(4);
+		createEReference(dataTypeMappingSetEClass, 25);
+		createEReference(dataTypeMappingSetEClass, 26);
+
+		dataTypeMapEClass = createEClass(5);
+		createEReference(dataTypeMapEClass, 4);
+		createEReference(dataTypeMapEClass, 5);
+		createEReference(dataTypeMapEClass, 6);
+
+		autosarDataTypeRefConditionalEClass = createEClass(6);
+		createEReference(autosarDataTypeRefConditionalEClass, 4);
+		createEReference(autosarDataTypeRefConditionalEClass, 5);
+		createEReference(autosarDataTypeRefConditionalEClass, 6);
+
+		applicationArrayDataTypeEClass = createEClass(7);
+		createEAttribute(applicationArrayDataTypeEClass, 26);
+		createEReference(applicationArrayDataTypeEClass, 27);
+
+		applicationRecordDataTypeEClass = createEClass(8);
+		createEReference(applicationRecordDataTypeEClass, 27);
+
+		arraySizeHandlingEnumEEnum = createEEnum(9);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Second phase of setup: it relies on the classes made in createPackageContents, and calling
+	 * it before that step leaves the fields null.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// The guard makes repeat calls a no-op, which matters when packages that depend on each
+		// other initialize each other in turn.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("datatypes");
+		setNsPrefix("");
+		// The resource created below uses the same string, so the package and its resource share
+		// one namespace URI.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/d/d");
+
+		// Obtain other dependent packages
+		GdatatypesPackage theGdatatypesPackage = (GdatatypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/swc/d/d");
+		// Each lookup, including the one above, expects that package to be registered under
+		// exactly this namespace URI; the registry returns null for an unknown URI, and the
+		// supertype step below would then throw.
+		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/standardization/abs");
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/arp");
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp");
+		ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+
+		// Add supertypes to classes
+		applicationCompositeDataTypeEClass.getESuperTypes().add(this.getApplicationDataType());
+		// Supertype order decides how inherited features are laid out in each class's full feature
+		// list, and so the feature IDs passed to createEReference; adding or reordering supertypes
+		// shifts those IDs.
+		applicationCompositeDataTypeEClass.getESuperTypes().add(theGdatatypesPackage.getGApplicationCompositeDataType());
+		applicationDataTypeEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		applicationDataTypeEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+		applicationDataTypeEClass.getESuperTypes().add(this.getAutosarDataType());
+		applicationDataTypeEClass.getESuperTypes().add(theGdatatypesPackage.getGApplicationDataType());
+		autosarDataTypeEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		autosarDataTypeEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpType());
+		autosarDataTypeEClass.getESuperTypes().add(theGdatatypesPackage.getGAutosarDataType());
+		applicationPrimitiveDataTypeEClass.getESuperTypes().add(this.getApplicationDataType());
+		applicationPrimitiveDataTypeEClass.getESuperTypes().add(theGdatatypesPackage.getGApplicationPrimitiveDataType());
+		dataTypeMappingSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		dataTypeMappingSetEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		dataTypeMappingSetEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+		dataTypeMapEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		autosarDataTypeRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		applicationArrayDataTypeEClass.getESuperTypes().add(this.getApplicationCompositeDataType());
+		applicationRecordDataTypeEClass.getESuperTypes().add(this.getApplicationCompositeDataType());
+		applicationRecordDataTypeEClass.getESuperTypes().add(theGdatatypesPackage.getGApplicationRecordDataType());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(applicationCompositeDataTypeEClass, ApplicationCompositeDataType.class, "ApplicationCompositeDataType", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(applicationDataTypeEClass, ApplicationDataType.class, "ApplicationDataType", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(autosarDataTypeEClass, AutosarDataType.class, "AutosarDataType", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Owned data-definition properties, at most one, contained rather than referenced, so no
+		// proxy resolution applies.
+		initEReference(getAutosarDataType_SwDataDefProps(), theDatadefpropertiesPackage.getSwDataDefProps(), null, "swDataDefProps", null, 0, 1, AutosarDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(applicationPrimitiveDataTypeEClass, ApplicationPrimitiveDataType.class, "ApplicationPrimitiveDataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(dataTypeMappingSetEClass, DataTypeMappingSet.class, "DataTypeMappingSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Containment list with an opposite; a bound of -1 means unbounded, so a set may hold zero
+		// or more maps.
+		initEReference(getDataTypeMappingSet_DataTypeMaps(), this.getDataTypeMap(), this.getDataTypeMap_DataTypeMappingSet(), "dataTypeMaps", null, 0, -1, DataTypeMappingSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDataTypeMappingSet_ModeRequestTypeMaps(), theModedeclarationPackage.getModeRequestTypeMap(), theModedeclarationPackage.getModeRequestTypeMap_DataTypeMappingSet(), "modeRequestTypeMaps", null, 0, -1, DataTypeMappingSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(dataTypeMapEClass, DataTypeMap.class, "DataTypeMap", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Container side of dataTypeMaps: transient and not composite, because the owning set's
+		// containment list already records it and it is not saved separately.
+		initEReference(getDataTypeMap_DataTypeMappingSet(), this.getDataTypeMappingSet(), this.getDataTypeMappingSet_DataTypeMaps(), "dataTypeMappingSet", null, 0, 1, DataTypeMap.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Exactly one application type is required, and proxies are resolved so the referenced
+		// type may live in another resource.
+		initEReference(getDataTypeMap_ApplicationDataType(), this.getApplicationDataType(), null, "applicationDataType", null, 1, 1, DataTypeMap.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDataTypeMap_ImplementationDataType(), theImplementationdatatypesPackage.getAbstractImplementationDataType(), null, "implementationDataType", null, 1, 1, DataTypeMap.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(autosarDataTypeRefConditionalEClass, AutosarDataTypeRefConditional.class, "AutosarDataTypeRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Transient back-reference, kept as the opposite of typeBlueprints on the argument
+		// prototype.
+		initEReference(getAutosarDataTypeRefConditional_ArgumentDataPrototype(), thePortinterfacePackage.getArgumentDataPrototype(), thePortinterfacePackage.getArgumentDataPrototype_TypeBlueprints(), "argumentDataPrototype", null, 0, 1, AutosarDataTypeRefConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAutosarDataTypeRefConditional_AutosarDataType(), this.getAutosarDataType(), null, "autosarDataType", null, 1, 1, AutosarDataTypeRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAutosarDataTypeRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, AutosarDataTypeRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(applicationArrayDataTypeEClass, ApplicationArrayDataType.class, "ApplicationArrayDataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Unsettable, so isSet tells an explicitly stored value apart from the declared default.
+		initEAttribute(getApplicationArrayDataType_DynamicArraySizeProfile(), thePrimitivetypesPackage.getString(), "dynamicArraySizeProfile", "", 0, 1, ApplicationArrayDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getApplicationArrayDataType_Element(), theDataprototypesPackage.getApplicationArrayElement(), theDataprototypesPackage.getApplicationArrayElement_ApplicationArrayDataType(), "element", null, 1, 1, ApplicationArrayDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Validation-style operation: it takes a diagnostic chain and a Map<Object, Object>
+		// context, built below as EMap<EJavaObject, EJavaObject>, and returns a boolean.
+		EOperation op = addEOperation(applicationArrayDataTypeEClass, ecorePackage.getEBoolean(), "numberOfElements0", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+		EGenericType g1 = createEGenericType(ecorePackage.getEMap());
+		EGenericType g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		// A fresh generic type is needed for the second map argument because type arguments are
+		// contained, and one EGenericType can have only one container.
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(applicationRecordDataTypeEClass, ApplicationRecordDataType.class, "ApplicationRecordDataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// A lower bound of 1 means a record needs at least one element to be valid; -1 leaves the
+		// upper end open.
+		initEReference(getApplicationRecordDataType_Elements(), theDataprototypesPackage.getApplicationRecordElement(), theDataprototypesPackage.getApplicationRecordElement_ApplicationRecordDataType(), "elements", null, 1, -1, ApplicationRecordDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(arraySizeHandlingEnumEEnum, ArraySizeHandlingEnum.class, "ArraySizeHandlingEnum");
+		// Literals are added in this order, which is the order getELiterals reports them.
+		addEEnumLiteral(arraySizeHandlingEnumEEnum, ArraySizeHandlingEnum.ALL_INDICES_SAME_ARRAY_SIZE);
+		addEEnumLiteral(arraySizeHandlingEnumEEnum, ArraySizeHandlingEnum.ALL_INDICES_DIFFERENT_ARRAY_SIZE);
+		addEEnumLiteral(arraySizeHandlingEnumEEnum, ArraySizeHandlingEnum.INHERITED_FROM_ARRAY_ELEMENT_TYPE_SIZE);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/swc/d/d");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// These annotation helpers run after the resource exists, so all classifiers and features
+		// they decorate have already been created.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ApplicationDataTypeAnnotations();
+		createTaggedValuesOfGeneralization_AutosarDataTypeAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
+		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
+		createTaggedValuesOfGeneralization_ARElementAnnotations();
+		createTaggedValuesOfGeneralization_AtpTypeAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_ApplicationCompositeDataTypeAnnotations();
+	}
+
+	/*
+	 * Suppresses the Eclipse warnings about non-externalized string literals, since every key and
+	 * value in this class is a literal.
+	 */
+
+	/**
+	 * Attaches the "TaggedValues" annotations to the package, its classes, enum, enum literals and features.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// All details share one source key, so a lookup by "TaggedValues" finds every annotation
+		// added here.
+		String source = "TaggedValues";
+		// Each details array is read as alternating key, value pairs and must have even length. A
+		// shifted entry would turn a value into a key.
+		addAnnotation(
+				this,
+				source,
+				new String[] {
+						"xml.nsPrefix", "AR",
+						"xml.nsUri", null,
+						"xml.name", "DATATYPES",
+						"xml.namePlural", "DATATYPESS"
+				});
+		// The "xml.tags" string repeats the other mmt, atp, vh and pureMM pairs of the same
+		// element in one key="value" list joined by semicolons. When one of those pairs changes,
+		// this string must change with it.
+		addAnnotation(
+				applicationCompositeDataTypeEClass,
+				source,
+				new String[] {
+						"mmt.qualifiedName", "ApplicationCompositeDataType",
+						"xml.tags", "mmt.qualifiedName=\"ApplicationCompositeDataType\"",
+						"xml.nsPrefix", "AR",
+						"xml.nsUri", null,
+						"xml.name", "APPLICATION-COMPOSITE-DATA-TYPE",
+						"xml.namePlural", "APPLICATION-COMPOSITE-DATA-TYPES",
+						"xml.globalElement", "false",
+						"xml.extensionPoint", "false",
+						"xml.ordered", "true",
+						"xml.text", "false"
+				});
+		// Among the classes here, only ApplicationDataType and AutosarDataType carry
+		// "artop.abstract" = "true".
+		addAnnotation(
+				applicationDataTypeEClass,
+				source,
+				new String[] {
+						"mmt.qualifiedName", "ApplicationDataType",
+						"xml.tags", "mmt.qualifiedName=\"ApplicationDataType\"",
+						"xml.nsPrefix", "AR",
+						"xml.nsUri", null,
+						"xml.name", "APPLICATION-DATA-TYPE",
+						"xml.namePlural", "APPLICATION-DATA-TYPES",
+						"xml.globalElement", "false",
+						"xml.extensionPoint", "false",
+						"xml.ordered", "true",
+						"xml.text", "false",
+						"artop.abstract", "true"
+				});
+		addAnnotation(
+				autosarDataTypeEClass,
+				source,
+				new String[] {
+						"mmt.qualifiedName", "AutosarDataType",
+						"xml.tags", "mmt.qualifiedName=\"AutosarDataType\"",
+						"xml.nsPrefix", "AR",
+						"xml.nsUri", null,
+						"xml.name", "AUTOSAR-DATA-TYPE",
+						"xml.namePlural", "AUTOSAR-DATA-TYPES",
+						"xml.globalElement", "false",
+						"xml.extensionPoint", "false",
+						"xml.ordered", "true",
+						"xml.text", "false",
+						"artop.abstract", "true"
+				});
+		// With minOccurs 0 and maxOccurs 1, SW-DATA-DEF-PROPS is an optional single role element.
+		// enforceMaxMultiplicity is true and enforceMinMultiplicity is false, the same as for
+		// every feature in this method.
+		addAnnotation(
+				getAutosarDataType_SwDataDefProps(),
+				source,
+				new String[] {
+						"xml.tags", "mmt.qualifiedName=\"AutosarDataType.swDataDefProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0",
+						"mmt.qualifiedName", "AutosarDataType.swDataDefProps",
+						"pureMM.maxOccurs", "1",
+						"xml.name", "SW-DATA-DEF-PROPS",
+						"xml.namePlural", "SW-DATA-DEF-PROPSS",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true",
+						"xml.roleWrapperElement", "false",
+						"xml.typeElement", "false",
+						"xml.typeWrapperElement", "false"
+				});
+		// The enum carries the same XML keys as the classes, plus an mmt-intern.basetypes path.
+		addAnnotation(
+				arraySizeHandlingEnumEEnum,
+				source,
+				new String[] {
+						"mmt.qualifiedName", "ArraySizeHandlingEnum",
+						"xml.tags", "mmt.qualifiedName=\"ArraySizeHandlingEnum\"",
+						"mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+						"xml.nsPrefix", "AR",
+						"xml.nsUri", null,
+						"xml.name", "ARRAY-SIZE-HANDLING-ENUM",
+						"xml.namePlural", "ARRAY-SIZE-HANDLING-ENUMS",
+						"xml.globalElement", "false",
+						"xml.extensionPoint", "false",
+						"xml.ordered", "true",
+						"xml.text", "false"
+				});
+		// Literals are picked by list position, not by name, and position and atp.EnumerationValue
+		// differ here: index 0 gets value 1 and index 1 gets value 0. Reordering the enum literals
+		// silently attaches these details to the wrong literal.
+		addAnnotation(
+				(ENamedElement)arraySizeHandlingEnumEEnum.getELiterals().get(0),
+				source,
+				new String[] {
+						"atp.EnumerationValue", "1",
+						"mmt.qualifiedName", "ArraySizeHandlingEnum.allIndicesSameArraySize",
+						"xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"ArraySizeHandlingEnum.allIndicesSameArraySize\"",
+						"xml.name", "ALL-INDICES-SAME-ARRAY-SIZE",
+						"xml.namePlural", "ALL-INDICES-SAME-ARRAY-SIZES"
+				});
+		// The second literal carries EnumerationValue 0, so value order does not match list order.
+		addAnnotation(
+				(ENamedElement)arraySizeHandlingEnumEEnum.getELiterals().get(1),
+				source,
+				new String[] {
+						"atp.EnumerationValue", "0",
+						"mmt.qualifiedName", "ArraySizeHandlingEnum.allIndicesDifferentArraySize",
+						"xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"ArraySizeHandlingEnum.allIndicesDifferentArraySize\"",
+						"xml.name", "ALL-INDICES-DIFFERENT-ARRAY-SIZE",
+						"xml.namePlural", "ALL-INDICES-DIFFERENT-ARRAY-SIZES"
+				});
+		// Index 2 and EnumerationValue 2 happen to agree for this literal only.
+		addAnnotation(
+				(ENamedElement)arraySizeHandlingEnumEEnum.getELiterals().get(2),
+				source,
+				new String[] {
+						"atp.EnumerationValue", "2",
+						"mmt.qualifiedName", "ArraySizeHandlingEnum.inheritedFromArrayElementTypeSize",
+						"xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"ArraySizeHandlingEnum.inheritedFromArrayElementTypeSize\"",
+						"xml.name", "INHERITED-FROM-ARRAY-ELEMENT-TYPE-SIZE",
+						"xml.namePlural", "INHERITED-FROM-ARRAY-ELEMENT-TYPE-SIZES"
+				});
+		// atp.recommendedPackage gives the suggested package name, which is the same for the
+		// primitive, array and record application data types.
+		addAnnotation(
+				applicationPrimitiveDataTypeEClass,
+				source,
+				new String[] {
+						"atp.recommendedPackage", "ApplicationDataTypes",
+						"mmt.qualifiedName", "ApplicationPrimitiveDataType",
+						"xml.tags", "atp.recommendedPackage=\"ApplicationDataTypes\";mmt.qualifiedName=\"ApplicationPrimitiveDataType\"",
+						"xml.nsPrefix", "AR",
+						"xml.nsUri", null,
+						"xml.name", "APPLICATION-PRIMITIVE-DATA-TYPE",
+						"xml.namePlural", "APPLICATION-PRIMITIVE-DATA-TYPES",
+						"xml.globalElement", "false",
+						"xml.extensionPoint", "false",
+						"xml.ordered", "true",
+						"xml.text", "false"
+				});
+		// DataTypeMappingSet is the only class here whose recommended package is
+		// "DataTypeMappingSets".
+		addAnnotation(
+				dataTypeMappingSetEClass,
+				source,
+				new String[] {
+						"atp.recommendedPackage", "DataTypeMappingSets",
+						"mmt.qualifiedName", "DataTypeMappingSet",
+						"xml.tags", "atp.recommendedPackage=\"DataTypeMappingSets\";mmt.qualifiedName=\"DataTypeMappingSet\"",
+						"xml.nsPrefix", "AR",
+						"xml.nsUri", null,
+						"xml.name", "DATA-TYPE-MAPPING-SET",
+						"xml.namePlural", "DATA-TYPE-MAPPING-SETS",
+						"xml.globalElement", "false",
+						"xml.extensionPoint", "false",
+						"xml.ordered", "true",
+						"xml.text", "false"
+				});
+		// A pureMM.maxOccurs of -1 marks no upper bound, as with EMF's unbounded multiplicity.
+		// minOccurs 0 allows an empty list.
+		addAnnotation(
+				getDataTypeMappingSet_DataTypeMaps(),
+				source,
+				new String[] {
+						"xml.tags", "mmt.qualifiedName=\"DataTypeMappingSet.dataTypeMap\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.minOccurs", "0",
+						"mmt.qualifiedName", "DataTypeMappingSet.dataTypeMap",
+						"pureMM.maxOccurs", "-1",
+						"xml.name", "DATA-TYPE-MAP",
+						"xml.namePlural", "DATA-TYPE-MAPS",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "false",
+						"xml.roleWrapperElement", "true",
+						"xml.typeElement", "true",
+						"xml.typeWrapperElement", "false"
+				});
+		addAnnotation(
+				getDataTypeMappingSet_ModeRequestTypeMaps(),
+				source,
+				new String[] {
+						"xml.tags", "mmt.qualifiedName=\"DataTypeMappingSet.modeRequestTypeMap\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.minOccurs", "0",
+						"mmt.qualifiedName", "DataTypeMappingSet.modeRequestTypeMap",
+						"pureMM.maxOccurs", "-1",
+						"xml.name", "MODE-REQUEST-TYPE-MAP",
+						"xml.namePlural", "MODE-REQUEST-TYPE-MAPS",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "false",
+						"xml.roleWrapperElement", "true",
+						"xml.typeElement", "true",
+						"xml.typeWrapperElement", "false"
+				});
+		addAnnotation(
+				dataTypeMapEClass,
+				source,
+				new String[] {
+						"mmt.qualifiedName", "DataTypeMap",
+						"xml.tags", "mmt.qualifiedName=\"DataTypeMap\"",
+						"xml.nsPrefix", "AR",
+						"xml.nsUri", null,
+						"xml.name", "DATA-TYPE-MAP",
+						"xml.namePlural", "DATA-TYPE-MAPS",
+						"xml.globalElement", "false",
+						"xml.extensionPoint", "false",
+						"xml.ordered", "true",
+						"xml.text", "false"
+				});
+		// Both references of DataTypeMap are mandatory (minOccurs 1, maxOccurs 1). They are
+		// ordered by offset: the application data type ref at 0, then the implementation data type
+		// ref at 1.
+		addAnnotation(
+				getDataTypeMap_ApplicationDataType(),
+				source,
+				new String[] {
+						"xml.tags", "mmt.qualifiedName=\"DataTypeMap.applicationDataType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1",
+						"mmt.qualifiedName", "DataTypeMap.applicationDataType",
+						"pureMM.maxOccurs", "1",
+						"xml.name", "APPLICATION-DATA-TYPE-REF",
+						"xml.namePlural", "APPLICATION-DATA-TYPE-REFS",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true",
+						"xml.roleWrapperElement", "false",
+						"xml.typeElement", "false",
+						"xml.typeWrapperElement", "false"
+				});
+		addAnnotation(
+				getDataTypeMap_ImplementationDataType(),
+				source,
+				new String[] {
+						"xml.tags", "mmt.qualifiedName=\"DataTypeMap.implementationDataType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1",
+						"mmt.qualifiedName", "DataTypeMap.implementationDataType",
+						"pureMM.maxOccurs", "1",
+						"xml.name", "IMPLEMENTATION-DATA-TYPE-REF",
+						"xml.namePlural", "IMPLEMENTATION-DATA-TYPE-REFS",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true",
+						"xml.roleWrapperElement", "false",
+						"xml.typeElement", "false",
+						"xml.typeWrapperElement", "false"
+				});
+		addAnnotation(
+				autosarDataTypeRefConditionalEClass,
+				source,
+				new String[] {
+						"xml.tags", "mmt.qualifiedName=\"AutosarDataType\"",
+						"mmt.qualifiedName", "AutosarDataType",
+						"xml.nsPrefix", "AR",
+						"xml.nsUri", null,
+						"xml.name", "AUTOSAR-DATA-TYPE-REF-CONDITIONAL",
+						"xml.namePlural", "AUTOSAR-DATA-TYPE-REF-CONDITIONALS",
+						"xml.globalElement", "false",
+						"xml.extensionPoint", "false",
+						"xml.ordered", "true",
+						"xml.text", "false"
+				});
+		addAnnotation(
+				getAutosarDataTypeRefConditional_AutosarDataType(),
+				source,
+				new String[] {
+						"xml.tags", "mmt.qualifiedName=\"AutosarDataType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1",
+						"mmt.qualifiedName", "AutosarDataType",
+						"pureMM.maxOccurs", "1",
+						"xml.name", "AUTOSAR-DATA-TYPE-REF",
+						"xml.namePlural", "AUTOSAR-DATA-TYPE-REFS",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true",
+						"xml.roleWrapperElement", "false",
+						"xml.typeElement", "false",
+						"xml.typeWrapperElement", "false"
+				});
+		addAnnotation(
+				getAutosarDataTypeRefConditional_VariationPoint(),
+				source,
+				new String[] {
+						"xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"AutosarDataTypeRefConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.sequenceOffset", "1",
+						"mmt.qualifiedName", "AutosarDataTypeRefConditional.variationPoint",
+						"pureMM.minOccurs", "0",
+						"pureMM.maxOccurs", "1",
+						"xml.name", "VARIATION-POINT",
+						"xml.namePlural", "VARIATION-POINTS",
+						"internal-xml-sequenceOffset", "10000",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true",
+						"xml.roleWrapperElement", "false",
+						"xml.typeElement", "false",
+						"xml.typeWrapperElement", "false"
+				});
+		addAnnotation(
+				applicationArrayDataTypeEClass,
+				source,
+				new String[] {
+						"atp.recommendedPackage", "ApplicationDataTypes",
+						"mmt.qualifiedName", "ApplicationArrayDataType",
+						"xml.tags", "atp.recommendedPackage=\"ApplicationDataTypes\";mmt.qualifiedName=\"ApplicationArrayDataType\"",
+						"xml.nsPrefix", "AR",
+						"xml.nsUri", null,
+						"xml.name", "APPLICATION-ARRAY-DATA-TYPE",
+						"xml.namePlural", "APPLICATION-ARRAY-DATA-TYPES",
+						"xml.globalElement", "false",
+						"xml.extensionPoint", "false",
+						"xml.ordered", "true",
+						"xml.text", "false"
+				});
+		addAnnotation(
+				getApplicationArrayDataType_DynamicArraySizeProfile(),
+				source,
+				new String[] {
+						"xml.tags", "mmt.qualifiedName=\"ApplicationArrayDataType.dynamicArraySizeProfile\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0",
+						"mmt.qualifiedName", "ApplicationArrayDataType.dynamicArraySizeProfile",
+						"pureMM.maxOccurs", "1",
+						"xml.name", "DYNAMIC-ARRAY-SIZE-PROFILE",
+						"xml.namePlural", "DYNAMIC-ARRAY-SIZE-PROFILES",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true",
+						"xml.roleWrapperElement", "false",
+						"xml.typeElement", "false",
+						"xml.typeWrapperElement", "false"
+				});
+		// The array element is a single mandatory role element at offset 1, after the optional
+		// dynamic array size profile at offset 0.
+		addAnnotation(
+				getApplicationArrayDataType_Element(),
+				source,
+				new String[] {
+						"xml.tags", "mmt.qualifiedName=\"ApplicationArrayDataType.element\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1",
+						"mmt.qualifiedName", "ApplicationArrayDataType.element",
+						"pureMM.maxOccurs", "1",
+						"xml.name", "ELEMENT",
+						"xml.namePlural", "ELEMENTS",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true",
+						"xml.roleWrapperElement", "false",
+						"xml.typeElement", "false",
+						"xml.typeWrapperElement", "false"
+				});
+		addAnnotation(
+				applicationRecordDataTypeEClass,
+				source,
+				new String[] {
+						"atp.recommendedPackage", "ApplicationDataTypes",
+						"mmt.qualifiedName", "ApplicationRecordDataType",
+						"xml.tags", "atp.recommendedPackage=\"ApplicationDataTypes\";mmt.qualifiedName=\"ApplicationRecordDataType\"",
+						"xml.nsPrefix", "AR",
+						"xml.nsUri", null,
+						"xml.name", "APPLICATION-RECORD-DATA-TYPE",
+						"xml.namePlural", "APPLICATION-RECORD-DATA-TYPES",
+						"xml.globalElement", "false",
+						"xml.extensionPoint", "false",
+						"xml.ordered", "true",
+						"xml.text", "false"
+				});
+		// Record elements are ordered (isOrdered true), need at least one entry (minOccurs 1) and
+		// have no upper bound (maxOccurs -1). The binding time preCompileTime is kept both as its
+		// own key and inside xml.tags.
+		addAnnotation(
+				getApplicationRecordDataType_Elements(),
+				source,
+				new String[] {
+						"vh.latestBindingTime", "preCompileTime",
+						"pureMM.isOrdered", "true",
+						"pureMM.minOccurs", "1",
+						"pureMM.maxOccurs", "-1",
+						"xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"ApplicationRecordDataType.element\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"",
+						"mmt.qualifiedName", "ApplicationRecordDataType.element",
+						"xml.name", "ELEMENT",
+						"xml.namePlural", "ELEMENTS",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "false",
+						"xml.roleWrapperElement", "true",
+						"xml.typeElement", "true",
+						"xml.typeWrapperElement", "false"
+				});
+	}
+
+	/*
+	 * Package implementation for the data type classifiers. Each method below attaches one annotation
+	 * source to the classifiers and features held in the fields, passing details as key/value pairs in
+	 * alternating array slots, so every details array must have an even length.
+	 */
+
+	/**
+	 * Annotate model elements with extended metadata.
+	 * 
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// This source string is the key that EMF's ExtendedMetaData looks up for XML name and kind
+		// mapping. A different string would leave these annotations ignored during serialization.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// The package itself is marked unqualified, so its elements take no namespace prefix of
+		// their own. Features that need the AUTOSAR namespace name it explicitly below.
+		addAnnotation(this, source, new String[] { "qualified", "false" });
+		addAnnotation(applicationCompositeDataTypeEClass, source, new String[] { "name", "APPLICATION-COMPOSITE-DATA-TYPE", "kind", "elementOnly" });
+		addAnnotation(applicationDataTypeEClass, source, new String[] { "name", "APPLICATION-DATA-TYPE", "kind", "elementOnly" });
+		addAnnotation(autosarDataTypeEClass, source, new String[] { "name", "AUTOSAR-DATA-TYPE", "kind", "elementOnly" });
+		addAnnotation(getAutosarDataType_SwDataDefProps(), source, new String[] { "name", "SW-DATA-DEF-PROPS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+				"false" });
+		addAnnotation(applicationPrimitiveDataTypeEClass, source, new String[] { "name", "APPLICATION-PRIMITIVE-DATA-TYPE", "kind", "elementOnly" });
+		addAnnotation(dataTypeMappingSetEClass, source, new String[] { "name", "DATA-TYPE-MAPPING-SET", "kind", "elementOnly" });
+		addAnnotation(getDataTypeMappingSet_DataTypeMaps(), source, new String[] { "name", "DATA-TYPE-MAPS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+				"false" });
+		addAnnotation(getDataTypeMappingSet_ModeRequestTypeMaps(), source, new String[] { "name", "MODE-REQUEST-TYPE-MAPS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false" });
+		addAnnotation(dataTypeMapEClass, source, new String[] { "name", "DATA-TYPE-MAP", "kind", "elementOnly" });
+		// The back-reference to the owning mapping set gets no "name" or "kind" here, only
+		// "ordered", so these annotations give it no XML element name.
+		addAnnotation(getDataTypeMap_DataTypeMappingSet(), source, new String[] { "ordered", "false" });
+		addAnnotation(getDataTypeMap_ApplicationDataType(), source, new String[] { "name", "APPLICATION-DATA-TYPE-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false" });
+		addAnnotation(getDataTypeMap_ImplementationDataType(), source, new String[] { "name", "IMPLEMENTATION-DATA-TYPE-REF", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(autosarDataTypeRefConditionalEClass, source, new String[] { "name", "AUTOSAR-DATA-TYPE-REF-CONDITIONAL", "kind", "elementOnly" });
+		// Like the mapping set back-reference, this feature carries only "ordered" and no XML
+		// name.
+		addAnnotation(getAutosarDataTypeRefConditional_ArgumentDataPrototype(), source, new String[] { "ordered", "false" });
+		addAnnotation(getAutosarDataTypeRefConditional_AutosarDataType(), source, new String[] { "name", "AUTOSAR-DATA-TYPE-REF", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getAutosarDataTypeRefConditional_VariationPoint(), source, new String[] { "name", "VARIATION-POINT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false" });
+		addAnnotation(applicationArrayDataTypeEClass, source, new String[] { "name", "APPLICATION-ARRAY-DATA-TYPE", "kind", "elementOnly" });
+		addAnnotation(getApplicationArrayDataType_DynamicArraySizeProfile(), source, new String[] { "name", "DYNAMIC-ARRAY-SIZE-PROFILE", "kind", "element", "namespace",
+				"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getApplicationArrayDataType_Element(), source, new String[] { "name", "ELEMENT", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(applicationRecordDataTypeEClass, source, new String[] { "name", "APPLICATION-RECORD-DATA-TYPE", "kind", "elementOnly" });
+		// Record elements are the only feature in this method marked "ordered" "true"; every other
+		// feature is "false". Element order inside a record is therefore kept distinct from the
+		// unordered collections.
+		addAnnotation(getApplicationRecordDataType_Elements(), source, new String[] { "name", "ELEMENTS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "true" });
+	}
+
+	/**
+	 * Annotate model elements with gen model documentation.
+	 * 
+	 */
+	protected void createGenModelAnnotations() {
+		// Documentation is keyed by this source. The texts keep their embedded \r\n paragraph
+		// breaks exactly as written.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(applicationCompositeDataTypeEClass, source, new String[] { "documentation", "Abstract base class for all application data types composed of other data types." });
+		addAnnotation(applicationDataTypeEClass, source, new String[] { "documentation",
+				"ApplicationDataType defines a data type from the application point of view. Especially it should be used whenever something \"physical\" is at stake. \r\n\r\n"
+						+ "An ApplicationDataType represents a set of values as seen in the application model, such as measurement units. It does not consider implementation details such as bit-size, endianess, etc.\r\n\r\n"
+						+ "It should be possible to model the application level aspects of a VFB system by using ApplicationDataTypes only. " });
+		addAnnotation(autosarDataTypeEClass, source, new String[] { "documentation", "Abstract base class for user defined AUTOSAR data types for ECU software." });
+		addAnnotation(getAutosarDataType_SwDataDefProps(), source, new String[] { "documentation", "The properties of this AutosarDataType." });
+		addAnnotation(arraySizeHandlingEnumEEnum, source, new String[] { "documentation", "This enumeration defines different ways to handle the sizes of variable size arrays." });
+		// Literals are addressed by position, not by name. Index 0, 1 and 2 correspond to
+		// allIndicesSameArraySize, allIndicesDifferentArraySize and
+		// inheritedFromArrayElementTypeSize, as listed in createMetaDataAnnotations. Reordering
+		// the literals moves these texts onto the wrong literal, and an enum with fewer than three
+		// literals throws IndexOutOfBoundsException.
+		addAnnotation(arraySizeHandlingEnumEEnum.getELiterals().get(0), source, new String[] { "documentation", "All elements of the variable size array have the same size." });
+		addAnnotation(arraySizeHandlingEnumEEnum.getELiterals().get(1), source, new String[] { "documentation",
+				"All elements of the variable size array may have different sizes." });
+		addAnnotation(arraySizeHandlingEnumEEnum.getELiterals().get(2), source, new String[] { "documentation",
+				"The size of all dimensions of the variable size array is determined by the size of the contained array element." });
+		addAnnotation(applicationPrimitiveDataTypeEClass, source, new String[] { "documentation", "A primitive data type defines a set of allowed values." });
+		addAnnotation(dataTypeMappingSetEClass, source, new String[] { "documentation",
+				"This class represents a list of mappings between ApplicationDataTypes and ImplementationDataTypes. In addition, it can contain mappings between ImplementationDataTypes and ModeDeclarationGroups." });
+		addAnnotation(getDataTypeMappingSet_DataTypeMaps(), source, new String[] { "documentation",
+				"This is one particular association between an ApplicationDataType and its AbstractImplementationDataType." });
+		addAnnotation(getDataTypeMappingSet_ModeRequestTypeMaps(), source, new String[] { "documentation",
+				"This is one particular association between an ModeDeclarationGroup and its AbstractImplementationDataType." });
+		addAnnotation(dataTypeMapEClass, source, new String[] { "documentation",
+				"This class represents the relationship between ApplicationDataType and its implementing AbstractImplementationDataType. " });
+		addAnnotation(getDataTypeMap_ApplicationDataType(), source, new String[] { "documentation", "This is the corresponding ApplicationDataType" });
+		addAnnotation(getDataTypeMap_ImplementationDataType(), source, new String[] { "documentation", "This is the corresponding AbstractImplementationDataType." });
+		addAnnotation(autosarDataTypeRefConditionalEClass, source, new String[] { "documentation", "This element was generated/modified due to an atpVariation stereotype." });
+		addAnnotation(getAutosarDataTypeRefConditional_VariationPoint(), source, new String[] { "documentation", "This element was generated/modified due to an atpVariation stereotype." });
+		addAnnotation(applicationArrayDataTypeEClass, source, new String[] { "documentation",
+				"An application data type which is an array, each element is of the same application data type." });
+		// This reaches the first operation of the array type and its first two parameters by
+		// index. It depends on that operation being declared first with at least two parameters;
+		// parameter 0 is the diagnostics chain and parameter 1 is the context cache.
+		addAnnotation(applicationArrayDataTypeEClass.getEOperations().get(0).getEParameters().get(0), source, new String[] { "documentation",
+				"The chain of diagnostics to which problems are to be appended." });
+		addAnnotation(applicationArrayDataTypeEClass.getEOperations().get(0).getEParameters().get(1), source, new String[] { "documentation",
+				"The cache of context-specific information." });
+		addAnnotation(getApplicationArrayDataType_DynamicArraySizeProfile(), source, new String[] { "documentation",
+				"Specifies the profile which the array will follow if it is a variable size array." });
+		addAnnotation(getApplicationArrayDataType_Element(), source, new String[] { "documentation", "This association implements the concept of an array element. That is, in some cases it is "
+				+ "necessary to be able to identify single array elements, e.g. as input values for an interpolation routine." });
+		addAnnotation(applicationRecordDataTypeEClass, source, new String[] { "documentation", "An application data type which can be decomposed into prototypes of other application data types." });
+		addAnnotation(getApplicationRecordDataType_Elements(), source, new String[] { "documentation", "Specifies an element of a record.\r\n\r\n"
+				+ "The aggregation of ApplicationRecordElement is subject to variability with the purpose to support the conditional existence of elements inside a ApplicationrecordDataType.\r\n"
+				+ "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1." });
+	}
+
+	/**
+	 * Annotate model elements with meta data.
+	 * 
+	 */
+	protected void createMetaDataAnnotations() {
+		// Each element in this method gets an identifier annotation, and the enum literals get
+		// GUID, Id and Name. Classifiers additionally get creation and modification stamps, but
+		// literals and the array feature do not.
+		String source = "MetaData";
+		addAnnotation(applicationCompositeDataTypeEClass, source, new String[] { "GUID", "EFE6966E-B5BD-475d-A1F9-55C81F4269BC", "Created", "Thu Feb 19 16:26:41 CET 2004", "Modified",
+				"Mon Oct 22 17:14:48 CEST 2018", "Id", "631326121", "Name", "ApplicationCompositeDataType" });
+		addAnnotation(applicationDataTypeEClass, source, new String[] { "GUID", "F41651D7-7B1A-401e-B95D-0C5FBF710B42", "Created", "Tue Sep 30 13:16:22 CEST 2008", "Modified",
+				"Mon Oct 22 17:14:48 CEST 2018", "Id", "1947046137", "Name", "ApplicationDataType" });
+		addAnnotation(autosarDataTypeEClass, source, new String[] { "GUID", "764D23D5-8C1C-44d4-9ED9-A44437136769", "Created", "Mon Aug 11 11:52:39 CEST 2008", "Modified",
+				"Mon Oct 22 17:14:49 CEST 2018", "Id", "-31337514", "Name", "AutosarDataType" });
+		addAnnotation(arraySizeHandlingEnumEEnum, source, new String[] { "GUID", "04ED4AF0-BDE3-4ab4-972E-DC8ACF2D511B", "Created", "Wed Feb 12 09:32:21 CET 2014", "Modified",
+				"Mon Oct 22 17:14:48 CEST 2018", "Id", "888838488", "Name", "ArraySizeHandlingEnum" });
+		// These literal indices must match those in createGenModelAnnotations. The Name detail
+		// here is the only place in this class that ties an index to a literal name.
+		addAnnotation(arraySizeHandlingEnumEEnum.getELiterals().get(0), source, new String[] { "GUID", "B18BED2D-6359-4145-8104-EACCEB78AAD7", "Id", "-1389396154", "Name",
+				"allIndicesSameArraySize" });
+		addAnnotation(arraySizeHandlingEnumEEnum.getELiterals().get(1), source, new String[] { "GUID", "5B2BFFB3-CCF7-4d31-AC65-9D88A9930B9C", "Id", "332530809", "Name",
+				"allIndicesDifferentArraySize" });
+		addAnnotation(arraySizeHandlingEnumEEnum.getELiterals().get(2), source, new String[] { "GUID", "880C201A-42A6-4dca-9479-1700D64B702A", "Id", "288506703", "Name",
+				"inheritedFromArrayElementTypeSize" });
+		addAnnotation(applicationPrimitiveDataTypeEClass, source, new String[] { "GUID", "7D5DBD9C-54B1-4085-9A45-064DFAC83FA8", "Created", "Tue Feb 17 07:52:56 CET 2004", "Modified",
+				"Mon Oct 22 17:14:51 CEST 2018", "Id", "1626350036", "Name", "ApplicationPrimitiveDataType" });
+		addAnnotation(dataTypeMappingSetEClass, source, new String[] { "GUID", "BC1AD002-3C7C-4694-9B44-1EB15A054FA5", "Created", "Thu Oct 02 17:21:33 CEST 2008", "Modified",
+				"Mon Oct 22 17:14:50 CEST 2018", "Id", "1013470646", "Name", "DataTypeMappingSet" });
+		addAnnotation(dataTypeMapEClass, source, new String[] { "GUID", "8BB79D25-B389-4120-B1D2-7CAEBF1CF005", "Created", "Thu Oct 02 17:23:11 CEST 2008", "Modified",
+				"Mon Oct 22 17:14:49 CEST 2018", "Id", "-264897246", "Name", "DataTypeMap" });
+		addAnnotation(applicationArrayDataTypeEClass, source, new String[] { "GUID", "E9A40D08-10B0-492c-858A-986808073962", "Created", "Tue Feb 17 07:53:22 CET 2004", "Modified",
+				"Mon Oct 22 17:14:51 CEST 2018", "Id", "429550149", "Name", "ApplicationArrayDataType" });
+		addAnnotation(getApplicationArrayDataType_DynamicArraySizeProfile(), source, new String[] { "GUID", "59093614-0CAB-4006-9E6A-EEB1888F856D", "Id", "708599426", "Name",
+				"dynamicArraySizeProfile" });
+		addAnnotation(applicationRecordDataTypeEClass, source, new String[] { "GUID", "08B3F740-9055-416c-A274-D5ECC29AFC0B", "Created", "Tue Feb 17 08:12:31 CET 2004", "Modified",
+				"Mon Oct 22 17:14:51 CEST 2018", "Id", "-839013449", "Name", "ApplicationRecordDataType" });
+	}
+
+	/**
+	 * Annotate model elements with tagged values of their generalization to ApplicationDataType.
+	 * 
+	 */
+	protected void createTaggedValuesOfGeneralization_ApplicationDataTypeAnnotations() {
+		// Every generalization method below follows the same detail layout: Direction, an empty
+		// Name, the qualified "Sub->Super" name, GUID, Id and xml.sequenceOffset. Only the offset
+		// differs in meaning between entries.
+		String source = "TaggedValuesOfGeneralization_ApplicationDataType";
+		addAnnotation(applicationCompositeDataTypeEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+				"ApplicationCompositeDataType->ApplicationDataType", "GUID", "EDA79A89-1D9C-47f6-B839-57031E8ED9CC", "Id", "-680622719", "xml.sequenceOffset", "0" });
+		addAnnotation(applicationPrimitiveDataTypeEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+				"ApplicationPrimitiveDataType->ApplicationDataType", "GUID", "ECC77238-0C92-4ebe-919B-5FBC9573F9FD", "Id", "602907555", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Annotate model elements with tagged values of their generalization to AutosarDataType.
+	 * 
+	 */
+	protected void createTaggedValuesOfGeneralization_AutosarDataTypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AutosarDataType";
+		// ApplicationDataType has three generalizations spread over separate methods, each with
+		// its own offset. AtpBlueprint has 0, AtpBlueprintable has 1, and AutosarDataType has 2.
+		addAnnotation(applicationDataTypeEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "ApplicationDataType->AutosarDataType", "GUID",
+				"48D5DBB2-77D1-4062-B699-9977E86351E5", "Id", "-1627741233", "xml.sequenceOffset", "2" });
+	}
+
+	/**
+	 * Annotate model elements with tagged values of their generalization to AtpBlueprintable.
+	 * 
+	 */
+	protected void createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpBlueprintable";
+		addAnnotation(applicationDataTypeEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "ApplicationDataType->AtpBlueprintable", "GUID",
+				"D209384B-CC49-44a8-B5B4-415DA422F02A", "Id", "-981576008", "xml.sequenceOffset", "1" });
+		// DataTypeMappingSet follows the same pattern: ARElement has 0, AtpBlueprint has 1, and
+		// AtpBlueprintable has 2. Changing one offset without the others can make two supertypes
+		// share a value.
+		addAnnotation(dataTypeMappingSetEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "DataTypeMappingSet->AtpBlueprintable", "GUID",
+				"CC67FCB8-4ED4-4f23-8187-D80B4F15F997", "Id", "-807752988", "xml.sequenceOffset", "2" });
+	}
+
+	/**
+	 * Annotate model elements with tagged values of their generalization to AtpBlueprint.
+	 * 
+	 */
+	protected void createTaggedValuesOfGeneralization_AtpBlueprintAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpBlueprint";
+		addAnnotation(applicationDataTypeEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "ApplicationDataType->AtpBlueprint", "GUID",
+				"BC8AF3E3-E29D-4a9f-8D6D-9F84C463B1F8", "Id", "-207256845", "xml.sequenceOffset", "0" });
+		addAnnotation(dataTypeMappingSetEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "DataTypeMappingSet->AtpBlueprint", "GUID",
+				"9799F5B8-DFBA-4bd1-8AAE-424FEEAD5628", "Id", "873664335", "xml.sequenceOffset", "1" });
+	}
+
+	/**
+	 * Annotate model elements with tagged values of their generalization to ARElement.
+	 * 
+	 */
+	protected void createTaggedValuesOfGeneralization_ARElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARElement";
+		// AutosarDataType has offset 0 toward ARElement and offset 1 toward AtpType, the latter
+		// set in createTaggedValuesOfGeneralization_AtpTypeAnnotations.
+		addAnnotation(autosarDataTypeEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "AutosarDataType->ARElement", "GUID",
+				"8C0E1928-D8CF-4244-A8F1-21F8642092EE", "Id", "190899998", "xml.sequenceOffset", "0" });
+		addAnnotation(dataTypeMappingSetEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "DataTypeMappingSet->ARElement", "GUID",
+				"B5F7940C-223F-4c7b-A4DA-EC90DC813E06", "Id", "-1224040635", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Annotate model elements with tagged values of their generalization to ARObject.
+	 * 
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		// For ARObject, only the sequence offset is recorded, with no direction, name, GUID or Id,
+		// for both classes listed here.
+		addAnnotation(dataTypeMapEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(autosarDataTypeRefConditionalEClass, source, new String[] { "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Annotate model elements with their stereotype.
+	 * 
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		addAnnotation(arraySizeHandlingEnumEEnum, source, new String[] { "Stereotype", "enumeration" });
+		// The record Elements feature is given an empty stereotype, while the enum is tagged
+		// "enumeration". An empty value is still an annotation entry, so readers that test only
+		// for presence will find it.
+		addAnnotation(getApplicationRecordDataType_Elements(), source, new String[] { "Stereotype", "" });
+	}
+
+	/**
+	 * Annotate model elements with tagged values of their generalization to AtpType.
+	 * 
+	 */
+	protected void createTaggedValuesOfGeneralization_AtpTypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpType";
+		addAnnotation(autosarDataTypeEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "AutosarDataType->AtpType", "GUID",
+				"B472224E-086F-4df1-A069-0C1D78EF62D9", "Id", "-699505913", "xml.sequenceOffset", "1" });
+	}
+
+	/**
+	 * Annotate model elements with tagged values of their generalization to ApplicationCompositeDataType.
+	 * 
+	 */
+	protected void createTaggedValuesOfGeneralization_ApplicationCompositeDataTypeAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ApplicationCompositeDataType";
+		// Both composite subtypes, array and record, use offset 0 toward
+		// ApplicationCompositeDataType, matching the offset 0 that the composite type itself uses
+		// toward ApplicationDataType.
+		addAnnotation(applicationArrayDataTypeEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+				"ApplicationArrayDataType->ApplicationCompositeDataType", "GUID", "84D22C56-80B9-4d97-847D-DF2465D7DF36", "Id", "-21753893", "xml.sequenceOffset", "0" });
+		addAnnotation(applicationRecordDataTypeEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+				"ApplicationRecordDataType->ApplicationCompositeDataType", "GUID", "6F50F70C-366C-4814-AB89-34FC1BC0092C", "Id", "2074446720", "xml.sequenceOffset", "0" });
+	}
 } // DatatypesPackageImpl

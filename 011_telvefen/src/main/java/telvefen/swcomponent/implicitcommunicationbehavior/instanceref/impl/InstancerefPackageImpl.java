@@ -553,6 +553,11 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.swcomponent.implicitcommunicationbehavior.instanceref.InnerDataPrototypeGroupInCompositionInstanceRef;
+import telvefen.swcomponent.implicitcommunicationbehavior.instanceref.InnerRunnableEntityGroupInCompositionInstanceRef;
+import telvefen.swcomponent.implicitcommunicationbehavior.instanceref.RunnableEntityInCompositionInstanceRef;
+import telvefen.swcomponent.implicitcommunicationbehavior.instanceref.VariableDataPrototypeInCompositionInstanceRef;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Metadata package registered under the swc/icb/ir URI. It is meant to be obtained through init(),
@@ -561,6 +566,15 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class InstancerefPackageImpl extends EPackageInitImpl implements InstancerefPackage {
 
+	/**
+	 * These fields start null and are passed straight to addAnnotation in
+	 * createTaggedValuesAnnotations. That method must run only after they hold the created
+	 * classes, or the annotations are attached to null.
+	 */
+    /**
+     * This field and the three below stay null until createPackageContents runs. A feature getter
+     * called before then throws NullPointerException.
+     */
 	private EClass innerDataPrototypeGroupInCompositionInstanceRefEClass = null;
 
 	private EClass variableDataPrototypeInCompositionInstanceRefEClass = null;
@@ -1083,4 +1097,639 @@ public class InstancerefPackageImpl extends EPackageInitImpl implements Instance
 		return theInstancerefPackage;
 	}
 
+
+    /*
+     * Package metadata for four instance-reference classes, built in two phases. createPackageContents
+     * makes the EClass and EReference objects. initializePackageContents then names and types them and
+     * links them to other packages. Every getter below depends on the first phase having run.
+     */
+
+    @Override
+	public EClass getInnerDataPrototypeGroupInCompositionInstanceRef() {
+        return innerDataPrototypeGroupInCompositionInstanceRefEClass;
+    }
+
+    @Override
+	public EReference getInnerDataPrototypeGroupInCompositionInstanceRef_DataPrototypeGroup() {
+        // The index is the feature's position in creation order, not the id passed to
+        // createEReference. Ids 4 to 8 become positions 0 to 4, so position = id − 4; for example,
+        // id 5 gives get(1), "base". Reordering the createEReference calls changes which reference
+        // each getter returns.
+        return (EReference)innerDataPrototypeGroupInCompositionInstanceRefEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+	public EReference getInnerDataPrototypeGroupInCompositionInstanceRef_Base() {
+        return (EReference)innerDataPrototypeGroupInCompositionInstanceRefEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+	public EReference getInnerDataPrototypeGroupInCompositionInstanceRef_ContextSwComponentPrototypes() {
+        return (EReference)innerDataPrototypeGroupInCompositionInstanceRefEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+	public EReference getInnerDataPrototypeGroupInCompositionInstanceRef_TargetDataPrototypeGroup() {
+        return (EReference)innerDataPrototypeGroupInCompositionInstanceRefEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+	public EReference getInnerDataPrototypeGroupInCompositionInstanceRef_VariationPoint() {
+        return (EReference)innerDataPrototypeGroupInCompositionInstanceRefEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+	public EClass getVariableDataPrototypeInCompositionInstanceRef() {
+        return variableDataPrototypeInCompositionInstanceRefEClass;
+    }
+
+    @Override
+	public EReference getVariableDataPrototypeInCompositionInstanceRef_DataPrototypeGroup() {
+        // This class has six references with ids 4 to 9, so its positions run 0 to 5. The context
+        // port at position 3 pushes the target and variation point to 4 and 5, one later than in
+        // the other three classes.
+        return (EReference)variableDataPrototypeInCompositionInstanceRefEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+	public EReference getVariableDataPrototypeInCompositionInstanceRef_Base() {
+        return (EReference)variableDataPrototypeInCompositionInstanceRefEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+	public EReference getVariableDataPrototypeInCompositionInstanceRef_ContextSwComponentPrototypes() {
+        return (EReference)variableDataPrototypeInCompositionInstanceRefEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+	public EReference getVariableDataPrototypeInCompositionInstanceRef_ContextPortPrototype() {
+        return (EReference)variableDataPrototypeInCompositionInstanceRefEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+	public EReference getVariableDataPrototypeInCompositionInstanceRef_TargetVariableDataPrototype() {
+        return (EReference)variableDataPrototypeInCompositionInstanceRefEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+	public EReference getVariableDataPrototypeInCompositionInstanceRef_VariationPoint() {
+        return (EReference)variableDataPrototypeInCompositionInstanceRefEClass.getEStructuralFeatures().get(5);
+    }
+
+    @Override
+	public EClass getInnerRunnableEntityGroupInCompositionInstanceRef() {
+        return innerRunnableEntityGroupInCompositionInstanceRefEClass;
+    }
+
+    @Override
+	public EReference getInnerRunnableEntityGroupInCompositionInstanceRef_RunnableEntityGroup() {
+        return (EReference)innerRunnableEntityGroupInCompositionInstanceRefEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+	public EReference getInnerRunnableEntityGroupInCompositionInstanceRef_Base() {
+        return (EReference)innerRunnableEntityGroupInCompositionInstanceRefEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+	public EReference getInnerRunnableEntityGroupInCompositionInstanceRef_ContextSwComponentPrototypes() {
+        return (EReference)innerRunnableEntityGroupInCompositionInstanceRefEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+	public EReference getInnerRunnableEntityGroupInCompositionInstanceRef_TargetRunnableEntityGroup() {
+        return (EReference)innerRunnableEntityGroupInCompositionInstanceRefEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+	public EReference getInnerRunnableEntityGroupInCompositionInstanceRef_VariationPoint() {
+        return (EReference)innerRunnableEntityGroupInCompositionInstanceRefEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+	public EClass getRunnableEntityInCompositionInstanceRef() {
+        return runnableEntityInCompositionInstanceRefEClass;
+    }
+
+    @Override
+	public EReference getRunnableEntityInCompositionInstanceRef_RunnableEntityGroup() {
+        return (EReference)runnableEntityInCompositionInstanceRefEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+	public EReference getRunnableEntityInCompositionInstanceRef_Base() {
+        return (EReference)runnableEntityInCompositionInstanceRefEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+	public EReference getRunnableEntityInCompositionInstanceRef_ContextSwComponentPrototypes() {
+        return (EReference)runnableEntityInCompositionInstanceRefEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+	public EReference getRunnableEntityInCompositionInstanceRef_TargetRunnableEntity() {
+        return (EReference)runnableEntityInCompositionInstanceRefEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+	public EReference getRunnableEntityInCompositionInstanceRef_VariationPoint() {
+        return (EReference)runnableEntityInCompositionInstanceRefEClass.getEStructuralFeatures().get(4);
+    }
+
+    @Override
+	public InstancerefFactory getInstancerefFactory() {
+        // The cast throws ClassCastException if the factory instance set for this package is not
+        // an InstancerefFactory.
+        return (InstancerefFactory)getEFactoryInstance();
+    }
+
+    private boolean isCreated = false;
+
+    /**
+         * Creates the meta-model objects for the package.  This method is
+         * guarded to have no affect on any invocation but its first.
+         */
+    @Override
+	public void createPackageContents() {
+        // The flag is set before any work is done. A call that fails partway, or a re-entrant
+        // call, is therefore not retried and leaves the package partly built.
+        if (isCreated) return;
+        isCreated = true;
+
+        // Create classes and their features
+        innerDataPrototypeGroupInCompositionInstanceRefEClass = createEClass(0);
+        createEReference(innerDataPrototypeGroupInCompositionInstanceRefEClass, 4);
+        createEReference(innerDataPrototypeGroupInCompositionInstanceRefEClass, 5);
+        createEReference(innerDataPrototypeGroupInCompositionInstanceRefEClass, 6);
+        createEReference(innerDataPrototypeGroupInCompositionInstanceRefEClass, 7);
+        createEReference(innerDataPrototypeGroupInCompositionInstanceRefEClass, 8);
+
+        variableDataPrototypeInCompositionInstanceRefEClass = createEClass(1);
+        // This class has six references where the other classes have five; the extra one, id 7,
+        // becomes contextPortPrototype.
+        createEReference(variableDataPrototypeInCompositionInstanceRefEClass, 4);
+        createEReference(variableDataPrototypeInCompositionInstanceRefEClass, 5);
+        createEReference(variableDataPrototypeInCompositionInstanceRefEClass, 6);
+        createEReference(variableDataPrototypeInCompositionInstanceRefEClass, 7);
+        createEReference(variableDataPrototypeInCompositionInstanceRefEClass, 8);
+        createEReference(variableDataPrototypeInCompositionInstanceRefEClass, 9);
+
+        innerRunnableEntityGroupInCompositionInstanceRefEClass = createEClass(2);
+        createEReference(innerRunnableEntityGroupInCompositionInstanceRefEClass, 4);
+        createEReference(innerRunnableEntityGroupInCompositionInstanceRefEClass, 5);
+        createEReference(innerRunnableEntityGroupInCompositionInstanceRefEClass, 6);
+        createEReference(innerRunnableEntityGroupInCompositionInstanceRefEClass, 7);
+        createEReference(innerRunnableEntityGroupInCompositionInstanceRefEClass, 8);
+
+        runnableEntityInCompositionInstanceRefEClass = createEClass(3);
+        createEReference(runnableEntityInCompositionInstanceRefEClass, 4);
+        createEReference(runnableEntityInCompositionInstanceRefEClass, 5);
+        createEReference(runnableEntityInCompositionInstanceRefEClass, 6);
+        createEReference(runnableEntityInCompositionInstanceRefEClass, 7);
+        createEReference(runnableEntityInCompositionInstanceRefEClass, 8);
+    }
+
+    private boolean isInitialized = false;
+
+    /**
+         * Complete the initialization of the package and its meta-model.  This
+         * method is guarded to have no affect on any invocation but its first.
+         */
+    @Override
+	public void initializePackageContents() {
+        // This must run after createPackageContents, because the feature getters used below read
+        // the EClass fields, which are null until then. The flag is set first here too, so a
+        // failed run is not retried.
+        if (isInitialized) return;
+        isInitialized = true;
+
+        // Set package name, namespace URI and prefix
+        setName("instanceref");
+        setNsPrefix("");
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/icb/ir");
+
+        // Obtain other dependent packages
+        AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+        ImplicitcommunicationbehaviorPackage theImplicitcommunicationbehaviorPackage = (ImplicitcommunicationbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/icb");
+        CompositionPackage theCompositionPackage = (CompositionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition");
+        VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+        ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+        DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+        SwcinternalbehaviorPackage theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib");
+
+        // Set the chain of generic super types
+        innerDataPrototypeGroupInCompositionInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+        variableDataPrototypeInCompositionInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+        innerRunnableEntityGroupInCompositionInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+        runnableEntityInCompositionInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+
+        // Initialize classes and features; add operations and parameters
+        initEClass(innerDataPrototypeGroupInCompositionInstanceRefEClass, InnerDataPrototypeGroupInCompositionInstanceRef.class, "InnerDataPrototypeGroupInCompositionInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // The third argument makes this the opposite of DataPrototypeGroup's dataPrototypeGroups
+        // reference, so setting one end also updates the other. It is transient, so it is not
+        // saved with the model, and it is optional (0..1).
+        initEReference(getInnerDataPrototypeGroupInCompositionInstanceRef_DataPrototypeGroup(), theImplicitcommunicationbehaviorPackage.getDataPrototypeGroup(), theImplicitcommunicationbehaviorPackage.getDataPrototypeGroup_DataPrototypeGroups(), "dataPrototypeGroup", null, 0, 1, InnerDataPrototypeGroupInCompositionInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // base is derived, volatile, transient and unchangeable. No value is stored or saved and
+        // it cannot be set, yet its lower bound is 1.
+        initEReference(getInnerDataPrototypeGroupInCompositionInstanceRef_Base(), theCompositionPackage.getCompositionSwComponentType(), null, "base", null, 1, 1, InnerDataPrototypeGroupInCompositionInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        // An upper bound of -1 means unbounded, and the lower bound of 1 requires at least one
+        // context prototype. The list is ordered and unique, so order is kept and a duplicate is
+        // not added.
+        initEReference(getInnerDataPrototypeGroupInCompositionInstanceRef_ContextSwComponentPrototypes(), theCompositionPackage.getSwComponentPrototype(), null, "contextSwComponentPrototypes", null, 1, -1, InnerDataPrototypeGroupInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // This is a plain cross reference that resolves proxies, so a target held in another
+        // resource is loaded when first accessed.
+        initEReference(getInnerDataPrototypeGroupInCompositionInstanceRef_TargetDataPrototypeGroup(), theImplicitcommunicationbehaviorPackage.getDataPrototypeGroup(), null, "targetDataPrototypeGroup", null, 1, 1, InnerDataPrototypeGroupInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // Composite: the VariationPoint is contained by this instance ref, so it is removed or
+        // moved together with it.
+        initEReference(getInnerDataPrototypeGroupInCompositionInstanceRef_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, InnerDataPrototypeGroupInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(variableDataPrototypeInCompositionInstanceRefEClass, VariableDataPrototypeInCompositionInstanceRef.class, "VariableDataPrototypeInCompositionInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // The feature name matches the one in the inner-group class, but this one pairs with
+        // DataPrototypeGroup's implicitDataAccess reference instead of dataPrototypeGroups.
+        initEReference(getVariableDataPrototypeInCompositionInstanceRef_DataPrototypeGroup(), theImplicitcommunicationbehaviorPackage.getDataPrototypeGroup(), theImplicitcommunicationbehaviorPackage.getDataPrototypeGroup_ImplicitDataAccess(), "dataPrototypeGroup", null, 0, 1, VariableDataPrototypeInCompositionInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getVariableDataPrototypeInCompositionInstanceRef_Base(), theCompositionPackage.getCompositionSwComponentType(), null, "base", null, 1, 1, VariableDataPrototypeInCompositionInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getVariableDataPrototypeInCompositionInstanceRef_ContextSwComponentPrototypes(), theCompositionPackage.getSwComponentPrototype(), null, "contextSwComponentPrototypes", null, 1, -1, VariableDataPrototypeInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        // Exactly one port prototype is required here; none of the other three classes has this
+        // reference.
+        initEReference(getVariableDataPrototypeInCompositionInstanceRef_ContextPortPrototype(), theComponentsPackage.getPortPrototype(), null, "contextPortPrototype", null, 1, 1, VariableDataPrototypeInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getVariableDataPrototypeInCompositionInstanceRef_TargetVariableDataPrototype(), theDataprototypesPackage.getVariableDataPrototype(), null, "targetVariableDataPrototype", null, 1, 1, VariableDataPrototypeInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getVariableDataPrototypeInCompositionInstanceRef_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, VariableDataPrototypeInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(innerRunnableEntityGroupInCompositionInstanceRefEClass, InnerRunnableEntityGroupInCompositionInstanceRef.class, "InnerRunnableEntityGroupInCompositionInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // This is the opposite of RunnableEntityGroup's runnableEntityGroups, and it is transient
+        // and optional like its data-prototype-group counterpart.
+        initEReference(getInnerRunnableEntityGroupInCompositionInstanceRef_RunnableEntityGroup(), theImplicitcommunicationbehaviorPackage.getRunnableEntityGroup(), theImplicitcommunicationbehaviorPackage.getRunnableEntityGroup_RunnableEntityGroups(), "runnableEntityGroup", null, 0, 1, InnerRunnableEntityGroupInCompositionInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getInnerRunnableEntityGroupInCompositionInstanceRef_Base(), theCompositionPackage.getCompositionSwComponentType(), null, "base", null, 1, 1, InnerRunnableEntityGroupInCompositionInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getInnerRunnableEntityGroupInCompositionInstanceRef_ContextSwComponentPrototypes(), theCompositionPackage.getSwComponentPrototype(), null, "contextSwComponentPrototypes", null, 1, -1, InnerRunnableEntityGroupInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getInnerRunnableEntityGroupInCompositionInstanceRef_TargetRunnableEntityGroup(), theImplicitcommunicationbehaviorPackage.getRunnableEntityGroup(), null, "targetRunnableEntityGroup", null, 1, 1, InnerRunnableEntityGroupInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getInnerRunnableEntityGroupInCompositionInstanceRef_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, InnerRunnableEntityGroupInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(runnableEntityInCompositionInstanceRefEClass, RunnableEntityInCompositionInstanceRef.class, "RunnableEntityInCompositionInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        // Here the opposite is RunnableEntityGroup's runnableEntities, not runnableEntityGroups.
+        initEReference(getRunnableEntityInCompositionInstanceRef_RunnableEntityGroup(), theImplicitcommunicationbehaviorPackage.getRunnableEntityGroup(), theImplicitcommunicationbehaviorPackage.getRunnableEntityGroup_RunnableEntities(), "runnableEntityGroup", null, 0, 1, RunnableEntityInCompositionInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getRunnableEntityInCompositionInstanceRef_Base(), theCompositionPackage.getCompositionSwComponentType(), null, "base", null, 1, 1, RunnableEntityInCompositionInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+        initEReference(getRunnableEntityInCompositionInstanceRef_ContextSwComponentPrototypes(), theCompositionPackage.getSwComponentPrototype(), null, "contextSwComponentPrototypes", null, 1, -1, RunnableEntityInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getRunnableEntityInCompositionInstanceRef_TargetRunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity(), null, "targetRunnableEntity", null, 1, 1, RunnableEntityInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getRunnableEntityInCompositionInstanceRef_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, RunnableEntityInCompositionInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        // Create annotations
+        createTaggedValuesAnnotations();
+        createExtendedMetaDataAnnotations();
+        createGenModelAnnotations();
+        createMetaDataAnnotations();
+        createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations();
+        createStereotypeAnnotations();
+        createSpecializationAnnotations();
+    }
+
+	/*
+	 * EMF package implementation for the four composition instance-ref classes. It adds their XML
+	 * mapping metadata as TaggedValues annotations.
+	 */
+
+	/**
+	 * Adds the "TaggedValues" annotations to the package, its instance-ref
+	 * classes and their reference features.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation below is stored under this one source key, and lookups must use the
+		// same string to find these details.
+		String source = "TaggedValues";
+		// Each details array alternates key and value, so it must keep an even length. Removing a
+		// single entry would turn every later key into a value.
+		addAnnotation(
+		  this,
+		  source,
+		  new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "INSTANCE-REF",
+			 "xml.namePlural", "INSTANCE-REFS"
+		   });
+		// The singular element name ends in -IREF while the plural does not. Both are kept exactly
+		// as written because they are the XML tag names used for this class.
+		addAnnotation
+		  (innerDataPrototypeGroupInCompositionInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "InnerDataPrototypeGroupInCompositionInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"InnerDataPrototypeGroupInCompositionInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "INNER-DATA-PROTOTYPE-GROUP-IN-COMPOSITION-INSTANCE-REF-IREF",
+			 "xml.namePlural", "INNER-DATA-PROTOTYPE-GROUP-IN-COMPOSITION-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// The plain xml.sequenceOffset gives this feature's position within the class (1, 2, 3),
+		// while internal-xml-sequenceOffset and the xml.tags text carry the larger spacing (20,
+		// 30, 10000). Changing one value means updating the same value in the xml.tags string too,
+		// or the two copies will disagree.
+		addAnnotation
+		  (getInnerDataPrototypeGroupInCompositionInstanceRef_ContextSwComponentPrototypes(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "1",
+			 "mmt.qualifiedName", "InnerDataPrototypeGroupInCompositionInstanceRef.contextSwComponentPrototype",
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"InnerDataPrototypeGroupInCompositionInstanceRef.contextSwComponentPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "CONTEXT-SW-COMPONENT-PROTOTYPE-REF",
+			 "xml.namePlural", "CONTEXT-SW-COMPONENT-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getInnerDataPrototypeGroupInCompositionInstanceRef_TargetDataPrototypeGroup(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"InnerDataPrototypeGroupInCompositionInstanceRef.targetDataPrototypeGroup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "InnerDataPrototypeGroupInCompositionInstanceRef.targetDataPrototypeGroup",
+			 "xml.sequenceOffset", "2",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-DATA-PROTOTYPE-GROUP-REF",
+			 "xml.namePlural", "TARGET-DATA-PROTOTYPE-GROUP-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// The variation point sits at offset 10000 against 20 and 30 for the other features, so it
+		// always sorts after them. Its minOccurs of 0 makes it the only optional reference in this
+		// class.
+		addAnnotation
+		  (getInnerDataPrototypeGroupInCompositionInstanceRef_VariationPoint(), 
+		   source, 
+		   new String[] { "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"InnerDataPrototypeGroupInCompositionInstanceRef.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "3",
+			 "mmt.qualifiedName", "InnerDataPrototypeGroupInCompositionInstanceRef.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// This class annotation repeats the pattern used for the other instance-ref classes:
+		// prefix AR, not a global element, and ordered content.
+		addAnnotation
+		  (variableDataPrototypeInCompositionInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "VariableDataPrototypeInCompositionInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"VariableDataPrototypeInCompositionInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "VARIABLE-DATA-PROTOTYPE-IN-COMPOSITION-INSTANCE-REF-IREF",
+			 "xml.namePlural", "VARIABLE-DATA-PROTOTYPE-IN-COMPOSITION-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		addAnnotation
+		  (getVariableDataPrototypeInCompositionInstanceRef_ContextSwComponentPrototypes(), 
+		   source, 
+		   new String[] { "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"VariableDataPrototypeInCompositionInstanceRef.contextSwComponentPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "VariableDataPrototypeInCompositionInstanceRef.contextSwComponentPrototype",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "CONTEXT-SW-COMPONENT-PROTOTYPE-REF",
+			 "xml.namePlural", "CONTEXT-SW-COMPONENT-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// The context port reference lies between the component prototypes (1/20) and the target
+		// (3/40). Its minOccurs and maxOccurs of 1 make it a single required reference.
+		addAnnotation
+		  (getVariableDataPrototypeInCompositionInstanceRef_ContextPortPrototype(), 
+		   source, 
+		   new String[] { "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"VariableDataPrototypeInCompositionInstanceRef.contextPortPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "VariableDataPrototypeInCompositionInstanceRef.contextPortPrototype",
+			 "xml.sequenceOffset", "2",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-PORT-PROTOTYPE-REF",
+			 "xml.namePlural", "CONTEXT-PORT-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// This class has one more context reference than the others, so its target moves to offset
+		// 3/40 and its variation point to 4/10000. Inserting a feature here means renumbering
+		// every later one.
+		addAnnotation
+		  (getVariableDataPrototypeInCompositionInstanceRef_TargetVariableDataPrototype(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"VariableDataPrototypeInCompositionInstanceRef.targetVariableDataPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "VariableDataPrototypeInCompositionInstanceRef.targetVariableDataPrototype",
+			 "xml.sequenceOffset", "3",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-VARIABLE-DATA-PROTOTYPE-REF",
+			 "xml.namePlural", "TARGET-VARIABLE-DATA-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "40",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getVariableDataPrototypeInCompositionInstanceRef_VariationPoint(), 
+		   source, 
+		   new String[] { "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"VariableDataPrototypeInCompositionInstanceRef.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "4",
+			 "mmt.qualifiedName", "VariableDataPrototypeInCompositionInstanceRef.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// Same key set as the other class annotations; only the qualified name and the element
+		// names differ.
+		addAnnotation
+		  (innerRunnableEntityGroupInCompositionInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "InnerRunnableEntityGroupInCompositionInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"InnerRunnableEntityGroupInCompositionInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "INNER-RUNNABLE-ENTITY-GROUP-IN-COMPOSITION-INSTANCE-REF-IREF",
+			 "xml.namePlural", "INNER-RUNNABLE-ENTITY-GROUP-IN-COMPOSITION-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// Context prototypes come first at offset 1/20 with no upper bound, matching the other
+		// instance-ref classes.
+		addAnnotation
+		  (getInnerRunnableEntityGroupInCompositionInstanceRef_ContextSwComponentPrototypes(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"InnerRunnableEntityGroupInCompositionInstanceRef.contextSwComponentPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "InnerRunnableEntityGroupInCompositionInstanceRef.contextSwComponentPrototype",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "CONTEXT-SW-COMPONENT-PROTOTYPE-REF",
+			 "xml.namePlural", "CONTEXT-SW-COMPONENT-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getInnerRunnableEntityGroupInCompositionInstanceRef_TargetRunnableEntityGroup(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"InnerRunnableEntityGroupInCompositionInstanceRef.targetRunnableEntityGroup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "InnerRunnableEntityGroupInCompositionInstanceRef.targetRunnableEntityGroup",
+			 "xml.sequenceOffset", "2",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-RUNNABLE-ENTITY-GROUP-REF",
+			 "xml.namePlural", "TARGET-RUNNABLE-ENTITY-GROUP-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getInnerRunnableEntityGroupInCompositionInstanceRef_VariationPoint(), 
+		   source, 
+		   new String[] { "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"InnerRunnableEntityGroupInCompositionInstanceRef.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "3",
+			 "mmt.qualifiedName", "InnerRunnableEntityGroupInCompositionInstanceRef.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// Same key set as the other class annotations; only the qualified name and the element
+		// names differ.
+		addAnnotation
+		  (runnableEntityInCompositionInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "RunnableEntityInCompositionInstanceRef",
+			 "xml.tags", "mmt.qualifiedName=\"RunnableEntityInCompositionInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "RUNNABLE-ENTITY-IN-COMPOSITION-INSTANCE-REF-IREF",
+			 "xml.namePlural", "RUNNABLE-ENTITY-IN-COMPOSITION-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// Context prototypes come first at offset 1/20 with no upper bound, matching the other
+		// instance-ref classes.
+		addAnnotation
+		  (getRunnableEntityInCompositionInstanceRef_ContextSwComponentPrototypes(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"RunnableEntityInCompositionInstanceRef.contextSwComponentPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "RunnableEntityInCompositionInstanceRef.contextSwComponentPrototype",
+			 "xml.sequenceOffset", "1",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "CONTEXT-SW-COMPONENT-PROTOTYPE-REF",
+			 "xml.namePlural", "CONTEXT-SW-COMPONENT-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getRunnableEntityInCompositionInstanceRef_TargetRunnableEntity(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"RunnableEntityInCompositionInstanceRef.targetRunnableEntity\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "RunnableEntityInCompositionInstanceRef.targetRunnableEntity",
+			 "xml.sequenceOffset", "2",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-RUNNABLE-ENTITY-REF",
+			 "xml.namePlural", "TARGET-RUNNABLE-ENTITY-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		addAnnotation
+		  (getRunnableEntityInCompositionInstanceRef_VariationPoint(), 
+		   source, 
+		   new String[] { "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"RunnableEntityInCompositionInstanceRef.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "3",
+			 "mmt.qualifiedName", "RunnableEntityInCompositionInstanceRef.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+	}
 } // InstancerefPackageImpl

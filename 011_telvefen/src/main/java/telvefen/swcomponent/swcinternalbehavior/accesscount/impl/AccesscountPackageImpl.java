@@ -553,14 +553,44 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.swcomponent.swcinternalbehavior.accesscount.AbstractAccessPoint;
+import telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCount;
+import telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCountSet;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 public class AccesscountPackageImpl extends EPackageInitImpl implements AccesscountPackage {
+	/**
+	 * The three class fields start as null. They must be assigned before any create*Annotations
+	 * method runs, because each one is passed as an annotation target.
+	 */
+    /**
+     * The meta object for the '<em>Abstract Access Point</em>' class.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see telvefen.swcomponent.swcinternalbehavior.accesscount.impl.AccesscountPackageImpl#getAbstractAccessPoint()
+     * @generated
+     */
 	/**
 	 * Handles for the package's three classes. They start null and are not set during
 	 * construction.
 	 */
 	private EClass abstractAccessPointEClass = null;
+    /**
+     * The meta object for the '<em>Access Count</em>' class.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see telvefen.swcomponent.swcinternalbehavior.accesscount.impl.AccesscountPackageImpl#getAccessCount()
+     * @generated
+     */
 	private EClass accessCountEClass = null;
+    /**
+     * The meta object for the '<em>Access Count Set</em>' class.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @see telvefen.swcomponent.swcinternalbehavior.accesscount.impl.AccesscountPackageImpl#getAccessCountSet()
+     * @generated
+     */
 	private EClass accessCountSetEClass = null;
 
 	/**
@@ -1059,5 +1089,760 @@ public class AccesscountPackageImpl extends EPackageInitImpl implements Accessco
 		// The package returned here has its contents built and is frozen, unlike the instance a
 		// re-entrant call receives through the early return.
 		return theAccesscountPackage;
+	}
+
+    /*
+     * An implementation of the model <b>Package</b>.
+     * <!-- end-user-doc -->
+     * @generated
+     */
+
+    /**
+     * Returns the meta object for class '{@link telvefen.swcomponent.swcinternalbehavior.accesscount.AbstractAccessPoint <em>Abstract Access Point</em>}'.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @return the meta object for class '<em>Abstract Access Point</em>'.
+     * @see telvefen.swcomponent.swcinternalbehavior.accesscount.AbstractAccessPoint
+     * @generated
+     */
+    @Override
+	public EClass getAbstractAccessPoint() {
+        return abstractAccessPointEClass;
+    }
+
+    /**
+     * Returns the meta object for class '{@link telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCount <em>Access Count</em>}'.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @return the meta object for class '<em>Access Count</em>'.
+     * @see telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCount
+     * @generated
+     */
+    @Override
+	public EClass getAccessCount() {
+        return accessCountEClass;
+    }
+
+    /**
+     * Returns the meta object for the container reference '{@link telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCount#getAccessCountSet <em>Access Count Set</em>}'.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @return the meta object for the container reference '<em>Access Count Set</em>'.
+     * @see telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCount#getAccessCountSet()
+     * @see #getAccessCount()
+     * @generated
+     */
+    @Override
+	public EReference getAccessCount_AccessCountSet() {
+        return (EReference)accessCountEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * Returns the meta object for the reference '{@link telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCount#getAccessPoint <em>Access Point</em>}'.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @return the meta object for the reference '<em>Access Point</em>'.
+     * @see telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCount#getAccessPoint()
+     * @see #getAccessCount()
+     * @generated
+     */
+    @Override
+	public EReference getAccessCount_AccessPoint() {
+        return (EReference)accessCountEClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * Returns the meta object for the containment reference '{@link telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCount#getValue <em>Value</em>}'.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @return the meta object for the containment reference '<em>Value</em>'.
+     * @see telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCount#getValue()
+     * @see #getAccessCount()
+     * @generated
+     */
+    @Override
+	public EReference getAccessCount_Value() {
+        return (EReference)accessCountEClass.getEStructuralFeatures().get(2);
+    }
+
+    /**
+     * Returns the meta object for the containment reference '{@link telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCount#getVariationPoint <em>Variation Point</em>}'.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @return the meta object for the containment reference '<em>Variation Point</em>'.
+     * @see telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCount#getVariationPoint()
+     * @see #getAccessCount()
+     * @generated
+     */
+    @Override
+	public EReference getAccessCount_VariationPoint() {
+        return (EReference)accessCountEClass.getEStructuralFeatures().get(3);
+    }
+
+    /**
+     * Returns the meta object for class '{@link telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCountSet <em>Access Count Set</em>}'.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @return the meta object for class '<em>Access Count Set</em>'.
+     * @see telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCountSet
+     * @generated
+     */
+    @Override
+	public EClass getAccessCountSet() {
+        return accessCountSetEClass;
+    }
+
+    /**
+     * Returns the meta object for the reference '{@link telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCountSet#getResourceConsumption <em>Resource Consumption</em>}'.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @return the meta object for the reference '<em>Resource Consumption</em>'.
+     * @see telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCountSet#getResourceConsumption()
+     * @see #getAccessCountSet()
+     * @generated
+     */
+    @Override
+	public EReference getAccessCountSet_ResourceConsumption() {
+        return (EReference)accessCountSetEClass.getEStructuralFeatures().get(0);
+    }
+
+    /**
+     * Returns the meta object for the containment reference list '{@link telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCountSet#getAccessCounts <em>Access Counts</em>}'.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @return the meta object for the containment reference list '<em>Access Counts</em>'.
+     * @see telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCountSet#getAccessCounts()
+     * @see #getAccessCountSet()
+     * @generated
+     */
+    @Override
+	public EReference getAccessCountSet_AccessCounts() {
+        return (EReference)accessCountSetEClass.getEStructuralFeatures().get(1);
+    }
+
+    /**
+     * Returns the meta object for the attribute '{@link telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCountSet#getCountProfile <em>Count Profile</em>}'.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @return the meta object for the attribute '<em>Count Profile</em>'.
+     * @see telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCountSet#getCountProfile()
+     * @see #getAccessCountSet()
+     * @generated
+     */
+    @Override
+	public EAttribute getAccessCountSet_CountProfile() {
+        return (EAttribute)accessCountSetEClass.getEStructuralFeatures().get(2);
+    }
+
+    /**
+     * Returns the meta object for the containment reference '{@link telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCountSet#getVariationPoint <em>Variation Point</em>}'.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @return the meta object for the containment reference '<em>Variation Point</em>'.
+     * @see telvefen.swcomponent.swcinternalbehavior.accesscount.AccessCountSet#getVariationPoint()
+     * @see #getAccessCountSet()
+     * @generated
+     */
+    @Override
+	public EReference getAccessCountSet_VariationPoint() {
+        return (EReference)accessCountSetEClass.getEStructuralFeatures().get(3);
+    }
+
+    /**
+     * Returns the factory that creates the instances of the model.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @return the factory that creates the instances of the model.
+     * @generated
+     */
+    @Override
+	public AccesscountFactory getAccesscountFactory() {
+        return (AccesscountFactory)getEFactoryInstance();
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * A flag indicating if the package contents have been created
+     * to prevent multiple invocations.
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    private boolean isCreated = false;
+
+    /**
+     * Creates the meta-model objects for the package.  This method is
+     * guarded to have no affect on any invocation but its first.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+	public void createPackageContents() {
+        if (isCreated) return;
+        isCreated = true;
+
+        // Create classes and their features
+        abstractAccessPointEClass = createEClass(0);
+
+        accessCountEClass = createEClass(1);
+        createEReference(accessCountEClass, 4);
+        createEReference(accessCountEClass, 5);
+        createEReference(accessCountEClass, 6);
+        createEReference(accessCountEClass, 7);
+
+        accessCountSetEClass = createEClass(2);
+        createEReference(accessCountSetEClass, 4);
+        createEReference(accessCountSetEClass, 5);
+        createEAttribute(accessCountSetEClass, 6);
+        createEReference(accessCountSetEClass, 7);
+    }
+
+    /**
+     * <!-- begin-user-doc -->
+     * A flag indicating if the package contents have been initialized
+     * to prevent multiple invocations.
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    private boolean isInitialized = false;
+
+    /**
+     * Complete the initialization of the package and its meta-model.  This
+     * method is guarded to have no affect on any invocation but its first.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @generated
+     */
+    @Override
+	public void initializePackageContents() {
+        if (isInitialized) return;
+        isInitialized = true;
+
+        // Initialize package
+        setName("accesscount");
+        setNsPrefix("");
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/sib/ac");
+
+        // Obtain other dependent packages
+        AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+        ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+        AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = (AttributevaluevariationpointsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh/avvp");
+        VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+        ResourceconsumptionPackage theResourceconsumptionPackage = (ResourceconsumptionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/rc");
+        PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+
+        // Add supertypes to classes
+        abstractAccessPointEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
+        accessCountEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+        accessCountSetEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+        // Initialize classes and features; add operations and parameters
+        initEClass(abstractAccessPointEClass, AbstractAccessPoint.class, "AbstractAccessPoint", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+        initEClass(accessCountEClass, AccessCount.class, "AccessCount", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getAccessCount_AccessCountSet(), this.getAccessCountSet(), this.getAccessCountSet_AccessCounts(), "accessCountSet", null, 0, 1, AccessCount.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getAccessCount_AccessPoint(), this.getAbstractAccessPoint(), null, "accessPoint", null, 1, 1, AccessCount.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getAccessCount_Value(), theAttributevaluevariationpointsPackage.getPositiveIntegerValueVariationPoint(), null, "value", null, 1, 1, AccessCount.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getAccessCount_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, AccessCount.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        initEClass(accessCountSetEClass, AccessCountSet.class, "AccessCountSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEReference(getAccessCountSet_ResourceConsumption(), theResourceconsumptionPackage.getResourceConsumption(), theResourceconsumptionPackage.getResourceConsumption_AccessCountSets(), "resourceConsumption", null, 0, 1, AccessCountSet.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getAccessCountSet_AccessCounts(), this.getAccessCount(), this.getAccessCount_AccessCountSet(), "accessCounts", null, 1, -1, AccessCountSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getAccessCountSet_CountProfile(), thePrimitivetypesPackage.getNameToken(), "countProfile", "", 1, 1, AccessCountSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEReference(getAccessCountSet_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, AccessCountSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+        // Create annotations
+        // TaggedValues
+        createTaggedValuesAnnotations();
+        // ExtendedMetaData
+        createExtendedMetaDataAnnotations();
+        // GenModel
+        createGenModelAnnotations();
+        // MetaData
+        createMetaDataAnnotations();
+        // TaggedValuesOfGeneralization.AtpStructureElement
+        createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
+        // TaggedValuesOfGeneralization.ARObject
+        createTaggedValuesOfGeneralization_ARObjectAnnotations();
+        // Stereotype
+        createStereotypeAnnotations();
+    }
+
+	/*
+	 * This part of the access count package implementation adds the annotations
+	 * (tagged values, extended metadata, GenModel documentation, metadata and
+	 * stereotypes) to the access count, access count set and abstract access point
+	 * classes and to their features. It relies on the following members declared
+	 * elsewhere in the class:
+	 *
+	 * public EReference getAccessCount_AccessCountSet()
+	 * public EReference getAccessCount_AccessPoint()
+	 * public EReference getAccessCount_Value()
+	 * public EReference getAccessCount_VariationPoint()
+	 * public EReference getAccessCountSet_ResourceConsumption()
+	 * public EReference getAccessCountSet_AccessCounts()
+	 * public EAttribute getAccessCountSet_CountProfile()
+	 * public EReference getAccessCountSet_VariationPoint()
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// The source string is the key these entries are filed under, and readers must look them
+		// up with the same string.
+		String source = "TaggedValues";		
+		// Details are flat key, value pairs, so every array must keep an even length. A null here
+		// is stored as the value of xml.nsUri.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "ACCESS-COUNT",
+			 "xml.namePlural", "ACCESS-COUNTS"
+		   });		
+		// Only AbstractAccessPoint carries artop.abstract.
+		addAnnotation
+		  (abstractAccessPointEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "AbstractAccessPoint",
+			 "xml.tags", "mmt.qualifiedName=\"AbstractAccessPoint\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "ABSTRACT-ACCESS-POINT",
+			 "xml.namePlural", "ABSTRACT-ACCESS-POINTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false",
+			 "artop.abstract", "true"
+		   });		
+		addAnnotation
+		  (accessCountEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "AccessCount",
+			 "xml.tags", "mmt.qualifiedName=\"AccessCount\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "ACCESS-COUNT",
+			 "xml.namePlural", "ACCESS-COUNTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// The xml.sequenceOffset values give AccessCount's children the order accessPoint 0, value
+		// 1, variationPoint 2. A new feature needs its own slot in this sequence.
+		addAnnotation
+		  (getAccessCount_AccessPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"AccessCount.accessPoint\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "AccessCount.accessPoint",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ACCESS-POINT-REF",
+			 "xml.namePlural", "ACCESS-POINT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (getAccessCount_Value(), 
+		   source, 
+		   new String[] {
+			 "vh.latestBindingTime", "preCompileTime",
+			 "mmt.qualifiedName", "AccessCount.value",
+			 "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"AccessCount.value\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VALUE",
+			 "xml.namePlural", "VALUES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// Here xml.tags and internal-xml-sequenceOffset carry 10000 while xml.sequenceOffset
+		// carries 2. Each key is stored as its own string, so editing one never updates the
+		// others.
+		addAnnotation
+		  (getAccessCount_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"AccessCount.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "2",
+			 "mmt.qualifiedName", "AccessCount.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		addAnnotation
+		  (accessCountSetEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "AccessCountSet",
+			 "xml.tags", "mmt.qualifiedName=\"AccessCountSet\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "ACCESS-COUNT-SET",
+			 "xml.namePlural", "ACCESS-COUNT-SETS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });		
+		// This is the only feature written as a role wrapper holding type elements. The
+		// ExtendedMetaData name below is ACCESS-COUNTS, the wrapper, not ACCESS-COUNT. A maxOccurs
+		// of -1 records an unbounded upper multiplicity, matching the documentation text.
+		addAnnotation
+		  (getAccessCountSet_AccessCounts(), 
+		   source, 
+		   new String[] {
+			 "vh.latestBindingTime", "preCompileTime",
+			 "mmt.qualifiedName", "AccessCountSet.accessCount",
+			 "xml.tags", "vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"AccessCountSet.accessCount\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "ACCESS-COUNT",
+			 "xml.namePlural", "ACCESS-COUNTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// AccessCountSet's children are ordered accessCounts 0, countProfile 1, variationPoint 2.
+		addAnnotation
+		  (getAccessCountSet_CountProfile(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"AccessCountSet.countProfile\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "AccessCountSet.countProfile",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "COUNT-PROFILE",
+			 "xml.namePlural", "COUNT-PROFILES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });		
+		// As for AccessCount.variationPoint, the tags string and internal offset say 10000 while
+		// xml.sequenceOffset says 2.
+		addAnnotation
+		  (getAccessCountSet_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"AccessCountSet.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "2",
+			 "mmt.qualifiedName", "AccessCountSet.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+	}
+	protected void createExtendedMetaDataAnnotations() {
+		// Only the package sets qualified=false. That is why each feature below names the schema
+		// namespace itself.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";		
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });		
+		// elementOnly gives each class content made only of child elements, with no text.
+		addAnnotation
+		  (abstractAccessPointEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ABSTRACT-ACCESS-POINT",
+			 "kind", "elementOnly"
+		   });		
+		addAnnotation
+		  (accessCountEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ACCESS-COUNT",
+			 "kind", "elementOnly"
+		   });		
+		// This reference gets only ordered=false. It is given no element name or kind, unlike the
+		// features that are written to XML.
+		addAnnotation
+		  (getAccessCount_AccessCountSet(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getAccessCount_AccessPoint(), 
+		   source, 
+		   new String[] {
+			 "name", "ACCESS-POINT-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getAccessCount_Value(), 
+		   source, 
+		   new String[] {
+			 "name", "VALUE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getAccessCount_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (accessCountSetEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ACCESS-COUNT-SET",
+			 "kind", "elementOnly"
+		   });		
+		// As with AccessCount.accessCountSet, only ordering is set on this reference.
+		addAnnotation
+		  (getAccessCountSet_ResourceConsumption(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getAccessCountSet_AccessCounts(), 
+		   source, 
+		   new String[] {
+			 "name", "ACCESS-COUNTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getAccessCountSet_CountProfile(), 
+		   source, 
+		   new String[] {
+			 "name", "COUNT-PROFILE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getAccessCountSet_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+	}
+	/**
+	 * These entries supply documentation text to the generated code and carry no serialization
+	 * rules.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";		
+		addAnnotation
+		  (abstractAccessPointEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Abstract class indicating an access point from an ExecutableEntity."
+		   });		
+		addAnnotation
+		  (accessCountEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class provides one count value for a AbstractAccessPoint."
+		   });		
+		addAnnotation
+		  (getAccessCount_AccessPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", "AbstractAccessPoint for which the count value is applicable."
+		   });		
+		addAnnotation
+		  (getAccessCount_Value(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute represents the number of determined accesses"
+		   });		
+		addAnnotation
+		  (getAccessCount_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });		
+		addAnnotation
+		  (accessCountSetEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class provides a set of count values evaluated according to the rules of a specific countProfile."
+		   });		
+		addAnnotation
+		  (getAccessCountSet_AccessCounts(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Count value for a AbstractAccessPoint.\r\nThe upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."
+		   });		
+		addAnnotation
+		  (getAccessCountSet_CountProfile(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute defines the name of the count profile used to determine the AccessCount.value numbers."
+		   });		
+		addAnnotation
+		  (getAccessCountSet_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });
+	}
+	/**
+	 * Classes get identity and timestamp entries, while the value and countProfile features get
+	 * identity entries only. The remaining features get none here.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";		
+		addAnnotation
+		  (abstractAccessPointEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "F1FB4C9D-1AEE-4a3d-B5DF-956846950E6B",
+			 "Created", "Tue Apr 26 13:31:49 CEST 2016",
+			 "Modified", "Mon Oct 22 17:15:51 CEST 2018",
+			 "Id", "-1123780277",
+			 "Name", "AbstractAccessPoint"
+		   });		
+		addAnnotation
+		  (accessCountEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "D3775320-3E69-40f9-9771-BF248333655F",
+			 "Created", "Tue Apr 26 13:28:58 CEST 2016",
+			 "Modified", "Mon Oct 22 17:15:51 CEST 2018",
+			 "Id", "438408774",
+			 "Name", "AccessCount"
+		   });		
+		addAnnotation
+		  (getAccessCount_Value(), 
+		   source, 
+		   new String[] {
+			 "GUID", "F964D300-C29D-4965-B1E3-ED55B672A48D",
+			 "Id", "1614690581",
+			 "Name", "value"
+		   });		
+		addAnnotation
+		  (accessCountSetEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "BDF06CFB-FEBE-4314-959F-E5079BEE8D26",
+			 "Created", "Tue Apr 26 13:23:08 CEST 2016",
+			 "Modified", "Mon Oct 22 17:15:51 CEST 2018",
+			 "Id", "42622871",
+			 "Name", "AccessCountSet"
+		   });		
+		addAnnotation
+		  (getAccessCountSet_CountProfile(), 
+		   source, 
+		   new String[] {
+			 "GUID", "9853ACF8-82F5-43b1-B129-6A1676411ED2",
+			 "Id", "-1791829862",
+			 "Name", "countProfile"
+		   });
+	}
+	/**
+	 * This records AbstractAccessPoint's generalization to AtpStructureElement, with its inherited
+	 * content placed at sequence offset 0.
+	 */
+	protected void createTaggedValuesOfGeneralization_AtpStructureElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpStructureElement";		
+		addAnnotation
+		  (abstractAccessPointEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "AbstractAccessPoint->AtpStructureElement",
+			 "GUID", "F9C2130B-1A4E-432b-9F3A-B1C014324712",
+			 "Id", "952960828",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+	/**
+	 * Both AccessCount and AccessCountSet place the content inherited from ARObject at sequence
+	 * offset 0.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";		
+		addAnnotation
+		  (accessCountEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });		
+		addAnnotation
+		  (accessCountSetEClass, 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+	/**
+	 * Only value and accessCounts receive a Stereotype entry.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";		
+		addAnnotation
+		  (getAccessCount_Value(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", ""
+		   });		
+		addAnnotation
+		  (getAccessCountSet_AccessCounts(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", ""
+		   });
 	}
 }

@@ -554,6 +554,16 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.ArParameterInImplementationDataInstanceRef;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.ArVariableInImplementationDataInstanceRef;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarParameterRef;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.AutosarVariableRef;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.ParameterAccess;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.VariableAccess;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.VariableAccessScopeEnum;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Package implementation for the data elements metamodel. Registers the
@@ -561,6 +571,16 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class DataelementsPackageImpl extends EPackageInitImpl implements DataelementsPackage {
 
+	/**
+	 * Each classifier field stays null until package creation assigns it.
+	 * createTaggedValuesAnnotations reads these fields and the getters, so it must run only after
+	 * the classifiers and their features exist, or it fails on null.
+	 */
+	/**
+	 * Each field stays null until createPackageContents runs. Every getter below returns or
+	 * dereferences these fields, so calling one before creation returns null or throws
+	 * NullPointerException.
+	 */
 	/**
 	 * These classifier fields all start out null, and the constructor never assigns them.
 	 */
@@ -570,6 +590,10 @@ public class DataelementsPackageImpl extends EPackageInitImpl implements Dataele
 	private EClass arParameterInImplementationDataInstanceRefEClass = null;
 	private EClass arVariableInImplementationDataInstanceRefEClass = null;
 	private EClass autosarVariableRefEClass = null;
+	/**
+	 * The annotation code reads this enum's literals by position 0, 1 and 2, so the literals must
+	 * exist in that order before annotations are created.
+	 */
 	private EEnum variableAccessScopeEnumEEnum = null;
 
 	/**
@@ -1068,4 +1092,896 @@ public class DataelementsPackageImpl extends EPackageInitImpl implements Dataele
 		return theDataelementsPackage;
 	}
 
+
+	/*
+	 * Ecore package for the dataelements model. It builds its classes, features and one enum in two
+	 * guarded phases: createPackageContents first, then initializePackageContents.
+	 */
+
+	@Override
+	public EClass getAutosarParameterRef()
+	{
+		return autosarParameterRefEClass;
+	}
+
+	/**
+	 * Feature getters index getEStructuralFeatures() by position: 0 is the first createEReference
+	 * or createEAttribute call for this class in createPackageContents. Reordering those calls
+	 * without updating these indices returns the wrong feature or fails the cast.
+	 */
+	@Override
+	public EReference getAutosarParameterRef_AutosarParameter()
+	{
+		return (EReference)autosarParameterRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getAutosarParameterRef_LocalParameter()
+	{
+		return (EReference)autosarParameterRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getVariableAccess()
+	{
+		return variableAccessEClass;
+	}
+
+	@Override
+	public EReference getVariableAccess_AccessedVariable()
+	{
+		return (EReference)variableAccessEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getVariableAccess_Scope()
+	{
+		// Index 1 is the only attribute of VariableAccess, created at 230. Its neighbours are
+		// references, so a shifted index fails with ClassCastException here or in the reference
+		// getters.
+		return (EAttribute)variableAccessEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getVariableAccess_VariationPoint()
+	{
+		return (EReference)variableAccessEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getParameterAccess()
+	{
+		return parameterAccessEClass;
+	}
+
+	@Override
+	public EReference getParameterAccess_RunnableEntity()
+	{
+		return (EReference)parameterAccessEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getParameterAccess_AccessedParameter()
+	{
+		return (EReference)parameterAccessEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getParameterAccess_SwDataDefProps()
+	{
+		return (EReference)parameterAccessEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getParameterAccess_VariationPoint()
+	{
+		return (EReference)parameterAccessEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getArParameterInImplementationDataInstanceRef()
+	{
+		return arParameterInImplementationDataInstanceRefEClass;
+	}
+
+	@Override
+	public EReference getArParameterInImplementationDataInstanceRef_ImplementationDataTypeSubElementRef()
+	{
+		return (EReference)arParameterInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getArParameterInImplementationDataInstanceRef_ContextDataPrototypes()
+	{
+		return (EReference)arParameterInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getArParameterInImplementationDataInstanceRef_PortPrototype()
+	{
+		return (EReference)arParameterInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getArParameterInImplementationDataInstanceRef_RootParameterDataPrototype()
+	{
+		return (EReference)arParameterInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getArParameterInImplementationDataInstanceRef_TargetDataPrototype()
+	{
+		return (EReference)arParameterInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EClass getArVariableInImplementationDataInstanceRef()
+	{
+		return arVariableInImplementationDataInstanceRefEClass;
+	}
+
+	@Override
+	public EReference getArVariableInImplementationDataInstanceRef_PortPrototype()
+	{
+		return (EReference)arVariableInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getArVariableInImplementationDataInstanceRef_RootVariableDataPrototype()
+	{
+		return (EReference)arVariableInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getArVariableInImplementationDataInstanceRef_ContextDataPrototypes()
+	{
+		return (EReference)arVariableInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getArVariableInImplementationDataInstanceRef_TargetDataPrototype()
+	{
+		return (EReference)arVariableInImplementationDataInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getAutosarVariableRef()
+	{
+		return autosarVariableRefEClass;
+	}
+
+	@Override
+	public EReference getAutosarVariableRef_AutosarVariableInImplDatatype()
+	{
+		return (EReference)autosarVariableRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getAutosarVariableRef_AutosarVariable()
+	{
+		return (EReference)autosarVariableRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getAutosarVariableRef_LocalVariable()
+	{
+		return (EReference)autosarVariableRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EEnum getVariableAccessScopeEnum()
+	{
+		return variableAccessScopeEnumEEnum;
+	}
+
+	@Override
+	public DataelementsFactory getDataelementsFactory()
+	{
+		// The cast requires the registered factory instance to implement DataelementsFactory. Any
+		// other factory fails here with ClassCastException.
+		return (DataelementsFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Set before any work is done, so a repeated or re-entrant call returns at once instead of
+	 * creating duplicate classifiers.
+	 */
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents()
+	{
+		if (isCreated) return;
+		isCreated = true;
+
+		// The argument to createEClass and createEEnum is the classifier id. The ids 0 to 6 must
+		// stay consistent with the ids declared for these classifiers in DataelementsPackage.
+		autosarParameterRefEClass = createEClass(0);
+		// The createEReference and createEAttribute numbers are feature ids. In Ecore these count
+		// inherited features first, so this class starts at 4 rather than 0. The call order still
+		// fixes the local indices used by the getters.
+		createEReference(autosarParameterRefEClass, 4);
+		createEReference(autosarParameterRefEClass, 5);
+
+		variableAccessEClass = createEClass(1);
+		// This class starts at 22 because of the features it inherits. Changing the supertypes or
+		// their order at 292 and 293 shifts how many features come first, and these ids would then
+		// no longer match.
+		createEReference(variableAccessEClass, 22);
+		createEAttribute(variableAccessEClass, 23);
+		createEReference(variableAccessEClass, 24);
+
+		parameterAccessEClass = createEClass(2);
+		// ParameterAccess starts at 22 like VariableAccess. Its four features must keep the order
+		// used by getters 0 to 3: runnableEntity, accessedParameter, swDataDefProps,
+		// variationPoint.
+		createEReference(parameterAccessEClass, 22);
+		createEReference(parameterAccessEClass, 23);
+		createEReference(parameterAccessEClass, 24);
+		createEReference(parameterAccessEClass, 25);
+
+		arParameterInImplementationDataInstanceRefEClass = createEClass(3);
+		createEReference(arParameterInImplementationDataInstanceRefEClass, 4);
+		createEReference(arParameterInImplementationDataInstanceRefEClass, 5);
+		createEReference(arParameterInImplementationDataInstanceRefEClass, 6);
+		createEReference(arParameterInImplementationDataInstanceRefEClass, 7);
+		createEReference(arParameterInImplementationDataInstanceRefEClass, 8);
+
+		arVariableInImplementationDataInstanceRefEClass = createEClass(4);
+		createEReference(arVariableInImplementationDataInstanceRefEClass, 4);
+		createEReference(arVariableInImplementationDataInstanceRefEClass, 5);
+		createEReference(arVariableInImplementationDataInstanceRefEClass, 6);
+		createEReference(arVariableInImplementationDataInstanceRefEClass, 7);
+
+		autosarVariableRefEClass = createEClass(5);
+		createEReference(autosarVariableRefEClass, 4);
+		createEReference(autosarVariableRefEClass, 5);
+		createEReference(autosarVariableRefEClass, 6);
+
+		// Create enums
+		variableAccessScopeEnumEEnum = createEEnum(6);
+	}
+
+	/**
+	 * Guarded like isCreated and set first, so a call that comes back through a dependent
+	 * package's initialization returns early instead of adding supertypes or literals twice.
+	 */
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents()
+	{
+		// Precondition: createPackageContents has already run. Otherwise the class fields are null
+		// and the supertype and init calls below throw NullPointerException.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("dataelements");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/sib/de");
+
+		// Each dependency is looked up by namespace URI and cast. A package missing from the
+		// global registry yields null, which fails at its first use below, not here.
+		telvefen.swcomponent.swcinternalbehavior.dataelements.instancerefsusage.InstancerefsusagePackage theInstancerefsusagePackage = (telvefen.swcomponent.swcinternalbehavior.dataelements.instancerefsusage.InstancerefsusagePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/de/iru");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+		AccesscountPackage theAccesscountPackage = (AccesscountPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/ac");
+		GdataelementsPackage theGdataelementsPackage = (GdataelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/swc/sib/de");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		SwcinternalbehaviorPackage theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib");
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ddp");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt");
+		ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+
+		// Add subpackages
+		getESubpackages().add(theInstancerefsusagePackage);
+
+		// Add supertypes to classes
+		autosarParameterRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// VariableAccess and ParameterAccess each get two supertypes. Their order decides which
+		// inherited features come first and therefore the feature ids used from 22 on.
+		variableAccessEClass.getESuperTypes().add(theAccesscountPackage.getAbstractAccessPoint());
+		variableAccessEClass.getESuperTypes().add(theGdataelementsPackage.getGVariableAccess());
+		parameterAccessEClass.getESuperTypes().add(theAccesscountPackage.getAbstractAccessPoint());
+		parameterAccessEClass.getESuperTypes().add(theGdataelementsPackage.getGParameterAccess());
+		arParameterInImplementationDataInstanceRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		arVariableInImplementationDataInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		autosarVariableRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Initializing classes and features; add operations and parameters
+		initEClass(autosarParameterRefEClass, AutosarParameterRef.class, "AutosarParameterRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Composite references are containment, so they do not resolve proxies. Non-composite
+		// references like localParameter do resolve proxies, because their target may live in
+		// another resource.
+		initEReference(getAutosarParameterRef_AutosarParameter(), theInstancerefsusagePackage.getParameterInAtomicSWCTypeInstanceRef(), theInstancerefsusagePackage.getParameterInAtomicSWCTypeInstanceRef_AutosarParameterRef(), "autosarParameter", null, 0, 1, AutosarParameterRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAutosarParameterRef_LocalParameter(), theDataprototypesPackage.getDataPrototype(), null, "localParameter", null, 0, 1, AutosarParameterRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(variableAccessEClass, VariableAccess.class, "VariableAccess", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The lower bound of 1 makes accessedVariable required. A VariableAccess without one is
+		// not valid against this metamodel.
+		initEReference(getVariableAccess_AccessedVariable(), this.getAutosarVariableRef(), null, "accessedVariable", null, 1, 1, VariableAccess.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// scope is unsettable. An unset value reads as the default literal
+		// "COMMUNICATION-INTER-ECU" but remains distinguishable from an explicitly set value.
+		initEAttribute(getVariableAccess_Scope(), this.getVariableAccessScopeEnum(), "scope", "COMMUNICATION-INTER-ECU", 0, 1, VariableAccess.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getVariableAccess_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, VariableAccess.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(parameterAccessEClass, ParameterAccess.class, "ParameterAccess", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Transient, so runnableEntity is not serialized. It is rebuilt through its opposite,
+		// RunnableEntity_ParameterAccess, when the runnable side is loaded.
+		initEReference(getParameterAccess_RunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity_ParameterAccess(), "runnableEntity", null, 0, 1, ParameterAccess.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getParameterAccess_AccessedParameter(), this.getAutosarParameterRef(), null, "accessedParameter", null, 1, 1, ParameterAccess.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getParameterAccess_SwDataDefProps(), theDatadefpropertiesPackage.getSwDataDefProps(), null, "swDataDefProps", null, 0, 1, ParameterAccess.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getParameterAccess_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ParameterAccess.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(arParameterInImplementationDataInstanceRefEClass, ArParameterInImplementationDataInstanceRef.class, "ArParameterInImplementationDataInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Transient, with an opposite on ImplementationDataTypeSubElementRef. The link is kept
+		// from that side and not written out from here.
+		initEReference(getArParameterInImplementationDataInstanceRef_ImplementationDataTypeSubElementRef(), thePortinterfacePackage.getImplementationDataTypeSubElementRef(), thePortinterfacePackage.getImplementationDataTypeSubElementRef_ParameterImplementationDataTypeElement(), "implementationDataTypeSubElementRef", null, 0, 1, ArParameterInImplementationDataInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// An upper bound of -1 means unbounded: contextDataPrototypes is an ordered list without
+		// duplicates and may be empty.
+		initEReference(getArParameterInImplementationDataInstanceRef_ContextDataPrototypes(), theImplementationdatatypesPackage.getImplementationDataTypeElement(), null, "contextDataPrototypes", null, 0, -1, ArParameterInImplementationDataInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getArParameterInImplementationDataInstanceRef_PortPrototype(), theComponentsPackage.getPortPrototype(), null, "portPrototype", null, 0, 1, ArParameterInImplementationDataInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getArParameterInImplementationDataInstanceRef_RootParameterDataPrototype(), theDataprototypesPackage.getParameterDataPrototype(), null, "rootParameterDataPrototype", null, 0, 1, ArParameterInImplementationDataInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// targetDataPrototype is the only required reference of this instance ref. The context
+		// list and the other references are optional.
+		initEReference(getArParameterInImplementationDataInstanceRef_TargetDataPrototype(), theImplementationdatatypesPackage.getImplementationDataTypeElement(), null, "targetDataPrototype", null, 1, 1, ArParameterInImplementationDataInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(arVariableInImplementationDataInstanceRefEClass, ArVariableInImplementationDataInstanceRef.class, "ArVariableInImplementationDataInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getArVariableInImplementationDataInstanceRef_PortPrototype(), theComponentsPackage.getPortPrototype(), null, "portPrototype", null, 0, 1, ArVariableInImplementationDataInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getArVariableInImplementationDataInstanceRef_RootVariableDataPrototype(), theDataprototypesPackage.getVariableDataPrototype(), null, "rootVariableDataPrototype", null, 0, 1, ArVariableInImplementationDataInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getArVariableInImplementationDataInstanceRef_ContextDataPrototypes(), theImplementationdatatypesPackage.getImplementationDataTypeElement(), null, "contextDataPrototypes", null, 0, -1, ArVariableInImplementationDataInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getArVariableInImplementationDataInstanceRef_TargetDataPrototype(), theImplementationdatatypesPackage.getImplementationDataTypeElement(), null, "targetDataPrototype", null, 1, 1, ArVariableInImplementationDataInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(autosarVariableRefEClass, AutosarVariableRef.class, "AutosarVariableRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Both autosarVariableInImplDatatype and autosarVariable are optional containments here.
+		// Nothing in this metamodel forces exactly one of the three variable references to be set.
+		initEReference(getAutosarVariableRef_AutosarVariableInImplDatatype(), this.getArVariableInImplementationDataInstanceRef(), null, "autosarVariableInImplDatatype", null, 0, 1, AutosarVariableRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAutosarVariableRef_AutosarVariable(), theInstancerefsusagePackage.getVariableInAtomicSWCTypeInstanceRef(), theInstancerefsusagePackage.getVariableInAtomicSWCTypeInstanceRef_AutosarVariableRef(), "autosarVariable", null, 0, 1, AutosarVariableRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAutosarVariableRef_LocalVariable(), theDataprototypesPackage.getVariableDataPrototype(), null, "localVariable", null, 0, 1, AutosarVariableRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(variableAccessScopeEnumEEnum, VariableAccessScopeEnum.class, "VariableAccessScopeEnum");
+		// The literals are added in this order, which fixes their order in getELiterals(). The
+		// first one matches the scope default at 307.
+		addEEnumLiteral(variableAccessScopeEnumEEnum, VariableAccessScopeEnum.COMMUNICATION_INTER_ECU);
+		addEEnumLiteral(variableAccessScopeEnumEEnum, VariableAccessScopeEnum.COMMUNICATION_INTRA_PARTITION);
+		addEEnumLiteral(variableAccessScopeEnumEEnum, VariableAccessScopeEnum.INTER_PARTITION_INTRA_ECU);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// Annotations run last because they attach to the classifiers, features and supertypes set
+		// up above. Calling them earlier would annotate incomplete elements.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_AbstractAccessPointAnnotations();
+		createStereotypeAnnotations();
+	}
+
+	/*
+	 * EMF package implementation for the data-elements model. It holds the classifiers of this package
+	 * and attaches the "TaggedValues" annotations that map each class, feature and enum literal to its
+	 * AR-prefixed XML element names.
+	 */
+
+	/**
+	 * Creates the annotations for:
+	 * <ul>
+	 *   <li>the package itself</li>
+	 *   <li>autosarParameterRef</li>
+	 *   <li>autosarParameterRef.autosarParameter</li>
+	 *   <li>autosarParameterRef.localParameter</li>
+	 *   <li>variableAccess</li>
+	 *   <li>variableAccess.accessedVariable</li>
+	 *   <li>variableAccess.scope</li>
+	 *   <li>variableAccess.variationPoint</li>
+	 *   <li>variableAccessScopeEnum</li>
+	 *   <li>variableAccessScopeEnum.COMMUNICATION_INTER_ECU</li>
+	 *   <li>variableAccessScopeEnum.COMMUNICATION_INTRA_PARTITION</li>
+	 *   <li>variableAccessScopeEnum.INTER_PARTITION_INTRA_ECU</li>
+	 *   <li>parameterAccess</li>
+	 *   <li>parameterAccess.accessedParameter</li>
+	 *   <li>parameterAccess.swDataDefProps</li>
+	 *   <li>parameterAccess.variationPoint</li>
+	 *   <li>arParameterInImplementationDataInstanceRef</li>
+	 *   <li>arParameterInImplementationDataInstanceRef.contextDataPrototype</li>
+	 *   <li>arParameterInImplementationDataInstanceRef.portPrototype</li>
+	 *   <li>arParameterInImplementationDataInstanceRef.rootParameterDataPrototype</li>
+	 *   <li>arParameterInImplementationDataInstanceRef.targetDataPrototype</li>
+	 *   <li>arVariableInImplementationDataInstanceRef</li>
+	 *   <li>arVariableInImplementationDataInstanceRef.portPrototype</li>
+	 *   <li>arVariableInImplementationDataInstanceRef.rootVariableDataPrototype</li>
+	 *   <li>arVariableInImplementationDataInstanceRef.contextDataPrototype</li>
+	 *   <li>arVariableInImplementationDataInstanceRef.targetDataPrototype</li>
+	 *   <li>autosarVariableRef</li>
+	 *   <li>autosarVariableRef.autosarVariableInImplDatatype</li>
+	 *   <li>autosarVariableRef.autosarVariable</li>
+	 *   <li>autosarVariableRef.localVariable</li>
+	 * </ul>
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation below uses this one source key, so all of them land in a single
+		// annotation per element. Each String[] is a flat list of key/value pairs, so it must keep
+		// an even length. Dropping one entry shifts every later key into a value slot. The values
+		// "null" in quotes and null without quotes are different: the first is a four-letter
+		// string, the second a missing value.
+		String source = "TaggedValues";
+		// Package-level entry: the XML prefix is AR and xml.nsUri is left as null. Every class
+		// entry below repeats the same prefix and null namespace, so a change here must be
+		// mirrored in each of them.
+		addAnnotation(this, source,
+				new String[] { "xml.nsPrefix", "AR", "xml.nsUri",
+						null, "xml.name",
+						"DATA-ELEMENTS", "xml.namePlural", "DATA-ELEMENTSS" });
+		// Class entries record the model name twice: once as mmt.qualifiedName and once inside the
+		// semicolon-joined xml.tags summary. When the name changes, both must change together.
+		addAnnotation(autosarParameterRefEClass, source, new String[] {
+				"mmt.qualifiedName", "AutosarParameterRef", "xml.tags",
+				"mmt.qualifiedName=\"AutosarParameterRef\"", "xml.nsPrefix",
+				"AR", "xml.nsUri", null, "xml.name",
+				"AUTOSAR-PARAMETER-REF", "xml.namePlural",
+				"AUTOSAR-PARAMETER-REFS", "xml.globalElement", "false",
+				"xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false" });
+		// For a feature, xml.tags repeats its mmt and pureMM pairs as one string. Here minOccurs 0
+		// and maxOccurs 1 appear both in that summary and as separate pairs, and the two copies
+		// must agree. xml.sequenceOffset sets element order within the owner.
+		// AUTOSAR-PARAMETER-IREF is at 0, so it comes before LOCAL-PARAMETER-REF at 1.
+		addAnnotation(
+				getAutosarParameterRef_AutosarParameter(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"AutosarParameterRef.autosarParameter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName",
+						"AutosarParameterRef.autosarParameter",
+						"pureMM.maxOccurs", "1", "xml.name",
+						"AUTOSAR-PARAMETER-IREF", "xml.namePlural",
+						"AUTOSAR-PARAMETER-IREFS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(
+				getAutosarParameterRef_LocalParameter(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"AutosarParameterRef.localParameter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName",
+						"AutosarParameterRef.localParameter",
+						"pureMM.maxOccurs", "1", "xml.name",
+						"LOCAL-PARAMETER-REF", "xml.namePlural",
+						"LOCAL-PARAMETER-REFS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		// VariableAccess children are ordered accessedVariable 0, scope 1, variationPoint 2. Only
+		// accessedVariable has minOccurs 1. Across this class, enforceMinMultiplicity is false for
+		// every feature, while enforceMaxMultiplicity is true.
+		addAnnotation(variableAccessEClass, source, new String[] {
+				"mmt.qualifiedName", "VariableAccess", "xml.tags",
+				"mmt.qualifiedName=\"VariableAccess\"", "xml.nsPrefix", "AR",
+				"xml.nsUri", null, "xml.name",
+				"VARIABLE-ACCESS", "xml.namePlural", "VARIABLE-ACCESSS",
+				"xml.globalElement", "false", "xml.extensionPoint", "false",
+				"xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(
+				getVariableAccess_AccessedVariable(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"VariableAccess.accessedVariable\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"VariableAccess.accessedVariable", "pureMM.maxOccurs",
+						"1", "xml.name", "ACCESSED-VARIABLE", "xml.namePlural",
+						"ACCESSED-VARIABLES", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(
+				getVariableAccess_Scope(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"VariableAccess.scope\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName",
+						"VariableAccess.scope", "pureMM.maxOccurs", "1",
+						"xml.name", "SCOPE", "xml.namePlural", "SCOPES",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		// The xml.tags summary here says xml.sequenceOffset="10000", but the separate pair says 2.
+		// The value 10000 is carried in internal-xml-sequenceOffset, and xml.sequenceOffset holds
+		// the position after accessedVariable at 0 and scope at 1. Editing only the xml.tags
+		// string would leave the two out of step.
+		addAnnotation(
+				getVariableAccess_VariationPoint(),
+				source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"VariableAccess.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.sequenceOffset", "2", "mmt.qualifiedName",
+						"VariableAccess.variationPoint", "pureMM.minOccurs",
+						"0", "pureMM.maxOccurs", "1", "xml.name",
+						"VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS",
+						"internal-xml-sequenceOffset", "10000",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		// mmt-intern.basetypes appears only on this enum entry. It records a base type path, and
+		// no class entry in this method carries that key.
+		addAnnotation(
+				variableAccessScopeEnumEEnum,
+				source,
+				new String[] {
+						"mmt.qualifiedName",
+						"VariableAccessScopeEnum",
+						"xml.tags",
+						"mmt.qualifiedName=\"VariableAccessScopeEnum\"",
+						"mmt-intern.basetypes",
+						"AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+						"xml.nsPrefix", "AR", "xml.nsUri",
+						null, "xml.name",
+						"VARIABLE-ACCESS-SCOPE-ENUM", "xml.namePlural",
+						"VARIABLE-ACCESS-SCOPE-ENUMS", "xml.globalElement",
+						"false", "xml.extensionPoint", "false", "xml.ordered",
+						"true", "xml.text", "false" });
+		// Literals are fetched by index and cast to ENamedElement. The atp.EnumerationValue
+		// written here, 0, 1 or 2, equals that index. Reordering the enum's literals would attach
+		// COMMUNICATION-INTER-ECU to a different literal, and an enum with fewer than three
+		// literals would make get(2) throw.
+		addAnnotation(
+				(ENamedElement) variableAccessScopeEnumEEnum.getELiterals()
+						.get(0),
+				source,
+				new String[] {
+						"atp.EnumerationValue",
+						"0",
+						"mmt.qualifiedName",
+						"VariableAccessScopeEnum.communicationInterEcu",
+						"xml.tags",
+						"atp.EnumerationValue=\"0\";mmt.qualifiedName=\"VariableAccessScopeEnum.communicationInterEcu\"",
+						"xml.name", "COMMUNICATION-INTER-ECU", "xml.namePlural",
+						"COMMUNICATION-INTER-ECUS" });
+		addAnnotation(
+				(ENamedElement) variableAccessScopeEnumEEnum.getELiterals()
+						.get(1),
+				source,
+				new String[] {
+						"atp.EnumerationValue",
+						"1",
+						"mmt.qualifiedName",
+						"VariableAccessScopeEnum.communicationIntraPartition",
+						"xml.tags",
+						"atp.EnumerationValue=\"1\";mmt.qualifiedName=\"VariableAccessScopeEnum.communicationIntraPartition\"",
+						"xml.name", "COMMUNICATION-INTRA-PARTITION",
+						"xml.namePlural", "COMMUNICATION-INTRA-PARTITIONS" });
+		addAnnotation(
+				(ENamedElement) variableAccessScopeEnumEEnum.getELiterals()
+						.get(2),
+				source,
+				new String[] {
+						"atp.EnumerationValue",
+						"2",
+						"mmt.qualifiedName",
+						"VariableAccessScopeEnum.interPartitionIntraEcu",
+						"xml.tags",
+						"atp.EnumerationValue=\"2\";mmt.qualifiedName=\"VariableAccessScopeEnum.interPartitionIntraEcu\"",
+						"xml.name", "INTER-PARTITION-INTRA-ECU", "xml.namePlural",
+						"INTER-PARTITION-INTRA-ECUS" });
+		addAnnotation(parameterAccessEClass, source, new String[] {
+				"mmt.qualifiedName", "ParameterAccess", "xml.tags",
+				"mmt.qualifiedName=\"ParameterAccess\"", "xml.nsPrefix", "AR",
+				"xml.nsUri", null, "xml.name",
+				"PARAMETER-ACCESS", "xml.namePlural", "PARAMETER-ACCESSS",
+				"xml.globalElement", "false", "xml.extensionPoint", "false",
+				"xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(
+				getParameterAccess_AccessedParameter(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"ParameterAccess.accessedParameter\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"ParameterAccess.accessedParameter",
+						"pureMM.maxOccurs", "1", "xml.name",
+						"ACCESSED-PARAMETER", "xml.namePlural",
+						"ACCESSED-PARAMETERS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(
+				getParameterAccess_SwDataDefProps(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"ParameterAccess.swDataDefProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName",
+						"ParameterAccess.swDataDefProps", "pureMM.maxOccurs",
+						"1", "xml.name", "SW-DATA-DEF-PROPS", "xml.namePlural",
+						"SW-DATA-DEF-PROPSS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(
+				getParameterAccess_VariationPoint(),
+				source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"ParameterAccess.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.sequenceOffset", "2", "mmt.qualifiedName",
+						"ParameterAccess.variationPoint", "pureMM.minOccurs",
+						"0", "pureMM.maxOccurs", "1", "xml.name",
+						"VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS",
+						"internal-xml-sequenceOffset", "10000",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		// ArParameterInImplementationDataInstanceRef orders its features from 0 to 3: context 0,
+		// port 1, root 2, target 3. Its internal-xml-sequenceOffset is "null" for all four. The
+		// variable counterpart below instead carries 10 to 40 there.
+		addAnnotation(arParameterInImplementationDataInstanceRefEClass, source, new String[] {
+				"mmt.qualifiedName",
+				"ArParameterInImplementationDataInstanceRef",
+				"xml.tags",
+				"mmt.qualifiedName=\"ArParameterInImplementationDataInstanceRef\"",
+				"xml.nsPrefix", "AR", "xml.nsUri",
+				null, "xml.name",
+				"AR-PARAMETER-IN-IMPLEMENTATION-DATA-INSTANCE-REF",
+				"xml.namePlural",
+				"AR-PARAMETER-IN-IMPLEMENTATION-DATA-INSTANCE-REFS",
+				"xml.globalElement", "false", "xml.extensionPoint", "false",
+				"xml.ordered", "true", "xml.text", "false" });
+		// pureMM.maxOccurs -1 is EMF's unbounded multiplicity, and pureMM.isOrdered is true, so
+		// the list order of context prototypes is significant. The only features in this method
+		// with maxOccurs -1 are the two contextDataPrototype features, and they are also the only
+		// ones with xml.roleWrapperElement true.
+		addAnnotation(
+				getArParameterInImplementationDataInstanceRef_ContextDataPrototypes(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"ArParameterInImplementationDataInstanceRef.contextDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"",
+						"pureMM.isOrdered", "true", "pureMM.minOccurs", "0",
+						"mmt.qualifiedName",
+						"ArParameterInImplementationDataInstanceRef.contextDataPrototype",
+						"pureMM.maxOccurs", "-1", "xml.name",
+						"CONTEXT-DATA-PROTOTYPE-REF", "xml.namePlural",
+						"CONTEXT-DATA-PROTOTYPE-REFS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"true", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(
+				getArParameterInImplementationDataInstanceRef_PortPrototype(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"ArParameterInImplementationDataInstanceRef.portPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName",
+						"ArParameterInImplementationDataInstanceRef.portPrototype",
+						"pureMM.maxOccurs", "1", "xml.name",
+						"PORT-PROTOTYPE-REF", "xml.namePlural",
+						"PORT-PROTOTYPE-REFS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(
+				getArParameterInImplementationDataInstanceRef_RootParameterDataPrototype(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"ArParameterInImplementationDataInstanceRef.rootParameterDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName",
+						"ArParameterInImplementationDataInstanceRef.rootParameterDataPrototype",
+						"pureMM.maxOccurs", "1", "xml.name",
+						"ROOT-PARAMETER-DATA-PROTOTYPE-REF", "xml.namePlural",
+						"ROOT-PARAMETER-DATA-PROTOTYPE-REFS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(
+				getArParameterInImplementationDataInstanceRef_TargetDataPrototype(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"ArParameterInImplementationDataInstanceRef.targetDataPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"ArParameterInImplementationDataInstanceRef.targetDataPrototype",
+						"pureMM.maxOccurs", "1", "xml.name",
+						"TARGET-DATA-PROTOTYPE-REF", "xml.namePlural",
+						"TARGET-DATA-PROTOTYPE-REFS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "3",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(arVariableInImplementationDataInstanceRefEClass, source, new String[] {
+				"mmt.qualifiedName",
+				"ArVariableInImplementationDataInstanceRef",
+				"xml.tags",
+				"mmt.qualifiedName=\"ArVariableInImplementationDataInstanceRef\"",
+				"xml.nsPrefix", "AR", "xml.nsUri",
+				null, "xml.name",
+				"AR-VARIABLE-IN-IMPLEMENTATION-DATA-INSTANCE-REF",
+				"xml.namePlural",
+				"AR-VARIABLE-IN-IMPLEMENTATION-DATA-INSTANCE-REFS",
+				"xml.globalElement", "false", "xml.extensionPoint", "false",
+				"xml.ordered", "true", "xml.text", "false" });
+		// Worked mapping for this class: internal offsets 10, 20, 30 and 40 become
+		// xml.sequenceOffset 0, 1, 2 and 3 by rank. So port goes first, then root, then context,
+		// then target. This order differs from the model declaration order, where context precedes
+		// port in the parameter variant.
+		addAnnotation(
+				getArVariableInImplementationDataInstanceRef_PortPrototype(),
+				source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"10\";mmt.qualifiedName=\"ArVariableInImplementationDataInstanceRef.portPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName",
+						"ArVariableInImplementationDataInstanceRef.portPrototype",
+						"xml.sequenceOffset", "0", "pureMM.maxOccurs", "1",
+						"xml.name", "PORT-PROTOTYPE-REF", "xml.namePlural",
+						"PORT-PROTOTYPE-REFS", "internal-xml-sequenceOffset", "10",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(
+				getArVariableInImplementationDataInstanceRef_RootVariableDataPrototype(),
+				source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"20\";mmt.qualifiedName=\"ArVariableInImplementationDataInstanceRef.rootVariableDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName",
+						"ArVariableInImplementationDataInstanceRef.rootVariableDataPrototype",
+						"xml.sequenceOffset", "1", "pureMM.maxOccurs", "1",
+						"xml.name", "ROOT-VARIABLE-DATA-PROTOTYPE-REF",
+						"xml.namePlural", "ROOT-VARIABLE-DATA-PROTOTYPE-REFS",
+						"internal-xml-sequenceOffset", "20",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		// xml.tags contains pureMM.isOrdered, so that key appears both inside xml.tags and as its
+		// own pair. Keep the two in agreement, and keep maxOccurs -1 matching the wrapper setting.
+		addAnnotation(
+				getArVariableInImplementationDataInstanceRef_ContextDataPrototypes(),
+				source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"30\";mmt.qualifiedName=\"ArVariableInImplementationDataInstanceRef.contextDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"",
+						"pureMM.isOrdered", "true", "pureMM.minOccurs", "0",
+						"mmt.qualifiedName",
+						"ArVariableInImplementationDataInstanceRef.contextDataPrototype",
+						"xml.sequenceOffset", "2", "pureMM.maxOccurs", "-1",
+						"xml.name", "CONTEXT-DATA-PROTOTYPE-REF",
+						"xml.namePlural", "CONTEXT-DATA-PROTOTYPE-REFS",
+						"internal-xml-sequenceOffset", "30",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"true", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(
+				getArVariableInImplementationDataInstanceRef_TargetDataPrototype(),
+				source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"40\";mmt.qualifiedName=\"ArVariableInImplementationDataInstanceRef.targetDataPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"ArVariableInImplementationDataInstanceRef.targetDataPrototype",
+						"xml.sequenceOffset", "3", "pureMM.maxOccurs", "1",
+						"xml.name", "TARGET-DATA-PROTOTYPE-REF",
+						"xml.namePlural", "TARGET-DATA-PROTOTYPE-REFS",
+						"internal-xml-sequenceOffset", "40",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		// AutosarVariableRef features are ordered autosarVariableInImplDatatype 0, autosarVariable
+		// 1, localVariable 2. All three are optional, with minOccurs 0 and maxOccurs 1.
+		addAnnotation(autosarVariableRefEClass, source, new String[] {
+				"mmt.qualifiedName", "AutosarVariableRef", "xml.tags",
+				"mmt.qualifiedName=\"AutosarVariableRef\"", "xml.nsPrefix",
+				"AR", "xml.nsUri", null,
+				"xml.name", "AUTOSAR-VARIABLE-REF", "xml.namePlural",
+				"AUTOSAR-VARIABLE-REFS", "xml.globalElement", "false",
+				"xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false" });
+		// This element name has no -REF or -IREF suffix, unlike its two siblings,
+		// AUTOSAR-VARIABLE-IREF and LOCAL-VARIABLE-REF. The XML names are taken from these strings
+		// as written and are not derived from the feature name.
+		addAnnotation(
+				getAutosarVariableRef_AutosarVariableInImplDatatype(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"AutosarVariableRef.autosarVariableInImplDatatype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName",
+						"AutosarVariableRef.autosarVariableInImplDatatype",
+						"pureMM.maxOccurs", "1", "xml.name",
+						"AUTOSAR-VARIABLE-IN-IMPL-DATATYPE", "xml.namePlural",
+						"AUTOSAR-VARIABLE-IN-IMPL-DATATYPES",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(
+				getAutosarVariableRef_AutosarVariable(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"AutosarVariableRef.autosarVariable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName",
+						"AutosarVariableRef.autosarVariable",
+						"pureMM.maxOccurs", "1", "xml.name",
+						"AUTOSAR-VARIABLE-IREF", "xml.namePlural",
+						"AUTOSAR-VARIABLE-IREFS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(
+				getAutosarVariableRef_LocalVariable(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"AutosarVariableRef.localVariable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName",
+						"AutosarVariableRef.localVariable",
+						"pureMM.maxOccurs", "1", "xml.name",
+						"LOCAL-VARIABLE-REF", "xml.namePlural",
+						"LOCAL-VARIABLE-REFS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "2",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+	}
 }

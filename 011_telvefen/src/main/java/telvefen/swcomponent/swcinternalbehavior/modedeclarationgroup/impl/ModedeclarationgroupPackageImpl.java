@@ -553,6 +553,11 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.swcomponent.swcinternalbehavior.modedeclarationgroup.IncludedModeDeclarationGroupSet;
+import telvefen.swcomponent.swcinternalbehavior.modedeclarationgroup.ModeAccessPoint;
+import telvefen.swcomponent.swcinternalbehavior.modedeclarationgroup.ModeSwitchPoint;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package implementation for the mode declaration group metamodel. It registers the package with its
@@ -560,10 +565,25 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class ModedeclarationgroupPackageImpl extends EPackageInitImpl implements ModedeclarationgroupPackage {
 	/**
+	 * Starts as null. The annotation methods read this field, so they only take effect once it
+	 * holds the created class.
+	 */
+	/**
+	 * The getters below read features by their position in the class's own feature list, so each
+	 * index must match the order of the createEReference and createEAttribute calls in
+	 * createPackageContents.
+	 */
+	/**
 	 * EClass handles of this package, all null when the instance is constructed.
 	 */
 	private EClass modeAccessPointEClass = null;
+	/**
+	 * Same rule as the field above: it must be assigned before any annotation method runs.
+	 */
 	private EClass modeSwitchPointEClass = null;
+	/**
+	 * Same rule as the two fields above: it must be assigned before any annotation method runs.
+	 */
 	private EClass includedModeDeclarationGroupSetEClass = null;
 
 	/**
@@ -1007,5 +1027,559 @@ public class ModedeclarationgroupPackageImpl extends EPackageInitImpl implements
 			// The object returned here is the same one that later calls get from the registry.
 			return theModedeclarationgroupPackage;
 		}
+	}
+
+	/*
+	 * Package implementation for the mode declaration group model: accessors for the mode access
+	 * point, mode switch point and included mode declaration group set classes, plus the setup of
+	 * their structure and their initialization.
+	 */
+
+	@Override
+	public EClass getModeAccessPoint() {
+		return modeAccessPointEClass;
+	}
+
+	@Override
+	public EReference getModeAccessPoint_RunnableEntity() {
+		return (EReference) modeAccessPointEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getModeAccessPoint_Ident() {
+		// Index 1 is the second reference created for this class, the one given feature id 5.
+		return (EReference) modeAccessPointEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getModeAccessPoint_ModeGroup() {
+		return (EReference) modeAccessPointEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getModeAccessPoint_VariationPoint() {
+		return (EReference) modeAccessPointEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getModeSwitchPoint() {
+		return modeSwitchPointEClass;
+	}
+
+	@Override
+	public EReference getModeSwitchPoint_RunnableEntity() {
+		return (EReference) modeSwitchPointEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getModeSwitchPoint_ModeGroup() {
+		return (EReference) modeSwitchPointEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getModeSwitchPoint_VariationPoint() {
+		return (EReference) modeSwitchPointEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getIncludedModeDeclarationGroupSet() {
+		return includedModeDeclarationGroupSetEClass;
+	}
+
+	@Override
+	public EReference getIncludedModeDeclarationGroupSet_SwcInternalBehavior() {
+		return (EReference) includedModeDeclarationGroupSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getIncludedModeDeclarationGroupSet_ModeDeclarationGroups() {
+		return (EReference) includedModeDeclarationGroupSetEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getIncludedModeDeclarationGroupSet_Prefix() {
+		return (EAttribute) includedModeDeclarationGroupSetEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public ModedeclarationgroupFactory getModedeclarationgroupFactory() {
+		// The cast holds only while the factory registered for this package implements
+		// ModedeclarationgroupFactory.
+		return (ModedeclarationgroupFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		// A second call returns at once, so the EClass fields are built only once; the flag is set
+		// before building starts.
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		modeAccessPointEClass = createEClass(0);
+		// The number passed is the feature id, not the local position the getters use. Only the
+		// call order ties a getter to its feature.
+		createEReference(modeAccessPointEClass, 4);
+		createEReference(modeAccessPointEClass, 5);
+		createEReference(modeAccessPointEClass, 6);
+		createEReference(modeAccessPointEClass, 7);
+
+		modeSwitchPointEClass = createEClass(1);
+		// The ids start at 22 here, after the features this class inherits, so they depend on the
+		// supertypes added in initializePackageContents.
+		createEReference(modeSwitchPointEClass, 22);
+		createEReference(modeSwitchPointEClass, 23);
+		createEReference(modeSwitchPointEClass, 24);
+
+		includedModeDeclarationGroupSetEClass = createEClass(2);
+		createEReference(includedModeDeclarationGroupSetEClass, 4);
+		createEReference(includedModeDeclarationGroupSetEClass, 5);
+		createEAttribute(includedModeDeclarationGroupSetEClass, 6);
+	}
+
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		// This assumes createPackageContents has already run; otherwise the EClass fields are
+		// still null and the supertype calls below throw.
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("modedeclarationgroup"); //$NON-NLS-1$
+		setNsPrefix(""); //$NON-NLS-1$
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/sib/mdg"); //$NON-NLS-1$
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao"); //$NON-NLS-1$
+		// Each dependent package is looked up by namespace URI in the global registry. A package
+		// that is not registered yields null, and the first use of it fails.
+		SwcinternalbehaviorPackage theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib"); //$NON-NLS-1$
+		RptscenarioPackage theRptscenarioPackage = (RptscenarioPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/rpts"); //$NON-NLS-1$
+		telvefen.swcomponent.components.instancerefs.InstancerefsPackage theComponentsInstancerefsPackage = (telvefen.swcomponent.components.instancerefs.InstancerefsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components/ir"); //$NON-NLS-1$
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh"); //$NON-NLS-1$
+		AccesscountPackage theAccesscountPackage = (AccesscountPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/ac"); //$NON-NLS-1$
+		GmodedeclarationgroupPackage theGmodedeclarationgroupPackage = (GmodedeclarationgroupPackage) EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/swc/sib/mdg"); //$NON-NLS-1$
+		ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md"); //$NON-NLS-1$
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt"); //$NON-NLS-1$
+
+		// Add supertypes to classes
+		modeAccessPointEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// EMF lists inherited features in supertype order, so reordering these two changes the
+		// inherited feature positions that ids 22 to 24 rely on.
+		modeSwitchPointEClass.getESuperTypes().add(theAccesscountPackage.getAbstractAccessPoint());
+		modeSwitchPointEClass.getESuperTypes().add(theGmodedeclarationgroupPackage.getGModeSwitchPoint());
+		includedModeDeclarationGroupSetEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Initialize classes and features
+		initEClass(modeAccessPointEClass, ModeAccessPoint.class, "ModeAccessPoint", false, false, true); //$NON-NLS-1$
+		// This is a transient, non-containment reference with an opposite. It points back to the
+		// owning runnable entity and is kept in sync with that entity's mode access point list.
+		initEReference(getModeAccessPoint_RunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity_ModeAccessPoints(), "runnableEntity", null, 0, 1, ModeAccessPoint.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+		// Containment reference: the ident is owned by this access point and points back through
+		// its modeAccessPoint feature.
+		initEReference(getModeAccessPoint_Ident(), theRptscenarioPackage.getModeAccessPointIdent(), theRptscenarioPackage.getModeAccessPointIdent_ModeAccessPoint(), "ident", null, 0, 1, ModeAccessPoint.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEReference(getModeAccessPoint_ModeGroup(), theComponentsInstancerefsPackage.getModeGroupInAtomicSwcInstanceRef(), theComponentsInstancerefsPackage.getModeGroupInAtomicSwcInstanceRef_ModeAccessPoint(), "modeGroup", null, 0, 1, ModeAccessPoint.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEReference(getModeAccessPoint_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ModeAccessPoint.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+
+		initEClass(modeSwitchPointEClass, ModeSwitchPoint.class, "ModeSwitchPoint", false, false, true); //$NON-NLS-1$
+		initEReference(getModeSwitchPoint_RunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity_ModeSwitchPoints(), "runnableEntity", null, 0, 1, ModeSwitchPoint.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+		// Unlike the access point's modeGroup, this containment reference has no opposite, so the
+		// contained instance ref has no back link.
+		initEReference(getModeSwitchPoint_ModeGroup(), theComponentsInstancerefsPackage.getPModeGroupInAtomicSwcInstanceRef(), null, "modeGroup", null, 0, 1, ModeSwitchPoint.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+		initEReference(getModeSwitchPoint_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ModeSwitchPoint.class, false, false, true, true, false, false, true, false, true); //$NON-NLS-1$
+
+		initEClass(includedModeDeclarationGroupSetEClass, IncludedModeDeclarationGroupSet.class, "IncludedModeDeclarationGroupSet", false, false, true); //$NON-NLS-1$
+		initEReference(getIncludedModeDeclarationGroupSet_SwcInternalBehavior(), theSwcinternalbehaviorPackage.getSwcInternalBehavior(), theSwcinternalbehaviorPackage.getSwcInternalBehavior_IncludedModeDeclarationGroupSets(), "swcInternalBehavior", null, 0, 1, IncludedModeDeclarationGroupSet.class, true, false, true, false, false, false, true, false, true); //$NON-NLS-1$
+		// Lower bound 1 and upper bound -1 mean at least one group and no upper limit. These are
+		// plain references that resolve proxies, and the set does not own the groups.
+		initEReference(getIncludedModeDeclarationGroupSet_ModeDeclarationGroups(), theModedeclarationPackage.getModeDeclarationGroup(), null, "modeDeclarationGroups", null, 1, -1, IncludedModeDeclarationGroupSet.class, false, false, true, false, true, false, true, false, true); //$NON-NLS-1$
+		// Unsettable, so an unset prefix is distinguished from a prefix that was set explicitly.
+		initEAttribute(getIncludedModeDeclarationGroupSet_Prefix(), thePrimitivetypesPackage.getIdentifier(), "prefix", "", 0, 1, IncludedModeDeclarationGroupSet.class, false, false, true, true, false, true, false, true); //$NON-NLS-1$
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// Annotations are created last because they attach to the classes and features initialized
+		// above.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_AbstractAccessPointAnnotations();
+	}
+
+	/*
+	 * Package implementation for the mode declaration group metamodel. It attaches annotations to
+	 * three classes and their features under several annotation sources, one method per source.
+	 */
+
+	/**
+	 * Each details array holds alternating keys and values, following the EMF addAnnotation
+	 * convention, so its length must stay even. Inserting or dropping a single string shifts every
+	 * later pair.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";
+		// the "xml.nsUri" entries are deliberately left without a value
+		addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+			"MODE-DECLARATION-GROUP", "xml.namePlural", "MODE-DECLARATION-GROUPS" });
+		addAnnotation(modeAccessPointEClass, source, new String[] { "mmt.qualifiedName", "ModeAccessPoint", "xml.tags",
+			"mmt.qualifiedName=\"ModeAccessPoint\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+			"MODE-ACCESS-POINT", "xml.namePlural", "MODE-ACCESS-POINTS", "xml.globalElement", "false",
+			"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// The internal offset of -100 is stated both as its own entry and inside xml.tags. The two
+		// copies must change together. xml.enforceMinMultiplicity is false, so a missing IDENT is
+		// accepted even though atp.Status names it shallBecomeMandatory.
+		addAnnotation(
+			getModeAccessPoint_Ident(),
+			source,
+			new String[] {
+				"atp.Status",
+				"shallBecomeMandatory",
+				"mmt.qualifiedName",
+				"ModeAccessPoint.ident",
+				"pureMM.minOccurs",
+				"0",
+				"pureMM.maxOccurs",
+				"1",
+				"xml.sequenceOffset",
+				"0",
+				"xml.tags",
+				"xml.sequenceOffset=\"-100\";atp.Status=\"shallBecomeMandatory\";mmt.qualifiedName=\"ModeAccessPoint.ident\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"xml.name", "IDENT", "xml.namePlural", "IDENTS", "internal-xml-sequenceOffset", "-100",
+				"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+				"xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// The string "null" for internal-xml-sequenceOffset is text, not a Java null. This differs
+		// from the real null used for xml.nsUri on the classes.
+		addAnnotation(
+			getModeAccessPoint_ModeGroup(),
+			source,
+			new String[] {
+
+				"mmt.qualifiedName",
+				"ModeAccessPoint.modeGroup",
+				"xml.tags",
+				"xml.typeElement=\"true\";mmt.qualifiedName=\"ModeAccessPoint.modeGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs",
+				"0",
+				"xml.typeElement",
+				"false",
+				"pureMM.maxOccurs",
+				"1",
+				"xml.name",
+				"MODE-GROUP-IREF",
+				"xml.namePlural",
+				"MODE-GROUP-IREFS",
+				"internal-xml-sequenceOffset",
+				"null",
+				"xml.sequenceOffset",
+				"1",
+				"xml.enforceMaxMultiplicity",
+				"true",
+				"xml.enforceMinMultiplicity",
+				"false",
+				"xml.roleElement",
+				"true",
+				"xml.roleWrapperElement",
+				"false",
+				"xml.typeWrapperElement",
+				"false" });
+		// The offset of 10000 appears both in xml.tags and as internal-xml-sequenceOffset, so both
+		// copies must be edited together.
+		addAnnotation(
+			getModeAccessPoint_VariationPoint(),
+			source,
+			new String[] {
+				"xml.tags",
+				"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"ModeAccessPoint.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+
+				"xml.sequenceOffset", "2", "mmt.qualifiedName", "ModeAccessPoint.variationPoint", "pureMM.minOccurs",
+				"0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS",
+				"internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+				"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(modeSwitchPointEClass, source, new String[] { "mmt.qualifiedName", "ModeSwitchPoint", "xml.tags",
+			"mmt.qualifiedName=\"ModeSwitchPoint\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+			"MODE-SWITCH-POINT", "xml.namePlural", "MODE-SWITCH-POINTS", "xml.globalElement", "false",
+			"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(
+			getModeSwitchPoint_ModeGroup(),
+			source,
+			new String[] {
+
+				"xml.tags",
+				"mmt.qualifiedName=\"ModeSwitchPoint.modeGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs",
+				"0",
+				"mmt.qualifiedName",
+				"ModeSwitchPoint.modeGroup",
+				"pureMM.maxOccurs",
+				"1",
+				"xml.name",
+				"MODE-GROUP-IREF",
+				"xml.namePlural",
+				"MODE-GROUP-IREFS",
+				"internal-xml-sequenceOffset",
+				"null",
+				"xml.sequenceOffset",
+				"0",
+				"xml.enforceMaxMultiplicity",
+				"true",
+				"xml.enforceMinMultiplicity",
+				"false",
+				"xml.roleElement",
+				"true",
+				"xml.roleWrapperElement",
+				"false",
+				"xml.typeElement",
+				"false",
+				"xml.typeWrapperElement",
+				"false" });
+		addAnnotation(
+			getModeSwitchPoint_VariationPoint(),
+			source,
+			new String[] {
+				"xml.tags",
+				"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"ModeSwitchPoint.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+
+				"xml.sequenceOffset", "1", "mmt.qualifiedName", "ModeSwitchPoint.variationPoint", "pureMM.minOccurs",
+				"0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS",
+				"internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true",
+				"xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+				"xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(includedModeDeclarationGroupSetEClass, source,
+			new String[] { "mmt.qualifiedName", "IncludedModeDeclarationGroupSet", "xml.tags",
+				"mmt.qualifiedName=\"IncludedModeDeclarationGroupSet\"", "xml.nsPrefix", "AR", "xml.nsUri", null,
+				"xml.name", "INCLUDED-MODE-DECLARATION-GROUP-SET", "xml.namePlural",
+				"INCLUDED-MODE-DECLARATION-GROUP-SETS", "xml.globalElement", "false", "xml.extensionPoint", "false",
+				"xml.ordered", "true", "xml.text", "false" });
+		// This is the only feature here with pureMM.maxOccurs of -1 and minOccurs of 1. It is also
+		// the only one with xml.roleWrapperElement set to true. Its extended metadata name is
+		// therefore the plural REFS form.
+		addAnnotation(
+			getIncludedModeDeclarationGroupSet_ModeDeclarationGroups(),
+			source,
+			new String[] {
+
+				"xml.tags",
+				"mmt.qualifiedName=\"IncludedModeDeclarationGroupSet.modeDeclarationGroup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+				"pureMM.minOccurs",
+				"1",
+				"mmt.qualifiedName",
+				"IncludedModeDeclarationGroupSet.modeDeclarationGroup",
+				"pureMM.maxOccurs",
+				"-1",
+				"xml.name",
+				"MODE-DECLARATION-GROUP-REF",
+				"xml.namePlural",
+				"MODE-DECLARATION-GROUP-REFS",
+				"internal-xml-sequenceOffset",
+				"null",
+				"xml.sequenceOffset",
+				"0",
+				"xml.enforceMaxMultiplicity",
+				"true",
+				"xml.enforceMinMultiplicity",
+				"false",
+				"xml.roleElement",
+				"true",
+				"xml.roleWrapperElement",
+				"true",
+				"xml.typeElement",
+				"false",
+				"xml.typeWrapperElement",
+				"false" });
+		// xml.namePlural is PREFIXS as written. Any code looking it up must match this exact
+		// spelling.
+		addAnnotation(
+			getIncludedModeDeclarationGroupSet_Prefix(),
+			source,
+			new String[] {
+
+				"xml.tags",
+				"mmt.qualifiedName=\"IncludedModeDeclarationGroupSet.prefix\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+				"pureMM.minOccurs",
+				"0",
+				"mmt.qualifiedName",
+				"IncludedModeDeclarationGroupSet.prefix",
+				"pureMM.maxOccurs",
+				"1",
+				"xml.name",
+				"PREFIX",
+				"xml.namePlural",
+				"PREFIXS",
+				"internal-xml-sequenceOffset",
+				"null",
+				"xml.sequenceOffset",
+				"1",
+				"xml.enforceMaxMultiplicity",
+				"true",
+				"xml.enforceMinMultiplicity",
+				"false",
+				"xml.roleElement",
+				"true",
+				"xml.roleWrapperElement",
+				"false",
+				"xml.typeElement",
+				"false",
+				"xml.typeWrapperElement",
+				"false" });
+	}
+
+	/**
+	 * EMF's ExtendedMetaData reads annotations under this exact source string. Changing the string
+	 * would drop the XML name, kind and namespace mapping below.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// The package is marked unqualified. Each element feature therefore names its namespace
+		// explicitly in its own entry.
+		addAnnotation(this, source, new String[] { "qualified", "false" });
+		// elementOnly declares that instances of this class hold only child elements, with no
+		// mixed text.
+		addAnnotation(modeAccessPointEClass, source, new String[] { "name", "MODE-ACCESS-POINT", "kind", "elementOnly" });
+		// The runnable entity reference is only marked unordered. It gets no XML name, kind or
+		// namespace, unlike the element features.
+		addAnnotation(getModeAccessPoint_RunnableEntity(), source, new String[] { "ordered", "false" });
+		addAnnotation(getModeAccessPoint_Ident(), source, new String[] { "name", "IDENT", "kind", "element", "namespace",
+			"http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getModeAccessPoint_ModeGroup(), source, new String[] { "name", "MODE-GROUP-IREF", "kind",
+			"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getModeAccessPoint_VariationPoint(), source, new String[] { "name", "VARIATION-POINT", "kind",
+			"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(modeSwitchPointEClass, source, new String[] { "name", "MODE-SWITCH-POINT", "kind", "elementOnly" });
+		// Same treatment as the runnable entity reference of ModeAccessPoint: ordering only, no
+		// element mapping.
+		addAnnotation(getModeSwitchPoint_RunnableEntity(), source, new String[] { "ordered", "false" });
+		addAnnotation(getModeSwitchPoint_ModeGroup(), source, new String[] { "name", "MODE-GROUP-IREF", "kind",
+			"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getModeSwitchPoint_VariationPoint(), source, new String[] { "name", "VARIATION-POINT", "kind",
+			"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(includedModeDeclarationGroupSetEClass, source, new String[] { "name",
+			"INCLUDED-MODE-DECLARATION-GROUP-SET", "kind", "elementOnly" });
+		// The owning behavior reference gets ordering only, like the runnable entity references.
+		addAnnotation(getIncludedModeDeclarationGroupSet_SwcInternalBehavior(), source, new String[] { "ordered",
+			"false" });
+		// The element name here is the plural REFS form, while the TaggedValues entry uses the
+		// singular REF as xml.name and REFS as xml.namePlural.
+		addAnnotation(getIncludedModeDeclarationGroupSet_ModeDeclarationGroups(), source, new String[] { "name",
+			"MODE-DECLARATION-GROUP-REFS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered",
+			"false" });
+		addAnnotation(getIncludedModeDeclarationGroupSet_Prefix(), source, new String[] { "name", "PREFIX", "kind",
+			"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+	}
+
+	/**
+	 * GenModel documentation is stored verbatim, including the \r\n line breaks. Edits change the
+	 * documentation text reported for these classes and features.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(
+			modeAccessPointEClass,
+			source,
+			new String[] {
+				"documentation",
+				"A ModeAccessPoint is required by a RunnableEntity owned by a Mode Manager or Mode User.\r\n"
+					+ "Its semantics implies the ability to access the current mode (provided by the RTE)  of a ModeDeclarationGroupPrototype's ModeDeclarationGroup. \r\n" });
+		addAnnotation(
+			getModeAccessPoint_Ident(),
+			source,
+			new String[] {
+				"documentation",
+				"The aggregation in the role ident provides the ability to make the ModeAccessPoint identifiable.\r\n\r\n"
+					+ "From the semantical point of view, the ModeAccessPoint is considered a first-class Identifiable and therefore the aggregation in the role ident shall always exist (until it may be possible to let ModeAccessPoint directly inherit from Identifiable)." });
+		addAnnotation(getModeAccessPoint_ModeGroup(), source, new String[] { "documentation",
+			"The mode declaration group that is accessed by this runnable." });
+		addAnnotation(getModeAccessPoint_VariationPoint(), source, new String[] { "documentation",
+			"This element was generated/modified due to an atpVariation stereotype." });
+		addAnnotation(modeSwitchPointEClass, source,
+			new String[] { "documentation",
+				"A ModeSwitchPoint is required by a RunnableEntity owned a Mode Manager. Its semantics implies the ability to initiate a mode switch." });
+		addAnnotation(getModeSwitchPoint_ModeGroup(), source, new String[] { "documentation",
+			"The mode declaration group that is switched by this runnable." });
+		addAnnotation(getModeSwitchPoint_VariationPoint(), source, new String[] { "documentation",
+			"This element was generated/modified due to an atpVariation stereotype." });
+		addAnnotation(
+			includedModeDeclarationGroupSetEClass,
+			source,
+			new String[] {
+				"documentation",
+				"An IncludedModeDeclarationGroupSet declares that a set of ModeDeclarationGroups used by the software component for its implementation and consequently these ModeDeclarationGroups become part of the contract. " });
+		addAnnotation(getIncludedModeDeclarationGroupSet_ModeDeclarationGroups(), source, new String[] { "documentation",
+			"This represents the referenced ModeDeclarationGroup." });
+		addAnnotation(getIncludedModeDeclarationGroupSet_Prefix(), source,
+			new String[] { "documentation",
+				"The prefix shall be used by the RTE generator as a prefix for the creation of symbols related to the referenced ModeDeclarationGroups, e.g \r\nRTE_TRANSITION_<ModeDeclarationGroup>." });
+	}
+
+	/**
+	 * The values under this source are opaque strings and are kept exactly as given.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";
+		addAnnotation(modeAccessPointEClass, source, new String[] { "GUID", "385AE326-1A2D-48f8-9571-0AC236D38883",
+			"Created", "Thu Sep 28 14:05:51 CEST 2006", "Modified", "Mon Oct 22 17:15:56 CEST 2018", "Id", "-1137101904",
+			"Name", "ModeAccessPoint" });
+		addAnnotation(modeSwitchPointEClass, source, new String[] { "GUID", "5EA37812-8592-45c9-AA05-26DCAF640F9E",
+			"Created", "Thu Sep 28 14:05:51 CEST 2006", "Modified", "Mon Oct 22 17:15:56 CEST 2018", "Id", "275397460",
+			"Name", "ModeSwitchPoint" });
+		addAnnotation(includedModeDeclarationGroupSetEClass, source, new String[] { "GUID",
+			"26E37178-16AA-4c42-A1B7-DB349A303A87", "Created", "Tue Aug 09 08:30:39 CEST 2011", "Modified",
+			"Mon Oct 22 17:15:55 CEST 2018", "Id", "-1022078565", "Name", "IncludedModeDeclarationGroupSet" });
+		addAnnotation(getIncludedModeDeclarationGroupSet_Prefix(), source, new String[] { "GUID",
+			"E7D50CA0-C2B4-4544-AF73-EED76CDC1B8A", "Id", "400795991", "Name", "prefix" });
+	}
+
+	/**
+	 * The source name identifies the supertype whose generalization these values belong to. Only
+	 * two of the three classes receive an entry here.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		addAnnotation(modeAccessPointEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(includedModeDeclarationGroupSetEClass, source, new String[] { "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Only ModeSwitchPoint has an entry for this generalization. ModeAccessPoint and
+	 * IncludedModeDeclarationGroupSet receive none.
+	 */
+	protected void createTaggedValuesOfGeneralization_AtpStructureElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpStructureElement";
+		addAnnotation(modeSwitchPointEClass, source,
+			new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+				"ModeSwitchPoint->AtpStructureElement", "GUID", "D8ADD100-9554-4c1f-A388-B7FC16D2B4E4", "Id",
+				"1835055733" });
+	}
+
+	/**
+	 * Like the other generalization sources, this one is applied to ModeSwitchPoint alone.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		addAnnotation(modeSwitchPointEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "",
+			"mmt.qualifiedName", "ModeSwitchPoint->Identifiable", "GUID", "0530D98A-0DD0-448a-AFB4-8653DE9DF3CC", "Id",
+			"-1771953119" });
+	}
+
+	/**
+	 * This is the only generalization entry for ModeSwitchPoint that also carries an
+	 * xml.sequenceOffset, set to 0.
+	 */
+	protected void createTaggedValuesOfGeneralization_AbstractAccessPointAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AbstractAccessPoint";
+		addAnnotation(modeSwitchPointEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "",
+			"mmt.qualifiedName", "ModeSwitchPoint->AbstractAccessPoint", "GUID",
+			"A081E0CB-41B3-4c1c-B400-6CB5F7A6FA80", "Id", "-768748018", "xml.sequenceOffset", "0" });
 	}
 }

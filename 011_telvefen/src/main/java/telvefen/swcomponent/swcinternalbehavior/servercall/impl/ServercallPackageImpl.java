@@ -555,6 +555,15 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.swcomponent.swcinternalbehavior.servercall.AsynchronousServerCallPoint;
+import telvefen.swcomponent.swcinternalbehavior.servercall.AsynchronousServerCallResultPoint;
+import telvefen.swcomponent.swcinternalbehavior.servercall.ServerCallPoint;
+import telvefen.swcomponent.swcinternalbehavior.servercall.SynchronousServerCallPoint;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EGenericType;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Package implementation for the servercall model: registers the package, sets up
@@ -562,15 +571,56 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class ServercallPackageImpl extends EPackageInitImpl implements ServercallPackage {
 	/**
+	 * These stay null until assigned. Every annotation method reads them, and the getEOperations()
+	 * calls in createGenModelAnnotations throw NullPointerException if the classes are not created
+	 * first.
+	 */
+	/**
+	 * These stay null until assigned outside this method; createTaggedValuesAnnotations passes
+	 * whatever they hold, so it has to run after they are set.
+	 */
+	/**
+	 * The cached value of the '{@link #getAsynchronousServerCallPoint() <em>Asynchronous Server Call Point</em>}' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAsynchronousServerCallPoint()
+	 * @generated
+	 * @ordered
+	 */
+	/**
 	 * Handles for the four EClasses of this package. Nothing in this class assigns them, so they
 	 * stay null until they are filled while the package contents are built.
 	 */
 	private EClass asynchronousServerCallPointEClass = null;
 	
+	/**
+	 * The cached value of the '{@link #getServerCallPoint() <em>Server Call Point</em>}' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getServerCallPoint()
+	 * @generated
+	 * @ordered
+	 */
 	private EClass serverCallPointEClass = null;
 	
+	/**
+	 * The cached value of the '{@link #getSynchronousServerCallPoint() <em>Synchronous Server Call Point</em>}' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSynchronousServerCallPoint()
+	 * @generated
+	 * @ordered
+	 */
 	private EClass synchronousServerCallPointEClass = null;
 	
+	/**
+	 * The cached value of the '{@link #getAsynchronousServerCallResultPoint() <em>Asynchronous Server Call Result Point</em>}' class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getAsynchronousServerCallResultPoint()
+	 * @generated
+	 * @ordered
+	 */
 	private EClass asynchronousServerCallResultPointEClass = null;
 	
 	/**
@@ -1083,5 +1133,923 @@ public class ServercallPackageImpl extends EPackageInitImpl implements Servercal
 		// have been installed in the constructor. Later lookups get the same object, and no
 		// descriptor is involved.
 		return theServercallPackage;
+	}
+
+	/*
+	 * <!-- begin-user-doc -->
+	 * An implementation of the model <b>Package</b>.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.swcomponent.swcinternalbehavior.servercall.ServercallPackage#getAsynchronousServerCallPoint()
+	 * @generated
+	 */
+	@Override
+	public EClass getAsynchronousServerCallPoint() {
+		return asynchronousServerCallPointEClass;
+	}
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.swcomponent.swcinternalbehavior.servercall.ServercallPackage#getServerCallPoint()
+	 * @generated
+	 */
+	@Override
+	public EClass getServerCallPoint() {
+		return serverCallPointEClass;
+	}
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.swcomponent.swcinternalbehavior.servercall.ServercallPackage#getServerCallPoint_RunnableEntity()
+	 * @generated
+	 */
+	@Override
+	public EReference getServerCallPoint_RunnableEntity() {
+		return (EReference)serverCallPointEClass.getEStructuralFeatures().get(0);
+	}
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.swcomponent.swcinternalbehavior.servercall.ServercallPackage#getServerCallPoint_Operation()
+	 * @generated
+	 */
+	@Override
+	public EReference getServerCallPoint_Operation() {
+		return (EReference)serverCallPointEClass.getEStructuralFeatures().get(1);
+	}
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.swcomponent.swcinternalbehavior.servercall.ServercallPackage#getServerCallPoint_Timeout()
+	 * @generated
+	 */
+	@Override
+	public EAttribute getServerCallPoint_Timeout() {
+		return (EAttribute)serverCallPointEClass.getEStructuralFeatures().get(2);
+	}
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.swcomponent.swcinternalbehavior.servercall.ServercallPackage#getServerCallPoint_VariationPoint()
+	 * @generated
+	 */
+	@Override
+	public EReference getServerCallPoint_VariationPoint() {
+		return (EReference)serverCallPointEClass.getEStructuralFeatures().get(3);
+	}
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.swcomponent.swcinternalbehavior.servercall.ServercallPackage#getSynchronousServerCallPoint()
+	 * @generated
+	 */
+	@Override
+	public EClass getSynchronousServerCallPoint() {
+		return synchronousServerCallPointEClass;
+	}
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.swcomponent.swcinternalbehavior.servercall.ServercallPackage#getSynchronousServerCallPoint_CalledFromWithinExclusiveArea()
+	 * @generated
+	 */
+	@Override
+	public EReference getSynchronousServerCallPoint_CalledFromWithinExclusiveArea() {
+		return (EReference)synchronousServerCallPointEClass.getEStructuralFeatures().get(0);
+	}
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.swcomponent.swcinternalbehavior.servercall.ServercallPackage#getAsynchronousServerCallResultPoint()
+	 * @generated
+	 */
+	@Override
+	public EClass getAsynchronousServerCallResultPoint() {
+		return asynchronousServerCallResultPointEClass;
+	}
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.swcomponent.swcinternalbehavior.servercall.ServercallPackage#getAsynchronousServerCallResultPoint_RunnableEntity()
+	 * @generated
+	 */
+	@Override
+	public EReference getAsynchronousServerCallResultPoint_RunnableEntity() {
+		return (EReference)asynchronousServerCallResultPointEClass.getEStructuralFeatures().get(0);
+	}
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.swcomponent.swcinternalbehavior.servercall.ServercallPackage#getAsynchronousServerCallResultPoint_AsynchronousServerCallPoint()
+	 * @generated
+	 */
+	@Override
+	public EReference getAsynchronousServerCallResultPoint_AsynchronousServerCallPoint() {
+		return (EReference)asynchronousServerCallResultPointEClass.getEStructuralFeatures().get(1);
+	}
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.swcomponent.swcinternalbehavior.servercall.ServercallPackage#getAsynchronousServerCallResultPoint_VariationPoint()
+	 * @generated
+	 */
+	@Override
+	public EReference getAsynchronousServerCallResultPoint_VariationPoint() {
+		return (EReference)asynchronousServerCallResultPointEClass.getEStructuralFeatures().get(2);
+	}
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see telvefen.swcomponent.swcinternalbehavior.servercall.ServercallPackage#getServercallFactory()
+	 * @generated
+	 */
+	@Override
+	public ServercallFactory getServercallFactory() {
+		return (ServercallFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		asynchronousServerCallPointEClass = createEClass(0);
+
+		serverCallPointEClass = createEClass(1);
+		createEReference(serverCallPointEClass, 22);
+		createEReference(serverCallPointEClass, 23);
+		createEAttribute(serverCallPointEClass, 24);
+		createEReference(serverCallPointEClass, 25);
+
+		synchronousServerCallPointEClass = createEClass(2);
+		createEReference(synchronousServerCallPointEClass, 26);
+
+		asynchronousServerCallResultPointEClass = createEClass(3);
+		createEReference(asynchronousServerCallResultPointEClass, 21);
+		createEReference(asynchronousServerCallResultPointEClass, 22);
+		createEReference(asynchronousServerCallResultPointEClass, 23);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("servercall");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/sib/sc");
+
+		// Obtain other dependent packages
+		GservercallPackage theGservercallPackage = (GservercallPackage)EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/swc/sib/sc");
+		AccesscountPackage theAccesscountPackage = (AccesscountPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/ac");
+		SwcinternalbehaviorPackage theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib");
+		telvefen.swcomponent.components.instancerefs.InstancerefsPackage theComponentsInstancerefsPackage = (telvefen.swcomponent.components.instancerefs.InstancerefsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components/ir");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ib");
+
+		// Add supertypes to classes
+		asynchronousServerCallPointEClass.getESuperTypes().add(this.getServerCallPoint());
+		asynchronousServerCallPointEClass.getESuperTypes().add(theGservercallPackage.getGAsynchronousServerCallPoint());
+		serverCallPointEClass.getESuperTypes().add(theAccesscountPackage.getAbstractAccessPoint());
+		serverCallPointEClass.getESuperTypes().add(theGservercallPackage.getGServerCallPoint());
+		synchronousServerCallPointEClass.getESuperTypes().add(this.getServerCallPoint());
+		synchronousServerCallPointEClass.getESuperTypes().add(theGservercallPackage.getGSynchronousServerCallPoint());
+		asynchronousServerCallResultPointEClass.getESuperTypes().add(theAccesscountPackage.getAbstractAccessPoint());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(asynchronousServerCallPointEClass, AsynchronousServerCallPoint.class, "AsynchronousServerCallPoint", false, false, true);
+
+		initEClass(serverCallPointEClass, ServerCallPoint.class, "ServerCallPoint", true, false, true);
+		initEReference(getServerCallPoint_RunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity_ServerCallPoints(), "runnableEntity", null, 0, 1, ServerCallPoint.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getServerCallPoint_Operation(), theComponentsInstancerefsPackage.getROperationInAtomicSwcInstanceRef(), theComponentsInstancerefsPackage.getROperationInAtomicSwcInstanceRef_ServerCallPoint(), "operation", null, 0, 1, ServerCallPoint.class, false, false, true, true, false, false, true, false, true);
+		initEAttribute(getServerCallPoint_Timeout(), thePrimitivetypesPackage.getTimeValue(), "timeout", "0.0", 1, 1, ServerCallPoint.class, false, false, true, true, false, true, false, true);
+		initEReference(getServerCallPoint_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ServerCallPoint.class, false, false, true, true, false, false, true, false, true);
+
+		EOperation op = addEOperation(serverCallPointEClass, ecorePackage.getEBoolean(), "portcomponentrunnableimplementationimplementedComponent", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		EGenericType g1 = createEGenericType(ecorePackage.getEMap());
+		EGenericType g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(serverCallPointEClass, ecorePackage.getEBoolean(), "portrequiredInterfaceoclIsOfTypeClientServerInterface", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(synchronousServerCallPointEClass, SynchronousServerCallPoint.class, "SynchronousServerCallPoint", false, false, true);
+		initEReference(getSynchronousServerCallPoint_CalledFromWithinExclusiveArea(), theInternalbehaviorPackage.getExclusiveAreaNestingOrder(), null, "calledFromWithinExclusiveArea", null, 0, 1, SynchronousServerCallPoint.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(asynchronousServerCallResultPointEClass, AsynchronousServerCallResultPoint.class, "AsynchronousServerCallResultPoint", false, false, true);
+		initEReference(getAsynchronousServerCallResultPoint_RunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity_AsynchronousServerCallResultPoints(), "runnableEntity", null, 0, 1, AsynchronousServerCallResultPoint.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getAsynchronousServerCallResultPoint_AsynchronousServerCallPoint(), this.getAsynchronousServerCallPoint(), null, "asynchronousServerCallPoint", null, 1, 1, AsynchronousServerCallResultPoint.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getAsynchronousServerCallResultPoint_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, AsynchronousServerCallResultPoint.class, false, false, true, true, false, false, true, false, true);
+
+		op = addEOperation(asynchronousServerCallResultPointEClass, ecorePackage.getEBoolean(), "portcomponentrunnableimplementationimplementedComponent", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(asynchronousServerCallResultPointEClass, ecorePackage.getEBoolean(), "portrequiredInterfaceoclIsOfTypeClientServerInterface", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEDiagnosticChain(), "diagnostics", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		g1 = createEGenericType(ecorePackage.getEMap());
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		g2 = createEGenericType(ecorePackage.getEJavaObject());
+		g1.getETypeArguments().add(g2);
+		addEParameter(op, g1, "context", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// Create annotations
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// org.eclipse.emf.ecore.util.ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// GenModel
+		createGenModelAnnotations();
+		// MetaData
+		createMetaDataAnnotations();
+		// TaggedValuesOfGeneralization_ServerCallPoint
+		createTaggedValuesOfGeneralization_ServerCallPointAnnotations();
+		// TaggedValuesOfGeneralization_Identifiable
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		// TaggedValuesOfGeneralization_AbstractAccessPoint
+		createTaggedValuesOfGeneralization_AbstractAccessPointAnnotations();
+		// TaggedValuesOfGeneralization_AtpStructureElement
+		createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
+	}
+
+	/*
+	 * Attaches annotation metadata to the server call package's classes and their features.
+	 */
+
+	/**
+	 * Every array is flat key/value pairs, so its length must stay even. A null value, as for
+	 * xml.nsUri, is stored as a pair like any other.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// All entries share this one source, so lookups must use "TaggedValues" exactly.
+		String source = "TaggedValues";			
+		// Annotates the package itself, giving its XML element name and prefix.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SERVER-CALL",
+			 "xml.namePlural", "SERVER-CALLS"
+		   });			
+		addAnnotation
+		  (asynchronousServerCallPointEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "AsynchronousServerCallPoint",
+			 "xml.tags", "mmt.qualifiedName=\"AsynchronousServerCallPoint\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "ASYNCHRONOUS-SERVER-CALL-POINT",
+			 "xml.namePlural", "ASYNCHRONOUS-SERVER-CALL-POINTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		addAnnotation
+		  (serverCallPointEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "ServerCallPoint",
+			 "xml.tags", "mmt.qualifiedName=\"ServerCallPoint\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SERVER-CALL-POINT",
+			 "xml.namePlural", "SERVER-CALL-POINTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// Entries with the same xml.sequenceOffset collide, so keep the values distinct within a
+		// class. Here operation, timeout and variationPoint take 0, 1 and 2, which orders
+		// OPERATION-IREF, TIMEOUT and VARIATION-POINT.
+		addAnnotation
+		  (getServerCallPoint_Operation(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ServerCallPoint.operation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "ServerCallPoint.operation",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "OPERATION-IREF",
+			 "xml.namePlural", "OPERATION-IREFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// Timeout is the only required ServerCallPoint feature (minOccurs 1), while
+		// enforceMinMultiplicity stays false as for the optional ones.
+		addAnnotation
+		  (getServerCallPoint_Timeout(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ServerCallPoint.timeout\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "ServerCallPoint.timeout",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TIMEOUT",
+			 "xml.namePlural", "TIMEOUTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// The variation point carries two offsets: xml.sequenceOffset 2 for its position, and
+		// 10000 in both internal-xml-sequenceOffset and xml.tags.
+		addAnnotation
+		  (getServerCallPoint_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"ServerCallPoint.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "2",
+			 "mmt.qualifiedName", "ServerCallPoint.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (synchronousServerCallPointEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SynchronousServerCallPoint",
+			 "xml.tags", "mmt.qualifiedName=\"SynchronousServerCallPoint\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SYNCHRONOUS-SERVER-CALL-POINT",
+			 "xml.namePlural", "SYNCHRONOUS-SERVER-CALL-POINTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// Offsets restart per class. The subclass's own feature starts again at 0 rather than
+		// continuing after ServerCallPoint's 2.
+		addAnnotation
+		  (getSynchronousServerCallPoint_CalledFromWithinExclusiveArea(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"SynchronousServerCallPoint.calledFromWithinExclusiveArea\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "SynchronousServerCallPoint.calledFromWithinExclusiveArea",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CALLED-FROM-WITHIN-EXCLUSIVE-AREA-REF",
+			 "xml.namePlural", "CALLED-FROM-WITHIN-EXCLUSIVE-AREA-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (asynchronousServerCallResultPointEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "AsynchronousServerCallResultPoint",
+			 "xml.tags", "mmt.qualifiedName=\"AsynchronousServerCallResultPoint\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "ASYNCHRONOUS-SERVER-CALL-RESULT-POINT",
+			 "xml.namePlural", "ASYNCHRONOUS-SERVER-CALL-RESULT-POINTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		addAnnotation
+		  (getAsynchronousServerCallResultPoint_AsynchronousServerCallPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"AsynchronousServerCallResultPoint.asynchronousServerCallPoint\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "AsynchronousServerCallResultPoint.asynchronousServerCallPoint",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ASYNCHRONOUS-SERVER-CALL-POINT-REF",
+			 "xml.namePlural", "ASYNCHRONOUS-SERVER-CALL-POINT-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// The offset is 1 here, not 2 as in ServerCallPoint, because this variation point follows
+		// only one feature.
+		addAnnotation
+		  (getAsynchronousServerCallResultPoint_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"AsynchronousServerCallResultPoint.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "1",
+			 "mmt.qualifiedName", "AsynchronousServerCallResultPoint.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+	}
+
+	/*
+	 * Holds the four server-call EClasses and attaches their annotations. Each create method groups
+	 * entries under one source key, so a consumer can look them up by that key.
+	 */
+
+	/**
+	 * Create the meta-model annotations.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// EMF's ExtendedMetaData reads this source to map classes and features to XML names.
+		// Changing a "name" value here changes the element name read and written in documents.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";		
+		// "qualified" false on the package means its local elements carry no namespace prefix by
+		// default. That is why each element feature below states its own "namespace".
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });			
+		// "elementOnly" means instances hold child elements only, with no mixed text content.
+		addAnnotation
+		  (asynchronousServerCallPointEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ASYNCHRONOUS-SERVER-CALL-POINT",
+			 "kind", "elementOnly"
+		   });		
+		addAnnotation
+		  (serverCallPointEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SERVER-CALL-POINT",
+			 "kind", "elementOnly"
+		   });		
+		// Only "ordered" is given here, so this feature gets no XML element name from this block.
+		addAnnotation
+		  (getServerCallPoint_RunnableEntity(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"
+		   });		
+		// A reference to an operation is written as an OPERATION-IREF element, not under the
+		// feature's Java name.
+		addAnnotation
+		  (getServerCallPoint_Operation(), 
+		   source, 
+		   new String[] {
+			 "name", "OPERATION-IREF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		// Per the documentation added in createGenModelAnnotations, the TIMEOUT value is in
+		// seconds.
+		addAnnotation
+		  (getServerCallPoint_Timeout(), 
+		   source, 
+		   new String[] {
+			 "name", "TIMEOUT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getServerCallPoint_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (synchronousServerCallPointEClass, 
+		   source, 
+		   new String[] {
+			 "name", "SYNCHRONOUS-SERVER-CALL-POINT",
+			 "kind", "elementOnly"
+		   });		
+		// The element name ends in -REF because the value is written as a reference, not as a
+		// nested object.
+		addAnnotation
+		  (getSynchronousServerCallPoint_CalledFromWithinExclusiveArea(), 
+		   source, 
+		   new String[] {
+			 "name", "CALLED-FROM-WITHIN-EXCLUSIVE-AREA-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (asynchronousServerCallResultPointEClass, 
+		   source, 
+		   new String[] {
+			 "name", "ASYNCHRONOUS-SERVER-CALL-RESULT-POINT",
+			 "kind", "elementOnly"
+		   });		
+		// As with ServerCallPoint's runnable entity, only ordering is declared here and no XML
+		// name is set.
+		addAnnotation
+		  (getAsynchronousServerCallResultPoint_RunnableEntity(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getAsynchronousServerCallResultPoint_AsynchronousServerCallPoint(), 
+		   source, 
+		   new String[] {
+			 "name", "ASYNCHRONOUS-SERVER-CALL-POINT-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getAsynchronousServerCallResultPoint_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+	}
+
+	/**
+	 * Create the GenModel annotations.
+	 */
+	protected void createGenModelAnnotations() {
+		// GenModel "documentation" entries become the Javadoc of the generated model code. Editing
+		// them changes only documentation, not behaviour.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";				
+		addAnnotation
+		  (asynchronousServerCallPointEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "An AsynchronousServerCallPoint is used for asynchronous invocation of a ClientServerOperation.\r\nIMPORTANT: a ServerCallPoint cannot be used concurrently. Once the client RunnableEntity has made the invocation, the ServerCallPoint cannot be used until the call returns (or an error occurs!) at which point the ServerCallPoint becomes available again.\r\n"
+		   });		
+		addAnnotation
+		  (serverCallPointEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "If a RunnableEntity owns a ServerCallPoint it is entitled to invoke a particular ClientServerOperation of a specific RPortPrototype of the corresponding AtomicSwComponentType"
+		   });		
+		// Operations and parameters are found by position, not by name. Operation 0 and 1 of
+		// ServerCallPoint each take a diagnostics chain at parameter 0 and a context cache at
+		// parameter 1. Reordering them in the model moves these texts onto other elements, or
+		// throws IndexOutOfBoundsException if fewer exist.
+		addAnnotation
+		  (((ENamedElement)(((EOperation)(serverCallPointEClass.getEOperations().get(0))).getEParameters().get(0))), 
+		   source, 
+		   new String[] {
+			 "documentation", "The chain of diagnostics to which problems are to be appended."
+		   });		
+		addAnnotation
+		  (((ENamedElement)(((EOperation)(serverCallPointEClass.getEOperations().get(0))).getEParameters().get(1))), 
+		   source, 
+		   new String[] {
+			 "documentation", "The cache of context-specific information."
+		   });		
+		addAnnotation
+		  (((ENamedElement)(((EOperation)(serverCallPointEClass.getEOperations().get(1))).getEParameters().get(0))), 
+		   source, 
+		   new String[] {
+			 "documentation", "The chain of diagnostics to which problems are to be appended."
+		   });		
+		addAnnotation
+		  (((ENamedElement)(((EOperation)(serverCallPointEClass.getEOperations().get(1))).getEParameters().get(1))), 
+		   source, 
+		   new String[] {
+			 "documentation", "The cache of context-specific information."
+		   });		
+		addAnnotation
+		  (getServerCallPoint_Operation(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The operation that is called by this runnable."
+		   });		
+		// The timeout text says the way a timeout is reported depends on whether the call is
+		// synchronous or asynchronous. This feature itself does not tell the two apart.
+		addAnnotation
+		  (getServerCallPoint_Timeout(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Time in seconds before the server call times out and returns with an error message. It depends on the call type (synchronous or asynchronous) how this is reported."
+		   });		
+		addAnnotation
+		  (getServerCallPoint_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });		
+		addAnnotation
+		  (synchronousServerCallPointEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This means that the RunnableEntity is supposed to perform a  blocking wait for a response from the server."
+		   });		
+		addAnnotation
+		  (getSynchronousServerCallPoint_CalledFromWithinExclusiveArea(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This indicates that the call point is located at the deepest level inside one or more ExclusiveAreas that are nested in the given order."
+		   });		
+		addAnnotation
+		  (asynchronousServerCallResultPointEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "If a RunnableEntity owns a AsynchronousServerCallResultPoint it is entitled to get the result of the referenced AsynchronousServerCallPoint.\r\nIf it is associated with AsynchronousServerCallReturnsEvent, this RTEEvent notifies the completion of the required ClientServerOperation or a timeout. The occurrence of this event can either unblock a WaitPoint or can lead to the invocation of a RunnableEntity. \r\n"
+		   });		
+		// The same positional rule applies to AsynchronousServerCallResultPoint: operations 0 and
+		// 1 must each keep the diagnostics chain first and the context cache second.
+		addAnnotation
+		  (((ENamedElement)(((EOperation)(asynchronousServerCallResultPointEClass.getEOperations().get(0))).getEParameters().get(0))), 
+		   source, 
+		   new String[] {
+			 "documentation", "The chain of diagnostics to which problems are to be appended."
+		   });		
+		addAnnotation
+		  (((ENamedElement)(((EOperation)(asynchronousServerCallResultPointEClass.getEOperations().get(0))).getEParameters().get(1))), 
+		   source, 
+		   new String[] {
+			 "documentation", "The cache of context-specific information."
+		   });		
+		addAnnotation
+		  (((ENamedElement)(((EOperation)(asynchronousServerCallResultPointEClass.getEOperations().get(1))).getEParameters().get(0))), 
+		   source, 
+		   new String[] {
+			 "documentation", "The chain of diagnostics to which problems are to be appended."
+		   });		
+		addAnnotation
+		  (((ENamedElement)(((EOperation)(asynchronousServerCallResultPointEClass.getEOperations().get(1))).getEParameters().get(1))), 
+		   source, 
+		   new String[] {
+			 "documentation", "The cache of context-specific information."
+		   });		
+		addAnnotation
+		  (getAsynchronousServerCallResultPoint_AsynchronousServerCallPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The referenced Asynchronous Server Call Point defines the asynchronous server call from which the results are returned."
+		   });		
+		addAnnotation
+		  (getAsynchronousServerCallResultPoint_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });
+	}
+
+	/**
+	 * Create the meta-data annotations.
+	 */
+	protected void createMetaDataAnnotations() {
+		// None of the code here interprets these entries; they are stored as string pairs under
+		// the "MetaData" key.
+		String source = "MetaData";				
+		addAnnotation
+		  (asynchronousServerCallPointEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "DC5A772C-6E4B-4862-A267-C3D1068FFE6C",
+			 "Created", "Sun May 02 21:50:14 CEST 2004",
+			 "Modified", "Mon Oct 22 17:16:02 CEST 2018",
+			 "Id", "472663075",
+			 "Name", "AsynchronousServerCallPoint"
+		   });		
+		addAnnotation
+		  (serverCallPointEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "5A5B32E2-51D5-46c4-BD14-5E8907B9B5E4",
+			 "Created", "Sun May 02 21:21:11 CEST 2004",
+			 "Modified", "Mon Oct 22 17:16:03 CEST 2018",
+			 "Id", "116636650",
+			 "Name", "ServerCallPoint"
+		   });		
+		addAnnotation
+		  (getServerCallPoint_Timeout(), 
+		   source, 
+		   new String[] {
+			 "GUID", "F9CC5406-7394-4ef4-A54D-15CBEFCF477A",
+			 "Id", "1043713817",
+			 "Name", "timeout"
+		   });		
+		addAnnotation
+		  (synchronousServerCallPointEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "3133AF3B-7A23-498c-8142-FAD98175A3CB",
+			 "Created", "Sun May 02 21:49:54 CEST 2004",
+			 "Modified", "Mon Oct 22 17:16:03 CEST 2018",
+			 "Id", "1159339565",
+			 "Name", "SynchronousServerCallPoint"
+		   });		
+		addAnnotation
+		  (asynchronousServerCallResultPointEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "9529A428-7DF3-472c-9332-D5865DD899EC",
+			 "Created", "Sun May 02 21:21:11 CEST 2004",
+			 "Modified", "Mon Oct 22 17:16:02 CEST 2018",
+			 "Id", "1216119288",
+			 "Name", "AsynchronousServerCallResultPoint"
+		   });
+	}
+
+	/**
+	 * Create the tagged-value annotations of the generalizations to ServerCallPoint.
+	 */
+	protected void createTaggedValuesOfGeneralization_ServerCallPointAnnotations() {
+		// Both call-point kinds specialise ServerCallPoint, and each gets one entry here. "Name"
+		// is an empty string in each case.
+		String source = "TaggedValuesOfGeneralization_ServerCallPoint";				
+		// "Id" values may be negative; they are kept as strings and never parsed here.
+		addAnnotation
+		  (asynchronousServerCallPointEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "AsynchronousServerCallPoint->ServerCallPoint",
+			 "GUID", "746D3F49-9BA1-440e-B625-DBF083B461E7",
+			 "Id", "-1118140110",
+			 "xml.sequenceOffset", "0"
+		   });		
+		addAnnotation
+		  (synchronousServerCallPointEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "SynchronousServerCallPoint->ServerCallPoint",
+			 "GUID", "2467F420-BE65-40cf-8475-4ADB62061C8C",
+			 "Id", "1526143664",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Create the tagged-value annotations of the generalizations to Identifiable.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		// Unlike the ServerCallPoint and AbstractAccessPoint groups, entries under this key carry
+		// no "xml.sequenceOffset".
+		String source = "TaggedValuesOfGeneralization_Identifiable";				
+		addAnnotation
+		  (serverCallPointEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "ServerCallPoint->Identifiable",
+			 "GUID", "6A224F7D-DCC8-4394-822E-B3B830806387",
+			 "Id", "1043680907"
+		   });		
+		addAnnotation
+		  (asynchronousServerCallResultPointEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "AsynchronousServerCallResultPoint->Identifiable",
+			 "GUID", "30800A23-FF90-4a79-B953-B78D492B5563",
+			 "Id", "246219887"
+		   });
+	}
+
+	/**
+	 * Create the tagged-value annotations of the generalizations to AbstractAccessPoint.
+	 */
+	protected void createTaggedValuesOfGeneralization_AbstractAccessPointAnnotations() {
+		// Both classes that generalize AbstractAccessPoint use "xml.sequenceOffset" 0.
+		String source = "TaggedValuesOfGeneralization_AbstractAccessPoint";				
+		addAnnotation
+		  (serverCallPointEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "ServerCallPoint->AbstractAccessPoint",
+			 "GUID", "33DB3901-C956-4b23-9A15-F4227CAA0DA9",
+			 "Id", "-774193034",
+			 "xml.sequenceOffset", "0"
+		   });		
+		addAnnotation
+		  (asynchronousServerCallResultPointEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "AsynchronousServerCallResultPoint->AbstractAccessPoint",
+			 "GUID", "A3DFB3EA-3A11-4a8d-9F99-31A023CA5D24",
+			 "Id", "192590740",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Create the tagged-value annotations of the generalizations to AtpStructureElement.
+	 */
+	protected void createTaggedValuesOfGeneralization_AtpStructureElementAnnotations() {
+		// As with the Identifiable group, no "xml.sequenceOffset" is recorded for this
+		// generalization.
+		String source = "TaggedValuesOfGeneralization_AtpStructureElement";				
+		addAnnotation
+		  (serverCallPointEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "ServerCallPoint->AtpStructureElement",
+			 "GUID", "59240753-B34F-4683-B829-CE571862C855",
+			 "Id", "-1372363504"
+		   });		
+		addAnnotation
+		  (asynchronousServerCallResultPointEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "AsynchronousServerCallResultPoint->AtpStructureElement",
+			 "GUID", "BBE66E40-41F0-4efe-BDED-42318DFE7612",
+			 "Id", "161765803"
+		   });
 	}
 }

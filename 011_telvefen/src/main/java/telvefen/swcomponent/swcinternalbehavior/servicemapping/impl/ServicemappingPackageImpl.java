@@ -553,8 +553,17 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.swcomponent.swcinternalbehavior.servicemapping.RoleBasedDataTypeAssignment;
+import telvefen.swcomponent.swcinternalbehavior.servicemapping.RoleBasedPortAssignment;
+import telvefen.swcomponent.swcinternalbehavior.servicemapping.SwcServiceDependency;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 public class ServicemappingPackageImpl extends EPackageInitImpl implements ServicemappingPackage {
+	/**
+	 * The three EClass fields start null and are read by createTaggedValuesAnnotations, so that
+	 * method must run only after they have been assigned.
+	 */
     /**
      * These hold this package's three classes. They start as null.
      */
@@ -1623,4 +1632,414 @@ public class ServicemappingPackageImpl extends EPackageInitImpl implements Servi
         // object.
         return theServicemappingPackage;
     }
+
+	/*
+	 * EMF package for the servicemapping classes. createPackageContents builds the bare classes and
+	 * features, and initializePackageContents then fills in types, bounds and supertypes. Each call
+	 * runs only once per instance.
+	 */
+
+	public EClass getRoleBasedDataTypeAssignment() {
+		return roleBasedDataTypeAssignmentEClass;
+	}
+
+	public EReference getRoleBasedDataTypeAssignment_ServiceDependency() {
+		// The index is the position in this class's own feature list, not the feature ID. It
+		// follows the order of the create calls in createPackageContents, so reordering those
+		// calls changes what every getter here returns.
+		return (EReference)roleBasedDataTypeAssignmentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getRoleBasedDataTypeAssignment_Role() {
+		return (EAttribute)roleBasedDataTypeAssignmentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getRoleBasedDataTypeAssignment_UsedImplementationDataType() {
+		return (EReference)roleBasedDataTypeAssignmentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getRoleBasedDataTypeAssignment_VariationPoint() {
+		return (EReference)roleBasedDataTypeAssignmentEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getRoleBasedPortAssignment() {
+		return roleBasedPortAssignmentEClass;
+	}
+
+	public EReference getRoleBasedPortAssignment_PortPrototype() {
+		return (EReference)roleBasedPortAssignmentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getRoleBasedPortAssignment_Role() {
+		return (EAttribute)roleBasedPortAssignmentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getRoleBasedPortAssignment_VariationPoint() {
+		return (EReference)roleBasedPortAssignmentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSwcServiceDependency() {
+		return swcServiceDependencyEClass;
+	}
+
+	public EReference getSwcServiceDependency_AssignedDatas() {
+		return (EReference)swcServiceDependencyEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwcServiceDependency_AssignedPorts() {
+		return (EReference)swcServiceDependencyEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwcServiceDependency_RepresentedPortGroup() {
+		return (EReference)swcServiceDependencyEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSwcServiceDependency_ServiceNeeds() {
+		return (EReference)swcServiceDependencyEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getSwcServiceDependency_VariationPoint() {
+		return (EReference)swcServiceDependencyEClass.getEStructuralFeatures().get(4);
+	}
+
+	public ServicemappingFactory getServicemappingFactory() {
+		return (ServicemappingFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * The guard makes repeated calls harmless. Classes must exist before initializePackageContents
+	 * looks them up through the getters, or those getters see null.
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// The second argument of each create call is the feature ID and starts at 4 here, while
+		// the getters index from 0. Only the call order links a feature to its getter.
+		roleBasedDataTypeAssignmentEClass = createEClass(0);
+		createEReference(roleBasedDataTypeAssignmentEClass, 4);
+		createEAttribute(roleBasedDataTypeAssignmentEClass, 5);
+		createEReference(roleBasedDataTypeAssignmentEClass, 6);
+		createEReference(roleBasedDataTypeAssignmentEClass, 7);
+
+		roleBasedPortAssignmentEClass = createEClass(1);
+		createEReference(roleBasedPortAssignmentEClass, 4);
+		createEAttribute(roleBasedPortAssignmentEClass, 5);
+		createEReference(roleBasedPortAssignmentEClass, 6);
+
+		swcServiceDependencyEClass = createEClass(2);
+		// IDs start at 23 for this class, against 4 for the two assignment classes.
+		createEReference(swcServiceDependencyEClass, 23);
+		createEReference(swcServiceDependencyEClass, 24);
+		createEReference(swcServiceDependencyEClass, 25);
+		createEReference(swcServiceDependencyEClass, 26);
+		createEReference(swcServiceDependencyEClass, 27);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Run only after createPackageContents, since every getter used below reads the classes
+	 * created there.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName("servicemapping");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/sib/smapping");
+
+		// Each package must already be registered under its URI. A missing one comes back as null,
+		// and the supertype or type lookup that uses it then fails.
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		ServiceneedsPackage theServiceneedsPackage = (ServiceneedsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/sn");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		ImplementationdatatypesPackage theImplementationdatatypesPackage = (ImplementationdatatypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/idt");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+
+		roleBasedDataTypeAssignmentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		roleBasedPortAssignmentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// This class gets two supertypes. Their order decides the order of inherited features in
+		// the full feature list.
+		swcServiceDependencyEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
+		swcServiceDependencyEClass.getESuperTypes().add(theServiceneedsPackage.getServiceDependency());
+
+		initEClass(roleBasedDataTypeAssignmentEClass, RoleBasedDataTypeAssignment.class, "RoleBasedDataTypeAssignment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the opposite end of ServiceDependency.assignedDataTypes, so setting either side
+		// updates the other. It is transient and is not saved, and it never resolves proxies.
+		initEReference(getRoleBasedDataTypeAssignment_ServiceDependency(), theServiceneedsPackage.getServiceDependency(), theServiceneedsPackage.getServiceDependency_AssignedDataTypes(), "serviceDependency", null, 0, 1, RoleBasedDataTypeAssignment.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The role is required (bounds 1..1) and unsettable, so an explicit unset can be told
+		// apart from a set value.
+		initEAttribute(getRoleBasedDataTypeAssignment_Role(), thePrimitivetypesPackage.getIdentifier(), "role", "", 1, 1, RoleBasedDataTypeAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a plain cross-reference with exactly one target. It may load as a proxy that is
+		// resolved on first access.
+		initEReference(getRoleBasedDataTypeAssignment_UsedImplementationDataType(), theImplementationdatatypesPackage.getImplementationDataType(), null, "usedImplementationDataType", null, 1, 1, RoleBasedDataTypeAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The variation point is contained (composite), so it belongs to this assignment and moves
+		// or is removed with it.
+		initEReference(getRoleBasedDataTypeAssignment_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, RoleBasedDataTypeAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(roleBasedPortAssignmentEClass, RoleBasedPortAssignment.class, "RoleBasedPortAssignment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getRoleBasedPortAssignment_PortPrototype(), theComponentsPackage.getPortPrototype(), null, "portPrototype", null, 1, 1, RoleBasedPortAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getRoleBasedPortAssignment_Role(), thePrimitivetypesPackage.getIdentifier(), "role", "", 1, 1, RoleBasedPortAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRoleBasedPortAssignment_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, RoleBasedPortAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swcServiceDependencyEClass, SwcServiceDependency.class, "SwcServiceDependency", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// An upper bound of -1 means unbounded. These assignments are contained, kept in order and
+		// without duplicates.
+		initEReference(getSwcServiceDependency_AssignedDatas(), theServiceneedsPackage.getRoleBasedDataAssignment(), null, "assignedDatas", null, 0, -1, SwcServiceDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The target type is this package's own RoleBasedPortAssignment, so that class must be
+		// initialized in the same pass.
+		initEReference(getSwcServiceDependency_AssignedPorts(), this.getRoleBasedPortAssignment(), null, "assignedPorts", null, 0, -1, SwcServiceDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcServiceDependency_RepresentedPortGroup(), theComponentsPackage.getPortGroup(), null, "representedPortGroup", null, 0, 1, SwcServiceDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// ServiceNeeds is both required and contained, so every valid SwcServiceDependency owns
+		// exactly one.
+		initEReference(getSwcServiceDependency_ServiceNeeds(), theServiceneedsPackage.getServiceNeeds(), null, "serviceNeeds", null, 1, 1, SwcServiceDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwcServiceDependency_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, SwcServiceDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// The annotations go on after all classes and features are fully initialized.
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
+		createTaggedValuesOfGeneralization_ServiceDependencyAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createStereotypeAnnotations();
+	}
+
+	/*
+	 * Package implementation for the service-mapping metamodel; this part supplies only the
+	 * tagged-value annotations for its three classes and their features.
+	 */
+
+	/**
+	 * Annotates the package, its classes and their features with tagged values.
+	 */
+	@Override
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation below shares this source key; NON-NLS marks the literal as not to be
+		// translated.
+		String source = "TaggedValues"; //$NON-NLS-1$
+		// Each details array is read as alternating key/value pairs, so every key needs exactly
+		// one value after it. Here xml.nsUri gets a Java null, unlike the string "null" used for
+		// internal-xml-sequenceOffset further down.
+		addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR",
+				"xml.nsUri", null, "xml.name",
+				"SERVICE-MAPPING", "xml.namePlural", "SERVICE-MAPPINGS" });
+		// anEClass is reused for each class in turn; each class annotation is added right before
+		// the annotations of that class's own features.
+		EClass anEClass = roleBasedDataTypeAssignmentEClass;
+		addAnnotation(anEClass, source, new String[] { "mmt.qualifiedName",
+				"RoleBasedDataTypeAssignment", "xml.tags",
+				"mmt.qualifiedName=\"RoleBasedDataTypeAssignment\"",
+				"xml.nsPrefix", "AR", "xml.nsUri",
+				null, "xml.name",
+				"ROLE-BASED-DATA-TYPE-ASSIGNMENT", "xml.namePlural",
+				"ROLE-BASED-DATA-TYPE-ASSIGNMENTS", "xml.globalElement",
+				"false", "xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false" });
+		// xml.tags repeats some of the other entries as one semicolon-separated key="value"
+		// string, so an edit to pureMM.minOccurs, pureMM.maxOccurs or mmt.qualifiedName must be
+		// made in both places.
+		addAnnotation(getRoleBasedDataTypeAssignment_Role(), source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"RoleBasedDataTypeAssignment.role\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"RoleBasedDataTypeAssignment.role", "pureMM.maxOccurs",
+						"1", "xml.name", "ROLE", "xml.namePlural", "ROLES",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		// xml.sequenceOffset counts the features in order within the class: role is 0, this one is
+		// 1, variationPoint is 2.
+		addAnnotation(getRoleBasedDataTypeAssignment_UsedImplementationDataType(), source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"RoleBasedDataTypeAssignment.usedImplementationDataType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"RoleBasedDataTypeAssignment.usedImplementationDataType", "pureMM.maxOccurs",
+						"1", "xml.name", "USED-IMPLEMENTATION-DATA-TYPE-REF", "xml.namePlural",
+						"USED-IMPLEMENTATION-DATA-TYPE-REFS",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		// For variationPoint, xml.sequenceOffset is 2, while internal-xml-sequenceOffset and the
+		// offset inside xml.tags are both 10000. The two kinds of value are kept apart, and the
+		// same pattern repeats for the other two classes.
+		addAnnotation(getRoleBasedDataTypeAssignment_VariationPoint(), source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"RoleBasedDataTypeAssignment.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.sequenceOffset", "2", "mmt.qualifiedName",
+						"RoleBasedDataTypeAssignment.variationPoint",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1",
+						"xml.name", "VARIATION-POINT", "xml.namePlural",
+						"VARIATION-POINTS", "internal-xml-sequenceOffset",
+						"10000", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		anEClass = roleBasedPortAssignmentEClass;
+		addAnnotation(anEClass, source, new String[] { "mmt.qualifiedName",
+				"RoleBasedPortAssignment", "xml.tags",
+				"mmt.qualifiedName=\"RoleBasedPortAssignment\"",
+				"xml.nsPrefix", "AR", "xml.nsUri",
+				null, "xml.name",
+				"ROLE-BASED-PORT-ASSIGNMENT", "xml.namePlural",
+				"ROLE-BASED-PORT-ASSIGNMENTS", "xml.globalElement", "false",
+				"xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false" });
+		addAnnotation(getRoleBasedPortAssignment_PortPrototype(), source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"RoleBasedPortAssignment.portPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"RoleBasedPortAssignment.portPrototype", "pureMM.maxOccurs",
+						"1", "xml.name", "PORT-PROTOTYPE-REF", "xml.namePlural",
+						"PORT-PROTOTYPE-REFS", "internal-xml-sequenceOffset",
+						"null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(getRoleBasedPortAssignment_Role(), source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"RoleBasedPortAssignment.role\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"RoleBasedPortAssignment.role", "pureMM.maxOccurs",
+						"1", "xml.name", "ROLE", "xml.namePlural", "ROLES",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(getRoleBasedPortAssignment_VariationPoint(), source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"RoleBasedPortAssignment.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.sequenceOffset", "2", "mmt.qualifiedName",
+						"RoleBasedPortAssignment.variationPoint",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1",
+						"xml.name", "VARIATION-POINT", "xml.namePlural",
+						"VARIATION-POINTS", "internal-xml-sequenceOffset",
+						"10000", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		anEClass = swcServiceDependencyEClass;
+		addAnnotation(anEClass, source, new String[] { "mmt.qualifiedName",
+				"SwcServiceDependency", "xml.tags",
+				"mmt.qualifiedName=\"SwcServiceDependency\"", "xml.nsPrefix",
+				"AR", "xml.nsUri", null,
+				"xml.name", "SWC-SERVICE-DEPENDENCY", "xml.namePlural",
+				"SWC-SERVICE-DEPENDENCYS", "xml.globalElement", "false",
+				"xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false" });
+		// In SwcServiceDependency the offsets run from 0 to 4: assignedData, assignedPort,
+		// representedPortGroup, serviceNeeds, variationPoint. Unlike the single-valued features,
+		// maxOccurs here is -1, and the XML flags swap: roleElement is false, while
+		// roleWrapperElement and typeElement are true.
+		addAnnotation(getSwcServiceDependency_AssignedDatas(), source,
+				new String[] {
+						"vh.latestBindingTime",
+						"preCompileTime",
+						"mmt.qualifiedName",
+						"SwcServiceDependency.assignedData",
+						"xml.tags",
+						"vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"SwcServiceDependency.assignedData\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "-1",
+						"xml.name", "ASSIGNED-DATA", "xml.namePlural",
+						"ASSIGNED-DATAS", "internal-xml-sequenceOffset",
+						"null", "xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "false", "xml.roleWrapperElement",
+						"true", "xml.typeElement", "true",
+						"xml.typeWrapperElement", "false" });
+		// atp.Splitkey names two comma-separated parts, assignedPort and
+		// variationPoint.shortLabel, and it is repeated inside xml.tags, so both copies must
+		// change together.
+		addAnnotation(getSwcServiceDependency_AssignedPorts(), source,
+				new String[] {
+						"atp.Splitkey",
+						"assignedPort, variationPoint.shortLabel",
+						"mmt.qualifiedName",
+						"SwcServiceDependency.assignedPort",
+						"vh.latestBindingTime",
+						"preCompileTime",
+						"pureMM.minOccurs",
+						"0",
+						"pureMM.maxOccurs",
+						"-1",
+						"xml.tags",
+						"atp.Splitkey=\"assignedPort, variationPoint.shortLabel\";vh.latestBindingTime=\"preCompileTime\";mmt.qualifiedName=\"SwcServiceDependency.assignedPort\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+						"xml.name", "ASSIGNED-PORT", "xml.namePlural",
+						"ASSIGNED-PORTS", "internal-xml-sequenceOffset",
+						"null", "xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "false", "xml.roleWrapperElement",
+						"true", "xml.typeElement", "true",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(getSwcServiceDependency_RepresentedPortGroup(), source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"SwcServiceDependency.representedPortGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName",
+						"SwcServiceDependency.representedPortGroup", "pureMM.maxOccurs",
+						"1", "xml.name", "REPRESENTED-PORT-GROUP-REF", "xml.namePlural",
+						"REPRESENTED-PORT-GROUP-REFS",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		// serviceNeeds is the only single-valued feature in this class with typeElement true
+		// alongside roleElement true.
+		addAnnotation(getSwcServiceDependency_ServiceNeeds(), source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"SwcServiceDependency.serviceNeeds\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"SwcServiceDependency.serviceNeeds", "pureMM.maxOccurs",
+						"1", "xml.name", "SERVICE-NEEDS", "xml.namePlural",
+						"SERVICE-NEEDSS", "internal-xml-sequenceOffset",
+						"null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "true",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(getSwcServiceDependency_VariationPoint(), source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"SwcServiceDependency.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.sequenceOffset", "4", "mmt.qualifiedName",
+						"SwcServiceDependency.variationPoint",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1",
+						"xml.name", "VARIATION-POINT", "xml.namePlural",
+						"VARIATION-POINTS", "internal-xml-sequenceOffset",
+						"10000", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+	}
 }

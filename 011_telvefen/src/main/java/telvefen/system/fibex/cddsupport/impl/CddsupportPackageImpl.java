@@ -553,11 +553,24 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.system.fibex.cddsupport.UserDefinedCluster;
+import telvefen.system.fibex.cddsupport.UserDefinedClusterConditional;
+import telvefen.system.fibex.cddsupport.UserDefinedClusterContent;
+import telvefen.system.fibex.cddsupport.UserDefinedCommunicationConnector;
+import telvefen.system.fibex.cddsupport.UserDefinedCommunicationController;
+import telvefen.system.fibex.cddsupport.UserDefinedCommunicationControllerConditional;
+import telvefen.system.fibex.cddsupport.UserDefinedCommunicationControllerContent;
+import telvefen.system.fibex.cddsupport.UserDefinedPhysicalChannel;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Implementation class of the CDD support package.
  */
 public class CddsupportPackageImpl extends EPackageInitImpl implements CddsupportPackage {
+	/**
+	 * These are handles to this package's classes. They stay null until assigned, and
+	 * createTaggedValuesAnnotations reads all of them.
+	 */
 	/**
 	 * These eight EClass fields all start null, and the constructor sets none of them. A read
 	 * before the package contents are created yields null.
@@ -1663,4 +1676,452 @@ public class CddsupportPackageImpl extends EPackageInitImpl implements Cddsuppor
 		return theCddsupportPackage;
 	}
 
+
+	/*
+	 * The metadata is built in two phases, creation then initialisation, and each phase runs at most
+	 * once per instance.
+	 */
+
+	@Override
+	public EClass getUserDefinedCluster() {
+		return userDefinedClusterEClass;
+	}
+
+	@Override
+	public EReference getUserDefinedCluster_UserDefinedClusterVariants() {
+		return (EReference)userDefinedClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getUserDefinedClusterConditional() {
+		return userDefinedClusterConditionalEClass;
+	}
+
+	@Override
+	public EReference getUserDefinedClusterConditional_UserDefinedCluster() {
+		// Index 0 is the first reference created for this class in createPackageContents, so that
+		// call order must stay in step with these getters.
+		return (EReference)userDefinedClusterConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getUserDefinedClusterConditional_VariationPoint() {
+		// Index 1 relies on the variationPoint reference being created second for this class;
+		// swapping the two creation calls would swap what these getters return.
+		return (EReference)userDefinedClusterConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getUserDefinedClusterContent() {
+		return userDefinedClusterContentEClass;
+	}
+
+	@Override
+	public EClass getUserDefinedCommunicationConnector() {
+		return userDefinedCommunicationConnectorEClass;
+	}
+
+	@Override
+	public EClass getUserDefinedCommunicationController() {
+		return userDefinedCommunicationControllerEClass;
+	}
+
+	@Override
+	public EReference getUserDefinedCommunicationController_UserDefinedCommunicationControllerVariants() {
+		return (EReference)userDefinedCommunicationControllerEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getUserDefinedCommunicationControllerConditional() {
+		return userDefinedCommunicationControllerConditionalEClass;
+	}
+
+	@Override
+	public EReference getUserDefinedCommunicationControllerConditional_UserDefinedCommunicationController() {
+		return (EReference)userDefinedCommunicationControllerConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getUserDefinedCommunicationControllerConditional_VariationPoint() {
+		return (EReference)userDefinedCommunicationControllerConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getUserDefinedCommunicationControllerContent() {
+		return userDefinedCommunicationControllerContentEClass;
+	}
+
+	@Override
+	public EClass getUserDefinedPhysicalChannel() {
+		return userDefinedPhysicalChannelEClass;
+	}
+
+	@Override
+	public CddsupportFactory getCddsupportFactory() {
+		// The cast assumes the factory set on this package implements CddsupportFactory.
+		return (CddsupportFactory)getEFactoryInstance();
+	}
+ 
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		// Setting the flag before any work means a repeated or re-entrant call returns at once
+		// instead of creating a second set of classes.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		userDefinedClusterEClass = createEClass(0);
+		// Each class has to be created here before initializePackageContents reads it through the
+		// getters.
+		createEReference(userDefinedClusterEClass, 23);
+
+		userDefinedClusterConditionalEClass = createEClass(1);
+		// Each createEReference call appends to the owner's feature list, so the getters read list
+		// position from call order, not from the numeric id passed here.
+		createEReference(userDefinedClusterConditionalEClass, 9);
+		createEReference(userDefinedClusterConditionalEClass, 10);
+
+		userDefinedClusterContentEClass = createEClass(2);
+
+		userDefinedCommunicationConnectorEClass = createEClass(3);
+
+		userDefinedCommunicationControllerEClass = createEClass(4);
+		createEReference(userDefinedCommunicationControllerEClass, 21);
+
+		userDefinedCommunicationControllerConditionalEClass = createEClass(5);
+		// Same layout as the cluster conditional: the back reference takes index 0 and the
+		// variation point index 1.
+		createEReference(userDefinedCommunicationControllerConditionalEClass, 5);
+		createEReference(userDefinedCommunicationControllerConditionalEClass, 6);
+
+		userDefinedCommunicationControllerContentEClass = createEClass(6);
+
+		userDefinedPhysicalChannelEClass = createEClass(7);
+	}
+
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		// Same one-shot guard as creation, so supertypes are not added twice to the same lists.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName("cddsupport");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/system/f/cs");
+
+		// Both packages are dereferenced below without a null check, so they must already be
+		// resolvable from the global registry when this runs.
+		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/ct"); 
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh"); 
+
+		// Add supertypes to classes
+		userDefinedClusterEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationCluster());
+		// This reads the field assigned in createPackageContents, so that method must run first or
+		// a null supertype is added here.
+		userDefinedClusterConditionalEClass.getESuperTypes().add(getUserDefinedClusterContent());
+		userDefinedClusterContentEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationClusterContent());
+		userDefinedCommunicationConnectorEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationConnector());
+		userDefinedCommunicationControllerEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationController());
+		userDefinedCommunicationControllerConditionalEClass.getESuperTypes().add(getUserDefinedCommunicationControllerContent());
+		userDefinedCommunicationControllerContentEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationControllerContent());
+		userDefinedPhysicalChannelEClass.getESuperTypes().add(theCoretopologyPackage.getPhysicalChannel());
+
+		// Initialize classes and features
+		initEClass(userDefinedClusterEClass, UserDefinedCluster.class, "UserDefinedCluster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Containment list with the back reference as its opposite; lower bound 1 and upper bound
+		// -1 mean at least one variant, with no upper limit.
+		initEReference(getUserDefinedCluster_UserDefinedClusterVariants(), this.getUserDefinedClusterConditional(), this.getUserDefinedClusterConditional_UserDefinedCluster(), "UserDefinedClusterVariants", null, 1, -1, UserDefinedCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(userDefinedClusterConditionalEClass, UserDefinedClusterConditional.class, "UserDefinedClusterConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The back pointer is transient and non-composite: it is not saved on its own, and it is
+		// the opposite side of the containing list above.
+		initEReference(getUserDefinedClusterConditional_UserDefinedCluster(), this.getUserDefinedCluster(), this.getUserDefinedCluster_UserDefinedClusterVariants(), "userDefinedCluster", null, 0, 1, UserDefinedClusterConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// No opposite is given, so the contained variation point has no typed link back to this
+		// conditional.
+		initEReference(getUserDefinedClusterConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, UserDefinedClusterConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Abstract, so only subclasses such as the conditional class can be instantiated in this
+		// role.
+		initEClass(userDefinedClusterContentEClass, UserDefinedClusterContent.class, "UserDefinedClusterContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(userDefinedCommunicationConnectorEClass, UserDefinedCommunicationConnector.class, "UserDefinedCommunicationConnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(userDefinedCommunicationControllerEClass, UserDefinedCommunicationController.class, "UserDefinedCommunicationController", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Mirrors the cluster variants: the controller owns one or more conditionals, and each of
+		// them points back through a transient reference.
+		initEReference(getUserDefinedCommunicationController_UserDefinedCommunicationControllerVariants(), this.getUserDefinedCommunicationControllerConditional(), this.getUserDefinedCommunicationControllerConditional_UserDefinedCommunicationController(), "UserDefinedCommunicationControllerVariants", null, 1, -1, UserDefinedCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(userDefinedCommunicationControllerConditionalEClass, UserDefinedCommunicationControllerConditional.class, "UserDefinedCommunicationControllerConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getUserDefinedCommunicationControllerConditional_UserDefinedCommunicationController(), this.getUserDefinedCommunicationController(), this.getUserDefinedCommunicationController_UserDefinedCommunicationControllerVariants(), "userDefinedCommunicationController", null, 0, 1, UserDefinedCommunicationControllerConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getUserDefinedCommunicationControllerConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, UserDefinedCommunicationControllerConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(userDefinedCommunicationControllerContentEClass, UserDefinedCommunicationControllerContent.class, "UserDefinedCommunicationControllerContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(userDefinedPhysicalChannelEClass, UserDefinedPhysicalChannel.class, "UserDefinedPhysicalChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// Annotations are attached after every class and reference is initialised, so they can
+		// refer to finished metadata.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationClusterAnnotations();
+		createTaggedValuesOfGeneralization_UserDefinedClusterContentAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationClusterContentAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationConnectorAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationControllerAnnotations();
+		createTaggedValuesOfGeneralization_UserDefinedCommunicationControllerContentAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationControllerContentAnnotations();
+		createTaggedValuesOfGeneralization_PhysicalChannelAnnotations();
+	}
+
+	/*
+	 * This is the Ecore package implementation for cddsupport. Besides holding the class handles, it
+	 * adds the TaggedValues annotations that give the package, each class and the listed features
+	 * their XML element names and serialization flags.
+	 */
+
+	/**
+	 * Each addAnnotation call takes a flat array of alternating keys and values, so every key
+	 * needs exactly one value after it. The trailing commas add no element. The EClass fields read
+	 * here start as null, so this method has to run after they are assigned, or null is passed as
+	 * the annotated element.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every call below uses this one source string, so the annotations are found only under
+		// the TaggedValues source.
+		String source = "TaggedValues"; //$NON-NLS-1$		
+		// This is the package-level annotation. Every class below repeats the AR prefix and a null
+		// nsUri, and xml.nsUri is the only key here whose value is null.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "CDD-SUPPORT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CDD-SUPPORTS" //$NON-NLS-1$ //$NON-NLS-2$
+		   });																																																																										
+		// Class annotations carry the XML name and plural, plus the flags for global element,
+		// extension point, ordering and text. This class alone also records CommunicationClusters
+		// as its recommended package, both as its own key and inside xml.tags.
+		addAnnotation
+		  (userDefinedClusterEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "CommunicationClusters", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "UserDefinedCluster", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"CommunicationClusters\";mmt.qualifiedName=\"UserDefinedCluster\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "USER-DEFINED-CLUSTER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "USER-DEFINED-CLUSTERS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });																																
+		// The xml.tags value repeats the other entries as one semicolon-separated string. Its
+		// sequence offset is 10000, the same as internal-xml-sequenceOffset, while the separate
+		// xml.sequenceOffset entry is 0. A change to the offset or to the multiplicity has to be
+		// made in every place that carries it.
+		addAnnotation
+		  (getUserDefinedCluster_UserDefinedClusterVariants(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"UserDefinedCluster.UserDefinedClusterVariant\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "UserDefinedCluster.UserDefinedClusterVariant", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "USER-DEFINED-CLUSTER-VARIANT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "USER-DEFINED-CLUSTER-VARIANTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "10000", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });																																																				
+		// Conditional and content classes use the same flag values as the classes that own them.
+		// Only their qualified names and XML names differ.
+		addAnnotation
+		  (userDefinedClusterConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"UserDefinedClusterConditional\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "UserDefinedClusterConditional", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "USER-DEFINED-CLUSTER-CONDITIONAL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "USER-DEFINED-CLUSTER-CONDITIONALS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });																																
+		// Unlike the variant lists, a variation point is written as a role element, with no
+		// wrapper and no type element. Its multiplicity is recorded as 0 to 1, both as separate
+		// keys and inside xml.tags.
+		addAnnotation
+		  (getUserDefinedClusterConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"UserDefinedClusterConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "UserDefinedClusterConditional.variationPoint", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "VARIATION-POINT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "VARIATION-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "10000", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });																																																				
+		addAnnotation
+		  (userDefinedClusterContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"UserDefinedClusterContent\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "UserDefinedClusterContent", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "USER-DEFINED-CLUSTER-CONTENT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "USER-DEFINED-CLUSTER-CONTENTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });																																
+		// Here mmt.qualifiedName comes before xml.tags. Because the entries are read as pairs, the
+		// order of pairs does not change which value belongs to which key.
+		addAnnotation
+		  (userDefinedCommunicationConnectorEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "UserDefinedCommunicationConnector", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"UserDefinedCommunicationConnector\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "USER-DEFINED-COMMUNICATION-CONNECTOR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "USER-DEFINED-COMMUNICATION-CONNECTORS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });																																
+		addAnnotation
+		  (userDefinedCommunicationControllerEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "UserDefinedCommunicationController", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"UserDefinedCommunicationController\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "USER-DEFINED-COMMUNICATION-CONTROLLER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "USER-DEFINED-COMMUNICATION-CONTROLLERS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });																																
+		// This follows the cluster variant pattern: minimum 1 and maximum -1, with the role
+		// wrapper and type element set and the role element and type wrapper off. The xml.tags
+		// string again holds 10000 where xml.sequenceOffset holds 0.
+		addAnnotation
+		  (getUserDefinedCommunicationController_UserDefinedCommunicationControllerVariants(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"UserDefinedCommunicationController.UserDefinedCommunicationControllerVariant\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "UserDefinedCommunicationController.UserDefinedCommunicationControllerVariant", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "USER-DEFINED-COMMUNICATION-CONTROLLER-VARIANT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "USER-DEFINED-COMMUNICATION-CONTROLLER-VARIANTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "10000", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });																																																				
+		addAnnotation
+		  (userDefinedCommunicationControllerConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"UserDefinedCommunicationControllerConditional\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "UserDefinedCommunicationControllerConditional", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "USER-DEFINED-COMMUNICATION-CONTROLLER-CONDITIONAL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "USER-DEFINED-COMMUNICATION-CONTROLLER-CONDITIONALS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });																																
+		// This uses the same XML name, VARIATION-POINT, as the cluster conditional's variation
+		// point. Each annotation is separate, so a rename has to be made in both.
+		addAnnotation
+		  (getUserDefinedCommunicationControllerConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"UserDefinedCommunicationControllerConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "UserDefinedCommunicationControllerConditional.variationPoint", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "VARIATION-POINT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "VARIATION-POINTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "10000", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });																																																				
+		addAnnotation
+		  (userDefinedCommunicationControllerContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"UserDefinedCommunicationControllerContent\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "UserDefinedCommunicationControllerContent", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "USER-DEFINED-COMMUNICATION-CONTROLLER-CONTENT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "USER-DEFINED-COMMUNICATION-CONTROLLER-CONTENTS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });																																
+		addAnnotation
+		  (userDefinedPhysicalChannelEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "UserDefinedPhysicalChannel", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"UserDefinedPhysicalChannel\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "USER-DEFINED-PHYSICAL-CHANNEL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "USER-DEFINED-PHYSICAL-CHANNELS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false", //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
 }

@@ -553,11 +553,21 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.system.globaltime.can.CanGlobalTimeDomainProps;
+import telvefen.system.globaltime.can.GlobalTimeCanMaster;
+import telvefen.system.globaltime.can.GlobalTimeCanSlave;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
 
 /**
  * Package implementation for the CAN global time model.
  */
 public class CanPackageImpl extends EPackageInitImpl implements CanPackage  {
+	/**
+	 * These stay null until assigned. Every create...Annotations method uses them, and the slave
+	 * class is dereferenced directly, so calling those methods earlier ends in a
+	 * NullPointerException.
+	 */
 	/**
 	 * Starts as null and the constructor leaves it null. init() registers this package before it
 	 * creates the package contents, so anything that reaches the package through the registry in
@@ -1108,5 +1118,742 @@ public class CanPackageImpl extends EPackageInitImpl implements CanPackage  {
 		// call does that work; every later call returns the registry entry through the early exit
 		// at the top.
 		return theCanPackage;
+	}
+    /**
+	 * Returns the meta object for class '{@link telvefen.system.globaltime.can.CanGlobalTimeDomainProps <em>Global Time Domain Props</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Global Time Domain Props</em>'.
+	 * @see telvefen.system.globaltime.can.CanGlobalTimeDomainProps
+	 * @see #getCanGlobalTimeDomainProps()
+	 * @generated
+	 */
+    @Override
+    public EClass getCanGlobalTimeDomainProps() {
+        return canGlobalTimeDomainPropsEClass;
+    }
+    /**
+	 * Returns the meta object for the attribute list '{@link telvefen.system.globaltime.can.CanGlobalTimeDomainProps#getFupDataIDLists <em>Fup Data ID Lists</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute list '<em>Fup Data ID Lists</em>'.
+	 * @see telvefen.system.globaltime.can.CanGlobalTimeDomainProps#getFupDataIDLists()
+	 * @see #getCanGlobalTimeDomainProps()
+	 * @generated
+	 */
+    @Override
+    public EAttribute getCanGlobalTimeDomainProps_FupDataIDLists() {
+        return (EAttribute) canGlobalTimeDomainPropsEClass.getEStructuralFeatures().get(0);
+    }
+    /**
+	 * Returns the meta object for the attribute list '{@link telvefen.system.globaltime.can.CanGlobalTimeDomainProps#getOfnsDataIDLists <em>Ofns Data ID Lists</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute list '<em>Ofns Data ID Lists</em>'.
+	 * @see telvefen.system.globaltime.can.CanGlobalTimeDomainProps#getOfnsDataIDLists()
+	 * @see #getCanGlobalTimeDomainProps()
+	 * @generated
+	 */
+    @Override
+    public EAttribute getCanGlobalTimeDomainProps_OfnsDataIDLists() {
+        return (EAttribute) canGlobalTimeDomainPropsEClass.getEStructuralFeatures().get(1);
+    }
+    /**
+	 * Returns the meta object for the attribute list '{@link telvefen.system.globaltime.can.CanGlobalTimeDomainProps#getOfsDataIDLists <em>Ofs Data ID Lists</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute list '<em>Ofs Data ID Lists</em>'.
+	 * @see telvefen.system.globaltime.can.CanGlobalTimeDomainProps#getOfsDataIDLists()
+	 * @see #getCanGlobalTimeDomainProps()
+	 * @generated
+	 */
+    @Override
+    public EAttribute getCanGlobalTimeDomainProps_OfsDataIDLists() {
+        return (EAttribute) canGlobalTimeDomainPropsEClass.getEStructuralFeatures().get(2);
+    }
+    /**
+	 * Returns the meta object for the attribute list '{@link telvefen.system.globaltime.can.CanGlobalTimeDomainProps#getSyncDataIDLists <em>Sync Data ID Lists</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute list '<em>Sync Data ID Lists</em>'.
+	 * @see telvefen.system.globaltime.can.CanGlobalTimeDomainProps#getSyncDataIDLists()
+	 * @see #getCanGlobalTimeDomainProps()
+	 * @generated
+	 */
+    @Override
+    public EAttribute getCanGlobalTimeDomainProps_SyncDataIDLists() {
+        return (EAttribute) canGlobalTimeDomainPropsEClass.getEStructuralFeatures().get(3);
+    }
+    /**
+	 * Returns the meta object for class '{@link telvefen.system.globaltime.can.GlobalTimeCanMaster <em>Global Time Can Master</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Global Time Can Master</em>'.
+	 * @see telvefen.system.globaltime.can.GlobalTimeCanMaster
+	 * @see #getGlobalTimeCanMaster()
+	 * @generated
+	 */
+    @Override
+    public EClass getGlobalTimeCanMaster() {
+        return globalTimeCanMasterEClass;
+    }
+    /**
+	 * Returns the meta object for the attribute '{@link telvefen.system.globaltime.can.GlobalTimeCanMaster#getCrcSecured <em>Crc Secured</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Crc Secured</em>'.
+	 * @see telvefen.system.globaltime.can.GlobalTimeCanMaster#getCrcSecured()
+	 * @see #getGlobalTimeCanMaster()
+	 * @generated
+	 */
+    @Override
+    public EAttribute getGlobalTimeCanMaster_CrcSecured() {
+        return (EAttribute) globalTimeCanMasterEClass.getEStructuralFeatures().get(0);
+    }
+    /**
+	 * Returns the meta object for the attribute '{@link telvefen.system.globaltime.can.GlobalTimeCanMaster#getFollowUpOffset <em>Follow Up Offset</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Follow Up Offset</em>'.
+	 * @see telvefen.system.globaltime.can.GlobalTimeCanMaster#getFollowUpOffset()
+	 * @see #getGlobalTimeCanMaster()
+	 * @generated
+	 */
+    @Override
+    public EAttribute getGlobalTimeCanMaster_FollowUpOffset() {
+        return (EAttribute) globalTimeCanMasterEClass.getEStructuralFeatures().get(1);
+    }
+    /**
+	 * Returns the meta object for the attribute '{@link telvefen.system.globaltime.can.GlobalTimeCanMaster#getSyncConfirmationTimeout <em>Sync Confirmation Timeout</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Sync Confirmation Timeout</em>'.
+	 * @see telvefen.system.globaltime.can.GlobalTimeCanMaster#getSyncConfirmationTimeout()
+	 * @see #getGlobalTimeCanMaster()
+	 * @generated
+	 */
+    @Override
+    public EAttribute getGlobalTimeCanMaster_SyncConfirmationTimeout() {
+        return (EAttribute) globalTimeCanMasterEClass.getEStructuralFeatures().get(2);
+    }
+    /**
+	 * Returns the meta object for class '{@link telvefen.system.globaltime.can.GlobalTimeCanSlave <em>Global Time Can Slave</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Global Time Can Slave</em>'.
+	 * @see telvefen.system.globaltime.can.GlobalTimeCanSlave
+	 * @see #getGlobalTimeCanSlave()
+	 * @generated
+	 */
+    @Override
+    public EClass getGlobalTimeCanSlave() {
+        return globalTimeCanSlaveEClass;
+    }
+    /**
+	 * Returns the meta object for the attribute '{@link telvefen.system.globaltime.can.GlobalTimeCanSlave#getCrcValidated <em>Crc Validated</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Crc Validated</em>'.
+	 * @see telvefen.system.globaltime.can.GlobalTimeCanSlave#getCrcValidated()
+	 * @see #getGlobalTimeCanSlave()
+	 * @generated
+	 */
+    @Override
+    public EAttribute getGlobalTimeCanSlave_CrcValidated() {
+        return (EAttribute) globalTimeCanSlaveEClass.getEStructuralFeatures().get(0);
+    }
+    /**
+	 * Returns the meta object for the attribute '{@link telvefen.system.globaltime.can.GlobalTimeCanSlave#getSequenceCounterJumpWidth <em>Sequence Counter Jump Width</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the attribute '<em>Sequence Counter Jump Width</em>'.
+	 * @see telvefen.system.globaltime.can.GlobalTimeCanSlave#getSequenceCounterJumpWidth()
+	 * @see #getGlobalTimeCanSlave()
+	 * @generated
+	 */
+    @Override
+    public EAttribute getGlobalTimeCanSlave_SequenceCounterJumpWidth() {
+        return (EAttribute) globalTimeCanSlaveEClass.getEStructuralFeatures().get(1);
+    }
+    /**
+	 * Returns the factory that creates the instances of the model.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+    @Override
+    public CanFactory getCanFactory() {
+        return (CanFactory) getEFactoryInstance();
+    }
+    private boolean isCreated = false;
+    /**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    @Override
+    public void createPackageContents() {
+        if (isCreated) {
+            return;
+        }
+        isCreated = true;
+        // Create classes and their features
+        canGlobalTimeDomainPropsEClass = createEClass(0);
+        createEAttribute(canGlobalTimeDomainPropsEClass, 5);
+        createEAttribute(canGlobalTimeDomainPropsEClass, 6);
+        createEAttribute(canGlobalTimeDomainPropsEClass, 7);
+        createEAttribute(canGlobalTimeDomainPropsEClass, 8);
+        globalTimeCanMasterEClass = createEClass(1);
+        createEAttribute(globalTimeCanMasterEClass, 25);
+        createEAttribute(globalTimeCanMasterEClass, 26);
+        createEAttribute(globalTimeCanMasterEClass, 27);
+        globalTimeCanSlaveEClass = createEClass(2);
+        createEAttribute(globalTimeCanSlaveEClass, 27);
+        createEAttribute(globalTimeCanSlaveEClass, 28);
+    }
+    private boolean isInitialized = false;
+    /**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    @Override
+    public void initializePackageContents() {
+        if (isInitialized) {
+            return;
+        }
+        isInitialized = true;
+        // Initialize package
+        setName("can");
+        setNsPrefix("");
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/system/gt/can");
+        // Obtain other dependent packages
+        GlobaltimePackage theGlobaltimePackage = (GlobaltimePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/gt");
+        PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+        // Add supertypes to classes
+        canGlobalTimeDomainPropsEClass.getESuperTypes().add(theGlobaltimePackage.getAbstractGlobalTimeDomainProps());
+        globalTimeCanMasterEClass.getESuperTypes().add(theGlobaltimePackage.getGlobalTimeMaster());
+        globalTimeCanSlaveEClass.getESuperTypes().add(theGlobaltimePackage.getGlobalTimeSlave());
+        // Initialize classes and features; add operations and parameters
+        initEClass(canGlobalTimeDomainPropsEClass, CanGlobalTimeDomainProps.class, "CanGlobalTimeDomainProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getCanGlobalTimeDomainProps_FupDataIDLists(), thePrimitivetypesPackage.getPositiveInteger(), "fupDataIDLists", "0", 0, 16, CanGlobalTimeDomainProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getCanGlobalTimeDomainProps_OfnsDataIDLists(), thePrimitivetypesPackage.getPositiveInteger(), "ofnsDataIDLists", "0", 0, 16, CanGlobalTimeDomainProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getCanGlobalTimeDomainProps_OfsDataIDLists(), thePrimitivetypesPackage.getPositiveInteger(), "ofsDataIDLists", "0", 0, 16, CanGlobalTimeDomainProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getCanGlobalTimeDomainProps_SyncDataIDLists(), thePrimitivetypesPackage.getPositiveInteger(), "syncDataIDLists", "0", 0, 16, CanGlobalTimeDomainProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(globalTimeCanMasterEClass, GlobalTimeCanMaster.class, "GlobalTimeCanMaster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getGlobalTimeCanMaster_CrcSecured(), theGlobaltimePackage.getGlobalTimeCrcSupportEnum(), "crcSecured", "CRC-SUPPORTED", 0, 1, GlobalTimeCanMaster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getGlobalTimeCanMaster_FollowUpOffset(), thePrimitivetypesPackage.getTimeValue(), "followUpOffset", "0.0", 1, 1, GlobalTimeCanMaster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getGlobalTimeCanMaster_SyncConfirmationTimeout(), thePrimitivetypesPackage.getTimeValue(), "syncConfirmationTimeout", "0.0", 1, 1, GlobalTimeCanMaster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEClass(globalTimeCanSlaveEClass, GlobalTimeCanSlave.class, "GlobalTimeCanSlave", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+        initEAttribute(getGlobalTimeCanSlave_CrcValidated(), theGlobaltimePackage.getGlobalTimeCrcValidationEnum(), "crcValidated", "CRC-VALIDATED", 1, 1, GlobalTimeCanSlave.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getGlobalTimeCanSlave_SequenceCounterJumpWidth(), thePrimitivetypesPackage.getPositiveInteger(), "sequenceCounterJumpWidth", "0", 0, 1, GlobalTimeCanSlave.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        EOperation op;
+        addEOperation(globalTimeCanSlaveEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getSequenceCounterJumpWidthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+        op = addEOperation(globalTimeCanSlaveEClass, null, "setSequenceCounterJumpWidthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+        addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newSequenceCounterJumpWidth", 0, 1, IS_UNIQUE, IS_ORDERED);
+        // Create annotations
+        // TaggedValues
+        createTaggedValuesAnnotations();
+        // ExtendedMetaData
+        createExtendedMetaDataAnnotations();
+        // Gen Model
+        createGenModelAnnotations();
+        // MetaData
+        createMetaDataAnnotations();
+        // TaggedValuesOfGeneralization_AbstractGlobalTimeDomainProps
+        createTaggedValuesOfGeneralization_AbstractGlobalTimeDomainPropsAnnotations();
+        // TaggedValuesOfGeneralization_GlobalTimeMaster
+        createTaggedValuesOfGeneralization_GlobalTimeMasterAnnotations();
+        // TaggedValuesOfGeneralization_GlobalTimeSlave
+        createTaggedValuesOfGeneralization_GlobalTimeSlaveAnnotations();
+    }
+    /**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+    protected void createTaggedValuesAnnotations() {
+        String source = "TaggedValues";
+        addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR", "xml.nsUri", null
+        , "xml.name", "CAN", "xml.namePlural", "CANS" });
+        addAnnotation(canGlobalTimeDomainPropsEClass, source, new String[] { "mmt.qualifiedName", "CanGlobalTimeDomainProps"
+        , "xml.tags", "mmt.qualifiedName=\"CanGlobalTimeDomainProps\"", "xml.nsPrefix", "AR", "xml.nsUri"
+        , null, "xml.name", "CAN-GLOBAL-TIME-DOMAIN-PROPS", "xml.namePlural", "CAN-GLOBAL-TIME-DOMAIN-PROPSS"
+        , "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true"
+        , "xml.text", "false" });
+        addAnnotation(getCanGlobalTimeDomainProps_FupDataIDLists(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"CanGlobalTimeDomainProps.fupDataIDList\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"16\";pureMM.isOrdered=\"true\""
+        , "pureMM.isOrdered", "true", "pureMM.minOccurs", "0", "mmt.qualifiedName", "CanGlobalTimeDomainProps.fupDataIDList"
+        , "pureMM.maxOccurs", "16", "xml.name", "FUP-DATA-ID-LIST", "xml.namePlural", "FUP-DATA-ID-LISTS"
+        , "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true"
+        , "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true"
+        , "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(getCanGlobalTimeDomainProps_OfnsDataIDLists(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"CanGlobalTimeDomainProps.ofnsDataIDList\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"16\";pureMM.isOrdered=\"true\""
+        , "pureMM.isOrdered", "true", "pureMM.minOccurs", "0", "mmt.qualifiedName", "CanGlobalTimeDomainProps.ofnsDataIDList"
+        , "pureMM.maxOccurs", "16", "xml.name", "OFNS-DATA-ID-LIST", "xml.namePlural", "OFNS-DATA-ID-LISTS"
+        , "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true"
+        , "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true"
+        , "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(getCanGlobalTimeDomainProps_OfsDataIDLists(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"CanGlobalTimeDomainProps.ofsDataIDList\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"16\";pureMM.isOrdered=\"true\""
+        , "pureMM.isOrdered", "true", "pureMM.minOccurs", "0", "mmt.qualifiedName", "CanGlobalTimeDomainProps.ofsDataIDList"
+        , "pureMM.maxOccurs", "16", "xml.name", "OFS-DATA-ID-LIST", "xml.namePlural", "OFS-DATA-ID-LISTS"
+        , "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true"
+        , "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true"
+        , "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(getCanGlobalTimeDomainProps_SyncDataIDLists(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"CanGlobalTimeDomainProps.syncDataIDList\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"16\";pureMM.isOrdered=\"true\""
+        , "pureMM.isOrdered", "true", "pureMM.minOccurs", "0", "mmt.qualifiedName", "CanGlobalTimeDomainProps.syncDataIDList"
+        , "pureMM.maxOccurs", "16", "xml.name", "SYNC-DATA-ID-LIST", "xml.namePlural", "SYNC-DATA-ID-LISTS"
+        , "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true"
+        , "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true"
+        , "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+        addAnnotation(globalTimeCanMasterEClass, source, new String[] { "mmt.qualifiedName", "GlobalTimeCanMaster"
+        , "xml.tags", "mmt.qualifiedName=\"GlobalTimeCanMaster\"", "xml.nsPrefix", "AR", "xml.nsUri"
+        , null, "xml.name", "GLOBAL-TIME-CAN-MASTER", "xml.namePlural", "GLOBAL-TIME-CAN-MASTERS"
+        , "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true"
+        , "xml.text", "false" });
+        addAnnotation(getGlobalTimeCanMaster_CrcSecured(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"GlobalTimeCanMaster.crcSecured\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\""
+        , "pureMM.minOccurs", "0", "mmt.qualifiedName", "GlobalTimeCanMaster.crcSecured", "pureMM.maxOccurs"
+        , "1", "xml.name", "CRC-SECURED", "xml.namePlural", "CRC-SECUREDS", "internal-xml-sequenceOffset"
+        , "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity"
+        , "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement"
+        , "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getGlobalTimeCanMaster_FollowUpOffset(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"GlobalTimeCanMaster.followUpOffset\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\""
+        , "pureMM.minOccurs", "1", "mmt.qualifiedName", "GlobalTimeCanMaster.followUpOffset", "pureMM.maxOccurs"
+        , "1", "xml.name", "FOLLOW-UP-OFFSET", "xml.namePlural", "FOLLOW-UP-OFFSETS", "internal-xml-sequenceOffset"
+        , "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity"
+        , "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement"
+        , "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getGlobalTimeCanMaster_SyncConfirmationTimeout(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"GlobalTimeCanMaster.syncConfirmationTimeout\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\""
+        , "pureMM.minOccurs", "1", "mmt.qualifiedName", "GlobalTimeCanMaster.syncConfirmationTimeout"
+        , "pureMM.maxOccurs", "1", "xml.name", "SYNC-CONFIRMATION-TIMEOUT", "xml.namePlural", "SYNC-CONFIRMATION-TIMEOUTS"
+        , "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true"
+        , "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false"
+        , "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(globalTimeCanSlaveEClass, source, new String[] { "mmt.qualifiedName", "GlobalTimeCanSlave"
+        , "xml.tags", "mmt.qualifiedName=\"GlobalTimeCanSlave\"", "xml.nsPrefix", "AR", "xml.nsUri"
+        , null, "xml.name", "GLOBAL-TIME-CAN-SLAVE", "xml.namePlural", "GLOBAL-TIME-CAN-SLAVES"
+        , "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true"
+        , "xml.text", "false" });
+        addAnnotation(getGlobalTimeCanSlave_CrcValidated(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"GlobalTimeCanSlave.crcValidated\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\""
+        , "pureMM.minOccurs", "1", "mmt.qualifiedName", "GlobalTimeCanSlave.crcValidated", "pureMM.maxOccurs"
+        , "1", "xml.name", "CRC-VALIDATED", "xml.namePlural", "CRC-VALIDATEDS", "internal-xml-sequenceOffset"
+        , "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity"
+        , "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement"
+        , "false", "xml.typeWrapperElement", "false" });
+        addAnnotation(getGlobalTimeCanSlave_SequenceCounterJumpWidth(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"GlobalTimeCanSlave.sequenceCounterJumpWidth\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\""
+        , "pureMM.minOccurs", "0", "mmt.qualifiedName", "GlobalTimeCanSlave.sequenceCounterJumpWidth"
+        , "pureMM.maxOccurs", "1", "xml.name", "SEQUENCE-COUNTER-JUMP-WIDTH", "xml.namePlural"
+        , "SEQUENCE-COUNTER-JUMP-WIDTHS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset"
+        , "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement"
+        , "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement"
+        , "false", "artop.numericalGetter", "getSequenceCounterJumpWidthData", "artop.numericalSetter"
+        , "setSequenceCounterJumpWidthData" });
+    }
+
+	/*
+	 * Attaches the annotations (extended metadata, generation model, meta data and tagged values of
+	 * generalizations) to the CAN global time classes and their attributes and operations.
+	 */
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// EMF finds extended metadata by this exact URI, including the three slashes. Any other
+		// spelling is stored as an unrelated annotation that serialization ignores.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";		
+		// With qualified set to false on the package, names are unqualified by default. That is
+		// why each element feature below names its namespace itself.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });	
+		// elementOnly lets this class's XML content hold child elements and no mixed text. The
+		// name given here is the XML tag, not the Java class name.
+		addAnnotation
+		  (canGlobalTimeDomainPropsEClass, 
+		   source, 
+		   new String[] {
+			 "name", "CAN-GLOBAL-TIME-DOMAIN-PROPS",
+			 "kind", "elementOnly"
+		   });	
+		// The four DataIDList features are the only ones marked ordered true. Their element order
+		// is kept when reading and writing, unlike the single-valued features that follow.
+		addAnnotation
+		  (getCanGlobalTimeDomainProps_FupDataIDLists(), 
+		   source, 
+		   new String[] {
+			 "name", "FUP-DATA-ID-LIST",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "true"
+		   });	
+		addAnnotation
+		  (getCanGlobalTimeDomainProps_OfnsDataIDLists(), 
+		   source, 
+		   new String[] {
+			 "name", "OFNS-DATA-ID-LIST",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "true"
+		   });	
+		addAnnotation
+		  (getCanGlobalTimeDomainProps_OfsDataIDLists(), 
+		   source, 
+		   new String[] {
+			 "name", "OFS-DATA-ID-LIST",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "true"
+		   });	
+		addAnnotation
+		  (getCanGlobalTimeDomainProps_SyncDataIDLists(), 
+		   source, 
+		   new String[] {
+			 "name", "SYNC-DATA-ID-LIST",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "true"
+		   });	
+		addAnnotation
+		  (globalTimeCanMasterEClass, 
+		   source, 
+		   new String[] {
+			 "name", "GLOBAL-TIME-CAN-MASTER",
+			 "kind", "elementOnly"
+		   });	
+		// Every feature uses the same namespace. A different value here would make this element
+		// unreadable where the other features are expected.
+		addAnnotation
+		  (getGlobalTimeCanMaster_CrcSecured(), 
+		   source, 
+		   new String[] {
+			 "name", "CRC-SECURED",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getGlobalTimeCanMaster_FollowUpOffset(), 
+		   source, 
+		   new String[] {
+			 "name", "FOLLOW-UP-OFFSET",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getGlobalTimeCanMaster_SyncConfirmationTimeout(), 
+		   source, 
+		   new String[] {
+			 "name", "SYNC-CONFIRMATION-TIMEOUT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (globalTimeCanSlaveEClass, 
+		   source, 
+		   new String[] {
+			 "name", "GLOBAL-TIME-CAN-SLAVE",
+			 "kind", "elementOnly"
+		   });	
+		addAnnotation
+		  (getGlobalTimeCanSlave_CrcValidated(), 
+		   source, 
+		   new String[] {
+			 "name", "CRC-VALIDATED",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getGlobalTimeCanSlave_SequenceCounterJumpWidth(), 
+		   source, 
+		   new String[] {
+			 "name", "SEQUENCE-COUNTER-JUMP-WIDTH",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 */
+	protected void createGenModelAnnotations() {
+		// GenModel annotations feed code generation. A documentation entry becomes Javadoc, and a
+		// body entry becomes the generated method's implementation.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";		
+		addAnnotation
+		  (canGlobalTimeDomainPropsEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "Enables the definition of Can Global Time specific properties."
+		   });	
+		addAnnotation
+		  (getCanGlobalTimeDomainProps_FupDataIDLists(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The DataIDList for FUP messages to calculate CRC."
+		   });	
+		addAnnotation
+		  (getCanGlobalTimeDomainProps_OfnsDataIDLists(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The DataIDList for OFNS messages to calculate CRC."
+		   });	
+		addAnnotation
+		  (getCanGlobalTimeDomainProps_OfsDataIDLists(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The DataIDList for OFS messages to calculate CRC."
+		   });	
+		addAnnotation
+		  (getCanGlobalTimeDomainProps_SyncDataIDLists(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The DataIDList for SYNC messages to calculate CRC."
+		   });	
+		addAnnotation
+		  (globalTimeCanMasterEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the specialization of the GlobalTimeMaster for the CAN communication."
+		   });	
+		addAnnotation
+		  (getGlobalTimeCanMaster_CrcSecured(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Definition of whether or not CRC is supported. This is only relevant for selected bus systems."
+		   });	
+		addAnnotation
+		  (getGlobalTimeCanMaster_FollowUpOffset(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the offset of the Follow-Up message with respect to the SYNC message"
+		   });	
+		addAnnotation
+		  (getGlobalTimeCanMaster_SyncConfirmationTimeout(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the value for the confirmation timeout. Unit: seconds."
+		   });	
+		addAnnotation
+		  (globalTimeCanSlaveEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the specialization of the GlobalTimeSlave for the CAN communication."
+		   });	
+		// Operations are picked by position, so this body attaches to whatever operation is first
+		// on the slave class. Reordering its operations would put a body that returns a clone of
+		// sequenceCounterJumpWidth on the wrong method. If there are none, get(0) throws.
+		addAnnotation
+		  (globalTimeCanSlaveEClass.getEOperations().get(0), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)sequenceCounterJumpWidth.clone();"
+		   });	
+		// The second operation gets the setter body. It copies radix and digit count from the
+		// argument before setting the value, so the stored number keeps the caller's formatting.
+		// Like the entry above, it depends on operation order, and get(1) throws if fewer than two
+		// operations exist.
+		addAnnotation
+		  (globalTimeCanSlaveEClass.getEOperations().get(1), 
+		   source, 
+		   new String[] {
+			 "body", "sequenceCounterJumpWidth.setRadix(newSequenceCounterJumpWidth.getRadix());\nsequenceCounterJumpWidth.setNoOfDigits(newSequenceCounterJumpWidth.getNoOfDigits());\nsetSequenceCounterJumpWidth(newSequenceCounterJumpWidth.getValue());\n"
+		   });	
+		addAnnotation
+		  (getGlobalTimeCanSlave_CrcValidated(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Definition of whether or not validation of the CRC is supported."
+		   });	
+		addAnnotation
+		  (getGlobalTimeCanSlave_SequenceCounterJumpWidth(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Specifies the maximum allowed gap of the sequence counter between two SYNC resp. two OFS messages."
+		   });	
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Each class and feature carries its own GUID, Id and Name, and the class entries carry
+		// extra fields. The values are copied as they are and are not derived here.
+		String source = "MetaData";		
+		addAnnotation
+		  (canGlobalTimeDomainPropsEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "43EFC6F1-0A13-4bf4-A6D2-37A68113A45D",
+			 "Created", "Sat Jun 25 20:02:39 CEST 2016",
+			 "Modified", "Mon Oct 22 17:16:28 CEST 2018",
+			 "Id", "-1819773534",
+			 "Name", "CanGlobalTimeDomainProps"
+		   });	
+		addAnnotation
+		  (getCanGlobalTimeDomainProps_FupDataIDLists(), 
+		   source, 
+		   new String[] {
+			 "GUID", "1493A3F5-E2A1-4ee9-845A-7ADB02B57594",
+			 "Id", "-1447803993",
+			 "Name", "fupDataIDList"
+		   });	
+		addAnnotation
+		  (getCanGlobalTimeDomainProps_OfnsDataIDLists(), 
+		   source, 
+		   new String[] {
+			 "GUID", "268152B8-E449-4075-B822-8B101B9E17A3",
+			 "Id", "-1338511780",
+			 "Name", "ofnsDataIDList"
+		   });	
+		addAnnotation
+		  (getCanGlobalTimeDomainProps_OfsDataIDLists(), 
+		   source, 
+		   new String[] {
+			 "GUID", "F1E8905A-0080-4f1b-9627-56DE3FB8049E",
+			 "Id", "83594797",
+			 "Name", "ofsDataIDList"
+		   });	
+		addAnnotation
+		  (getCanGlobalTimeDomainProps_SyncDataIDLists(), 
+		   source, 
+		   new String[] {
+			 "GUID", "11332781-18E5-450f-8A26-1728B04AE067",
+			 "Id", "1278503914",
+			 "Name", "syncDataIDList"
+		   });	
+		addAnnotation
+		  (globalTimeCanMasterEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "8EF8D64F-6400-4e15-AA44-4C3EFACB3DA1",
+			 "Created", "Tue Apr 08 07:27:43 CEST 2014",
+			 "Modified", "Mon Oct 22 17:16:28 CEST 2018",
+			 "Id", "418932332",
+			 "Name", "GlobalTimeCanMaster"
+		   });	
+		addAnnotation
+		  (getGlobalTimeCanMaster_CrcSecured(), 
+		   source, 
+		   new String[] {
+			 "GUID", "8E0A72BF-14E5-4de9-816D-DD34444280D3",
+			 "Id", "-923290798",
+			 "Name", "crcSecured"
+		   });	
+		addAnnotation
+		  (getGlobalTimeCanMaster_FollowUpOffset(), 
+		   source, 
+		   new String[] {
+			 "GUID", "B933761B-BC7D-4276-B24C-C2AEB702E89B",
+			 "Id", "-1020527371",
+			 "Name", "followUpOffset"
+		   });	
+		addAnnotation
+		  (getGlobalTimeCanMaster_SyncConfirmationTimeout(), 
+		   source, 
+		   new String[] {
+			 "GUID", "C925E5D7-A1AB-4723-BCDE-F7FC5C2B0A30",
+			 "Id", "1397055782",
+			 "Name", "syncConfirmationTimeout"
+		   });	
+		addAnnotation
+		  (globalTimeCanSlaveEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "281B8289-9930-4753-950D-4F8B2AE375EC",
+			 "Created", "Mon Apr 07 13:06:02 CEST 2014",
+			 "Modified", "Mon Oct 22 17:16:28 CEST 2018",
+			 "Id", "-472152526",
+			 "Name", "GlobalTimeCanSlave"
+		   });	
+		addAnnotation
+		  (getGlobalTimeCanSlave_CrcValidated(), 
+		   source, 
+		   new String[] {
+			 "GUID", "D25077A5-AAE7-454e-995D-BA8CA6E3077F",
+			 "Id", "-492412540",
+			 "Name", "crcValidated"
+		   });	
+		addAnnotation
+		  (getGlobalTimeCanSlave_SequenceCounterJumpWidth(), 
+		   source, 
+		   new String[] {
+			 "GUID", "4F4FBA60-860A-4f54-B00E-61CC134094C5",
+			 "Id", "1314684679",
+			 "Name", "sequenceCounterJumpWidth"
+		   });	
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_AbstractGlobalTimeDomainProps</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_AbstractGlobalTimeDomainPropsAnnotations() {
+		// This records the generalization from CanGlobalTimeDomainProps to
+		// AbstractGlobalTimeDomainProps, following the subclass-to-superclass direction stated in
+		// Direction.
+		String source = "TaggedValuesOfGeneralization_AbstractGlobalTimeDomainProps";		
+		addAnnotation
+		  (canGlobalTimeDomainPropsEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "CanGlobalTimeDomainProps->AbstractGlobalTimeDomainProps",
+			 "GUID", "BB518029-3FC4-4832-93E0-DDEB51D0F9C8",
+			 "Id", "1982504096",
+			 "xml.sequenceOffset", "0"
+		   });	
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_GlobalTimeSlave</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_GlobalTimeSlaveAnnotations() {
+		// This matches the entry above, applied to the slave class and its GlobalTimeSlave
+		// generalization.
+		String source = "TaggedValuesOfGeneralization_GlobalTimeSlave";		
+		addAnnotation
+		  (globalTimeCanSlaveEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "GlobalTimeCanSlave->GlobalTimeSlave",
+			 "GUID", "68EF92EA-00A9-4abe-918A-36180BBEC108",
+			 "Id", "1269625329",
+			 "xml.sequenceOffset", "0"
+		   });	
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_GlobalTimeMaster</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_GlobalTimeMasterAnnotations() {
+		// This matches the entry above, applied to the master class and its GlobalTimeMaster
+		// generalization.
+		String source = "TaggedValuesOfGeneralization_GlobalTimeMaster";		
+		addAnnotation
+		  (globalTimeCanMasterEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "GlobalTimeCanMaster->GlobalTimeMaster",
+			 "GUID", "034F31A5-BC3D-4e0a-A3B8-D795172D616C",
+			 "Id", "1999399795",
+			 "xml.sequenceOffset", "0"
+		   });	
 	}
 }

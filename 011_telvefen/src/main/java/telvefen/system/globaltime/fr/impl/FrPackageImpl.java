@@ -553,12 +553,21 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.system.globaltime.fr.FrGlobalTimeDomainProps;
+import telvefen.system.globaltime.fr.GlobalTimeFrMaster;
+import telvefen.system.globaltime.fr.GlobalTimeFrSlave;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
 
 /**
  * FR global time package implementation. It registers the package, brings up
  * the dependent packages and then creates and initializes the package contents.
  */
 public class FrPackageImpl extends EPackageInitImpl implements FrPackage {
+	/**
+	 * Stays null until the package contents are created. An annotation call made earlier would
+	 * pass null as its target.
+	 */
 	/**
 	 * These classifier handles for the FR global time classes start out null. They only hold
 	 * values after this package's contents have been created through init().
@@ -1025,4 +1034,413 @@ public class FrPackageImpl extends EPackageInitImpl implements FrPackage {
 		return theFrPackage;
 	}
 
+
+	/*
+	 * An implementation of the model <b>Package</b>.
+	 */
+
+	public EClass getFrGlobalTimeDomainProps() {
+		return frGlobalTimeDomainPropsEClass;
+	}
+
+	public EAttribute getFrGlobalTimeDomainProps_OfsDataIDLists() {
+		// Feature getters read by position, so each class's createEAttribute calls must stay in
+		// this order; index 0 is the first attribute created for the class.
+		return (EAttribute)frGlobalTimeDomainPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFrGlobalTimeDomainProps_SyncDataIDLists() {
+		return (EAttribute)frGlobalTimeDomainPropsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getGlobalTimeFrMaster() {
+		return globalTimeFrMasterEClass;
+	}
+
+	public EAttribute getGlobalTimeFrMaster_CrcSecured() {
+		return (EAttribute)globalTimeFrMasterEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getGlobalTimeFrSlave() {
+		return globalTimeFrSlaveEClass;
+	}
+
+	public EAttribute getGlobalTimeFrSlave_CrcValidated() {
+		return (EAttribute)globalTimeFrSlaveEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getGlobalTimeFrSlave_SequenceCounterJumpWidth() {
+		return (EAttribute)globalTimeFrSlaveEClass.getEStructuralFeatures().get(1);
+	}
+
+	public FrFactory getFrFactory() {
+		return (FrFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		// A second call returns at once, so the EClass fields are built only once. This method
+		// must run before initializePackageContents, which reads those fields and would hit null
+		// otherwise.
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		// create classes and their features
+		frGlobalTimeDomainPropsEClass = createEClass(0);
+		// These two calls fix positions 0 and 1 of this class's features, which the ofsDataIDLists
+		// and syncDataIDLists getters depend on. Reordering them swaps what those getters return.
+		createEAttribute(frGlobalTimeDomainPropsEClass, 5);
+		createEAttribute(frGlobalTimeDomainPropsEClass, 6);
+
+		globalTimeFrMasterEClass = createEClass(1);
+		createEAttribute(globalTimeFrMasterEClass, 25);
+
+		globalTimeFrSlaveEClass = createEClass(2);
+		// crcValidated must be created before sequenceCounterJumpWidth, because the getters expect
+		// them at positions 0 and 1.
+		createEAttribute(globalTimeFrSlaveEClass, 27);
+		createEAttribute(globalTimeFrSlaveEClass, 28);
+	}
+
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		// Repeat calls are no-ops, so supertypes and operations are not added twice.
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("fr");
+		setNsPrefix("");
+		// The nsURI is the key this package is registered and looked up under in
+		// EPackage.Registry. Changing it breaks lookups that use the old URI.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/system/gt/fr");
+
+		// Obtain other dependent packages
+		GlobaltimePackage theGlobaltimePackage = (GlobaltimePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/gt");
+		// Both dependent packages must already be in the global registry. If either lookup returns
+		// null, the supertype and type calls below throw NullPointerException.
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+
+		// Add supertypes to classes
+		frGlobalTimeDomainPropsEClass.getESuperTypes().add(theGlobaltimePackage.getAbstractGlobalTimeDomainProps());
+		// The three supertypes come from the globaltime package, so these classes inherit that
+		// package's features ahead of their own.
+		globalTimeFrMasterEClass.getESuperTypes().add(theGlobaltimePackage.getGlobalTimeMaster());
+		globalTimeFrSlaveEClass.getESuperTypes().add(theGlobaltimePackage.getGlobalTimeSlave());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(frGlobalTimeDomainPropsEClass, FrGlobalTimeDomainProps.class, "FrGlobalTimeDomainProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The list holds 0 to 16 values, is unsettable and has the default "0". The same bounds
+		// are repeated as pureMM.minOccurs and pureMM.maxOccurs in the TaggedValues annotation, so
+		// change both together.
+		initEAttribute(getFrGlobalTimeDomainProps_OfsDataIDLists(), thePrimitivetypesPackage.getPositiveInteger(), "ofsDataIDLists", "0", 0, 16, FrGlobalTimeDomainProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getFrGlobalTimeDomainProps_SyncDataIDLists(), thePrimitivetypesPackage.getPositiveInteger(), "syncDataIDLists", "0", 0, 16, FrGlobalTimeDomainProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(globalTimeFrMasterEClass, GlobalTimeFrMaster.class, "GlobalTimeFrMaster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This attribute is required (1..1), with the default literal "CRC-SUPPORTED" taken from
+		// the globaltime CRC support enum.
+		initEAttribute(getGlobalTimeFrMaster_CrcSecured(), theGlobaltimePackage.getGlobalTimeCrcSupportEnum(), "crcSecured", "CRC-SUPPORTED", 1, 1, GlobalTimeFrMaster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(globalTimeFrSlaveEClass, GlobalTimeFrSlave.class, "GlobalTimeFrSlave", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getGlobalTimeFrSlave_CrcValidated(), theGlobaltimePackage.getGlobalTimeCrcValidationEnum(), "crcValidated", "CRC-VALIDATED", 1, 1, GlobalTimeFrSlave.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This attribute is optional (0..1), unlike the two required CRC attributes.
+		initEAttribute(getGlobalTimeFrSlave_SequenceCounterJumpWidth(), thePrimitivetypesPackage.getPositiveInteger(), "sequenceCounterJumpWidth", "0", 0, 1, GlobalTimeFrSlave.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The names of these two operations are repeated in the artop.numericalGetter and
+		// artop.numericalSetter annotation entries, so a rename must change both places.
+		addEOperation(globalTimeFrSlaveEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getSequenceCounterJumpWidthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		EOperation op = addEOperation(globalTimeFrSlaveEClass, null, "setSequenceCounterJumpWidthData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newSequenceCounterJumpWidth", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_AbstractGlobalTimeDomainPropsAnnotations();
+		createTaggedValuesOfGeneralization_GlobalTimeMasterAnnotations();
+		createTaggedValuesOfGeneralization_GlobalTimeSlaveAnnotations();
+	}
+
+	/**
+	 * Each entry array alternates key and value, so it must have an even length. A null value, as
+	 * for xml.nsUri, is allowed.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";
+		addAnnotation(this, source, new String[] {
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "FR",
+			"xml.namePlural", "FRS"
+		});
+		addAnnotation
+		  (frGlobalTimeDomainPropsEClass,
+		   source,
+		   new String[] {
+			   "mmt.qualifiedName", "FrGlobalTimeDomainProps",
+			   "xml.tags", "mmt.qualifiedName=\"FrGlobalTimeDomainProps\"",
+			   "xml.nsPrefix", "AR",
+			   "xml.nsUri", null,
+			   "xml.name","FR-GLOBAL-TIME-DOMAIN-PROPS",
+			   "xml.namePlural","FR-GLOBAL-TIME-DOMAIN-PROPSS",
+			   "xml.globalElement", "false",
+			   "xml.extensionPoint", "false",
+			   "xml.ordered", "true",
+			   "xml.text", "false"
+		   });
+		addAnnotation
+		  (getFrGlobalTimeDomainProps_OfsDataIDLists(),
+		   source,
+		   new String[] {
+			   "xml.tags", "mmt.qualifiedName=\"FrGlobalTimeDomainProps.ofsDataIDList\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"16\";pureMM.isOrdered=\"true\"",
+			   "pureMM.isOrdered", "true",
+			   "pureMM.minOccurs", "0",
+			   "mmt.qualifiedName", "FrGlobalTimeDomainProps.ofsDataIDList",
+			   "pureMM.maxOccurs", "16",
+			   "xml.name","OFS-DATA-ID-LIST",
+			   "xml.namePlural","OFS-DATA-ID-LISTS",
+			   "internal-xml-sequenceOffset","null",
+			   "xml.sequenceOffset", "0",
+			   "xml.enforceMaxMultiplicity","true",
+			   "xml.enforceMinMultiplicity","false",
+			   "xml.roleElement","false",
+			   "xml.roleWrapperElement","true",
+			   "xml.typeElement","true",
+			   "xml.typeWrapperElement","false"
+		   });
+		addAnnotation
+		  (getFrGlobalTimeDomainProps_SyncDataIDLists(),
+		   source,
+		   new String[] {
+			   "xml.tags", "mmt.qualifiedName=\"FrGlobalTimeDomainProps.syncDataIDList\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"16\";pureMM.isOrdered=\"true\"",
+			   "pureMM.isOrdered", "true",
+			   "pureMM.minOccurs", "0",
+			   "mmt.qualifiedName", "FrGlobalTimeDomainProps.syncDataIDList",
+			   "pureMM.maxOccurs", "16",
+			   "xml.name","SYNC-DATA-ID-LIST",
+			   "xml.namePlural","SYNC-DATA-ID-LISTS",
+			   "internal-xml-sequenceOffset","null",
+			   "xml.sequenceOffset", "1",
+			   "xml.enforceMaxMultiplicity","true",
+			   "xml.enforceMinMultiplicity","false",
+			   "xml.roleElement","false",
+			   "xml.roleWrapperElement","true",
+			   "xml.typeElement","true",
+			   "xml.typeWrapperElement","false"
+		   });
+		addAnnotation
+		  (globalTimeFrMasterEClass,
+		   source,
+		   new String[] {
+			   "mmt.qualifiedName", "GlobalTimeFrMaster",
+			   "xml.tags", "mmt.qualifiedName=\"GlobalTimeFrMaster\"",
+			   "xml.nsPrefix", "AR",
+			   "xml.nsUri", null,
+			   "xml.name","GLOBAL-TIME-FR-MASTER",
+			   "xml.namePlural","GLOBAL-TIME-FR-MASTERS",
+			   "xml.globalElement", "false",
+			   "xml.extensionPoint", "false",
+			   "xml.ordered", "true",
+			   "xml.text", "false"
+		   });
+		addAnnotation
+		  (getGlobalTimeFrMaster_CrcSecured(),
+		   source,
+		   new String[] {
+			   "xml.tags", "mmt.qualifiedName=\"GlobalTimeFrMaster.crcSecured\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "1",
+			   "mmt.qualifiedName", "GlobalTimeFrMaster.crcSecured",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name","CRC-SECURED",
+			   "xml.namePlural","CRC-SECUREDS",
+			   "internal-xml-sequenceOffset","null",
+			   "xml.sequenceOffset", "0",
+			   "xml.enforceMaxMultiplicity","true",
+			   "xml.enforceMinMultiplicity","false",
+			   "xml.roleElement","true",
+			   "xml.roleWrapperElement","false",
+			   "xml.typeElement","false",
+			   "xml.typeWrapperElement","false"
+		   });
+		addAnnotation
+		  (globalTimeFrSlaveEClass,
+		   source,
+		   new String[] {
+			   "mmt.qualifiedName", "GlobalTimeFrSlave",
+			   "xml.tags", "mmt.qualifiedName=\"GlobalTimeFrSlave\"",
+			   "xml.nsPrefix", "AR",
+			   "xml.nsUri", null,
+			   "xml.name","GLOBAL-TIME-FR-SLAVE",
+			   "xml.namePlural","GLOBAL-TIME-FR-SLAVES",
+			   "xml.globalElement", "false",
+			   "xml.extensionPoint", "false",
+			   "xml.ordered", "true",
+			   "xml.text", "false"
+		   });
+		addAnnotation
+		  (getGlobalTimeFrSlave_CrcValidated(),
+		   source,
+		   new String[] {
+			   "xml.tags", "mmt.qualifiedName=\"GlobalTimeFrSlave.crcValidated\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "1",
+			   "mmt.qualifiedName", "GlobalTimeFrSlave.crcValidated",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name","CRC-VALIDATED",
+			   "xml.namePlural","CRC-VALIDATEDS",
+			   "internal-xml-sequenceOffset","null",
+			   "xml.sequenceOffset", "0",
+			   "xml.enforceMaxMultiplicity","true",
+			   "xml.enforceMinMultiplicity","false",
+			   "xml.roleElement","true",
+			   "xml.roleWrapperElement","false",
+			   "xml.typeElement","false",
+			   "xml.typeWrapperElement","false"
+		   });
+		addAnnotation
+		  (getGlobalTimeFrSlave_SequenceCounterJumpWidth(),
+		   source,
+		   new String[] {
+			   "xml.tags", "mmt.qualifiedName=\"GlobalTimeFrSlave.sequenceCounterJumpWidth\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			   "pureMM.minOccurs", "0",
+			   "mmt.qualifiedName", "GlobalTimeFrSlave.sequenceCounterJumpWidth",
+			   "pureMM.maxOccurs", "1",
+			   "xml.name","SEQUENCE-COUNTER-JUMP-WIDTH",
+			   "xml.namePlural","SEQUENCE-COUNTER-JUMP-WIDTHS",
+			   "internal-xml-sequenceOffset","null",
+			   "xml.sequenceOffset", "1",
+			   "xml.enforceMaxMultiplicity","true",
+			   "xml.enforceMinMultiplicity","false",
+			   "xml.roleElement","true",
+			   "xml.roleWrapperElement","false",
+			   "xml.typeElement","false",
+			   "xml.typeWrapperElement","false",
+			   "artop.numericalGetter","getSequenceCounterJumpWidthData",
+			   "artop.numericalSetter","setSequenceCounterJumpWidthData"
+		   });
+	}
+
+	/*
+	 * Registers the annotations for the three FlexRay global-time classes. Each create method reads
+	 * the EClass fields and feature getters, so it must run only after those classes and features
+	 * exist.
+	 */
+
+	/**
+	 * Creates the extended metadata annotations that map the classes and features to the XML schema.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// ExtendedMetaData keys drive XML (de)serialization. "name" is the XML element name, which
+		// can differ from the feature name: the feature getter is plural but the element is
+		// OFS-DATA-ID-LIST.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// Applies to the package itself: "qualified" false leaves its elements unqualified, so
+		// each feature names its namespace explicitly below.
+		addAnnotation(this, source, new String[] { "qualified", "false" });
+		addAnnotation(frGlobalTimeDomainPropsEClass, source, new String[] { "name",
+				"FR-GLOBAL-TIME-DOMAIN-PROPS", "kind", "elementOnly" });
+		// "ordered" is true only for the two DataIDList features, so their element order is kept.
+		// The single-valued features below use false.
+		addAnnotation(getFrGlobalTimeDomainProps_OfsDataIDLists(), source, new String[] { "name",
+				"OFS-DATA-ID-LIST", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "true" });
+		addAnnotation(getFrGlobalTimeDomainProps_SyncDataIDLists(), source, new String[] { "name",
+				"SYNC-DATA-ID-LIST", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "true" });
+		addAnnotation(globalTimeFrMasterEClass, source, new String[] { "name",
+				"GLOBAL-TIME-FR-MASTER", "kind", "elementOnly" });
+		addAnnotation(getGlobalTimeFrMaster_CrcSecured(), source, new String[] { "name", "CRC-SECURED", "kind",
+			"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(globalTimeFrSlaveEClass, source, new String[] { "name",
+				"GLOBAL-TIME-FR-SLAVE", "kind", "elementOnly" });
+		addAnnotation(getGlobalTimeFrSlave_CrcValidated(), source, new String[] { "name", "CRC-VALIDATED", "kind",
+			"element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" });
+		addAnnotation(getGlobalTimeFrSlave_SequenceCounterJumpWidth(), source, new String[] { "name",
+				"SEQUENCE-COUNTER-JUMP-WIDTH", "kind", "element", "namespace", "http://autosar.org/schema/r4.0",
+				"ordered", "false" });
+	}
+
+	/**
+	 * Creates the generation model annotations: documentation and operation bodies.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(frGlobalTimeDomainPropsEClass, source, new String[] { "documentation",
+				"Enables the definition of Flexray GlobalTime specific properties." });
+		addAnnotation(getFrGlobalTimeDomainProps_OfsDataIDLists(), source, new String[] { "documentation",
+				"The DataIDList for OFS messages to calculate CRC." });
+		addAnnotation(getFrGlobalTimeDomainProps_SyncDataIDLists(), source, new String[] { "documentation",
+				"The DataIDList for SYNC messages to calculate CRC." });
+		addAnnotation(globalTimeFrMasterEClass, source, new String[] { "documentation",
+				"This represents the specialization of the GlobalTimeMaster for Flexray communication." });
+		addAnnotation(getGlobalTimeFrMaster_CrcSecured(), source, new String[] { "documentation",
+			"Definition of whether or not CRC is supported. This is only relevant for selected bus systems." });
+		addAnnotation(globalTimeFrSlaveEClass, source, new String[] { "documentation",
+				"This represents the specialization of the GlobalTimeSlave for Flexray communication." });
+		// Bodies are matched by operation index, so index 0 must stay the getter and index 1 the
+		// setter. Reordering the operations would attach each body to the wrong one. The getter
+		// returns a clone, so callers cannot change the stored value through it.
+		addAnnotation(globalTimeFrSlaveEClass.getEOperations().get(0), source, new String[] { "body",
+			"return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)sequenceCounterJumpWidth.clone();" });
+		// Copies radix and digit count before the value, so the stored number keeps the incoming
+		// formatting as well as its value.
+		addAnnotation(globalTimeFrSlaveEClass.getEOperations().get(1), source, new String[] { "body",
+			"sequenceCounterJumpWidth.setRadix(newSequenceCounterJumpWidth.getRadix());\n" +
+				"sequenceCounterJumpWidth.setNoOfDigits(newSequenceCounterJumpWidth.getNoOfDigits());\n" +
+				"setSequenceCounterJumpWidth(newSequenceCounterJumpWidth.getValue());\n" });
+		addAnnotation(getGlobalTimeFrSlave_CrcValidated(), source, new String[] { "documentation",
+			"Definition of whether or not validation of the CRC is supported." });
+		addAnnotation(getGlobalTimeFrSlave_SequenceCounterJumpWidth(), source, new String[] { "documentation",
+				"Specifies the maximum allowed gap of the sequence counter between two SYNC resp. two OFS messages." });
+	}
+
+	/**
+	 * Creates the metadata annotations (GUID, Id, Name, timestamps).
+	 */
+	protected void createMetaDataAnnotations() {
+		// Identification data only (GUID, Id, Name, timestamps). No mapping or behaviour above
+		// reads these keys.
+		String source = "MetaData";
+		addAnnotation(frGlobalTimeDomainPropsEClass, source, new String[] {"GUID", "CBFBD495-708C-4227-AAB2-A2579E54FF39", "Created", "Sat Jun 25 20:07:19 CEST 2016", "Modified", "Mon Oct 22 17:16:31 CEST 2018", "Id", "405632747", "Name", "FrGlobalTimeDomainProps"});
+		addAnnotation(getFrGlobalTimeDomainProps_OfsDataIDLists(), source, new String[] {"GUID", "183EBD96-CE93-4ec3-B969-44DB5B9F6235", "Id", "1722496035", "Name", "ofsDataIDList"});
+		addAnnotation(getFrGlobalTimeDomainProps_SyncDataIDLists(), source, new String[] {"GUID", "0B39B889-ABE3-47a1-8E65-EAB7528B5526", "Id", "1991220264", "Name", "syncDataIDList"});
+		addAnnotation(globalTimeFrMasterEClass, source, new String[] {"GUID", "4EDD752B-FB20-4175-AAB9-3294139FE913", "Created", "Tue Apr 08 07:51:07 CEST 2014", "Modified", "Mon Oct 22 17:16:31 CEST 2018", "Id", "1011642794", "Name", "GlobalTimeFrMaster"});
+		addAnnotation(getGlobalTimeFrMaster_CrcSecured(), source, new String[] {"GUID", "641CE8E6-6632-41da-B03E-2935A433E1E5", "Id", "1399037354", "Name", "crcSecured"});
+		addAnnotation(globalTimeFrSlaveEClass, source, new String[] {"GUID", "6FAF6D90-60B6-4dd3-858E-404EC3CBBED6", "Created", "Tue Apr 08 07:22:10 CEST 2014", "Modified", "Mon Oct 22 17:16:31 CEST 2018", "Id", "-186464266", "Name", "GlobalTimeFrSlave"});
+		addAnnotation(getGlobalTimeFrSlave_CrcValidated(), source, new String[] {"GUID", "468F54F1-2AE6-42f4-A5A1-CED824D73CFB", "Id", "1215139409", "Name", "crcValidated"});
+		addAnnotation(getGlobalTimeFrSlave_SequenceCounterJumpWidth(), source, new String[] {"GUID", "06DF4B9A-6B67-4d08-8E13-2852A723C7E8", "Id", "-1088250308", "Name", "sequenceCounterJumpWidth"});
+	}
+
+	/**
+	 * Creates the tagged values of the generalization to AbstractGlobalTimeDomainProps.
+	 */
+	protected void createTaggedValuesOfGeneralization_AbstractGlobalTimeDomainPropsAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AbstractGlobalTimeDomainProps";
+		// "xml.sequenceOffset" 0 records where the inherited features sit in the XML sequence of
+		// this generalization.
+		addAnnotation(frGlobalTimeDomainPropsEClass, source, new String[]{"Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "FrGlobalTimeDomainProps->AbstractGlobalTimeDomainProps", "GUID", "D57413C6-86E2-40a9-B71B-C4C1469473EB", "Id", "-1869577455", "xml.sequenceOffset", "0"});
+	}
+
+	/**
+	 * Creates the tagged values of the generalization to GlobalTimeMaster.
+	 */
+	protected void createTaggedValuesOfGeneralization_GlobalTimeMasterAnnotations() {
+		String source = "TaggedValuesOfGeneralization_GlobalTimeMaster";
+		addAnnotation(globalTimeFrMasterEClass, source, new String[]{"Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "GlobalTimeFrMaster->GlobalTimeMaster", "GUID", "42F1E5AB-9E37-461f-AF5C-1F68451625CC", "Id", "481076169", "xml.sequenceOffset", "0"});
+	}
+
+	/**
+	 * Creates the tagged values of the generalization to GlobalTimeSlave.
+	 */
+	protected void createTaggedValuesOfGeneralization_GlobalTimeSlaveAnnotations() {
+		String source = "TaggedValuesOfGeneralization_GlobalTimeSlave";
+		addAnnotation(globalTimeFrSlaveEClass, source, new String[]{"Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "GlobalTimeFrSlave->GlobalTimeSlave", "GUID", "DFBAF7BD-A5FA-49cb-9335-7DAD4C0CCD4E", "Id", "-1525860731", "xml.sequenceOffset", "0"});
+	}
 } //FrPackageImpl

@@ -553,6 +553,9 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmCheckpointInExecutableInstanceRef;
+import telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmHealthChannelStatusInExecutableInstanceRef;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package implementation for the platform health management instance references.
@@ -560,6 +563,10 @@ import org.eclipse.emf.ecore.EcorePackage;
  * the packages it depends on.
  */
 public class InstancerefsPackageImpl extends EPackageInitImpl implements InstancerefsPackage {
+	/**
+	 * Every create method passes these fields straight to addAnnotation, so they must hold their
+	 * EClass before any of those methods runs.
+	 */
 	/**
 	 * Holds the metaclass for checkpoint-in-executable instance references. It starts as null, and
 	 * neither the constructor nor init() assigns it directly.
@@ -1104,4 +1111,836 @@ public class InstancerefsPackageImpl extends EPackageInitImpl implements Instanc
 		return theInstancerefsPackage;
 	}
 
+
+	/*
+	 * <!-- begin-user-doc -->
+	 * An implementation of the model <b>Package</b>.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmCheckpointInExecutableInstanceRef <em>Phm Checkpoint In Executable Instance Ref</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Phm Checkpoint In Executable Instance Ref</em>'.
+	 * @see telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmCheckpointInExecutableInstanceRef
+	 * @generated
+	 */
+	@Override
+	public EClass getPhmCheckpointInExecutableInstanceRef() {
+		return phmCheckpointInExecutableInstanceRefEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmCheckpointInExecutableInstanceRef#getSupervisionCheckpoint <em>Supervision Checkpoint</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Supervision Checkpoint</em>'.
+	 * @see telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmCheckpointInExecutableInstanceRef#getSupervisionCheckpoint()
+	 * @see #getPhmCheckpointInExecutableInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getPhmCheckpointInExecutableInstanceRef_SupervisionCheckpoint() {
+		return (EReference)phmCheckpointInExecutableInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmCheckpointInExecutableInstanceRef#getBase <em>Base</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Base</em>'.
+	 * @see telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmCheckpointInExecutableInstanceRef#getBase()
+	 * @see #getPhmCheckpointInExecutableInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getPhmCheckpointInExecutableInstanceRef_Base() {
+		return (EReference)phmCheckpointInExecutableInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmCheckpointInExecutableInstanceRef#getContextRootSwComponentPrototype <em>Context Root Sw Component Prototype</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Context Root Sw Component Prototype</em>'.
+	 * @see telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmCheckpointInExecutableInstanceRef#getContextRootSwComponentPrototype()
+	 * @see #getPhmCheckpointInExecutableInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getPhmCheckpointInExecutableInstanceRef_ContextRootSwComponentPrototype() {
+		return (EReference)phmCheckpointInExecutableInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmCheckpointInExecutableInstanceRef#getContextComponentPrototypes <em>Context Component Prototypes</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Context Component Prototypes</em>'.
+	 * @see telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmCheckpointInExecutableInstanceRef#getContextComponentPrototypes()
+	 * @see #getPhmCheckpointInExecutableInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getPhmCheckpointInExecutableInstanceRef_ContextComponentPrototypes() {
+		return (EReference)phmCheckpointInExecutableInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmCheckpointInExecutableInstanceRef#getContextRPortPrototype <em>Context RPort Prototype</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Context RPort Prototype</em>'.
+	 * @see telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmCheckpointInExecutableInstanceRef#getContextRPortPrototype()
+	 * @see #getPhmCheckpointInExecutableInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getPhmCheckpointInExecutableInstanceRef_ContextRPortPrototype() {
+		return (EReference)phmCheckpointInExecutableInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmCheckpointInExecutableInstanceRef#getTargetPhmCheckpoint <em>Target Phm Checkpoint</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Target Phm Checkpoint</em>'.
+	 * @see telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmCheckpointInExecutableInstanceRef#getTargetPhmCheckpoint()
+	 * @see #getPhmCheckpointInExecutableInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getPhmCheckpointInExecutableInstanceRef_TargetPhmCheckpoint() {
+		return (EReference)phmCheckpointInExecutableInstanceRefEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmHealthChannelStatusInExecutableInstanceRef <em>Phm Health Channel Status In Executable Instance Ref</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for class '<em>Phm Health Channel Status In Executable Instance Ref</em>'.
+	 * @see telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmHealthChannelStatusInExecutableInstanceRef
+	 * @generated
+	 */
+	@Override
+	public EClass getPhmHealthChannelStatusInExecutableInstanceRef() {
+		return phmHealthChannelStatusInExecutableInstanceRefEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmHealthChannelStatusInExecutableInstanceRef#getHealthChannelExternalStatus <em>Health Channel External Status</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Health Channel External Status</em>'.
+	 * @see telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmHealthChannelStatusInExecutableInstanceRef#getHealthChannelExternalStatus()
+	 * @see #getPhmHealthChannelStatusInExecutableInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getPhmHealthChannelStatusInExecutableInstanceRef_HealthChannelExternalStatus() {
+		return (EReference)phmHealthChannelStatusInExecutableInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmHealthChannelStatusInExecutableInstanceRef#getBase <em>Base</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Base</em>'.
+	 * @see telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmHealthChannelStatusInExecutableInstanceRef#getBase()
+	 * @see #getPhmHealthChannelStatusInExecutableInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getPhmHealthChannelStatusInExecutableInstanceRef_Base() {
+		return (EReference)phmHealthChannelStatusInExecutableInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmHealthChannelStatusInExecutableInstanceRef#getContextRootSwComponentPrototype <em>Context Root Sw Component Prototype</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Context Root Sw Component Prototype</em>'.
+	 * @see telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmHealthChannelStatusInExecutableInstanceRef#getContextRootSwComponentPrototype()
+	 * @see #getPhmHealthChannelStatusInExecutableInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getPhmHealthChannelStatusInExecutableInstanceRef_ContextRootSwComponentPrototype() {
+		return (EReference)phmHealthChannelStatusInExecutableInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmHealthChannelStatusInExecutableInstanceRef#getContextComponentPrototypes <em>Context Component Prototypes</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference list '<em>Context Component Prototypes</em>'.
+	 * @see telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmHealthChannelStatusInExecutableInstanceRef#getContextComponentPrototypes()
+	 * @see #getPhmHealthChannelStatusInExecutableInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getPhmHealthChannelStatusInExecutableInstanceRef_ContextComponentPrototypes() {
+		return (EReference)phmHealthChannelStatusInExecutableInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmHealthChannelStatusInExecutableInstanceRef#getContextRPortPrototype <em>Context RPort Prototype</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Context RPort Prototype</em>'.
+	 * @see telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmHealthChannelStatusInExecutableInstanceRef#getContextRPortPrototype()
+	 * @see #getPhmHealthChannelStatusInExecutableInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getPhmHealthChannelStatusInExecutableInstanceRef_ContextRPortPrototype() {
+		return (EReference)phmHealthChannelStatusInExecutableInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmHealthChannelStatusInExecutableInstanceRef#getTargetStatus <em>Target Status</em>}'.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the meta object for the reference '<em>Target Status</em>'.
+	 * @see telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.instancerefs.PhmHealthChannelStatusInExecutableInstanceRef#getTargetStatus()
+	 * @see #getPhmHealthChannelStatusInExecutableInstanceRef()
+	 * @generated
+	 */
+	@Override
+	public EReference getPhmHealthChannelStatusInExecutableInstanceRef_TargetStatus() {
+		return (EReference)phmHealthChannelStatusInExecutableInstanceRefEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the factory that creates the instances of the model.
+	 * @generated
+	 */
+	@Override
+	public InstancerefsFactory getInstancerefsFactory() {
+		return (InstancerefsFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Guards {@link #createPackageContents()} so that only its first invocation has an effect.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		phmCheckpointInExecutableInstanceRefEClass = createEClass(0);
+		createEReference(phmCheckpointInExecutableInstanceRefEClass, 4);
+		createEReference(phmCheckpointInExecutableInstanceRefEClass, 5);
+		createEReference(phmCheckpointInExecutableInstanceRefEClass, 6);
+		createEReference(phmCheckpointInExecutableInstanceRefEClass, 7);
+		createEReference(phmCheckpointInExecutableInstanceRefEClass, 8);
+		createEReference(phmCheckpointInExecutableInstanceRefEClass, 9);
+
+		phmHealthChannelStatusInExecutableInstanceRefEClass = createEClass(1);
+		createEReference(phmHealthChannelStatusInExecutableInstanceRefEClass, 4);
+		createEReference(phmHealthChannelStatusInExecutableInstanceRefEClass, 5);
+		createEReference(phmHealthChannelStatusInExecutableInstanceRefEClass, 6);
+		createEReference(phmHealthChannelStatusInExecutableInstanceRefEClass, 7);
+		createEReference(phmHealthChannelStatusInExecutableInstanceRefEClass, 8);
+		createEReference(phmHealthChannelStatusInExecutableInstanceRefEClass, 9);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Guards {@link #initializePackageContents()} so that only its first invocation has an effect.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("instancerefs");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/ap/pmd/phm/ir");
+
+		// Obtain other dependent packages
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		PlatformhealthmanagementPackage thePlatformhealthmanagementPackage = (PlatformhealthmanagementPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/pmd/phm");
+		ApplicationstructurePackage theApplicationstructurePackage = (ApplicationstructurePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/as");
+		CompositionPackage theCompositionPackage = (CompositionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition");
+		ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+		telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage thePortinterfacePackage = (telvefen.adaptiveplatform.applicationdesign.portinterface.PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/ap/ad/pi");
+
+		// Add supertypes to classes
+		phmCheckpointInExecutableInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		phmHealthChannelStatusInExecutableInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(phmCheckpointInExecutableInstanceRefEClass, PhmCheckpointInExecutableInstanceRef.class, "PhmCheckpointInExecutableInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPhmCheckpointInExecutableInstanceRef_SupervisionCheckpoint(), thePlatformhealthmanagementPackage.getSupervisionCheckpoint(), thePlatformhealthmanagementPackage.getSupervisionCheckpoint_PhmCheckpoint(), "supervisionCheckpoint", null, 0, 1, PhmCheckpointInExecutableInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhmCheckpointInExecutableInstanceRef_Base(), theApplicationstructurePackage.getExecutable(), null, "base", null, 0, 1, PhmCheckpointInExecutableInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getPhmCheckpointInExecutableInstanceRef_ContextRootSwComponentPrototype(), theApplicationstructurePackage.getRootSwComponentPrototype(), null, "contextRootSwComponentPrototype", null, 1, 1, PhmCheckpointInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhmCheckpointInExecutableInstanceRef_ContextComponentPrototypes(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponentPrototypes", null, 0, -1, PhmCheckpointInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhmCheckpointInExecutableInstanceRef_ContextRPortPrototype(), theComponentsPackage.getRPortPrototype(), null, "contextRPortPrototype", null, 1, 1, PhmCheckpointInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhmCheckpointInExecutableInstanceRef_TargetPhmCheckpoint(), thePortinterfacePackage.getPhmCheckpoint(), null, "targetPhmCheckpoint", null, 1, 1, PhmCheckpointInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(phmHealthChannelStatusInExecutableInstanceRefEClass, PhmHealthChannelStatusInExecutableInstanceRef.class, "PhmHealthChannelStatusInExecutableInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPhmHealthChannelStatusInExecutableInstanceRef_HealthChannelExternalStatus(), thePlatformhealthmanagementPackage.getHealthChannelExternalStatus(), thePlatformhealthmanagementPackage.getHealthChannelExternalStatus_Status(), "healthChannelExternalStatus", null, 0, 1, PhmHealthChannelStatusInExecutableInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhmHealthChannelStatusInExecutableInstanceRef_Base(), theApplicationstructurePackage.getExecutable(), null, "base", null, 0, 1, PhmHealthChannelStatusInExecutableInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getPhmHealthChannelStatusInExecutableInstanceRef_ContextRootSwComponentPrototype(), theApplicationstructurePackage.getRootSwComponentPrototype(), null, "contextRootSwComponentPrototype", null, 1, 1, PhmHealthChannelStatusInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhmHealthChannelStatusInExecutableInstanceRef_ContextComponentPrototypes(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponentPrototypes", null, 0, -1, PhmHealthChannelStatusInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhmHealthChannelStatusInExecutableInstanceRef_ContextRPortPrototype(), theComponentsPackage.getRPortPrototype(), null, "contextRPortPrototype", null, 1, 1, PhmHealthChannelStatusInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhmHealthChannelStatusInExecutableInstanceRef_TargetStatus(), thePortinterfacePackage.getPhmHealthChannelStatus(), null, "targetStatus", null, 1, 1, PhmHealthChannelStatusInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations();
+		createStereotypeAnnotations();
+		createSpecializationAnnotations();
+	}
+
+	// Attaches annotations (tagged values, extended metadata, metadata, generalization tags, stereotypes
+	// and specializations) to the package's instance-reference classes and their references.
+
+	/**
+	 * Each xml.tags value repeats the separate keys beside it (status, standard, qualified name,
+	 * bounds and offset) as one semicolon list. Editing a key without editing its copy in xml.tags
+	 * leaves the two out of step.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// The value array is read as key/value pairs in sequence, so its length must stay even. A
+		// null value, as for xml.nsUri, takes up one slot like any other.
+		String source = "TaggedValues";	
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "INSTANCE-REFS",
+			 "xml.namePlural", "INSTANCE-REFSS"
+		   });	
+		source = "TaggedValues";	
+		// The class element name ends in -IREF but namePlural does not. The ExtendedMetaData name
+		// given to this class repeats xml.name, so both must be renamed together.
+		addAnnotation
+		  (phmCheckpointInExecutableInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "PhmCheckpointInExecutableInstanceRef",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmCheckpointInExecutableInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "PHM-CHECKPOINT-IN-EXECUTABLE-INSTANCE-REF-IREF",
+			 "xml.namePlural", "PHM-CHECKPOINT-IN-EXECUTABLE-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// The xml.tags string keeps the raw offset 20, and internal-xml-sequenceOffset repeats it,
+		// while xml.sequenceOffset holds the rank 1. The features below follow the same pattern:
+		// 30 gives 2, 40 gives 3 and 50 gives 4. All three forms must change together, or they
+		// will disagree.
+		source = "TaggedValues";	
+		addAnnotation
+		  (getPhmCheckpointInExecutableInstanceRef_ContextRootSwComponentPrototype(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmCheckpointInExecutableInstanceRef.contextRootSwComponentPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "pureMM.minOccurs", "1",
+			 "atp.Status", "draft",
+			 "xml.sequenceOffset", "1",
+			 "mmt.qualifiedName", "PhmCheckpointInExecutableInstanceRef.contextRootSwComponentPrototype",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-ROOT-SW-COMPONENT-PROTOTYPE-REF",
+			 "xml.namePlural", "CONTEXT-ROOT-SW-COMPONENT-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// This is the only feature with minOccurs 0 and maxOccurs -1, so it is the one many-valued
+		// reference in each class. That is why the getter name is plural
+		// (ContextComponentPrototypes) while qualifiedName and xml.name stay singular.
+		source = "TaggedValues";	
+		addAnnotation
+		  (getPhmCheckpointInExecutableInstanceRef_ContextComponentPrototypes(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmCheckpointInExecutableInstanceRef.contextComponentPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "pureMM.minOccurs", "0",
+			 "atp.Status", "draft",
+			 "xml.sequenceOffset", "2",
+			 "mmt.qualifiedName", "PhmCheckpointInExecutableInstanceRef.contextComponentPrototype",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "CONTEXT-COMPONENT-PROTOTYPE-REF",
+			 "xml.namePlural", "CONTEXT-COMPONENT-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// The port reference sits at offset 40, between the context components and the target, and
+		// it is bounded at exactly one.
+		source = "TaggedValues";	
+		addAnnotation
+		  (getPhmCheckpointInExecutableInstanceRef_ContextRPortPrototype(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"40\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmCheckpointInExecutableInstanceRef.contextRPortPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "pureMM.minOccurs", "1",
+			 "atp.Status", "draft",
+			 "xml.sequenceOffset", "3",
+			 "mmt.qualifiedName", "PhmCheckpointInExecutableInstanceRef.contextRPortPrototype",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-R-PORT-PROTOTYPE-REF",
+			 "xml.namePlural", "CONTEXT-R-PORT-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "40",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// The target feature takes the last offset, 50, and like the root and port features it is
+		// bounded at exactly one.
+		source = "TaggedValues";	
+		addAnnotation
+		  (getPhmCheckpointInExecutableInstanceRef_TargetPhmCheckpoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"50\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmCheckpointInExecutableInstanceRef.targetPhmCheckpoint\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "pureMM.minOccurs", "1",
+			 "atp.Status", "draft",
+			 "xml.sequenceOffset", "4",
+			 "mmt.qualifiedName", "PhmCheckpointInExecutableInstanceRef.targetPhmCheckpoint",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-PHM-CHECKPOINT-REF",
+			 "xml.namePlural", "TARGET-PHM-CHECKPOINT-REFS",
+			 "internal-xml-sequenceOffset", "50",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// This class repeats the layout of the first class: same keys, same offsets and same
+		// bounds. Only the class name and the target feature differ (targetStatus instead of
+		// targetPhmCheckpoint), so the two should be kept aligned when either changes.
+		source = "TaggedValues";	
+		addAnnotation
+		  (phmHealthChannelStatusInExecutableInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "atp.Status", "draft",
+			 "mmt.qualifiedName", "PhmHealthChannelStatusInExecutableInstanceRef",
+			 "mmt.RestrictToStandards", "AP",
+			 "xml.tags", "atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmHealthChannelStatusInExecutableInstanceRef\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "PHM-HEALTH-CHANNEL-STATUS-IN-EXECUTABLE-INSTANCE-REF-IREF",
+			 "xml.namePlural", "PHM-HEALTH-CHANNEL-STATUS-IN-EXECUTABLE-INSTANCE-REFS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		source = "TaggedValues";	
+		addAnnotation
+		  (getPhmHealthChannelStatusInExecutableInstanceRef_ContextRootSwComponentPrototype(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"20\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmHealthChannelStatusInExecutableInstanceRef.contextRootSwComponentPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "pureMM.minOccurs", "1",
+			 "atp.Status", "draft",
+			 "xml.sequenceOffset", "1",
+			 "mmt.qualifiedName", "PhmHealthChannelStatusInExecutableInstanceRef.contextRootSwComponentPrototype",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-ROOT-SW-COMPONENT-PROTOTYPE-REF",
+			 "xml.namePlural", "CONTEXT-ROOT-SW-COMPONENT-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		source = "TaggedValues";	
+		addAnnotation
+		  (getPhmHealthChannelStatusInExecutableInstanceRef_ContextComponentPrototypes(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"30\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmHealthChannelStatusInExecutableInstanceRef.contextComponentPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "pureMM.minOccurs", "0",
+			 "atp.Status", "draft",
+			 "xml.sequenceOffset", "2",
+			 "mmt.qualifiedName", "PhmHealthChannelStatusInExecutableInstanceRef.contextComponentPrototype",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "CONTEXT-COMPONENT-PROTOTYPE-REF",
+			 "xml.namePlural", "CONTEXT-COMPONENT-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "30",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		source = "TaggedValues";	
+		addAnnotation
+		  (getPhmHealthChannelStatusInExecutableInstanceRef_ContextRPortPrototype(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"40\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmHealthChannelStatusInExecutableInstanceRef.contextRPortPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "pureMM.minOccurs", "1",
+			 "atp.Status", "draft",
+			 "xml.sequenceOffset", "3",
+			 "mmt.qualifiedName", "PhmHealthChannelStatusInExecutableInstanceRef.contextRPortPrototype",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONTEXT-R-PORT-PROTOTYPE-REF",
+			 "xml.namePlural", "CONTEXT-R-PORT-PROTOTYPE-REFS",
+			 "internal-xml-sequenceOffset", "40",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		// Unlike the other features, TARGET-STATUS-REF is not derived by dropping a prefix from
+		// the class name. It must still match the ExtendedMetaData name for this feature.
+		source = "TaggedValues";	
+		addAnnotation
+		  (getPhmHealthChannelStatusInExecutableInstanceRef_TargetStatus(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"50\";atp.Status=\"draft\";mmt.RestrictToStandards=\"AP\";mmt.qualifiedName=\"PhmHealthChannelStatusInExecutableInstanceRef.targetStatus\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "mmt.RestrictToStandards", "AP",
+			 "pureMM.minOccurs", "1",
+			 "atp.Status", "draft",
+			 "xml.sequenceOffset", "4",
+			 "mmt.qualifiedName", "PhmHealthChannelStatusInExecutableInstanceRef.targetStatus",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TARGET-STATUS-REF",
+			 "xml.namePlural", "TARGET-STATUS-REFS",
+			 "internal-xml-sequenceOffset", "50",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+	}
+
+	/**
+	 * Maps classes and features to XML elements. Every element reference uses kind element, one
+	 * shared namespace and ordered false, and the package itself is marked unqualified. Classes
+	 * use kind elementOnly.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";	
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });	
+		addAnnotation
+		  (phmCheckpointInExecutableInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "name", "PHM-CHECKPOINT-IN-EXECUTABLE-INSTANCE-REF-IREF",
+			 "kind", "elementOnly"
+		   });	
+		// SupervisionCheckpoint gets no TaggedValues entry and no element name or namespace here,
+		// only an unordered flag. Base likewise has no TaggedValues entry.
+		addAnnotation
+		  (getPhmCheckpointInExecutableInstanceRef_SupervisionCheckpoint(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"
+		   });	
+		// BASE-REF is set only in this annotation, with no matching xml.name tagged value. The
+		// Stereotype annotations mark this same feature as atpDerived.
+		addAnnotation
+		  (getPhmCheckpointInExecutableInstanceRef_Base(), 
+		   source, 
+		   new String[] {
+			 "name", "BASE-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getPhmCheckpointInExecutableInstanceRef_ContextRootSwComponentPrototype(), 
+		   source, 
+		   new String[] {
+			 "name", "CONTEXT-ROOT-SW-COMPONENT-PROTOTYPE-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getPhmCheckpointInExecutableInstanceRef_ContextComponentPrototypes(), 
+		   source, 
+		   new String[] {
+			 "name", "CONTEXT-COMPONENT-PROTOTYPE-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getPhmCheckpointInExecutableInstanceRef_ContextRPortPrototype(), 
+		   source, 
+		   new String[] {
+			 "name", "CONTEXT-R-PORT-PROTOTYPE-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getPhmCheckpointInExecutableInstanceRef_TargetPhmCheckpoint(), 
+		   source, 
+		   new String[] {
+			 "name", "TARGET-PHM-CHECKPOINT-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (phmHealthChannelStatusInExecutableInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "name", "PHM-HEALTH-CHANNEL-STATUS-IN-EXECUTABLE-INSTANCE-REF-IREF",
+			 "kind", "elementOnly"
+		   });	
+		addAnnotation
+		  (getPhmHealthChannelStatusInExecutableInstanceRef_HealthChannelExternalStatus(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getPhmHealthChannelStatusInExecutableInstanceRef_Base(), 
+		   source, 
+		   new String[] {
+			 "name", "BASE-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getPhmHealthChannelStatusInExecutableInstanceRef_ContextRootSwComponentPrototype(), 
+		   source, 
+		   new String[] {
+			 "name", "CONTEXT-ROOT-SW-COMPONENT-PROTOTYPE-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getPhmHealthChannelStatusInExecutableInstanceRef_ContextComponentPrototypes(), 
+		   source, 
+		   new String[] {
+			 "name", "CONTEXT-COMPONENT-PROTOTYPE-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getPhmHealthChannelStatusInExecutableInstanceRef_ContextRPortPrototype(), 
+		   source, 
+		   new String[] {
+			 "name", "CONTEXT-R-PORT-PROTOTYPE-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (getPhmHealthChannelStatusInExecutableInstanceRef_TargetStatus(), 
+		   source, 
+		   new String[] {
+			 "name", "TARGET-STATUS-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+	}
+
+	/**
+	 * Identifies each class by GUID, Id and Name. Name equals that class's mmt.qualifiedName in
+	 * the tagged values.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";	
+		addAnnotation
+		  (phmCheckpointInExecutableInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "C448D7FA-1C0A-424b-A891-BDF03D4563F7",
+			 "Created", "Thu Mar 01 12:50:56 CET 2018",
+			 "Modified", "Mon Oct 22 17:20:58 CEST 2018",
+			 "Id", "1489857897",
+			 "Name", "PhmCheckpointInExecutableInstanceRef"
+		   });	
+		addAnnotation
+		  (phmHealthChannelStatusInExecutableInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "0203F4AF-C700-4e18-8DDA-A4D4D3E6352D",
+			 "Created", "Thu Mar 01 14:33:28 CET 2018",
+			 "Modified", "Mon Oct 22 17:20:59 CEST 2018",
+			 "Id", "11532382",
+			 "Name", "PhmHealthChannelStatusInExecutableInstanceRef"
+		   });
+	}
+
+	/**
+	 * Records each class's generalization to AtpInstanceRef, with a qualifiedName of the form
+	 * Class->AtpInstanceRef. Its sequence offset is 0, below the feature offsets of 20 to 50.
+	 */
+	protected void createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations() {
+		String source = "TaggedValuesOfGeneralization_AtpInstanceRef";	
+		addAnnotation
+		  (phmCheckpointInExecutableInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "PhmCheckpointInExecutableInstanceRef->AtpInstanceRef",
+			 "GUID", "9EBDF7EE-C6C4-4ab9-9A05-B6ED976B3024",
+			 "Id", "-1923707387",
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (phmHealthChannelStatusInExecutableInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "PhmHealthChannelStatusInExecutableInstanceRef->AtpInstanceRef",
+			 "GUID", "92FEFE3D-6C2F-4e1e-926A-D6BD87CF7DDB",
+			 "Id", "757750346",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Both classes are stereotyped instanceRef, and only their Base features are stereotyped
+	 * atpDerived.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";	
+		addAnnotation
+		  (phmCheckpointInExecutableInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "instanceRef"
+		   });	
+		addAnnotation
+		  (getPhmCheckpointInExecutableInstanceRef_Base(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpDerived"
+		   });	
+		addAnnotation
+		  (phmHealthChannelStatusInExecutableInstanceRefEClass, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "instanceRef"
+		   });	
+		addAnnotation
+		  (getPhmHealthChannelStatusInExecutableInstanceRef_Base(), 
+		   source, 
+		   new String[] {
+			 "Stereotype", "atpDerived"
+		   });
+	}
+
+	/**
+	 * Only the context features are specialized here; the target and port features get no
+	 * Specialization entry.
+	 */
+	protected void createSpecializationAnnotations() {
+		String source = "Specialization";	
+		// Both context-root features carry baseDerivation type. The context-component features
+		// subset the same atpContextElements without it.
+		addAnnotation
+		  (getPhmCheckpointInExecutableInstanceRef_ContextRootSwComponentPrototype(), 
+		   source, 
+		   new String[] {
+			 "kind", "subsets",
+			 "abstractRef", "atpContextElements",
+			 "baseDerivation", "type"
+		   });	
+		addAnnotation
+		  (getPhmCheckpointInExecutableInstanceRef_ContextComponentPrototypes(), 
+		   source, 
+		   new String[] {
+			 "kind", "subsets",
+			 "abstractRef", "atpContextElements"
+		   });	
+		addAnnotation
+		  (getPhmHealthChannelStatusInExecutableInstanceRef_ContextRootSwComponentPrototype(), 
+		   source, 
+		   new String[] {
+			 "kind", "subsets",
+			 "abstractRef", "atpContextElements",
+			 "baseDerivation", "type"
+		   });	
+		addAnnotation
+		  (getPhmHealthChannelStatusInExecutableInstanceRef_ContextComponentPrototypes(), 
+		   source, 
+		   new String[] {
+			 "kind", "subsets",
+			 "abstractRef", "atpContextElements"
+		   });
+	}
 }

@@ -553,12 +553,27 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.commonstructure.timing.timingconstraint.eventtriggeringconstraint.ArbitraryEventTriggering;
+import telvefen.commonstructure.timing.timingconstraint.eventtriggeringconstraint.BurstPatternEventTriggering;
+import telvefen.commonstructure.timing.timingconstraint.eventtriggeringconstraint.ConcretePatternEventTriggering;
+import telvefen.commonstructure.timing.timingconstraint.eventtriggeringconstraint.ConfidenceInterval;
+import telvefen.commonstructure.timing.timingconstraint.eventtriggeringconstraint.EventTriggeringConstraint;
+import telvefen.commonstructure.timing.timingconstraint.eventtriggeringconstraint.PeriodicEventTriggering;
+import telvefen.commonstructure.timing.timingconstraint.eventtriggeringconstraint.SporadicEventTriggering;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * An implementation of the model <b>Package</b>.
  */
 public class EventtriggeringconstraintPackageImpl extends EPackageInitImpl implements EventtriggeringconstraintPackage {
 
+	/**
+	 * Every EClass field starts null and must hold its class before createTaggedValuesAnnotations
+	 * runs, because each one is passed to addAnnotation as the element to annotate.
+	 */
 	/**
 	 * Starts null, as do the other classifier fields below.
 	 */
@@ -1373,4 +1388,1292 @@ public class EventtriggeringconstraintPackageImpl extends EPackageInitImpl imple
 		return theEventtriggeringconstraintPackage;
 	}
 
+
+	/*
+	 * Registers the metamodel for the event triggering constraint classes. Each feature getter reads a
+	 * fixed position in its class's feature list, so those positions must match the order in which
+	 * createPackageContents creates the features.
+	 */
+
+	@Override
+	public EClass getArbitraryEventTriggering() {
+		return arbitraryEventTriggeringEClass;
+	}
+
+	@Override
+	public EReference getArbitraryEventTriggering_MinimumDistances() {
+		// Index 0 is the first feature created for this class in createPackageContents. Reordering
+		// the create calls without updating these indices makes the getters return the wrong
+		// feature or fail the cast.
+		return (EReference) arbitraryEventTriggeringEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getArbitraryEventTriggering_MaximumDistances() {
+		return (EReference) arbitraryEventTriggeringEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getArbitraryEventTriggering_ConfidenceIntervals() {
+		return (EReference) arbitraryEventTriggeringEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getEventTriggeringConstraint() {
+		return eventTriggeringConstraintEClass;
+	}
+
+	@Override
+	public EReference getEventTriggeringConstraint_Event() {
+		// EventTriggeringConstraint owns exactly one feature, so its subclasses number their own
+		// features from 24 onward.
+		return (EReference) eventTriggeringConstraintEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getConfidenceInterval() {
+		return confidenceIntervalEClass;
+	}
+
+	@Override
+	public EReference getConfidenceInterval_ArbitraryEventTriggering() {
+		return (EReference) confidenceIntervalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getConfidenceInterval_LowerBound() {
+		return (EReference) confidenceIntervalEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getConfidenceInterval_Propability() {
+		return (EAttribute) confidenceIntervalEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getConfidenceInterval_UpperBound() {
+		return (EReference) confidenceIntervalEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getBurstPatternEventTriggering() {
+		return burstPatternEventTriggeringEClass;
+	}
+
+	@Override
+	public EAttribute getBurstPatternEventTriggering_MaxNumberOfOccurrences() {
+		return (EAttribute) burstPatternEventTriggeringEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getBurstPatternEventTriggering_MinimumInterArrivalTime() {
+		return (EReference) burstPatternEventTriggeringEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getBurstPatternEventTriggering_PatternJitter() {
+		return (EReference) burstPatternEventTriggeringEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getBurstPatternEventTriggering_PatternLength() {
+		return (EReference) burstPatternEventTriggeringEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getBurstPatternEventTriggering_PatternPeriod() {
+		return (EReference) burstPatternEventTriggeringEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getBurstPatternEventTriggering_MinNumberOfOccurrences() {
+		return (EAttribute) burstPatternEventTriggeringEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getConcretePatternEventTriggering() {
+		return concretePatternEventTriggeringEClass;
+	}
+
+	@Override
+	public EReference getConcretePatternEventTriggering_PatternJitter() {
+		return (EReference) concretePatternEventTriggeringEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getConcretePatternEventTriggering_PatternPeriod() {
+		return (EReference) concretePatternEventTriggeringEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getConcretePatternEventTriggering_Offsets() {
+		return (EReference) concretePatternEventTriggeringEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getConcretePatternEventTriggering_PatternLength() {
+		return (EReference) concretePatternEventTriggeringEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getPeriodicEventTriggering() {
+		return periodicEventTriggeringEClass;
+	}
+
+	@Override
+	public EReference getPeriodicEventTriggering_MinimumInterArrivalTime() {
+		return (EReference) periodicEventTriggeringEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getPeriodicEventTriggering_Jitter() {
+		return (EReference) periodicEventTriggeringEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getPeriodicEventTriggering_Period() {
+		return (EReference) periodicEventTriggeringEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getSporadicEventTriggering() {
+		return sporadicEventTriggeringEClass;
+	}
+
+	@Override
+	public EReference getSporadicEventTriggering_MinimumInterArrivalTime() {
+		return (EReference) sporadicEventTriggeringEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getSporadicEventTriggering_MaximumInterArrivalTime() {
+		return (EReference) sporadicEventTriggeringEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getSporadicEventTriggering_Jitter() {
+		return (EReference) sporadicEventTriggeringEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getSporadicEventTriggering_Period() {
+		return (EReference) sporadicEventTriggeringEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EventtriggeringconstraintFactory getEventtriggeringconstraintFactory() {
+		// The cast assumes the factory instance attached to this package is an
+		// EventtriggeringconstraintFactory.
+		return (EventtriggeringconstraintFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		// The guard makes repeated calls harmless. The classes and features are built only once
+		// per package instance.
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+		// Every getter and initializePackageContents depend on these fields. Calling them before
+		// this method runs leaves the fields null.
+		arbitraryEventTriggeringEClass = createEClass(0);
+		// The feature IDs continue the supertype's numbering. EventTriggeringConstraint's own
+		// feature takes ID 23, so subclass features start at 24.
+		createEReference(arbitraryEventTriggeringEClass, 24);
+		createEReference(arbitraryEventTriggeringEClass, 25);
+		createEReference(arbitraryEventTriggeringEClass, 26);
+		eventTriggeringConstraintEClass = createEClass(1);
+		// This single feature is ID 23, one past the features inherited from TimingConstraint.
+		createEReference(eventTriggeringConstraintEClass, 23);
+		confidenceIntervalEClass = createEClass(2);
+		// ConfidenceInterval does not derive from EventTriggeringConstraint, so its IDs start
+		// lower. Here 4 through 7 follow the features it inherits.
+		createEReference(confidenceIntervalEClass, 4);
+		createEReference(confidenceIntervalEClass, 5);
+		createEAttribute(confidenceIntervalEClass, 6);
+		createEReference(confidenceIntervalEClass, 7);
+		burstPatternEventTriggeringEClass = createEClass(3);
+		// Attribute and reference IDs share one sequence per class. Within the list, this
+		// attribute is 0 and minNumberOfOccurrences is 5.
+		createEAttribute(burstPatternEventTriggeringEClass, 24);
+		createEReference(burstPatternEventTriggeringEClass, 25);
+		createEReference(burstPatternEventTriggeringEClass, 26);
+		createEReference(burstPatternEventTriggeringEClass, 27);
+		createEReference(burstPatternEventTriggeringEClass, 28);
+		createEAttribute(burstPatternEventTriggeringEClass, 29);
+		concretePatternEventTriggeringEClass = createEClass(4);
+		createEReference(concretePatternEventTriggeringEClass, 24);
+		createEReference(concretePatternEventTriggeringEClass, 25);
+		createEReference(concretePatternEventTriggeringEClass, 26);
+		createEReference(concretePatternEventTriggeringEClass, 27);
+		periodicEventTriggeringEClass = createEClass(5);
+		createEReference(periodicEventTriggeringEClass, 24);
+		createEReference(periodicEventTriggeringEClass, 25);
+		createEReference(periodicEventTriggeringEClass, 26);
+		sporadicEventTriggeringEClass = createEClass(6);
+		createEReference(sporadicEventTriggeringEClass, 24);
+		createEReference(sporadicEventTriggeringEClass, 25);
+		createEReference(sporadicEventTriggeringEClass, 26);
+		createEReference(sporadicEventTriggeringEClass, 27);
+	}
+
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized) {
+			return;
+		}
+		// The flag is set before any work is done, so a reentrant call made while initialization
+		// is still running returns immediately.
+		isInitialized = true;
+		setName("eventtriggeringconstraint");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/t/tconstraint/etriggeringconstraint");
+		// Each dependent package is looked up by namespace URI and must already be registered. The
+		// registry returns null for an unknown URI, and the first supertype or type lookup on it
+		// would then throw.
+		MultidimensionaltimePackage theMultidimensionaltimePackage = (MultidimensionaltimePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/mt");
+		TimingconstraintPackage theTimingconstraintPackage = (TimingconstraintPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tconstraint");
+		TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		// Add supertypes to classes
+		arbitraryEventTriggeringEClass.getESuperTypes().add(getEventTriggeringConstraint());
+		// Supertypes are attached before the features are initialized, so inherited features
+		// resolve on every subclass.
+		eventTriggeringConstraintEClass.getESuperTypes().add(theTimingconstraintPackage.getTimingConstraint());
+		confidenceIntervalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		burstPatternEventTriggeringEClass.getESuperTypes().add(getEventTriggeringConstraint());
+		concretePatternEventTriggeringEClass.getESuperTypes().add(getEventTriggeringConstraint());
+		periodicEventTriggeringEClass.getESuperTypes().add(getEventTriggeringConstraint());
+		sporadicEventTriggeringEClass.getESuperTypes().add(getEventTriggeringConstraint());
+		// Initialize classes, features, and operations; add parameters
+		initEClass(arbitraryEventTriggeringEClass, ArbitraryEventTriggering.class, "ArbitraryEventTriggering", false, false, true);
+		// A lower bound of 1 with an upper bound of -1 means one or more values, unbounded. The
+		// reference is a containment, so the owning object holds the contained
+		// MultidimensionalTime values.
+		initEReference(getArbitraryEventTriggering_MinimumDistances(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "minimumDistances", null, 1, -1, ArbitraryEventTriggering.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getArbitraryEventTriggering_MaximumDistances(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "maximumDistances", null, 1, -1, ArbitraryEventTriggering.class, false, false, true, true, false, false, true, false, true);
+		// This containment is bidirectional. The opposite end is
+		// ConfidenceInterval.arbitraryEventTriggering, and both ends must name each other or the
+		// opposite links are not kept in step.
+		initEReference(getArbitraryEventTriggering_ConfidenceIntervals(), this.getConfidenceInterval(), this.getConfidenceInterval_ArbitraryEventTriggering(), "confidenceIntervals", null, 0, -1, ArbitraryEventTriggering.class, false, false, true, true, false, false, true, false, true);
+		// This is the only abstract class here (the fourth argument is true). Only the five
+		// concrete triggering kinds can be instantiated.
+		initEClass(eventTriggeringConstraintEClass, EventTriggeringConstraint.class, "EventTriggeringConstraint", true, false, true);
+		// Unlike the time values, event is a non-containment reference that resolves proxies. It
+		// points at a TimingDescriptionEvent owned elsewhere, and exactly one is required.
+		initEReference(getEventTriggeringConstraint_Event(), theTimingdescriptionPackage.getTimingDescriptionEvent(), null, "event", null, 1, 1, EventTriggeringConstraint.class, false, false, true, false, true, false, true, false, true);
+		initEClass(confidenceIntervalEClass, ConfidenceInterval.class, "ConfidenceInterval", false, false, true);
+		// This is the container side of confidenceIntervals. It is transient and not a
+		// containment, so it is derived from whichever ArbitraryEventTriggering holds the interval
+		// and is not saved on its own.
+		initEReference(getConfidenceInterval_ArbitraryEventTriggering(), this.getArbitraryEventTriggering(), this.getArbitraryEventTriggering_ConfidenceIntervals(), "arbitraryEventTriggering", null, 0, 1, ConfidenceInterval.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getConfidenceInterval_LowerBound(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "lowerBound", null, 1, 1, ConfidenceInterval.class, false, false, true, true, false, false, true, false, true);
+		// The attribute name is spelled propability, and that spelling is what appears in the
+		// model. The attribute is unsettable, so isSet can tell an explicit 0.0 apart from the
+		// default.
+		initEAttribute(getConfidenceInterval_Propability(), thePrimitivetypesPackage.getFloat(), "propability", "0.0", 1, 1, ConfidenceInterval.class, false, false, true, true, false, true, false, true);
+		initEReference(getConfidenceInterval_UpperBound(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "upperBound", null, 1, 1, ConfidenceInterval.class, false, false, true, true, false, false, true, false, true);
+		initEClass(burstPatternEventTriggeringEClass, BurstPatternEventTriggering.class, "BurstPatternEventTriggering", false, false, true);
+		// maxNumberOfOccurrences is required (1..1), while minNumberOfOccurrences below is
+		// optional (0..1). Both are unsettable with a default literal of "0".
+		initEAttribute(getBurstPatternEventTriggering_MaxNumberOfOccurrences(), thePrimitivetypesPackage.getPositiveInteger(), "maxNumberOfOccurrences", "0", 1, 1, BurstPatternEventTriggering.class, false, false, true, true, false, true, false, true);
+		initEReference(getBurstPatternEventTriggering_MinimumInterArrivalTime(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "minimumInterArrivalTime", null, 1, 1, BurstPatternEventTriggering.class, false, false, true, true, false, false, true, false, true);
+		// In a burst pattern, minimumInterArrivalTime and patternLength are required, while
+		// patternJitter and patternPeriod may be absent.
+		initEReference(getBurstPatternEventTriggering_PatternJitter(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "patternJitter", null, 0, 1, BurstPatternEventTriggering.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getBurstPatternEventTriggering_PatternLength(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "patternLength", null, 1, 1, BurstPatternEventTriggering.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getBurstPatternEventTriggering_PatternPeriod(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "patternPeriod", null, 0, 1, BurstPatternEventTriggering.class, false, false, true, true, false, false, true, false, true);
+		initEAttribute(getBurstPatternEventTriggering_MinNumberOfOccurrences(), thePrimitivetypesPackage.getPositiveInteger(), "minNumberOfOccurrences", "0", 0, 1, BurstPatternEventTriggering.class, false, false, true, true, false, true, false, true);
+		// These operations only declare signatures in the metamodel. They expose the occurrence
+		// counts through the PositiveIntegerDatatype type alongside the plain attributes.
+		addEOperation(burstPatternEventTriggeringEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMinNumberOfOccurrencesData", 0, 1, true, true);
+		// op is reused for each setter so its parameter can be attached. A setter declared without
+		// its parameter would have an empty signature.
+		EOperation op = addEOperation(burstPatternEventTriggeringEClass, null, "setMinNumberOfOccurrencesData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMinNumberOfOccurrences", 0, 1, true, true);
+		addEOperation(burstPatternEventTriggeringEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMaxNumberOfOccurrencesData", 0, 1, true, true);
+		op = addEOperation(burstPatternEventTriggeringEClass, null, "setMaxNumberOfOccurrencesData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaxNumberOfOccurrences", 0, 1, true, true);
+		initEClass(concretePatternEventTriggeringEClass, ConcretePatternEventTriggering.class, "ConcretePatternEventTriggering", false, false, true);
+		initEReference(getConcretePatternEventTriggering_PatternJitter(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "patternJitter", null, 0, 1, ConcretePatternEventTriggering.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getConcretePatternEventTriggering_PatternPeriod(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "patternPeriod", null, 0, 1, ConcretePatternEventTriggering.class, false, false, true, true, false, false, true, false, true);
+		// A concrete pattern needs at least one offset. Its period and jitter are optional, but
+		// its pattern length is required.
+		initEReference(getConcretePatternEventTriggering_Offsets(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "offsets", null, 1, -1, ConcretePatternEventTriggering.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getConcretePatternEventTriggering_PatternLength(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "patternLength", null, 1, 1, ConcretePatternEventTriggering.class, false, false, true, true, false, false, true, false, true);
+		initEClass(periodicEventTriggeringEClass, PeriodicEventTriggering.class, "PeriodicEventTriggering", false, false, true);
+		// For periodic triggering, all three time values are required.
+		initEReference(getPeriodicEventTriggering_MinimumInterArrivalTime(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "minimumInterArrivalTime", null, 1, 1, PeriodicEventTriggering.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getPeriodicEventTriggering_Jitter(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "jitter", null, 1, 1, PeriodicEventTriggering.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getPeriodicEventTriggering_Period(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "period", null, 1, 1, PeriodicEventTriggering.class, false, false, true, true, false, false, true, false, true);
+		initEClass(sporadicEventTriggeringEClass, SporadicEventTriggering.class, "SporadicEventTriggering", false, false, true);
+		// For sporadic triggering, both inter-arrival bounds are required, while jitter and period
+		// are optional.
+		initEReference(getSporadicEventTriggering_MinimumInterArrivalTime(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "minimumInterArrivalTime", null, 1, 1, SporadicEventTriggering.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getSporadicEventTriggering_MaximumInterArrivalTime(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "maximumInterArrivalTime", null, 1, 1, SporadicEventTriggering.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getSporadicEventTriggering_Jitter(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "jitter", null, 0, 1, SporadicEventTriggering.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getSporadicEventTriggering_Period(), theMultidimensionaltimePackage.getMultidimensionalTime(), null, "period", null, 0, 1, SporadicEventTriggering.class, false, false, true, true, false, false, true, false, true);
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// Annotations run last because they attach to the classes and features that were created
+		// and initialized above.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_EventTriggeringConstraintAnnotations();
+		createTaggedValuesOfGeneralization_TimingConstraintAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+	}
+
+	/*
+	 * Package implementation for the event-triggering constraints. Attaches the tagged-value
+	 * annotations to the event-triggering constraint classes and their features.
+	 */
+
+	/**
+	 * Initializes annotations for this EPackage.
+	 * The "xml.nsUri" entries are left without a value.
+	 * @see org.eclipse.emf.ecore.EModelElement#getEAnnotations
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation below uses this one source key, so a reader must look them up under
+		// "TaggedValues". Changing it here changes it for every class and feature at once.
+		String source = "TaggedValues";
+		// Each details array is read as alternating key and value entries, so its length must stay
+		// even; dropping one string shifts every later key onto a value. This first call annotates
+		// the package itself and uses the same element names as EventTriggeringConstraint.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "EVENT-TRIGGERING-CONSTRAINT",
+			 "xml.namePlural", "EVENT-TRIGGERING-CONSTRAINTS"
+		   });
+			// All class-level blocks carry the same keys: a qualified name repeated in "xml.tags",
+			// the "AR" prefix, singular and plural element names, and four flags given as the
+			// strings "true" or "false".
+			addAnnotation
+			  (arbitraryEventTriggeringEClass, 
+			   source, 
+			   new String[] {
+				 "mmt.qualifiedName", "ArbitraryEventTriggering",
+				 "xml.tags", "mmt.qualifiedName=\"ArbitraryEventTriggering\"",
+				 "xml.nsPrefix", "AR",
+				 "xml.nsUri", null,
+				 "xml.name", "ARBITRARY-EVENT-TRIGGERING",
+				 "xml.namePlural", "ARBITRARY-EVENT-TRIGGERINGS",
+				 "xml.globalElement", "false",
+				 "xml.extensionPoint", "false",
+				 "xml.ordered", "true",
+				 "xml.text", "false"
+			   });	
+		
+		// For features, "xml.sequenceOffset" is the 0-based position within the owning class,
+		// while "internal-xml-sequenceOffset" and the offset inside "xml.tags" step by ten. Here
+		// minimumDistance is 0 and 10, maximumDistance 1 and 20, and confidenceInterval 2 and 30.
+		// A maxOccurs of "-1" marks the list as unbounded, and minOccurs "1" asks for at least one
+		// entry. Each item is named TIME-VALUE, with MINIMUM-DISTANCES as the plural.
+		addAnnotation
+		  (getArbitraryEventTriggering_MinimumDistances(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "TIME-VALUE",
+			 "pureMM.minOccurs", "1",
+			 "xml.tags", "xml.roleElement=\"true\";xml.typeElement=\"false\";xml.sequenceOffset=\"10\";xml.name=\"TIME-VALUE\";mmt.qualifiedName=\"ArbitraryEventTriggering.minimumDistance\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.sequenceOffset", "0",
+			"xml.typeElement", "false",
+			"xml.roleElement", "true",
+			 "mmt.qualifiedName", "ArbitraryEventTriggering.minimumDistance",
+			 "xml.namePlural", "MINIMUM-DISTANCES",
+				 "internal-xml-sequenceOffset", "10",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		
+		// The "xml.tags" string repeats several entries of this same array as key="value" pairs
+		// separated by semicolons. When editing a value, change both places so they stay in
+		// agreement.
+		addAnnotation
+		  (getArbitraryEventTriggering_MaximumDistances(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "TIME-VALUE",
+			 "pureMM.minOccurs", "1",
+			 "xml.tags", "xml.name=\"TIME-VALUE\";xml.sequenceOffset=\"20\";xml.typeElement=\"false\";xml.roleElement=\"true\";mmt.qualifiedName=\"ArbitraryEventTriggering.maximumDistance\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.maxOccurs", "-1",							
+			 "xml.sequenceOffset", "1",
+			"xml.typeElement", "false",
+			"xml.roleElement", "true",
+			 "mmt.qualifiedName", "ArbitraryEventTriggering.maximumDistance",
+			 "xml.namePlural", "MAXIMUM-DISTANCES",
+				 "internal-xml-sequenceOffset", "20",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		
+		// Unlike the two distance lists, this list sets roleElement to false and typeElement to
+		// true. Its xml.name matches the ConfidenceInterval class name, CONFIDENCE-INTERVAL. A
+		// minOccurs of "0" allows an empty list.
+		addAnnotation
+		  (getArbitraryEventTriggering_ConfidenceIntervals(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "2",
+			 "mmt.qualifiedName", "ArbitraryEventTriggering.confidenceInterval",
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"ArbitraryEventTriggering.confidenceInterval\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",							
+			 "xml.name", "CONFIDENCE-INTERVAL",
+			 "xml.namePlural", "CONFIDENCE-INTERVALS",
+				 "internal-xml-sequenceOffset", "30",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "false",
+				"xml.roleWrapperElement", "true",
+			"xml.typeElement", "true",
+
+				"xml.typeWrapperElement", "false"
+		   });	
+		
+		addAnnotation
+		  (eventTriggeringConstraintEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "EventTriggeringConstraint",
+			 "xml.tags", "mmt.qualifiedName=\"EventTriggeringConstraint\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "EVENT-TRIGGERING-CONSTRAINT",
+			 "xml.namePlural", "EVENT-TRIGGERING-CONSTRAINTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		
+		// Here internal-xml-sequenceOffset holds the four-letter string "null", not a Java null
+		// like the one used for "xml.nsUri". Features that carry it have no offset in their
+		// "xml.tags". A minOccurs and maxOccurs of 1 make this a single required reference.
+		addAnnotation
+		  (getEventTriggeringConstraint_Event(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"EventTriggeringConstraint.event\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "EventTriggeringConstraint.event",
+			 "pureMM.maxOccurs", "1",
+				 "xml.name", "EVENT-REF",
+				 "xml.namePlural", "EVENT-REFS",
+				 "internal-xml-sequenceOffset", "null",
+				 "xml.sequenceOffset", "0",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+		   });	
+		
+		addAnnotation
+		  (confidenceIntervalEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "ConfidenceInterval",
+			 "xml.tags", "mmt.qualifiedName=\"ConfidenceInterval\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "CONFIDENCE-INTERVAL",
+			 "xml.namePlural", "CONFIDENCE-INTERVALS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		
+		addAnnotation
+		  (getConfidenceInterval_LowerBound(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ConfidenceInterval.lowerBound\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "ConfidenceInterval.lowerBound",
+			 "pureMM.maxOccurs", "1",
+				 "xml.name", "LOWER-BOUND",
+				 "xml.namePlural", "LOWER-BOUNDS",
+				 "internal-xml-sequenceOffset", "null",
+				 "xml.sequenceOffset", "0",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+		   });	
+		
+		// Positions in ConfidenceInterval run lowerBound 0, propability 1, upperBound 2. Inserting
+		// a feature means renumbering every feature after it.
+		addAnnotation
+		  (getConfidenceInterval_Propability(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ConfidenceInterval.propability\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "ConfidenceInterval.propability",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PROPABILITY",
+			 "xml.namePlural", "PROPABILITYS",
+				 "internal-xml-sequenceOffset", "null",
+				 "xml.sequenceOffset", "1",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+		   });	
+		
+		addAnnotation
+		  (getConfidenceInterval_UpperBound(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ConfidenceInterval.upperBound\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "ConfidenceInterval.upperBound",
+			 "pureMM.maxOccurs", "1",
+				 "xml.name", "UPPER-BOUND",
+				 "xml.namePlural", "UPPER-BOUNDS",
+				 "internal-xml-sequenceOffset", "null",
+				 "xml.sequenceOffset", "2",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+		   });	
+		
+		addAnnotation
+		  (burstPatternEventTriggeringEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "BurstPatternEventTriggering",
+			 "xml.tags", "mmt.qualifiedName=\"BurstPatternEventTriggering\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "BURST-PATTERN-EVENT-TRIGGERING",
+			 "xml.namePlural", "BURST-PATTERN-EVENT-TRIGGERINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		
+		// The numericalGetter and numericalSetter values name accessor methods as plain strings
+		// that the compiler does not check, so renaming those methods requires updating these
+		// values too. In this file only the two occurrence counts carry them.
+		addAnnotation
+		  (getBurstPatternEventTriggering_MaxNumberOfOccurrences(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"BurstPatternEventTriggering.maxNumberOfOccurrences\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "BurstPatternEventTriggering.maxNumberOfOccurrences",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAX-NUMBER-OF-OCCURRENCES",
+			 "xml.namePlural", "MAX-NUMBER-OF-OCCURRENCESS",
+				 "internal-xml-sequenceOffset", "null",
+				 "xml.sequenceOffset", "0",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+						,"artop.numericalGetter", "getMaxNumberOfOccurrencesData"
+						,"artop.numericalSetter", "setMaxNumberOfOccurrencesData"
+
+		   });	
+		
+		addAnnotation
+		  (getBurstPatternEventTriggering_MinimumInterArrivalTime(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"BurstPatternEventTriggering.minimumInterArrivalTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "BurstPatternEventTriggering.minimumInterArrivalTime",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MINIMUM-INTER-ARRIVAL-TIME",
+			 "xml.namePlural", "MINIMUM-INTER-ARRIVAL-TIMES",
+				 "internal-xml-sequenceOffset", "null",
+				 "xml.sequenceOffset", "1",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+		   });	
+		
+		// A minOccurs of "0" with a maxOccurs of "1" marks an optional single value. In
+		// BurstPatternEventTriggering, patternJitter, patternPeriod and minNumberOfOccurrences are
+		// optional. maxNumberOfOccurrences, minimumInterArrivalTime and patternLength are
+		// required.
+		addAnnotation
+		  (getBurstPatternEventTriggering_PatternJitter(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"BurstPatternEventTriggering.patternJitter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "BurstPatternEventTriggering.patternJitter",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PATTERN-JITTER",
+			 "xml.namePlural", "PATTERN-JITTERS",
+				 "internal-xml-sequenceOffset", "null",
+				 "xml.sequenceOffset", "2",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+		   });	
+		
+		addAnnotation
+		  (getBurstPatternEventTriggering_PatternLength(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"BurstPatternEventTriggering.patternLength\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "BurstPatternEventTriggering.patternLength",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PATTERN-LENGTH",
+			 "xml.namePlural", "PATTERN-LENGTHS",
+				 "internal-xml-sequenceOffset", "null",
+				 "xml.sequenceOffset", "3",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+		   });	
+		
+		addAnnotation
+		  (getBurstPatternEventTriggering_PatternPeriod(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"BurstPatternEventTriggering.patternPeriod\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "BurstPatternEventTriggering.patternPeriod",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PATTERN-PERIOD",
+			 "xml.namePlural", "PATTERN-PERIODS",
+				 "internal-xml-sequenceOffset", "null",
+				 "xml.sequenceOffset", "4",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+		   });	
+		
+		// This feature follows positions 0 to 4, hence "xml.sequenceOffset" 5. Its tags offset of
+		// 10 is the only stepped offset in BurstPatternEventTriggering; the five features before
+		// it carry "null".
+		addAnnotation
+		  (getBurstPatternEventTriggering_MinNumberOfOccurrences(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "5",
+			 "mmt.qualifiedName", "BurstPatternEventTriggering.minNumberOfOccurrences",
+			 "xml.tags", "xml.sequenceOffset=\"10\";mmt.qualifiedName=\"BurstPatternEventTriggering.minNumberOfOccurrences\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MIN-NUMBER-OF-OCCURRENCES",
+			 "xml.namePlural", "MIN-NUMBER-OF-OCCURRENCESS",
+				 "internal-xml-sequenceOffset", "10",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+						,"artop.numericalGetter", "getMinNumberOfOccurrencesData"
+						,"artop.numericalSetter", "setMinNumberOfOccurrencesData"
+
+		   });	
+		
+		addAnnotation
+		  (concretePatternEventTriggeringEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "ConcretePatternEventTriggering",
+			 "xml.tags", "mmt.qualifiedName=\"ConcretePatternEventTriggering\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "CONCRETE-PATTERN-EVENT-TRIGGERING",
+			 "xml.namePlural", "CONCRETE-PATTERN-EVENT-TRIGGERINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		
+		addAnnotation
+		  (getConcretePatternEventTriggering_PatternJitter(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ConcretePatternEventTriggering.patternJitter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "ConcretePatternEventTriggering.patternJitter",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PATTERN-JITTER",
+			 "xml.namePlural", "PATTERN-JITTERS",
+				 "internal-xml-sequenceOffset", "null",
+				 "xml.sequenceOffset", "0",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+		   });	
+		
+		addAnnotation
+		  (getConcretePatternEventTriggering_PatternPeriod(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ConcretePatternEventTriggering.patternPeriod\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "ConcretePatternEventTriggering.patternPeriod",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PATTERN-PERIOD",
+			 "xml.namePlural", "PATTERN-PERIODS",
+				 "internal-xml-sequenceOffset", "null",
+				 "xml.sequenceOffset", "1",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+		   });	
+		
+		// offsets is the only unbounded list in ConcretePatternEventTriggering and, like the
+		// distance lists, names each item TIME-VALUE. At position 2 it carries tags offset 10, and
+		// patternLength after it carries 20.
+		addAnnotation
+		  (getConcretePatternEventTriggering_Offsets(), 
+		   source, 
+		   new String[] {
+			 "xml.name", "TIME-VALUE",
+			 "pureMM.minOccurs", "1",
+			 "xml.tags", "xml.name=\"TIME-VALUE\";xml.roleElement=\"true\";xml.typeElement=\"false\";xml.sequenceOffset=\"10\";mmt.qualifiedName=\"ConcretePatternEventTriggering.offset\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.sequenceOffset", "2",
+			"xml.typeElement", "false",
+			"xml.roleElement", "true",
+			 "mmt.qualifiedName", "ConcretePatternEventTriggering.offset",
+			 "xml.namePlural", "OFFSETS",
+				 "internal-xml-sequenceOffset", "10",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleWrapperElement", "true",
+
+			 "xml.typeWrapperElement", "false"
+		   });	
+		
+		addAnnotation
+		  (getConcretePatternEventTriggering_PatternLength(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "3",
+			 "mmt.qualifiedName", "ConcretePatternEventTriggering.patternLength",
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"ConcretePatternEventTriggering.patternLength\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PATTERN-LENGTH",
+			 "xml.namePlural", "PATTERN-LENGTHS",
+				 "internal-xml-sequenceOffset", "20",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+		   });	
+		
+		addAnnotation
+		  (periodicEventTriggeringEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "PeriodicEventTriggering",
+			 "xml.tags", "mmt.qualifiedName=\"PeriodicEventTriggering\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "PERIODIC-EVENT-TRIGGERING",
+			 "xml.namePlural", "PERIODIC-EVENT-TRIGGERINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		
+		// PeriodicEventTriggering numbers all three features in both schemes:
+		// minimumInterArrivalTime 0 and 10, jitter 1 and 20, period 2 and 30. All three are
+		// required single values.
+		addAnnotation
+		  (getPeriodicEventTriggering_MinimumInterArrivalTime(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0",
+			 "mmt.qualifiedName", "PeriodicEventTriggering.minimumInterArrivalTime",
+			 "xml.tags", "xml.sequenceOffset=\"10\";mmt.qualifiedName=\"PeriodicEventTriggering.minimumInterArrivalTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MINIMUM-INTER-ARRIVAL-TIME",
+			 "xml.namePlural", "MINIMUM-INTER-ARRIVAL-TIMES",
+				 "internal-xml-sequenceOffset", "10",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+		   });	
+		
+		addAnnotation
+		  (getPeriodicEventTriggering_Jitter(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "1",
+			 "mmt.qualifiedName", "PeriodicEventTriggering.jitter",
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"PeriodicEventTriggering.jitter\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "JITTER",
+			 "xml.namePlural", "JITTERS",
+				 "internal-xml-sequenceOffset", "20",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+		   });	
+		
+		addAnnotation
+		  (getPeriodicEventTriggering_Period(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "2",
+			 "mmt.qualifiedName", "PeriodicEventTriggering.period",
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"PeriodicEventTriggering.period\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PERIOD",
+			 "xml.namePlural", "PERIODS",
+				 "internal-xml-sequenceOffset", "30",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+		   });	
+		
+		addAnnotation
+		  (sporadicEventTriggeringEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "SporadicEventTriggering",
+			 "xml.tags", "mmt.qualifiedName=\"SporadicEventTriggering\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "SPORADIC-EVENT-TRIGGERING",
+			 "xml.namePlural", "SPORADIC-EVENT-TRIGGERINGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		
+		addAnnotation
+		  (getSporadicEventTriggering_MinimumInterArrivalTime(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "0",
+			 "mmt.qualifiedName", "SporadicEventTriggering.minimumInterArrivalTime",
+			 "xml.tags", "xml.sequenceOffset=\"10\";mmt.qualifiedName=\"SporadicEventTriggering.minimumInterArrivalTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MINIMUM-INTER-ARRIVAL-TIME",
+			 "xml.namePlural", "MINIMUM-INTER-ARRIVAL-TIMES",
+				 "internal-xml-sequenceOffset", "10",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+		   });	
+		
+		addAnnotation
+		  (getSporadicEventTriggering_MaximumInterArrivalTime(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "1",
+			 "mmt.qualifiedName", "SporadicEventTriggering.maximumInterArrivalTime",
+			 "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"SporadicEventTriggering.maximumInterArrivalTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAXIMUM-INTER-ARRIVAL-TIME",
+			 "xml.namePlural", "MAXIMUM-INTER-ARRIVAL-TIMES",
+				 "internal-xml-sequenceOffset", "20",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+		   });	
+		
+		// In SporadicEventTriggering only the two inter-arrival times are required. Jitter and
+		// period have minOccurs "0", whereas in PeriodicEventTriggering they are required.
+		addAnnotation
+		  (getSporadicEventTriggering_Jitter(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "2",
+			 "mmt.qualifiedName", "SporadicEventTriggering.jitter",
+			 "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"SporadicEventTriggering.jitter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "JITTER",
+			 "xml.namePlural", "JITTERS",
+				 "internal-xml-sequenceOffset", "30",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+		   });	
+		
+		// This is the last feature of the last class. Positions in SporadicEventTriggering run 0
+		// to 3, with tags offsets 10 to 40.
+		addAnnotation
+		  (getSporadicEventTriggering_Period(), 
+		   source, 
+		   new String[] {
+			 "xml.sequenceOffset", "3",
+			 "mmt.qualifiedName", "SporadicEventTriggering.period",
+			 "xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"SporadicEventTriggering.period\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PERIOD",
+			 "xml.namePlural", "PERIODS",
+				 "internal-xml-sequenceOffset", "40",
+
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+				"xml.roleElement", "true"
+						,"xml.roleWrapperElement", "false"
+						,"xml.typeElement", "false"
+
+						,"xml.typeWrapperElement", "false"
+		   });	
+		}
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData"; //$NON-NLS-1$		
+		addAnnotation(this, source, new String[]{"qualified", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		});		
+		addAnnotation(arbitraryEventTriggeringEClass, source, new String[]{"name", "ARBITRARY-EVENT-TRIGGERING", "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		});		
+		addAnnotation(getArbitraryEventTriggering_MinimumDistances(), source, new String[]{"name", "MINIMUM-DISTANCES", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(getArbitraryEventTriggering_MaximumDistances(), source, new String[]{"name", "MAXIMUM-DISTANCES", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(getArbitraryEventTriggering_ConfidenceIntervals(), source, new String[]{"name", "CONFIDENCE-INTERVALS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(eventTriggeringConstraintEClass, source, new String[]{"name", "EVENT-TRIGGERING-CONSTRAINT", "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		});		
+		addAnnotation(getEventTriggeringConstraint_Event(), source, new String[]{"name", "EVENT-REF", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(confidenceIntervalEClass, source, new String[]{"name", "CONFIDENCE-INTERVAL", "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		});		
+		addAnnotation(getConfidenceInterval_ArbitraryEventTriggering(), source, new String[]{
+				"ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		});		
+		addAnnotation(getConfidenceInterval_LowerBound(), source, new String[]{"name", "LOWER-BOUND", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(getConfidenceInterval_Propability(), source, new String[]{"name", "PROPABILITY", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(getConfidenceInterval_UpperBound(), source, new String[]{"name", "UPPER-BOUND", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(burstPatternEventTriggeringEClass, source, new String[]{"name", "BURST-PATTERN-EVENT-TRIGGERING", "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		});		
+		addAnnotation(getBurstPatternEventTriggering_MaxNumberOfOccurrences(), source, new String[]{"name", "MAX-NUMBER-OF-OCCURRENCES", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(getBurstPatternEventTriggering_MinimumInterArrivalTime(), source, new String[]{"name", "MINIMUM-INTER-ARRIVAL-TIME", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(getBurstPatternEventTriggering_PatternJitter(), source, new String[]{"name", "PATTERN-JITTER", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(getBurstPatternEventTriggering_PatternLength(), source, new String[]{"name", "PATTERN-LENGTH", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(getBurstPatternEventTriggering_PatternPeriod(), source, new String[]{"name", "PATTERN-PERIOD", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(getBurstPatternEventTriggering_MinNumberOfOccurrences(), source, new String[]{"name", "MIN-NUMBER-OF-OCCURRENCES", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(concretePatternEventTriggeringEClass, source, new String[]{"name", "CONCRETE-PATTERN-EVENT-TRIGGERING", "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		});		
+		addAnnotation(getConcretePatternEventTriggering_PatternJitter(), source, new String[]{"name", "PATTERN-JITTER", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(getConcretePatternEventTriggering_PatternPeriod(), source, new String[]{"name", "PATTERN-PERIOD", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(getConcretePatternEventTriggering_Offsets(), source, new String[]{"name", "OFFSETS", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(getConcretePatternEventTriggering_PatternLength(), source, new String[]{"name", "PATTERN-LENGTH", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(periodicEventTriggeringEClass, source, new String[]{"name", "PERIODIC-EVENT-TRIGGERING", "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		});		
+		addAnnotation(getPeriodicEventTriggering_MinimumInterArrivalTime(), source, new String[]{"name", "MINIMUM-INTER-ARRIVAL-TIME", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(getPeriodicEventTriggering_Jitter(), source, new String[]{"name", "JITTER", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(getPeriodicEventTriggering_Period(), source, new String[]{"name", "PERIOD", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(sporadicEventTriggeringEClass, source, new String[]{"name", "SPORADIC-EVENT-TRIGGERING", "kind", "elementOnly" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		});		
+		addAnnotation(getSporadicEventTriggering_MinimumInterArrivalTime(), source, new String[]{"name", "MINIMUM-INTER-ARRIVAL-TIME", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(getSporadicEventTriggering_MaximumInterArrivalTime(), source, new String[]{"name", "MAXIMUM-INTER-ARRIVAL-TIME", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(getSporadicEventTriggering_Jitter(), source, new String[]{"name", "JITTER", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});		
+		addAnnotation(getSporadicEventTriggering_Period(), source, new String[]{"name", "PERIOD", "kind", "element", "namespace", "http://autosar.org/schema/r4.0", "ordered", "false" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$
+		});
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel"; //$NON-NLS-1$	
+		addAnnotation(arbitraryEventTriggeringEClass, source, new String[]{"documentation", "The ArbitraryEventTriggering describes that an event occurs occasionally, singly, irregularly or randomly.\r\n\r\nThe primary purpose of this event triggering is to abstract event occurrences captured by data acquisition tools (background debugger, trace analyzer, etc.) during system runtime." //$NON-NLS-1$
+		});		
+		addAnnotation(getArbitraryEventTriggering_MinimumDistances(), source, new String[]{"documentation", "The nth array element describes the minimum distance that can be observed for a sample of n+1 event occurrences.\r\n\r\nThis is an array with an identical number of elements as for the maximumDistance." //$NON-NLS-1$
+		});		
+		addAnnotation(getArbitraryEventTriggering_MaximumDistances(), source, new String[]{"documentation", "The nth array element describes the maximum distance that can be observed for a sample of n+1 event occurrences.\r\n\r\nThis is an array with an identical number of elements as for the minimumDistance." //$NON-NLS-1$
+		});		
+		addAnnotation(getArbitraryEventTriggering_ConfidenceIntervals(), source, new String[]{"documentation", "List of confidence intervals." //$NON-NLS-1$
+		});		
+		addAnnotation(eventTriggeringConstraintEClass, source, new String[]{"documentation", "Describes the occurrence behavior of the referenced timing event.\r\n\r\nThe occurrence behavior can only be determined when a mapping from the timing events to the implementation can be obtained. However, such an occurrence behavior can also be described by the modeler as an assumption or as a requirement about the occurrence of the event." //$NON-NLS-1$
+		});		
+		addAnnotation(getEventTriggeringConstraint_Event(), source, new String[]{"documentation", "The referenced timing event" //$NON-NLS-1$
+		});		
+		addAnnotation(confidenceIntervalEClass, source, new String[]{"documentation", "Additionally to the list of measured distances of event occurrences, a confidence interval can be specified for the expected distance of two consecutive event occurrences with a given probability." //$NON-NLS-1$
+		});		
+		addAnnotation(getConfidenceInterval_LowerBound(), source, new String[]{"documentation", "The lower bound of the expected distance of two consecutive event occurrences." //$NON-NLS-1$
+		});		
+		addAnnotation(getConfidenceInterval_Propability(), source, new String[]{"documentation", "The probability for the measured lower and upper bound of the confidence interval." //$NON-NLS-1$
+		});		
+		addAnnotation(getConfidenceInterval_UpperBound(), source, new String[]{"documentation", "The upper bound of the expected distance of two consecutive event occurrences." //$NON-NLS-1$
+		});		
+		addAnnotation(burstPatternEventTriggeringEClass, source, new String[]{"documentation", "A BurstPatternEventTriggering describes the maximum number of occurrences of the same event in a given time interval.\r\nThis is typically used to model a worst case activation scenario." //$NON-NLS-1$
+		});		
+		addAnnotation((ENamedElement)burstPatternEventTriggeringEClass.getEOperations().get(0), source, new String[]{
+				"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)minNumberOfOccurrences.clone();" //$NON-NLS-1$
+		});		
+		addAnnotation((ENamedElement)burstPatternEventTriggeringEClass.getEOperations().get(1), source, new String[]{
+				"body", "minNumberOfOccurrences.setRadix(newMinNumberOfOccurrences.getRadix());\nminNumberOfOccurrences.setNoOfDigits(newMinNumberOfOccurrences.getNoOfDigits());\nsetMinNumberOfOccurrences(newMinNumberOfOccurrences.getValue());\n" //$NON-NLS-1$
+		});		
+		addAnnotation((ENamedElement)burstPatternEventTriggeringEClass.getEOperations().get(2), source, new String[]{
+				"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maxNumberOfOccurrences.clone();" //$NON-NLS-1$
+		});		
+		addAnnotation((ENamedElement)burstPatternEventTriggeringEClass.getEOperations().get(3), source, new String[]{
+				"body", "maxNumberOfOccurrences.setRadix(newMaxNumberOfOccurrences.getRadix());\nmaxNumberOfOccurrences.setNoOfDigits(newMaxNumberOfOccurrences.getNoOfDigits());\nsetMaxNumberOfOccurrences(newMaxNumberOfOccurrences.getValue());\n" //$NON-NLS-1$
+		});		
+		addAnnotation(getBurstPatternEventTriggering_MaxNumberOfOccurrences(), source, new String[]{"documentation", "The maximum number of event occurrences within the given time interval." //$NON-NLS-1$
+		});		
+		addAnnotation(getBurstPatternEventTriggering_MinimumInterArrivalTime(), source, new String[]{"documentation", "The parameter \"Minimum Inter-Arrival Time\" specifies the minimum distance between subsequent occurrences of the event within the given time interval." //$NON-NLS-1$
+		});		
+		addAnnotation(getBurstPatternEventTriggering_PatternJitter(), source, new String[]{"documentation", "The optional parameter \"Pattern Jitter\" specifies the deviation of the time interval's starting point from the beginning of the given period. This parameter is only applicable in conjunction with the parameter \"Pattern Period\"." //$NON-NLS-1$
+		});		
+		addAnnotation(getBurstPatternEventTriggering_PatternLength(), source, new String[]{"documentation", "The parameter \"Pattern Length\" specifies the duration of the time interval within which the event repeatedly occurs. The event occurs at arbitrary points in time within the given time interval." //$NON-NLS-1$
+		});		
+		addAnnotation(getBurstPatternEventTriggering_PatternPeriod(), source, new String[]{"documentation", "The optional parameter \"Pattern Period\" specifies the time distance between the beginnings of subsequent repetitions of the given burst pattern." //$NON-NLS-1$
+		});		
+		addAnnotation(getBurstPatternEventTriggering_MinNumberOfOccurrences(), source, new String[]{"documentation", "The minimum number of event occurrences within the given time interval." //$NON-NLS-1$
+		});		
+		addAnnotation(concretePatternEventTriggeringEClass, source, new String[]{"documentation", "The ConcretePatternEventTriggering describes the behavior of an event, which occurs following a precisely known pattern." //$NON-NLS-1$
+		});		
+		addAnnotation(getConcretePatternEventTriggering_PatternJitter(), source, new String[]{"documentation", "The optional parameter \"Pattern Jitter\" specifies the deviation of the time interval's starting point from the beginning of the given period. This parameter is only applicable in conjunction with the parameter \"Pattern Period\"." //$NON-NLS-1$
+		});		
+		addAnnotation(getConcretePatternEventTriggering_PatternPeriod(), source, new String[]{"documentation", "The optional parameter \"Pattern Period\" specifies the time distance between the beginnings of subsequent repetitions of the given concrete pattern." //$NON-NLS-1$
+		});		
+		addAnnotation(getConcretePatternEventTriggering_Offsets(), source, new String[]{"documentation", "The offset for each occurrence of the event in the specified time interval." //$NON-NLS-1$
+		});		
+		addAnnotation(getConcretePatternEventTriggering_PatternLength(), source, new String[]{"documentation", "The length of the observed time interval." //$NON-NLS-1$
+		});		
+		addAnnotation(periodicEventTriggeringEClass, source, new String[]{"documentation", "The PeriodicEventTriggering describes the behavior of an event with a strict periodic occurrence pattern, given by the period attribute.\r\n\r\nAdditionally, it is possible to soften the strictness of the periodic occurrence behavior by specifying a jitter, so that there can be a deviation from the period up to the size of the jitter." //$NON-NLS-1$
+		});		
+		addAnnotation(getPeriodicEventTriggering_MinimumInterArrivalTime(), source, new String[]{"documentation", "The minimum time distance between two consecutive occurrences of the associated event." //$NON-NLS-1$
+		});		
+		addAnnotation(getPeriodicEventTriggering_Jitter(), source, new String[]{"documentation", "The maximum jitter of the periodic event occurrence." //$NON-NLS-1$
+		});		
+		addAnnotation(getPeriodicEventTriggering_Period(), source, new String[]{"documentation", "The period of the event occurrence." //$NON-NLS-1$
+		});		
+		addAnnotation(sporadicEventTriggeringEClass, source, new String[]{"documentation", "The SporadicEventTriggering describes the behavior of an event which occurs occasionally or singly." //$NON-NLS-1$
+		});		
+		addAnnotation(getSporadicEventTriggering_MinimumInterArrivalTime(), source, new String[]{"documentation", "The minimum time distance between two consecutive occurrences of the associated event." //$NON-NLS-1$
+		});		
+		addAnnotation(getSporadicEventTriggering_MaximumInterArrivalTime(), source, new String[]{"documentation", "The maximum time distance between two consecutive occurrences of the associated event." //$NON-NLS-1$
+		});		
+		addAnnotation(getSporadicEventTriggering_Jitter(), source, new String[]{"documentation", "The maximum jitter of the sporadic event occurrence.\r\n\r\nJitter=max |nthPeriod - standardPeriod|" //$NON-NLS-1$
+		});		
+		addAnnotation(getSporadicEventTriggering_Period(), source, new String[]{"documentation", "The period of the event occurrence." //$NON-NLS-1$
+		});
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData"; //$NON-NLS-1$	
+		addAnnotation(arbitraryEventTriggeringEClass, source, new String[]{"GUID", "A3679EEF-3287-4c8d-8E89-EC0F953C9E4E", "Created", "Mon May 26 10:30:11 CEST 2008", "Modified", "Mon Oct 22 17:13:00 CEST 2018", "Id", "1249004674", "Name", "ArbitraryEventTriggering" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$
+		});		
+		addAnnotation(eventTriggeringConstraintEClass, source, new String[]{"GUID", "F15262F3-A182-4350-BE2C-58FFEF28B946", "Created", "Fri May 23 12:37:53 CEST 2008", "Modified", "Mon Oct 22 17:13:02 CEST 2018", "Id", "1009183383", "Name", "EventTriggeringConstraint" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$
+		});		
+		addAnnotation(confidenceIntervalEClass, source, new String[]{"GUID", "7E2401FF-E41B-4ea8-9769-ED323E8EDC33", "Created", "Fri Oct 31 11:05:45 CET 2008", "Modified", "Mon Oct 22 17:13:01 CEST 2018", "Id", "-84348641", "Name", "ConfidenceInterval" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$
+		});		
+		addAnnotation(getConfidenceInterval_Propability(), source, new String[]{"GUID", "668D1187-65C9-40ac-997C-F4FC3615885A", "Id", "1158244635", "Name", "propability" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+		});		
+		addAnnotation(burstPatternEventTriggeringEClass, source, new String[]{"GUID", "99046669-5601-4bb7-9BA4-2BFCC74F43AB", "Created", "Wed Oct 15 14:29:49 CEST 2008", "Modified", "Mon Oct 22 17:13:01 CEST 2018", "Id", "479271187", "Name", "BurstPatternEventTriggering" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$
+		});		
+		addAnnotation(getBurstPatternEventTriggering_MaxNumberOfOccurrences(), source, new String[]{"GUID", "9C4F485B-A1E1-4093-B1A1-4390A5820AE0", "Id", "-1866689771", "Name", "maxNumberOfOccurrences" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+		});		
+		addAnnotation(getBurstPatternEventTriggering_MinNumberOfOccurrences(), source, new String[]{"GUID", "A3900449-1ACB-4c55-9EC2-0E66DF86370A", "Id", "-419082555", "Name", "minNumberOfOccurrences" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+		});		
+		addAnnotation(concretePatternEventTriggeringEClass, source, new String[]{"GUID", "48AF7A5C-13B0-44c0-AEA6-67196F6B3BAA", "Created", "Fri May 23 12:38:26 CEST 2008", "Modified", "Mon Oct 22 17:13:01 CEST 2018", "Id", "-454364509", "Name", "ConcretePatternEventTriggering" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$
+		});		
+		addAnnotation(periodicEventTriggeringEClass, source, new String[]{"GUID", "70EF1829-2630-411c-AB2C-90076A0EEBD7", "Created", "Fri May 23 12:38:06 CEST 2008", "Modified", "Mon Oct 22 17:13:02 CEST 2018", "Id", "-1789440234", "Name", "PeriodicEventTriggering" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$
+		});		
+		addAnnotation(sporadicEventTriggeringEClass, source, new String[]{"GUID", "084A37A5-B8F2-4956-85EC-C400CDD8716E", "Created", "Fri May 23 12:38:15 CEST 2008", "Modified", "Mon Oct 22 17:13:02 CEST 2018", "Id", "742363262", "Name", "SporadicEventTriggering" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$
+		});
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject"; //$NON-NLS-1$	
+		addAnnotation(confidenceIntervalEClass, source, new String[]{
+				"xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_EventTriggeringConstraint</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_EventTriggeringConstraintAnnotations() {
+		String source = "TaggedValuesOfGeneralization_EventTriggeringConstraint"; //$NON-NLS-1$	
+		addAnnotation(arbitraryEventTriggeringEClass, source, new String[]{"Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "ArbitraryEventTriggering->EventTriggeringConstraint", "GUID", "DC243792-CA69-4746-8861-1F72158AC87D", "Id", "-1035198609", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$
+		});		
+		addAnnotation(burstPatternEventTriggeringEClass, source, new String[]{"Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "BurstPatternEventTriggering->EventTriggeringConstraint", "GUID", "ABE99080-72B2-4e2d-85E0-D34D8DEC062E", "Id", "-1928050618", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$
+		});		
+		addAnnotation(concretePatternEventTriggeringEClass, source, new String[]{"Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "ConcretePatternEventTriggering->EventTriggeringConstraint", "GUID", "58DCFCE8-CBAD-4a4a-9ABB-CB285FF62ED5", "Id", "-38473931", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$
+		});		
+		addAnnotation(periodicEventTriggeringEClass, source, new String[]{"Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "PeriodicEventTriggering->EventTriggeringConstraint", "GUID", "93BCD905-551C-40b4-8A00-E65DB3FD7EEA", "Id", "2086617220", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$
+		});		
+		addAnnotation(sporadicEventTriggeringEClass, source, new String[]{"Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "SporadicEventTriggering->EventTriggeringConstraint", "GUID", "9BFE7980-13D1-4a84-A7E0-C3A1DB15F759", "Id", "-1409832366", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$
+		});
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_TimingConstraint</b>.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void createTaggedValuesOfGeneralization_TimingConstraintAnnotations() {
+		String source = "TaggedValuesOfGeneralization_TimingConstraint"; //$NON-NLS-1$	
+		addAnnotation(eventTriggeringConstraintEClass, source, new String[]{"Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "EventTriggeringConstraint->TimingConstraint", "GUID", "A6226FC5-C806-4025-B183-77C5FB307776", "Id", "-1201424933", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$
+		});
+	}
 } // EventtriggeringconstraintPackageImpl

@@ -554,6 +554,16 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.EOCEventRef;
+import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.EOCExecutableEntityRef;
+import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.EOCExecutableEntityRefAbstract;
+import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.EOCExecutableEntityRefGroup;
+import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.ExecutionOrderConstraint;
+import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.ExecutionOrderConstraintTypeEnum;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Metadata singleton for the execution-order-constraint model. It registers itself under eNS_URI
@@ -561,6 +571,19 @@ import org.eclipse.emf.ecore.EcorePackage;
  * there, so classifiers from all of them can refer to one another.
  */
 public class ExecutionorderconstraintPackageImpl extends EPackageInitImpl implements ExecutionorderconstraintPackage {
+	/**
+	 * These fields start out null and must be set before any create...Annotations method runs. At
+	 * line 42, a null enum field throws NullPointerException before any annotation is added.
+	 */
+	/**
+	 * These handles start null. createTaggedValuesAnnotations passes them straight to
+	 * addAnnotation and reads the enum's literals, so it must run only after all six have been
+	 * assigned. Otherwise the enum steps fail with a NullPointerException.
+	 */
+	/**
+	 * Every classifier field is null until createPackageContents runs. Accessors called before
+	 * that throw a NullPointerException.
+	 */
 	private EClass eocEventRefEClass = null;
 
 	private EClass eocExecutableEntityRefAbstractEClass = null;
@@ -2391,4 +2414,552 @@ public class ExecutionorderconstraintPackageImpl extends EPackageInitImpl implem
 		return theExecutionorderconstraintPackage;
 	}
 
+
+	@Override
+	public EClass getEOCEventRef() {
+		return eocEventRefEClass;
+	}
+
+	@Override
+	public EReference getEOCEventRef_BswModuleInstance() {
+		// The get(n) accessors depend on the feature order in createPackageContents. Index 0 to 3
+		// of this class are bswModuleInstance, component, event and successors.
+		return (EReference) eocEventRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getEOCEventRef_Component() {
+		return (EReference) eocEventRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getEOCEventRef_Event() {
+		return (EReference) eocEventRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getEOCEventRef_Successors() {
+		return (EReference) eocEventRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getEOCExecutableEntityRefAbstract() {
+		return eocExecutableEntityRefAbstractEClass;
+	}
+
+	@Override
+	public EReference getEOCExecutableEntityRefAbstract_ExecutionOrderConstraint() {
+		return (EReference) eocExecutableEntityRefAbstractEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getEOCExecutableEntityRefAbstract_DirectSuccessors() {
+		return (EReference) eocExecutableEntityRefAbstractEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getEOCExecutableEntityRef() {
+		return eocExecutableEntityRefEClass;
+	}
+
+	@Override
+	public EReference getEOCExecutableEntityRef_BswModuleInstance() {
+		return (EReference) eocExecutableEntityRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getEOCExecutableEntityRef_Component() {
+		return (EReference) eocExecutableEntityRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getEOCExecutableEntityRef_Executable() {
+		return (EReference) eocExecutableEntityRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getEOCExecutableEntityRef_Successors() {
+		return (EReference) eocExecutableEntityRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getExecutionOrderConstraint() {
+		return executionOrderConstraintEClass;
+	}
+
+	@Override
+	public EReference getExecutionOrderConstraint_BaseComposition() {
+		return (EReference) executionOrderConstraintEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getExecutionOrderConstraint_ExecutionOrderConstraintType() {
+		return (EAttribute) executionOrderConstraintEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getExecutionOrderConstraint_IgnoreOrderAllowed() {
+		return (EAttribute) executionOrderConstraintEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getExecutionOrderConstraint_IsEvent() {
+		return (EAttribute) executionOrderConstraintEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getExecutionOrderConstraint_OrderedElements() {
+		return (EReference) executionOrderConstraintEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getExecutionOrderConstraint_PermitMultipleReferencesToEE() {
+		return (EAttribute) executionOrderConstraintEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getEOCExecutableEntityRefGroup() {
+		return eocExecutableEntityRefGroupEClass;
+	}
+
+	@Override
+	public EReference getEOCExecutableEntityRefGroup_LetIntervals() {
+		return (EReference) eocExecutableEntityRefGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getEOCExecutableEntityRefGroup_MaxCycles() {
+		return (EAttribute) eocExecutableEntityRefGroupEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getEOCExecutableEntityRefGroup_MaxSlots() {
+		return (EAttribute) eocExecutableEntityRefGroupEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getEOCExecutableEntityRefGroup_NestedElements() {
+		return (EReference) eocExecutableEntityRefGroupEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getEOCExecutableEntityRefGroup_Successors() {
+		return (EReference) eocExecutableEntityRefGroupEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getEOCExecutableEntityRefGroup_TriggeringEvent() {
+		return (EReference) eocExecutableEntityRefGroupEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EEnum getExecutionOrderConstraintTypeEnum() {
+		return executionOrderConstraintTypeEnumEEnum;
+	}
+
+	@Override
+	public ExecutionorderconstraintFactory getExecutionorderconstraintFactory() {
+		// This cast assumes the factory set on this package implements
+		// ExecutionorderconstraintFactory. Any other factory causes a ClassCastException here.
+		return (ExecutionorderconstraintFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		// This guard makes a repeated call a no-op. A second run would otherwise create duplicate
+		// classifiers and features.
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		// The number given to each createEReference or createEAttribute call is a feature ID that
+		// counts inherited features. The order of the calls under one class sets the
+		// getEStructuralFeatures() index that the accessors read, so reordering them breaks every
+		// get(n) above.
+		eocEventRefEClass = createEClass(0);
+		createEReference(eocEventRefEClass, 22);
+		createEReference(eocEventRefEClass, 23);
+		createEReference(eocEventRefEClass, 24);
+		createEReference(eocEventRefEClass, 25);
+
+		eocExecutableEntityRefAbstractEClass = createEClass(1);
+		// The features of EOCExecutableEntityRefAbstract take IDs 20 and 21. Its three subclasses
+		// therefore start their own IDs at 22, and changing the count here shifts all of them.
+		createEReference(eocExecutableEntityRefAbstractEClass, 20);
+		createEReference(eocExecutableEntityRefAbstractEClass, 21);
+
+		eocExecutableEntityRefEClass = createEClass(2);
+		createEReference(eocExecutableEntityRefEClass, 22);
+		createEReference(eocExecutableEntityRefEClass, 23);
+		createEReference(eocExecutableEntityRefEClass, 24);
+		createEReference(eocExecutableEntityRefEClass, 25);
+
+		executionOrderConstraintEClass = createEClass(3);
+		// ExecutionOrderConstraint starts at 23 rather than 22 because its supertype is
+		// TimingConstraint, not EOCExecutableEntityRefAbstract. Index 0 here is still feature ID
+		// 23.
+		createEReference(executionOrderConstraintEClass, 23);
+		createEAttribute(executionOrderConstraintEClass, 24);
+		createEAttribute(executionOrderConstraintEClass, 25);
+		createEAttribute(executionOrderConstraintEClass, 26);
+		createEReference(executionOrderConstraintEClass, 27);
+		createEAttribute(executionOrderConstraintEClass, 28);
+
+		eocExecutableEntityRefGroupEClass = createEClass(4);
+		createEReference(eocExecutableEntityRefGroupEClass, 22);
+		createEAttribute(eocExecutableEntityRefGroupEClass, 23);
+		createEAttribute(eocExecutableEntityRefGroupEClass, 24);
+		createEReference(eocExecutableEntityRefGroupEClass, 25);
+		createEReference(eocExecutableEntityRefGroupEClass, 26);
+		createEReference(eocExecutableEntityRefGroupEClass, 27);
+
+		// The classifier IDs 0 to 5 follow the order of the classes in this package's classifier
+		// list. This enum is created here and filled in during initialization.
+		executionOrderConstraintTypeEnumEEnum = createEEnum(5);
+	}
+
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		// The flag is set before any work is done. A call that comes back in while other packages
+		// are being linked therefore returns at once instead of initializing twice.
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		setName("executionorderconstraint");
+		setNsPrefix("");
+		// This is the key under which the registry holds this package. Other packages look it up
+		// by this exact string.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/t/tconstraint/eoc");
+
+		// Each dependent package must already be in the global registry, or have a descriptor
+		// there, under this nsURI. If a lookup returns null, the first init call that uses that
+		// package fails with a NullPointerException.
+		BswimplementationPackage theBswimplementationPackage = (BswimplementationPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/bimplementation");
+		telvefen.swcomponent.composition.instancerefs.InstancerefsPackage theInstancerefsPackage = (telvefen.swcomponent.composition.instancerefs.InstancerefsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition/ir");
+		InternalbehaviorPackage theInternalbehaviorPackage = (InternalbehaviorPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/ib");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		TimingconstraintPackage theTimingconstraintPackage = (TimingconstraintPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/tconstraint");
+		CompositionPackage theCompositionPackage = (CompositionPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td");
+
+		// Add supertypes
+		eocEventRefEClass.getESuperTypes().add(this.getEOCExecutableEntityRefAbstract());
+		// This is the first supertype of EOCExecutableEntityRefAbstract. Its inherited features
+		// come before the local ones, which is why the local feature IDs start at 20.
+		eocExecutableEntityRefAbstractEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		eocExecutableEntityRefEClass.getESuperTypes().add(this.getEOCExecutableEntityRefAbstract());
+		executionOrderConstraintEClass.getESuperTypes().add(theTimingconstraintPackage.getTimingConstraint());
+		eocExecutableEntityRefGroupEClass.getESuperTypes().add(this.getEOCExecutableEntityRefAbstract());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(eocEventRefEClass, EOCEventRef.class, "EOCEventRef", false, false, true);
+		initEReference(getEOCEventRef_BswModuleInstance(), theBswimplementationPackage.getBswImplementation(), null, "bswModuleInstance", null, 0, 1, EOCEventRef.class, false, false, true, false, true, false, true, false, true);
+		// component is containment, unlike the other references of EOCEventRef. The instance ref
+		// is owned by this element, and removing the element removes it too.
+		initEReference(getEOCEventRef_Component(),theInstancerefsPackage.getComponentInCompositionInstanceRef(), null, "component", null, 0, 1, EOCEventRef.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getEOCEventRef_Event(),theInternalbehaviorPackage.getAbstractEvent(), null, "event", null, 0, 1, EOCEventRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getEOCEventRef_Successors(), this.getEOCExecutableEntityRefAbstract(), null, "successors", null, 0, -1, EOCEventRef.class, false, false, true, false, true, false, true, false, true);
+
+		// This flag marks the class as abstract, so only EOCEventRef, EOCExecutableEntityRef and
+		// EOCExecutableEntityRefGroup can be instantiated.
+		initEClass(eocExecutableEntityRefAbstractEClass, EOCExecutableEntityRefAbstract.class, "EOCExecutableEntityRefAbstract", true, false, true);
+		// This is the container side of orderedElements. It is transient, does not resolve
+		// proxies, and pairs with the containment reference at index 4 of
+		// ExecutionOrderConstraint. Both ends must name each other, or setting one side will not
+		// update the other.
+		initEReference(getEOCExecutableEntityRefAbstract_ExecutionOrderConstraint(), this.getExecutionOrderConstraint(), this.getExecutionOrderConstraint_OrderedElements(), "executionOrderConstraint", null, 0, 1, EOCExecutableEntityRefAbstract.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getEOCExecutableEntityRefAbstract_DirectSuccessors(), this.getEOCExecutableEntityRefAbstract(), null, "directSuccessors",null, 0, -1, EOCExecutableEntityRefAbstract.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(eocExecutableEntityRefEClass, EOCExecutableEntityRef.class, "EOCExecutableEntityRef", false, false, true);
+		initEReference(getEOCExecutableEntityRef_BswModuleInstance(),theBswimplementationPackage.getBswImplementation(), null, "bswModuleInstance", null, 0, 1, EOCExecutableEntityRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getEOCExecutableEntityRef_Component(),theInstancerefsPackage.getComponentInCompositionInstanceRef(), null, "component", null, 0, 1, EOCExecutableEntityRef.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getEOCExecutableEntityRef_Executable(),theInternalbehaviorPackage.getExecutableEntity(), null, "executable", null, 0, 1, EOCExecutableEntityRef.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getEOCExecutableEntityRef_Successors(),this.getEOCExecutableEntityRefAbstract(), null, "successors",null, 0, -1, EOCExecutableEntityRef.class, false, false, true, false, true, false, true, false, true);
+
+		initEClass(executionOrderConstraintEClass, ExecutionOrderConstraint.class, "ExecutionOrderConstraint", false, false, true);
+		initEReference(getExecutionOrderConstraint_BaseComposition(),theCompositionPackage.getCompositionSwComponentType(), null, "baseComposition", null, 0, 1, ExecutionOrderConstraint.class, false, false, true, false, true, false, true, false, true);
+		// The default is given as the enum literal text. It must match the literal of ORDINARY_EOC
+		// exactly, or the default cannot be converted to an enum value.
+		initEAttribute(getExecutionOrderConstraint_ExecutionOrderConstraintType(), this.getExecutionOrderConstraintTypeEnum(), "executionOrderConstraintType", "ORDINARY-EOC", 0, 1, ExecutionOrderConstraint.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getExecutionOrderConstraint_IgnoreOrderAllowed(),thePrimitivetypesPackage.getBoolean(), "ignoreOrderAllowed", "false", 0, 1, ExecutionOrderConstraint.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getExecutionOrderConstraint_IsEvent(),thePrimitivetypesPackage.getBoolean(), "isEvent", "false", 0, 1, ExecutionOrderConstraint.class, false, false, true, true, false, true, false, true);
+		// This is a containment reference with lower bound 1 and no upper bound. Each ordered
+		// element is owned by exactly one constraint, and an empty list breaks the declared
+		// multiplicity.
+		initEReference(getExecutionOrderConstraint_OrderedElements(),this.getEOCExecutableEntityRefAbstract(),this.getEOCExecutableEntityRefAbstract_ExecutionOrderConstraint(), "orderedElements", null, 1, -1, ExecutionOrderConstraint.class, false, false, true, true, false, false, true, false, true);
+		initEAttribute(getExecutionOrderConstraint_PermitMultipleReferencesToEE(),thePrimitivetypesPackage.getBoolean(), "permitMultipleReferencesToEE", "false", 0, 1, ExecutionOrderConstraint.class, false, false, true, true, false, true, false, true);
+
+		initEClass(eocExecutableEntityRefGroupEClass, EOCExecutableEntityRefGroup.class, "EOCExecutableEntityRefGroup", false, false, true);
+		initEReference(getEOCExecutableEntityRefGroup_LetIntervals(),theTimingdescriptionPackage.getTimingDescriptionEventChain(), null, "letIntervals", null, 0, -1, EOCExecutableEntityRefGroup.class, false, false, true, false, true, false, true, false, true);
+		// maxCycles and maxSlots are unsettable and default to "0". An unset value therefore reads
+		// as 0 but can still be told apart from an explicit 0.
+		initEAttribute(getEOCExecutableEntityRefGroup_MaxCycles(),thePrimitivetypesPackage.getInteger(), "maxCycles","0", 0, 1, EOCExecutableEntityRefGroup.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getEOCExecutableEntityRefGroup_MaxSlots(),thePrimitivetypesPackage.getInteger(), "maxSlots", "0", 0, 1, EOCExecutableEntityRefGroup.class, false, false, true, true, false, true, false, true);
+		// This also has lower bound 1 and no upper bound, but it is not containment. Nested
+		// elements are only referenced here, so they must be owned elsewhere, for example by
+		// orderedElements.
+		initEReference(getEOCExecutableEntityRefGroup_NestedElements(),this.getEOCExecutableEntityRefAbstract(), null, "nestedElements", null, 1, -1, EOCExecutableEntityRefGroup.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getEOCExecutableEntityRefGroup_Successors(),this.getEOCExecutableEntityRefAbstract(), null, "successors", null, 0, -1, EOCExecutableEntityRefGroup.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getEOCExecutableEntityRefGroup_TriggeringEvent(),theTimingdescriptionPackage.getTimingDescriptionEvent(), null, "triggeringEvent", null, 0, 1, EOCExecutableEntityRefGroup.class, false, false, true, false, true, false, true, false, true);
+
+		// The typed get and set operations for maxCycles and maxSlots use IntegerDatatype and
+		// exist alongside the plain Integer attributes.
+		addEOperation(eocExecutableEntityRefGroupEClass,thePrimitivetypesPackage.getIntegerDatatype(), "getMaxCyclesData", 0, 1, true, true);
+
+		// A null return type makes this operation void. It takes a single newMaxCycles parameter
+		// with multiplicity 0..1.
+		EOperation op = addEOperation(eocExecutableEntityRefGroupEClass, null,"setMaxCyclesData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newMaxCycles", 0, 1, true, true);
+
+		addEOperation(eocExecutableEntityRefGroupEClass,thePrimitivetypesPackage.getIntegerDatatype(), "getMaxSlotsData", 0, 1, true, true);
+
+		op = addEOperation(eocExecutableEntityRefGroupEClass, null, "setMaxSlotsData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newMaxSlots", 0, 1, true, true);
+
+		initEEnum(executionOrderConstraintTypeEnumEEnum, ExecutionOrderConstraintTypeEnum.class,"ExecutionOrderConstraintTypeEnum");
+		// The order of these calls sets each literal's position in the enum's literal list.
+		// ORDINARY_EOC must stay registered because it is the attribute default.
+		addEEnumLiteral(executionOrderConstraintTypeEnumEEnum,ExecutionOrderConstraintTypeEnum.ORDINARY_EOC);
+		addEEnumLiteral(executionOrderConstraintTypeEnumEEnum,ExecutionOrderConstraintTypeEnum.HIERARCHICAL_EOC);
+		addEEnumLiteral(executionOrderConstraintTypeEnumEEnum,ExecutionOrderConstraintTypeEnum.REPETITIVE_EOC);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_EOCExecutableEntityRefAbstractAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createTaggedValuesOfGeneralization_TimingConstraintAnnotations();
+		createStereotypeAnnotations();
+	}
+
+	/*
+	 * Package implementation for the execution order constraint metamodel. It keeps the EClass and
+	 * EEnum handles of this package and attaches the "TaggedValues" details to them and to their
+	 * features and literals.
+	 */
+
+	/*
+	 * Attaches the "TaggedValues" key/value details to the package, its classes, their features,
+	 * the enum and its literals.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// One source key serves every addAnnotation call in this method, so the package, its
+		// classes, features, enum and literals all get their details under the same "TaggedValues"
+		// source.
+		String source = "TaggedValues";
+		// Each details array is a flat list of key/value pairs: a key at an even index, its value
+		// at the next index. xml.nsUri is paired with a Java null rather than left out, because
+		// dropping that null would shift every later key into a value slot. The package shares
+		// xml.name "EXECUTION-ORDER-CONSTRAINT" with the ExecutionOrderConstraint class below.
+		String[] packageDetails = new String[] {"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "EXECUTION-ORDER-CONSTRAINT", "xml.namePlural", "EXECUTION-ORDER-CONSTRAINTS"};
+		addAnnotation(this, source, packageDetails);
+		// xml.tags repeats other entries of the same array as a semicolon-separated list of
+		// key="value" items: mmt.qualifiedName on classes, plus pureMM.minOccurs and
+		// pureMM.maxOccurs on features. A change to one of those values has to be made in both
+		// places.
+		String[] eocEventRefEClassDetails = new String[] {"mmt.qualifiedName", "EOCEventRef", "xml.tags", "mmt.qualifiedName=\"EOCEventRef\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "EOC-EVENT-REF", "xml.namePlural", "EOC-EVENT-REFS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"};
+		addAnnotation(eocEventRefEClass, source, eocEventRefEClassDetails);
+		// xml.sequenceOffset numbers the features of each class from 0 in the order they are
+		// listed. That gives 0 to 3 for EOCEventRef and EOCExecutableEntityRef, and 0 to 5 for
+		// ExecutionOrderConstraint and EOCExecutableEntityRefGroup. internal-xml-sequenceOffset
+		// holds the four-letter string "null", not a Java null as xml.nsUri does.
+		String[] eocEventRefEReferenceBswModuleInstanceDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"EOCEventRef.bswModuleInstance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "EOCEventRef.bswModuleInstance", "pureMM.maxOccurs", "1", "xml.name", "BSW-MODULE-INSTANCE-REF", "xml.namePlural", "BSW-MODULE-INSTANCE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
+		addAnnotation(getEOCEventRef_BswModuleInstance(), source, eocEventRefEReferenceBswModuleInstanceDetails);
+		String[] eocEventRefEReferenceComponentDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"EOCEventRef.component\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "EOCEventRef.component", "pureMM.maxOccurs", "1", "xml.name", "COMPONENT-IREF", "xml.namePlural", "COMPONENT-IREFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
+		addAnnotation(getEOCEventRef_Component(), source, eocEventRefEReferenceComponentDetails);
+		String[] eocEventRefEReferenceEventDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"EOCEventRef.event\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "EOCEventRef.event", "pureMM.maxOccurs", "1", "xml.name", "EVENT-REF", "xml.namePlural", "EVENT-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
+		addAnnotation(getEOCEventRef_Event(), source, eocEventRefEReferenceEventDetails);
+		// Features with pureMM.maxOccurs "-1" are the many-valued ones. In this method each of
+		// them, and none of the single-valued ones, sets xml.roleWrapperElement to "true"; for
+		// example, SUCCESSOR-REF entries are grouped inside SUCCESSOR-REFS. Keep the two in step
+		// when changing a multiplicity.
+		String[] eocEventRefEReferenceSuccessorsDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"EOCEventRef.successor\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "EOCEventRef.successor", "pureMM.maxOccurs", "-1", "xml.name", "SUCCESSOR-REF", "xml.namePlural", "SUCCESSOR-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
+		addAnnotation(getEOCEventRef_Successors(), source, eocEventRefEReferenceSuccessorsDetails);
+		// artop.abstract appears only in this class's details; the other classes leave it out
+		// entirely rather than setting it to "false".
+		String[] eocExecutableEntityRefAbstractEClassDetails = new String[] {"mmt.qualifiedName", "EOCExecutableEntityRefAbstract", "xml.tags", "mmt.qualifiedName=\"EOCExecutableEntityRefAbstract\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "EOC-EXECUTABLE-ENTITY-REF-ABSTRACT", "xml.namePlural", "EOC-EXECUTABLE-ENTITY-REF-ABSTRACTS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false", "artop.abstract", "true"};
+		addAnnotation(eocExecutableEntityRefAbstractEClass, source, eocExecutableEntityRefAbstractEClassDetails);
+		String[] eocExecutableEntityRefAbstractEReferenceDirectSuccessorsDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"EOCExecutableEntityRefAbstract.directSuccessor\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "EOCExecutableEntityRefAbstract.directSuccessor", "pureMM.maxOccurs", "-1", "xml.name", "DIRECT-SUCCESSOR-REF", "xml.namePlural", "DIRECT-SUCCESSOR-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
+		addAnnotation(getEOCExecutableEntityRefAbstract_DirectSuccessors(), source, eocExecutableEntityRefAbstractEReferenceDirectSuccessorsDetails);
+		String[] eocExecutableEntityRefEClassDetails = new String[] {"mmt.qualifiedName", "EOCExecutableEntityRef", "xml.tags", "mmt.qualifiedName=\"EOCExecutableEntityRef\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "EOC-EXECUTABLE-ENTITY-REF", "xml.namePlural", "EOC-EXECUTABLE-ENTITY-REFS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"};
+		addAnnotation(eocExecutableEntityRefEClass, source, eocExecutableEntityRefEClassDetails);
+		String[] eocExecutableEntityRefEReferenceBswModuleInstanceDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"EOCExecutableEntityRef.bswModuleInstance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "EOCExecutableEntityRef.bswModuleInstance", "pureMM.maxOccurs", "1", "xml.name", "BSW-MODULE-INSTANCE-REF", "xml.namePlural", "BSW-MODULE-INSTANCE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
+		addAnnotation(getEOCExecutableEntityRef_BswModuleInstance(), source, eocExecutableEntityRefEReferenceBswModuleInstanceDetails);
+		String[] eocExecutableEntityRefEReferenceComponentDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"EOCExecutableEntityRef.component\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "EOCExecutableEntityRef.component", "pureMM.maxOccurs", "1", "xml.name", "COMPONENT-IREF", "xml.namePlural", "COMPONENT-IREFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
+		addAnnotation(getEOCExecutableEntityRef_Component(), source, eocExecutableEntityRefEReferenceComponentDetails);
+		String[] eocExecutableEntityRefEReferenceExecutableDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"EOCExecutableEntityRef.executable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "EOCExecutableEntityRef.executable", "pureMM.maxOccurs", "1", "xml.name", "EXECUTABLE-REF", "xml.namePlural", "EXECUTABLE-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
+		addAnnotation(getEOCExecutableEntityRef_Executable(), source, eocExecutableEntityRefEReferenceExecutableDetails);
+		String[] eocExecutableEntityRefEReferenceSuccessorsDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"EOCExecutableEntityRef.successor\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "EOCExecutableEntityRef.successor", "pureMM.maxOccurs", "-1", "xml.name", "SUCCESSOR-REF", "xml.namePlural", "SUCCESSOR-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
+		addAnnotation(getEOCExecutableEntityRef_Successors(), source, eocExecutableEntityRefEReferenceSuccessorsDetails);
+		String[] executionOrderConstraintEClassDetails = new String[] {"mmt.qualifiedName", "ExecutionOrderConstraint", "xml.tags", "mmt.qualifiedName=\"ExecutionOrderConstraint\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "EXECUTION-ORDER-CONSTRAINT", "xml.namePlural", "EXECUTION-ORDER-CONSTRAINTS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"};
+		addAnnotation(executionOrderConstraintEClass, source, executionOrderConstraintEClassDetails);
+		String[] executionOrderConstraintEReferenceBaseCompositionDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"ExecutionOrderConstraint.baseComposition\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "ExecutionOrderConstraint.baseComposition", "pureMM.maxOccurs", "1", "xml.name", "BASE-COMPOSITION-REF", "xml.namePlural", "BASE-COMPOSITION-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
+		addAnnotation(getExecutionOrderConstraint_BaseComposition(), source, executionOrderConstraintEReferenceBaseCompositionDetails);
+		String[] executionOrderConstraintEAttributeExecutionOrderConstraintTypeDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"ExecutionOrderConstraint.executionOrderConstraintType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "ExecutionOrderConstraint.executionOrderConstraintType", "pureMM.maxOccurs", "1", "xml.name", "EXECUTION-ORDER-CONSTRAINT-TYPE", "xml.namePlural", "EXECUTION-ORDER-CONSTRAINT-TYPES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
+		addAnnotation(getExecutionOrderConstraint_ExecutionOrderConstraintType(), source, executionOrderConstraintEAttributeExecutionOrderConstraintTypeDetails);
+		String[] executionOrderConstraintEAttributeIgnoreOrderAllowedDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"ExecutionOrderConstraint.ignoreOrderAllowed\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "ExecutionOrderConstraint.ignoreOrderAllowed", "pureMM.maxOccurs", "1", "xml.name", "IGNORE-ORDER-ALLOWED", "xml.namePlural", "IGNORE-ORDER-ALLOWEDS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
+		addAnnotation(getExecutionOrderConstraint_IgnoreOrderAllowed(), source, executionOrderConstraintEAttributeIgnoreOrderAllowedDetails);
+		String[] executionOrderConstraintEAttributeIsEventDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"ExecutionOrderConstraint.isEvent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "ExecutionOrderConstraint.isEvent", "pureMM.maxOccurs", "1", "xml.name", "IS-EVENT", "xml.namePlural", "IS-EVENTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
+		addAnnotation(getExecutionOrderConstraint_IsEvent(), source, executionOrderConstraintEAttributeIsEventDetails);
+		// orderedElements is the one feature here with xml.roleElement "false" and xml.typeElement
+		// "true". Its items are therefore marked by type rather than by role inside the
+		// ORDERED-ELEMENTS wrapper. It and nestedElements are the only features with
+		// pureMM.minOccurs "1", yet xml.enforceMinMultiplicity stays "false", as on every feature
+		// in this method.
+		String[] executionOrderConstraintEReferenceOrderedElementsDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"ExecutionOrderConstraint.orderedElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "ExecutionOrderConstraint.orderedElement", "pureMM.maxOccurs", "-1", "xml.name", "ORDERED-ELEMENT", "xml.namePlural", "ORDERED-ELEMENTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false"};
+		addAnnotation(getExecutionOrderConstraint_OrderedElements(), source, executionOrderConstraintEReferenceOrderedElementsDetails);
+		String[] executionOrderConstraintEAttributePermitMultipleReferencesToEEDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"ExecutionOrderConstraint.permitMultipleReferencesToEE\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "ExecutionOrderConstraint.permitMultipleReferencesToEE", "pureMM.maxOccurs", "1", "xml.name", "PERMIT-MULTIPLE-REFERENCES-TO-EE", "xml.namePlural", "PERMIT-MULTIPLE-REFERENCES-TO-EES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
+		addAnnotation(getExecutionOrderConstraint_PermitMultipleReferencesToEE(), source, executionOrderConstraintEAttributePermitMultipleReferencesToEEDetails);
+		// Only the enum's details carry mmt-intern.basetypes, and its value is a single
+		// "::"-separated path kept as one string.
+		String[] executionOrderConstraintTypeEnumEEnumDetails = new String[] {"mmt.qualifiedName", "ExecutionOrderConstraintTypeEnum", "xml.tags", "mmt.qualifiedName=\"ExecutionOrderConstraintTypeEnum\"", "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "EXECUTION-ORDER-CONSTRAINT-TYPE-ENUM", "xml.namePlural", "EXECUTION-ORDER-CONSTRAINT-TYPE-ENUMS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"};
+		addAnnotation(executionOrderConstraintTypeEnumEEnum, source, executionOrderConstraintTypeEnumEEnumDetails);
+		// Literals are picked by list position, not by name: index 0 must be ordinaryEOC, 1
+		// hierarchicalEOC and 2 repetitiveEOC. Reordering the enum's literals would attach these
+		// details to the wrong literal. An enum with fewer than three literals makes get throw
+		// IndexOutOfBoundsException.
+		String[] ordinaryEOCEEnumLiteralDetails = new String[] {"atp.EnumerationValue", "1", "mmt.qualifiedName", "ExecutionOrderConstraintTypeEnum.ordinaryEOC", "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"ExecutionOrderConstraintTypeEnum.ordinaryEOC\"", "xml.name", "ORDINARY-EOC", "xml.namePlural", "ORDINARY-EOCS"};
+		addAnnotation((ENamedElement)executionOrderConstraintTypeEnumEEnum.getELiterals().get(0), source, ordinaryEOCEEnumLiteralDetails);
+		// atp.EnumerationValue does not follow list position. hierarchicalEOC sits at index 1 but
+		// carries "0", while ordinaryEOC at index 0 carries "1", so neither can be derived from
+		// the other.
+		String[] hierarchicalEOCEEnumLiteralDetails = new String[] {"atp.EnumerationValue", "0", "mmt.qualifiedName", "ExecutionOrderConstraintTypeEnum.hierarchicalEOC", "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"ExecutionOrderConstraintTypeEnum.hierarchicalEOC\"", "xml.name", "HIERARCHICAL-EOC", "xml.namePlural", "HIERARCHICAL-EOCS"};
+		addAnnotation((ENamedElement)executionOrderConstraintTypeEnumEEnum.getELiterals().get(1), source, hierarchicalEOCEEnumLiteralDetails);
+		String[] repetitiveEOCEEnumLiteralDetails = new String[] {"atp.EnumerationValue", "2", "mmt.qualifiedName", "ExecutionOrderConstraintTypeEnum.repetitiveEOC", "xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"ExecutionOrderConstraintTypeEnum.repetitiveEOC\"", "xml.name", "REPETITIVE-EOC", "xml.namePlural", "REPETITIVE-EOCS"};
+		addAnnotation((ENamedElement)executionOrderConstraintTypeEnumEEnum.getELiterals().get(2), source, repetitiveEOCEEnumLiteralDetails);
+		String[] eocExecutableEntityRefGroupEClassDetails = new String[] {"mmt.qualifiedName", "EOCExecutableEntityRefGroup", "xml.tags", "mmt.qualifiedName=\"EOCExecutableEntityRefGroup\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "EOC-EXECUTABLE-ENTITY-REF-GROUP", "xml.namePlural", "EOC-EXECUTABLE-ENTITY-REF-GROUPS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"};
+		addAnnotation(eocExecutableEntityRefGroupEClass, source, eocExecutableEntityRefGroupEClassDetails);
+		String[] eocExecutableEntityRefGroupEReferenceLetIntervalsDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"EOCExecutableEntityRefGroup.letInterval\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "EOCExecutableEntityRefGroup.letInterval", "pureMM.maxOccurs", "-1", "xml.name", "LET-INTERVAL-REF", "xml.namePlural", "LET-INTERVAL-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
+		addAnnotation(getEOCExecutableEntityRefGroup_LetIntervals(), source, eocExecutableEntityRefGroupEReferenceLetIntervalsDetails);
+		// The two trailing pairs name numerical accessors as plain strings, so renaming
+		// getMaxCyclesData or setMaxCyclesData is not caught by the compiler. Here, as elsewhere,
+		// xml.namePlural is xml.name plus "S" even when the name already ends in S: "MAX-CYCLES"
+		// gives "MAX-CYCLESS".
+		String[] eocExecutableEntityRefGroupEAttributeMaxCyclesDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"EOCExecutableEntityRefGroup.maxCycles\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "EOCExecutableEntityRefGroup.maxCycles", "pureMM.maxOccurs", "1", "xml.name", "MAX-CYCLES", "xml.namePlural", "MAX-CYCLESS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMaxCyclesData", "artop.numericalSetter", "setMaxCyclesData"};
+		addAnnotation(getEOCExecutableEntityRefGroup_MaxCycles(), source, eocExecutableEntityRefGroupEAttributeMaxCyclesDetails);
+		String[] eocExecutableEntityRefGroupEAttributeMaxSlotsDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"EOCExecutableEntityRefGroup.maxSlots\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "EOCExecutableEntityRefGroup.maxSlots", "pureMM.maxOccurs", "1", "xml.name", "MAX-SLOTS", "xml.namePlural", "MAX-SLOTSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMaxSlotsData", "artop.numericalSetter", "setMaxSlotsData"};
+		addAnnotation(getEOCExecutableEntityRefGroup_MaxSlots(), source, eocExecutableEntityRefGroupEAttributeMaxSlotsDetails);
+		// pureMM.isOrdered is given both as its own pair and inside xml.tags, and this is the only
+		// feature in the method that carries it.
+		String[] eocExecutableEntityRefGroupEReferenceNestedElementsDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"EOCExecutableEntityRefGroup.nestedElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"", "pureMM.isOrdered", "true", "pureMM.minOccurs", "1", "mmt.qualifiedName", "EOCExecutableEntityRefGroup.nestedElement", "pureMM.maxOccurs", "-1", "xml.name", "NESTED-ELEMENT-REF", "xml.namePlural", "NESTED-ELEMENT-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
+		addAnnotation(getEOCExecutableEntityRefGroup_NestedElements(), source, eocExecutableEntityRefGroupEReferenceNestedElementsDetails);
+		String[] eocExecutableEntityRefGroupEReferenceSuccessorsDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"EOCExecutableEntityRefGroup.successor\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "EOCExecutableEntityRefGroup.successor", "pureMM.maxOccurs", "-1", "xml.name", "SUCCESSOR-REF", "xml.namePlural", "SUCCESSOR-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "true", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
+		addAnnotation(getEOCExecutableEntityRefGroup_Successors(), source, eocExecutableEntityRefGroupEReferenceSuccessorsDetails);
+		String[] eocExecutableEntityRefGroupEReferenceTriggeringEventDetails = new String[] {"xml.tags", "mmt.qualifiedName=\"EOCExecutableEntityRefGroup.triggeringEvent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "EOCExecutableEntityRefGroup.triggeringEvent", "pureMM.maxOccurs", "1", "xml.name", "TRIGGERING-EVENT-REF", "xml.namePlural", "TRIGGERING-EVENT-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"};
+		addAnnotation(getEOCExecutableEntityRefGroup_TriggeringEvent(), source, eocExecutableEntityRefGroupEReferenceTriggeringEventDetails);
+	}
+
+	/*
+	 * Holds the classifiers of the execution order constraint package. It attaches their descriptive
+	 * annotations, with each group written under its own source key.
+	 */
+
+	/**
+	 * Create the metadata (<em>without stereotypes & tagged values</em>) section of annotations.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Every entry in this method is stored under this source key, which keeps the metadata
+		// apart from the stereotype and generalization sections.
+		String source = "MetaData";
+		// Each array is a flat list of key/value pairs: a key followed by its value. The length
+		// must therefore stay even, and adding an entry means adding both strings.
+		addAnnotation(this.eocEventRefEClass, source, new String[] { "GUID", "71875868-7F96-458b-AC28-63FBB209808B", "Created", "Tue Aug 26 10:18:43 CEST 2014",
+				"Modified", "Mon Oct 22 17:13:05 CEST 2018", "Id", "1409041123", "Name", "EOCEventRef" });
+		addAnnotation(this.eocExecutableEntityRefAbstractEClass, source, new String[] { "GUID", "A3AC93A6-27EC-460d-8B36-96EC2C934CD2", "Created",
+				"Sun Dec 02 21:52:22 CET 2012", "Modified", "Mon Oct 22 17:13:06 CEST 2018", "Id", "1791546", "Name", "EOCExecutableEntityRefAbstract" });
+		addAnnotation(this.eocExecutableEntityRefEClass, source, new String[] { "GUID", "5F08FFB1-9FE9-4b12-A9BD-3CDD135A540A", "Created",
+				"Fri May 23 13:18:37 CEST 2008", "Modified", "Mon Oct 22 17:13:05 CEST 2018", "Id", "-400315065", "Name", "EOCExecutableEntityRef" });
+		addAnnotation(this.executionOrderConstraintEClass, source, new String[] { "GUID", "B18300D4-D669-4b4a-AAD1-2C02E48F1A8C", "Created",
+				"Fri May 23 12:51:21 CEST 2008", "Modified", "Mon Oct 22 17:13:07 CEST 2018", "Id", "179519356", "Name", "ExecutionOrderConstraint" });
+		// Attribute annotations go on the feature returned by the getter rather than on its owning
+		// class, so the class must already have its features.
+		addAnnotation(getExecutionOrderConstraint_ExecutionOrderConstraintType(), source, new String[] { "GUID", "D25A341C-9DEC-4eca-B243-3AD79AC492DE",
+				"Id", "-1863996326", "Name", "executionOrderConstraintType" });
+		addAnnotation(getExecutionOrderConstraint_IgnoreOrderAllowed(), source, new String[] { "GUID", "E20A010B-EF66-47a6-BF64-D925C1314543", "Id",
+				"349079728", "Name", "ignoreOrderAllowed" });
+		addAnnotation(getExecutionOrderConstraint_IsEvent(), source,
+				new String[] { "GUID", "C72576F4-F710-4dce-8526-FA0D2F104B2B", "Id", "-1514657837", "Name", "isEvent" });
+		addAnnotation(getExecutionOrderConstraint_PermitMultipleReferencesToEE(), source, new String[] { "GUID", "74298273-6F27-46a2-B846-BAB112F02143",
+				"Id", "-1427729896", "Name", "permitMultipleReferencesToEE" });
+		addAnnotation(this.executionOrderConstraintTypeEnumEEnum, source, new String[] { "GUID", "762B8BD5-63E4-4165-A29A-F3D3B6C81427", "Created",
+				"Wed Aug 27 14:33:43 CEST 2014", "Modified", "Mon Oct 22 17:13:07 CEST 2018", "Id", "1454494628", "Name", "ExecutionOrderConstraintTypeEnum" });
+		// Literals are looked up by position, so the enum must keep them in the order ordinaryEOC,
+		// hierarchicalEOC, repetitiveEOC. Reordering them would attach these annotations to the
+		// wrong literal, and having fewer than three makes get(2) throw IndexOutOfBoundsException.
+		addAnnotation(this.executionOrderConstraintTypeEnumEEnum.getELiterals().get(0), source,
+				new String[] { "GUID", "6BB212E2-3672-4be8-A2A2-4493CD0940B3", "Id", "-1234727979", "Name", "ordinaryEOC" });
+		addAnnotation(this.executionOrderConstraintTypeEnumEEnum.getELiterals().get(1), source,
+				new String[] { "GUID", "A908DA85-A439-4363-AADC-8B6C74B93330", "Id", "-1542131086", "Name", "hierarchicalEOC" });
+		addAnnotation(this.executionOrderConstraintTypeEnumEEnum.getELiterals().get(2), source,
+				new String[] { "GUID", "32B47094-C1C7-4968-A8A5-CBBFE308D81A", "Id", "-1946088949", "Name", "repetitiveEOC" });
+		addAnnotation(this.eocExecutableEntityRefGroupEClass, source, new String[] { "GUID", "D988C255-2358-424a-BDCC-49C7823276B4", "Created",
+				"Sun Dec 02 21:56:17 CET 2012", "Modified", "Mon Oct 22 17:13:06 CEST 2018", "Id", "299880184", "Name", "EOCExecutableEntityRefGroup" });
+		addAnnotation(getEOCExecutableEntityRefGroup_MaxCycles(), source,
+				new String[] { "GUID", "8EA196D6-54C3-4150-935B-8C746F4E1402", "Id", "-1323049851", "Name", "maxCycles" });
+		addAnnotation(getEOCExecutableEntityRefGroup_MaxSlots(), source,
+				new String[] { "GUID", "94C6D947-AE32-4ca2-BAB5-F7485798F86D", "Id", "-1548926622", "Name", "maxSlots" });
+
+	}
+
+	/**
+	 * Create the stereotypes section of annotations.
+	 */
+	protected void createStereotypeAnnotations() {
+		// This is the only stereotype entry in this package.
+		String source = "Stereotype";
+		addAnnotation(this.executionOrderConstraintTypeEnumEEnum, source, new String[] { "Stereotype", "enumeration" });
+	}
+
+	/**
+	 * Create the tagged values (<em>of generalizations</em>) section of annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_EOCExecutableEntityRefAbstractAnnotations() {
+		String source = "TaggedValuesOfGeneralization_EOCExecutableEntityRefAbstract";
+		// Each of the three subclasses gets a separate entry under the same source, one for each
+		// generalization edge named in mmt.qualifiedName.
+		addAnnotation(this.eocEventRefEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+				"EOCEventRef->EOCExecutableEntityRefAbstract", "GUID", "FBFCE015-39D4-47db-BE21-F917DB376C20", "Id", "-1005478207", "xml.sequenceOffset", "0" });
+		addAnnotation(this.eocExecutableEntityRefEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+				"EOCExecutableEntityRef->EOCExecutableEntityRefAbstract", "GUID", "740052D5-E98C-4eea-91A0-FA888E474A9B", "Id", "-1319202197",
+				"xml.sequenceOffset", "0" });
+		addAnnotation(this.eocExecutableEntityRefGroupEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+				"EOCExecutableEntityRefGroup->EOCExecutableEntityRefAbstract", "GUID", "DCF72585-9BD4-4d1a-98D9-B28A12086503", "Id", "618278374", "xml.sequenceOffset",
+				"0" });
+	}
+
+	/**
+	 * Create the tagged values (<em>of generalizations</em>) section of annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_Identifiable";
+		addAnnotation(this.eocExecutableEntityRefAbstractEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+				"EOCExecutableEntityRefAbstract->Identifiable", "GUID", "C58E3278-FAE2-41ed-8229-4125836B8F59", "Id", "-1123600302", "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Create the tagged values (<em>of generalizations</em>) section of annotations.
+	 */
+	protected void createTaggedValuesOfGeneralization_TimingConstraintAnnotations() {
+		String source = "TaggedValuesOfGeneralization_TimingConstraint";
+		addAnnotation(this.executionOrderConstraintEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+				"ExecutionOrderConstraint->TimingConstraint", "GUID", "18FE8279-BC3F-40d7-A37D-361F0B31BA8B", "Id", "-797009023", "xml.sequenceOffset", "0" });
+	}
 }

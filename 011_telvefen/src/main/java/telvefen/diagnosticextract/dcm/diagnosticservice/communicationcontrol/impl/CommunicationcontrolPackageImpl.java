@@ -553,6 +553,13 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.diagnosticextract.dcm.diagnosticservice.communicationcontrol.DiagnosticComControl;
+import telvefen.diagnosticextract.dcm.diagnosticservice.communicationcontrol.DiagnosticComControlClass;
+import telvefen.diagnosticextract.dcm.diagnosticservice.communicationcontrol.DiagnosticComControlSpecificChannel;
+import telvefen.diagnosticextract.dcm.diagnosticservice.communicationcontrol.DiagnosticComControlSubNodeChannel;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 public class CommunicationcontrolPackageImpl extends EPackageInitImpl implements CommunicationcontrolPackage {
 
@@ -1628,4 +1635,505 @@ public class CommunicationcontrolPackageImpl extends EPackageInitImpl implements
 		// returned object is the one the registry now holds.
 		return theCommunicationcontrolPackage;
 	}
+
+	/*
+	 * Package implementation for the communication control metamodel: sets up its
+	 * classes, references, attributes and operations, and the annotations attached
+	 * to them.
+	 */
+
+	@Override
+	public EClass getDiagnosticComControl() {
+		return diagnosticComControlEClass;
+	}
+
+	@Override
+	public EReference getDiagnosticComControl_ComControlClass() {
+		// Each feature getter reads its feature by position in the class's feature list. The
+		// position is the order of the create calls in createPackageContents. Here 0 is
+		// comControlClass and 1 is customSubFunctionNumber. Reordering those calls without
+		// updating these indexes makes the casts fail or return the wrong feature.
+		return (EReference)diagnosticComControlEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDiagnosticComControl_CustomSubFunctionNumber() {
+		return (EAttribute)diagnosticComControlEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getDiagnosticComControlClass() {
+		return diagnosticComControlClassEClass;
+	}
+
+	@Override
+	public EReference getDiagnosticComControlClass_AllChannels() {
+		// Positions 0 to 2 are allChannels, specificChannels and subNodeChannels, in the order
+		// they are created below.
+		return (EReference)diagnosticComControlClassEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDiagnosticComControlClass_SpecificChannels() {
+		return (EReference)diagnosticComControlClassEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getDiagnosticComControlClass_SubNodeChannels() {
+		return (EReference)diagnosticComControlClassEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getDiagnosticComControlSpecificChannel() {
+		return diagnosticComControlSpecificChannelEClass;
+	}
+
+	@Override
+	public EReference getDiagnosticComControlSpecificChannel_DiagnosticComControlClass() {
+		// Position 0 is the back reference to the owning class, 1 the channel reference and 2 the
+		// number attribute. The sub-node channel getters use the same layout.
+		return (EReference)diagnosticComControlSpecificChannelEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDiagnosticComControlSpecificChannel_SpecificChannel() {
+		return (EReference)diagnosticComControlSpecificChannelEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getDiagnosticComControlSpecificChannel_SubnetNumber() {
+		return (EAttribute)diagnosticComControlSpecificChannelEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getDiagnosticComControlSubNodeChannel() {
+		return diagnosticComControlSubNodeChannelEClass;
+	}
+
+	@Override
+	public EReference getDiagnosticComControlSubNodeChannel_DiagnosticComControlClass() {
+		return (EReference)diagnosticComControlSubNodeChannelEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDiagnosticComControlSubNodeChannel_SubNodeChannel() {
+		return (EReference)diagnosticComControlSubNodeChannelEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getDiagnosticComControlSubNodeChannel_SubNodeNumber() {
+		return (EAttribute)diagnosticComControlSubNodeChannelEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public CommunicationcontrolFactory getCommunicationcontrolFactory() {
+		return (CommunicationcontrolFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * Set before any work is done, so a repeated or reentrant call returns at once instead of
+	 * creating the classes a second time.
+	 */
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		// All four classes and their features must exist before initializePackageContents runs.
+		// Some references there name features of other classes as opposites, for example
+		// specificChannels and its back reference. The second argument of each create call is the
+		// feature ID. The list position is set only by call order.
+		diagnosticComControlEClass = createEClass(0);
+		createEReference(diagnosticComControlEClass, 24);
+		createEAttribute(diagnosticComControlEClass, 25);
+
+		diagnosticComControlClassEClass = createEClass(1);
+		createEReference(diagnosticComControlClassEClass, 25);
+		createEReference(diagnosticComControlClassEClass, 26);
+		createEReference(diagnosticComControlClassEClass, 27);
+
+		diagnosticComControlSpecificChannelEClass = createEClass(2);
+		createEReference(diagnosticComControlSpecificChannelEClass, 4);
+		createEReference(diagnosticComControlSpecificChannelEClass, 5);
+		createEAttribute(diagnosticComControlSpecificChannelEClass, 6);
+
+		diagnosticComControlSubNodeChannelEClass = createEClass(3);
+		createEReference(diagnosticComControlSubNodeChannelEClass, 4);
+		createEReference(diagnosticComControlSubNodeChannelEClass, 5);
+		createEAttribute(diagnosticComControlSubNodeChannelEClass, 6);
+	}
+
+	/**
+	 * Same one-shot guard as isCreated. A second call would add the supertypes, operations and
+	 * annotations again.
+	 */
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		setName("communicationcontrol");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/cc");
+
+		// These packages must already be in the global registry under these namespace URIs. If a
+		// lookup returns null, the supertype calls below throw NullPointerException. If the
+		// registered package has another type, the cast throws ClassCastException.
+		CommonservicePackage theCommonservicePackage = (CommonservicePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/cs");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/ct");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+
+		// Supertypes are attached before initEClass so each class carries the inherited features
+		// from the start.
+		diagnosticComControlEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceInstance());
+		diagnosticComControlClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
+		diagnosticComControlSpecificChannelEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		diagnosticComControlSubNodeChannelEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		initEClass(diagnosticComControlEClass, DiagnosticComControl.class, "DiagnosticComControl", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The lower and upper bounds are both 1, so every DiagnosticComControl needs exactly one
+		// comControlClass. The reference is not containment and resolves proxies, so the target
+		// can live in another resource.
+		initEReference(getDiagnosticComControl_ComControlClass(), getDiagnosticComControlClass(), null, "comControlClass", null, 1, 1, DiagnosticComControl.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Optional (0..1) and unsettable. The default literal "0" applies only while the value is
+		// unset.
+		initEAttribute(getDiagnosticComControl_CustomSubFunctionNumber(), thePrimitivetypesPackage.getPositiveInteger(), "customSubFunctionNumber", "0", 0, 1, DiagnosticComControl.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(diagnosticComControlEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getCustomSubFunctionNumberData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// The setter operation has a null return type, which makes it a void operation. The
+		// variable op is reused for the later setters.
+		EOperation op = addEOperation(diagnosticComControlEClass, null, "setCustomSubFunctionNumberData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newCustomSubFunctionNumber", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(diagnosticComControlClassEClass, DiagnosticComControlClass.class, "DiagnosticComControlClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDiagnosticComControlClass_AllChannels(), theCoretopologyPackage.getCommunicationCluster(), null, "allChannels", null, 0, -1, DiagnosticComControlClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Containment with an opposite. Adding a channel here sets that channel's
+		// diagnosticComControlClass back reference. A channel has at most one owner, so adding it
+		// to another class moves it.
+		initEReference(getDiagnosticComControlClass_SpecificChannels(), getDiagnosticComControlSpecificChannel(), getDiagnosticComControlSpecificChannel_DiagnosticComControlClass(), "specificChannels", null, 0, -1, DiagnosticComControlClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticComControlClass_SubNodeChannels(), getDiagnosticComControlSubNodeChannel(), getDiagnosticComControlSubNodeChannel_DiagnosticComControlClass(), "subNodeChannels", null, 0, -1, DiagnosticComControlClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(diagnosticComControlSpecificChannelEClass, DiagnosticComControlSpecificChannel.class, "DiagnosticComControlSpecificChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The container side of specificChannels is transient and does not resolve proxies. It is
+		// rebuilt from containment and is not saved on its own.
+		initEReference(getDiagnosticComControlSpecificChannel_DiagnosticComControlClass(), getDiagnosticComControlClass(), getDiagnosticComControlClass_SpecificChannels(), "diagnosticComControlClass", null, 0, 1, DiagnosticComControlSpecificChannel.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticComControlSpecificChannel_SpecificChannel(), theCoretopologyPackage.getCommunicationCluster(), null, "specificChannel", null, 1, 1, DiagnosticComControlSpecificChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Required (1..1) yet unsettable. An instance may be unset, which leaves the default "0"
+		// in force.
+		initEAttribute(getDiagnosticComControlSpecificChannel_SubnetNumber(), thePrimitivetypesPackage.getPositiveInteger(), "subnetNumber", "0", 1, 1, DiagnosticComControlSpecificChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(diagnosticComControlSpecificChannelEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getSubnetNumberData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(diagnosticComControlSpecificChannelEClass, null, "setSubnetNumberData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newSubnetNumber", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(diagnosticComControlSubNodeChannelEClass, DiagnosticComControlSubNodeChannel.class, "DiagnosticComControlSubNodeChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDiagnosticComControlSubNodeChannel_DiagnosticComControlClass(), getDiagnosticComControlClass(), getDiagnosticComControlClass_SubNodeChannels(), "diagnosticComControlClass", null, 0, 1, DiagnosticComControlSubNodeChannel.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticComControlSubNodeChannel_SubNodeChannel(), theCoretopologyPackage.getCommunicationCluster(), null, "subNodeChannel", null, 1, 1, DiagnosticComControlSubNodeChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticComControlSubNodeChannel_SubNodeNumber(), thePrimitivetypesPackage.getPositiveInteger(), "subNodeNumber", "0", 1, 1, DiagnosticComControlSubNodeChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(diagnosticComControlSubNodeChannelEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getSubNodeNumberData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(diagnosticComControlSubNodeChannelEClass, null, "setSubNodeNumberData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newSubNodeNumber", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// Annotations run last because they attach to classes and features that must already be
+		// fully initialized above.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_DiagnosticServiceInstanceAnnotations();
+		createTaggedValuesOfGeneralization_DiagnosticServiceClassAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+	}
+
+    /*
+     * Package metadata for the communication control classes. The four EClass fields start as null and
+     * are read by the annotation step, so they must be assigned before that step runs.
+     */
+
+    // Attaches the tagged-value annotations to the package, the communication control
+    // classes and their features.
+    protected void createTaggedValuesAnnotations() {
+        // Every annotation in this method is stored under this one source key, so readers must
+        // look them up under "TaggedValues".
+        String source = "TaggedValues";
+        // Details are alternating key/value pairs, so each array must have an even length. A null
+        // value, as for xml.nsUri, is kept as a pair rather than dropped.
+        addAnnotation(this, source, new String[] {
+            "xml.nsPrefix", "AR",
+            "xml.nsUri", null,
+            "xml.name", "COMMUNICATION-CONTROL",
+            "xml.namePlural", "COMMUNICATION-CONTROLS"
+        });
+        addAnnotation
+          (diagnosticComControlEClass,
+           source,
+           new String[] {
+            "atp.recommendedPackage", "DiagnosticCommunicationControls",
+            "mmt.qualifiedName", "DiagnosticComControl",
+            "xml.tags", "atp.recommendedPackage=\"DiagnosticCommunicationControls\";mmt.qualifiedName=\"DiagnosticComControl\"",
+            "xml.nsPrefix", "AR",
+            "xml.nsUri", null,
+            "xml.name", "DIAGNOSTIC-COM-CONTROL",
+            "xml.namePlural", "DIAGNOSTIC-COM-CONTROLS",
+            "xml.globalElement", "false",
+            "xml.extensionPoint", "false",
+            "xml.ordered", "true",
+            "xml.text", "false"
+           });
+        // The xml.tags string repeats the qualified name and the min/max occurrence entries given
+        // separately below. A change to one must be made in the other as well.
+        addAnnotation
+          (getDiagnosticComControl_ComControlClass(),
+           source,
+           new String[] {
+            "xml.tags", "mmt.qualifiedName=\"DiagnosticComControl.comControlClass\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "1",
+            "mmt.qualifiedName", "DiagnosticComControl.comControlClass",
+            "pureMM.maxOccurs", "1",
+            "xml.name", "COM-CONTROL-CLASS-REF",
+            "xml.namePlural", "COM-CONTROL-CLASS-REFS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "0",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false"
+           });
+        // The numericalGetter and numericalSetter strings name the accessor pair for the numeric
+        // value. If those accessors are renamed, these strings must be updated to match.
+        addAnnotation
+          (getDiagnosticComControl_CustomSubFunctionNumber(),
+           source,
+           new String[] {
+            "xml.tags", "mmt.qualifiedName=\"DiagnosticComControl.customSubFunctionNumber\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "0",
+            "mmt.qualifiedName", "DiagnosticComControl.customSubFunctionNumber",
+            "pureMM.maxOccurs", "1",
+            "xml.name", "CUSTOM-SUB-FUNCTION-NUMBER",
+            "xml.namePlural", "CUSTOM-SUB-FUNCTION-NUMBERS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "1",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false",
+            "artop.numericalGetter", "getCustomSubFunctionNumberData",
+            "artop.numericalSetter", "setCustomSubFunctionNumberData"
+           });
+        addAnnotation
+          (diagnosticComControlClassEClass,
+           source,
+           new String[] {
+            "atp.recommendedPackage", "DiagnosticCommunicationControls",
+            "mmt.qualifiedName", "DiagnosticComControlClass",
+            "xml.tags", "atp.recommendedPackage=\"DiagnosticCommunicationControls\";mmt.qualifiedName=\"DiagnosticComControlClass\"",
+            "xml.nsPrefix", "AR",
+            "xml.nsUri", null,
+            "xml.name", "DIAGNOSTIC-COM-CONTROL-CLASS",
+            "xml.namePlural", "DIAGNOSTIC-COM-CONTROL-CLASSS",
+            "xml.globalElement", "false",
+            "xml.extensionPoint", "false",
+            "xml.ordered", "true",
+            "xml.text", "false"
+           });
+        // A maxOccurs of -1 means an unbounded list, following the EMF multiplicity convention.
+        // Here that combines with a minOccurs of 0, so an empty list is valid.
+        addAnnotation
+          (getDiagnosticComControlClass_AllChannels(),
+           source,
+           new String[] {
+            "xml.tags", "mmt.qualifiedName=\"DiagnosticComControlClass.allChannels\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+            "pureMM.minOccurs", "0",
+            "mmt.qualifiedName", "DiagnosticComControlClass.allChannels",
+            "pureMM.maxOccurs", "-1",
+            "xml.name", "ALL-CHANNELS-REF",
+            "xml.namePlural", "ALL-CHANNELS-REFS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "0",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "true",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false"
+           });
+        // The qualified name keeps the singular specificChannel even though the feature is reached
+        // through a plural getter.
+        addAnnotation
+          (getDiagnosticComControlClass_SpecificChannels(),
+           source,
+           new String[] {
+            "xml.tags", "mmt.qualifiedName=\"DiagnosticComControlClass.specificChannel\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+            "pureMM.minOccurs", "0",
+            "mmt.qualifiedName", "DiagnosticComControlClass.specificChannel",
+            "pureMM.maxOccurs", "-1",
+            "xml.name", "SPECIFIC-CHANNEL",
+            "xml.namePlural", "SPECIFIC-CHANNELS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "1",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "false",
+            "xml.roleWrapperElement", "true",
+            "xml.typeElement", "true",
+            "xml.typeWrapperElement", "false"
+           });
+        // This list is configured like specificChannels but comes third in the order, at offset 2.
+        addAnnotation
+          (getDiagnosticComControlClass_SubNodeChannels(),
+           source,
+           new String[] {
+            "xml.tags", "mmt.qualifiedName=\"DiagnosticComControlClass.subNodeChannel\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+            "pureMM.minOccurs", "0",
+            "mmt.qualifiedName", "DiagnosticComControlClass.subNodeChannel",
+            "pureMM.maxOccurs", "-1",
+            "xml.name", "SUB-NODE-CHANNEL",
+            "xml.namePlural", "SUB-NODE-CHANNELS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "2",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "false",
+            "xml.roleWrapperElement", "true",
+            "xml.typeElement", "true",
+            "xml.typeWrapperElement", "false"
+           });
+        addAnnotation
+          (diagnosticComControlSpecificChannelEClass,
+           source,
+           new String[] {
+            "mmt.qualifiedName", "DiagnosticComControlSpecificChannel",
+            "xml.tags", "mmt.qualifiedName=\"DiagnosticComControlSpecificChannel\"",
+            "xml.nsPrefix", "AR",
+            "xml.nsUri", null,
+            "xml.name", "DIAGNOSTIC-COM-CONTROL-SPECIFIC-CHANNEL",
+            "xml.namePlural", "DIAGNOSTIC-COM-CONTROL-SPECIFIC-CHANNELS",
+            "xml.globalElement", "false",
+            "xml.extensionPoint", "false",
+            "xml.ordered", "true",
+            "xml.text", "false"
+           });
+        // The reference is required exactly once (min 1, max 1), yet enforceMinMultiplicity is
+        // false. So the minimum is recorded here but not marked for enforcement.
+        addAnnotation
+          (getDiagnosticComControlSpecificChannel_SpecificChannel(),
+           source,
+           new String[] {
+            "xml.tags", "mmt.qualifiedName=\"DiagnosticComControlSpecificChannel.specificChannel\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "1",
+            "mmt.qualifiedName", "DiagnosticComControlSpecificChannel.specificChannel",
+            "pureMM.maxOccurs", "1",
+            "xml.name", "SPECIFIC-CHANNEL-REF",
+            "xml.namePlural", "SPECIFIC-CHANNEL-REFS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "0",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false"
+           });
+        // The subnet number sits at offset 1, so it is written after the channel reference. Its
+        // numeric value goes through the named Data accessor pair.
+        addAnnotation
+          (getDiagnosticComControlSpecificChannel_SubnetNumber(),
+           source,
+           new String[] {
+            "xml.tags", "mmt.qualifiedName=\"DiagnosticComControlSpecificChannel.subnetNumber\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "1",
+            "mmt.qualifiedName", "DiagnosticComControlSpecificChannel.subnetNumber",
+            "pureMM.maxOccurs", "1",
+            "xml.name", "SUBNET-NUMBER",
+            "xml.namePlural", "SUBNET-NUMBERS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "1",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false",
+            "artop.numericalGetter", "getSubnetNumberData",
+            "artop.numericalSetter", "setSubnetNumberData"
+           });
+        addAnnotation
+          (diagnosticComControlSubNodeChannelEClass,
+           source,
+           new String[] {
+            "mmt.qualifiedName", "DiagnosticComControlSubNodeChannel",
+            "xml.tags", "mmt.qualifiedName=\"DiagnosticComControlSubNodeChannel\"",
+            "xml.nsPrefix", "AR",
+            "xml.nsUri", null,
+            "xml.name", "DIAGNOSTIC-COM-CONTROL-SUB-NODE-CHANNEL",
+            "xml.namePlural", "DIAGNOSTIC-COM-CONTROL-SUB-NODE-CHANNELS",
+            "xml.globalElement", "false",
+            "xml.extensionPoint", "false",
+            "xml.ordered", "true",
+            "xml.text", "false"
+           });
+        // This has the same layout as the specific channel: a required single reference at offset
+        // 0.
+        addAnnotation
+          (getDiagnosticComControlSubNodeChannel_SubNodeChannel(),
+           source,
+           new String[] {
+            "xml.tags", "mmt.qualifiedName=\"DiagnosticComControlSubNodeChannel.subNodeChannel\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "1",
+            "mmt.qualifiedName", "DiagnosticComControlSubNodeChannel.subNodeChannel",
+            "pureMM.maxOccurs", "1",
+            "xml.name", "SUB-NODE-CHANNEL-REF",
+            "xml.namePlural", "SUB-NODE-CHANNEL-REFS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "0",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false"
+           });
+        // The sub-node number sits at offset 1, after the channel reference. As with the other
+        // numeric features, the accessor names in the last two pairs must match the real
+        // accessors.
+        addAnnotation
+          (getDiagnosticComControlSubNodeChannel_SubNodeNumber(),
+           source,
+           new String[] {
+            "xml.tags", "mmt.qualifiedName=\"DiagnosticComControlSubNodeChannel.subNodeNumber\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "1",
+            "mmt.qualifiedName", "DiagnosticComControlSubNodeChannel.subNodeNumber",
+            "pureMM.maxOccurs", "1",
+            "xml.name", "SUB-NODE-NUMBER",
+            "xml.namePlural", "SUB-NODE-NUMBERS",
+            "internal-xml-sequenceOffset", "null",
+            "xml.sequenceOffset", "1",
+            "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false",
+            "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false",
+            "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false",
+            "artop.numericalGetter", "getSubNodeNumberData",
+            "artop.numericalSetter", "setSubNodeNumberData"
+           });
+    }
 }

@@ -553,6 +553,16 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticDataByIdentifier;
+import telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticReadDataByIdentifier;
+import telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticReadDataByIdentifierClass;
+import telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticReadScalingDataByIdentifier;
+import telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticReadScalingDataByIdentifierClass;
+import telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticWriteDataByIdentifier;
+import telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticWriteDataByIdentifierClass;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package implementation of the DataByIdentifier model: registers the package, pulls in the packages it depends on,
@@ -560,6 +570,18 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class DatabyidentifierPackageImpl extends EPackageInitImpl implements DatabyidentifierPackage {
 
+	/**
+	 * Each EClass field stays null until assigned. Every create...Annotations method reads these
+	 * fields, so call those methods only after all seven are set.
+	 */
+	/**
+	 * Each EClass field starts null. createTaggedValuesAnnotations uses whatever value each field
+	 * holds when it runs.
+	 */
+	/**
+	 * Each EClass field stays null until createPackageContents runs, so its getter returns null
+	 * before then.
+	 */
 	/**
 	 * The seven EClass fields all start null, and the constructor leaves them that way. A package
 	 * obtained through the early return of a re-entrant init() may still have them null.
@@ -1709,5 +1731,846 @@ public class DatabyidentifierPackageImpl extends EPackageInitImpl implements Dat
 		// lookups on the URI both return this object. The dependencies in the map were created and
 		// initialized but not frozen here.
 		return representativePackageImpl;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticDataByIdentifier <em>Diagnostic Data By Identifier</em>}'.
+	 * @return the meta object for class '<em>Diagnostic Data By Identifier</em>'.
+	 * @see telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticDataByIdentifier
+	 */
+	@Override
+	public EClass getDiagnosticDataByIdentifier() {
+		return diagnosticDataByIdentifierEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Data Identifier</em>'.
+	 * @return the meta object for the reference '<em>Data Identifier</em>'.
+	 * @see #getDiagnosticDataByIdentifier()
+	 */
+	@Override
+	public EReference getDiagnosticDataByIdentifier_DataIdentifier() {
+		// Index 0 is valid because createPackageContents gives each class exactly one own feature.
+		// Adding a feature ahead of this one would shift the index, and this cast would then
+		// return the wrong feature or fail.
+		return (EReference)diagnosticDataByIdentifierEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticReadDataByIdentifier <em>Diagnostic Read Data By Identifier</em>}'.
+	 * @return the meta object for class '<em>Diagnostic Read Data By Identifier</em>'.
+	 * @see telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticReadDataByIdentifier
+	 */
+	@Override
+	public EClass getDiagnosticReadDataByIdentifier() {
+		return diagnosticReadDataByIdentifierEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Read Class</em>'.
+	 * @return the meta object for the reference '<em>Read Class</em>'.
+	 * @see #getDiagnosticReadDataByIdentifier()
+	 */
+	@Override
+	public EReference getDiagnosticReadDataByIdentifier_ReadClass() {
+		return (EReference)diagnosticReadDataByIdentifierEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticReadDataByIdentifierClass <em>Diagnostic Read Data By Identifier Class</em>}'.
+	 * @return the meta object for class '<em>Diagnostic Read Data By Identifier Class</em>'.
+	 * @see telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticReadDataByIdentifierClass
+	 */
+	@Override
+	public EClass getDiagnosticReadDataByIdentifierClass() {
+		return diagnosticReadDataByIdentifierClassEClass;
+	}
+
+	/**
+	 * Returns the meta object for the attribute '<em>Max Did To Read</em>'.
+	 * @return the meta object for the attribute '<em>Max Did To Read</em>'.
+	 * @see #getDiagnosticReadDataByIdentifierClass()
+	 */
+	@Override
+	public EAttribute getDiagnosticReadDataByIdentifierClass_MaxDidToRead() {
+		return (EAttribute)diagnosticReadDataByIdentifierClassEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticReadScalingDataByIdentifier <em>Diagnostic Read Scaling Data By Identifier</em>}'.
+	 * @return the meta object for class '<em>Diagnostic Read Scaling Data By Identifier</em>'.
+	 * @see telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticReadScalingDataByIdentifier
+	 */
+	@Override
+	public EClass getDiagnosticReadScalingDataByIdentifier() {
+		return diagnosticReadScalingDataByIdentifierEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Read Scaling Data Class</em>'.
+	 * @return the meta object for the reference '<em>Read Scaling Data Class</em>'.
+	 * @see #getDiagnosticReadScalingDataByIdentifier()
+	 */
+	@Override
+	public EReference getDiagnosticReadScalingDataByIdentifier_ReadScalingDataClass() {
+		return (EReference)diagnosticReadScalingDataByIdentifierEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticReadScalingDataByIdentifierClass <em>Diagnostic Read Scaling Data By Identifier Class</em>}'.
+	 * @return the meta object for class '<em>Diagnostic Read Scaling Data By Identifier Class</em>'.
+	 * @see telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticReadScalingDataByIdentifierClass
+	 */
+	@Override
+	public EClass getDiagnosticReadScalingDataByIdentifierClass() {
+		return diagnosticReadScalingDataByIdentifierClassEClass;
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticWriteDataByIdentifier <em>Diagnostic Write Data By Identifier</em>}'.
+	 * @return the meta object for class '<em>Diagnostic Write Data By Identifier</em>'.
+	 * @see telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticWriteDataByIdentifier
+	 */
+	@Override
+	public EClass getDiagnosticWriteDataByIdentifier() {
+		return diagnosticWriteDataByIdentifierEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '<em>Write Class</em>'.
+	 * @return the meta object for the reference '<em>Write Class</em>'.
+	 * @see #getDiagnosticWriteDataByIdentifier()
+	 */
+	@Override
+	public EReference getDiagnosticWriteDataByIdentifier_WriteClass() {
+		return (EReference)diagnosticWriteDataByIdentifierEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticWriteDataByIdentifierClass <em>Diagnostic Write Data By Identifier Class</em>}'.
+	 * @return the meta object for class '<em>Diagnostic Write Data By Identifier Class</em>'.
+	 * @see telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier.DiagnosticWriteDataByIdentifierClass
+	 */
+	@Override
+	public EClass getDiagnosticWriteDataByIdentifierClass() {
+		return diagnosticWriteDataByIdentifierClassEClass;
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * @return the factory that creates the instances of the model.
+	 */
+	@Override
+	public DatabyidentifierFactory getDatabyidentifierFactory() {
+		// This cast relies on the registered factory instance for this package being a
+		// DatabyidentifierFactory. Any other factory throws a ClassCastException.
+		return (DatabyidentifierFactory)getEFactoryInstance();
+	}
+
+	/**
+	 * This guard makes createPackageContents run only once per package instance.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no effect on any invocation but its first.
+	 */
+	@Override
+	public void createPackageContents() {
+		// The flag is set before any work is done, so a repeated or re-entrant call returns at
+		// once and never creates a second set of classes.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		diagnosticDataByIdentifierEClass = createEClass(0);
+		// The second argument is the feature ID. It is 24 here, and the three subclasses use 25
+		// for their own reference because they inherit dataIdentifier at 24. Changing the
+		// supertype chain means renumbering these.
+		createEReference(diagnosticDataByIdentifierEClass, 24);
+
+		diagnosticReadDataByIdentifierEClass = createEClass(1);
+		createEReference(diagnosticReadDataByIdentifierEClass, 25);
+
+		diagnosticReadDataByIdentifierClassEClass = createEClass(2);
+		createEAttribute(diagnosticReadDataByIdentifierClassEClass, 25);
+
+		diagnosticReadScalingDataByIdentifierEClass = createEClass(3);
+		createEReference(diagnosticReadScalingDataByIdentifierEClass, 25);
+
+		diagnosticReadScalingDataByIdentifierClassEClass = createEClass(4);
+
+		diagnosticWriteDataByIdentifierEClass = createEClass(5);
+		createEReference(diagnosticWriteDataByIdentifierEClass, 25);
+
+		diagnosticWriteDataByIdentifierClassEClass = createEClass(6);
+	}
+
+	/**
+	 * This guard makes initializePackageContents run only once per package instance.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no effect on any invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// This needs createPackageContents to have run first. Otherwise every EClass field is
+		// still null, and the supertype and init calls below fail with a NullPointerException.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("databyidentifier");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/dbi");
+
+		// Obtain other dependent packages
+		CommonservicePackage theCommonservicePackage = (CommonservicePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/cs");
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/cd");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+
+		// Add supertypes to classes
+		diagnosticDataByIdentifierEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceInstance());
+		// The read, read-scaling and write services all extend the abstract
+		// DiagnosticDataByIdentifier, and so each inherits the dataIdentifier reference.
+		diagnosticReadDataByIdentifierEClass.getESuperTypes().add(this.getDiagnosticDataByIdentifier());
+		// Each service "Class" type extends the common service class, not
+		// DiagnosticDataByIdentifier, so it carries no dataIdentifier reference.
+		diagnosticReadDataByIdentifierClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
+		diagnosticReadScalingDataByIdentifierEClass.getESuperTypes().add(this.getDiagnosticDataByIdentifier());
+		diagnosticReadScalingDataByIdentifierClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
+		diagnosticWriteDataByIdentifierEClass.getESuperTypes().add(this.getDiagnosticDataByIdentifier());
+		diagnosticWriteDataByIdentifierClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(diagnosticDataByIdentifierEClass, DiagnosticDataByIdentifier.class, "DiagnosticDataByIdentifier", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This reference has multiplicity 1..1, is not a containment, and resolves proxies. The
+		// referenced data identifier is owned elsewhere and may live in another resource until it
+		// is accessed.
+		initEReference(getDiagnosticDataByIdentifier_DataIdentifier(), theCommondiagnosticsPackage.getDiagnosticAbstractDataIdentifier(), null, "dataIdentifier", null, 1, 1, DiagnosticDataByIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(diagnosticReadDataByIdentifierEClass, DiagnosticReadDataByIdentifier.class, "DiagnosticReadDataByIdentifier", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDiagnosticReadDataByIdentifier_ReadClass(), this.getDiagnosticReadDataByIdentifierClass(), null, "readClass", null, 1, 1, DiagnosticReadDataByIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(diagnosticReadDataByIdentifierClassEClass, DiagnosticReadDataByIdentifierClass.class, "DiagnosticReadDataByIdentifierClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The attribute is unsettable, so an explicitly stored value can be told apart from the
+		// "0" default literal. Its multiplicity is 1..1.
+		initEAttribute(getDiagnosticReadDataByIdentifierClass_MaxDidToRead(), thePrimitivetypesPackage.getPositiveInteger(), "maxDidToRead", "0", 1, 1, DiagnosticReadDataByIdentifierClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// These operations expose the same value through the PositiveInteger datatype, as opposed
+		// to the PositiveInteger class used by the attribute. Both multiplicities are 0..1, so the
+		// getter may return nothing.
+		addEOperation(diagnosticReadDataByIdentifierClassEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMaxDidToReadData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// The setter operation has no return type (null) and takes one optional datatype
+		// parameter.
+		EOperation op = addEOperation(diagnosticReadDataByIdentifierClassEClass, null, "setMaxDidToReadData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaxDidToRead", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(diagnosticReadScalingDataByIdentifierEClass, DiagnosticReadScalingDataByIdentifier.class, "DiagnosticReadScalingDataByIdentifier", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDiagnosticReadScalingDataByIdentifier_ReadScalingDataClass(), this.getDiagnosticReadScalingDataByIdentifierClass(), null, "readScalingDataClass", null, 1, 1, DiagnosticReadScalingDataByIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(diagnosticReadScalingDataByIdentifierClassEClass, DiagnosticReadScalingDataByIdentifierClass.class, "DiagnosticReadScalingDataByIdentifierClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(diagnosticWriteDataByIdentifierEClass, DiagnosticWriteDataByIdentifier.class, "DiagnosticWriteDataByIdentifier", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDiagnosticWriteDataByIdentifier_WriteClass(), this.getDiagnosticWriteDataByIdentifierClass(), null, "writeClass", null, 1, 1, DiagnosticWriteDataByIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(diagnosticWriteDataByIdentifierClassEClass, DiagnosticWriteDataByIdentifierClass.class, "DiagnosticWriteDataByIdentifierClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_DiagnosticServiceInstanceAnnotations();
+		createTaggedValuesOfGeneralization_DiagnosticDataByIdentifierAnnotations();
+		createTaggedValuesOfGeneralization_DiagnosticServiceClassAnnotations();
+	}
+
+	/*
+	 * Package implementation for the data-by-identifier metaclasses.
+	 * createTaggedValuesAnnotations attaches the tagged-value annotations that describe
+	 * these metaclasses and their features to the package's EClasses, EReferences and EAttributes.
+	 */
+
+	/**
+	 * Attaches the "TaggedValues" annotations to the package, to each EClass and to the single
+	 * feature that some of them have. It reads the EClass fields, so it must run only after those
+	 * fields hold their EClasses. With a null target, addAnnotation has no element to attach the
+	 * entry to.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation below goes under this one source key. A lookup that uses any other
+		// source string will not find these entries.
+		String source = "TaggedValues";
+		// The details array holds key/value pairs in turn, so its length must stay even. The null
+		// after "xml.nsUri" is the value of that key, not a missing entry. Dropping it would shift
+		// every later key into a value slot.
+		String[] telvefen = new String[] {"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "DATA-BY-IDENTIFIER", "xml.namePlural", "DATA-BY-IDENTIFIERS"};
+		// This entry is on the package itself, not on one of its EClasses.
+		addAnnotation(this, source, telvefen);
+		// The class-level arrays all share the same key order and the same "xml.*" flags. Only the
+		// names and "atp.recommendedPackage" differ, and the first class has no
+		// "atp.recommendedPackage" entry at all.
+		EClass diagnosticDataByIdentifierEClass = this.diagnosticDataByIdentifierEClass;
+		String[] diagnosticDataByIdentifier = new String[] {"mmt.qualifiedName", "DiagnosticDataByIdentifier", "xml.tags", "mmt.qualifiedName=\"DiagnosticDataByIdentifier\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "DIAGNOSTIC-DATA-BY-IDENTIFIER", "xml.namePlural", "DIAGNOSTIC-DATA-BY-IDENTIFIERS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"};
+		addAnnotation(diagnosticDataByIdentifierEClass, source, diagnosticDataByIdentifier);
+		// "xml.tags" repeats the other entries in a single semicolon-separated string. Here it
+		// holds qualifiedName "DiagnosticDataByIdentifier.dataIdentifier" with minOccurs "1" and
+		// maxOccurs "1", the same values as the separate keys. A change to one must be made to
+		// both. "internal-xml-sequenceOffset" holds the four-letter string "null", unlike the real
+		// null given for "xml.nsUri".
+		addAnnotation
+		  (getDiagnosticDataByIdentifier_DataIdentifier(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticDataByIdentifier.dataIdentifier\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticDataByIdentifier.dataIdentifier",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "DATA-IDENTIFIER-REF",
+			 "xml.namePlural", "DATA-IDENTIFIER-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		EClass diagnosticReadDataByIdentifierEClass = this.diagnosticReadDataByIdentifierEClass;
+		String[] diagnosticReadDataByIdentifier = new String[] {"atp.recommendedPackage", "DiagnosticDataByIdentifiers", "mmt.qualifiedName", "DiagnosticReadDataByIdentifier", "xml.tags", "atp.recommendedPackage=\"DiagnosticDataByIdentifiers\";mmt.qualifiedName=\"DiagnosticReadDataByIdentifier\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "DIAGNOSTIC-READ-DATA-BY-IDENTIFIER", "xml.namePlural", "DIAGNOSTIC-READ-DATA-BY-IDENTIFIERS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"};
+		addAnnotation(diagnosticReadDataByIdentifierEClass, source, diagnosticReadDataByIdentifier);
+		addAnnotation
+		  (getDiagnosticReadDataByIdentifier_ReadClass(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticReadDataByIdentifier.readClass\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticReadDataByIdentifier.readClass",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "READ-CLASS-REF",
+			 "xml.namePlural", "READ-CLASS-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		EClass diagnosticReadDataByIdentifierClassEClass = this.diagnosticReadDataByIdentifierClassEClass;
+		String[] diagnosticReadDataByIdentifierClass = new String[] {"atp.recommendedPackage", "DiagnosticDataByIdentifiers", "mmt.qualifiedName", "DiagnosticReadDataByIdentifierClass", "xml.tags", "atp.recommendedPackage=\"DiagnosticDataByIdentifiers\";mmt.qualifiedName=\"DiagnosticReadDataByIdentifierClass\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "DIAGNOSTIC-READ-DATA-BY-IDENTIFIER-CLASS", "xml.namePlural", "DIAGNOSTIC-READ-DATA-BY-IDENTIFIER-CLASSS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"};
+		addAnnotation(diagnosticReadDataByIdentifierClassEClass, source, diagnosticReadDataByIdentifierClass);
+		// This feature has two more pairs than its siblings. The getter and setter names are plain
+		// strings, so the compiler does not check them against any method of that name.
+		addAnnotation
+		  (getDiagnosticReadDataByIdentifierClass_MaxDidToRead(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticReadDataByIdentifierClass.maxDidToRead\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticReadDataByIdentifierClass.maxDidToRead",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAX-DID-TO-READ",
+			 "xml.namePlural", "MAX-DID-TO-READS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMaxDidToReadData",
+			 "artop.numericalSetter", "setMaxDidToReadData"
+		   });
+		EClass diagnosticReadScalingDataByIdentifierEClass = this.diagnosticReadScalingDataByIdentifierEClass;
+		String[] diagnosticReadScalingDataByIdentifier = new String[] {"atp.recommendedPackage", "DiagnosticDataByIdentifiers", "mmt.qualifiedName", "DiagnosticReadScalingDataByIdentifier", "xml.tags", "atp.recommendedPackage=\"DiagnosticDataByIdentifiers\";mmt.qualifiedName=\"DiagnosticReadScalingDataByIdentifier\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "DIAGNOSTIC-READ-SCALING-DATA-BY-IDENTIFIER", "xml.namePlural", "DIAGNOSTIC-READ-SCALING-DATA-BY-IDENTIFIERS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"};
+		addAnnotation(diagnosticReadScalingDataByIdentifierEClass, source, diagnosticReadScalingDataByIdentifier);
+		addAnnotation
+		  (getDiagnosticReadScalingDataByIdentifier_ReadScalingDataClass(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticReadScalingDataByIdentifier.readScalingDataClass\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticReadScalingDataByIdentifier.readScalingDataClass",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "READ-SCALING-DATA-CLASS-REF",
+			 "xml.namePlural", "READ-SCALING-DATA-CLASS-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// This class gets only its class-level entry; no feature annotation follows it.
+		EClass diagnosticReadScalingDataByIdentifierClassEClass = this.diagnosticReadScalingDataByIdentifierClassEClass;
+		String[] diagnosticReadScalingDataByIdentifierClass = new String[] {"atp.recommendedPackage", "DiagnosticDataByIdentifiers", "mmt.qualifiedName", "DiagnosticReadScalingDataByIdentifierClass", "xml.tags", "atp.recommendedPackage=\"DiagnosticDataByIdentifiers\";mmt.qualifiedName=\"DiagnosticReadScalingDataByIdentifierClass\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "DIAGNOSTIC-READ-SCALING-DATA-BY-IDENTIFIER-CLASS", "xml.namePlural", "DIAGNOSTIC-READ-SCALING-DATA-BY-IDENTIFIER-CLASSS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"};
+		addAnnotation(diagnosticReadScalingDataByIdentifierClassEClass, source, diagnosticReadScalingDataByIdentifierClass);
+		EClass diagnosticWriteDataByIdentifierEClass = this.diagnosticWriteDataByIdentifierEClass;
+		String[] diagnosticWriteDataByIdentifier = new String[] {"atp.recommendedPackage", "DiagnosticDataByIdentifiers", "mmt.qualifiedName", "DiagnosticWriteDataByIdentifier", "xml.tags", "atp.recommendedPackage=\"DiagnosticDataByIdentifiers\";mmt.qualifiedName=\"DiagnosticWriteDataByIdentifier\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "DIAGNOSTIC-WRITE-DATA-BY-IDENTIFIER", "xml.namePlural", "DIAGNOSTIC-WRITE-DATA-BY-IDENTIFIERS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"};
+		addAnnotation(diagnosticWriteDataByIdentifierEClass, source, diagnosticWriteDataByIdentifier);
+		addAnnotation
+		  (getDiagnosticWriteDataByIdentifier_WriteClass(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticWriteDataByIdentifier.writeClass\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticWriteDataByIdentifier.writeClass",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "WRITE-CLASS-REF",
+			 "xml.namePlural", "WRITE-CLASS-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });
+		// Like the read-scaling class entry, this one ends the method with no feature annotation.
+		EClass diagnosticWriteDataByIdentifierClassEClass = this.diagnosticWriteDataByIdentifierClassEClass;
+		String[] diagnosticWriteDataByIdentifierClass = new String[] {"atp.recommendedPackage", "DiagnosticDataByIdentifiers", "mmt.qualifiedName", "DiagnosticWriteDataByIdentifierClass", "xml.tags", "atp.recommendedPackage=\"DiagnosticDataByIdentifiers\";mmt.qualifiedName=\"DiagnosticWriteDataByIdentifierClass\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "DIAGNOSTIC-WRITE-DATA-BY-IDENTIFIER-CLASS", "xml.namePlural", "DIAGNOSTIC-WRITE-DATA-BY-IDENTIFIER-CLASSS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"};
+		addAnnotation(diagnosticWriteDataByIdentifierClassEClass, source, diagnosticWriteDataByIdentifierClass);
+	}
+
+	/*
+	 * Package implementation for the data-by-identifier diagnostic service metaclasses. It attaches
+	 * annotations under four sources: XML serialization, documentation and operation bodies, metadata
+	 * identifiers, and generalization tagged values.
+	 */
+
+	/**
+	 * Maps each metaclass and feature to its XML form using the ExtendedMetaData source. Changing
+	 * a "name" changes which element tag is written and read, so existing model files would stop
+	 * matching.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// With "qualified" false on the package, local elements are not namespace-qualified by
+		// default. The reference features below state their namespace explicitly.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "qualified", "false"
+		   });
+		// Kind "elementOnly" means instances of this class hold only child elements, with no text
+		// content.
+		addAnnotation
+		  (diagnosticDataByIdentifierEClass, 
+		   source, 
+		   new String[] {
+			 "name", "DIAGNOSTIC-DATA-BY-IDENTIFIER",
+			 "kind", "elementOnly"
+		   });
+		// Kind "element" serializes this feature as a child element named by "name", here the
+		// reference tag. Setting "ordered" to false allows these elements in any order relative to
+		// their siblings.
+		addAnnotation
+		  (getDiagnosticDataByIdentifier_DataIdentifier(), 
+		   source, 
+		   new String[] {
+			 "name", "DATA-IDENTIFIER-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (diagnosticReadDataByIdentifierEClass, 
+		   source, 
+		   new String[] {
+			 "name", "DIAGNOSTIC-READ-DATA-BY-IDENTIFIER",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getDiagnosticReadDataByIdentifier_ReadClass(), 
+		   source, 
+		   new String[] {
+			 "name", "READ-CLASS-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });	
+		addAnnotation
+		  (diagnosticReadDataByIdentifierClassEClass, 
+		   source, 
+		   new String[] {
+			 "name", "DIAGNOSTIC-READ-DATA-BY-IDENTIFIER-CLASS",
+			 "kind", "elementOnly"
+		   });
+		// The only attribute in this package, maxDidToRead, is serialized as an element like the
+		// references.
+		addAnnotation
+		  (getDiagnosticReadDataByIdentifierClass_MaxDidToRead(), 
+		   source, 
+		   new String[] {
+			 "name", "MAX-DID-TO-READ",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (diagnosticReadScalingDataByIdentifierEClass, 
+		   source, 
+		   new String[] {
+			 "name", "DIAGNOSTIC-READ-SCALING-DATA-BY-IDENTIFIER",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getDiagnosticReadScalingDataByIdentifier_ReadScalingDataClass(), 
+		   source, 
+		   new String[] {
+			 "name", "READ-SCALING-DATA-CLASS-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (diagnosticReadScalingDataByIdentifierClassEClass, 
+		   source, 
+		   new String[] {
+			 "name", "DIAGNOSTIC-READ-SCALING-DATA-BY-IDENTIFIER-CLASS",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (diagnosticWriteDataByIdentifierEClass, 
+		   source, 
+		   new String[] {
+			 "name", "DIAGNOSTIC-WRITE-DATA-BY-IDENTIFIER",
+			 "kind", "elementOnly"
+		   });
+		addAnnotation
+		  (getDiagnosticWriteDataByIdentifier_WriteClass(), 
+		   source, 
+		   new String[] {
+			 "name", "WRITE-CLASS-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+		addAnnotation
+		  (diagnosticWriteDataByIdentifierClassEClass, 
+		   source, 
+		   new String[] {
+			 "name", "DIAGNOSTIC-WRITE-DATA-BY-IDENTIFIER-CLASS",
+			 "kind", "elementOnly"
+		   });	
+	}
+
+	/**
+	 * Attaches documentation text and, for the two maxDidToRead operations, the operation bodies.
+	 * The documentation strings keep their embedded line breaks.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation
+		  (diagnosticDataByIdentifierEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This represents an abstract base class for all diagnostic services that access data by identifier."
+		   });
+		addAnnotation
+		  (getDiagnosticDataByIdentifier_DataIdentifier(),
+		   source,
+		   new String[] {
+			 "documentation", "This represents the linked DiagnosticDataIdentifier."
+		   });	
+		addAnnotation
+		  (diagnosticReadDataByIdentifierEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This represents an instance of the \"Read Data by Identifier\" diagnostic service."
+		   });
+		// This reference narrows the abstract serviceClass role to
+		// DiagnosticReadDataByIdentifierClass. The same pattern is used for the read-scaling and
+		// write references.
+		addAnnotation
+		  (getDiagnosticReadDataByIdentifier_ReadClass(),
+		   source,
+		   new String[] {
+			 "documentation", 
+			 "This reference substantiates that abstract reference in the role serviceClass for this specific concrete class. \r\n"
+			 + "\r\n"
+			 + "Thereby,  the reference represents the ability to access shared attributes among all DiagnosticReadDataByIdentifier in the given context."
+		   });	
+		// Attributes shared by all read instances belong on this class. So far the only one is
+		// maxDidToRead.
+		addAnnotation
+	      (diagnosticReadDataByIdentifierClassEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This meta-class contains attributes shared by all instances of the \"Read Data by Identifier\" diagnostic service."
+		   });
+		// The operation is picked by position. Index 0 must stay the getter for maxDidToRead, so
+		// reordering the operations of this EClass attaches the body to the wrong one. The body
+		// returns a clone of the stored field, not the field itself.
+		addAnnotation
+		  (diagnosticReadDataByIdentifierClassEClass.getEOperations().get(0),
+		   source,
+		   new String[] {
+		     "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)maxDidToRead.clone();"
+		   });
+		// Index 1 must stay the setter. The body copies radix and digit count onto the existing
+		// maxDidToRead object, then passes only the value through setMaxDidToRead. The format
+		// fields of the argument never replace the held object.
+		addAnnotation
+		  (diagnosticReadDataByIdentifierClassEClass.getEOperations().get(1),
+		   source,
+		   new String[] {
+		     "body", 
+		     "maxDidToRead.setRadix(newMaxDidToRead.getRadix());\n"
+		     + "maxDidToRead.setNoOfDigits(newMaxDidToRead.getNoOfDigits());\n"
+		     + "setMaxDidToRead(newMaxDidToRead.getValue());\n"
+		   });
+		addAnnotation
+		  (getDiagnosticReadDataByIdentifierClass_MaxDidToRead(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This attribute represents the maximum number of allowed DIDs in a single instance of DiagnosticReadDataByIdentifier. "
+		   });
+		addAnnotation
+		  (diagnosticReadScalingDataByIdentifierEClass,
+		   source,
+		   new String[] {
+			 "documentation", 
+			 "This represents an instance of the \"Read Scaling Data by Identifier\" diagnostic service.\r\n"
+		   });
+		addAnnotation
+		  (getDiagnosticReadScalingDataByIdentifier_ReadScalingDataClass(),
+		   source,
+		   new String[] {
+			 "documentation", 
+			 "This reference substantiates that abstract reference in the role serviceClass for this specific concrete class. \r\n"
+			 + "\r\n"
+			 + "Thereby, the reference represents the ability to access shared attributes among all DiagnosticReadScalingDataByIdentifier in the given context."
+		   });	
+		addAnnotation
+		  (diagnosticReadScalingDataByIdentifierClassEClass,
+		   source,
+		   new String[] {
+			 "documentation", 
+			 "This meta-class contains attributes shared by all instances of the \"Read Scaling Data by Identifier\" diagnostic service.\r\n"
+		   });
+		addAnnotation
+		  (diagnosticWriteDataByIdentifierEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This represents an instance of the \"Write Data by Identifier\" diagnostic service."
+		   });
+		addAnnotation
+		  (getDiagnosticWriteDataByIdentifier_WriteClass(),
+		   source,
+		   new String[] {
+			 "documentation", 
+			 "This reference substantiates that abstract reference in the role serviceClass for this specific concrete class. \r\n"
+			 + "\r\n"
+			 + "Thereby,  the reference represents the ability to access shared attributes among all DiagnosticWriteDataByIdentifier in the given context."
+		   });	
+		addAnnotation
+	      (diagnosticWriteDataByIdentifierClassEClass,
+		   source,
+		   new String[] {
+			 "documentation", "This meta-class contains attributes shared by all instances of the \"Write Data by Identifier\" diagnostic service."
+		   });
+	}
+
+	/**
+	 * Records a fixed GUID and Id for each metaclass and for maxDidToRead under the "MetaData"
+	 * source. Keep these values unchanged so each element keeps the same identity.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";
+		addAnnotation
+		  (diagnosticDataByIdentifierEClass,
+		   source,
+		   new String[] {
+			 "GUID", "F986F990-AD77-4591-BDFB-DBE73C02A1A5",
+			 "Created", "Mon Mar 17 17:11:30 CET 2014",
+			 "Modified", "Mon Oct 22 17:13:37 CEST 2018",
+			 "Id", "1395072690",
+			 "Name", "DiagnosticDataByIdentifier"
+		   });
+		addAnnotation
+			  (diagnosticReadDataByIdentifierEClass,
+			   source,
+			   new String[] {
+				 "GUID", "E42C4B57-C5BA-4c0e-9A26-1905DF123E5F",
+				 "Created", "Mon Mar 10 09:05:02 CET 2014",
+				 "Modified", "Mon Oct 22 17:13:37 CEST 2018",
+				 "Id", "-1334044952",
+				 "Name", "DiagnosticReadDataByIdentifier"
+			   });
+		addAnnotation
+		  (diagnosticReadDataByIdentifierClassEClass,
+		   source,
+		   new String[] {
+			 "GUID", "D781B55B-C885-47dd-ADE5-13BB47A4A010",
+			 "Created", "Thu Mar 13 10:35:25 CET 2014",
+			 "Modified", "Mon Oct 22 17:13:37 CEST 2018",
+			 "Id", "-1715276902",
+			 "Name", "DiagnosticReadDataByIdentifierClass"
+		   });
+		addAnnotation
+		  (getDiagnosticReadDataByIdentifierClass_MaxDidToRead(), 
+		   source, 
+		   new String[] {
+			 "GUID", "DE18FBA9-1A9F-459a-9909-E5CB41E9B781",
+			 "Id", "359313017",
+			 "Name", "maxDidToRead"
+		   });
+		addAnnotation
+		  (diagnosticReadScalingDataByIdentifierEClass,
+		   source,
+		   new String[] {
+			 "GUID", "E645FB43-1E7A-4563-BBB9-EE4578CB05B1",
+			 "Created", "Fri Jun 15 08:11:29 CEST 2018",
+			 "Modified", "Mon Oct 22 17:13:37 CEST 2018",
+			 "Id", "-1854403794",
+			 "Name", "DiagnosticReadScalingDataByIdentifier"
+		   });
+		addAnnotation
+		  (diagnosticReadScalingDataByIdentifierClassEClass,
+		   source,
+		   new String[] {
+			 "GUID", "3CF53F5A-FE63-4ad1-A034-0DA14C35237E",
+			 "Created", "Fri Jun 15 08:12:37 CEST 2018",
+			 "Modified", "Mon Oct 22 17:13:37 CEST 2018",
+			 "Id", "-944528611",
+			 "Name", "DiagnosticReadScalingDataByIdentifierClass"
+		   });
+		addAnnotation
+		  (diagnosticWriteDataByIdentifierEClass,
+		   source,
+		   new String[] {
+			 "GUID", "80A4B25C-D741-49c4-9436-4FA63D942594",
+			 "Created", "Mon Mar 10 09:05:15 CET 2014",
+			 "Modified", "Mon Oct 22 17:13:38 CEST 2018",
+			 "Id", "2107733846",
+			 "Name", "DiagnosticWriteDataByIdentifier"
+		   });
+		addAnnotation
+		  (diagnosticWriteDataByIdentifierClassEClass,
+		   source,
+		   new String[] {
+			 "GUID", "DCB1FC66-7B0F-4e78-BB5F-B539DB5A7761",
+			 "Created", "Thu Jul 10 16:12:27 CEST 2014",
+			 "Modified", "Mon Oct 22 17:13:38 CEST 2018",
+			 "Id", "1192279896",
+			 "Name", "DiagnosticWriteDataByIdentifierClass"
+		   });
+	}
+
+	/**
+	 * Records the generalization from DiagnosticDataByIdentifier to DiagnosticServiceInstance.
+	 * "mmt.qualifiedName" holds the pair as subclass->superclass.
+	 */
+	protected void createTaggedValuesOfGeneralization_DiagnosticServiceInstanceAnnotations() {
+		String source = "TaggedValuesOfGeneralization_DiagnosticServiceInstance";
+		// "xml.sequenceOffset" 0 is stored as given for this generalization.
+		addAnnotation
+		  (diagnosticDataByIdentifierEClass,
+		   source,
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "DiagnosticDataByIdentifier->DiagnosticServiceInstance",
+			 "GUID", "205A8F0B-3866-444d-A33F-9D33A959DA4C",
+			 "Id", "1488694320",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Records that the read, read-scaling and write service classes each generalize
+	 * DiagnosticDataByIdentifier. Each generalization has its own GUID and Id.
+	 */
+	protected void createTaggedValuesOfGeneralization_DiagnosticDataByIdentifierAnnotations() {
+		String source = "TaggedValuesOfGeneralization_DiagnosticDataByIdentifier";
+		addAnnotation
+		  (diagnosticReadDataByIdentifierEClass,
+		   source,
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "DiagnosticReadDataByIdentifier->DiagnosticDataByIdentifier",
+			 "GUID", "77D65C5B-3860-423a-A960-4EFCF227B252",
+			 "Id", "-1329343296",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (diagnosticReadScalingDataByIdentifierEClass,
+		   source,
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "DiagnosticReadScalingDataByIdentifier->DiagnosticDataByIdentifier",
+			 "GUID", "0A19617B-D375-46ea-B67D-9BAE0B11FEB8",
+			 "Id", "-297476852",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (diagnosticWriteDataByIdentifierEClass,
+		   source,
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "DiagnosticWriteDataByIdentifier->DiagnosticDataByIdentifier",
+			 "GUID", "4BD6D742-C662-450b-A96E-6C80124EA5A5",
+			 "Id", "271615515",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Records that the three ...Class metaclasses each generalize DiagnosticServiceClass. This
+	 * mirrors how each service instance generalizes DiagnosticDataByIdentifier above.
+	 */
+	protected void createTaggedValuesOfGeneralization_DiagnosticServiceClassAnnotations() {
+		String source = "TaggedValuesOfGeneralization_DiagnosticServiceClass";
+		addAnnotation
+		  (diagnosticReadDataByIdentifierClassEClass,
+		   source,
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "DiagnosticReadDataByIdentifierClass->DiagnosticServiceClass",
+			 "GUID", "3CF943C5-F869-4de0-AEEF-779206F44EC0",
+			 "Id", "-75879592",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (diagnosticReadScalingDataByIdentifierClassEClass,
+		   source,
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "DiagnosticReadScalingDataByIdentifierClass->DiagnosticServiceClass",
+			 "GUID", "B4FD8A6B-DF67-4066-A457-83679D059D7B",
+			 "Id", "1395545560",
+			 "xml.sequenceOffset", "0"
+		   });
+		addAnnotation
+		  (diagnosticWriteDataByIdentifierClassEClass,
+		   source,
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "DiagnosticWriteDataByIdentifierClass->DiagnosticServiceClass",
+			 "GUID", "5EF0B14A-803B-49e9-9B36-3BFCB7E7C404",
+			 "Id", "1466081615",
+			 "xml.sequenceOffset", "0"
+		   });
 	}
 }

@@ -554,6 +554,13 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.DiagnosticDynamicallyDefineDataIdentifier;
+import telvefen.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.DiagnosticDynamicallyDefineDataIdentifierClass;
+import telvefen.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum;
+import telvefen.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.DiagnosticHandleDDDIConfigurationEnum;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * This is the metadata package for dynamically defined data identifiers. It is meant to be
@@ -563,17 +570,41 @@ import org.eclipse.emf.ecore.EcorePackage;
  * to be able to reach them.
  */
 public class DynamicallydefinedataidentifierPackageImpl extends EPackageInitImpl implements DynamicallydefinedataidentifierPackage {
+	/**
+	 * The class fields stay null until they are assigned. Until then, addAnnotation receives null
+	 * instead of the classifier.
+	 */
+	/**
+	 * The cached value of the '{@link #getDiagnosticDynamicallyDefineDataIdentifier() <em>Diagnostic Dynamically Define Data Identifier</em>}' class.
+	 * @see #getDiagnosticDynamicallyDefineDataIdentifier()
+	 */
     /**
      * The classifier handles below are null at construction. Init calls createPackageContents and
      * initializePackageContents on this instance before it freezes the package and returns it.
      */
     private EClass diagnosticDynamicallyDefineDataIdentifierEClass = null;
+	/**
+	 * The cached value of the '{@link #getDiagnosticDynamicallyDefineDataIdentifierClass() <em>Diagnostic Dynamically Define Data Identifier Class</em>}' class.
+	 * @see #getDiagnosticDynamicallyDefineDataIdentifierClass()
+	 */
     private EClass diagnosticDynamicallyDefineDataIdentifierClassEClass = null;
+	/**
+	 * These enum fields must be assigned before createTaggedValuesAnnotations runs. While one is
+	 * still null, the getELiterals() calls below throw a NullPointerException.
+	 */
+	/**
+	 * The cached value of the '{@link #getDiagnosticHandleDDDIConfigurationEnum() <em>Diagnostic Handle DDDI Configuration Enum</em>}' enum.
+	 * @see #getDiagnosticHandleDDDIConfigurationEnum()
+	 */
     /**
      * The two enumeration handles follow the same rule as the class handles above: they are null
      * when the package is constructed and are only expected to hold values once init has returned.
      */
     private EEnum diagnosticHandleDDDIConfigurationEnumEEnum = null;
+	/**
+	 * The cached value of the '{@link #getDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum() <em>Diagnostic Dynamically Define Data Identifier Subfunction Enum</em>}' enum.
+	 * @see #getDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum()
+	 */
     private EEnum diagnosticDynamicallyDefineDataIdentifierSubfunctionEnumEEnum = null;
 
     /**
@@ -1107,4 +1138,482 @@ public class DynamicallydefinedataidentifierPackageImpl extends EPackageInitImpl
         return theDynamicallydefinedataidentifierPackage;
     }
 
+
+	/*
+	 * An implementation of the model <b>Package</b>.
+	 */
+
+	@Override
+	public EClass getDiagnosticDynamicallyDefineDataIdentifier() {
+		return diagnosticDynamicallyDefineDataIdentifierEClass;
+	}
+
+	@Override
+	public EReference getDiagnosticDynamicallyDefineDataIdentifier_DataIdentifier() {
+		// Feature getters index into the owning class's own feature list, so index 0, 1 and 2
+		// follow the order of the create calls in createPackageContents; reordering those calls
+		// silently changes what each getter returns.
+		return (EReference)diagnosticDynamicallyDefineDataIdentifierEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getDiagnosticDynamicallyDefineDataIdentifier_DynamicallyDefineDataIdentifierClass() {
+		return (EReference)diagnosticDynamicallyDefineDataIdentifierEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getDiagnosticDynamicallyDefineDataIdentifier_MaxSourceElement() {
+		return (EAttribute)diagnosticDynamicallyDefineDataIdentifierEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getDiagnosticDynamicallyDefineDataIdentifierClass() {
+		return diagnosticDynamicallyDefineDataIdentifierClassEClass;
+	}
+
+	@Override
+	public EAttribute getDiagnosticDynamicallyDefineDataIdentifierClass_CheckPerSourceId() {
+		return (EAttribute)diagnosticDynamicallyDefineDataIdentifierClassEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getDiagnosticDynamicallyDefineDataIdentifierClass_ConfigurationHandling() {
+		return (EAttribute)diagnosticDynamicallyDefineDataIdentifierClassEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getDiagnosticDynamicallyDefineDataIdentifierClass_Subfunctions() {
+		return (EAttribute)diagnosticDynamicallyDefineDataIdentifierClassEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EEnum getDiagnosticHandleDDDIConfigurationEnum() {
+		return diagnosticHandleDDDIConfigurationEnumEEnum;
+	}
+
+	@Override
+	public EEnum getDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum() {
+		return diagnosticDynamicallyDefineDataIdentifierSubfunctionEnumEEnum;
+	}
+
+	@Override
+	public DynamicallydefinedataidentifierFactory getDynamicallydefinedataidentifierFactory() {
+		// The cast assumes the factory set on this package is the generated factory for this
+		// package.
+		return (DynamicallydefinedataidentifierFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * Set before any object is created, so a re-entrant or repeated call returns at once instead
+	 * of building a second set of classes.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package. This method is guarded to have no affect on any invocation but its
+	 * first.
+	 */
+	@Override
+	public void createPackageContents() {
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		// create classes and their features
+		diagnosticDynamicallyDefineDataIdentifierEClass = createEClass(0);
+		// The ids passed here must agree with the feature ID constants of the package interface;
+		// they continue after the features inherited from the supertype, so this class's first own
+		// feature is 24 and the next class's first is 25.
+		createEReference(diagnosticDynamicallyDefineDataIdentifierEClass, 24);
+		createEReference(diagnosticDynamicallyDefineDataIdentifierEClass, 25);
+		createEAttribute(diagnosticDynamicallyDefineDataIdentifierEClass, 26);
+
+		// Class and enum ids 0 to 3 are this package's classifier ids and must stay in step with
+		// the interface constants.
+		diagnosticDynamicallyDefineDataIdentifierClassEClass = createEClass(1);
+		createEAttribute(diagnosticDynamicallyDefineDataIdentifierClassEClass, 25);
+		createEAttribute(diagnosticDynamicallyDefineDataIdentifierClassEClass, 26);
+		createEAttribute(diagnosticDynamicallyDefineDataIdentifierClassEClass, 27);
+
+		// create enums
+		diagnosticHandleDDDIConfigurationEnumEEnum = createEEnum(2);
+		diagnosticDynamicallyDefineDataIdentifierSubfunctionEnumEEnum = createEEnum(3);
+	}
+
+	/**
+	 * Same one-shot guard for the second phase; it must run only after createPackageContents has
+	 * filled the class and enum fields.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model. This method is guarded to have no affect on any
+	 * invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("dynamicallydefinedataidentifier");
+		// An empty namespace prefix is set on purpose; the package is identified by the URI on the
+		// next line.
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/dddi");
+
+		// Obtain other dependent packages
+		CommonservicePackage theCommonservicePackage = (CommonservicePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/cs");
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/cd");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+
+		// Add supertypes to classes
+		diagnosticDynamicallyDefineDataIdentifierEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceInstance());
+		diagnosticDynamicallyDefineDataIdentifierClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(diagnosticDynamicallyDefineDataIdentifierEClass, DiagnosticDynamicallyDefineDataIdentifier.class, "DiagnosticDynamicallyDefineDataIdentifier", !IS_ABSTRACT,
+			!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Exactly one target is required; the reference is not composite and resolves proxies, so
+		// the target is owned elsewhere and may be loaded on first access.
+		initEReference(getDiagnosticDynamicallyDefineDataIdentifier_DataIdentifier(), theCommondiagnosticsPackage.getDiagnosticDynamicDataIdentifier(), null, "dataIdentifier", null, 1,
+			1, DiagnosticDynamicallyDefineDataIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE,
+			IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticDynamicallyDefineDataIdentifier_DynamicallyDefineDataIdentifierClass(), getDiagnosticDynamicallyDefineDataIdentifierClass(), null,
+			"dynamicallyDefineDataIdentifierClass", null, 1, 1, DiagnosticDynamicallyDefineDataIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+			IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Required attribute with default literal "0"; being unsettable, an explicit value is told
+		// apart from the default.
+		initEAttribute(getDiagnosticDynamicallyDefineDataIdentifier_MaxSourceElement(), thePrimitivetypesPackage.getPositiveInteger(), "maxSourceElement", "0", 1, 1,
+			DiagnosticDynamicallyDefineDataIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Data-typed accessor pair for maxSourceElement, declared as operations with multiplicity
+		// 0..1 next to the attribute itself.
+		addEOperation(diagnosticDynamicallyDefineDataIdentifierEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMaxSourceElementData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		EOperation op = addEOperation(diagnosticDynamicallyDefineDataIdentifierEClass, null, "setMaxSourceElementData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMaxSourceElement", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(diagnosticDynamicallyDefineDataIdentifierClassEClass, DiagnosticDynamicallyDefineDataIdentifierClass.class, "DiagnosticDynamicallyDefineDataIdentifierClass",
+			!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDiagnosticDynamicallyDefineDataIdentifierClass_CheckPerSourceId(), thePrimitivetypesPackage.getBoolean(), "checkPerSourceId", "false", 0, 1,
+			DiagnosticDynamicallyDefineDataIdentifierClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default "VOLATILE" is resolved against the literals of the enum, so it must keep
+		// matching a literal added further down.
+		initEAttribute(getDiagnosticDynamicallyDefineDataIdentifierClass_ConfigurationHandling(), this.getDiagnosticHandleDDDIConfigurationEnum(), "configurationHandling", "VOLATILE",
+			0, 1, DiagnosticDynamicallyDefineDataIdentifierClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Upper bound -1 makes this a many-valued list; being unique, the same subfunction literal
+		// is held at most once.
+		initEAttribute(getDiagnosticDynamicallyDefineDataIdentifierClass_Subfunctions(), this.getDiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum(), "subfunctions",
+			"DEFINE-BY-IDENTIFIER", 0, -1, DiagnosticDynamicallyDefineDataIdentifierClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+			!IS_DERIVED, IS_ORDERED);
+
+		// Initialize enums and add enum literals
+		initEEnum(diagnosticHandleDDDIConfigurationEnumEEnum, DiagnosticHandleDDDIConfigurationEnum.class, "DiagnosticHandleDDDIConfigurationEnum");
+		// Literals are added in declaration order, which fixes their position in the enum; keep it
+		// aligned with the enum class.
+		addEEnumLiteral(diagnosticHandleDDDIConfigurationEnumEEnum, DiagnosticHandleDDDIConfigurationEnum.VOLATILE);
+		addEEnumLiteral(diagnosticHandleDDDIConfigurationEnumEEnum, DiagnosticHandleDDDIConfigurationEnum.NON_VOLATILE);
+		initEEnum(diagnosticDynamicallyDefineDataIdentifierSubfunctionEnumEEnum, DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum.class,
+			"DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum");
+		addEEnumLiteral(diagnosticDynamicallyDefineDataIdentifierSubfunctionEnumEEnum, DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum.DEFINE_BY_IDENTIFIER);
+		addEEnumLiteral(diagnosticDynamicallyDefineDataIdentifierSubfunctionEnumEEnum, DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum.DEFINE_BY_MEMORY_ADDRESS);
+		addEEnumLiteral(diagnosticDynamicallyDefineDataIdentifierSubfunctionEnumEEnum,
+			DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum.CLEAR_DYNAMICALLY_DEFINE_DATA_IDENTIFIER);
+
+		// Create annotations
+		// TaggedValue
+		createTaggedValuesAnnotations();
+		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// http://www.eclipse.org/emf/2002/GenModel
+		createGenModelAnnotations();
+		// MetaDataWithDefault
+		createMetaDataAnnotations();
+		// Tagged values of Generalization: diagnosticServiceInstance
+		createTaggedValuesOfGeneralization_DiagnosticServiceInstanceAnnotations();
+		// Tagged values of Generalization: diagnosticServiceClass
+		createTaggedValuesOfGeneralization_DiagnosticServiceClassAnnotations();
+		// Stereotypes
+		createStereotypeAnnotations();
+	}
+
+	/*
+	 * Package implementation for the dynamically defined data identifier model. It holds the two
+	 * classes and the two enumerations that its tagged-value annotations describe.
+	 */
+
+	/**
+	 * Attaches the tagged-value annotations to the package, its classes, their
+	 * references and attributes, and its enumerations and enumeration literals.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method shares this source key, so all of them are stored in
+		// annotations with the same source.
+		String source = "TaggedValues"; 
+		// This first annotation targets the package itself and gives it the XML name used for the
+		// whole package.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DYNAMICALLY-DEFINE-DATA-IDENTIFIER",
+			 "xml.namePlural", "DYNAMICALLY-DEFINE-DATA-IDENTIFIERS"
+		   });															
+		addAnnotation
+		  (diagnosticDynamicallyDefineDataIdentifierEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticDynamicallyDefineDataIdentifiers",
+			 "mmt.qualifiedName", "DiagnosticDynamicallyDefineDataIdentifier",
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticDynamicallyDefineDataIdentifiers\";mmt.qualifiedName=\"DiagnosticDynamicallyDefineDataIdentifier\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-DYNAMICALLY-DEFINE-DATA-IDENTIFIER",
+			 "xml.namePlural", "DIAGNOSTIC-DYNAMICALLY-DEFINE-DATA-IDENTIFIERS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });							
+		// Each "xml.tags" string repeats the separate key-value pairs of the same call as one
+		// semicolon-separated list. Editing one form without the other leaves the two
+		// inconsistent.
+		addAnnotation
+		  (getDiagnosticDynamicallyDefineDataIdentifier_DataIdentifier(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticDynamicallyDefineDataIdentifier.dataIdentifier\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticDynamicallyDefineDataIdentifier.dataIdentifier",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "DATA-IDENTIFIER-REF",
+			 "xml.namePlural", "DATA-IDENTIFIER-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																		
+		addAnnotation
+		  (getDiagnosticDynamicallyDefineDataIdentifier_DynamicallyDefineDataIdentifierClass(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticDynamicallyDefineDataIdentifier.dynamicallyDefineDataIdentifierClass\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticDynamicallyDefineDataIdentifier.dynamicallyDefineDataIdentifierClass",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "DYNAMICALLY-DEFINE-DATA-IDENTIFIER-CLASS-REF",
+			 "xml.namePlural", "DYNAMICALLY-DEFINE-DATA-IDENTIFIER-CLASS-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																		
+		// The numerical getter and setter entries name the accessors getMaxSourceElementData and
+		// setMaxSourceElementData for this attribute. Renaming those methods requires updating
+		// these strings to match.
+		addAnnotation
+		  (getDiagnosticDynamicallyDefineDataIdentifier_MaxSourceElement(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticDynamicallyDefineDataIdentifier.maxSourceElement\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "DiagnosticDynamicallyDefineDataIdentifier.maxSourceElement",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MAX-SOURCE-ELEMENT",
+			 "xml.namePlural", "MAX-SOURCE-ELEMENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMaxSourceElementData",
+			 "artop.numericalSetter", "setMaxSourceElementData"
+		   });																	
+		addAnnotation
+		  (diagnosticDynamicallyDefineDataIdentifierClassEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticDynamicallyDefineDataIdentifiers",
+			 "mmt.qualifiedName", "DiagnosticDynamicallyDefineDataIdentifierClass",
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticDynamicallyDefineDataIdentifiers\";mmt.qualifiedName=\"DiagnosticDynamicallyDefineDataIdentifierClass\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-DYNAMICALLY-DEFINE-DATA-IDENTIFIER-CLASS",
+			 "xml.namePlural", "DIAGNOSTIC-DYNAMICALLY-DEFINE-DATA-IDENTIFIER-CLASSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });
+		// In this class all three features have pureMM.minOccurs 0, unlike the features of the
+		// identifier class, which all require exactly one.
+		addAnnotation
+		  (getDiagnosticDynamicallyDefineDataIdentifierClass_CheckPerSourceId(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticDynamicallyDefineDataIdentifierClass.checkPerSourceId\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticDynamicallyDefineDataIdentifierClass.checkPerSourceId",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CHECK-PER-SOURCE-ID",
+			 "xml.namePlural", "CHECK-PER-SOURCE-IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																	
+		addAnnotation
+		  (getDiagnosticDynamicallyDefineDataIdentifierClass_ConfigurationHandling(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticDynamicallyDefineDataIdentifierClass.configurationHandling\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticDynamicallyDefineDataIdentifierClass.configurationHandling",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONFIGURATION-HANDLING",
+			 "xml.namePlural", "CONFIGURATION-HANDLINGS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });																	
+		// This is the only many-valued feature here, and its pureMM.maxOccurs of -1 follows EMF's
+		// marker for an unbounded multiplicity. Unlike the single-valued features, it sets
+		// roleWrapperElement and typeElement to true instead of roleElement.
+		addAnnotation
+		  (getDiagnosticDynamicallyDefineDataIdentifierClass_Subfunctions(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticDynamicallyDefineDataIdentifierClass.subfunction\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "DiagnosticDynamicallyDefineDataIdentifierClass.subfunction",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "SUBFUNCTION",
+			 "xml.namePlural", "SUBFUNCTIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });																		
+		// Both enumerations are annotated with ARObject as their base type, along with the same
+		// "AR" namespace prefix used for the package and the classes.
+		addAnnotation
+		  (diagnosticHandleDDDIConfigurationEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticHandleDDDIConfigurationEnum",
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticHandleDDDIConfigurationEnum\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-HANDLE-DDDI-CONFIGURATION-ENUM",
+			 "xml.namePlural", "DIAGNOSTIC-HANDLE-DDDI-CONFIGURATION-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });									
+		// Literals are looked up by list position, so this annotation lands on whatever literal
+		// sits at index 0 of the enum. Here index 0 carries EnumerationValue 1 and index 1 carries
+		// 0. Reordering the literals in the enum would therefore attach these values and XML names
+		// to the wrong literals.
+		addAnnotation
+		  (this.diagnosticHandleDDDIConfigurationEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "1",
+			 "mmt.qualifiedName", "DiagnosticHandleDDDIConfigurationEnum.volatile",
+			 "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"DiagnosticHandleDDDIConfigurationEnum.volatile\"",
+			 "xml.name", "VOLATILE",
+			 "xml.namePlural", "VOLATILES"
+		   });					
+		// This is index 1 of the configuration enum, with EnumerationValue 0.
+		addAnnotation
+		  (this.diagnosticHandleDDDIConfigurationEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "0",
+			 "mmt.qualifiedName", "DiagnosticHandleDDDIConfigurationEnum.nonVolatile",
+			 "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"DiagnosticHandleDDDIConfigurationEnum.nonVolatile\"",
+			 "xml.name", "NON-VOLATILE",
+			 "xml.namePlural", "NON-VOLATILES"
+		   });																	
+		addAnnotation
+		  (diagnosticDynamicallyDefineDataIdentifierSubfunctionEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum",
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DIAGNOSTIC-DYNAMICALLY-DEFINE-DATA-IDENTIFIER-SUBFUNCTION-ENUM",
+			 "xml.namePlural", "DIAGNOSTIC-DYNAMICALLY-DEFINE-DATA-IDENTIFIER-SUBFUNCTION-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });									
+		// The list position and the EnumerationValue differ for every literal of this enum: index
+		// 0 maps to 1, index 1 maps to 2, and index 2 maps to 0. Any change to the literal order
+		// must be mirrored in all three calls.
+		addAnnotation
+		  (this.diagnosticDynamicallyDefineDataIdentifierSubfunctionEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "1",
+			 "mmt.qualifiedName", "DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum.defineByIdentifier",
+			 "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum.defineByIdentifier\"",
+			 "xml.name", "DEFINE-BY-IDENTIFIER",
+			 "xml.namePlural", "DEFINE-BY-IDENTIFIERS"
+		   });					
+		addAnnotation
+		  (this.diagnosticDynamicallyDefineDataIdentifierSubfunctionEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "2",
+			 "mmt.qualifiedName", "DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum.defineByMemoryAddress",
+			 "xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum.defineByMemoryAddress\"",
+			 "xml.name", "DEFINE-BY-MEMORY-ADDRESS",
+			 "xml.namePlural", "DEFINE-BY-MEMORY-ADDRESSS"
+		   });					
+		// This is index 2 of the subfunction enum, with EnumerationValue 0.
+		addAnnotation
+		  (this.diagnosticDynamicallyDefineDataIdentifierSubfunctionEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue", "0",
+			 "mmt.qualifiedName", "DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum.clearDynamicallyDefineDataIdentifier",
+			 "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum.clearDynamicallyDefineDataIdentifier\"",
+			 "xml.name", "CLEAR-DYNAMICALLY-DEFINE-DATA-IDENTIFIER",
+			 "xml.namePlural", "CLEAR-DYNAMICALLY-DEFINE-DATA-IDENTIFIERS"
+		   });
+	}
 } //DynamicallydefinedataidentifierPackageImpl

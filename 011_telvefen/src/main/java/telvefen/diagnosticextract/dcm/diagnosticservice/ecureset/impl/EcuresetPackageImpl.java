@@ -54,6 +54,15 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.CommonservicePackage;
+import telvefen.diagnosticextract.dcm.diagnosticservice.ecureset.DiagnosticEcuReset;
+import telvefen.diagnosticextract.dcm.diagnosticservice.ecureset.DiagnosticEcuResetClass;
+import telvefen.diagnosticextract.dcm.diagnosticservice.ecureset.DiagnosticResponseToEcuResetEnum;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.ENamedElement;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * The EMF package for the ecureset namespace held in ns. init is the only way to obtain it. It
@@ -62,6 +71,11 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class EcuresetPackageImpl extends EPackageInitImpl implements EcuresetPackage {
 
+	/**
+	 * These fields stay null until the classifiers are created. Every create…Annotations method
+	 * dereferences them, so those methods must run after creation; otherwise calls such as
+	 * diagnosticEcuResetEClass.getEOperations() throw NullPointerException.
+	 */
 	private EClass diagnosticEcuResetEClass = null;
 
 
@@ -599,4 +613,583 @@ public class EcuresetPackageImpl extends EPackageInitImpl implements EcuresetPac
 		return theEcuresetPackage;
 	}
 
+
+	/*
+	 * Package object for the ecureset model: the two classes and the enum are built by
+	 * createPackageContents, then typed, linked and annotated by initializePackageContents.
+	 */
+
+	/**
+	 * Returns null until createPackageContents has run; the same holds for the other class and
+	 * enum getters.
+	 */
+	public EClass getDiagnosticEcuReset() {
+		return diagnosticEcuResetEClass;
+	}
+
+	/**
+	 * The index is the position within this class's own features, set by the order of the create
+	 * calls, not the feature id passed there.
+	 */
+	public EAttribute getDiagnosticEcuReset_CustomSubFunctionNumber() {
+		return (EAttribute) diagnosticEcuResetEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDiagnosticEcuReset_EcuResetClass() {
+		return (EReference) diagnosticEcuResetEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDiagnosticEcuReset_RespondToReset() {
+		return (EAttribute) diagnosticEcuResetEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDiagnosticEcuResetClass() {
+		return diagnosticEcuResetClassEClass;
+	}
+
+	public EAttribute getDiagnosticEcuResetClass_RespondToReset() {
+		return (EAttribute) diagnosticEcuResetClassEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EEnum getDiagnosticResponseToEcuResetEnum() {
+		return diagnosticResponseToEcuResetEnumEEnum;
+	}
+
+	public EcuresetFactory getEcuresetFactory() {
+		return (EcuresetFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * Guards against building the contents twice, since repeated calls would add duplicate classes
+	 * and features.
+	 */
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		// Keep the three feature creations in this order: getters read them back at positions 0, 1
+		// and 2, and the sequence offsets in the annotations follow the same order.
+		diagnosticEcuResetEClass = createEClass(0);
+		createEAttribute(diagnosticEcuResetEClass, 24);
+		createEReference(diagnosticEcuResetEClass, 25);
+		createEAttribute(diagnosticEcuResetEClass, 26);
+
+		diagnosticEcuResetClassEClass = createEClass(1);
+		createEAttribute(diagnosticEcuResetClassEClass, 25);
+
+		diagnosticResponseToEcuResetEnumEEnum = createEEnum(2);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Needs createPackageContents to have run first, or every getter used here returns null. A
+	 * second call returns at once.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		setName("ecureset");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/er");
+
+		// Both packages are looked up by namespace URI in the global registry. If either is not
+		// registered, the cast gives null and the supertype lines below throw.
+		CommonservicePackage theCommonservicePackage = (CommonservicePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/cs");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+
+		// Supertypes are added before initEClass so that inherited features are present when this
+		// class's own features are typed.
+		diagnosticEcuResetEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceInstance());
+		diagnosticEcuResetClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
+
+		initEClass(diagnosticEcuResetEClass, DiagnosticEcuReset.class, "DiagnosticEcuReset", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Optional and unsettable, with default "0", so an unset value can be told apart from an
+		// explicit zero.
+		initEAttribute(getDiagnosticEcuReset_CustomSubFunctionNumber(),
+				thePrimitivetypesPackage.getPositiveInteger(), "customSubFunctionNumber", "0", 0, 1,
+				DiagnosticEcuReset.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
+				!IS_DERIVED, IS_ORDERED);
+		// Required single reference that is not a containment. It resolves proxies, so the target
+		// may be a proxy until it is accessed.
+		initEReference(getDiagnosticEcuReset_EcuResetClass(), this.getDiagnosticEcuResetClass(), null,
+				"ecuResetClass", null, 1, 1, DiagnosticEcuReset.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Same default as the attribute on DiagnosticEcuResetClass, but required here (1..1),
+		// while that one is optional (0..1).
+		initEAttribute(getDiagnosticEcuReset_RespondToReset(), this.getDiagnosticResponseToEcuResetEnum(),
+				"respondToReset", "RESPOND-BEFORE-RESET", 1, 1, DiagnosticEcuReset.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// These operation names must match the artop.numericalGetter and artop.numericalSetter
+		// tagged values on customSubFunctionNumber.
+		EOperation op = addEOperation(diagnosticEcuResetEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(),
+				"getCustomSubFunctionNumberData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(diagnosticEcuResetEClass, null, "setCustomSubFunctionNumberData", 0, 1, IS_UNIQUE,
+				IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newCustomSubFunctionNumber", 0, 1,
+				IS_UNIQUE, IS_ORDERED);
+
+		initEClass(diagnosticEcuResetClassEClass, DiagnosticEcuResetClass.class, "DiagnosticEcuResetClass", !IS_ABSTRACT,
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getDiagnosticEcuResetClass_RespondToReset(), this.getDiagnosticResponseToEcuResetEnum(),
+				"respondToReset", "RESPOND-BEFORE-RESET", 0, 1, DiagnosticEcuResetClass.class, !IS_TRANSIENT,
+				!IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEEnum(diagnosticResponseToEcuResetEnumEEnum, DiagnosticResponseToEcuResetEnum.class,
+				"DiagnosticResponseToEcuResetEnum");
+		// Literal order matters: the annotations index literal 0 as respondBeforeReset and literal
+		// 1 as respondAfterReset.
+		addEEnumLiteral(diagnosticResponseToEcuResetEnumEEnum, DiagnosticResponseToEcuResetEnum.RESPOND_BEFORE_RESET);
+		addEEnumLiteral(diagnosticResponseToEcuResetEnumEEnum, DiagnosticResponseToEcuResetEnum.RESPOND_AFTER_RESET);
+
+		// Annotations come last because they index features and literals that exist only after the
+		// steps above.
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_DiagnosticServiceInstanceAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_DiagnosticServiceClassAnnotations();
+	}
+
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";
+		// In each array, entries alternate between key and value, so every array needs an even
+		// length.
+		addAnnotation(this, source, new String[] {"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "ECU-RESET",
+				"xml.namePlural", "ECU-RESETS"});
+		addAnnotation(diagnosticEcuResetEClass, source,
+				new String[] {"atp.recommendedPackage", "DiagnosticEcuResets", "mmt.qualifiedName",
+						"DiagnosticEcuReset", "xml.tags",
+						"atp.recommendedPackage=\"DiagnosticEcuResets\";mmt.qualifiedName=\"DiagnosticEcuReset\"",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "DIAGNOSTIC-ECU-RESET", "xml.namePlural",
+						"DIAGNOSTIC-ECU-RESETS", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false"});
+		// The xml.tags entry repeats the individual tags in one string. If one value changes, the
+		// other must change with it.
+		addAnnotation(getDiagnosticEcuReset_CustomSubFunctionNumber(), source,
+				new String[] {"xml.tags",
+						"mmt.qualifiedName=\"DiagnosticEcuReset.customSubFunctionNumber\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "DiagnosticEcuReset.customSubFunctionNumber",
+						"pureMM.maxOccurs", "1", "xml.name", "CUSTOM-SUB-FUNCTION-NUMBER", "xml.namePlural",
+						"CUSTOM-SUB-FUNCTION-NUMBERS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false", "artop.numericalGetter", "getCustomSubFunctionNumberData",
+						"artop.numericalSetter", "setCustomSubFunctionNumberData"});
+		addAnnotation(getDiagnosticEcuReset_EcuResetClass(), source,
+				new String[] {"xml.tags",
+						"mmt.qualifiedName=\"DiagnosticEcuReset.ecuResetClass\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName", "DiagnosticEcuReset.ecuResetClass",
+						"pureMM.maxOccurs", "1", "xml.name", "ECU-RESET-CLASS-REF", "xml.namePlural",
+						"ECU-RESET-CLASS-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement",
+						"true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false"});
+		// Tagged as status "removed", yet still declared as a required attribute above.
+		addAnnotation(getDiagnosticEcuReset_RespondToReset(), source,
+				new String[] {"atp.Status", "removed", "mmt.qualifiedName", "DiagnosticEcuReset.respondToReset",
+						"xml.tags",
+						"atp.Status=\"removed\";mmt.qualifiedName=\"DiagnosticEcuReset.respondToReset\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "pureMM.maxOccurs", "1", "xml.name", "RESPOND-TO-RESET",
+						"xml.namePlural", "RESPOND-TO-RESETS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+						"false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement",
+						"false", "xml.typeWrapperElement", "false"});
+		addAnnotation(diagnosticResponseToEcuResetEnumEEnum, source,
+				new String[] {"mmt.qualifiedName", "DiagnosticResponseToEcuResetEnum", "xml.tags",
+						"mmt.qualifiedName=\"DiagnosticResponseToEcuResetEnum\"", "mmt-intern.basetypes",
+						"AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "DIAGNOSTIC-RESPONSE-TO-ECU-RESET-ENUM",
+						"xml.namePlural", "DIAGNOSTIC-RESPONSE-TO-ECU-RESET-ENUMS", "xml.globalElement", "false",
+						"xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false"});
+		// The AUTOSAR enumeration value is "1" for respondBeforeReset and "0" for
+		// respondAfterReset, the reverse of their literal positions.
+		addAnnotation((ENamedElement) diagnosticResponseToEcuResetEnumEEnum.getELiterals().get(0), source,
+				new String[] {"atp.EnumerationValue", "1", "mmt.qualifiedName",
+						"DiagnosticResponseToEcuResetEnum.respondBeforeReset", "xml.tags",
+						"atp.EnumerationValue=\"1\";mmt.qualifiedName=\"DiagnosticResponseToEcuResetEnum.respondBeforeReset\"",
+						"xml.name", "RESPOND-BEFORE-RESET", "xml.namePlural", "RESPOND-BEFORE-RESETS"});
+		addAnnotation((ENamedElement) diagnosticResponseToEcuResetEnumEEnum.getELiterals().get(1), source,
+				new String[] {"atp.EnumerationValue", "0", "mmt.qualifiedName",
+						"DiagnosticResponseToEcuResetEnum.respondAfterReset", "xml.tags",
+						"atp.EnumerationValue=\"0\";mmt.qualifiedName=\"DiagnosticResponseToEcuResetEnum.respondAfterReset\"",
+						"xml.name", "RESPOND-AFTER-RESET", "xml.namePlural", "RESPOND-AFTER-RESETS"});
+		addAnnotation(diagnosticEcuResetClassEClass, source,
+				new String[] {"atp.recommendedPackage", "DiagnosticEcuResets", "mmt.qualifiedName",
+						"DiagnosticEcuResetClass", "xml.tags",
+						"atp.recommendedPackage=\"DiagnosticEcuResets\";mmt.qualifiedName=\"DiagnosticEcuResetClass\"",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "DIAGNOSTIC-ECU-RESET-CLASS", "xml.namePlural",
+						"DIAGNOSTIC-ECU-RESET-CLASSS", "xml.globalElement", "false", "xml.extensionPoint", "false",
+						"xml.ordered", "true", "xml.text", "false"});
+		addAnnotation(getDiagnosticEcuResetClass_RespondToReset(), source,
+				new String[] {"xml.tags",
+						"mmt.qualifiedName=\"DiagnosticEcuResetClass.respondToReset\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "0", "mmt.qualifiedName", "DiagnosticEcuResetClass.respondToReset",
+						"pureMM.maxOccurs", "1", "xml.name", "RESPOND-TO-RESET", "xml.namePlural", "RESPOND-TO-RESETS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity",
+						"true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+						"xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement",
+						"false"});
+	}
+
+	/*
+	 * Package implementation for the ECU reset diagnostic service. Adds extended metadata,
+	 * GenModel, meta-data, tagged-value and stereotype annotations to the package's classes,
+	 * attributes, references and enum literals.
+	 */
+
+	/**
+	 * The "name" values are the XML element tags used for reading and writing, so renaming one
+	 * changes the file format.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// Each String[] holds alternating key/value pairs and must have even length. The package
+		// is marked unqualified, so each feature below names the AUTOSAR namespace itself.
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			 "qualified",
+			 "false"
+		   });
+		addAnnotation
+		  (diagnosticEcuResetEClass,
+		   source,
+		   new String[] {
+			 "name",
+			 "DIAGNOSTIC-ECU-RESET",
+			 "kind",
+			 "elementOnly"
+		   });
+		// Features are serialized as child elements in the AUTOSAR namespace, with "ordered" set
+		// to "false".
+		addAnnotation
+		  (getDiagnosticEcuReset_CustomSubFunctionNumber(),
+		   source,
+		   new String[] {
+			 "name",
+			 "CUSTOM-SUB-FUNCTION-NUMBER",
+			 "kind",
+			 "element",
+			 "namespace",
+			 "http://autosar.org/schema/r4.0",
+			 "ordered",
+			 "false"
+		   });
+		addAnnotation
+		  (getDiagnosticEcuReset_EcuResetClass(),
+		   source,
+		   new String[] {
+			 "name",
+			 "ECU-RESET-CLASS-REF",
+			 "kind",
+			 "element",
+			 "namespace",
+			 "http://autosar.org/schema/r4.0",
+			 "ordered",
+			 "false"
+		   });
+		addAnnotation
+		  (getDiagnosticEcuReset_RespondToReset(),
+		   source,
+		   new String[] {
+			 "name",
+			 "RESPOND-TO-RESET",
+			 "kind",
+			 "element",
+			 "namespace",
+			 "http://autosar.org/schema/r4.0",
+			 "ordered",
+			 "false"
+		   });
+		addAnnotation
+		  (diagnosticEcuResetClassEClass,
+		   source,
+		   new String[] {
+			 "name",
+			 "DIAGNOSTIC-ECU-RESET-CLASS",
+			 "kind",
+			 "elementOnly"
+		   });
+		// This uses the same tag as the respondToReset attribute of DiagnosticEcuReset, but it is
+		// a separate feature on a separate class.
+		addAnnotation
+		  (getDiagnosticEcuResetClass_RespondToReset(),
+		   source,
+		   new String[] {
+			 "name",
+			 "RESPOND-TO-RESET",
+			 "kind",
+			 "element",
+			 "namespace",
+			 "http://autosar.org/schema/r4.0",
+			 "ordered",
+			 "false"
+		   });
+	}
+
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation
+		  (diagnosticEcuResetEClass,
+		   source,
+		   new String[] {
+			 "documentation",
+			 "This represents an instance of the \"ECU Reset\" diagnostic service."
+		   });
+		// Operations are selected by position: index 0 receives the getter body and index 1 the
+		// setter body. Reordering the operations would attach each body to the wrong one. The
+		// generator replaces <%…%> with the imported short type name.
+		addAnnotation
+		  (diagnosticEcuResetEClass.getEOperations().get(0),
+		   source,
+		   new String[] {
+			 "body",
+			 "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)customSubFunctionNumber.clone();"
+		   });
+		// The setter copies radix and digit count onto the stored number first, then passes only
+		// the value through setCustomSubFunctionNumber.
+		addAnnotation
+		  (diagnosticEcuResetEClass.getEOperations().get(1),
+		   source,
+		   new String[] {
+			 "body",
+			 "customSubFunctionNumber.setRadix(newCustomSubFunctionNumber.getRadix());\ncustomSubFunctionNumber.setNoOfDigits(newCustomSubFunctionNumber.getNoOfDigits());\nsetCustomSubFunctionNumber(newCustomSubFunctionNumber.getValue());\n"
+		   });
+		addAnnotation
+		  (getDiagnosticEcuReset_CustomSubFunctionNumber(),
+		   source,
+		   new String[] {
+			 "documentation",
+			 "This attribute shall be used to define a custom sub-function number if none of the standardized values of category shall be used."
+		   });
+		addAnnotation
+		  (getDiagnosticEcuReset_EcuResetClass(),
+		   source,
+		   new String[] {
+			 "documentation",
+			 "This reference substantiates that abstract reference in the role serviceClass for this specific concrete class. \r\n\r\nThereby, the reference represents the ability to access shared attributes among all DiagnosticEcuReset in the given context."
+		   });
+		addAnnotation
+		  (getDiagnosticEcuReset_RespondToReset(),
+		   source,
+		   new String[] {
+			 "documentation",
+			 "This attribute defines whether the response to the EcuReset service shall be transmitted before or after the actual reset."
+		   });
+		// Literals are selected by position. Index 0 is respondBeforeReset and index 1 is
+		// respondAfterReset, matching the MetaData names below, so documentation follows that
+		// order.
+		addAnnotation
+		  (diagnosticResponseToEcuResetEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			 "documentation",
+			 "Answer to EcuReset service should come before the reset."
+		   });
+		addAnnotation
+		  (diagnosticResponseToEcuResetEnumEEnum.getELiterals().get(1),
+		   source,
+		   new String[] {
+			 "documentation",
+			 "Answer to EcuReset service should come after the reset."
+		   });
+		addAnnotation
+		  (diagnosticEcuResetClassEClass,
+		   source,
+		   new String[] {
+			 "documentation",
+			 "This meta-class contains attributes shared by all instances of the \"Ecu Reset\" diagnostic service."
+		   });
+		addAnnotation
+		  (getDiagnosticEcuResetClass_RespondToReset(),
+		   source,
+		   new String[] {
+			 "documentation",
+			 "This attribute defines whether the response to the EcuReset service shall be transmitted before or after the actual reset."
+		   });
+	}
+
+	/**
+	 * These annotations only carry GUID, Id, Name and timestamp strings as data; nothing in this
+	 * class reads them.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";
+		addAnnotation
+		  (diagnosticEcuResetEClass,
+		   source,
+		   new String[] {
+			 "GUID",
+			 "C5566E0C-CD57-439b-9C5B-97DB2933A4B3",
+			 "Created",
+			 "Mon Mar 10 14:24:59 CET 2014",
+			 "Modified",
+			 "Mon Oct 22 17:13:39 CEST 2018",
+			 "Id",
+			 "-504413460",
+			 "Name",
+			 "DiagnosticEcuReset"
+		   });
+		addAnnotation
+		  (getDiagnosticEcuReset_CustomSubFunctionNumber(),
+		   source,
+		   new String[] {
+			 "GUID",
+			 "2461641A-EB67-4752-8E0D-5906BDD0BB8D",
+			 "Id",
+			 "-1294481321",
+			 "Name",
+			 "customSubFunctionNumber"
+		   });
+		addAnnotation
+		  (getDiagnosticEcuReset_RespondToReset(),
+		   source,
+		   new String[] {
+			 "GUID",
+			 "BD72BB6A-9265-4fbb-85D8-01927C241818",
+			 "Id",
+			 "-214416295",
+			 "Name",
+			 "respondToReset"
+		   });
+		addAnnotation
+		  (diagnosticResponseToEcuResetEnumEEnum,
+		   source,
+		   new String[] {
+			 "GUID",
+			 "A4B8CEF9-D2B4-44d9-9F7C-C2ECEB45B594",
+			 "Created",
+			 "Wed Aug 13 15:56:06 CEST 2014",
+			 "Modified",
+			 "Mon Oct 22 17:13:39 CEST 2018",
+			 "Id",
+			 "659458685",
+			 "Name",
+			 "DiagnosticResponseToEcuResetEnum"
+		   });
+		addAnnotation
+		  (diagnosticResponseToEcuResetEnumEEnum.getELiterals().get(0),
+		   source,
+		   new String[] {
+			 "GUID",
+			 "5D7F4EB3-5AE7-4fdf-9A8C-0588F9417592",
+			 "Id",
+			 "2116929779",
+			 "Name",
+			 "respondBeforeReset"
+		   });
+		addAnnotation
+		  (diagnosticResponseToEcuResetEnumEEnum.getELiterals().get(1),
+		   source,
+		   new String[] {
+			 "GUID",
+			 "A5D46ECF-420E-4a41-8059-74215CAB949D",
+			 "Id",
+			 "240559288",
+			 "Name",
+			 "respondAfterReset"
+		   });
+		addAnnotation
+		  (diagnosticEcuResetClassEClass,
+		   source,
+		   new String[] {
+			 "GUID",
+			 "66C2686E-82A6-4614-8522-5CD3E7CBC743",
+			 "Created",
+			 "Thu Jul 10 16:39:07 CEST 2014",
+			 "Modified",
+			 "Mon Oct 22 17:13:39 CEST 2018",
+			 "Id",
+			 "165920651",
+			 "Name",
+			 "DiagnosticEcuResetClass"
+		   });
+		addAnnotation
+		  (getDiagnosticEcuResetClass_RespondToReset(),
+		   source,
+		   new String[] {
+			 "GUID",
+			 "13CA6FFD-7EDF-4c23-90D9-7C2ECE6E2A3F",
+			 "Id",
+			 "1354241230",
+			 "Name",
+			 "respondToReset"
+		   });
+	}
+
+	/**
+	 * This records that DiagnosticEcuReset generalizes DiagnosticServiceInstance, as the
+	 * "mmt.qualifiedName" value shows.
+	 */
+	protected void createTaggedValuesOfGeneralization_DiagnosticServiceInstanceAnnotations() {
+		String source = "TaggedValuesOfGeneralization_DiagnosticServiceInstance";
+		addAnnotation
+		  (diagnosticEcuResetEClass,
+		   source,
+		   new String[] {
+			 "Direction",
+			 "Source -> Destination",
+			 "Name",
+			 "",
+			 "mmt.qualifiedName",
+			 "DiagnosticEcuReset->DiagnosticServiceInstance",
+			 "GUID",
+			 "3266CB6C-1F8C-4d29-9D10-206A1E9951D9",
+			 "Id",
+			 "83595112",
+			 "xml.sequenceOffset",
+			 "0"
+		   });
+	}
+
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";
+		addAnnotation
+		  (diagnosticResponseToEcuResetEnumEEnum,
+		   source,
+		   new String[] {
+			 "Stereotype",
+			 "enumeration"
+		   });
+	}
+
+	/**
+	 * This records that DiagnosticEcuResetClass generalizes DiagnosticServiceClass, parallel to
+	 * the instance-side generalization above.
+	 */
+	protected void createTaggedValuesOfGeneralization_DiagnosticServiceClassAnnotations() {
+		String source = "TaggedValuesOfGeneralization_DiagnosticServiceClass";
+		addAnnotation
+		  (diagnosticEcuResetClassEClass,
+		   source,
+		   new String[] {
+			 "Direction",
+			 "Source -> Destination",
+			 "Name",
+			 "",
+			 "mmt.qualifiedName",
+			 "DiagnosticEcuResetClass->DiagnosticServiceClass",
+			 "GUID",
+			 "13F052DD-E5F5-444a-9452-829F37648FA4",
+			 "Id",
+			 "-1761257913",
+			 "xml.sequenceOffset",
+			 "0"
+		   });
+	}
 }

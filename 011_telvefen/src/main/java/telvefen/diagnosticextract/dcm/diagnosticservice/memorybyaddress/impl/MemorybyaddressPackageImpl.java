@@ -554,6 +554,24 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticDataTransfer;
+import telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticDataTransferClass;
+import telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticMemoryAddressableRangeAccess;
+import telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticMemoryByAddress;
+import telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticMemoryIdentifier;
+import telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticReadMemoryByAddress;
+import telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticReadMemoryByAddressClass;
+import telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticRequestDownload;
+import telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticRequestDownloadClass;
+import telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticRequestUpload;
+import telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticRequestUploadClass;
+import telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticTransferExit;
+import telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticTransferExitClass;
+import telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticWriteMemoryByAddress;
+import telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticWriteMemoryByAddressClass;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package implementation class for the memory-by-address diagnostic data model.
@@ -563,11 +581,21 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class MemorybyaddressPackageImpl extends EPackageInitImpl implements MemorybyaddressPackage {
 	/**
+	 * These fields hold one EClass per model class and start as null. The method
+	 * createTaggedValuesAnnotations reads them directly as annotation targets, so they must
+	 * already be assigned before it runs. Otherwise the class-level annotations are attached to a
+	 * null target.
+	 */
+	/**
 	 * Meta-class handles of this package, one per modelled type. All start null, and neither the
 	 * constructor nor init() assigns them directly.
 	 */
 	private EClass diagnosticDataTransferEClass = null;
 
+	/**
+	 * Every field names its class in the form the annotations below refer to. Each field is used
+	 * exactly once as a target in createTaggedValuesAnnotations.
+	 */
 	private EClass diagnosticMemoryByAddressEClass = null;
 
 	/**
@@ -1182,4 +1210,955 @@ public class MemorybyaddressPackageImpl extends EPackageInitImpl implements Memo
 		return theMemorybyaddressPackage;
 	}
 
+
+	/*
+	 * EMF package for the memory-by-address diagnostic services: accessors for the
+	 * package's classes, features and factory, and the creation and initialization
+	 * of the package contents (supertypes, features, operations and annotations).
+	 */
+
+	public EClass getDiagnosticDataTransfer() {
+		return diagnosticDataTransferEClass;
+	}
+
+	/**
+	 * Each feature accessor reads the class's own feature list by position, so index 0 is the
+	 * first createEReference or createEAttribute call for that class in createPackageContents.
+	 * Reordering those calls either makes the cast fail or returns the wrong feature. Calling any
+	 * accessor before createPackageContents throws NullPointerException, since the class fields
+	 * are still null.
+	 */
+	public EReference getDiagnosticDataTransfer_DataTransferClass() {
+		return (EReference) diagnosticDataTransferEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getDiagnosticMemoryByAddress() {
+		return diagnosticMemoryByAddressEClass;
+	}
+
+	public EClass getDiagnosticDataTransferClass() {
+		return diagnosticDataTransferClassEClass;
+	}
+
+	public EClass getDiagnosticMemoryAddressableRangeAccess() {
+		return diagnosticMemoryAddressableRangeAccessEClass;
+	}
+
+	public EReference getDiagnosticMemoryAddressableRangeAccess_MemoryRanges() {
+		return (EReference) diagnosticMemoryAddressableRangeAccessEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getDiagnosticMemoryIdentifier() {
+		return diagnosticMemoryIdentifierEClass;
+	}
+
+	public EReference getDiagnosticMemoryIdentifier_AccessPermission() {
+		return (EReference) diagnosticMemoryIdentifierEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * For this class, positions 0 to 5 follow the creation order with feature IDs 23 to 28. The
+	 * reference accessPermission is at 0, and id, memoryHighAddress, memoryHighAddressLabel,
+	 * memoryLowAddress and memoryLowAddressLabel are at 1 to 5.
+	 */
+	public EAttribute getDiagnosticMemoryIdentifier_Id() {
+		return (EAttribute) diagnosticMemoryIdentifierEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDiagnosticMemoryIdentifier_MemoryHighAddress() {
+		return (EAttribute) diagnosticMemoryIdentifierEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getDiagnosticMemoryIdentifier_MemoryHighAddressLabel() {
+		return (EAttribute) diagnosticMemoryIdentifierEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getDiagnosticMemoryIdentifier_MemoryLowAddress() {
+		return (EAttribute) diagnosticMemoryIdentifierEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getDiagnosticMemoryIdentifier_MemoryLowAddressLabel() {
+		return (EAttribute) diagnosticMemoryIdentifierEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getDiagnosticReadMemoryByAddress() {
+		return diagnosticReadMemoryByAddressEClass;
+	}
+
+	public EReference getDiagnosticReadMemoryByAddress_ReadClass() {
+		return (EReference) diagnosticReadMemoryByAddressEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getDiagnosticReadMemoryByAddressClass() {
+		return diagnosticReadMemoryByAddressClassEClass;
+	}
+
+	public EClass getDiagnosticRequestDownload() {
+		return diagnosticRequestDownloadEClass;
+	}
+
+	public EReference getDiagnosticRequestDownload_RequestDownloadClass() {
+		return (EReference) diagnosticRequestDownloadEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getDiagnosticRequestDownloadClass() {
+		return diagnosticRequestDownloadClassEClass;
+	}
+
+	public EClass getDiagnosticRequestUpload() {
+		return diagnosticRequestUploadEClass;
+	}
+
+	public EReference getDiagnosticRequestUpload_RequestUploadClass() {
+		return (EReference) diagnosticRequestUploadEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getDiagnosticRequestUploadClass() {
+		return diagnosticRequestUploadClassEClass;
+	}
+
+	public EClass getDiagnosticTransferExit() {
+		return diagnosticTransferExitEClass;
+	}
+
+	public EReference getDiagnosticTransferExit_TransferExitClass() {
+		return (EReference) diagnosticTransferExitEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getDiagnosticTransferExitClass() {
+		return diagnosticTransferExitClassEClass;
+	}
+
+	public EClass getDiagnosticWriteMemoryByAddress() {
+		return diagnosticWriteMemoryByAddressEClass;
+	}
+
+	public EReference getDiagnosticWriteMemoryByAddress_WriteClass() {
+		return (EReference) diagnosticWriteMemoryByAddressEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getDiagnosticWriteMemoryByAddressClass() {
+		return diagnosticWriteMemoryByAddressClassEClass;
+	}
+
+	/**
+	 * The cast holds only while the factory installed on this package implements
+	 * MemorybyaddressFactory.
+	 */
+	public MemorybyaddressFactory getMemorybyaddressFactory() {
+		return (MemorybyaddressFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * This builds the bare classes and features, and only the first call does anything. The
+	 * classifier IDs 0 to 14 fix each class's position in the package. The second argument of each
+	 * create call is the feature ID, which must match the order the accessors above read back.
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		diagnosticDataTransferEClass = createEClass(0);
+		// The feature IDs continue after those of the supertype chain. Classes extending
+		// DiagnosticMemoryByAddress directly start at 24. Classes extending
+		// DiagnosticMemoryAddressableRangeAccess start at 25, because that class already takes 24
+		// for memoryRanges.
+		createEReference(diagnosticDataTransferEClass, 24);
+
+		diagnosticMemoryByAddressEClass = createEClass(1);
+
+		diagnosticDataTransferClassEClass = createEClass(2);
+
+		diagnosticMemoryAddressableRangeAccessEClass = createEClass(3);
+		createEReference(diagnosticMemoryAddressableRangeAccessEClass, 24);
+
+		diagnosticMemoryIdentifierEClass = createEClass(4);
+		// This class has a different supertype from the other classes, so its own features start
+		// at 23. They run consecutively up to 28, and the accessors rely on that order.
+		createEReference(diagnosticMemoryIdentifierEClass, 23);
+		createEAttribute(diagnosticMemoryIdentifierEClass, 24);
+		createEAttribute(diagnosticMemoryIdentifierEClass, 25);
+		createEAttribute(diagnosticMemoryIdentifierEClass, 26);
+		createEAttribute(diagnosticMemoryIdentifierEClass, 27);
+		createEAttribute(diagnosticMemoryIdentifierEClass, 28);
+
+		diagnosticReadMemoryByAddressEClass = createEClass(5);
+		// The ID is 25 and not 24, because DiagnosticMemoryAddressableRangeAccess, its supertype
+		// set during initialization, already uses 24.
+		createEReference(diagnosticReadMemoryByAddressEClass, 25);
+
+		diagnosticReadMemoryByAddressClassEClass = createEClass(6);
+
+		diagnosticRequestDownloadEClass = createEClass(7);
+		createEReference(diagnosticRequestDownloadEClass, 25);
+
+		diagnosticRequestDownloadClassEClass = createEClass(8);
+
+		diagnosticRequestUploadEClass = createEClass(9);
+		createEReference(diagnosticRequestUploadEClass, 25);
+
+		diagnosticRequestUploadClassEClass = createEClass(10);
+
+		diagnosticTransferExitEClass = createEClass(11);
+		createEReference(diagnosticTransferExitEClass, 24);
+
+		diagnosticTransferExitClassEClass = createEClass(12);
+
+		diagnosticWriteMemoryByAddressEClass = createEClass(13);
+		createEReference(diagnosticWriteMemoryByAddressEClass, 25);
+
+		diagnosticWriteMemoryByAddressClassEClass = createEClass(14);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * This fills in names, supertypes, types, multiplicities, operations and annotations. It needs
+	 * createPackageContents to have run first, because every class field and feature accessor used
+	 * here is filled in there. Repeat calls return at once.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("memorybyaddress");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/mba");
+
+		// Obtain other dependent packages
+		CommonservicePackage theCommonservicePackage = (CommonservicePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/cs");
+		// Each dependent package is looked up by namespace URI and must already be known to the
+		// global registry. A URI that does not resolve leaves the variable null, and the supertype
+		// and type lookups below then fail with NullPointerException.
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/cd");
+		DcmPackage theDcmPackage = (DcmPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+
+		// Add supertypes to classes
+		diagnosticDataTransferEClass.getESuperTypes().add(this.getDiagnosticMemoryByAddress());
+		// This supertype chain is what the feature ID offsets in createPackageContents assume.
+		// Adding, removing or reordering supertypes shifts the inherited feature count, and the
+		// IDs there must change with it.
+		diagnosticMemoryByAddressEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceInstance());
+		diagnosticDataTransferClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
+		diagnosticMemoryAddressableRangeAccessEClass.getESuperTypes().add(this.getDiagnosticMemoryByAddress());
+		diagnosticMemoryIdentifierEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
+		// The read, download, upload and write services get memoryRanges from
+		// DiagnosticMemoryAddressableRangeAccess, and get the service-instance supertype through
+		// DiagnosticMemoryByAddress. DataTransfer and TransferExit skip the range level and have
+		// no memoryRanges.
+		diagnosticReadMemoryByAddressEClass.getESuperTypes().add(this.getDiagnosticMemoryAddressableRangeAccess());
+		diagnosticReadMemoryByAddressClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
+		diagnosticRequestDownloadEClass.getESuperTypes().add(this.getDiagnosticMemoryAddressableRangeAccess());
+		diagnosticRequestDownloadClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
+		diagnosticRequestUploadEClass.getESuperTypes().add(this.getDiagnosticMemoryAddressableRangeAccess());
+		diagnosticRequestUploadClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
+		diagnosticTransferExitEClass.getESuperTypes().add(this.getDiagnosticMemoryByAddress());
+		diagnosticTransferExitClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
+		diagnosticWriteMemoryByAddressEClass.getESuperTypes().add(this.getDiagnosticMemoryAddressableRangeAccess());
+		diagnosticWriteMemoryByAddressClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(diagnosticDataTransferEClass, DiagnosticDataTransfer.class, "DiagnosticDataTransfer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The bounds 1 and 1 make this reference a required single value. It is not composite, so
+		// the target class element is referenced and not contained. It resolves proxies, so a
+		// target in another resource is loaded when the reference is read.
+		initEReference(getDiagnosticDataTransfer_DataTransferClass(), this.getDiagnosticDataTransferClass(), null, "dataTransferClass", null, 1, 1, DiagnosticDataTransfer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// DiagnosticMemoryByAddress and DiagnosticMemoryAddressableRangeAccess are abstract and
+		// are used only as supertypes. The factory cannot create either of them directly.
+		initEClass(diagnosticMemoryByAddressEClass, DiagnosticMemoryByAddress.class, "DiagnosticMemoryByAddress", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(diagnosticDataTransferClassEClass, DiagnosticDataTransferClass.class, "DiagnosticDataTransferClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(diagnosticMemoryAddressableRangeAccessEClass, DiagnosticMemoryAddressableRangeAccess.class, "DiagnosticMemoryAddressableRangeAccess", IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// The upper bound -1 makes memoryRanges unbounded, and the lower bound 0 allows an empty
+		// list. Memory identifiers are shared by reference and not contained here, so one
+		// identifier can appear in the ranges of several services.
+		initEReference(getDiagnosticMemoryAddressableRangeAccess_MemoryRanges(), this.getDiagnosticMemoryIdentifier(), null, "memoryRanges", null, 0, -1,
+				DiagnosticMemoryAddressableRangeAccess.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+
+		initEClass(diagnosticMemoryIdentifierEClass, DiagnosticMemoryIdentifier.class, "DiagnosticMemoryIdentifier", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// accessPermission is optional, with bounds 0 to 1, and its type comes from the Dcm
+		// package.
+		initEReference(getDiagnosticMemoryIdentifier_AccessPermission(), theDcmPackage.getDiagnosticAccessPermission(), null, "accessPermission", null, 0, 1,
+				DiagnosticMemoryIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// These attributes are unsettable, so an attribute that was never set can be told apart
+		// from one explicitly set to its default literal "0". Clearing it restores the unset
+		// state, not just the default value.
+		initEAttribute(getDiagnosticMemoryIdentifier_Id(), thePrimitivetypesPackage.getPositiveInteger(), "id", "0", 0, 1, DiagnosticMemoryIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticMemoryIdentifier_MemoryHighAddress(), thePrimitivetypesPackage.getPositiveInteger(), "memoryHighAddress", "0", 0, 1, DiagnosticMemoryIdentifier.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticMemoryIdentifier_MemoryHighAddressLabel(), thePrimitivetypesPackage.getString(), "memoryHighAddressLabel", "", 0, 1, DiagnosticMemoryIdentifier.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticMemoryIdentifier_MemoryLowAddress(), thePrimitivetypesPackage.getPositiveInteger(), "memoryLowAddress", "0", 0, 1, DiagnosticMemoryIdentifier.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDiagnosticMemoryIdentifier_MemoryLowAddressLabel(), thePrimitivetypesPackage.getString(), "memoryLowAddressLabel", "", 0, 1, DiagnosticMemoryIdentifier.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// These operations only declare the id, high-address and low-address accessors that take
+		// the positive-integer datatype form. The two label attributes get no such pair.
+		addEOperation(diagnosticMemoryIdentifierEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		// A null return type declares the setter as void. The same op variable is reused for each
+		// setter, so each addEParameter call attaches to the operation created just before it.
+		EOperation op = addEOperation(diagnosticMemoryIdentifierEClass, null, "setIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(diagnosticMemoryIdentifierEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMemoryHighAddressData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		op = addEOperation(diagnosticMemoryIdentifierEClass, null, "setMemoryHighAddressData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMemoryHighAddress", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		addEOperation(diagnosticMemoryIdentifierEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMemoryLowAddressData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		op = addEOperation(diagnosticMemoryIdentifierEClass, null, "setMemoryLowAddressData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMemoryLowAddress", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(diagnosticReadMemoryByAddressEClass, DiagnosticReadMemoryByAddress.class, "DiagnosticReadMemoryByAddress", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDiagnosticReadMemoryByAddress_ReadClass(), this.getDiagnosticReadMemoryByAddressClass(), null, "readClass", null, 1, 1, DiagnosticReadMemoryByAddress.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(diagnosticReadMemoryByAddressClassEClass, DiagnosticReadMemoryByAddressClass.class, "DiagnosticReadMemoryByAddressClass", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(diagnosticRequestDownloadEClass, DiagnosticRequestDownload.class, "DiagnosticRequestDownload", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDiagnosticRequestDownload_RequestDownloadClass(), this.getDiagnosticRequestDownloadClass(), null, "requestDownloadClass", null, 1, 1,
+				DiagnosticRequestDownload.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(diagnosticRequestDownloadClassEClass, DiagnosticRequestDownloadClass.class, "DiagnosticRequestDownloadClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(diagnosticRequestUploadEClass, DiagnosticRequestUpload.class, "DiagnosticRequestUpload", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDiagnosticRequestUpload_RequestUploadClass(), this.getDiagnosticRequestUploadClass(), null, "requestUploadClass", null, 1, 1, DiagnosticRequestUpload.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(diagnosticRequestUploadClassEClass, DiagnosticRequestUploadClass.class, "DiagnosticRequestUploadClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(diagnosticTransferExitEClass, DiagnosticTransferExit.class, "DiagnosticTransferExit", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDiagnosticTransferExit_TransferExitClass(), this.getDiagnosticTransferExitClass(), null, "transferExitClass", null, 1, 1, DiagnosticTransferExit.class,
+				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(diagnosticTransferExitClassEClass, DiagnosticTransferExitClass.class, "DiagnosticTransferExitClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(diagnosticWriteMemoryByAddressEClass, DiagnosticWriteMemoryByAddress.class, "DiagnosticWriteMemoryByAddress", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getDiagnosticWriteMemoryByAddress_WriteClass(), this.getDiagnosticWriteMemoryByAddressClass(), null, "writeClass", null, 1, 1,
+				DiagnosticWriteMemoryByAddress.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(diagnosticWriteMemoryByAddressClassEClass, DiagnosticWriteMemoryByAddressClass.class, "DiagnosticWriteMemoryByAddressClass", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// These annotation calls run last, once every class, feature and supertype above exists
+		// for the annotations to attach to.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_DiagnosticMemoryByAddressAnnotations();
+		createTaggedValuesOfGeneralization_DiagnosticServiceInstanceAnnotations();
+		createTaggedValuesOfGeneralization_DiagnosticServiceClassAnnotations();
+		createTaggedValuesOfGeneralization_DiagnosticCommonElementAnnotations();
+		createTaggedValuesOfGeneralization_DiagnosticMemoryAddressableRangeAccessAnnotations();
+	}
+
+	/*
+	 * An implementation of the model <b>Package</b>.
+	 */
+
+	/**
+	 * Adds the "TaggedValues" annotations to the package, its classes and features.
+	 * The "xml.nsUri" values are left null.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every addAnnotation call in this method passes this one source, so all entries land
+		// under the "TaggedValues" annotation. Changing the string therefore moves all of them at
+		// once.
+		String source = "TaggedValues"; //$NON-NLS-1$
+		// Each details array is read as alternating key and value entries, so it must keep an even
+		// length. Dropping or adding a single string would shift every later key into a value
+		// slot. The plural names are formed by appending S to xml.name even when the name already
+		// ends in S, as in MEMORY-BY-ADDRESSS, and the strings are used exactly as they stand.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "MEMORY-BY-ADDRESS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MEMORY-BY-ADDRESSS" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		// All fifteen class annotations share the same four flags: xml.globalElement false,
+		// xml.extensionPoint false, xml.ordered true and xml.text false. A class added to this
+		// package would follow the same pattern unless it needs a different setting on purpose.
+		addAnnotation
+		  (this.diagnosticDataTransferEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticMemoryByAdresss", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticDataTransfer", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticMemoryByAdresss\";mmt.qualifiedName=\"DiagnosticDataTransfer\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "DIAGNOSTIC-DATA-TRANSFER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DIAGNOSTIC-DATA-TRANSFERS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		// The xml.tags value repeats mmt.qualifiedName, pureMM.minOccurs and pureMM.maxOccurs as
+		// semicolon-separated key="value" pairs. When one of those separate entries changes, its
+		// copy inside xml.tags has to change with it. Here both give a multiplicity of exactly
+		// one: minOccurs 1 and maxOccurs 1. The internal-xml-sequenceOffset entry holds the
+		// four-letter string "null", not the Java null used for xml.nsUri, so code that checks it
+		// against null will find a value.
+		addAnnotation
+		  (this.getDiagnosticDataTransfer_DataTransferClass(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticDataTransfer.dataTransferClass\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticDataTransfer.dataTransferClass", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "DATA-TRANSFER-CLASS-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DATA-TRANSFER-CLASS-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		// DiagnosticMemoryByAddress has no atp.recommendedPackage entry, and its xml.tags holds
+		// only the qualified name. DiagnosticMemoryAddressableRangeAccess is the only other class
+		// here without that entry.
+		addAnnotation
+		  (this.diagnosticMemoryByAddressEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticMemoryByAddress", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticMemoryByAddress\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "DIAGNOSTIC-MEMORY-BY-ADDRESS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DIAGNOSTIC-MEMORY-BY-ADDRESSS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		addAnnotation
+		  (this.diagnosticDataTransferClassEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticMemoryByAdresss", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticDataTransferClass", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticMemoryByAdresss\";mmt.qualifiedName=\"DiagnosticDataTransferClass\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "DIAGNOSTIC-DATA-TRANSFER-CLASS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DIAGNOSTIC-DATA-TRANSFER-CLASSS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		// Like DiagnosticMemoryByAddress, this class has no atp.recommendedPackage entry. Its
+		// xml.tags therefore carries the qualified name alone.
+		addAnnotation
+		  (this.diagnosticMemoryAddressableRangeAccessEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DiagnosticMemoryAddressableRangeAccess", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticMemoryAddressableRangeAccess\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "DIAGNOSTIC-MEMORY-ADDRESSABLE-RANGE-ACCESS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DIAGNOSTIC-MEMORY-ADDRESSABLE-RANGE-ACCESSS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		// A pureMM.maxOccurs of -1 is the unbounded multiplicity used by EMF, so this reference
+		// may hold any number of memory ranges, zero included, since minOccurs is 0. It is also
+		// the only feature in this method whose xml.roleWrapperElement is true; every
+		// single-valued reference here keeps that flag false.
+		addAnnotation
+		  (this.getDiagnosticMemoryAddressableRangeAccess_MemoryRanges(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticMemoryAddressableRangeAccess.memoryRange\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticMemoryAddressableRangeAccess.memoryRange", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MEMORY-RANGE-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MEMORY-RANGE-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		// DiagnosticMemoryIdentifier is the only class in this method with more than one annotated
+		// feature. That is why only its features use sequence offsets above 0.
+		addAnnotation
+		  (this.diagnosticMemoryIdentifierEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticMemoryByAdresss", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticMemoryIdentifier", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticMemoryByAdresss\";mmt.qualifiedName=\"DiagnosticMemoryIdentifier\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "DIAGNOSTIC-MEMORY-IDENTIFIER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DIAGNOSTIC-MEMORY-IDENTIFIERS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		// Within DiagnosticMemoryIdentifier the xml.sequenceOffset values run 0 to 5 in the order
+		// these six features are annotated: accessPermission 0, id 1, memoryHighAddress 2,
+		// memoryHighAddressLabel 3, memoryLowAddress 4, memoryLowAddressLabel 5. Each feature of
+		// the class holds its own offset in that run, so adding a feature or reordering these ones
+		// means renumbering the others to keep the sequence distinct and gap-free.
+		addAnnotation
+		  (this.getDiagnosticMemoryIdentifier_AccessPermission(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticMemoryIdentifier.accessPermission\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticMemoryIdentifier.accessPermission", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "ACCESS-PERMISSION-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "ACCESS-PERMISSION-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		// The id feature carries artop.numericalGetter and artop.numericalSetter entries, and
+		// their values are method names. Renaming getIdData or setIdData therefore means changing
+		// these strings as well, since nothing here ties them to the methods at compile time.
+		addAnnotation
+		  (this.getDiagnosticMemoryIdentifier_Id(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticMemoryIdentifier.id\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticMemoryIdentifier.id", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "ID", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "IDS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "artop.numericalGetter", "getIdData", //$NON-NLS-1$ //$NON-NLS-2$
+			 "artop.numericalSetter", "setIdData" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		// As with id, the numerical accessor names given here must match the methods
+		// getMemoryHighAddressData and setMemoryHighAddressData exactly. This feature takes offset
+		// 2, directly after id.
+		addAnnotation
+		  (this.getDiagnosticMemoryIdentifier_MemoryHighAddress(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticMemoryIdentifier.memoryHighAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticMemoryIdentifier.memoryHighAddress", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MEMORY-HIGH-ADDRESS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MEMORY-HIGH-ADDRESSS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "artop.numericalGetter", "getMemoryHighAddressData", //$NON-NLS-1$ //$NON-NLS-2$
+			 "artop.numericalSetter", "setMemoryHighAddressData" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		// The label features carry no artop.numericalGetter or artop.numericalSetter pair, unlike
+		// the address features they follow. This one takes offset 3, between memoryHighAddress at
+		// 2 and memoryLowAddress at 4.
+		addAnnotation
+		  (this.getDiagnosticMemoryIdentifier_MemoryHighAddressLabel(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticMemoryIdentifier.memoryHighAddressLabel\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticMemoryIdentifier.memoryHighAddressLabel", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MEMORY-HIGH-ADDRESS-LABEL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MEMORY-HIGH-ADDRESS-LABELS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		// The numerical accessor names given here must match getMemoryLowAddressData and
+		// setMemoryLowAddressData exactly. This feature takes offset 4.
+		addAnnotation
+		  (this.getDiagnosticMemoryIdentifier_MemoryLowAddress(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticMemoryIdentifier.memoryLowAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticMemoryIdentifier.memoryLowAddress", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MEMORY-LOW-ADDRESS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MEMORY-LOW-ADDRESSS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "4", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "artop.numericalGetter", "getMemoryLowAddressData", //$NON-NLS-1$ //$NON-NLS-2$
+			 "artop.numericalSetter", "setMemoryLowAddressData" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		// This is the last feature of DiagnosticMemoryIdentifier, at offset 5. Like the other
+		// label feature, it has no numerical accessor pair.
+		addAnnotation
+		  (this.getDiagnosticMemoryIdentifier_MemoryLowAddressLabel(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticMemoryIdentifier.memoryLowAddressLabel\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticMemoryIdentifier.memoryLowAddressLabel", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MEMORY-LOW-ADDRESS-LABEL", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MEMORY-LOW-ADDRESS-LABELS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "5", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		addAnnotation
+		  (this.diagnosticReadMemoryByAddressEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticMemoryByAdresss", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticReadMemoryByAddress", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticMemoryByAdresss\";mmt.qualifiedName=\"DiagnosticReadMemoryByAddress\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "DIAGNOSTIC-READ-MEMORY-BY-ADDRESS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DIAGNOSTIC-READ-MEMORY-BY-ADDRESSS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		// A minimum of one is recorded for this reference, yet xml.enforceMinMultiplicity is false
+		// while xml.enforceMaxMultiplicity is true. Of the two bounds, only the upper one is
+		// flagged for enforcement. The same pairing holds for every class reference in this
+		// method.
+		addAnnotation
+		  (this.getDiagnosticReadMemoryByAddress_ReadClass(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticReadMemoryByAddress.readClass\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticReadMemoryByAddress.readClass", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "READ-CLASS-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "READ-CLASS-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		addAnnotation
+		  (this.diagnosticReadMemoryByAddressClassEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticMemoryByAdresss", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticReadMemoryByAddressClass", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticMemoryByAdresss\";mmt.qualifiedName=\"DiagnosticReadMemoryByAddressClass\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "DIAGNOSTIC-READ-MEMORY-BY-ADDRESS-CLASS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DIAGNOSTIC-READ-MEMORY-BY-ADDRESS-CLASSS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		addAnnotation
+		  (this.diagnosticRequestDownloadEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticMemoryByAdresss", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticRequestDownload", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticMemoryByAdresss\";mmt.qualifiedName=\"DiagnosticRequestDownload\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "DIAGNOSTIC-REQUEST-DOWNLOAD", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DIAGNOSTIC-REQUEST-DOWNLOADS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		// The request-download reference follows the same pattern as readClass. It has exactly one
+		// target, written under the tag REQUEST-DOWNLOAD-CLASS-REF at offset 0.
+		addAnnotation
+		  (this.getDiagnosticRequestDownload_RequestDownloadClass(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticRequestDownload.requestDownloadClass\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticRequestDownload.requestDownloadClass", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "REQUEST-DOWNLOAD-CLASS-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "REQUEST-DOWNLOAD-CLASS-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		addAnnotation
+		  (this.diagnosticRequestDownloadClassEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticMemoryByAdresss", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticRequestDownloadClass", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticMemoryByAdresss\";mmt.qualifiedName=\"DiagnosticRequestDownloadClass\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "DIAGNOSTIC-REQUEST-DOWNLOAD-CLASS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DIAGNOSTIC-REQUEST-DOWNLOAD-CLASSS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		addAnnotation
+		  (this.diagnosticRequestUploadEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticMemoryByAdresss", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticRequestUpload", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticMemoryByAdresss\";mmt.qualifiedName=\"DiagnosticRequestUpload\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "DIAGNOSTIC-REQUEST-UPLOAD", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DIAGNOSTIC-REQUEST-UPLOADS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		// The request-upload reference follows the same pattern as readClass. It has exactly one
+		// target, written under the tag REQUEST-UPLOAD-CLASS-REF at offset 0.
+		addAnnotation
+		  (this.getDiagnosticRequestUpload_RequestUploadClass(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticRequestUpload.requestUploadClass\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticRequestUpload.requestUploadClass", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "REQUEST-UPLOAD-CLASS-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "REQUEST-UPLOAD-CLASS-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		addAnnotation
+		  (this.diagnosticRequestUploadClassEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticMemoryByAdresss", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticRequestUploadClass", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticMemoryByAdresss\";mmt.qualifiedName=\"DiagnosticRequestUploadClass\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "DIAGNOSTIC-REQUEST-UPLOAD-CLASS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DIAGNOSTIC-REQUEST-UPLOAD-CLASSS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		addAnnotation
+		  (this.diagnosticTransferExitEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticMemoryByAdresss", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticTransferExit", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticMemoryByAdresss\";mmt.qualifiedName=\"DiagnosticTransferExit\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "DIAGNOSTIC-TRANSFER-EXIT", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DIAGNOSTIC-TRANSFER-EXITS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		// The transfer-exit reference follows the same pattern as readClass. It has exactly one
+		// target, written under the tag TRANSFER-EXIT-CLASS-REF at offset 0.
+		addAnnotation
+		  (this.getDiagnosticTransferExit_TransferExitClass(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticTransferExit.transferExitClass\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticTransferExit.transferExitClass", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TRANSFER-EXIT-CLASS-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TRANSFER-EXIT-CLASS-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		addAnnotation
+		  (this.diagnosticTransferExitClassEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticMemoryByAdresss", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticTransferExitClass", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticMemoryByAdresss\";mmt.qualifiedName=\"DiagnosticTransferExitClass\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "DIAGNOSTIC-TRANSFER-EXIT-CLASS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DIAGNOSTIC-TRANSFER-EXIT-CLASSS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		addAnnotation
+		  (this.diagnosticWriteMemoryByAddressEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticMemoryByAdresss", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticWriteMemoryByAddress", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticMemoryByAdresss\";mmt.qualifiedName=\"DiagnosticWriteMemoryByAddress\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "DIAGNOSTIC-WRITE-MEMORY-BY-ADDRESS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DIAGNOSTIC-WRITE-MEMORY-BY-ADDRESSS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		// The write reference follows the same pattern as readClass. It has exactly one target,
+		// written under the tag WRITE-CLASS-REF at offset 0.
+		addAnnotation
+		  (this.getDiagnosticWriteMemoryByAddress_WriteClass(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"DiagnosticWriteMemoryByAddress.writeClass\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticWriteMemoryByAddress.writeClass", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "WRITE-CLASS-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "WRITE-CLASS-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		
+		addAnnotation
+		  (this.diagnosticWriteMemoryByAddressClassEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "DiagnosticMemoryByAdresss", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "DiagnosticWriteMemoryByAddressClass", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "atp.recommendedPackage=\"DiagnosticMemoryByAdresss\";mmt.qualifiedName=\"DiagnosticWriteMemoryByAddressClass\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "DIAGNOSTIC-WRITE-MEMORY-BY-ADDRESS-CLASS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DIAGNOSTIC-WRITE-MEMORY-BY-ADDRESS-CLASSS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		}
 }

@@ -553,6 +553,12 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x08_requestcontrolofonboarddevice.DiagnosticRequestControlOfOnBoardDevice;
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x08_requestcontrolofonboarddevice.DiagnosticRequestControlOfOnBoardDeviceClass;
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x08_requestcontrolofonboarddevice.DiagnosticTestRoutineIdentifier;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package implementation for mode_0x08_requestcontrolofonboarddevice. There is one instance per
@@ -561,6 +567,14 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class Mode_0x08_requestcontrolofonboarddevicePackageImpl extends EPackageInitImpl implements Mode_0x08_requestcontrolofonboarddevicePackage {
 
+	/**
+	 * These fields start as null. The annotation methods dereference them and call the feature
+	 * getters, so they must run only after the package contents have been created.
+	 */
+	/**
+	 * Assigned once by createPackageContents(). It is null until then, and every accessor for this
+	 * class depends on it.
+	 */
 	private EClass diagnosticRequestControlOfOnBoardDeviceEClass = null;
 
 	private EClass diagnosticTestRoutineIdentifierEClass = null;
@@ -1343,5 +1357,670 @@ public class Mode_0x08_requestcontrolofonboarddevicePackageImpl extends EPackage
 		// The method returns the frozen, registered package. Every later call gets the same object
 		// through the registry lookup at the top.
 		return theMode_0x08_requestcontrolofonboarddevicePackage;
+	}
+
+	/*
+	 * EMF package for the mode 0x08 request-control-of-on-board-device model: accessors,
+	 * package content creation and initialization, and the tagged-value annotation setup.
+	 */
+
+    @Override
+    public EClass getDiagnosticRequestControlOfOnBoardDevice() {
+        return diagnosticRequestControlOfOnBoardDeviceEClass;
+    }
+
+    @Override
+    public EReference getDiagnosticRequestControlOfOnBoardDevice_RequestControlOfOnBoardDeviceClass() {
+        // Accessors index getEStructuralFeatures() by creation order in createPackageContents(): 0
+        // is requestControlOfOnBoardDeviceClass and 1 is testId. Reordering the create calls there
+        // breaks these casts or returns the wrong feature.
+        return (EReference)diagnosticRequestControlOfOnBoardDeviceEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getDiagnosticRequestControlOfOnBoardDevice_TestId() {
+        return (EReference)diagnosticRequestControlOfOnBoardDeviceEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EClass getDiagnosticTestRoutineIdentifier() {
+        return diagnosticTestRoutineIdentifierEClass;
+    }
+
+    @Override
+    public EAttribute getDiagnosticTestRoutineIdentifier_Id() {
+        // Positions 0, 1 and 2 follow the three createEAttribute calls (id, requestDataSize,
+        // responseDataSize). Keep both places in the same order.
+        return (EAttribute)diagnosticTestRoutineIdentifierEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getDiagnosticTestRoutineIdentifier_RequestDataSize() {
+        return (EAttribute)diagnosticTestRoutineIdentifierEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EAttribute getDiagnosticTestRoutineIdentifier_ResponseDataSize() {
+        return (EAttribute)diagnosticTestRoutineIdentifierEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EClass getDiagnosticRequestControlOfOnBoardDeviceClass() {
+        return diagnosticRequestControlOfOnBoardDeviceClassEClass;
+    }
+
+    @Override
+    public Mode_0x08_requestcontrolofonboarddeviceFactory getMode_0x08_requestcontrolofonboarddeviceFactory() {
+        return (Mode_0x08_requestcontrolofonboarddeviceFactory)getEFactoryInstance();
+    }
+
+	/**
+	 * Separate guards let creation and initialization each run exactly once, in that order.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	@Override
+	public void createPackageContents() {
+	    // The flag is set before any work, so a repeated call returns at once and the EClass
+	    // fields are never replaced by second instances.
+	    if (isCreated) return;
+	    isCreated = true;
+
+	    // Create classes and their features
+	    diagnosticRequestControlOfOnBoardDeviceEClass = createEClass(0);
+	    // The numbers passed here are feature ids, not list positions. The accessors rely only on
+	    // the call order, so the first reference created becomes index 0.
+	    createEReference(diagnosticRequestControlOfOnBoardDeviceEClass, 24);
+	    createEReference(diagnosticRequestControlOfOnBoardDeviceEClass, 25);
+
+	    diagnosticTestRoutineIdentifierEClass = createEClass(1);
+	    // Ids 23 to 25 become positions 0 to 2 of this class's own feature list. Adding an
+	    // attribute means appending a call and a matching accessor index.
+	    createEAttribute(diagnosticTestRoutineIdentifierEClass, 23);
+	    createEAttribute(diagnosticTestRoutineIdentifierEClass, 24);
+	    createEAttribute(diagnosticTestRoutineIdentifierEClass, 25);
+
+	    diagnosticRequestControlOfOnBoardDeviceClassEClass = createEClass(2);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	@Override
+	public void initializePackageContents() {
+	    // Requires createPackageContents() to have run first. Otherwise the EClass fields are
+	    // still null and the accessors below throw NullPointerException.
+	    if (isInitialized) return;
+	    isInitialized = true;
+
+	    // Initialize package
+	    setName("mode_0x08_requestcontrolofonboarddevice");
+	    setNsPrefix("");
+	    // Packages are found in EPackage.Registry by this URI, the same way the lookups below find
+	    // their dependencies. Changing it breaks any lookup that uses the old string.
+	    setNsURI("http://autosar.org/schema/r4.0/telvefen/de/dcm/os/mrcoobd");
+
+	    // Obtain other dependent packages
+	    CommonservicePackage theCommonservicePackage = (CommonservicePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/cs");
+	    // EPackage.Registry returns null for an unregistered URI. All three dependent packages
+	    // must be registered before this runs, or the supertype calls below throw
+	    // NullPointerException.
+	    CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/cd");
+	    PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+
+	    // Add supertypes to classes
+	    diagnosticRequestControlOfOnBoardDeviceEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceInstance());
+	    // Supertypes come from other packages, so those packages must already be initialized for
+	    // their EClass getters to return usable classes.
+	    diagnosticTestRoutineIdentifierEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
+	    diagnosticRequestControlOfOnBoardDeviceClassEClass.getESuperTypes().add(theCommonservicePackage.getDiagnosticServiceClass());
+
+	    // Initialize classes, features, and operations; add parameters
+	    initEClass(diagnosticRequestControlOfOnBoardDeviceEClass, DiagnosticRequestControlOfOnBoardDevice.class, "DiagnosticRequestControlOfOnBoardDevice", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+	    // Both references are required and single-valued (1..1). They are not composite, so the
+	    // target is owned elsewhere and may be a proxy that is resolved on access.
+	    initEReference(getDiagnosticRequestControlOfOnBoardDevice_RequestControlOfOnBoardDeviceClass(), this.getDiagnosticRequestControlOfOnBoardDeviceClass(), null, "requestControlOfOnBoardDeviceClass", null, 1, 1, DiagnosticRequestControlOfOnBoardDevice.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	    initEReference(getDiagnosticRequestControlOfOnBoardDevice_TestId(), this.getDiagnosticTestRoutineIdentifier(), null, "testId", null, 1, 1, DiagnosticRequestControlOfOnBoardDevice.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+	    initEClass(diagnosticTestRoutineIdentifierEClass, DiagnosticTestRoutineIdentifier.class, "DiagnosticTestRoutineIdentifier", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+	    // Unsettable with default literal "0": isSet tells an explicitly stored value from one
+	    // that only reports the default.
+	    initEAttribute(getDiagnosticTestRoutineIdentifier_Id(), thePrimitivetypesPackage.getPositiveInteger(), "id", "0", 1, 1, DiagnosticTestRoutineIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	    initEAttribute(getDiagnosticTestRoutineIdentifier_RequestDataSize(), thePrimitivetypesPackage.getPositiveInteger(), "requestDataSize", "0", 1, 1, DiagnosticTestRoutineIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+	    initEAttribute(getDiagnosticTestRoutineIdentifier_ResponseDataSize(), thePrimitivetypesPackage.getPositiveInteger(), "responseDataSize", "0", 1, 1, DiagnosticTestRoutineIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+	    EOperation op;
+	    // These getter/setter operations are the names given as artop.numericalGetter and
+	    // artop.numericalSetter in the tagged-value annotations. Renaming one side without the
+	    // other breaks that link.
+	    addEOperation(diagnosticTestRoutineIdentifierEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+	    op = addEOperation(diagnosticTestRoutineIdentifierEClass, null, "setIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+	    addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newId", 0, 1, IS_UNIQUE, IS_ORDERED);
+	    addEOperation(diagnosticTestRoutineIdentifierEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getRequestDataSizeData", 0, 1, IS_UNIQUE, IS_ORDERED);
+	    op = addEOperation(diagnosticTestRoutineIdentifierEClass, null, "setRequestDataSizeData", 0, 1, IS_UNIQUE, IS_ORDERED);
+	    addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newRequestDataSize", 0, 1, IS_UNIQUE, IS_ORDERED);
+	    addEOperation(diagnosticTestRoutineIdentifierEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getResponseDataSizeData", 0, 1, IS_UNIQUE, IS_ORDERED);
+	    op = addEOperation(diagnosticTestRoutineIdentifierEClass, null, "setResponseDataSizeData", 0, 1, IS_UNIQUE, IS_ORDERED);
+	    addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newResponseDataSize", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+	    initEClass(diagnosticRequestControlOfOnBoardDeviceClassEClass, DiagnosticRequestControlOfOnBoardDeviceClass.class, "DiagnosticRequestControlOfOnBoardDeviceClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+	    // Create annotations
+	    // TaggedValues
+	    createTaggedValuesAnnotations();
+	    // ExtendedMetaData
+	    createExtendedMetaDataAnnotations();
+	    // GenModel
+	    createGenModelAnnotations();
+	    // Meta-Data
+	    createMetaDataAnnotations();
+	    // Tagged-values of generalization-DiagnosticServiceInstance
+	    createTaggedValuesOfGeneralization_DiagnosticServiceInstanceAnnotations();
+	    // Tagged-values of generalization-DiagnosticCommonElement
+	    createTaggedValuesOfGeneralization_DiagnosticCommonElementAnnotations();
+	    // Tagged-values of generalization-DiagnosticServiceClass
+	    createTaggedValuesOfGeneralization_DiagnosticServiceClassAnnotations();
+	}
+
+	/**
+	 * Each String[] is read as key/value pairs and must have even length. A null value, as for
+	 * xml.nsUri, is kept as a null entry.
+	 */
+	protected void createTaggedValuesAnnotations() {
+	    String source = "TaggedValues";              
+	    addAnnotation
+	      (this, 
+	       source, 
+	       new String[] {
+	       "xml.nsPrefix", "AR",
+	       "xml.nsUri", null,
+	       "xml.name", "MODE--0-X-08--REQUEST-CONTROL-OF-ON-BOARD-DEVICE",
+	       "xml.namePlural", "MODE--0-X-08--REQUEST-CONTROL-OF-ON-BOARD-DEVICES"
+	       });          
+	    // This runs after initializePackageContents() has created and initialized every class and
+	    // feature, because the annotation targets are taken from those fields and accessors.
+	    addAnnotation
+	      (diagnosticRequestControlOfOnBoardDeviceEClass, 
+	       source, 
+	       new String[] {
+	       "atp.recommendedPackage", "DiagnosticRequestControlOfOnBoardDevices",
+	       "mmt.qualifiedName", "DiagnosticRequestControlOfOnBoardDevice",
+	       "xml.tags", "atp.recommendedPackage=\"DiagnosticRequestControlOfOnBoardDevices\";mmt.qualifiedName=\"DiagnosticRequestControlOfOnBoardDevice\"",
+	       "xml.nsPrefix", "AR",
+	       "xml.nsUri", null,
+	       "xml.name", "DIAGNOSTIC-REQUEST-CONTROL-OF-ON-BOARD-DEVICE",
+	       "xml.namePlural", "DIAGNOSTIC-REQUEST-CONTROL-OF-ON-BOARD-DEVICES",
+	       "xml.globalElement", "false",
+	       "xml.extensionPoint", "false",
+	       "xml.ordered", "true",
+	       "xml.text", "false"
+	       });         
+	    // "xml.tags" repeats the separate atp, mmt and pureMM entries as one quoted,
+	    // semicolon-separated string. A change to one must be mirrored in the other.
+	    addAnnotation
+	      (getDiagnosticRequestControlOfOnBoardDevice_RequestControlOfOnBoardDeviceClass(), 
+	       source, 
+	       new String[] {
+	       "xml.tags", "mmt.qualifiedName=\"DiagnosticRequestControlOfOnBoardDevice.requestControlOfOnBoardDeviceClass\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+	       "pureMM.minOccurs", "1",
+	       "mmt.qualifiedName", "DiagnosticRequestControlOfOnBoardDevice.requestControlOfOnBoardDeviceClass",
+	       "pureMM.maxOccurs", "1",
+	       "xml.name", "REQUEST-CONTROL-OF-ON-BOARD-DEVICE-CLASS-REF",
+	       "xml.namePlural", "REQUEST-CONTROL-OF-ON-BOARD-DEVICE-CLASS-REFS",
+	       "internal-xml-sequenceOffset", "null",
+	       "xml.sequenceOffset", "0",
+	       "xml.enforceMaxMultiplicity", "true",
+	       "xml.enforceMinMultiplicity", "false",
+	       "xml.roleElement", "true",
+	       "xml.roleWrapperElement", "false",
+	       "xml.typeElement", "false",
+	       "xml.typeWrapperElement", "false"
+	       });                  
+	    // xml.sequenceOffset 1 places testId after requestControlOfOnBoardDeviceClass (offset 0),
+	    // matching the feature order in createPackageContents().
+	    addAnnotation
+	      (getDiagnosticRequestControlOfOnBoardDevice_TestId(), 
+	       source, 
+	       new String[] {
+	       "xml.tags", "mmt.qualifiedName=\"DiagnosticRequestControlOfOnBoardDevice.testId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+	       "pureMM.minOccurs", "1",
+	       "mmt.qualifiedName", "DiagnosticRequestControlOfOnBoardDevice.testId",
+	       "pureMM.maxOccurs", "1",
+	       "xml.name", "TEST-ID-REF",
+	       "xml.namePlural", "TEST-ID-REFS",
+	       "internal-xml-sequenceOffset", "null",
+	       "xml.sequenceOffset", "1",
+	       "xml.enforceMaxMultiplicity", "true",
+	       "xml.enforceMinMultiplicity", "false",
+	       "xml.roleElement", "true",
+	       "xml.roleWrapperElement", "false",
+	       "xml.typeElement", "false",
+	       "xml.typeWrapperElement", "false"
+	       });                  
+	    addAnnotation
+	      (diagnosticTestRoutineIdentifierEClass, 
+	       source, 
+	       new String[] {
+	       "atp.recommendedPackage", "DiagnosticTestRoutineIdentifier",
+	       "mmt.qualifiedName", "DiagnosticTestRoutineIdentifier",
+	       "xml.tags", "atp.recommendedPackage=\"DiagnosticTestRoutineIdentifier\";mmt.qualifiedName=\"DiagnosticTestRoutineIdentifier\"",
+	       "xml.nsPrefix", "AR",
+	       "xml.nsUri", null,
+	       "xml.name", "DIAGNOSTIC-TEST-ROUTINE-IDENTIFIER",
+	       "xml.namePlural", "DIAGNOSTIC-TEST-ROUTINE-IDENTIFIERS",
+	       "xml.globalElement", "false",
+	       "xml.extensionPoint", "false",
+	       "xml.ordered", "true",
+	       "xml.text", "false"
+	       });         
+	    // The offsets 0, 1 and 2 on id, requestDataSize and responseDataSize match their feature
+	    // positions. Keep them aligned when adding or reordering attributes.
+	    addAnnotation
+	      (getDiagnosticTestRoutineIdentifier_Id(), 
+	       source, 
+	       new String[] {
+	       "xml.tags", "mmt.qualifiedName=\"DiagnosticTestRoutineIdentifier.id\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+	       "pureMM.minOccurs", "1",
+	       "mmt.qualifiedName", "DiagnosticTestRoutineIdentifier.id",
+	       "pureMM.maxOccurs", "1",
+	       "xml.name", "ID",
+	       "xml.namePlural", "IDS",
+	       "internal-xml-sequenceOffset", "null",
+	       "xml.sequenceOffset", "0",
+	       "xml.enforceMaxMultiplicity", "true",
+	       "xml.enforceMinMultiplicity", "false",
+	       "xml.roleElement", "true",
+	       "xml.roleWrapperElement", "false",
+	       "xml.typeElement", "false",
+	       "xml.typeWrapperElement", "false",
+	       "artop.numericalGetter", "getIdData",
+	       "artop.numericalSetter", "setIdData"
+	       });                  
+	    // pureMM.minOccurs 1 matches the 1..1 bounds given in initEAttribute.
+	    // xml.enforceMinMultiplicity is "false", so only the upper bound is enforced when writing
+	    // XML.
+	    addAnnotation
+	      (getDiagnosticTestRoutineIdentifier_RequestDataSize(), 
+	       source, 
+	       new String[] {
+	       "xml.tags", "mmt.qualifiedName=\"DiagnosticTestRoutineIdentifier.requestDataSize\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+	       "pureMM.minOccurs", "1",
+	       "mmt.qualifiedName", "DiagnosticTestRoutineIdentifier.requestDataSize",
+	       "pureMM.maxOccurs", "1",
+	       "xml.name", "REQUEST-DATA-SIZE",
+	       "xml.namePlural", "REQUEST-DATA-SIZES",
+	       "internal-xml-sequenceOffset", "null",
+	       "xml.sequenceOffset", "1",
+	       "xml.enforceMaxMultiplicity", "true",
+	       "xml.enforceMinMultiplicity", "false",
+	       "xml.roleElement", "true",
+	       "xml.roleWrapperElement", "false",
+	       "xml.typeElement", "false",
+	       "xml.typeWrapperElement", "false",
+	       "artop.numericalGetter", "getRequestDataSizeData",
+	       "artop.numericalSetter", "setRequestDataSizeData"
+	       });                  
+	    addAnnotation
+	      (getDiagnosticTestRoutineIdentifier_ResponseDataSize(), 
+	       source, 
+	       new String[] {
+	       "xml.tags", "mmt.qualifiedName=\"DiagnosticTestRoutineIdentifier.responseDataSize\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+	       "pureMM.minOccurs", "1",
+	       "mmt.qualifiedName", "DiagnosticTestRoutineIdentifier.responseDataSize",
+	       "pureMM.maxOccurs", "1",
+	       "xml.name", "RESPONSE-DATA-SIZE",
+	       "xml.namePlural", "RESPONSE-DATA-SIZES",
+	       "internal-xml-sequenceOffset", "null",
+	       "xml.sequenceOffset", "2",
+	       "xml.enforceMaxMultiplicity", "true",
+	       "xml.enforceMinMultiplicity", "false",
+	       "xml.roleElement", "true",
+	       "xml.roleWrapperElement", "false",
+	       "xml.typeElement", "false",
+	       "xml.typeWrapperElement", "false",
+	       "artop.numericalGetter", "getResponseDataSizeData",
+	       "artop.numericalSetter", "setResponseDataSizeData"
+	       });                  
+	    // This class uses the same recommended package as DiagnosticRequestControlOfOnBoardDevice,
+	    // so both are suggested for one shared package.
+	    addAnnotation
+	      (diagnosticRequestControlOfOnBoardDeviceClassEClass, 
+	       source, 
+	       new String[] {
+	       "atp.recommendedPackage", "DiagnosticRequestControlOfOnBoardDevices",
+	       "mmt.qualifiedName", "DiagnosticRequestControlOfOnBoardDeviceClass",
+	       "xml.tags", "atp.recommendedPackage=\"DiagnosticRequestControlOfOnBoardDevices\";mmt.qualifiedName=\"DiagnosticRequestControlOfOnBoardDeviceClass\"",
+	       "xml.nsPrefix", "AR",
+	       "xml.nsUri", null,
+	       "xml.name", "DIAGNOSTIC-REQUEST-CONTROL-OF-ON-BOARD-DEVICE-CLASS",
+	       "xml.namePlural", "DIAGNOSTIC-REQUEST-CONTROL-OF-ON-BOARD-DEVICE-CLASSS",
+	       "xml.globalElement", "false",
+	       "xml.extensionPoint", "false",
+	       "xml.ordered", "true",
+	       "xml.text", "false"
+	       });
+	}
+
+	/*
+	 * Metadata for the OBD mode 0x08 package. It attaches XML mapping, documentation, generated
+	 * operation bodies and model tags to the three classes and their features.
+	 */
+
+	/**
+	 * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// This source must match the ExtendedMetaData annotation key exactly, or the XML mapping
+		// ignores every entry below.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";		
+		// Turning off qualification on the package means elements are not qualified by the package
+		// namespace. Each feature below names its own namespace instead.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });			
+		// With "elementOnly" the class content is child elements only, with no mixed text.
+		addAnnotation
+		  (diagnosticRequestControlOfOnBoardDeviceEClass, 
+		   source, 
+		   new String[] {
+			 "name", "DIAGNOSTIC-REQUEST-CONTROL-OF-ON-BOARD-DEVICE",
+			 "kind", "elementOnly"
+		   });			
+		// References are written as elements whose names end in "-REF", which differ from the
+		// feature names.
+		addAnnotation
+		  (getDiagnosticRequestControlOfOnBoardDevice_RequestControlOfOnBoardDeviceClass(), 
+		   source, 
+		   new String[] {
+			 "name", "REQUEST-CONTROL-OF-ON-BOARD-DEVICE-CLASS-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });			
+		addAnnotation
+		  (getDiagnosticRequestControlOfOnBoardDevice_TestId(), 
+		   source, 
+		   new String[] {
+			 "name", "TEST-ID-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });			
+		addAnnotation
+		  (diagnosticTestRoutineIdentifierEClass, 
+		   source, 
+		   new String[] {
+			 "name", "DIAGNOSTIC-TEST-ROUTINE-IDENTIFIER",
+			 "kind", "elementOnly"
+		   });			
+		// The "name" values are the XML tag names used on load and save. Changing one breaks
+		// reading of existing files.
+		addAnnotation
+		  (getDiagnosticTestRoutineIdentifier_Id(), 
+		   source, 
+		   new String[] {
+			 "name", "ID",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });			
+		addAnnotation
+		  (getDiagnosticTestRoutineIdentifier_RequestDataSize(), 
+		   source, 
+		   new String[] {
+			 "name", "REQUEST-DATA-SIZE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });			
+		addAnnotation
+		  (getDiagnosticTestRoutineIdentifier_ResponseDataSize(), 
+		   source, 
+		   new String[] {
+			 "name", "RESPONSE-DATA-SIZE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });			
+		addAnnotation
+		  (diagnosticRequestControlOfOnBoardDeviceClassEClass, 
+		   source, 
+		   new String[] {
+			 "name", "DIAGNOSTIC-REQUEST-CONTROL-OF-ON-BOARD-DEVICE-CLASS",
+			 "kind", "elementOnly"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+	 */
+	protected void createGenModelAnnotations() {
+		// Bodies given under this source become method bodies when the code is generated. The
+		// "<%...%>" markers are turned into imported type names.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";		
+		addAnnotation
+		  (diagnosticRequestControlOfOnBoardDeviceEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to model an instance of the OBD mode 0x08 service."
+		   });			
+		addAnnotation
+		  (getDiagnosticRequestControlOfOnBoardDevice_RequestControlOfOnBoardDeviceClass(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This reference substantiates that abstract reference in the role serviceClass for this specific concrete class.\r\n\r\nThereby, the reference represents the ability to access shared attributes among all DiagnosticRequestControlOfOnBoardDevice in the given context."
+		   });			
+		addAnnotation
+		  (getDiagnosticRequestControlOfOnBoardDevice_TestId(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the test Id for the mode 0x08."
+		   });			
+		addAnnotation
+		  (diagnosticTestRoutineIdentifierEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the test id of the DiagnosticTestIdentifier."
+		   });			
+		// Operations are looked up by position, so this relies on their order in the EClass: pairs
+		// of getter then setter for id, requestDataSize and responseDataSize at indexes 0 to 5.
+		// Reordering or inserting an operation would attach these bodies to the wrong methods.
+		addAnnotation
+		  (diagnosticTestRoutineIdentifierEClass.getEOperations().get(0), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)id.clone();"
+		   });			
+		addAnnotation
+		  (diagnosticTestRoutineIdentifierEClass.getEOperations().get(1), 
+		   source, 
+		   new String[] {
+			 "body", "id.setRadix(newId.getRadix());\nid.setNoOfDigits(newId.getNoOfDigits());\nsetId(newId.getValue());\n"
+		   });			
+		addAnnotation
+		  (diagnosticTestRoutineIdentifierEClass.getEOperations().get(2), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)requestDataSize.clone();"
+		   });			
+		addAnnotation
+		  (diagnosticTestRoutineIdentifierEClass.getEOperations().get(3), 
+		   source, 
+		   new String[] {
+			 "body", "requestDataSize.setRadix(newRequestDataSize.getRadix());\nrequestDataSize.setNoOfDigits(newRequestDataSize.getNoOfDigits());\nsetRequestDataSize(newRequestDataSize.getValue());\n"
+		   });			
+		addAnnotation
+		  (diagnosticTestRoutineIdentifierEClass.getEOperations().get(4), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)responseDataSize.clone();"
+		   });			
+		addAnnotation
+		  (diagnosticTestRoutineIdentifierEClass.getEOperations().get(5), 
+		   source, 
+		   new String[] {
+			 "body", "responseDataSize.setRadix(newResponseDataSize.getRadix());\nresponseDataSize.setNoOfDigits(newResponseDataSize.getNoOfDigits());\nsetResponseDataSize(newResponseDataSize.getValue());\n"
+		   });			
+		addAnnotation
+		  (getDiagnosticTestRoutineIdentifier_Id(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the numerical id of the DiagnosticTestIdentifier (see SAE J1979-DA)."
+		   });			
+		addAnnotation
+		  (getDiagnosticTestRoutineIdentifier_RequestDataSize(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the specified data size for the request message. Unit: byte."
+		   });			
+		addAnnotation
+		  (getDiagnosticTestRoutineIdentifier_ResponseDataSize(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This represents the specified data size for the response message. Unit:byte."
+		   });			
+		addAnnotation
+		  (diagnosticRequestControlOfOnBoardDeviceClassEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This meta-class represents the ability to define common properties for all instances of the \"Request Control Of On-Board Device\" OBD diagnostic service."
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>MetaData</b>.
+	 */
+	protected void createMetaDataAnnotations() {
+		// GUID and Id values are opaque identifiers recorded as given. Nothing here reads or
+		// checks them.
+		String source = "MetaData";		
+		addAnnotation
+		  (diagnosticRequestControlOfOnBoardDeviceEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "8F1162A3-78DA-481a-9840-87F4B117AD04",
+			 "Created", "Fri Oct 02 14:12:49 CEST 2015",
+			 "Modified", "Mon Oct 22 17:13:53 CEST 2018",
+			 "Id", "-520707480",
+			 "Name", "DiagnosticRequestControlOfOnBoardDevice"
+		   });			
+		addAnnotation
+		  (diagnosticTestRoutineIdentifierEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "4149E4F8-23AB-4d6b-8418-BAB531B820E4",
+			 "Created", "Mon Oct 05 11:29:44 CEST 2015",
+			 "Modified", "Mon Oct 22 17:13:54 CEST 2018",
+			 "Id", "1724886519",
+			 "Name", "DiagnosticTestRoutineIdentifier"
+		   });			
+		addAnnotation
+		  (getDiagnosticTestRoutineIdentifier_Id(), 
+		   source, 
+		   new String[] {
+			 "GUID", "853A3A89-C327-4bf9-87EA-1A14C94E95AE",
+			 "Id", "1446444917",
+			 "Name", "id"
+		   });			
+		addAnnotation
+		  (getDiagnosticTestRoutineIdentifier_RequestDataSize(), 
+		   source, 
+		   new String[] {
+			 "GUID", "B0F1D48B-358A-4ca5-9CBE-AA1F8267FCD1",
+			 "Id", "39084915",
+			 "Name", "requestDataSize"
+		   });			
+		addAnnotation
+		  (getDiagnosticTestRoutineIdentifier_ResponseDataSize(), 
+		   source, 
+		   new String[] {
+			 "GUID", "D5A48FCF-AEF3-4953-BF9C-5B66DB334CF8",
+			 "Id", "401526072",
+			 "Name", "responseDataSize"
+		   });			
+		addAnnotation
+		  (diagnosticRequestControlOfOnBoardDeviceClassEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "C1F59D03-86A2-44d8-B79C-F6F12C754AC0",
+			 "Created", "Fri Oct 02 14:13:16 CEST 2015",
+			 "Modified", "Mon Oct 22 17:13:53 CEST 2018",
+			 "Id", "-52629802",
+			 "Name", "DiagnosticRequestControlOfOnBoardDeviceClass"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_DiagnosticServiceInstance</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_DiagnosticServiceInstanceAnnotations() {
+		String source = "TaggedValuesOfGeneralization_DiagnosticServiceInstance";		
+		// "mmt.qualifiedName" records the generalization as "Subclass->Superclass". Here that is
+		// DiagnosticRequestControlOfOnBoardDevice extending DiagnosticServiceInstance.
+		addAnnotation
+		  (diagnosticRequestControlOfOnBoardDeviceEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "DiagnosticRequestControlOfOnBoardDevice->DiagnosticServiceInstance",
+			 "GUID", "779D8D13-3FA7-4d80-AE03-46A0D43CB762",
+			 "Id", "-1093703614",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_DiagnosticCommonElement</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_DiagnosticCommonElementAnnotations() {
+		String source = "TaggedValuesOfGeneralization_DiagnosticCommonElement";		
+		// The same tag form here records DiagnosticTestRoutineIdentifier as a
+		// DiagnosticCommonElement.
+		addAnnotation
+		  (diagnosticTestRoutineIdentifierEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "DiagnosticTestRoutineIdentifier->DiagnosticCommonElement",
+			 "GUID", "1300555E-CB2E-4691-8A26-D502B0E88342",
+			 "Id", "-1904983811",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_DiagnosticServiceClass</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_DiagnosticServiceClassAnnotations() {
+		String source = "TaggedValuesOfGeneralization_DiagnosticServiceClass";		
+		// The same tag form here records the class-level counterpart as a DiagnosticServiceClass,
+		// matching the serviceClass role documented above.
+		addAnnotation
+		  (diagnosticRequestControlOfOnBoardDeviceClassEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "DiagnosticRequestControlOfOnBoardDeviceClass->DiagnosticServiceClass",
+			 "GUID", "CBAAE1F7-F347-4dac-A600-B680F618C5B6",
+			 "Id", "267045605",
+			 "xml.sequenceOffset", "0"
+		   });
 	}
 }

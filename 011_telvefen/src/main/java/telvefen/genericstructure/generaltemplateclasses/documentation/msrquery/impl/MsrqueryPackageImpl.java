@@ -553,12 +553,31 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.MsrQueryArg;
+import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.MsrQueryChapter;
+import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.MsrQueryP1;
+import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.MsrQueryP2;
+import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.MsrQueryProps;
+import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.MsrQueryResultChapter;
+import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.MsrQueryResultTopic1;
+import telvefen.genericstructure.generaltemplateclasses.documentation.msrquery.MsrQueryTopic1;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Package implementation for the MSR query documentation model. It registers the package
  * and initializes it together with the packages it depends on.
  */
 public class MsrqueryPackageImpl extends EPackageInitImpl implements MsrqueryPackage {
+	/**
+	 * These EClass fields start null. createTaggedValuesAnnotations reads them and the feature
+	 * getters, so it has to run after they are assigned. Otherwise the class-level entries get
+	 * null targets.
+	 */
+	/**
+	 * Every EClass field stays null until createPackageContents runs, so each getter below returns
+	 * null or throws before that call.
+	 */
 	/**
 	 * The EClass handles of this package. Each starts as null, and init() neither assigns nor
 	 * reads them.
@@ -1083,5 +1102,1168 @@ public class MsrqueryPackageImpl extends EPackageInitImpl implements MsrqueryPac
 		// any descriptor. Later registry lookups, and later init() calls through the guard, return
 		// this same object.
 		return theMsrqueryPackage;
+	}
+
+	/*
+	 * An implementation of the model <b>Package</b>.
+	 */
+
+	@Override
+	public EClass getMsrQueryArg() {
+		return msrQueryArgEClass;
+	}
+
+	@Override
+	public EReference getMsrQueryArg_MsrQueryProps() {
+		// Each feature getter reads by list position, which comes from the order of the create
+		// calls in createPackageContents. Reordering those calls makes getters return the wrong
+		// feature or fail the cast.
+		return (EReference)msrQueryArgEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getMsrQueryArg_Arg() {
+		return (EAttribute)msrQueryArgEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getMsrQueryArg_Si() {
+		return (EAttribute)msrQueryArgEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getMsrQueryChapter() {
+		return msrQueryChapterEClass;
+	}
+
+	@Override
+	public EReference getMsrQueryChapter_ChapterOrMsrQuery() {
+		return (EReference)msrQueryChapterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getMsrQueryChapter_MsrQueryProps() {
+		return (EReference)msrQueryChapterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getMsrQueryChapter_MsrQueryResultChapter() {
+		return (EReference)msrQueryChapterEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getMsrQueryResultChapter() {
+		return msrQueryResultChapterEClass;
+	}
+
+	@Override
+	public EReference getMsrQueryResultChapter_MsrQueryChapter() {
+		return (EReference)msrQueryResultChapterEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getMsrQueryResultChapter_Chapters() {
+		return (EReference)msrQueryResultChapterEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getMsrQueryProps() {
+		return msrQueryPropsEClass;
+	}
+
+	@Override
+	public EAttribute getMsrQueryProps_MsrQueryName() {
+		return (EAttribute)msrQueryPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getMsrQueryProps_MsrQueryArgs() {
+		return (EReference)msrQueryPropsEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getMsrQueryProps_Comment() {
+		return (EAttribute)msrQueryPropsEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getMsrQueryP1() {
+		return msrQueryP1EClass;
+	}
+
+	@Override
+	public EReference getMsrQueryP1_TopicContentOrMsrQuery() {
+		return (EReference)msrQueryP1EClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getMsrQueryP1_MsrQueryProps() {
+		return (EReference)msrQueryP1EClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getMsrQueryP1_MsrQueryResultP1() {
+		return (EReference)msrQueryP1EClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getMsrQueryResultTopic1() {
+		return msrQueryResultTopic1EClass;
+	}
+
+	@Override
+	public EReference getMsrQueryResultTopic1_MsrQueryTopic1() {
+		return (EReference)msrQueryResultTopic1EClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getMsrQueryResultTopic1_Topic1s() {
+		return (EReference)msrQueryResultTopic1EClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getMsrQueryTopic1() {
+		return msrQueryTopic1EClass;
+	}
+
+	@Override
+	public EReference getMsrQueryTopic1_TopicOrMsrQuery() {
+		return (EReference)msrQueryTopic1EClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getMsrQueryTopic1_MsrQueryProps() {
+		return (EReference)msrQueryTopic1EClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getMsrQueryTopic1_MsrQueryResultTopic1() {
+		return (EReference)msrQueryTopic1EClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getMsrQueryP2() {
+		return msrQueryP2EClass;
+	}
+
+	@Override
+	public EReference getMsrQueryP2_DocumentationBlock() {
+		return (EReference)msrQueryP2EClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getMsrQueryP2_MsrQueryProps() {
+		return (EReference)msrQueryP2EClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getMsrQueryP2_MsrQueryResultP2() {
+		return (EReference)msrQueryP2EClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public MsrqueryFactory getMsrqueryFactory() {
+		// This cast throws ClassCastException unless the factory instance set on this package
+		// implements MsrqueryFactory.
+		return (MsrqueryFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void createPackageContents() {
+		// A second call does nothing, so the EClass objects handed out by the getters are created
+		// only once.
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		msrQueryArgEClass = createEClass(0);
+		// The second argument is the feature ID, not the list position. For MsrQueryArg, IDs 4, 5
+		// and 6 land at positions 0, 1 and 2.
+		createEReference(msrQueryArgEClass, 4);
+		createEAttribute(msrQueryArgEClass, 5);
+		createEAttribute(msrQueryArgEClass, 6);
+
+		// Classes given Paginateable as supertype in initializePackageContents number their
+		// features from 8. Those given ARObject number from 4.
+		msrQueryChapterEClass = createEClass(1);
+		createEReference(msrQueryChapterEClass, 8);
+		createEReference(msrQueryChapterEClass, 9);
+		createEReference(msrQueryChapterEClass, 10);
+
+		msrQueryResultChapterEClass = createEClass(2);
+		createEReference(msrQueryResultChapterEClass, 4);
+		createEReference(msrQueryResultChapterEClass, 5);
+
+		msrQueryPropsEClass = createEClass(3);
+		createEAttribute(msrQueryPropsEClass, 4);
+		createEReference(msrQueryPropsEClass, 5);
+		createEAttribute(msrQueryPropsEClass, 6);
+
+		msrQueryP1EClass = createEClass(4);
+		createEReference(msrQueryP1EClass, 8);
+		createEReference(msrQueryP1EClass, 9);
+		createEReference(msrQueryP1EClass, 10);
+
+		msrQueryResultTopic1EClass = createEClass(5);
+		createEReference(msrQueryResultTopic1EClass, 4);
+		createEReference(msrQueryResultTopic1EClass, 5);
+
+		msrQueryTopic1EClass = createEClass(6);
+		createEReference(msrQueryTopic1EClass, 8);
+		createEReference(msrQueryTopic1EClass, 9);
+		createEReference(msrQueryTopic1EClass, 10);
+
+		msrQueryP2EClass = createEClass(7);
+		createEReference(msrQueryP2EClass, 4);
+		createEReference(msrQueryP2EClass, 5);
+		createEReference(msrQueryP2EClass, 6);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// This relies on createPackageContents having run first, because the EClass fields and the
+		// feature getters used below are filled there.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("msrquery");
+		setNsPrefix("");
+		// The same URI string is passed to createResource below, so keep the two equal.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/mq");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		// Each dependent package must already be in the global registry under this URI. Otherwise
+		// the lookup yields null and the first call on it below throws NullPointerException.
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		PaginationandviewPackage thePaginationandviewPackage = (PaginationandviewPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/pav");
+		ChaptersPackage theChaptersPackage = (ChaptersPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/c");
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+
+		// Add supertypes to classes
+		msrQueryArgEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// Chapter, P1 and Topic1 queries extend Paginateable. The other classes extend ARObject.
+		msrQueryChapterEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+		msrQueryResultChapterEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		msrQueryPropsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		msrQueryP1EClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+		msrQueryResultTopic1EClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		msrQueryTopic1EClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+		msrQueryP2EClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Initialize classes and features
+		initEClass(msrQueryArgEClass, MsrQueryArg.class, "MsrQueryArg", false, false, true);
+		// Back-reference to the owning MsrQueryProps, paired with the containment msrQueryArgs. It
+		// is transient, so it is not saved and comes from the containment on load. Both ends name
+		// each other, so setting one side updates the other.
+		initEReference(getMsrQueryArg_MsrQueryProps(), getMsrQueryProps(), getMsrQueryProps_MsrQueryArgs(), "msrQueryProps", null, 0, 1, MsrQueryArg.class, true, false, true, false, false, false, true, false, true);
+		// Required (1..1) and unsettable, so isSet can tell an explicitly stored value apart from
+		// the default.
+		initEAttribute(getMsrQueryArg_Arg(), thePrimitivetypesPackage.getString(), "arg", "", 1, 1, MsrQueryArg.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMsrQueryArg_Si(), thePrimitivetypesPackage.getNameToken(), "si", "", 1, 1, MsrQueryArg.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Not abstract and not an interface, so the factory can create instances.
+		initEClass(msrQueryChapterEClass, MsrQueryChapter.class, "MsrQueryChapter", false, false, true);
+		// Transient container back-reference whose opposite lives in the Chapters package. The
+		// opposite feature there must exist before this line runs.
+		initEReference(getMsrQueryChapter_ChapterOrMsrQuery(), theChaptersPackage.getChapterOrMsrQuery(), theChaptersPackage.getChapterOrMsrQuery_MsrQueryChapters(), "chapterOrMsrQuery", null, 0, 1, MsrQueryChapter.class, true, false, true, false, false, false, true, false, true);
+		// Required, contained and without an opposite. Each query chapter owns exactly one
+		// MsrQueryProps, which has no reference back to the chapter.
+		initEReference(getMsrQueryChapter_MsrQueryProps(), this.getMsrQueryProps(), null, "msrQueryProps", null, 1, 1, MsrQueryChapter.class, false, false, true, true, false, false, true, false, true);
+		// Containment with a transient opposite at MsrQueryResultChapter.msrQueryChapter. At most
+		// one result per query chapter.
+		initEReference(getMsrQueryChapter_MsrQueryResultChapter(), this.getMsrQueryResultChapter(), this.getMsrQueryResultChapter_MsrQueryChapter(), "msrQueryResultChapter", null, 0, 1, MsrQueryChapter.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(msrQueryResultChapterEClass, MsrQueryResultChapter.class, "MsrQueryResultChapter", false, false, true);
+		initEReference(getMsrQueryResultChapter_MsrQueryChapter(), this.getMsrQueryChapter(), this.getMsrQueryChapter_MsrQueryResultChapter(), "msrQueryChapter", null, 0, 1, MsrQueryResultChapter.class, true, false, true, false, false, false, true, false, true);
+		// Unbounded (-1) list of contained chapters, which holds the query result. An empty list
+		// is allowed.
+		initEReference(getMsrQueryResultChapter_Chapters(), theChaptersPackage.getChapter(), null, "chapters", null, 0, -1, MsrQueryResultChapter.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(msrQueryPropsEClass, MsrQueryProps.class, "MsrQueryProps", false, false, true);
+		initEAttribute(getMsrQueryProps_MsrQueryName(), thePrimitivetypesPackage.getString(), "msrQueryName", "", 1, 1, MsrQueryProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Opposite of MsrQueryArg.msrQueryProps. Adding an arg here sets that back-reference, and
+		// the list keeps its order.
+		initEReference(getMsrQueryProps_MsrQueryArgs(), getMsrQueryArg(), getMsrQueryArg_MsrQueryProps(), "msrQueryArgs", null, 0, -1, MsrQueryProps.class, false, false, true, true, false, false, true, false, true);
+		// Unlike msrQueryName, the comment is optional (0..1).
+		initEAttribute(getMsrQueryProps_Comment(), thePrimitivetypesPackage.getString(), "comment", "", 0, 1, MsrQueryProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(msrQueryP1EClass, MsrQueryP1.class, "MsrQueryP1", false, false, true);
+		initEReference(getMsrQueryP1_TopicContentOrMsrQuery(), theChaptersPackage.getTopicContentOrMsrQuery(), theChaptersPackage.getTopicContentOrMsrQuery_MsrQueryP1s(), "topicContentOrMsrQuery", null, 0, 1, MsrQueryP1.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getMsrQueryP1_MsrQueryProps(), this.getMsrQueryProps(), null, "msrQueryProps", null, 1, 1, MsrQueryP1.class, false, false, true, true, false, false, true, false, true);
+		// The result is a contained TopicContent with no opposite, unlike the chapter and topic
+		// results, which use their own result classes with back-references.
+		initEReference(getMsrQueryP1_MsrQueryResultP1(), theChaptersPackage.getTopicContent(), null, "msrQueryResultP1", null, 0, 1, MsrQueryP1.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(msrQueryResultTopic1EClass, MsrQueryResultTopic1.class, "MsrQueryResultTopic1", false, false, true);
+		initEReference(getMsrQueryResultTopic1_MsrQueryTopic1(), this.getMsrQueryTopic1(), this.getMsrQueryTopic1_MsrQueryResultTopic1(), "msrQueryTopic1", null, 0, 1, MsrQueryResultTopic1.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getMsrQueryResultTopic1_Topic1s(), theChaptersPackage.getTopic1(), null, "topic1s", null, 0, -1, MsrQueryResultTopic1.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(msrQueryTopic1EClass, MsrQueryTopic1.class, "MsrQueryTopic1", false, false, true);
+		initEReference(getMsrQueryTopic1_TopicOrMsrQuery(), theChaptersPackage.getTopicOrMsrQuery(), theChaptersPackage.getTopicOrMsrQuery_MsrQueryTopic1s(), "topicOrMsrQuery", null, 0, 1, MsrQueryTopic1.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getMsrQueryTopic1_MsrQueryProps(), this.getMsrQueryProps(), null, "msrQueryProps", null, 1, 1, MsrQueryTopic1.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getMsrQueryTopic1_MsrQueryResultTopic1(), this.getMsrQueryResultTopic1(), this.getMsrQueryResultTopic1_MsrQueryTopic1(), "msrQueryResultTopic1", null, 0, 1, MsrQueryTopic1.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(msrQueryP2EClass, MsrQueryP2.class, "MsrQueryP2", false, false, true);
+		initEReference(getMsrQueryP2_DocumentationBlock(), theBlockelementsPackage.getDocumentationBlock(), theBlockelementsPackage.getDocumentationBlock_MsrQueryP2s(), "documentationBlock", null, 0, 1, MsrQueryP2.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getMsrQueryP2_MsrQueryProps(), this.getMsrQueryProps(), null, "msrQueryProps", null, 1, 1, MsrQueryP2.class, false, false, true, true, false, false, true, false, true);
+		// The container reference and the result share the type DocumentationBlock. Only the
+		// container side is transient and has an opposite.
+		initEReference(getMsrQueryP2_MsrQueryResultP2(), theBlockelementsPackage.getDocumentationBlock(), null, "msrQueryResultP2", null, 0, 1, MsrQueryP2.class, false, false, true, true, false, false, true, false, true);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/mq");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_PaginateableAnnotations();
+	}
+
+	/*
+	 * Holds the EClasses of the MSR query package and attaches the tagged values that name and order
+	 * them in XML.
+	 */
+
+	/**
+	 * Attaches the "TaggedValues" annotations to the package, its MSR query classes
+	 * and their features. The "xml.nsUri" values are left null.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every array below is a flat list of key/value pairs read two at a time. Adding or
+		// removing a key without its value shifts every later key into a value slot.
+		String source = "TaggedValues";
+		addAnnotation
+		  (this,
+		   source,
+		   new String[] {
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"MSR-QUERY",
+			"xml.namePlural",
+			"MSR-QUERYS",
+			   });
+			
+		// Each class entry repeats the package prefix AR with a null xml.nsUri, and marks the
+		// class as non-global, not an extension point, ordered, and without text content. xml.tags
+		// repeats the qualified name in key="value" form.
+		addAnnotation
+		  (msrQueryArgEClass,
+		   source,
+		   new String[] {
+			"mmt.qualifiedName",
+			"MsrQueryArg",
+			"xml.tags",
+			"mmt.qualifiedName=\"MsrQueryArg\"",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"MSR-QUERY-ARG",
+			"xml.namePlural",
+			"MSR-QUERY-ARGS",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false",
+			   });
+			
+		// MsrQueryArg has no tagged offset. Its internal-xml-sequenceOffset is the four-letter
+		// string "null", not a Java null. Only the local offsets order its content: ARG at 0, SI
+		// at 1.
+		addAnnotation
+		  (getMsrQueryArg_Arg(),
+		   source,
+		   new String[] {
+			"xml.typeWrapperElement",
+			"false",
+			"pureMM.minOccurs",
+			"1",
+			"xml.tags",
+			"xml.roleElement=\"false\";xml.roleWrapperElement=\"false\";xml.typeElement=\"false\";"
+			+ "xml.typeWrapperElement=\"false\";mmt.qualifiedName=\"MsrQueryArg.arg\";"
+			+ "pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"xml.roleWrapperElement",
+			"false",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.typeElement",
+			"false",
+			"xml.roleElement",
+			"false",
+			"mmt.qualifiedName",
+			"MsrQueryArg.arg",
+			"xml.name",
+			"ARG",
+			"xml.namePlural",
+			"ARGS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"0",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			   });
+			
+		// With xml.attribute set to true, SI is written as an attribute of MSR-QUERY-ARG rather
+		// than as a child element. For that reason it has no role or type element flags, unlike
+		// ARG.
+		addAnnotation
+		  (getMsrQueryArg_Si(),
+		   source,
+		   new String[] {
+			"mmt.qualifiedName",
+			"MsrQueryArg.si",
+			"xml.tags",
+			"xml.attribute=\"true\";mmt.qualifiedName=\"MsrQueryArg.si\";pureMM.minOccurs=\"1\";"
+			+ "pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs",
+			"1",
+			"xml.attribute",
+			"true",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.name",
+			"SI",
+			"xml.namePlural",
+			"SIS",
+			"internal-xml-sequenceOffset",
+			"null",
+			"xml.sequenceOffset",
+			"1",
+			   });
+			
+		addAnnotation
+		  (msrQueryChapterEClass, 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName", 
+			"MsrQueryChapter",
+			"xml.tags",
+			"mmt.qualifiedName=\"MsrQueryChapter\"",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"MSR-QUERY-CHAPTER",
+			"xml.namePlural",
+			"MSR-QUERY-CHAPTERS",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false",
+			   });
+			
+		// The two-feature classes use the same pairing: props at local 0 and tagged 20, result at
+		// local 1 and tagged 30. The layout repeats for MsrQueryP1, MsrQueryTopic1 and MsrQueryP2,
+		// so a change here should be made in all four.
+		addAnnotation
+		  (getMsrQueryChapter_MsrQueryProps(), 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName",
+			"MsrQueryChapter.msrQueryProps",
+			"msr.id",
+			"MSR-QUERY-CHAPTER_TYPE__MSR-QUERY-PROPS",
+			"pureMM.minOccurs",
+			"1",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.sequenceOffset",
+			"0",
+			"xml.tags",
+			"xml.sequenceOffset=\"20\";msr.id=\"MSR-QUERY-CHAPTER_TYPE__MSR-QUERY-PROPS\";"
+			+ "mmt.qualifiedName=\"MsrQueryChapter.msrQueryProps\";pureMM.minOccurs=\"1\";"
+			+ "pureMM.maxOccurs=\"1\"",
+			"xml.name",
+			"MSR-QUERY-PROPS",
+			"xml.namePlural",
+			"MSR-QUERY-PROPSS",
+			"internal-xml-sequenceOffset",
+			"20",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false",
+			   });
+			
+		// The result chapter has minOccurs 0, so it is optional, while the props before it have
+		// minOccurs 1. In every feature here, enforceMinMultiplicity stays "false" and
+		// enforceMaxMultiplicity is "true".
+		addAnnotation
+		  (getMsrQueryChapter_MsrQueryResultChapter(), 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName",
+			"MsrQueryChapter.msrQueryResultChapter",
+			"msr.id",
+			"MSR-QUERY-CHAPTER_TYPE__MSR-QUERY-RESULT-CHAPTER",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.sequenceOffset",
+			"1",
+			"xml.tags",
+			"xml.sequenceOffset=\"30\";msr.id=\"MSR-QUERY-CHAPTER_TYPE__"
+			+ "MSR-QUERY-RESULT-CHAPTER\";mmt.qualifiedName=\"MsrQueryChapter."
+			+ "msrQueryResultChapter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"xml.name",
+			"MSR-QUERY-RESULT-CHAPTER",
+			"xml.namePlural",
+			"MSR-QUERY-RESULT-CHAPTERS",
+			"internal-xml-sequenceOffset",
+			"30",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false",
+			   });
+			
+		addAnnotation
+		  (msrQueryResultChapterEClass, 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName", 
+			"MsrQueryResultChapter",
+			"xml.tags",
+			"mmt.qualifiedName=\"MsrQueryResultChapter\"",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"MSR-QUERY-RESULT-CHAPTER",
+			"xml.namePlural",
+			"MSR-QUERY-RESULT-CHAPTERS",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false",
+			   });
+			
+		// The getter name is plural (Chapters), but mmt.qualifiedName and xml.name stay singular.
+		// maxOccurs "-1" together with isOrdered "true" marks an ordered list of any length, with
+		// each item written as a CHAPTER element.
+		addAnnotation
+		  (getMsrQueryResultChapter_Chapters(), 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName",
+			"MsrQueryResultChapter.chapter",
+			"xml.tags",
+			"xml.typeWrapperElement=\"false\";xml.sequenceOffset=\"20\";xml.typeElement=\"false\";"
+			+ "xml.roleWrapperElement=\"false\";xml.roleElement=\"true\";msr.id=\"MSR-QUERY-RESULT-"
+			+ "CHAPTER_TYPE__CHAPTER\";mmt.qualifiedName=\"MsrQueryResultChapter.chapter\";"
+			+ "pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"",
+			"xml.roleElement",
+			"true",
+			"pureMM.isOrdered",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"pureMM.minOccurs",
+			"0",
+			"xml.typeWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"pureMM.maxOccurs",
+			"-1",
+			"xml.sequenceOffset",
+			"0",
+			"msr.id",
+			"MSR-QUERY-RESULT-CHAPTER_TYPE__CHAPTER",
+			"xml.name",
+			"CHAPTER",
+			"xml.namePlural",
+			"CHAPTERS",
+			"internal-xml-sequenceOffset",
+			"20",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			   });
+			
+		// xml.namePlural appends S to xml.name in every entry, even when the name already ends in
+		// S: MSR-QUERY-PROPS becomes MSR-QUERY-PROPSS. Any code that derives plural names must
+		// produce the same spelling.
+		addAnnotation
+		  (msrQueryPropsEClass, 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName", 
+			"MsrQueryProps",
+			"xml.tags",
+			"mmt.qualifiedName=\"MsrQueryProps\"",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"MSR-QUERY-PROPS",
+			"xml.namePlural",
+			"MSR-QUERY-PROPSS",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false",
+			   });
+			
+		// Each MsrQueryProps feature carries two offsets. xml.sequenceOffset is the local
+		// position: 0 for name, 1 for args, 2 for comment. internal-xml-sequenceOffset, and the
+		// copy inside xml.tags, count up by ten from 20: 20, 30, 40. To move a feature, update
+		// both numbers and the tag string together.
+		addAnnotation
+		  (getMsrQueryProps_MsrQueryName(), 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName",
+			"MsrQueryProps.msrQueryName",
+			"xml.tags",
+			"msr.id=\"MSR-QUERY-PROPS_TYPE__MSR-QUERY-NAME\";msr.tbdString=\"true\";xml.sequenceOffset"
+			+ "=\"20\";mmt.qualifiedName=\"MsrQueryProps.msrQueryName\";pureMM.minOccurs=\"1\";"
+			+ "pureMM.maxOccurs=\"1\"",
+			"msr.tbdString",
+			"true",
+			"xml.sequenceOffset",
+			"0",
+			"pureMM.minOccurs",
+			"1",
+			"pureMM.maxOccurs",
+			"1",
+			"msr.id",
+			"MSR-QUERY-PROPS_TYPE__MSR-QUERY-NAME",
+			"xml.name",
+			"MSR-QUERY-NAME",
+			"xml.namePlural",
+			"MSR-QUERY-NAMES",
+			"internal-xml-sequenceOffset",
+			"20",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false",
+			   });
+			
+		// The getter is plural (MsrQueryArgs) while the qualified name is singular. This is the
+		// only list-valued feature of MsrQueryProps, with zero or more MSR-QUERY-ARG elements.
+		addAnnotation
+		  (getMsrQueryProps_MsrQueryArgs(), 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName",
+			"MsrQueryProps.msrQueryArg",
+			"xml.tags",
+			"xml.roleWrapperElement=\"false\";xml.typeWrapperElement=\"false\";xml.sequenceOffset"
+			+ "=\"30\";xml.roleElement=\"true\";xml.typeElement=\"false\";msr.id=\"MSR-QUERY-PROPS_"
+			+ "TYPE__MSR-QUERY-ARG\";mmt.qualifiedName=\"MsrQueryProps.msrQueryArg\";pureMM.minOccurs"
+			+ "=\"0\";pureMM.maxOccurs=\"-1\"",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"pureMM.minOccurs",
+			"0",
+			"xml.typeWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"pureMM.maxOccurs",
+			"-1",
+			"xml.sequenceOffset",
+			"1",
+			"msr.id",
+			"MSR-QUERY-PROPS_TYPE__MSR-QUERY-ARG",
+			"xml.name",
+			"MSR-QUERY-ARG",
+			"xml.namePlural",
+			"MSR-QUERY-ARGS",
+			"internal-xml-sequenceOffset",
+			"30",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			   });
+			
+		// msr.tbdString is set only on the name and comment features of MsrQueryProps. The comment
+		// is optional (minOccurs 0) and comes last, at local 2 and tagged 40.
+		addAnnotation
+		  (getMsrQueryProps_Comment(), 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName",
+			"MsrQueryProps.comment",
+			"xml.tags",
+			"msr.id=\"MSR-QUERY-PROPS_TYPE__COMMENT\";msr.tbdString=\"true\";xml.sequenceOffset=\"40"
+			+ "\";mmt.qualifiedName=\"MsrQueryProps.comment\";pureMM.minOccurs=\"0\";pureMM.maxOccurs"
+			+ "=\"1\"",
+			"msr.tbdString",
+			"true",
+			"xml.sequenceOffset",
+			"2",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"1",
+			"msr.id",
+			"MSR-QUERY-PROPS_TYPE__COMMENT",
+			"xml.name",
+			"COMMENT",
+			"xml.namePlural",
+			"COMMENTS",
+			"internal-xml-sequenceOffset",
+			"40",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false",
+			   });
+			
+		// A digit in the class name becomes its own hyphen-separated segment: MsrQueryP1 becomes
+		// MSR-QUERY-P-1. The plural adds S after the digit, giving MSR-QUERY-P-1S.
+		addAnnotation
+		  (msrQueryP1EClass, 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName", 
+			"MsrQueryP1",
+			"xml.tags",
+			"mmt.qualifiedName=\"MsrQueryP1\"",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"MSR-QUERY-P-1",
+			"xml.namePlural",
+			"MSR-QUERY-P-1S",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false",
+			   });
+			
+		addAnnotation
+		  (getMsrQueryP1_MsrQueryProps(), 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName",
+			"MsrQueryP1.msrQueryProps",
+			"msr.id",
+			"MSR-QUERY-P-1_TYPE__MSR-QUERY-PROPS",
+			"pureMM.minOccurs",
+			"1",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.sequenceOffset",
+			"0",
+			"xml.tags",
+			"xml.sequenceOffset=\"20\";msr.id=\"MSR-QUERY-P-1_TYPE__MSR-QUERY-PROPS\";mmt.qualifiedName"
+			+ "=\"MsrQueryP1.msrQueryProps\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"xml.name",
+			"MSR-QUERY-PROPS",
+			"xml.namePlural",
+			"MSR-QUERY-PROPSS",
+			"internal-xml-sequenceOffset",
+			"20",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false",
+			   });
+			
+		addAnnotation
+		  (getMsrQueryP1_MsrQueryResultP1(), 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName",
+			"MsrQueryP1.msrQueryResultP1",
+			"msr.id",
+			"MSR-QUERY-P-1_TYPE__MSR-QUERY-RESULT-P-1",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.sequenceOffset",
+			"1",
+			"xml.tags",
+			"xml.sequenceOffset=\"30\";msr.id=\"MSR-QUERY-P-1_TYPE__MSR-QUERY-RESULT-P-1\";mmt.qualifiedName"
+			+ "=\"MsrQueryP1.msrQueryResultP1\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"xml.name",
+			"MSR-QUERY-RESULT-P-1",
+			"xml.namePlural",
+			"MSR-QUERY-RESULT-P-1S",
+			"internal-xml-sequenceOffset",
+			"30",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false",
+			   });
+			
+		addAnnotation
+		  (msrQueryResultTopic1EClass, 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName", 
+			"MsrQueryResultTopic1",
+			"xml.tags",
+			"mmt.qualifiedName=\"MsrQueryResultTopic1\"",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"MSR-QUERY-RESULT-TOPIC-1",
+			"xml.namePlural",
+			"MSR-QUERY-RESULT-TOPIC-1S",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false",
+			   });
+			
+		// This follows the same pattern as the chapter list: the getter is plural (Topic1s), the
+		// qualified name is singular, and the ordered, unbounded items are written as TOPIC-1
+		// elements.
+		addAnnotation
+		  (getMsrQueryResultTopic1_Topic1s(), 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName",
+			"MsrQueryResultTopic1.topic1",
+			"xml.tags",
+			"xml.roleElement=\"true\";xml.roleWrapperElement=\"false\";xml.sequenceOffset=\"20\";xml.typeElement=\"false\";"
+			+ "xml.typeWrapperElement=\"false\";msr.id=\"MSR-QUERY-RESULT-TOPIC-1_TYPE__TOPIC-1\";"
+			+ "mmt.qualifiedName=\"MsrQueryResultTopic1.topic1\";pureMM.minOccurs=\"0\";"
+			+ "pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"",
+			"xml.roleElement",
+			"true",
+			"pureMM.isOrdered",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"pureMM.minOccurs",
+			"0",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false",
+			"pureMM.maxOccurs",
+			"-1",
+			"xml.sequenceOffset",
+			"0",
+			"msr.id",
+			"MSR-QUERY-RESULT-TOPIC-1_TYPE__TOPIC-1",
+			"xml.name",
+			"TOPIC-1",
+			"xml.namePlural",
+			"TOPIC-1S",
+			"internal-xml-sequenceOffset",
+			"20",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			   });
+			
+		addAnnotation
+		  (msrQueryTopic1EClass, 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName", 
+			"MsrQueryTopic1",
+			"xml.tags",
+			"mmt.qualifiedName=\"MsrQueryTopic1\"",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"MSR-QUERY-TOPIC-1",
+			"xml.namePlural",
+			"MSR-QUERY-TOPIC-1S",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false",
+			   });
+			
+		// For MsrQueryTopic1, the props come first (local 0, tagged 20) and are required, with
+		// minOccurs 1.
+		addAnnotation
+		  (getMsrQueryTopic1_MsrQueryProps(), 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName",
+			"MsrQueryTopic1.msrQueryProps",
+			"msr.id",
+			"MSR-QUERY-TOPIC-1_TYPE__MSR-QUERY-PROPS",
+			"pureMM.minOccurs",
+			"1",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.sequenceOffset",
+			"0",
+			"xml.tags",
+			"xml.sequenceOffset=\"20\";msr.id=\"MSR-QUERY-TOPIC-1_TYPE__MSR-QUERY-PROPS\";mmt.qualifiedName"
+			+ "=\"MsrQueryTopic1.msrQueryProps\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"xml.name",
+			"MSR-QUERY-PROPS",
+			"xml.namePlural",
+			"MSR-QUERY-PROPSS",
+			"internal-xml-sequenceOffset",
+			"20",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false",
+			   });
+			
+		// The optional result topic follows the props at local 1, tagged 30, matching the chapter,
+		// P1 and P2 layouts.
+		addAnnotation
+		  (getMsrQueryTopic1_MsrQueryResultTopic1(), 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName",
+			"MsrQueryTopic1.msrQueryResultTopic1",
+			"msr.id",
+			"MSR-QUERY-TOPIC-1_TYPE__MSR-QUERY-RESULT-TOPIC-1",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.sequenceOffset",
+			"1",
+			"xml.tags",
+			"xml.sequenceOffset=\"30\";msr.id=\"MSR-QUERY-TOPIC-1_TYPE__MSR-QUERY-RESULT-TOPIC-1\";mmt.qualifiedName=\"MsrQueryTopic1.msrQueryResultTopic1\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"xml.name",
+			"MSR-QUERY-RESULT-TOPIC-1",
+			"xml.namePlural",
+			"MSR-QUERY-RESULT-TOPIC-1S",
+			"internal-xml-sequenceOffset",
+			"30",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false",
+			   });
+			
+		addAnnotation
+		  (msrQueryP2EClass, 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName", 
+			"MsrQueryP2",
+			"xml.tags",
+			"mmt.qualifiedName=\"MsrQueryP2\"",
+			"xml.nsPrefix",
+			"AR",
+			"xml.nsUri",
+			null,
+			"xml.name",
+			"MSR-QUERY-P-2",
+			"xml.namePlural",
+			"MSR-QUERY-P-2S",
+			"xml.globalElement",
+			"false",
+			"xml.extensionPoint",
+			"false",
+			"xml.ordered",
+			"true",
+			"xml.text",
+			"false",
+			   });
+			
+		addAnnotation
+		  (getMsrQueryP2_MsrQueryProps(), 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName",
+			"MsrQueryP2.msrQueryProps",
+			"msr.id",
+			"MSR-QUERY-P-2_TYPE__MSR-QUERY-PROPS",
+			"pureMM.minOccurs",
+			"1",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.sequenceOffset",
+			"0",
+			"xml.tags",
+			"xml.sequenceOffset=\"20\";msr.id=\"MSR-QUERY-P-2_TYPE__MSR-QUERY-PROPS\";mmt.qualifiedName=\"MsrQueryP2.msrQueryProps\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"xml.name",
+			"MSR-QUERY-PROPS",
+			"xml.namePlural",
+			"MSR-QUERY-PROPSS",
+			"internal-xml-sequenceOffset",
+			"20",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false",
+			   });
+			
+		addAnnotation
+		  (getMsrQueryP2_MsrQueryResultP2(), 
+		   source, 
+		   new String[] {
+			"mmt.qualifiedName",
+			"MsrQueryP2.msrQueryResultP2",
+			"msr.id",
+			"MSR-QUERY-P-2_TYPE__MSR-QUERY-RESULT-P-2",
+			"pureMM.minOccurs",
+			"0",
+			"pureMM.maxOccurs",
+			"1",
+			"xml.sequenceOffset",
+			"1",
+			"xml.tags",
+			"xml.sequenceOffset=\"30\";msr.id=\"MSR-QUERY-P-2_TYPE__MSR-QUERY-RESULT-P-2\";mmt.qualifiedName=\"MsrQueryP2.msrQueryResultP2\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"xml.name",
+			"MSR-QUERY-RESULT-P-2",
+			"xml.namePlural",
+			"MSR-QUERY-RESULT-P-2S",
+			"internal-xml-sequenceOffset",
+			"30",
+			"xml.enforceMaxMultiplicity",
+			"true",
+			"xml.enforceMinMultiplicity",
+			"false",
+			"xml.roleElement",
+			"true",
+			"xml.roleWrapperElement",
+			"false",
+			"xml.typeElement",
+			"false",
+			"xml.typeWrapperElement",
+			"false",
+			   });
 	}
 }

@@ -553,6 +553,9 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.instancerefsusage.ParameterInAtomicSWCTypeInstanceRef;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.instancerefsusage.VariableInAtomicSWCTypeInstanceRef;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Meta-package for the instance-ref usage types, bound to the namespace URI ending in
@@ -560,12 +563,24 @@ import org.eclipse.emf.ecore.EcorePackage;
  * creates at most one instance per registry entry and returns the registered one on later calls.
  */
 public class InstancerefsusagePackageImpl extends EPackageInitImpl implements InstancerefsusagePackage {
+  /**
+   * The annotation methods pass this field directly as the target for the class-level entries.
+   * They depend on it already holding the created class, because while it is null those entries
+   * have no class to attach to.
+   */
+	/**
+	 * Stays null until createPackageContents runs, so the getters return null before then.
+	 */
 	/**
 	 * Meta-class for the parameter instance-ref type. It starts as null, so any read made before
 	 * the package contents exist gets null, not a meta-class.
 	 */
 	private EClass parameterInAtomicSWCTypeInstanceRefEClass = null;
 
+  /**
+   * This field has the same rule as the parameter field. Every variable-side class annotation
+   * below reads it directly.
+   */
 	/**
 	 * Meta-class for the variable instance-ref type. It is null under the same rule as the
 	 * parameter field above.
@@ -1097,4 +1112,798 @@ public class InstancerefsusagePackageImpl extends EPackageInitImpl implements In
 		return theInstancerefsusagePackage;
 	}
 
+
+	/*
+	 * EMF package for the two instance-ref classes. Build it by calling createPackageContents before
+	 * initializePackageContents. Both are guarded by flags, so repeat calls are no-ops.
+	 */
+
+	@Override
+	public EClass getParameterInAtomicSWCTypeInstanceRef() {
+		return parameterInAtomicSWCTypeInstanceRefEClass;
+	}
+
+	@Override
+	public EReference getParameterInAtomicSWCTypeInstanceRef_AutosarParameterRef() {
+		// Local indices 0 to 5 follow the order of the createEReference calls for this class, not
+		// the ids passed to them. Reordering those calls changes which reference each getter
+		// returns.
+		return (EReference) parameterInAtomicSWCTypeInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getParameterInAtomicSWCTypeInstanceRef_Base() {
+		return (EReference) parameterInAtomicSWCTypeInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getParameterInAtomicSWCTypeInstanceRef_PortPrototype() {
+		return (EReference) parameterInAtomicSWCTypeInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getParameterInAtomicSWCTypeInstanceRef_RootParameterDataPrototype() {
+		return (EReference) parameterInAtomicSWCTypeInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getParameterInAtomicSWCTypeInstanceRef_ContextDataPrototypes() {
+		return (EReference) parameterInAtomicSWCTypeInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getParameterInAtomicSWCTypeInstanceRef_TargetDataPrototype() {
+		return (EReference) parameterInAtomicSWCTypeInstanceRefEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getVariableInAtomicSWCTypeInstanceRef() {
+		return variableInAtomicSWCTypeInstanceRefEClass;
+	}
+
+	@Override
+	public EReference getVariableInAtomicSWCTypeInstanceRef_AutosarVariableRef() {
+		// Same index rule as the parameter class. Its createEReference ids start at 4 rather than
+		// 6, yet the local indices still start at 0.
+		return (EReference) variableInAtomicSWCTypeInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getVariableInAtomicSWCTypeInstanceRef_Base() {
+		return (EReference) variableInAtomicSWCTypeInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getVariableInAtomicSWCTypeInstanceRef_PortPrototype() {
+		return (EReference) variableInAtomicSWCTypeInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getVariableInAtomicSWCTypeInstanceRef_RootVariableDataPrototype() {
+		return (EReference) variableInAtomicSWCTypeInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getVariableInAtomicSWCTypeInstanceRef_ContextDataPrototypes() {
+		return (EReference) variableInAtomicSWCTypeInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getVariableInAtomicSWCTypeInstanceRef_TargetDataPrototype() {
+		return (EReference) variableInAtomicSWCTypeInstanceRefEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public InstancerefsusageFactory getInstancerefsusageFactory() {
+		return (InstancerefsusageFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		// A second call would replace the EClass fields with new objects, and initialized
+		// references would then point at orphaned classes.
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		// The ids passed here are not positions in getEStructuralFeatures. The getters above rely
+		// only on the order of these calls.
+		parameterInAtomicSWCTypeInstanceRefEClass = createEClass(0);
+		createEReference(parameterInAtomicSWCTypeInstanceRefEClass, 6);
+		createEReference(parameterInAtomicSWCTypeInstanceRefEClass, 7);
+		createEReference(parameterInAtomicSWCTypeInstanceRefEClass, 8);
+		createEReference(parameterInAtomicSWCTypeInstanceRefEClass, 9);
+		createEReference(parameterInAtomicSWCTypeInstanceRefEClass, 10);
+		createEReference(parameterInAtomicSWCTypeInstanceRefEClass, 11);
+
+		variableInAtomicSWCTypeInstanceRefEClass = createEClass(1);
+		createEReference(variableInAtomicSWCTypeInstanceRefEClass, 4);
+		createEReference(variableInAtomicSWCTypeInstanceRefEClass, 5);
+		createEReference(variableInAtomicSWCTypeInstanceRefEClass, 6);
+		createEReference(variableInAtomicSWCTypeInstanceRefEClass, 7);
+		createEReference(variableInAtomicSWCTypeInstanceRefEClass, 8);
+		createEReference(variableInAtomicSWCTypeInstanceRefEClass, 9);
+	}
+
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		// This reads the EClass fields, so createPackageContents must have run first or the first
+		// supertype add throws a NullPointerException.
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		setName("instancerefsusage");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/swc/sib/de/iru");
+
+		// Each dependency must already be in the global registry under exactly this nsURI. An
+		// unregistered URI gives null and fails on first use below.
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		GinstancerefsPackage theGinstancerefsPackage = (GinstancerefsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://artop.org/gautosar/swc/components/ir");
+		DataelementsPackage theDataelementsPackage = (DataelementsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/sib/de");
+		ComponentsPackage theComponentsPackage = (ComponentsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+
+		// Supertypes are added before initEClass, and AtpInstanceRef comes before the G-interface.
+		// EMF builds the inherited feature list in supertype order, so swapping them changes
+		// feature ids.
+		parameterInAtomicSWCTypeInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		parameterInAtomicSWCTypeInstanceRefEClass.getESuperTypes().add(theGinstancerefsPackage.getGParameterInAtomicSwcIRef());
+		variableInAtomicSWCTypeInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		variableInAtomicSWCTypeInstanceRefEClass.getESuperTypes().add(theGinstancerefsPackage.getGVariableInAtomicSwcIRef());
+
+		initEClass(parameterInAtomicSWCTypeInstanceRefEClass, ParameterInAtomicSWCTypeInstanceRef.class, "ParameterInAtomicSWCTypeInstanceRef", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// Transient with an opposite: kept in sync with the AutosarParameter side but never
+		// serialized. Proxies are not resolved, and at most one value is held.
+		initEReference(getParameterInAtomicSWCTypeInstanceRef_AutosarParameterRef(), theDataelementsPackage.getAutosarParameterRef(),
+				theDataelementsPackage.getAutosarParameterRef_AutosarParameter(), "autosarParameterRef", null, 0, 1, ParameterInAtomicSWCTypeInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Derived, volatile and read-only: the value is computed on each access and never stored
+		// or saved. Its lower bound of 1 still makes it a required feature.
+		initEReference(getParameterInAtomicSWCTypeInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(), null, "base", null, 1, 1, ParameterInAtomicSWCTypeInstanceRef.class,
+				IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getParameterInAtomicSWCTypeInstanceRef_PortPrototype(), theComponentsPackage.getPortPrototype(), null, "portPrototype", null, 0, 1,
+				ParameterInAtomicSWCTypeInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getParameterInAtomicSWCTypeInstanceRef_RootParameterDataPrototype(), theDataprototypesPackage.getDataPrototype(), null, "rootParameterDataPrototype", null, 0, 1,
+				ParameterInAtomicSWCTypeInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Upper bound -1 means unbounded. The list is ordered and rejects duplicates, so the order
+		// of context prototypes is kept as given.
+		initEReference(getParameterInAtomicSWCTypeInstanceRef_ContextDataPrototypes(), theDataprototypesPackage.getApplicationCompositeElementDataPrototype(), null, "contextDataPrototypes", null,
+				0, -1, ParameterInAtomicSWCTypeInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
+				IS_ORDERED);
+		// Lower bound 1 makes the target the only stored reference that must be set. Port and root
+		// prototype may stay empty.
+		initEReference(getParameterInAtomicSWCTypeInstanceRef_TargetDataPrototype(), theDataprototypesPackage.getDataPrototype(), null, "targetDataPrototype", null, 1, 1,
+				ParameterInAtomicSWCTypeInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(variableInAtomicSWCTypeInstanceRefEClass, VariableInAtomicSWCTypeInstanceRef.class, "VariableInAtomicSWCTypeInstanceRef", !IS_ABSTRACT, !IS_INTERFACE,
+				IS_GENERATED_INSTANCE_CLASS);
+		// Mirrors the parameter opposite at 157, with the same transient, unsaved, non-resolving
+		// setup.
+		initEReference(getVariableInAtomicSWCTypeInstanceRef_AutosarVariableRef(), theDataelementsPackage.getAutosarVariableRef(),
+				theDataelementsPackage.getAutosarVariableRef_AutosarVariable(), "autosarVariableRef", null, 0, 1, VariableInAtomicSWCTypeInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getVariableInAtomicSWCTypeInstanceRef_Base(), theComponentsPackage.getAtomicSwComponentType(), null, "base", null, 1, 1, VariableInAtomicSWCTypeInstanceRef.class,
+				IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getVariableInAtomicSWCTypeInstanceRef_PortPrototype(), theComponentsPackage.getPortPrototype(), null, "portPrototype", null, 0, 1,
+				VariableInAtomicSWCTypeInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Unlike the parameter variant, the root here is narrowed to VariableDataPrototype, while
+		// the target stays DataPrototype.
+		initEReference(getVariableInAtomicSWCTypeInstanceRef_RootVariableDataPrototype(), theDataprototypesPackage.getVariableDataPrototype(), null, "rootVariableDataPrototype", null, 0, 1,
+				VariableInAtomicSWCTypeInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getVariableInAtomicSWCTypeInstanceRef_ContextDataPrototypes(), theDataprototypesPackage.getApplicationCompositeElementDataPrototype(), null, "contextDataPrototypes", null, 0,
+				-1, VariableInAtomicSWCTypeInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The annotation creators below run last because they attach to the classes and references
+		// initialized above.
+		initEReference(getVariableInAtomicSWCTypeInstanceRef_TargetDataPrototype(), theDataprototypesPackage.getDataPrototype(), null, "targetDataPrototype", null, 1, 1,
+				VariableInAtomicSWCTypeInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create annotations
+		// TaggedValues
+		createTaggedValuesAnnotations();
+		// ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// gen
+		createGenModelAnnotations();
+		// MetaData
+		createMetaDataAnnotations();
+		// TaggedValuesOfGeneralization_AtpInstanceRef
+		createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations();
+		// Stereotype
+		createStereotypeAnnotations();
+		// Specialization
+		createSpecializationAnnotations();
+	}
+
+  /*
+   * Holds the two instance-reference classes of this package. Each method attaches one source's
+   * key/value annotations to the package, the classes and their features, and both classes are
+   * treated identically in every method.
+   */
+
+  /**
+   * Initializes the annotations for <b>TaggedValues</b>.
+   * The "xml.nsUri" entries are left without a value.
+   */
+  protected void createTaggedValuesAnnotations() {
+    // The source string is the key that annotations are stored and looked up under. Renaming it
+    // separates these entries from anything that reads "TaggedValues".
+    String source = "TaggedValues";                  
+    // Each array alternates key and value, so it must have an even length. A missing entry pairs
+    // every later key with the wrong value.
+    addAnnotation
+      (this, 
+       source, 
+       new String[] 
+       {
+         "xml.nsPrefix", "AR",
+         "xml.nsUri", null,
+         "xml.name", "INSTANCE-REFS-USAGE",
+         "xml.namePlural", "INSTANCE-REFS-USAGES"
+       });
+    addAnnotation
+      (parameterInAtomicSWCTypeInstanceRefEClass, 
+       source, 
+       new String[] 
+       {
+         "mmt.qualifiedName", "ParameterInAtomicSWCTypeInstanceRef",
+         "xml.tags", "mmt.qualifiedName=\"ParameterInAtomicSWCTypeInstanceRef\"",
+         "xml.nsPrefix", "AR",
+         "xml.nsUri", null,
+         "xml.name", "PARAMETER-IN-ATOMIC-SWC-TYPE-INSTANCE-REF-IREF",
+         "xml.namePlural", "PARAMETER-IN-ATOMIC-SWC-TYPE-INSTANCE-REFS",
+         "xml.globalElement", "false",
+         "xml.extensionPoint", "false",
+         "xml.ordered", "true",
+         "xml.text", "false"
+       });    
+    // Two offsets are kept per feature and must stay consistent. "internal-xml-sequenceOffset"
+    // (also repeated inside "xml.tags") steps by ten, and "xml.sequenceOffset" is its rank among
+    // the features of this class: 20 becomes 1, 30 becomes 2, 40 becomes 3, 50 becomes 4.
+    // Inserting a feature at 35 would shift every later rank by one.
+    addAnnotation
+      (getParameterInAtomicSWCTypeInstanceRef_PortPrototype(), 
+       source, 
+       new String[] 
+       {
+         "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"ParameterInAtomicSWCTypeInstanceRef.portPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+         "pureMM.minOccurs", "0",
+         "mmt.qualifiedName", "ParameterInAtomicSWCTypeInstanceRef.portPrototype",
+         "xml.sequenceOffset", "1",
+         "pureMM.maxOccurs", "1",
+         "xml.name", "PORT-PROTOTYPE-REF",
+         "xml.namePlural", "PORT-PROTOTYPE-REFS",
+         "internal-xml-sequenceOffset", "20",
+         "xml.enforceMaxMultiplicity", "true",
+         "xml.enforceMinMultiplicity", "false",
+         "xml.roleElement", "true",
+         "xml.roleWrapperElement", "false",
+         "xml.typeElement", "false",
+         "xml.typeWrapperElement", "false"
+       });    
+    addAnnotation
+      (getParameterInAtomicSWCTypeInstanceRef_RootParameterDataPrototype(), 
+       source, 
+       new String[] 
+       {
+         "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"ParameterInAtomicSWCTypeInstanceRef.rootParameterDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+         "pureMM.minOccurs", "0",
+         "mmt.qualifiedName", "ParameterInAtomicSWCTypeInstanceRef.rootParameterDataPrototype",
+         "xml.sequenceOffset", "2",
+         "pureMM.maxOccurs", "1",
+         "xml.name", "ROOT-PARAMETER-DATA-PROTOTYPE-REF",
+         "xml.namePlural", "ROOT-PARAMETER-DATA-PROTOTYPE-REFS",
+         "internal-xml-sequenceOffset", "30",
+         "xml.enforceMaxMultiplicity", "true",
+         "xml.enforceMinMultiplicity", "false",
+         "xml.roleElement", "true",
+         "xml.roleWrapperElement", "false",
+         "xml.typeElement", "false",
+         "xml.typeWrapperElement", "false"
+       });    
+    // This is the only list-valued feature. A maxOccurs of -1 leaves it without an upper bound,
+    // and "pureMM.isOrdered" is true here alone. The ExtendedMetaData entry for it also sets
+    // "ordered" to true, so these two settings belong together.
+    addAnnotation
+      (getParameterInAtomicSWCTypeInstanceRef_ContextDataPrototypes(), 
+       source, 
+       new String[] 
+       {
+         "xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"ParameterInAtomicSWCTypeInstanceRef.contextDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"",
+         "pureMM.isOrdered", "true",
+         "pureMM.minOccurs", "0",
+         "mmt.qualifiedName", "ParameterInAtomicSWCTypeInstanceRef.contextDataPrototype",
+         "xml.sequenceOffset", "3",
+         "pureMM.maxOccurs", "-1",
+         "xml.name", "CONTEXT-DATA-PROTOTYPE-REF",
+         "xml.namePlural", "CONTEXT-DATA-PROTOTYPE-REFS",
+         "internal-xml-sequenceOffset", "40",
+         "xml.enforceMaxMultiplicity", "true",
+         "xml.enforceMinMultiplicity", "false",
+         "xml.roleElement", "true",
+         "xml.roleWrapperElement", "false",
+         "xml.typeElement", "false",
+         "xml.typeWrapperElement", "false"
+       });    
+    // The target is the only feature with minOccurs 1. All four features carry
+    // "xml.enforceMinMultiplicity" false and "xml.enforceMaxMultiplicity" true.
+    addAnnotation
+      (getParameterInAtomicSWCTypeInstanceRef_TargetDataPrototype(), 
+       source, 
+       new String[] 
+       {
+         "xml.tags", "xml.sequenceOffset=\"50\";mmt.qualifiedName=\"ParameterInAtomicSWCTypeInstanceRef.targetDataPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+         "pureMM.minOccurs", "1",
+         "mmt.qualifiedName", "ParameterInAtomicSWCTypeInstanceRef.targetDataPrototype",
+         "xml.sequenceOffset", "4",
+         "pureMM.maxOccurs", "1",
+         "xml.name", "TARGET-DATA-PROTOTYPE-REF",
+         "xml.namePlural", "TARGET-DATA-PROTOTYPE-REFS",
+         "internal-xml-sequenceOffset", "50",
+         "xml.enforceMaxMultiplicity", "true",
+         "xml.enforceMinMultiplicity", "false",
+         "xml.roleElement", "true",
+         "xml.roleWrapperElement", "false",
+         "xml.typeElement", "false",
+         "xml.typeWrapperElement", "false"
+       });    
+    addAnnotation
+      (variableInAtomicSWCTypeInstanceRefEClass, 
+       source, 
+       new String[] 
+       {
+         "mmt.qualifiedName", "VariableInAtomicSWCTypeInstanceRef",
+         "xml.tags", "mmt.qualifiedName=\"VariableInAtomicSWCTypeInstanceRef\"",
+         "xml.nsPrefix", "AR",
+         "xml.nsUri", null,
+         "xml.name", "VARIABLE-IN-ATOMIC-SWC-TYPE-INSTANCE-REF-IREF",
+         "xml.namePlural", "VARIABLE-IN-ATOMIC-SWC-TYPE-INSTANCE-REFS",
+         "xml.globalElement", "false",
+         "xml.extensionPoint", "false",
+         "xml.ordered", "true",
+         "xml.text", "false"
+       });    
+    // The variable side repeats the parameter side key for key. Only the qualified names and the
+    // root prototype element name differ, so a change to one side normally needs the same change
+    // on the other.
+    addAnnotation
+      (getVariableInAtomicSWCTypeInstanceRef_PortPrototype(), 
+       source, 
+       new String[] 
+       {
+         "xml.tags", "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"VariableInAtomicSWCTypeInstanceRef.portPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+         "pureMM.minOccurs", "0",
+         "mmt.qualifiedName", "VariableInAtomicSWCTypeInstanceRef.portPrototype",
+         "xml.sequenceOffset", "1",
+         "pureMM.maxOccurs", "1",
+         "xml.name", "PORT-PROTOTYPE-REF",
+         "xml.namePlural", "PORT-PROTOTYPE-REFS",
+         "internal-xml-sequenceOffset", "20",
+         "xml.enforceMaxMultiplicity", "true",
+         "xml.enforceMinMultiplicity", "false",
+         "xml.roleElement", "true",
+         "xml.roleWrapperElement", "false",
+         "xml.typeElement", "false",
+         "xml.typeWrapperElement", "false"
+       });    
+    addAnnotation
+      (getVariableInAtomicSWCTypeInstanceRef_RootVariableDataPrototype(), 
+       source, 
+       new String[] 
+       {
+         "xml.tags", "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"VariableInAtomicSWCTypeInstanceRef.rootVariableDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+         "pureMM.minOccurs", "0",
+         "mmt.qualifiedName", "VariableInAtomicSWCTypeInstanceRef.rootVariableDataPrototype",
+         "xml.sequenceOffset", "2",
+         "pureMM.maxOccurs", "1",
+         "xml.name", "ROOT-VARIABLE-DATA-PROTOTYPE-REF",
+         "xml.namePlural", "ROOT-VARIABLE-DATA-PROTOTYPE-REFS",
+         "internal-xml-sequenceOffset", "30",
+         "xml.enforceMaxMultiplicity", "true",
+         "xml.enforceMinMultiplicity", "false",
+         "xml.roleElement", "true",
+         "xml.roleWrapperElement", "false",
+         "xml.typeElement", "false",
+         "xml.typeWrapperElement", "false"
+       });    
+    addAnnotation
+      (getVariableInAtomicSWCTypeInstanceRef_ContextDataPrototypes(), 
+       source, 
+       new String[] 
+       {
+         "xml.tags", "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"VariableInAtomicSWCTypeInstanceRef.contextDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"",
+         "pureMM.isOrdered", "true",
+         "pureMM.minOccurs", "0",
+         "mmt.qualifiedName", "VariableInAtomicSWCTypeInstanceRef.contextDataPrototype",
+         "xml.sequenceOffset", "3",
+         "pureMM.maxOccurs", "-1",
+         "xml.name", "CONTEXT-DATA-PROTOTYPE-REF",
+         "xml.namePlural", "CONTEXT-DATA-PROTOTYPE-REFS",
+         "internal-xml-sequenceOffset", "40",
+         "xml.enforceMaxMultiplicity", "true",
+         "xml.enforceMinMultiplicity", "false",
+         "xml.roleElement", "true",
+         "xml.roleWrapperElement", "false",
+         "xml.typeElement", "false",
+         "xml.typeWrapperElement", "false"
+       });    
+    addAnnotation
+      (getVariableInAtomicSWCTypeInstanceRef_TargetDataPrototype(), 
+       source, 
+       new String[] 
+       {
+         "xml.tags", "xml.sequenceOffset=\"50\";mmt.qualifiedName=\"VariableInAtomicSWCTypeInstanceRef.targetDataPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+         "pureMM.minOccurs", "1",
+         "mmt.qualifiedName", "VariableInAtomicSWCTypeInstanceRef.targetDataPrototype",
+         "xml.sequenceOffset", "4",
+         "pureMM.maxOccurs", "1",
+         "xml.name", "TARGET-DATA-PROTOTYPE-REF",
+         "xml.namePlural", "TARGET-DATA-PROTOTYPE-REFS",
+         "internal-xml-sequenceOffset", "50",
+         "xml.enforceMaxMultiplicity", "true",
+         "xml.enforceMinMultiplicity", "false",
+         "xml.roleElement", "true",
+         "xml.roleWrapperElement", "false",
+         "xml.typeElement", "false",
+         "xml.typeWrapperElement", "false"
+       });    
+  }
+
+  /**
+   * Initializes the annotations for <b>http:///org/eclipse/emf/ecore/util/ExtendedMetaData</b>.
+   */
+  protected void createExtendedMetaDataAnnotations() {
+    // Every feature below uses the same namespace string. It must match the schema namespace of
+    // the documents that are read and written.
+    String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";      
+    // Marks the package as unqualified for the extended metadata. The features still name their
+    // schema namespace individually below.
+    addAnnotation
+      (this, 
+       source, 
+       new String[] 
+       {
+       "qualified", "false"
+       });    
+    // This element name must match "xml.name" in the TaggedValues annotation of the same class.
+    // "elementOnly" gives the class element content only.
+    addAnnotation
+      (parameterInAtomicSWCTypeInstanceRefEClass, 
+       source, 
+       new String[] 
+       {
+       "name", "PARAMETER-IN-ATOMIC-SWC-TYPE-INSTANCE-REF-IREF",
+       "kind", "elementOnly"
+       });    
+    // Only "ordered" is set for this reference. It gets no element name or kind, unlike the other
+    // references of the class.
+    addAnnotation
+      (getParameterInAtomicSWCTypeInstanceRef_AutosarParameterRef(), 
+       source, 
+       new String[] 
+       {
+       "ordered", "false"
+       });    
+    // The base reference gets an XML element mapping here, but no TaggedValues entry. The
+    // Stereotype annotations mark it "atpDerived".
+    addAnnotation
+      (getParameterInAtomicSWCTypeInstanceRef_Base(), 
+       source, 
+       new String[] 
+       {
+       "name", "BASE-REF",
+       "kind", "element",
+       "namespace", "http://autosar.org/schema/r4.0",
+       "ordered", "false"
+       });    
+    addAnnotation
+      (getParameterInAtomicSWCTypeInstanceRef_PortPrototype(), 
+       source, 
+       new String[] 
+       {
+       "name", "PORT-PROTOTYPE-REF",
+       "kind", "element",
+       "namespace", "http://autosar.org/schema/r4.0",
+       "ordered", "false"
+       });    
+    addAnnotation
+      (getParameterInAtomicSWCTypeInstanceRef_RootParameterDataPrototype(), 
+       source, 
+       new String[] 
+       {
+       "name", "ROOT-PARAMETER-DATA-PROTOTYPE-REF",
+       "kind", "element",
+       "namespace", "http://autosar.org/schema/r4.0",
+       "ordered", "false"
+       });    
+    addAnnotation
+      (getParameterInAtomicSWCTypeInstanceRef_ContextDataPrototypes(), 
+       source, 
+       new String[] 
+       {
+       "name", "CONTEXT-DATA-PROTOTYPE-REF",
+       "kind", "element",
+       "namespace", "http://autosar.org/schema/r4.0",
+       "ordered", "true"
+       });    
+    addAnnotation
+      (getParameterInAtomicSWCTypeInstanceRef_TargetDataPrototype(), 
+       source, 
+       new String[] 
+       {
+       "name", "TARGET-DATA-PROTOTYPE-REF",
+       "kind", "element",
+       "namespace", "http://autosar.org/schema/r4.0",
+       "ordered", "false"
+       });    
+    // Holds the same pairing with "xml.name" as the parameter class, for the variable class.
+    addAnnotation
+      (variableInAtomicSWCTypeInstanceRefEClass, 
+       source, 
+       new String[] 
+       {
+       "name", "VARIABLE-IN-ATOMIC-SWC-TYPE-INSTANCE-REF-IREF",
+       "kind", "elementOnly"
+       });    
+    addAnnotation
+      (getVariableInAtomicSWCTypeInstanceRef_AutosarVariableRef(), 
+       source, 
+       new String[] 
+       {
+       "ordered", "false"
+       });    
+    addAnnotation
+      (getVariableInAtomicSWCTypeInstanceRef_Base(), 
+       source, 
+       new String[] 
+       {
+       "name", "BASE-REF",
+       "kind", "element",
+       "namespace", "http://autosar.org/schema/r4.0",
+       "ordered", "false"
+       });    
+    addAnnotation
+      (getVariableInAtomicSWCTypeInstanceRef_PortPrototype(), 
+       source, 
+       new String[] 
+       {
+       "name", "PORT-PROTOTYPE-REF",
+       "kind", "element",
+       "namespace", "http://autosar.org/schema/r4.0",
+       "ordered", "false"
+       });    
+    addAnnotation
+      (getVariableInAtomicSWCTypeInstanceRef_RootVariableDataPrototype(), 
+       source, 
+       new String[] 
+       {
+       "name", "ROOT-VARIABLE-DATA-PROTOTYPE-REF",
+       "kind", "element",
+       "namespace", "http://autosar.org/schema/r4.0",
+       "ordered", "false"
+       });    
+    addAnnotation
+      (getVariableInAtomicSWCTypeInstanceRef_ContextDataPrototypes(), 
+       source, 
+       new String[] 
+       {
+       "name", "CONTEXT-DATA-PROTOTYPE-REF",
+       "kind", "element",
+       "namespace", "http://autosar.org/schema/r4.0",
+       "ordered", "true"
+       });    
+    addAnnotation
+      (getVariableInAtomicSWCTypeInstanceRef_TargetDataPrototype(), 
+       source, 
+       new String[] 
+       {
+       "name", "TARGET-DATA-PROTOTYPE-REF",
+       "kind", "element",
+       "namespace", "http://autosar.org/schema/r4.0",
+       "ordered", "false"
+       });    
+  }
+
+  /**
+   * Initializes the annotations for <b>http://www.eclipse.org/emf/2002/GenModel</b>.
+   */
+  protected void createGenModelAnnotations() {
+    // Documentation text is stored verbatim and has no effect on serialization.
+    String source = "http://www.eclipse.org/emf/2002/GenModel";            
+    addAnnotation
+      (parameterInAtomicSWCTypeInstanceRefEClass, 
+       source, 
+       new String[] 
+       {
+       "documentation", "This class implements an instance reference which can be applied for variables as well as for parameters."
+       });    
+    addAnnotation
+      (getParameterInAtomicSWCTypeInstanceRef_PortPrototype(), 
+       source, 
+       new String[] 
+       {
+       "documentation", "This is the port providing the variable or the entry point to the variable structure."
+       });    
+    addAnnotation
+      (getParameterInAtomicSWCTypeInstanceRef_RootParameterDataPrototype(), 
+       source, 
+       new String[] 
+       {
+       "documentation", "This represents the entry point for references into a CompositeDataType."
+       });    
+    addAnnotation
+      (getParameterInAtomicSWCTypeInstanceRef_ContextDataPrototypes(), 
+       source, 
+       new String[] 
+       {
+       "documentation", "This ist the context in a compositeDataType."
+       });    
+    addAnnotation
+      (getParameterInAtomicSWCTypeInstanceRef_TargetDataPrototype(), 
+       source, 
+       new String[] 
+       {
+       "documentation", "This is the target of the instance ref"
+       });    
+    addAnnotation
+      (getVariableInAtomicSWCTypeInstanceRef_PortPrototype(), 
+       source, 
+       new String[] 
+       {
+       "documentation", "This is the port providing the paramter or the entry point to the parameter structure."
+       });    
+    addAnnotation
+      (getVariableInAtomicSWCTypeInstanceRef_ContextDataPrototypes(), 
+       source, 
+       new String[] 
+       {
+       "documentation", "This ist the context in a compositeDataType."
+       });    
+    addAnnotation
+      (getVariableInAtomicSWCTypeInstanceRef_TargetDataPrototype(), 
+       source, 
+       new String[] 
+       {
+       "documentation", "This is the target of the instance ref. Note that it shall be one of ApplicationCompositeElementDataPrototype of VariableDataPrototype."
+       });    
+  }
+
+  /**
+   * Initializes the annotations for <b>MetaData</b>.
+   */
+  protected void createMetaDataAnnotations() {
+    // These values are passed through as plain strings. Nothing in this class reads or interprets
+    // them.
+    String source = "MetaData";                  
+    addAnnotation
+      (parameterInAtomicSWCTypeInstanceRefEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "E22D0F1D-AAC2-46d6-A8CF-0342CC05543C",
+         "Created", "Mon Sep 08 15:52:30 CEST 2008",
+         "Modified", "Mon Oct 22 17:15:58 CEST 2018",
+         "Id", "-617151418",
+         "Name", "ParameterInAtomicSWCTypeInstanceRef"
+       });    
+    addAnnotation
+      (variableInAtomicSWCTypeInstanceRefEClass, 
+       source, 
+       new String[] 
+       {
+         "GUID", "F06B6AEB-A53D-4461-AAF1-33CD105C8BBF",
+         "Created", "Thu Nov 20 17:14:42 CET 2008",
+         "Modified", "Mon Oct 22 17:15:58 CEST 2018",
+         "Id", "1676670168",
+         "Name", "VariableInAtomicSWCTypeInstanceRef"
+       });    
+  }
+
+  /**
+   * Initializes the annotations for <b>TaggedValuesOfGeneralization_AtpInstanceRef</b>.
+   */
+  protected void createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations() {
+    // Records the generalization of each class to AtpInstanceRef. Its "xml.sequenceOffset" of 0
+    // sits below the feature ranks 1 to 4.
+    String source = "TaggedValuesOfGeneralization_AtpInstanceRef";                  
+    addAnnotation
+      (parameterInAtomicSWCTypeInstanceRefEClass, 
+       source, 
+       new String[] 
+       {
+         "Direction", "Source -> Destination",
+         "Name", "",
+         "mmt.qualifiedName", "ParameterInAtomicSWCTypeInstanceRef->AtpInstanceRef",
+         "GUID", "7BE778AA-144B-481f-8B3E-C7995D4BBE77",
+         "Id", "-1965696028",
+         "xml.sequenceOffset", "0"
+       });    
+    addAnnotation
+      (variableInAtomicSWCTypeInstanceRefEClass, 
+       source, 
+       new String[] 
+       {
+         "Direction", "Source -> Destination",
+         "Name", "",
+         "mmt.qualifiedName", "VariableInAtomicSWCTypeInstanceRef->AtpInstanceRef",
+         "GUID", "6BB19DF5-0C5B-4ba4-98E9-E2FB97D4D808",
+         "Id", "-718915954",
+         "xml.sequenceOffset", "0"
+       });    
+  }
+
+  /**
+   * Initializes the annotations for <b>Stereotype</b>.
+   */
+  protected void createStereotypeAnnotations() {
+    // The classes are stereotyped "instanceRef", and only their base references are stereotyped
+    // "atpDerived".
+    String source = "Stereotype";                    
+    addAnnotation
+      (parameterInAtomicSWCTypeInstanceRefEClass, 
+       source, 
+       new String[] 
+       {
+       "Stereotype", "instanceRef"
+       });    
+    addAnnotation
+      (getParameterInAtomicSWCTypeInstanceRef_Base(), 
+       source, 
+       new String[] 
+       {
+       "Stereotype", "atpDerived"
+       });    
+    addAnnotation
+      (variableInAtomicSWCTypeInstanceRefEClass, 
+       source, 
+       new String[] 
+       {
+       "Stereotype", "instanceRef"
+       });    
+    addAnnotation
+      (getVariableInAtomicSWCTypeInstanceRef_Base(), 
+       source, 
+       new String[] 
+       {
+       "Stereotype", "atpDerived"
+       });    
+  }
+
+  /**
+   * Initializes the annotations for <b>Specialization</b>.
+   */
+  protected void createSpecializationAnnotations() {
+    // Only the port prototype reference is declared as a subset of "atpContextElements". The
+    // context data prototypes are not.
+    String source = "Specialization";                  
+    addAnnotation
+      (getParameterInAtomicSWCTypeInstanceRef_PortPrototype(), 
+       source, 
+       new String[] 
+       {
+         "kind", "subsets",
+         "abstractRef", "atpContextElements"
+       });    
+    addAnnotation
+      (getVariableInAtomicSWCTypeInstanceRef_PortPrototype(), 
+       source, 
+       new String[] 
+       {
+         "kind", "subsets",
+         "abstractRef", "atpContextElements"
+       });    
+  }
 }

@@ -554,11 +554,44 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayChannelName;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayCluster;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayClusterConditional;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayClusterContent;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationConnector;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationController;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerConditional;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerContent;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayFifoConfiguration;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayFifoRange;
+import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayPhysicalChannel;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Package implementation for the FlexRay topology model.
  */
 public class FlexraytopologyPackageImpl extends EPackageInitImpl implements FlexraytopologyPackage {
+	/**
+	 * Each classifier field stays null until the package creates its contents. Both annotation
+	 * methods dereference these fields, so they depend on that having happened first.
+	 */
+	/**
+	 * Each EClass field is null until it is assigned outside this method.
+	 * createTaggedValuesAnnotations only reads these fields, so it has to run after all of them
+	 * and the enum are set.
+	 */
+	/**
+	 * These handles are dereferenced below without null checks. Each one must already hold its
+	 * EClass before initializePackageContents runs. A null here throws a NullPointerException at
+	 * its first supertype or initEClass call.
+	 */
+	/**
+	 * All six EClass fields start null. Until one is assigned, its EClass getter returns null and
+	 * every feature getter on it throws NullPointerException.
+	 */
     /**
      * These classifier fields start as null and hold nothing usable until this package's contents
      * have been created; code that reads one before that step sees null.
@@ -573,6 +606,18 @@ public class FlexraytopologyPackageImpl extends EPackageInitImpl implements Flex
     private EClass flexrayPhysicalChannelEClass = null;
     private EClass flexrayFifoRangeEClass = null;
     private EClass flexrayCommunicationConnectorEClass = null;
+	/**
+	 * This is the only enumeration in this package. createGenModelAnnotations expects it to hold
+	 * at least two literals and reads them at indices 0 and 1.
+	 */
+	/**
+	 * The literal lookups in createTaggedValuesAnnotations dereference this field directly. It
+	 * must hold an enum with at least two literals by the time that method runs.
+	 */
+	/**
+	 * This is the package's only enum. It is the type of the channelName attribute of
+	 * FlexrayPhysicalChannel.
+	 */
     /**
      * The only enumeration among the classifiers; it follows the same null-until-created rule as
      * the classes above.
@@ -1683,4 +1728,1586 @@ public class FlexraytopologyPackageImpl extends EPackageInitImpl implements Flex
         return theFlexraytopologyPackage;
     }
 
+
+	/*
+	 * Gives access to the EClass, EReference and EAttribute objects of the FlexRay topology model
+	 * through FlexraytopologyPackage. Every feature getter assumes its EClass field is already set and
+	 * its feature list is in the expected order.
+	 */
+
+	/**
+	 * Returns the field as stored, so a caller can see null before the package is set up.
+	 */
+	public EClass getFlexrayCluster() {
+		return flexrayClusterEClass;
+	}
+
+	public EReference getFlexrayCluster_FlexrayClusterVariants() {
+		// The variants reference must be the first feature of FlexrayCluster, its only shown
+		// feature.
+		return (EReference) flexrayClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getFlexrayClusterConditional() {
+		return flexrayClusterConditionalEClass;
+	}
+
+	/**
+	 * Both Conditional classes hold two references in fixed order: the wrapped element at 0 and
+	 * the variation point at 1. Both casts are EReference, so swapping the two would return the
+	 * wrong feature with no exception to reveal it.
+	 */
+	public EReference getFlexrayClusterConditional_FlexrayCluster() {
+		return (EReference) flexrayClusterConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFlexrayClusterConditional_VariationPoint() {
+		return (EReference) flexrayClusterConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getFlexrayClusterContent() {
+		return flexrayClusterContentEClass;
+	}
+
+	/**
+	 * These getters find features by position, not by name, so the feature order of
+	 * FlexrayClusterContent is part of the contract. ActionPointOffset must stay at 0 and each
+	 * later getter one step on. WakeupTxIdle reads index 34, so the class must hold at least 35
+	 * features, or get(34) throws IndexOutOfBoundsException.
+	 */
+	public EAttribute getFlexrayClusterContent_ActionPointOffset() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexrayClusterContent_Bit() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Each further index here follows the cluster content order. Adding an attribute anywhere but
+	 * the end means renumbering every getter after it.
+	 */
+	public EAttribute getFlexrayClusterContent_CasRxLowMax() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFlexrayClusterContent_ColdStartAttempts() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFlexrayClusterContent_Cycle() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFlexrayClusterContent_CycleCountMax() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFlexrayClusterContent_DetectNitError() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFlexrayClusterContent_DynamicSlotIdlePhase() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getFlexrayClusterContent_IgnoreAfterTx() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getFlexrayClusterContent_ListenNoise() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getFlexrayClusterContent_MacroPerCycle() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getFlexrayClusterContent_MacrotickDuration() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getFlexrayClusterContent_MaxWithoutClockCorrectionFatal() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getFlexrayClusterContent_MaxWithoutClockCorrectionPassive() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getFlexrayClusterContent_MinislotActionPointOffset() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getFlexrayClusterContent_MinislotDuration() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getFlexrayClusterContent_NetworkIdleTime() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getFlexrayClusterContent_NetworkManagementVectorLength() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getFlexrayClusterContent_NumberOfMinislots() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getFlexrayClusterContent_NumberOfStaticSlots() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getFlexrayClusterContent_OffsetCorrectionStart() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getFlexrayClusterContent_PayloadLengthStatic() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getFlexrayClusterContent_SafetyMargin() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getFlexrayClusterContent_SampleClockPeriod() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getFlexrayClusterContent_StaticSlotDuration() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getFlexrayClusterContent_SymbolWindow() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getFlexrayClusterContent_SymbolWindowActionPointOffset() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getFlexrayClusterContent_SyncFrameIdCountMax() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(27);
+	}
+
+	public EAttribute getFlexrayClusterContent_TranceiverStandbyDelay() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(28);
+	}
+
+	public EAttribute getFlexrayClusterContent_TransmissionStartSequenceDuration() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(29);
+	}
+
+	public EAttribute getFlexrayClusterContent_WakeupRxIdle() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(30);
+	}
+
+	public EAttribute getFlexrayClusterContent_WakeupRxLow() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(31);
+	}
+
+	public EAttribute getFlexrayClusterContent_WakeupRxWindow() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(32);
+	}
+
+	public EAttribute getFlexrayClusterContent_WakeupTxActive() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(33);
+	}
+
+	public EAttribute getFlexrayClusterContent_WakeupTxIdle() {
+		return (EAttribute) flexrayClusterContentEClass.getEStructuralFeatures().get(34);
+	}
+
+	public EClass getFlexrayCommunicationController() {
+		return flexrayCommunicationControllerEClass;
+	}
+
+	/**
+	 * Mirrors the cluster layout: the variants reference must be the first feature of
+	 * FlexrayCommunicationController.
+	 */
+	public EReference getFlexrayCommunicationController_FlexrayCommunicationControllerVariants() {
+		return (EReference) flexrayCommunicationControllerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getFlexrayCommunicationControllerConditional() {
+		return flexrayCommunicationControllerConditionalEClass;
+	}
+
+	/**
+	 * The split call chain still reads index 0. The wrapped controller must come before the
+	 * variation point read at index 1 below.
+	 */
+	public EReference getFlexrayCommunicationControllerConditional_FlexrayCommunicationController() {
+		return (EReference) flexrayCommunicationControllerConditionalEClass.getEStructuralFeatures()
+				.get(0);
+	}
+
+	public EReference getFlexrayCommunicationControllerConditional_VariationPoint() {
+		return (EReference) flexrayCommunicationControllerConditionalEClass.getEStructuralFeatures()
+				.get(1);
+	}
+
+	public EClass getFlexrayCommunicationControllerContent() {
+		return flexrayCommunicationControllerContentEClass;
+	}
+
+	/**
+	 * The same positional rule applies here. Indexes 0 to 21 are read contiguously, and each index
+	 * must hold the feature kind its cast names.
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_AcceptedStartupRange() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(0);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_AllowHaltDueToClock() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(1);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_AllowPassiveToActive() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(2);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_ClusterDriftDamping() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(3);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_DecodingCorrection() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(4);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_DelayCompensationA() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(5);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_DelayCompensationB() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(6);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_ExternOffsetCorrection() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(7);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_ExternRateCorrection() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(8);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_ExternalSync() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(9);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_FallBackInternal() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(10);
+	}
+
+	/**
+	 * Index 11 is the only reference among this class's attributes, so it casts to EReference
+	 * while its neighbours cast to EAttribute. Inserting or removing a feature before it shifts
+	 * every getter from 11 on. A shifted slot can then hit the wrong kind and throw
+	 * ClassCastException.
+	 */
+	public EReference getFlexrayCommunicationControllerContent_FlexrayFifos() {
+		return (EReference) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(11);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_KeySlotID() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(12);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_KeySlotOnlyEnabled() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(13);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_KeySlotUsedForStartUp() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(14);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_KeySlotUsedForSync() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(15);
+	}
+
+	/**
+	 * LatestTX sits at 16, five places after the FlexrayFifos reference at 11. Counting must
+	 * include that reference, not attributes alone.
+	 */
+	public EAttribute getFlexrayCommunicationControllerContent_LatestTX() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(16);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_ListenTimeout() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(17);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_MacroInitialOffsetA() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(18);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_MacroInitialOffsetB() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(19);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_MaximumDynamicPayloadLength() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(20);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_MicroInitialOffsetA() {
+		return (EAttribute) flexrayCommunicationControllerContentEClass.getEStructuralFeatures()
+				.get(21);
+	}
+
+	/*
+	 * Package implementation for the FlexRay topology model. Initializes the package
+	 * contents: it wires up super types, and creates the classes, references, attributes,
+	 * operations and enum literals of the FlexRay cluster, communication controller, FIFO
+	 * and connector elements.
+	 */
+
+	/**
+	 * A second pass would add every operation, parameter and enum literal again, so this method
+	 * must not run twice.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Fills in the classes that already exist, in this order: supertypes, then each class with its
+	 * references, attributes and operations, then enum literals, then annotations. It runs at most
+	 * once per instance. The four packages it looks up must already be registered under their
+	 * namespace URIs when it is called.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// The flag is set before any work is done. A nested call made while this method is still
+		// running therefore returns at once instead of recursing.
+		if (isInitialized) return;
+		isInitialized = true;
+		// Initialize package
+		setName("flexraytopology");
+		setNsPrefix("");
+		// Saved models and the package registry identify this package by this URI. Changing it
+		// stops previously saved models from resolving to this package.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/system/f/ff/ft");
+
+		// Obtain other dependent packages
+		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/ct");
+		// This package is used only as the type of the two variationPoint references.
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		// This package supplies every attribute type and the ...Datatype types of the operations.
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		// This package supplies the ARObject supertype of the two FIFO classes.
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+
+		// Add supertypes to classes
+		flexrayClusterEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationCluster());
+		// A FlexrayClusterConditional therefore carries every attribute and operation declared on
+		// FlexrayClusterContent, plus its own flexrayCluster and variationPoint references.
+		flexrayClusterConditionalEClass.getESuperTypes().add(getFlexrayClusterContent());
+		// Content, not Cluster, is the subclass of CommunicationClusterContent. The cluster
+		// reaches these settings only through its variants.
+		flexrayClusterContentEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationClusterContent());
+		flexrayCommunicationControllerEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationController());
+		flexrayCommunicationControllerConditionalEClass.getESuperTypes().add(getFlexrayCommunicationControllerContent());
+		flexrayCommunicationControllerContentEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationControllerContent());
+		// FIFO configurations and ranges extend plain ARObject, while the topology elements extend
+		// core topology classes.
+		flexrayFifoConfigurationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		flexrayPhysicalChannelEClass.getESuperTypes().add(theCoretopologyPackage.getPhysicalChannel());
+		flexrayFifoRangeEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		flexrayCommunicationConnectorEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationConnector());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(flexrayClusterEClass, FlexrayCluster.class, "FlexrayCluster", false, false, true);
+		// This is a containment of one or more variants (lower bound 1; upper bound -1 means
+		// unbounded). Its opposite is FlexrayClusterConditional.flexrayCluster. The trailing flags
+		// are: not transient, not volatile, changeable, containment, no proxy resolution, not
+		// unsettable, unique, not derived, ordered. Unlike the other features, the name starts
+		// with a capital letter. Lookups by feature name are case-sensitive, so use it exactly as
+		// written.
+		initEReference(getFlexrayCluster_FlexrayClusterVariants(), getFlexrayClusterConditional(), getFlexrayClusterConditional_FlexrayCluster(), "FlexrayClusterVariants", null, 1, -1, FlexrayCluster.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(flexrayClusterConditionalEClass, FlexrayClusterConditional.class, "FlexrayClusterConditional", false, false, true);
+		// This is the container end of the variants list. It is transient (first flag true)
+		// because the containing list already implies it, so it is not saved separately. The two
+		// ends name each other, so changing one means changing the other.
+		initEReference(getFlexrayClusterConditional_FlexrayCluster(), getFlexrayCluster(), getFlexrayCluster_FlexrayClusterVariants(), "flexrayCluster", null, 0, 1, FlexrayClusterConditional.class, true, false, true, false, false, false, true, false, true);
+		// An owned 0..1 variation point with no opposite, so the VariationPoint has no link back
+		// to this variant.
+		initEReference(getFlexrayClusterConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, FlexrayClusterConditional.class, false, false, true, true, false, false, true, false, true);
+
+		// Abstract (fourth argument true). No FlexrayClusterContent is created directly; its
+		// features are reached through FlexrayClusterConditional.
+		initEClass(flexrayClusterContentEClass, FlexrayClusterContent.class, "FlexrayClusterContent", true, false, true);
+		// Every scalar attribute of this class follows this pattern: optional (0..1), unsettable,
+		// not an ID, unique and ordered. Because it is unsettable, eIsSet can tell an attribute
+		// that only reads as its default "0" from one explicitly set to 0.
+		initEAttribute(getFlexrayClusterContent_ActionPointOffset(), thePrimitivetypesPackage.getInteger(), "actionPointOffset", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		// The default literal must parse under the attribute's type: "0.0" for TimeValue and
+		// Float, "0" for Integer, "false" for Boolean.
+		initEAttribute(getFlexrayClusterContent_Bit(), thePrimitivetypesPackage.getTimeValue(), "bit", "0.0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_CasRxLowMax(), thePrimitivetypesPackage.getInteger(), "casRxLowMax", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_ColdStartAttempts(), thePrimitivetypesPackage.getInteger(), "coldStartAttempts", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_Cycle(), thePrimitivetypesPackage.getTimeValue(), "cycle", "0.0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_CycleCountMax(), thePrimitivetypesPackage.getInteger(), "cycleCountMax", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		// Boolean attributes of this class get no get/set ...Data operation pair below.
+		initEAttribute(getFlexrayClusterContent_DetectNitError(), thePrimitivetypesPackage.getBoolean(), "detectNitError", "false", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_DynamicSlotIdlePhase(), thePrimitivetypesPackage.getInteger(), "dynamicSlotIdlePhase", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_IgnoreAfterTx(), thePrimitivetypesPackage.getInteger(), "ignoreAfterTx", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_ListenNoise(), thePrimitivetypesPackage.getInteger(), "listenNoise", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_MacroPerCycle(), thePrimitivetypesPackage.getInteger(), "macroPerCycle", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_MacrotickDuration(), thePrimitivetypesPackage.getTimeValue(), "macrotickDuration", "0.0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_MaxWithoutClockCorrectionFatal(), thePrimitivetypesPackage.getInteger(), "maxWithoutClockCorrectionFatal", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_MaxWithoutClockCorrectionPassive(), thePrimitivetypesPackage.getInteger(), "maxWithoutClockCorrectionPassive", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_MinislotActionPointOffset(), thePrimitivetypesPackage.getInteger(), "minislotActionPointOffset", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_MinislotDuration(), thePrimitivetypesPackage.getInteger(), "minislotDuration", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_NetworkIdleTime(), thePrimitivetypesPackage.getInteger(), "networkIdleTime", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_NetworkManagementVectorLength(), thePrimitivetypesPackage.getInteger(), "networkManagementVectorLength", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_NumberOfMinislots(), thePrimitivetypesPackage.getInteger(), "numberOfMinislots", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_NumberOfStaticSlots(), thePrimitivetypesPackage.getInteger(), "numberOfStaticSlots", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_OffsetCorrectionStart(), thePrimitivetypesPackage.getInteger(), "offsetCorrectionStart", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_PayloadLengthStatic(), thePrimitivetypesPackage.getInteger(), "payloadLengthStatic", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_SafetyMargin(), thePrimitivetypesPackage.getInteger(), "safetyMargin", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_SampleClockPeriod(), thePrimitivetypesPackage.getTimeValue(), "sampleClockPeriod", "0.0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_StaticSlotDuration(), thePrimitivetypesPackage.getInteger(), "staticSlotDuration", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_SymbolWindow(), thePrimitivetypesPackage.getInteger(), "symbolWindow", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_SymbolWindowActionPointOffset(), thePrimitivetypesPackage.getInteger(), "symbolWindowActionPointOffset", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_SyncFrameIdCountMax(), thePrimitivetypesPackage.getInteger(), "syncFrameIdCountMax", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		// This is the only Float-typed attribute of the class; the other time-like attributes use
+		// TimeValue.
+		initEAttribute(getFlexrayClusterContent_TranceiverStandbyDelay(), thePrimitivetypesPackage.getFloat(), "tranceiverStandbyDelay", "0.0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_TransmissionStartSequenceDuration(), thePrimitivetypesPackage.getInteger(), "transmissionStartSequenceDuration", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_WakeupRxIdle(), thePrimitivetypesPackage.getInteger(), "wakeupRxIdle", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_WakeupRxLow(), thePrimitivetypesPackage.getInteger(), "wakeupRxLow", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_WakeupRxWindow(), thePrimitivetypesPackage.getInteger(), "wakeupRxWindow", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_WakeupTxActive(), thePrimitivetypesPackage.getInteger(), "wakeupTxActive", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayClusterContent_WakeupTxIdle(), thePrimitivetypesPackage.getInteger(), "wakeupTxIdle", "0", 0, 1, FlexrayClusterContent.class, false, false, true, true, false, true, false, true);
+
+		// Each Integer attribute above gets a get...Data / set...Data pair typed by
+		// IntegerDatatype rather than Integer. The TimeValue, Float and Boolean attributes get no
+		// pair: bit, cycle, detectNitError, macrotickDuration, sampleClockPeriod and
+		// tranceiverStandbyDelay. The last two arguments are unique and ordered.
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getActionPointOffsetData", 0, 1, true, true);
+		// A null type makes the setter void. The variable op is reused for every pair, so each
+		// addEParameter must directly follow the addEOperation of its own setter. Otherwise the
+		// parameter lands on the wrong operation.
+		EOperation op = addEOperation(flexrayClusterContentEClass, null, "setActionPointOffsetData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newActionPointOffset", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getCasRxLowMaxData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setCasRxLowMaxData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newCasRxLowMax", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getColdStartAttemptsData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setColdStartAttemptsData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newColdStartAttempts", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getCycleCountMaxData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setCycleCountMaxData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newCycleCountMax", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getDynamicSlotIdlePhaseData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setDynamicSlotIdlePhaseData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newDynamicSlotIdlePhase", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getIgnoreAfterTxData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setIgnoreAfterTxData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newIgnoreAfterTx", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getListenNoiseData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setListenNoiseData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newListenNoise", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getMacroPerCycleData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setMacroPerCycleData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newMacroPerCycle", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getMaxWithoutClockCorrectionFatalData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setMaxWithoutClockCorrectionFatalData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newMaxWithoutClockCorrectionFatal", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getMaxWithoutClockCorrectionPassiveData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setMaxWithoutClockCorrectionPassiveData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newMaxWithoutClockCorrectionPassive", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getMinislotActionPointOffsetData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setMinislotActionPointOffsetData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newMinislotActionPointOffset", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getMinislotDurationData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setMinislotDurationData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newMinislotDuration", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getNetworkIdleTimeData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setNetworkIdleTimeData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newNetworkIdleTime", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getNetworkManagementVectorLengthData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setNetworkManagementVectorLengthData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newNetworkManagementVectorLength", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getNumberOfMinislotsData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setNumberOfMinislotsData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newNumberOfMinislots", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getNumberOfStaticSlotsData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setNumberOfStaticSlotsData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newNumberOfStaticSlots", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getOffsetCorrectionStartData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setOffsetCorrectionStartData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newOffsetCorrectionStart", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getPayloadLengthStaticData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setPayloadLengthStaticData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newPayloadLengthStatic", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getSafetyMarginData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setSafetyMarginData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newSafetyMargin", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getStaticSlotDurationData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setStaticSlotDurationData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newStaticSlotDuration", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getSymbolWindowData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setSymbolWindowData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newSymbolWindow", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getSymbolWindowActionPointOffsetData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setSymbolWindowActionPointOffsetData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newSymbolWindowActionPointOffset", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getSyncFrameIdCountMaxData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setSyncFrameIdCountMaxData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newSyncFrameIdCountMax", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getTransmissionStartSequenceDurationData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setTransmissionStartSequenceDurationData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newTransmissionStartSequenceDuration", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getWakeupRxIdleData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setWakeupRxIdleData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newWakeupRxIdle", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getWakeupRxLowData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setWakeupRxLowData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newWakeupRxLow", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getWakeupRxWindowData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setWakeupRxWindowData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newWakeupRxWindow", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getWakeupTxActiveData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setWakeupTxActiveData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newWakeupTxActive", 0, 1, true, true);
+
+		addEOperation(flexrayClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getWakeupTxIdleData", 0, 1, true, true);
+		op = addEOperation(flexrayClusterContentEClass, null, "setWakeupTxIdleData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newWakeupTxIdle", 0, 1, true, true);
+
+		// The controller side mirrors the cluster side: a concrete holder with a contained 1..*
+		// variant list, whose elements carry the features of the abstract Content class.
+		initEClass(flexrayCommunicationControllerEClass, FlexrayCommunicationController.class, "FlexrayCommunicationController", false, false, true);
+		// Same flags and capitalised-name rule as FlexrayClusterVariants. The opposite is
+		// FlexrayCommunicationControllerConditional.flexrayCommunicationController.
+		initEReference(getFlexrayCommunicationController_FlexrayCommunicationControllerVariants(), getFlexrayCommunicationControllerConditional(), getFlexrayCommunicationControllerConditional_FlexrayCommunicationController(), "FlexrayCommunicationControllerVariants", null, 1, -1, FlexrayCommunicationController.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(flexrayCommunicationControllerConditionalEClass, FlexrayCommunicationControllerConditional.class, "FlexrayCommunicationControllerConditional", false, false, true);
+		// This is the transient container end of the controller variants list; keep it consistent
+		// with its opposite.
+		initEReference(getFlexrayCommunicationControllerConditional_FlexrayCommunicationController(), getFlexrayCommunicationController(), getFlexrayCommunicationController_FlexrayCommunicationControllerVariants(), "flexrayCommunicationController", null, 0, 1, FlexrayCommunicationControllerConditional.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getFlexrayCommunicationControllerConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, FlexrayCommunicationControllerConditional.class, false, false, true, true, false, false, true, false, true);
+
+		// Abstract, like FlexrayClusterContent, so it is reached only through
+		// FlexrayCommunicationControllerConditional.
+		initEClass(flexrayCommunicationControllerContentEClass, FlexrayCommunicationControllerContent.class, "FlexrayCommunicationControllerContent", true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_AcceptedStartupRange(), thePrimitivetypesPackage.getInteger(), "acceptedStartupRange", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		// Boolean attributes of this class, such as this one, get no ...Data operation pair below.
+		initEAttribute(getFlexrayCommunicationControllerContent_AllowHaltDueToClock(), thePrimitivetypesPackage.getBoolean(), "allowHaltDueToClock", "false", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_AllowPassiveToActive(), thePrimitivetypesPackage.getInteger(), "allowPassiveToActive", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_ClusterDriftDamping(), thePrimitivetypesPackage.getInteger(), "clusterDriftDamping", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_DecodingCorrection(), thePrimitivetypesPackage.getInteger(), "decodingCorrection", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_DelayCompensationA(), thePrimitivetypesPackage.getInteger(), "delayCompensationA", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_DelayCompensationB(), thePrimitivetypesPackage.getInteger(), "delayCompensationB", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_ExternOffsetCorrection(), thePrimitivetypesPackage.getInteger(), "externOffsetCorrection", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_ExternRateCorrection(), thePrimitivetypesPackage.getInteger(), "externRateCorrection", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_ExternalSync(), thePrimitivetypesPackage.getBoolean(), "externalSync", "false", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_FallBackInternal(), thePrimitivetypesPackage.getBoolean(), "fallBackInternal", "false", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		// A contained list of zero or more FIFO configurations. Its opposite is
+		// FlexrayFifoConfiguration.flexrayCommunicationControllerContent. It is the only reference
+		// among this class's attributes.
+		initEReference(getFlexrayCommunicationControllerContent_FlexrayFifos(), getFlexrayFifoConfiguration(), getFlexrayFifoConfiguration_FlexrayCommunicationControllerContent(), "flexrayFifos", null, 0, -1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, false, true, false, true);
+		// This attribute is typed PositiveInteger, so its ...Data operations below use
+		// PositiveIntegerDatatype rather than IntegerDatatype. secondKeySlotId follows the same
+		// rule.
+		initEAttribute(getFlexrayCommunicationControllerContent_KeySlotID(), thePrimitivetypesPackage.getPositiveInteger(), "keySlotID", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_KeySlotOnlyEnabled(), thePrimitivetypesPackage.getBoolean(), "keySlotOnlyEnabled", "false", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_KeySlotUsedForStartUp(), thePrimitivetypesPackage.getBoolean(), "keySlotUsedForStartUp", "false", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_KeySlotUsedForSync(), thePrimitivetypesPackage.getBoolean(), "keySlotUsedForSync", "false", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_LatestTX(), thePrimitivetypesPackage.getInteger(), "latestTX", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_ListenTimeout(), thePrimitivetypesPackage.getInteger(), "listenTimeout", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_MacroInitialOffsetA(), thePrimitivetypesPackage.getInteger(), "macroInitialOffsetA", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_MacroInitialOffsetB(), thePrimitivetypesPackage.getInteger(), "macroInitialOffsetB", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_MaximumDynamicPayloadLength(), thePrimitivetypesPackage.getInteger(), "maximumDynamicPayloadLength", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_MicroInitialOffsetA(), thePrimitivetypesPackage.getInteger(), "microInitialOffsetA", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_MicroInitialOffsetB(), thePrimitivetypesPackage.getInteger(), "microInitialOffsetB", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_MicroPerCycle(), thePrimitivetypesPackage.getInteger(), "microPerCycle", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		// A TimeValue attribute, so it gets no ...Data operation pair below.
+		initEAttribute(getFlexrayCommunicationControllerContent_MicrotickDuration(), thePrimitivetypesPackage.getTimeValue(), "microtickDuration", "0.0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_NmVectorEarlyUpdate(), thePrimitivetypesPackage.getBoolean(), "nmVectorEarlyUpdate", "false", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_OffsetCorrectionOut(), thePrimitivetypesPackage.getInteger(), "offsetCorrectionOut", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_RateCorrectionOut(), thePrimitivetypesPackage.getInteger(), "rateCorrectionOut", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_SamplesPerMicrotick(), thePrimitivetypesPackage.getInteger(), "samplesPerMicrotick", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_SecondKeySlotId(), thePrimitivetypesPackage.getPositiveInteger(), "secondKeySlotId", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_TwoKeySlotMode(), thePrimitivetypesPackage.getBoolean(), "twoKeySlotMode", "false", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayCommunicationControllerContent_WakeUpPattern(), thePrimitivetypesPackage.getInteger(), "wakeUpPattern", "0", 0, 1, FlexrayCommunicationControllerContent.class, false, false, true, true, false, true, false, true);
+
+		// Same pair pattern as the cluster content. The Boolean attributes and microtickDuration
+		// have no pair.
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getAcceptedStartupRangeData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setAcceptedStartupRangeData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newAcceptedStartupRange", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getAllowPassiveToActiveData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setAllowPassiveToActiveData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newAllowPassiveToActive", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getClusterDriftDampingData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setClusterDriftDampingData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newClusterDriftDamping", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getDecodingCorrectionData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setDecodingCorrectionData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newDecodingCorrection", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getDelayCompensationAData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setDelayCompensationAData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newDelayCompensationA", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getDelayCompensationBData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setDelayCompensationBData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newDelayCompensationB", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getExternOffsetCorrectionData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setExternOffsetCorrectionData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newExternOffsetCorrection", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getExternRateCorrectionData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setExternRateCorrectionData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newExternRateCorrection", 0, 1, true, true);
+
+		// These are the only pairs typed PositiveIntegerDatatype, matching the PositiveInteger
+		// type of keySlotID and secondKeySlotId.
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getKeySlotIDData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setKeySlotIDData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newKeySlotID", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getLatestTXData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setLatestTXData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newLatestTX", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getListenTimeoutData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setListenTimeoutData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newListenTimeout", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getMacroInitialOffsetAData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setMacroInitialOffsetAData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newMacroInitialOffsetA", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getMacroInitialOffsetBData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setMacroInitialOffsetBData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newMacroInitialOffsetB", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getMaximumDynamicPayloadLengthData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setMaximumDynamicPayloadLengthData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newMaximumDynamicPayloadLength", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getMicroInitialOffsetAData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setMicroInitialOffsetAData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newMicroInitialOffsetA", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getMicroInitialOffsetBData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setMicroInitialOffsetBData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newMicroInitialOffsetB", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getMicroPerCycleData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setMicroPerCycleData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newMicroPerCycle", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getOffsetCorrectionOutData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setOffsetCorrectionOutData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newOffsetCorrectionOut", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getRateCorrectionOutData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setRateCorrectionOutData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newRateCorrectionOut", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getSamplesPerMicrotickData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setSamplesPerMicrotickData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newSamplesPerMicrotick", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getSecondKeySlotIdData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setSecondKeySlotIdData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newSecondKeySlotId", 0, 1, true, true);
+
+		addEOperation(flexrayCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getWakeUpPatternData", 0, 1, true, true);
+		op = addEOperation(flexrayCommunicationControllerContentEClass, null, "setWakeUpPatternData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newWakeUpPattern", 0, 1, true, true);
+
+		// A concrete ARObject subclass, owned through
+		// FlexrayCommunicationControllerContent.flexrayFifos.
+		initEClass(flexrayFifoConfigurationEClass, FlexrayFifoConfiguration.class, "FlexrayFifoConfiguration", false, false, true);
+		// This is the transient container end of flexrayFifos; it changes together with its
+		// opposite.
+		initEReference(getFlexrayFifoConfiguration_FlexrayCommunicationControllerContent(), getFlexrayCommunicationControllerContent(), getFlexrayCommunicationControllerContent_FlexrayFifos(), "flexrayCommunicationControllerContent", null, 0, 1, FlexrayFifoConfiguration.class, true, false, true, false, false, false, true, false, true);
+		// Unlike the Content classes' attributes, the FIFO attributes have lower bound 1, which
+		// marks them as required. They stay unsettable, so an unset one still reads as its
+		// default.
+		initEAttribute(getFlexrayFifoConfiguration_AdmitWithoutMessageId(), thePrimitivetypesPackage.getBoolean(), "admitWithoutMessageId", "false", 1, 1, FlexrayFifoConfiguration.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayFifoConfiguration_BaseCycle(), thePrimitivetypesPackage.getInteger(), "baseCycle", "0", 1, 1, FlexrayFifoConfiguration.class, false, false, true, true, false, true, false, true);
+		// A plain cross-reference to a physical channel, not a containment. It is the only
+		// reference here with proxy resolution on (fifth flag true), so the channel may live in
+		// another resource and is resolved when accessed. It has no opposite, so channels do not
+		// list the FIFOs that point at them.
+		initEReference(getFlexrayFifoConfiguration_Channel(), getFlexrayPhysicalChannel(), null, "channel", null, 0, 1, FlexrayFifoConfiguration.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getFlexrayFifoConfiguration_CycleRepetition(), thePrimitivetypesPackage.getInteger(), "cycleRepetition", "0", 1, 1, FlexrayFifoConfiguration.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayFifoConfiguration_FifoDepth(), thePrimitivetypesPackage.getInteger(), "fifoDepth", "0", 1, 1, FlexrayFifoConfiguration.class, false, false, true, true, false, true, false, true);
+		// Owned ranges with lower bound 2: a configuration needs at least two FlexrayFifoRange
+		// entries to satisfy its multiplicity.
+		initEReference(getFlexrayFifoConfiguration_FifoRanges(), getFlexrayFifoRange(), getFlexrayFifoRange_FlexrayFifoConfiguration(), "fifoRanges", null, 2, -1, FlexrayFifoConfiguration.class, false, false, true, true, false, false, true, false, true);
+		initEAttribute(getFlexrayFifoConfiguration_MsgIdMask(), thePrimitivetypesPackage.getInteger(), "msgIdMask", "0", 1, 1, FlexrayFifoConfiguration.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayFifoConfiguration_MsgIdMatch(), thePrimitivetypesPackage.getInteger(), "msgIdMatch", "0", 1, 1, FlexrayFifoConfiguration.class, false, false, true, true, false, true, false, true);
+
+		// Every Integer attribute of the FIFO configuration gets a ...Data pair. The Boolean
+		// admitWithoutMessageId gets none.
+		addEOperation(flexrayFifoConfigurationEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getBaseCycleData", 0, 1, true, true);
+		op = addEOperation(flexrayFifoConfigurationEClass, null, "setBaseCycleData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newBaseCycle", 0, 1, true, true);
+
+		addEOperation(flexrayFifoConfigurationEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getCycleRepetitionData", 0, 1, true, true);
+		op = addEOperation(flexrayFifoConfigurationEClass, null, "setCycleRepetitionData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newCycleRepetition", 0, 1, true, true);
+
+		addEOperation(flexrayFifoConfigurationEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getFifoDepthData", 0, 1, true, true);
+		op = addEOperation(flexrayFifoConfigurationEClass, null, "setFifoDepthData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newFifoDepth", 0, 1, true, true);
+
+		addEOperation(flexrayFifoConfigurationEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getMsgIdMaskData", 0, 1, true, true);
+		op = addEOperation(flexrayFifoConfigurationEClass, null, "setMsgIdMaskData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newMsgIdMask", 0, 1, true, true);
+
+		addEOperation(flexrayFifoConfigurationEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getMsgIdMatchData", 0, 1, true, true);
+		op = addEOperation(flexrayFifoConfigurationEClass, null, "setMsgIdMatchData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newMsgIdMatch", 0, 1, true, true);
+
+		// A concrete class. Its only own feature is the channel name; everything else comes from
+		// PhysicalChannel.
+		initEClass(flexrayPhysicalChannelEClass, FlexrayPhysicalChannel.class, "FlexrayPhysicalChannel", false, false, true);
+		// A required (1..1) attribute. Its default is written as the enum's literal text
+		// "CHANNEL-A", not the Java constant name CHANNEL_A. It must match a literal registered on
+		// FlexrayChannelName below.
+		initEAttribute(getFlexrayPhysicalChannel_ChannelName(), getFlexrayChannelName(), "channelName", "CHANNEL-A", 1, 1, FlexrayPhysicalChannel.class, false, false, true, true, false, true, false, true);
+
+		initEClass(flexrayFifoRangeEClass, FlexrayFifoRange.class, "FlexrayFifoRange", false, false, true);
+		// This is the transient container end of fifoRanges; it changes together with its
+		// opposite.
+		initEReference(getFlexrayFifoRange_FlexrayFifoConfiguration(), getFlexrayFifoConfiguration(), getFlexrayFifoConfiguration_FifoRanges(), "flexrayFifoConfiguration", null, 0, 1, FlexrayFifoRange.class, true, false, true, false, false, false, true, false, true);
+		// Both bounds are required 1..1 Integers. No ordering between rangeMin and rangeMax is
+		// enforced here.
+		initEAttribute(getFlexrayFifoRange_RangeMax(), thePrimitivetypesPackage.getInteger(), "rangeMax", "0", 1, 1, FlexrayFifoRange.class, false, false, true, true, false, true, false, true);
+		initEAttribute(getFlexrayFifoRange_RangeMin(), thePrimitivetypesPackage.getInteger(), "rangeMin", "0", 1, 1, FlexrayFifoRange.class, false, false, true, true, false, true, false, true);
+
+		// Same ...Data pair pattern as the other Integer attributes.
+		addEOperation(flexrayFifoRangeEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getRangeMaxData", 0, 1, true, true);
+		op = addEOperation(flexrayFifoRangeEClass, null, "setRangeMaxData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newRangeMax", 0, 1, true, true);
+
+		addEOperation(flexrayFifoRangeEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getRangeMinData", 0, 1, true, true);
+		op = addEOperation(flexrayFifoRangeEClass, null, "setRangeMinData", 0, 1, true, true);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newRangeMin", 0, 1, true, true);
+
+		// This class adds three attributes to CommunicationConnector. None of them gets a ...Data
+		// operation pair.
+		initEClass(flexrayCommunicationConnectorEClass, FlexrayCommunicationConnector.class, "FlexrayCommunicationConnector", false, false, true);
+		// Float-typed, like tranceiverStandbyDelay, with default "0.0".
+		initEAttribute(getFlexrayCommunicationConnector_NmReadySleepTime(), thePrimitivetypesPackage.getFloat(), "nmReadySleepTime", "0.0", 0, 1, FlexrayCommunicationConnector.class, false, false, true, true, false, true, false, true);
+		// Typed PositiveUnlimitedInteger, with the Integer-style default literal "0".
+		initEAttribute(getFlexrayCommunicationConnector_PncFilterDataMask(), thePrimitivetypesPackage.getPositiveUnlimitedInteger(), "pncFilterDataMask", "0", 0, 1, FlexrayCommunicationConnector.class, false, false, true, true, false, true, false, true);
+		// A required boolean; the other two connector attributes are optional.
+		initEAttribute(getFlexrayCommunicationConnector_WakeUpChannel(), thePrimitivetypesPackage.getBoolean(), "wakeUpChannel", "false", 1, 1, FlexrayCommunicationConnector.class, false, false, true, true, false, true, false, true);
+
+		// Initialize enums and add enum literals
+		initEEnum(flexrayChannelNameEEnum, FlexrayChannelName.class, "FlexrayChannelName");
+		// Registers the Java enumerators as literals of the EEnum. The order of insertion fixes
+		// their order in getELiterals.
+		addEEnumLiteral(flexrayChannelNameEEnum, FlexrayChannelName.CHANNEL_A);
+		addEEnumLiteral(flexrayChannelNameEEnum, FlexrayChannelName.CHANNEL_B);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createStereotypeAnnotations();
+		createMetaDataAnnotations();
+		// Each distinct supertype added above has one such call. ARObject is shared by the two
+		// FIFO classes, so it appears only once.
+		createTaggedValuesOfGeneralization_CommunicationClusterAnnotations();
+		createTaggedValuesOfGeneralization_FlexrayClusterContentAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationClusterContentAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationControllerAnnotations();
+		createTaggedValuesOfGeneralization_FlexrayCommunicationControllerContentAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationControllerContentAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_PhysicalChannelAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationConnectorAnnotations();
+	}
+
+	/*
+	 * The cluster and the controller each have three classes: a plain class, a "Conditional" class
+	 * holding the variation point, and a "Content" class holding the settings. The fifo configuration,
+	 * fifo range, physical channel and connector each have one class, and the channel name is an enum.
+	 * All of them share the "AR" namespace prefix in their tagged values.
+	 */
+
+	/**
+	 * Attaches the "TaggedValues" annotations to the package, the channel name
+	 * enumeration and its literals, and the FlexRay topology classes and their features.
+	 * The "xml.nsUri" entries are left without a value.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every call below uses this one source, so each element's entry is found under
+		// "TaggedValues". Each details array alternates key and value, so the count must be even.
+		// Adding or dropping a single string shifts every later key onto a value. Numbers and
+		// flags are written as text, for example "true", "0" and "-1".
+		String source = "TaggedValues";
+		// This package-level entry is the only one without "xml.tags" or "mmt.qualifiedName". Its
+		// "xml.nsUri" value is the Java null, which keeps the key present with no value. That
+		// differs from the string "null" used for "internal-xml-sequenceOffset" further down. The
+		// prefix "AR" is repeated on the enum and on every class.
+		addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "FLEXRAY-TOPOLOGY", "xml.namePlural", "FLEXRAY-TOPOLOGYS" });
+		// The enum is the only entry carrying "mmt-intern.basetypes". Its value is one
+		// "::"-separated path and must stay a single string, because splitting it would break the
+		// key/value alternation. The flags "xml.globalElement" "false", "xml.extensionPoint"
+		// "false", "xml.ordered" "true" and "xml.text" "false" also appear unchanged on every
+		// class.
+		addAnnotation(flexrayChannelNameEEnum, source, new String[] { "mmt.qualifiedName", "FlexrayChannelName", "xml.tags", "mmt.qualifiedName=\"FlexrayChannelName\"", "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "FLEXRAY-CHANNEL-NAME", "xml.namePlural", "FLEXRAY-CHANNEL-NAMES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// Literals are taken by position, not by name, so this entry assumes channelA is literal 0
+		// and channelB is literal 1, matching the "atp.EnumerationValue" and qualified name
+		// written into it. Reordering the enum's literals would attach CHANNEL-A to the wrong
+		// literal without any error. flexrayChannelNameEEnum must already be assigned here. If it
+		// is still null, getELiterals() throws NullPointerException before any literal is
+		// annotated.
+		addAnnotation((ENamedElement) flexrayChannelNameEEnum.getELiterals().get(0), source, new String[] { "atp.EnumerationValue", "0", "mmt.qualifiedName", "FlexrayChannelName.channelA", "xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"FlexrayChannelName.channelA\"", "xml.name", "CHANNEL-A", "xml.namePlural", "CHANNEL-AS" });
+		// Index 1 must stay channelB, whose "atp.EnumerationValue" is "1". An enum with only one
+		// literal makes get(1) throw IndexOutOfBoundsException. The "xml.tags" string is the other
+		// pairs joined by ";" with quoted values, here
+		// atp.EnumerationValue="1";mmt.qualifiedName="FlexrayChannelName.channelB". A value
+		// changed in one place has to be changed in the other.
+		addAnnotation((ENamedElement) flexrayChannelNameEEnum.getELiterals().get(1), source, new String[] { "atp.EnumerationValue", "1", "mmt.qualifiedName", "FlexrayChannelName.channelB", "xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"FlexrayChannelName.channelB\"", "xml.name", "CHANNEL-B", "xml.namePlural", "CHANNEL-BS" });
+		// FlexrayCluster is the only class with "atp.recommendedPackage"
+		// ("CommunicationClusters"). Its "xml.tags" string repeats both that value and the
+		// qualified name, so each must be changed in both places.
+		addAnnotation(flexrayClusterEClass, source, new String[] { "atp.recommendedPackage", "CommunicationClusters", "mmt.qualifiedName", "FlexrayCluster", "xml.tags", "atp.recommendedPackage=\"CommunicationClusters\";mmt.qualifiedName=\"FlexrayCluster\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "FLEXRAY-CLUSTER", "xml.namePlural", "FLEXRAY-CLUSTERS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// This entry carries two different sequence offsets. The "xml.tags" string and
+		// "internal-xml-sequenceOffset" hold 10000, while the separate "xml.sequenceOffset" pair
+		// holds "0". Keep the tags string and the internal key at the same number when editing,
+		// and do not copy the "0" into them. 10000 lies above every offset used by the content
+		// features, whose highest is "34". minOccurs "1" together with maxOccurs "-1" appears only
+		// on the two variant lists.
+		addAnnotation(getFlexrayCluster_FlexrayClusterVariants(), source, new String[] { "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"FlexrayCluster.FlexrayClusterVariant\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", "xml.sequenceOffset", "0", "mmt.qualifiedName", "FlexrayCluster.FlexrayClusterVariant", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "-1", "xml.name", "FLEXRAY-CLUSTER-VARIANT", "xml.namePlural", "FLEXRAY-CLUSTER-VARIANTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+		// A conditional class's tags string holds only its qualified name. Conditional and content
+		// classes list "xml.tags" before "mmt.qualifiedName", while the other classes list the
+		// qualified name first.
+		addAnnotation(flexrayClusterConditionalEClass, source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayClusterConditional\"", "mmt.qualifiedName", "FlexrayClusterConditional", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "FLEXRAY-CLUSTER-CONDITIONAL", "xml.namePlural", "FLEXRAY-CLUSTER-CONDITIONALS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// This uses the same offset split as the variant list: 10000 in "xml.tags" and
+		// "internal-xml-sequenceOffset", and "0" in the separate "xml.sequenceOffset". The
+		// variation point is optional and single (minOccurs "0", maxOccurs "1"). It uses the
+		// single-value shape: roleElement "true", with every wrapper and type flag "false". The
+		// controller's conditional class reuses VARIATION-POINT as its XML name.
+		addAnnotation(getFlexrayClusterConditional_VariationPoint(), source, new String[] { "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"FlexrayClusterConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.sequenceOffset", "0", "mmt.qualifiedName", "FlexrayClusterConditional.variationPoint", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// FlexrayClusterContent is itself qualified as "FlexrayClusterContent". Each of its
+		// features below, however, is qualified as "FlexrayCluster.<feature>", in the separate
+		// pair and inside "xml.tags".
+		addAnnotation(flexrayClusterContentEClass, source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayClusterContent\"", "mmt.qualifiedName", "FlexrayClusterContent", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "FLEXRAY-CLUSTER-CONTENT", "xml.namePlural", "FLEXRAY-CLUSTER-CONTENTS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// Every content feature stores "internal-xml-sequenceOffset" as the four-character string
+		// "null". This is a different value from the Java null paired with "xml.nsUri", and
+		// swapping one for the other changes what the details map holds. Starting here,
+		// "xml.sequenceOffset" counts "0", "1", "2" and so on in listing order, up to "34" on
+		// wakeupTxIdle. Inserting a feature between two others means renumbering every later
+		// entry.
+		addAnnotation(getFlexrayClusterContent_ActionPointOffset(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.actionPointOffset\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.actionPointOffset", "pureMM.maxOccurs", "1", "xml.name", "ACTION-POINT-OFFSET", "xml.namePlural", "ACTION-POINT-OFFSETS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getActionPointOffsetData", "artop.numericalSetter", "setActionPointOffsetData" });
+		// Bit has no "artop.numericalGetter"/"artop.numericalSetter" pair. Among the cluster
+		// features, only bit, cycle, detectNitError, macrotickDuration, sampleClockPeriod and
+		// tranceiverStandbyDelay lack the pair. An entry copied from a neighbour must keep or drop
+		// the pair feature by feature.
+		addAnnotation(getFlexrayClusterContent_Bit(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.bit\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.bit", "pureMM.maxOccurs", "1", "xml.name", "BIT", "xml.namePlural", "BITS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getFlexrayClusterContent_CasRxLowMax(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.casRxLowMax\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.casRxLowMax", "pureMM.maxOccurs", "1", "xml.name", "CAS-RX-LOW-MAX", "xml.namePlural", "CAS-RX-LOW-MAXS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getCasRxLowMaxData", "artop.numericalSetter", "setCasRxLowMaxData" });
+		// In every entry here, "xml.namePlural" is "xml.name" with "S" appended, even when the
+		// name already ends in S. COLD-START-ATTEMPTS becomes COLD-START-ATTEMPTSS.
+		// NUMBER-OF-MINISLOTS and NUMBER-OF-STATIC-SLOTS get the same doubled S, and MSG-ID-MATCH
+		// becomes MSG-ID-MATCHS.
+		addAnnotation(getFlexrayClusterContent_ColdStartAttempts(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.coldStartAttempts\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.coldStartAttempts", "pureMM.maxOccurs", "1", "xml.name", "COLD-START-ATTEMPTS", "xml.namePlural", "COLD-START-ATTEMPTSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getColdStartAttemptsData", "artop.numericalSetter", "setColdStartAttemptsData" });
+		addAnnotation(getFlexrayClusterContent_Cycle(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.cycle\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.cycle", "pureMM.maxOccurs", "1", "xml.name", "CYCLE", "xml.namePlural", "CYCLES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getFlexrayClusterContent_CycleCountMax(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.cycleCountMax\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.cycleCountMax", "pureMM.maxOccurs", "1", "xml.name", "CYCLE-COUNT-MAX", "xml.namePlural", "CYCLE-COUNT-MAXS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getCycleCountMaxData", "artop.numericalSetter", "setCycleCountMaxData" });
+		addAnnotation(getFlexrayClusterContent_DetectNitError(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.detectNitError\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.detectNitError", "pureMM.maxOccurs", "1", "xml.name", "DETECT-NIT-ERROR", "xml.namePlural", "DETECT-NIT-ERRORS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "6", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getFlexrayClusterContent_DynamicSlotIdlePhase(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.dynamicSlotIdlePhase\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.dynamicSlotIdlePhase", "pureMM.maxOccurs", "1", "xml.name", "DYNAMIC-SLOT-IDLE-PHASE", "xml.namePlural", "DYNAMIC-SLOT-IDLE-PHASES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "7", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getDynamicSlotIdlePhaseData", "artop.numericalSetter", "setDynamicSlotIdlePhaseData" });
+		addAnnotation(getFlexrayClusterContent_IgnoreAfterTx(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.ignoreAfterTx\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.ignoreAfterTx", "pureMM.maxOccurs", "1", "xml.name", "IGNORE-AFTER-TX", "xml.namePlural", "IGNORE-AFTER-TXS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "8", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getIgnoreAfterTxData", "artop.numericalSetter", "setIgnoreAfterTxData" });
+		addAnnotation(getFlexrayClusterContent_ListenNoise(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.listenNoise\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.listenNoise", "pureMM.maxOccurs", "1", "xml.name", "LISTEN-NOISE", "xml.namePlural", "LISTEN-NOISES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "9", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getListenNoiseData", "artop.numericalSetter", "setListenNoiseData" });
+		// XML names follow the qualified feature name: split at each capital, join the parts with
+		// hyphens, and upper-case the result. macroPerCycle gives MACRO-PER-CYCLE and the plural
+		// MACRO-PER-CYCLES. The accessor pair uses the feature name with its first letter
+		// capitalised, giving getMacroPerCycleData and setMacroPerCycleData.
+		addAnnotation(getFlexrayClusterContent_MacroPerCycle(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.macroPerCycle\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.macroPerCycle", "pureMM.maxOccurs", "1", "xml.name", "MACRO-PER-CYCLE", "xml.namePlural", "MACRO-PER-CYCLES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "10", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMacroPerCycleData", "artop.numericalSetter", "setMacroPerCycleData" });
+		addAnnotation(getFlexrayClusterContent_MacrotickDuration(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.macrotickDuration\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.macrotickDuration", "pureMM.maxOccurs", "1", "xml.name", "MACROTICK-DURATION", "xml.namePlural", "MACROTICK-DURATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "11", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getFlexrayClusterContent_MaxWithoutClockCorrectionFatal(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.maxWithoutClockCorrectionFatal\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.maxWithoutClockCorrectionFatal", "pureMM.maxOccurs", "1", "xml.name", "MAX-WITHOUT-CLOCK-CORRECTION-FATAL", "xml.namePlural", "MAX-WITHOUT-CLOCK-CORRECTION-FATALS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "12", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMaxWithoutClockCorrectionFatalData", "artop.numericalSetter", "setMaxWithoutClockCorrectionFatalData" });
+		addAnnotation(getFlexrayClusterContent_MaxWithoutClockCorrectionPassive(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.maxWithoutClockCorrectionPassive\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.maxWithoutClockCorrectionPassive", "pureMM.maxOccurs", "1", "xml.name", "MAX-WITHOUT-CLOCK-CORRECTION-PASSIVE", "xml.namePlural", "MAX-WITHOUT-CLOCK-CORRECTION-PASSIVES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "13", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMaxWithoutClockCorrectionPassiveData", "artop.numericalSetter", "setMaxWithoutClockCorrectionPassiveData" });
+		addAnnotation(getFlexrayClusterContent_MinislotActionPointOffset(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.minislotActionPointOffset\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.minislotActionPointOffset", "pureMM.maxOccurs", "1", "xml.name", "MINISLOT-ACTION-POINT-OFFSET", "xml.namePlural", "MINISLOT-ACTION-POINT-OFFSETS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "14", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMinislotActionPointOffsetData", "artop.numericalSetter", "setMinislotActionPointOffsetData" });
+		addAnnotation(getFlexrayClusterContent_MinislotDuration(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.minislotDuration\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.minislotDuration", "pureMM.maxOccurs", "1", "xml.name", "MINISLOT-DURATION", "xml.namePlural", "MINISLOT-DURATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "15", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMinislotDurationData", "artop.numericalSetter", "setMinislotDurationData" });
+		addAnnotation(getFlexrayClusterContent_NetworkIdleTime(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.networkIdleTime\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.networkIdleTime", "pureMM.maxOccurs", "1", "xml.name", "NETWORK-IDLE-TIME", "xml.namePlural", "NETWORK-IDLE-TIMES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "16", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getNetworkIdleTimeData", "artop.numericalSetter", "setNetworkIdleTimeData" });
+		addAnnotation(getFlexrayClusterContent_NetworkManagementVectorLength(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.networkManagementVectorLength\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.networkManagementVectorLength", "pureMM.maxOccurs", "1", "xml.name", "NETWORK-MANAGEMENT-VECTOR-LENGTH", "xml.namePlural", "NETWORK-MANAGEMENT-VECTOR-LENGTHS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "17", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getNetworkManagementVectorLengthData", "artop.numericalSetter", "setNetworkManagementVectorLengthData" });
+		addAnnotation(getFlexrayClusterContent_NumberOfMinislots(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.numberOfMinislots\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.numberOfMinislots", "pureMM.maxOccurs", "1", "xml.name", "NUMBER-OF-MINISLOTS", "xml.namePlural", "NUMBER-OF-MINISLOTSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "18", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getNumberOfMinislotsData", "artop.numericalSetter", "setNumberOfMinislotsData" });
+		addAnnotation(getFlexrayClusterContent_NumberOfStaticSlots(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.numberOfStaticSlots\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.numberOfStaticSlots", "pureMM.maxOccurs", "1", "xml.name", "NUMBER-OF-STATIC-SLOTS", "xml.namePlural", "NUMBER-OF-STATIC-SLOTSS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "19", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getNumberOfStaticSlotsData", "artop.numericalSetter", "setNumberOfStaticSlotsData" });
+		addAnnotation(getFlexrayClusterContent_OffsetCorrectionStart(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.offsetCorrectionStart\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.offsetCorrectionStart", "pureMM.maxOccurs", "1", "xml.name", "OFFSET-CORRECTION-START", "xml.namePlural", "OFFSET-CORRECTION-STARTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "20", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getOffsetCorrectionStartData", "artop.numericalSetter", "setOffsetCorrectionStartData" });
+		addAnnotation(getFlexrayClusterContent_PayloadLengthStatic(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.payloadLengthStatic\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.payloadLengthStatic", "pureMM.maxOccurs", "1", "xml.name", "PAYLOAD-LENGTH-STATIC", "xml.namePlural", "PAYLOAD-LENGTH-STATICS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "21", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getPayloadLengthStaticData", "artop.numericalSetter", "setPayloadLengthStaticData" });
+		addAnnotation(getFlexrayClusterContent_SafetyMargin(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.safetyMargin\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.safetyMargin", "pureMM.maxOccurs", "1", "xml.name", "SAFETY-MARGIN", "xml.namePlural", "SAFETY-MARGINS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "22", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getSafetyMarginData", "artop.numericalSetter", "setSafetyMarginData" });
+		// sampleClockPeriod and tranceiverStandbyDelay are the only optional cluster settings
+		// (minOccurs "0"). Every other cluster content feature has minOccurs "1". The count inside
+		// "xml.tags" has to match the separate "pureMM.minOccurs" pair.
+		addAnnotation(getFlexrayClusterContent_SampleClockPeriod(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.sampleClockPeriod\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCluster.sampleClockPeriod", "pureMM.maxOccurs", "1", "xml.name", "SAMPLE-CLOCK-PERIOD", "xml.namePlural", "SAMPLE-CLOCK-PERIODS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "23", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getFlexrayClusterContent_StaticSlotDuration(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.staticSlotDuration\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.staticSlotDuration", "pureMM.maxOccurs", "1", "xml.name", "STATIC-SLOT-DURATION", "xml.namePlural", "STATIC-SLOT-DURATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "24", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getStaticSlotDurationData", "artop.numericalSetter", "setStaticSlotDurationData" });
+		addAnnotation(getFlexrayClusterContent_SymbolWindow(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.symbolWindow\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.symbolWindow", "pureMM.maxOccurs", "1", "xml.name", "SYMBOL-WINDOW", "xml.namePlural", "SYMBOL-WINDOWS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "25", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getSymbolWindowData", "artop.numericalSetter", "setSymbolWindowData" });
+		addAnnotation(getFlexrayClusterContent_SymbolWindowActionPointOffset(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.symbolWindowActionPointOffset\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.symbolWindowActionPointOffset", "pureMM.maxOccurs", "1", "xml.name", "SYMBOL-WINDOW-ACTION-POINT-OFFSET", "xml.namePlural", "SYMBOL-WINDOW-ACTION-POINT-OFFSETS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "26", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getSymbolWindowActionPointOffsetData", "artop.numericalSetter", "setSymbolWindowActionPointOffsetData" });
+		addAnnotation(getFlexrayClusterContent_SyncFrameIdCountMax(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.syncFrameIdCountMax\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.syncFrameIdCountMax", "pureMM.maxOccurs", "1", "xml.name", "SYNC-FRAME-ID-COUNT-MAX", "xml.namePlural", "SYNC-FRAME-ID-COUNT-MAXS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "27", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getSyncFrameIdCountMaxData", "artop.numericalSetter", "setSyncFrameIdCountMaxData" });
+		addAnnotation(getFlexrayClusterContent_TranceiverStandbyDelay(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.tranceiverStandbyDelay\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCluster.tranceiverStandbyDelay", "pureMM.maxOccurs", "1", "xml.name", "TRANCEIVER-STANDBY-DELAY", "xml.namePlural", "TRANCEIVER-STANDBY-DELAYS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "28", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getFlexrayClusterContent_TransmissionStartSequenceDuration(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.transmissionStartSequenceDuration\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.transmissionStartSequenceDuration", "pureMM.maxOccurs", "1", "xml.name", "TRANSMISSION-START-SEQUENCE-DURATION", "xml.namePlural", "TRANSMISSION-START-SEQUENCE-DURATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "29", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getTransmissionStartSequenceDurationData", "artop.numericalSetter", "setTransmissionStartSequenceDurationData" });
+		addAnnotation(getFlexrayClusterContent_WakeupRxIdle(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.wakeupRxIdle\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.wakeupRxIdle", "pureMM.maxOccurs", "1", "xml.name", "WAKEUP-RX-IDLE", "xml.namePlural", "WAKEUP-RX-IDLES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "30", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getWakeupRxIdleData", "artop.numericalSetter", "setWakeupRxIdleData" });
+		addAnnotation(getFlexrayClusterContent_WakeupRxLow(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.wakeupRxLow\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.wakeupRxLow", "pureMM.maxOccurs", "1", "xml.name", "WAKEUP-RX-LOW", "xml.namePlural", "WAKEUP-RX-LOWS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "31", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getWakeupRxLowData", "artop.numericalSetter", "setWakeupRxLowData" });
+		addAnnotation(getFlexrayClusterContent_WakeupRxWindow(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.wakeupRxWindow\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.wakeupRxWindow", "pureMM.maxOccurs", "1", "xml.name", "WAKEUP-RX-WINDOW", "xml.namePlural", "WAKEUP-RX-WINDOWS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "32", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getWakeupRxWindowData", "artop.numericalSetter", "setWakeupRxWindowData" });
+		addAnnotation(getFlexrayClusterContent_WakeupTxActive(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.wakeupTxActive\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.wakeupTxActive", "pureMM.maxOccurs", "1", "xml.name", "WAKEUP-TX-ACTIVE", "xml.namePlural", "WAKEUP-TX-ACTIVES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "33", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getWakeupTxActiveData", "artop.numericalSetter", "setWakeupTxActiveData" });
+		// wakeupTxIdle closes the cluster content at "xml.sequenceOffset" "34". Offsets restart at
+		// "0" for each owning class, as the controller content does next.
+		addAnnotation(getFlexrayClusterContent_WakeupTxIdle(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCluster.wakeupTxIdle\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCluster.wakeupTxIdle", "pureMM.maxOccurs", "1", "xml.name", "WAKEUP-TX-IDLE", "xml.namePlural", "WAKEUP-TX-IDLES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "34", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getWakeupTxIdleData", "artop.numericalSetter", "setWakeupTxIdleData" });
+		// The controller class uses the same class-level flag values as the cluster class but has
+		// no "atp.recommendedPackage".
+		addAnnotation(flexrayCommunicationControllerEClass, source, new String[] { "mmt.qualifiedName", "FlexrayCommunicationController", "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "FLEXRAY-COMMUNICATION-CONTROLLER", "xml.namePlural", "FLEXRAY-COMMUNICATION-CONTROLLERS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// This is the controller counterpart of the cluster's variant list and carries the same
+		// values. They are minOccurs "1", maxOccurs "-1" and the wrapper shape, with 10000 in the
+		// tags string and internal key but "0" in "xml.sequenceOffset". Only the qualified name
+		// and the XML names differ between the two entries.
+		addAnnotation(getFlexrayCommunicationController_FlexrayCommunicationControllerVariants(), source, new String[] { "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"FlexrayCommunicationController.FlexrayCommunicationControllerVariant\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", "xml.sequenceOffset", "0", "mmt.qualifiedName", "FlexrayCommunicationController.FlexrayCommunicationControllerVariant", "pureMM.minOccurs", "1", "pureMM.maxOccurs", "-1", "xml.name", "FLEXRAY-COMMUNICATION-CONTROLLER-VARIANT", "xml.namePlural", "FLEXRAY-COMMUNICATION-CONTROLLER-VARIANTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+		addAnnotation(flexrayCommunicationControllerConditionalEClass, source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationControllerConditional\"", "mmt.qualifiedName", "FlexrayCommunicationControllerConditional", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "FLEXRAY-COMMUNICATION-CONTROLLER-CONDITIONAL", "xml.namePlural", "FLEXRAY-COMMUNICATION-CONTROLLER-CONDITIONALS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// This is the controller counterpart of the cluster's variation point, with the same
+		// offsets, multiplicity, flags and XML name VARIATION-POINT. The element name alone does
+		// not tell the two conditional classes apart; only the qualified name does.
+		addAnnotation(getFlexrayCommunicationControllerConditional_VariationPoint(), source, new String[] { "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"FlexrayCommunicationControllerConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "xml.sequenceOffset", "0", "mmt.qualifiedName", "FlexrayCommunicationControllerConditional.variationPoint", "pureMM.minOccurs", "0", "pureMM.maxOccurs", "1", "xml.name", "VARIATION-POINT", "xml.namePlural", "VARIATION-POINTS", "internal-xml-sequenceOffset", "10000", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(flexrayCommunicationControllerContentEClass, source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationControllerContent\"", "mmt.qualifiedName", "FlexrayCommunicationControllerContent", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "FLEXRAY-COMMUNICATION-CONTROLLER-CONTENT", "xml.namePlural", "FLEXRAY-COMMUNICATION-CONTROLLER-CONTENTS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// Controller content features are qualified as "FlexrayCommunicationController.<feature>",
+		// not by the content class. Their "xml.sequenceOffset" runs from "0" to "31" in listing
+		// order, ending at wakeUpPattern. "internal-xml-sequenceOffset" is again the string "null"
+		// on each of them.
+		addAnnotation(getFlexrayCommunicationControllerContent_AcceptedStartupRange(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.acceptedStartupRange\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCommunicationController.acceptedStartupRange", "pureMM.maxOccurs", "1", "xml.name", "ACCEPTED-STARTUP-RANGE", "xml.namePlural", "ACCEPTED-STARTUP-RANGES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getAcceptedStartupRangeData", "artop.numericalSetter", "setAcceptedStartupRangeData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_AllowHaltDueToClock(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.allowHaltDueToClock\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCommunicationController.allowHaltDueToClock", "pureMM.maxOccurs", "1", "xml.name", "ALLOW-HALT-DUE-TO-CLOCK", "xml.namePlural", "ALLOW-HALT-DUE-TO-CLOCKS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// allowPassiveToActive is optional (minOccurs "0") but still names
+		// getAllowPassiveToActiveData and setAllowPassiveToActiveData. Optionality and the
+		// accessor pair vary independently of each other.
+		addAnnotation(getFlexrayCommunicationControllerContent_AllowPassiveToActive(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.allowPassiveToActive\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationController.allowPassiveToActive", "pureMM.maxOccurs", "1", "xml.name", "ALLOW-PASSIVE-TO-ACTIVE", "xml.namePlural", "ALLOW-PASSIVE-TO-ACTIVES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getAllowPassiveToActiveData", "artop.numericalSetter", "setAllowPassiveToActiveData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_ClusterDriftDamping(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.clusterDriftDamping\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCommunicationController.clusterDriftDamping", "pureMM.maxOccurs", "1", "xml.name", "CLUSTER-DRIFT-DAMPING", "xml.namePlural", "CLUSTER-DRIFT-DAMPINGS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getClusterDriftDampingData", "artop.numericalSetter", "setClusterDriftDampingData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_DecodingCorrection(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.decodingCorrection\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCommunicationController.decodingCorrection", "pureMM.maxOccurs", "1", "xml.name", "DECODING-CORRECTION", "xml.namePlural", "DECODING-CORRECTIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getDecodingCorrectionData", "artop.numericalSetter", "setDecodingCorrectionData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_DelayCompensationA(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.delayCompensationA\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationController.delayCompensationA", "pureMM.maxOccurs", "1", "xml.name", "DELAY-COMPENSATION-A", "xml.namePlural", "DELAY-COMPENSATION-AS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getDelayCompensationAData", "artop.numericalSetter", "setDelayCompensationAData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_DelayCompensationB(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.delayCompensationB\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationController.delayCompensationB", "pureMM.maxOccurs", "1", "xml.name", "DELAY-COMPENSATION-B", "xml.namePlural", "DELAY-COMPENSATION-BS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "6", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getDelayCompensationBData", "artop.numericalSetter", "setDelayCompensationBData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_ExternOffsetCorrection(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.externOffsetCorrection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationController.externOffsetCorrection", "pureMM.maxOccurs", "1", "xml.name", "EXTERN-OFFSET-CORRECTION", "xml.namePlural", "EXTERN-OFFSET-CORRECTIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "7", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getExternOffsetCorrectionData", "artop.numericalSetter", "setExternOffsetCorrectionData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_ExternRateCorrection(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.externRateCorrection\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationController.externRateCorrection", "pureMM.maxOccurs", "1", "xml.name", "EXTERN-RATE-CORRECTION", "xml.namePlural", "EXTERN-RATE-CORRECTIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "8", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getExternRateCorrectionData", "artop.numericalSetter", "setExternRateCorrectionData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_ExternalSync(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.externalSync\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationController.externalSync", "pureMM.maxOccurs", "1", "xml.name", "EXTERNAL-SYNC", "xml.namePlural", "EXTERNAL-SYNCS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "9", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getFlexrayCommunicationControllerContent_FallBackInternal(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.fallBackInternal\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationController.fallBackInternal", "pureMM.maxOccurs", "1", "xml.name", "FALL-BACK-INTERNAL", "xml.namePlural", "FALL-BACK-INTERNALS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "10", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// This is the only many-valued controller feature: maxOccurs "-1" with minOccurs "0", in
+		// the wrapper shape (roleWrapperElement and typeElement "true", roleElement "false"). The
+		// qualified name is the singular "flexrayFifo" and the XML name is FLEXRAY-FIFO. Its
+		// "xml.tags" string begins with minOccurs instead of the qualified name.
+		addAnnotation(getFlexrayCommunicationControllerContent_FlexrayFifos(), source, new String[] { "xml.tags", "pureMM.minOccurs=\"0\";mmt.qualifiedName=\"FlexrayCommunicationController.flexrayFifo\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationController.flexrayFifo", "pureMM.maxOccurs", "-1", "xml.name", "FLEXRAY-FIFO", "xml.namePlural", "FLEXRAY-FIFOS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "11", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+		// Accessor names keep the feature's exact capitalisation. keySlotID gives
+		// getKeySlotIDData, while secondKeySlotId further down gives getSecondKeySlotIdData. Both
+		// XML names end in -ID.
+		addAnnotation(getFlexrayCommunicationControllerContent_KeySlotID(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.keySlotID\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationController.keySlotID", "pureMM.maxOccurs", "1", "xml.name", "KEY-SLOT-ID", "xml.namePlural", "KEY-SLOT-IDS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "12", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getKeySlotIDData", "artop.numericalSetter", "setKeySlotIDData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_KeySlotOnlyEnabled(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.keySlotOnlyEnabled\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCommunicationController.keySlotOnlyEnabled", "pureMM.maxOccurs", "1", "xml.name", "KEY-SLOT-ONLY-ENABLED", "xml.namePlural", "KEY-SLOT-ONLY-ENABLEDS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "13", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getFlexrayCommunicationControllerContent_KeySlotUsedForStartUp(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.keySlotUsedForStartUp\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCommunicationController.keySlotUsedForStartUp", "pureMM.maxOccurs", "1", "xml.name", "KEY-SLOT-USED-FOR-START-UP", "xml.namePlural", "KEY-SLOT-USED-FOR-START-UPS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "14", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getFlexrayCommunicationControllerContent_KeySlotUsedForSync(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.keySlotUsedForSync\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCommunicationController.keySlotUsedForSync", "pureMM.maxOccurs", "1", "xml.name", "KEY-SLOT-USED-FOR-SYNC", "xml.namePlural", "KEY-SLOT-USED-FOR-SYNCS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "15", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// A trailing run of capitals stays one word, so latestTX becomes LATEST-TX rather than
+		// LATEST-T-X.
+		addAnnotation(getFlexrayCommunicationControllerContent_LatestTX(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.latestTX\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCommunicationController.latestTX", "pureMM.maxOccurs", "1", "xml.name", "LATEST-TX", "xml.namePlural", "LATEST-TXS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "16", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getLatestTXData", "artop.numericalSetter", "setLatestTXData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_ListenTimeout(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.listenTimeout\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCommunicationController.listenTimeout", "pureMM.maxOccurs", "1", "xml.name", "LISTEN-TIMEOUT", "xml.namePlural", "LISTEN-TIMEOUTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "17", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getListenTimeoutData", "artop.numericalSetter", "setListenTimeoutData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_MacroInitialOffsetA(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.macroInitialOffsetA\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationController.macroInitialOffsetA", "pureMM.maxOccurs", "1", "xml.name", "MACRO-INITIAL-OFFSET-A", "xml.namePlural", "MACRO-INITIAL-OFFSET-AS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "18", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMacroInitialOffsetAData", "artop.numericalSetter", "setMacroInitialOffsetAData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_MacroInitialOffsetB(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.macroInitialOffsetB\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationController.macroInitialOffsetB", "pureMM.maxOccurs", "1", "xml.name", "MACRO-INITIAL-OFFSET-B", "xml.namePlural", "MACRO-INITIAL-OFFSET-BS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "19", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMacroInitialOffsetBData", "artop.numericalSetter", "setMacroInitialOffsetBData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_MaximumDynamicPayloadLength(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.maximumDynamicPayloadLength\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCommunicationController.maximumDynamicPayloadLength", "pureMM.maxOccurs", "1", "xml.name", "MAXIMUM-DYNAMIC-PAYLOAD-LENGTH", "xml.namePlural", "MAXIMUM-DYNAMIC-PAYLOAD-LENGTHS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "20", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMaximumDynamicPayloadLengthData", "artop.numericalSetter", "setMaximumDynamicPayloadLengthData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_MicroInitialOffsetA(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.microInitialOffsetA\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationController.microInitialOffsetA", "pureMM.maxOccurs", "1", "xml.name", "MICRO-INITIAL-OFFSET-A", "xml.namePlural", "MICRO-INITIAL-OFFSET-AS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "21", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMicroInitialOffsetAData", "artop.numericalSetter", "setMicroInitialOffsetAData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_MicroInitialOffsetB(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.microInitialOffsetB\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationController.microInitialOffsetB", "pureMM.maxOccurs", "1", "xml.name", "MICRO-INITIAL-OFFSET-B", "xml.namePlural", "MICRO-INITIAL-OFFSET-BS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "22", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMicroInitialOffsetBData", "artop.numericalSetter", "setMicroInitialOffsetBData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_MicroPerCycle(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.microPerCycle\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCommunicationController.microPerCycle", "pureMM.maxOccurs", "1", "xml.name", "MICRO-PER-CYCLE", "xml.namePlural", "MICRO-PER-CYCLES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "23", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMicroPerCycleData", "artop.numericalSetter", "setMicroPerCycleData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_MicrotickDuration(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.microtickDuration\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationController.microtickDuration", "pureMM.maxOccurs", "1", "xml.name", "MICROTICK-DURATION", "xml.namePlural", "MICROTICK-DURATIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "24", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getFlexrayCommunicationControllerContent_NmVectorEarlyUpdate(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.nmVectorEarlyUpdate\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationController.nmVectorEarlyUpdate", "pureMM.maxOccurs", "1", "xml.name", "NM-VECTOR-EARLY-UPDATE", "xml.namePlural", "NM-VECTOR-EARLY-UPDATES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "25", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getFlexrayCommunicationControllerContent_OffsetCorrectionOut(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.offsetCorrectionOut\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCommunicationController.offsetCorrectionOut", "pureMM.maxOccurs", "1", "xml.name", "OFFSET-CORRECTION-OUT", "xml.namePlural", "OFFSET-CORRECTION-OUTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "26", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getOffsetCorrectionOutData", "artop.numericalSetter", "setOffsetCorrectionOutData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_RateCorrectionOut(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.rateCorrectionOut\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCommunicationController.rateCorrectionOut", "pureMM.maxOccurs", "1", "xml.name", "RATE-CORRECTION-OUT", "xml.namePlural", "RATE-CORRECTION-OUTS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "27", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getRateCorrectionOutData", "artop.numericalSetter", "setRateCorrectionOutData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_SamplesPerMicrotick(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.samplesPerMicrotick\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationController.samplesPerMicrotick", "pureMM.maxOccurs", "1", "xml.name", "SAMPLES-PER-MICROTICK", "xml.namePlural", "SAMPLES-PER-MICROTICKS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "28", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getSamplesPerMicrotickData", "artop.numericalSetter", "setSamplesPerMicrotickData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_SecondKeySlotId(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.secondKeySlotId\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationController.secondKeySlotId", "pureMM.maxOccurs", "1", "xml.name", "SECOND-KEY-SLOT-ID", "xml.namePlural", "SECOND-KEY-SLOT-IDS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "29", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getSecondKeySlotIdData", "artop.numericalSetter", "setSecondKeySlotIdData" });
+		addAnnotation(getFlexrayCommunicationControllerContent_TwoKeySlotMode(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.twoKeySlotMode\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationController.twoKeySlotMode", "pureMM.maxOccurs", "1", "xml.name", "TWO-KEY-SLOT-MODE", "xml.namePlural", "TWO-KEY-SLOT-MODES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "30", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		// wakeUpPattern closes the controller content at offset "31". The capital in "Up" makes
+		// its XML name WAKE-UP-PATTERN, whereas the cluster's wakeupTxIdle has no such split and
+		// becomes WAKEUP-TX-IDLE.
+		addAnnotation(getFlexrayCommunicationControllerContent_WakeUpPattern(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationController.wakeUpPattern\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCommunicationController.wakeUpPattern", "pureMM.maxOccurs", "1", "xml.name", "WAKE-UP-PATTERN", "xml.namePlural", "WAKE-UP-PATTERNS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "31", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getWakeUpPatternData", "artop.numericalSetter", "setWakeUpPatternData" });
+		// FlexrayFifoConfiguration's features use offsets "0" to "7". Unlike the content classes'
+		// features, they are qualified by this class's own name.
+		addAnnotation(flexrayFifoConfigurationEClass, source, new String[] { "mmt.qualifiedName", "FlexrayFifoConfiguration", "xml.tags", "mmt.qualifiedName=\"FlexrayFifoConfiguration\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "FLEXRAY-FIFO-CONFIGURATION", "xml.namePlural", "FLEXRAY-FIFO-CONFIGURATIONS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		addAnnotation(getFlexrayFifoConfiguration_AdmitWithoutMessageId(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayFifoConfiguration.admitWithoutMessageId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayFifoConfiguration.admitWithoutMessageId", "pureMM.maxOccurs", "1", "xml.name", "ADMIT-WITHOUT-MESSAGE-ID", "xml.namePlural", "ADMIT-WITHOUT-MESSAGE-IDS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getFlexrayFifoConfiguration_BaseCycle(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayFifoConfiguration.baseCycle\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayFifoConfiguration.baseCycle", "pureMM.maxOccurs", "1", "xml.name", "BASE-CYCLE", "xml.namePlural", "BASE-CYCLES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getBaseCycleData", "artop.numericalSetter", "setBaseCycleData" });
+		// The XML name is CHANNEL-REF, although the feature is qualified as
+		// FlexrayFifoConfiguration.channel. The camel-case-to-hyphen pattern used elsewhere does
+		// not produce it, so keep the "-REF" suffix in both the name and the plural CHANNEL-REFS.
+		// The channel is optional (minOccurs "0") and has no numeric accessor pair.
+		addAnnotation(getFlexrayFifoConfiguration_Channel(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayFifoConfiguration.channel\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayFifoConfiguration.channel", "pureMM.maxOccurs", "1", "xml.name", "CHANNEL-REF", "xml.namePlural", "CHANNEL-REFS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getFlexrayFifoConfiguration_CycleRepetition(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayFifoConfiguration.cycleRepetition\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayFifoConfiguration.cycleRepetition", "pureMM.maxOccurs", "1", "xml.name", "CYCLE-REPETITION", "xml.namePlural", "CYCLE-REPETITIONS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "3", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getCycleRepetitionData", "artop.numericalSetter", "setCycleRepetitionData" });
+		addAnnotation(getFlexrayFifoConfiguration_FifoDepth(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayFifoConfiguration.fifoDepth\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayFifoConfiguration.fifoDepth", "pureMM.maxOccurs", "1", "xml.name", "FIFO-DEPTH", "xml.namePlural", "FIFO-DEPTHS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "4", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getFifoDepthData", "artop.numericalSetter", "setFifoDepthData" });
+		// minOccurs "2" is the only lower bound above one in this package. maxOccurs "-1" is
+		// shared only with the two variant lists and flexrayFifos. "xml.enforceMinMultiplicity" is
+		// still "false" here, as on every other entry, and "xml.enforceMaxMultiplicity" is "true".
+		// The list uses the wrapper shape: roleElement "false", roleWrapperElement "true",
+		// typeElement "true".
+		addAnnotation(getFlexrayFifoConfiguration_FifoRanges(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayFifoConfiguration.fifoRange\";pureMM.minOccurs=\"2\";pureMM.maxOccurs=\"-1\"", "pureMM.minOccurs", "2", "mmt.qualifiedName", "FlexrayFifoConfiguration.fifoRange", "pureMM.maxOccurs", "-1", "xml.name", "FIFO-RANGE", "xml.namePlural", "FIFO-RANGES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "5", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true", "xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+		addAnnotation(getFlexrayFifoConfiguration_MsgIdMask(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayFifoConfiguration.msgIdMask\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayFifoConfiguration.msgIdMask", "pureMM.maxOccurs", "1", "xml.name", "MSG-ID-MASK", "xml.namePlural", "MSG-ID-MASKS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "6", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMsgIdMaskData", "artop.numericalSetter", "setMsgIdMaskData" });
+		addAnnotation(getFlexrayFifoConfiguration_MsgIdMatch(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayFifoConfiguration.msgIdMatch\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayFifoConfiguration.msgIdMatch", "pureMM.maxOccurs", "1", "xml.name", "MSG-ID-MATCH", "xml.namePlural", "MSG-ID-MATCHS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "7", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getMsgIdMatchData", "artop.numericalSetter", "setMsgIdMatchData" });
+		// FlexrayPhysicalChannel has a single tagged feature, channelName, at offset "0".
+		addAnnotation(flexrayPhysicalChannelEClass, source, new String[] { "mmt.qualifiedName", "FlexrayPhysicalChannel", "xml.tags", "mmt.qualifiedName=\"FlexrayPhysicalChannel\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "FLEXRAY-PHYSICAL-CHANNEL", "xml.namePlural", "FLEXRAY-PHYSICAL-CHANNELS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// channelName is required (minOccurs "1") and has no numeric accessor pair.
+		addAnnotation(getFlexrayPhysicalChannel_ChannelName(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayPhysicalChannel.channelName\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayPhysicalChannel.channelName", "pureMM.maxOccurs", "1", "xml.name", "CHANNEL-NAME", "xml.namePlural", "CHANNEL-NAMES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(flexrayFifoRangeEClass, source, new String[] { "mmt.qualifiedName", "FlexrayFifoRange", "xml.tags", "mmt.qualifiedName=\"FlexrayFifoRange\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "FLEXRAY-FIFO-RANGE", "xml.namePlural", "FLEXRAY-FIFO-RANGES", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// rangeMax gets offset "0" and rangeMin gets "1", so within this class the maximum comes
+		// first in sequence order. Both are required. Both name accessor pairs of the form
+		// get<Feature>Data / set<Feature>Data, here getRangeMaxData and setRangeMaxData.
+		addAnnotation(getFlexrayFifoRange_RangeMax(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayFifoRange.rangeMax\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayFifoRange.rangeMax", "pureMM.maxOccurs", "1", "xml.name", "RANGE-MAX", "xml.namePlural", "RANGE-MAXS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getRangeMaxData", "artop.numericalSetter", "setRangeMaxData" });
+		addAnnotation(getFlexrayFifoRange_RangeMin(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayFifoRange.rangeMin\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayFifoRange.rangeMin", "pureMM.maxOccurs", "1", "xml.name", "RANGE-MIN", "xml.namePlural", "RANGE-MINS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false", "artop.numericalGetter", "getRangeMinData", "artop.numericalSetter", "setRangeMinData" });
+		// FlexrayCommunicationConnector's three features take offsets "0" to "2", and none of them
+		// names a numeric accessor pair.
+		addAnnotation(flexrayCommunicationConnectorEClass, source, new String[] { "mmt.qualifiedName", "FlexrayCommunicationConnector", "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationConnector\"", "xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name", "FLEXRAY-COMMUNICATION-CONNECTOR", "xml.namePlural", "FLEXRAY-COMMUNICATION-CONNECTORS", "xml.globalElement", "false", "xml.extensionPoint", "false", "xml.ordered", "true", "xml.text", "false" });
+		// nmReadySleepTime and pncFilterDataMask are optional (minOccurs "0"). wakeUpChannel is
+		// the connector's only required feature.
+		addAnnotation(getFlexrayCommunicationConnector_NmReadySleepTime(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationConnector.nmReadySleepTime\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationConnector.nmReadySleepTime", "pureMM.maxOccurs", "1", "xml.name", "NM-READY-SLEEP-TIME", "xml.namePlural", "NM-READY-SLEEP-TIMES", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getFlexrayCommunicationConnector_PncFilterDataMask(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationConnector.pncFilterDataMask\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "0", "mmt.qualifiedName", "FlexrayCommunicationConnector.pncFilterDataMask", "pureMM.maxOccurs", "1", "xml.name", "PNC-FILTER-DATA-MASK", "xml.namePlural", "PNC-FILTER-DATA-MASKS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "1", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+		addAnnotation(getFlexrayCommunicationConnector_WakeUpChannel(), source, new String[] { "xml.tags", "mmt.qualifiedName=\"FlexrayCommunicationConnector.wakeUpChannel\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", "pureMM.minOccurs", "1", "mmt.qualifiedName", "FlexrayCommunicationConnector.wakeUpChannel", "pureMM.maxOccurs", "1", "xml.name", "WAKE-UP-CHANNEL", "xml.namePlural", "WAKE-UP-CHANNELS", "internal-xml-sequenceOffset", "null", "xml.sequenceOffset", "2", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false" });
+	}
+
+	/*
+	 * Package implementation for the FlexRay topology part of the model. It keeps one reference per
+	 * classifier and attaches documentation, operation bodies and stereotype markers to them. The two
+	 * annotation methods only add metadata to classifiers that must already exist when they run.
+	 */
+
+	/**
+	 * Creates the GenModel documentation and operation body annotations.
+	 */
+	protected void createGenModelAnnotations() {
+		// This is the source URI under which EMF's generator reads the documentation and body keys
+		// used below, so the key names must stay exactly as written. Every classifier field used
+		// in this method must already hold its EClass or EEnum. The method calls getELiterals and
+		// getEOperations on them directly, so running it before the classifiers are created ends
+		// in a NullPointerException.
+		final String parent = "http://www.eclipse.org/emf/2002/GenModel";
+
+		// The details array alternates key and value, so each call in this method adds exactly one
+		// entry. The trailing comma inside the array initializer is legal Java and adds no
+		// element.
+		addAnnotation(flexrayChannelNameEEnum, parent, new String[] { "documentation", "Name of the channel.", });
+		// Literals are picked by position. Index 0 must be the channel A literal and index 1
+		// channel B; otherwise the two documentation texts swap silently. An enum with fewer than
+		// two literals makes this line throw.
+		addAnnotation((ENamedElement) flexrayChannelNameEEnum.getELiterals().get(0), parent, new String[] { "documentation", "Channel A", });
+		addAnnotation((ENamedElement) flexrayChannelNameEEnum.getELiterals().get(1), parent, new String[] { "documentation", "Channel B", });
+
+		addAnnotation(flexrayClusterEClass, parent, new String[] { "documentation", "FlexRay specific attributes to the physicalCluster", });
+
+		// The variants reference and the conditional and content classes all carry the same
+		// atpVariation note. The attribute operations are on the content class, which is why the
+		// body annotations below go to flexrayClusterContentEClass and not to
+		// flexrayClusterEClass.
+		addAnnotation(getFlexrayCluster_FlexrayClusterVariants(), parent, new String[] { "documentation", "This element was generated/modified due to an atpVariation stereotype.", });
+
+		addAnnotation(flexrayClusterConditionalEClass, parent, new String[] { "documentation", "This element was generated/modified due to an atpVariation stereotype.", });
+
+		addAnnotation(getFlexrayClusterConditional_VariationPoint(), parent, new String[] { "documentation", "This element was generated/modified due to an atpVariation stereotype.", });
+
+		addAnnotation(flexrayClusterContentEClass, parent, new String[] { "documentation", "This element was generated/modified due to an atpVariation stereotype.", });
+
+		// Operations are looked up by position, not by name. This block depends on
+		// flexrayClusterContentEClass listing its operations in exactly this order. Even indices 0
+		// to 56 are the datatype getters and odd indices 1 to 57 are the matching setters, 29
+		// pairs in all, from actionPointOffset to wakeupTxIdle. Inserting, removing or reordering
+		// an operation in that class moves every later body onto the wrong operation without any
+		// error. A list shorter than 58 entries makes get throw IndexOutOfBoundsException here.
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(0), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)actionPointOffset.clone();", });
+		// Each setter body changes the radix and digit count on the existing field object, then
+		// passes only the plain value to the generated attribute setter. The field object is never
+		// replaced, only its formatting is changed. The names inside the string must match the
+		// field and parameter names of the generated class exactly. The text is pasted into the
+		// method body unchanged, so a misspelling shows up only when that class is compiled.
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(1), parent, new String[] { "body", "actionPointOffset.setRadix(newActionPointOffset.getRadix());\nactionPointOffset.setNoOfDigits(newActionPointOffset.getNoOfDigits());\nsetActionPointOffset(newActionPointOffset.getValue());\n", });
+		// The <%...%> marker around the qualified type name is the EMF template form that the
+		// generator turns into an import plus the short name. Writing the short name alone would
+		// depend on that import already being present in the generated class.
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(2), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)casRxLowMax.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(3), parent, new String[] { "body", "casRxLowMax.setRadix(newCasRxLowMax.getRadix());\ncasRxLowMax.setNoOfDigits(newCasRxLowMax.getNoOfDigits());\nsetCasRxLowMax(newCasRxLowMax.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(4), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)coldStartAttempts.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(5), parent, new String[] { "body", "coldStartAttempts.setRadix(newColdStartAttempts.getRadix());\ncoldStartAttempts.setNoOfDigits(newColdStartAttempts.getNoOfDigits());\nsetColdStartAttempts(newColdStartAttempts.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(6), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)cycleCountMax.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(7), parent, new String[] { "body", "cycleCountMax.setRadix(newCycleCountMax.getRadix());\ncycleCountMax.setNoOfDigits(newCycleCountMax.getNoOfDigits());\nsetCycleCountMax(newCycleCountMax.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(8), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)dynamicSlotIdlePhase.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(9), parent, new String[] {
+				"body", "dynamicSlotIdlePhase.setRadix(newDynamicSlotIdlePhase.getRadix());\ndynamicSlotIdlePhase.setNoOfDigits(newDynamicSlotIdlePhase.getNoOfDigits());\nsetDynamicSlotIdlePhase(newDynamicSlotIdlePhase.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(10), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)ignoreAfterTx.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(11), parent, new String[] {
+				"body", "ignoreAfterTx.setRadix(newIgnoreAfterTx.getRadix());\nignoreAfterTx.setNoOfDigits(newIgnoreAfterTx.getNoOfDigits());\nsetIgnoreAfterTx(newIgnoreAfterTx.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(12), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)listenNoise.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(13), parent, new String[] { "body", "listenNoise.setRadix(newListenNoise.getRadix());\nlistenNoise.setNoOfDigits(newListenNoise.getNoOfDigits());\nsetListenNoise(newListenNoise.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(14), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)macroPerCycle.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(15), parent, new String[] { "body", "macroPerCycle.setRadix(newMacroPerCycle.getRadix());\nmacroPerCycle.setNoOfDigits(newMacroPerCycle.getNoOfDigits());\nsetMacroPerCycle(newMacroPerCycle.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(16), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)maxWithoutClockCorrectionFatal.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(17), parent, new String[] {
+				"body",
+				"maxWithoutClockCorrectionFatal.setRadix(newMaxWithoutClockCorrectionFatal.getRadix());\nmaxWithoutClockCorrectionFatal.setNoOfDigits(newMaxWithoutClockCorrectionFatal.getNoOfDigits());\nsetMaxWithoutClockCorrectionFatal(newMaxWithoutClockCorrectionFatal.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(18), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)maxWithoutClockCorrectionPassive.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(19), parent, new String[] {
+				"body",
+				"maxWithoutClockCorrectionPassive.setRadix(newMaxWithoutClockCorrectionPassive.getRadix());\nmaxWithoutClockCorrectionPassive.setNoOfDigits(newMaxWithoutClockCorrectionPassive.getNoOfDigits());\nsetMaxWithoutClockCorrectionPassive(newMaxWithoutClockCorrectionPassive.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(20), parent, new String[] {
+				"body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)minislotActionPointOffset.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(21), parent, new String[] {
+				"body",
+				"minislotActionPointOffset.setRadix(newMinislotActionPointOffset.getRadix());\nminislotActionPointOffset.setNoOfDigits(newMinislotActionPointOffset.getNoOfDigits());\nsetMinislotActionPointOffset(newMinislotActionPointOffset.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(22), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)minislotDuration.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(23), parent, new String[] {
+				"body", "minislotDuration.setRadix(newMinislotDuration.getRadix());\nminislotDuration.setNoOfDigits(newMinislotDuration.getNoOfDigits());\nsetMinislotDuration(newMinislotDuration.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(24), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)networkIdleTime.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(25), parent, new String[] {
+				"body", "networkIdleTime.setRadix(newNetworkIdleTime.getRadix());\nnetworkIdleTime.setNoOfDigits(newNetworkIdleTime.getNoOfDigits());\nsetNetworkIdleTime(newNetworkIdleTime.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(26), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)networkManagementVectorLength.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(27), parent, new String[] {
+				"body",
+				"networkManagementVectorLength.setRadix(newNetworkManagementVectorLength.getRadix());\nnetworkManagementVectorLength.setNoOfDigits(newNetworkManagementVectorLength.getNoOfDigits());\nsetNetworkManagementVectorLength(newNetworkManagementVectorLength.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(28), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)numberOfMinislots.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(29), parent, new String[] {
+				"body", "numberOfMinislots.setRadix(newNumberOfMinislots.getRadix());\nnumberOfMinislots.setNoOfDigits(newNumberOfMinislots.getNoOfDigits());\nsetNumberOfMinislots(newNumberOfMinislots.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(30), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)numberOfStaticSlots.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(31), parent, new String[] {
+				"body", "numberOfStaticSlots.setRadix(newNumberOfStaticSlots.getRadix());\nnumberOfStaticSlots.setNoOfDigits(newNumberOfStaticSlots.getNoOfDigits());\nsetNumberOfStaticSlots(newNumberOfStaticSlots.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(32), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)offsetCorrectionStart.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(33), parent, new String[] {
+				"body",
+				"offsetCorrectionStart.setRadix(newOffsetCorrectionStart.getRadix());\noffsetCorrectionStart.setNoOfDigits(newOffsetCorrectionStart.getNoOfDigits());\nsetOffsetCorrectionStart(newOffsetCorrectionStart.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(34), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)payloadLengthStatic.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(35), parent, new String[] {
+				"body", "payloadLengthStatic.setRadix(newPayloadLengthStatic.getRadix());\npayloadLengthStatic.setNoOfDigits(newPayloadLengthStatic.getNoOfDigits());\nsetPayloadLengthStatic(newPayloadLengthStatic.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(36), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)safetyMargin.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(37), parent, new String[] {
+				"body", "safetyMargin.setRadix(newSafetyMargin.getRadix());\nsafetyMargin.setNoOfDigits(newSafetyMargin.getNoOfDigits());\nsetSafetyMargin(newSafetyMargin.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(38), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)staticSlotDuration.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(39), parent, new String[] {
+				"body", "staticSlotDuration.setRadix(newStaticSlotDuration.getRadix());\nstaticSlotDuration.setNoOfDigits(newStaticSlotDuration.getNoOfDigits());\nsetStaticSlotDuration(newStaticSlotDuration.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(40), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)symbolWindow.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(41), parent, new String[] {
+				"body", "symbolWindow.setRadix(newSymbolWindow.getRadix());\nsymbolWindow.setNoOfDigits(newSymbolWindow.getNoOfDigits());\nsetSymbolWindow(newSymbolWindow.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(42), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)symbolWindowActionPointOffset.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(43), parent, new String[] {
+				"body",
+				"symbolWindowActionPointOffset.setRadix(newSymbolWindowActionPointOffset.getRadix());\nsymbolWindowActionPointOffset.setNoOfDigits(newSymbolWindowActionPointOffset.getNoOfDigits());\nsetSymbolWindowActionPointOffset(newSymbolWindowActionPointOffset.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(44), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)syncFrameIdCountMax.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(45), parent, new String[] {
+				"body",
+				"syncFrameIdCountMax.setRadix(newSyncFrameIdCountMax.getRadix());\nsyncFrameIdCountMax.setNoOfDigits(newSyncFrameIdCountMax.getNoOfDigits());\nsetSyncFrameIdCountMax(newSyncFrameIdCountMax.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(46), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)transmissionStartSequenceDuration.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(47), parent, new String[] {
+				"body",
+				"transmissionStartSequenceDuration.setRadix(newTransmissionStartSequenceDuration.getRadix());\ntransmissionStartSequenceDuration.setNoOfDigits(newTransmissionStartSequenceDuration.getNoOfDigits());\nsetTransmissionStartSequenceDuration(newTransmissionStartSequenceDuration.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(48), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)wakeupRxIdle.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(49), parent, new String[] {
+				"body", "wakeupRxIdle.setRadix(newWakeupRxIdle.getRadix());\nwakeupRxIdle.setNoOfDigits(newWakeupRxIdle.getNoOfDigits());\nsetWakeupRxIdle(newWakeupRxIdle.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(50), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)wakeupRxLow.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(51), parent, new String[] {
+				"body", "wakeupRxLow.setRadix(newWakeupRxLow.getRadix());\nwakeupRxLow.setNoOfDigits(newWakeupRxLow.getNoOfDigits());\nsetWakeupRxLow(newWakeupRxLow.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(52), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)wakeupRxWindow.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(53), parent, new String[] {
+				"body",
+				"wakeupRxWindow.setRadix(newWakeupRxWindow.getRadix());\nwakeupRxWindow.setNoOfDigits(newWakeupRxWindow.getNoOfDigits());\nsetWakeupRxWindow(newWakeupRxWindow.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(54), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)wakeupTxActive.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(55), parent, new String[] {
+				"body",
+				"wakeupTxActive.setRadix(newWakeupTxActive.getRadix());\nwakeupTxActive.setNoOfDigits(newWakeupTxActive.getNoOfDigits());\nsetWakeupTxActive(newWakeupTxActive.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(56), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)wakeupTxIdle.clone();", });
+		addAnnotation((ENamedElement) flexrayClusterContentEClass.getEOperations().get(57), parent, new String[] {
+				"body", "wakeupTxIdle.setRadix(newWakeupTxIdle.getRadix());\nwakeupTxIdle.setNoOfDigits(newWakeupTxIdle.getNoOfDigits());\nsetWakeupTxIdle(newWakeupTxIdle.getValue());\n", });
+
+		// Feature documentation follows the operation bodies. These calls reach each feature
+		// through its named accessor, so unlike the operation bodies they do not depend on list
+		// positions.
+		addAnnotation(getFlexrayClusterContent_ActionPointOffset(), parent, new String[] { "documentation", "The offset of the action point in networks", });
+
+		// The formula in this text multiplies samples per bit by the sample clock period. For
+		// example, 8 samples at a 12.5 ns period give a 100 ns bit, which is 1 / SPEED at 10
+		// Mbit/s.
+		addAnnotation(getFlexrayClusterContent_Bit(), parent, new String[] { "documentation", "Nominal bit time (= 1 / fx:SPEED). gdBit = cSamplesPerBit * gdSampleClockPeriod. Unit: seconds (gdBit)", });
+
+		addAnnotation(getFlexrayClusterContent_CasRxLowMax(), parent, new String[] { "documentation", "Upper limit of the Collision Avoidance Symbol (CAS) acceptance window. Unit:bitDuration", });
+
+		addAnnotation(getFlexrayClusterContent_ColdStartAttempts(), parent, new String[] { "documentation", "The maximum number of times that a node in this cluster is permitted to attempt to start the cluster by initiating schedule synchronization", });
+
+		addAnnotation(getFlexrayClusterContent_Cycle(), parent, new String[] { "documentation", "Length of the cycle. Unit: seconds", });
+
+		addAnnotation(getFlexrayClusterContent_CycleCountMax(), parent, new String[] { "documentation", "Maximum cycle counter value in a given cluster.\r\nRemark: Set to 63 for FlexRay Protocol 2.1 Rev. A compliance.", });
+
+		addAnnotation(getFlexrayClusterContent_DetectNitError(), parent, new String[] { "documentation", "Indicates whether NIT error status of each cluster shall be detected or not.", });
+
+		addAnnotation(getFlexrayClusterContent_DynamicSlotIdlePhase(), parent, new String[] { "documentation", "The duration of the dynamic slot idle phase in minislots.", });
+
+		addAnnotation(getFlexrayClusterContent_IgnoreAfterTx(), parent, new String[] { "documentation", "Duration for which the bitstrobing is paused after transmission [gdBit].", });
+
+		addAnnotation(getFlexrayClusterContent_ListenNoise(), parent, new String[] { "documentation", "Upper limit for the start up and wake up listen timeout in the presence of noise. Expressed as a multiple of the cluster constant pdListenTimeout. Unit microticks", });
+
+		addAnnotation(getFlexrayClusterContent_MacroPerCycle(), parent, new String[] { "documentation", "The number of macroticks in a communication cycle", });
+
+		addAnnotation(getFlexrayClusterContent_MacrotickDuration(), parent, new String[] { "documentation", "Duration of the cluster wide nominal macrotick, expressed in s.", });
+
+		addAnnotation(getFlexrayClusterContent_MaxWithoutClockCorrectionFatal(), parent, new String[] { "documentation", "Threshold concerning vClockCorrectionFailedCounter. Defines the number of consecutive even/odd Cycle pairs with missing clock correction terms that will cause the protocol to transition from the POC:normal active or POC:normal passive state into the POC:halt state.", });
+
+		addAnnotation(getFlexrayClusterContent_MaxWithoutClockCorrectionPassive(), parent, new String[] { "documentation", "Threshold concerning vClockCorrectionFailedCounter. Defines the number of consecutive even/odd Cycle pairs with missing clock correction terms that will cause the protocol to transition from the POC:normal active state to the POC:normal passive state.", });
+
+		addAnnotation(getFlexrayClusterContent_MinislotActionPointOffset(), parent, new String[] { "documentation", "The Offset of the action point within a minislot. Unit: macroticks", });
+
+		addAnnotation(getFlexrayClusterContent_MinislotDuration(), parent, new String[] { "documentation", "The duration of a minislot (dynamic segment). Unit: macroticks.", });
+
+		addAnnotation(getFlexrayClusterContent_NetworkIdleTime(), parent, new String[] { "documentation", "The duration of the network idle time in macroticks", });
+
+		addAnnotation(getFlexrayClusterContent_NetworkManagementVectorLength(), parent, new String[] { "documentation", "Length of the Network Management vector in a cluster [bytes] ", });
+
+		addAnnotation(getFlexrayClusterContent_NumberOfMinislots(), parent, new String[] { "documentation", "Number of Minislots in the dynamic segment.", });
+
+		addAnnotation(getFlexrayClusterContent_NumberOfStaticSlots(), parent, new String[] { "documentation", "The number of static slots in the static segment.", });
+
+		addAnnotation(getFlexrayClusterContent_OffsetCorrectionStart(), parent, new String[] { "documentation", "Start of the offset correction phase within the Network Idle Time (NIT), expressed as the number of macroticks from the start of cycle. Unit: macroticks ", });
+
+		addAnnotation(getFlexrayClusterContent_PayloadLengthStatic(), parent, new String[] { "documentation", "Globally configured payload length of a static frame. Unit: 16-bit WORDS.", });
+
+		addAnnotation(getFlexrayClusterContent_SafetyMargin(), parent, new String[] { "documentation", "Additional timespan in macroticks which takes jitter into account to be able to set the JobListPointer to the next possible job which can be executed in case the FlexRay Job List Execution Function has be resynchronized.", });
+
+		addAnnotation(getFlexrayClusterContent_SampleClockPeriod(), parent, new String[] { "documentation", "Sample clock period. Unit: seconds", });
+
+		addAnnotation(getFlexrayClusterContent_StaticSlotDuration(), parent, new String[] { "documentation", "The duration of a slot in the static segment. Unit: macroticks", });
+
+		addAnnotation(getFlexrayClusterContent_SymbolWindow(), parent, new String[] { "documentation", "The duration of the symbol window. Unit: macroticks", });
+
+		addAnnotation(getFlexrayClusterContent_SymbolWindowActionPointOffset(), parent, new String[] { "documentation", "Number of macroticks the action point offset is from the beginning of the symbol window [Macroticks].", });
+
+		addAnnotation(getFlexrayClusterContent_SyncFrameIdCountMax(), parent, new String[] { "documentation", "Maximum number of distinct syncframe identifiers present in a given cluster. This parameter maps to FlexRay Protocol 2.1  Rev. A parameter gSyncNodeMax.", });
+
+		addAnnotation(getFlexrayClusterContent_TranceiverStandbyDelay(), parent, new String[] { "documentation", "The duration of timer t_TrcvStdbyDelay in seconds. The granularity of this parameter shall be restricted to full FlexRay cycles (cycle). The transceiver status setting to STANDBY shall be delayed by this value.\r\n\r\nNot specifying a value or a value of 0 shall imply that the timer is not used.", });
+
+		addAnnotation(getFlexrayClusterContent_TransmissionStartSequenceDuration(), parent, new String[] { "documentation", "Number of bits in the Transmission Start Sequence [gdBits].", });
+
+		addAnnotation(getFlexrayClusterContent_WakeupRxIdle(), parent, new String[] { "documentation", "Number of bits used by the node to test the duration of the 'idle' or HIGH phase of a received wakeup. \r\nUnit:bitDuration\r\nRemarks: This parameter maps to FlexRay Protocol 2.1 Rev. A parameter gdWakeupSymbolRxIdle. ", });
+
+		addAnnotation(getFlexrayClusterContent_WakeupRxLow(), parent, new String[] { "documentation", "Number of bits used by the node to test the duration of the LOW phase of a received wakeup. Unit:bitDuration \r\nRemarks: This parameter maps to FlexRay Protocol 2.1 Rev. A parameter gdWakeupSymbolRxLow.", });
+
+		addAnnotation(getFlexrayClusterContent_WakeupRxWindow(), parent, new String[] { "documentation", "The size of the window used to detect wakeups [gdBit]. \r\nRemarks: This parameter maps to FlexRay Protocol 2.1 Rev. A parameter gdWakeupSymbolRxWindow. ", });
+
+		addAnnotation(getFlexrayClusterContent_WakeupTxActive(), parent, new String[] { "documentation", "Number of bits used by the node to transmit the LOW phase of awakeup symbol and  the HIGH and LOW phases of a WUDOP. Unit:bitDuration ", });
+
+		addAnnotation(getFlexrayClusterContent_WakeupTxIdle(), parent, new String[] { "documentation", "Number of bits used by the node to transmit the 'idle' part of a\r\nwakeup symbol. \r\nUnit: gDbit", });
+
+		addAnnotation(flexrayCommunicationControllerEClass, parent, new String[] { "documentation", "FlexRay bus specific communication port attributes.", });
+
+		addAnnotation(getFlexrayCommunicationController_FlexrayCommunicationControllerVariants(), parent, new String[] { "documentation", "This element was generated/modified due to an atpVariation stereotype.", });
+
+		addAnnotation(flexrayCommunicationControllerConditionalEClass, parent, new String[] { "documentation", "This element was generated/modified due to an atpVariation stereotype.", });
+
+		addAnnotation(getFlexrayCommunicationControllerConditional_VariationPoint(), parent, new String[] { "documentation", "This element was generated/modified due to an atpVariation stereotype.", });
+
+		addAnnotation(flexrayCommunicationControllerContentEClass, parent, new String[] { "documentation", "This element was generated/modified due to an atpVariation stereotype.", });
+
+		// Same positional scheme for flexrayCommunicationControllerContentEClass: 22 getter/setter
+		// pairs at indices 0 to 43, from acceptedStartupRange to wakeUpPattern. Features
+		// documented further down without a pair here, such as allowHaltDueToClock or
+		// externalSync, get no body annotation in this method.
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(0), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)acceptedStartupRange.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(1), parent, new String[] {
+				"body",
+				"acceptedStartupRange.setRadix(newAcceptedStartupRange.getRadix());\nacceptedStartupRange.setNoOfDigits(newAcceptedStartupRange.getNoOfDigits());\nsetAcceptedStartupRange(newAcceptedStartupRange.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(2), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)allowPassiveToActive.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(3), parent, new String[] {
+				"body",
+				"allowPassiveToActive.setRadix(newAllowPassiveToActive.getRadix());\nallowPassiveToActive.setNoOfDigits(newAllowPassiveToActive.getNoOfDigits());\nsetAllowPassiveToActive(newAllowPassiveToActive.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(4), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)clusterDriftDamping.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(5), parent, new String[] {
+				"body",
+				"clusterDriftDamping.setRadix(newClusterDriftDamping.getRadix());\nclusterDriftDamping.setNoOfDigits(newClusterDriftDamping.getNoOfDigits());\nsetClusterDriftDamping(newClusterDriftDamping.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(6), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)decodingCorrection.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(7), parent, new String[] {
+				"body",
+				"decodingCorrection.setRadix(newDecodingCorrection.getRadix());\ndecodingCorrection.setNoOfDigits(newDecodingCorrection.getNoOfDigits());\nsetDecodingCorrection(newDecodingCorrection.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(8), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)delayCompensationA.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(9), parent, new String[] {
+				"body",
+				"delayCompensationA.setRadix(newDelayCompensationA.getRadix());\ndelayCompensationA.setNoOfDigits(newDelayCompensationA.getNoOfDigits());\nsetDelayCompensationA(newDelayCompensationA.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(10), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)delayCompensationB.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(11), parent, new String[] {
+				"body",
+				"delayCompensationB.setRadix(newDelayCompensationB.getRadix());\ndelayCompensationB.setNoOfDigits(newDelayCompensationB.getNoOfDigits());\nsetDelayCompensationB(newDelayCompensationB.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(12), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)externOffsetCorrection.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(13), parent, new String[] {
+				"body",
+				"externOffsetCorrection.setRadix(newExternOffsetCorrection.getRadix());\nexternOffsetCorrection.setNoOfDigits(newExternOffsetCorrection.getNoOfDigits());\nsetExternOffsetCorrection(newExternOffsetCorrection.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(14), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)externRateCorrection.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(15), parent, new String[] {
+				"body",
+				"externRateCorrection.setRadix(newExternRateCorrection.getRadix());\nexternRateCorrection.setNoOfDigits(newExternRateCorrection.getNoOfDigits());\nsetExternRateCorrection(newExternRateCorrection.getValue());\n",
+		});
+		// keySlotID here, and secondKeySlotId at index 40, cast to PositiveIntegerDatatype, while
+		// every other getter in this file casts to IntegerDatatype. The cast in each body has to
+		// match the declared type of its field. Check this type when copying a neighbouring pair
+		// as a template for a new feature.
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(16), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)keySlotID.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(17), parent, new String[] { "body", "keySlotID.setRadix(newKeySlotID.getRadix());\nkeySlotID.setNoOfDigits(newKeySlotID.getNoOfDigits());\nsetKeySlotID(newKeySlotID.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(18), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)latestTX.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(19), parent, new String[] { "body", "latestTX.setRadix(newLatestTX.getRadix());\nlatestTX.setNoOfDigits(newLatestTX.getNoOfDigits());\nsetLatestTX(newLatestTX.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(20), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)listenTimeout.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(21), parent, new String[] {
+				"body", "listenTimeout.setRadix(newListenTimeout.getRadix());\nlistenTimeout.setNoOfDigits(newListenTimeout.getNoOfDigits());\nsetListenTimeout(newListenTimeout.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(22), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)macroInitialOffsetA.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(23), parent, new String[] {
+				"body",
+				"macroInitialOffsetA.setRadix(newMacroInitialOffsetA.getRadix());\nmacroInitialOffsetA.setNoOfDigits(newMacroInitialOffsetA.getNoOfDigits());\nsetMacroInitialOffsetA(newMacroInitialOffsetA.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(24), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)macroInitialOffsetB.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(25), parent, new String[] {
+				"body",
+				"macroInitialOffsetB.setRadix(newMacroInitialOffsetB.getRadix());\nmacroInitialOffsetB.setNoOfDigits(newMacroInitialOffsetB.getNoOfDigits());\nsetMacroInitialOffsetB(newMacroInitialOffsetB.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(26), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)maximumDynamicPayloadLength.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(27), parent, new String[] {
+				"body",
+				"maximumDynamicPayloadLength.setRadix(newMaximumDynamicPayloadLength.getRadix());\nmaximumDynamicPayloadLength.setNoOfDigits(newMaximumDynamicPayloadLength.getNoOfDigits());\nsetMaximumDynamicPayloadLength(newMaximumDynamicPayloadLength.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(28), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)microInitialOffsetA.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(29), parent, new String[] {
+				"body",
+				"microInitialOffsetA.setRadix(newMicroInitialOffsetA.getRadix());\nmicroInitialOffsetA.setNoOfDigits(newMicroInitialOffsetA.getNoOfDigits());\nsetMicroInitialOffsetA(newMicroInitialOffsetA.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(30), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)microInitialOffsetB.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(31), parent, new String[] {
+				"body",
+				"microInitialOffsetB.setRadix(newMicroInitialOffsetB.getRadix());\nmicroInitialOffsetB.setNoOfDigits(newMicroInitialOffsetB.getNoOfDigits());\nsetMicroInitialOffsetB(newMicroInitialOffsetB.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(32), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)microPerCycle.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(33), parent, new String[] {
+				"body", "microPerCycle.setRadix(newMicroPerCycle.getRadix());\nmicroPerCycle.setNoOfDigits(newMicroPerCycle.getNoOfDigits());\nsetMicroPerCycle(newMicroPerCycle.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(34), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)offsetCorrectionOut.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(35), parent, new String[] {
+				"body",
+				"offsetCorrectionOut.setRadix(newOffsetCorrectionOut.getRadix());\noffsetCorrectionOut.setNoOfDigits(newOffsetCorrectionOut.getNoOfDigits());\nsetOffsetCorrectionOut(newOffsetCorrectionOut.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(36), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)rateCorrectionOut.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(37), parent, new String[] {
+				"body",
+				"rateCorrectionOut.setRadix(newRateCorrectionOut.getRadix());\nrateCorrectionOut.setNoOfDigits(newRateCorrectionOut.getNoOfDigits());\nsetRateCorrectionOut(newRateCorrectionOut.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(38), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)samplesPerMicrotick.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(39), parent, new String[] {
+				"body",
+				"samplesPerMicrotick.setRadix(newSamplesPerMicrotick.getRadix());\nsamplesPerMicrotick.setNoOfDigits(newSamplesPerMicrotick.getNoOfDigits());\nsetSamplesPerMicrotick(newSamplesPerMicrotick.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(40), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)secondKeySlotId.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(41), parent, new String[] {
+				"body",
+				"secondKeySlotId.setRadix(newSecondKeySlotId.getRadix());\nsecondKeySlotId.setNoOfDigits(newSecondKeySlotId.getNoOfDigits());\nsetSecondKeySlotId(newSecondKeySlotId.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(42), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)wakeUpPattern.clone();", });
+		addAnnotation((ENamedElement) flexrayCommunicationControllerContentEClass.getEOperations().get(43), parent, new String[] {
+				"body", "wakeUpPattern.setRadix(newWakeUpPattern.getRadix());\nwakeUpPattern.setNoOfDigits(newWakeUpPattern.getNoOfDigits());\nsetWakeUpPattern(newWakeUpPattern.getValue());\n", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_AcceptedStartupRange(), parent, new String[] { "documentation", "Expanded range of measured clock deviation allowed for startup frames during integration. Unit:microtick", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_AllowHaltDueToClock(), parent, new String[] { "documentation", "Boolean flag that controls the transition to the POC:halt state due to a clock synchronization errors. \r\nIf set to true, the Communication Controller is allowed to transition to POC:halt. \r\nIf set to false, the Communication Controller will not transition to the POC:halt state but will enter or remain in the normal POC (passive State).", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_AllowPassiveToActive(), parent, new String[] { "documentation", "Number of consecutive even/odd cycle pairs that must have valid clock correction terms before the Communication Controller will be allowed to transition from the POC:normal passive state to POC:normal active state. If set to 0, the Communication Controller is not allowed to transition from POC:norm", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_ClusterDriftDamping(), parent, new String[] { "documentation", "The cluster drift damping factor used in clock synchronization rate correction in microticks", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_DecodingCorrection(), parent, new String[] { "documentation", "Value used by the receiver to calculate the difference between primary time reference point and secondary time reference point. Unit: Microticks (pDecodingCorrection)", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_DelayCompensationA(), parent, new String[] { "documentation", "Value used to compensate for reception delays on channel A Unit: Microticks. This optional parameter shall only be filled out if channel A is used. ", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_DelayCompensationB(), parent, new String[] { "documentation", "Value used to compensate for reception delays on channel B. Unit: Microticks. This optional parameter shall only be filled out if channel B is used. ", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_ExternOffsetCorrection(), parent, new String[] { "documentation", "Fixed amount added or subtracted to the calculated offset correction term to facilitate external offset correction, expressed in node-local microticks.", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_ExternRateCorrection(), parent, new String[] { "documentation", "Fixed amount added or subtracted to the calculated rate correction term to facilitate external rate correction, expressed in node-local microticks.", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_ExternalSync(), parent, new String[] { "documentation", "Flag indicating whether the node is externally synchronized (operating as Time Gateway Sink in an TT-E Time Triggered External Sync cluster) or locally synchronized. ", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_FallBackInternal(), parent, new String[] { "documentation", "Flag indicating whether a Time Gateway Sink node will switch to local clock operation when synchronization with the Time Gateway Source node is lost (pFallBackInternal = true) or will instead go to POC:ready (pFallBackInternal = false). ", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_FlexrayFifos(), parent, new String[] { "documentation", "One First In First Out (FIFO) queued receive structure, defining the admittance criteria to the FIFO.", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_KeySlotID(), parent, new String[] { "documentation", "ID of the slot used to transmit the startup frame, sync frame, or designated single slot frame.\r\nIf the attributes keySlotUsedForStartUp, keySlotUsedForSync, or keySlotOnlyEnabled are set to true the key slot value is mandatory.", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_KeySlotOnlyEnabled(), parent, new String[] { "documentation", "Flag indicating whether or not the node shall enter key slot only mode following startup.", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_KeySlotUsedForStartUp(), parent, new String[] { "documentation", "Flag indicating whether the Key Slot is used to transmit a startup frame. ", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_KeySlotUsedForSync(), parent, new String[] { "documentation", "Flag indicating whether the Key Slot is used to transmit a sync frame. ", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_LatestTX(), parent, new String[] { "documentation", "The number of the last minislot in which a transmission can start in the dynamic segment for the respective node", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_ListenTimeout(), parent, new String[] { "documentation", "Value for the startup listen timeout and wakeup listen timeout. Although this is a node local parameter, the real time equivalent of this value should be the same for all nodes in the cluster. Unit: Microticks", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_MacroInitialOffsetA(), parent, new String[] { "documentation", "Integer number of macroticks between the static slot boundary and the closest macrotick boundary of the secondary time reference point based on the nominal macrotick duration. (pMacroInitialOffset). This optional parameter shall only be filled out if channel A is used. ", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_MacroInitialOffsetB(), parent, new String[] { "documentation", "Integer number of macroticks between the static slot boundary and the closest macrotick boundary of the secondary time reference point based on the nominal macrotick duration. (pMacroInitialOffset). This optional parameter shall only be filled out if channel B is used. ", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_MaximumDynamicPayloadLength(), parent, new String[] { "documentation", "Maximum payload length for the dynamic channel of a frame in 16 bit WORDS.", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_MicroInitialOffsetA(), parent, new String[] { "documentation", "Number of microticks between the closest macrotick boundary described by gMacroInitialOffset and the secondary time reference point.  The parameter depends on pDelayCompensationA and therefore it has to be set independently for each channel. This optional parameter shall only be filled out if channel A is used. ", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_MicroInitialOffsetB(), parent, new String[] { "documentation", "Number of microticks between the closest macrotick boundary described by gMacroInitialOffset and the secondary time reference point.  The parameter depends on pDelayCompensationB and therefore it has to be set independently for each channel. This optional parameter shall only be filled out if channel B is used. ", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_MicroPerCycle(), parent, new String[] { "documentation", "The nominal number of microticks in a communication cycle", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_MicrotickDuration(), parent, new String[] { "documentation", "Duration of a microtick. This attribute can be derived from samplePerMicrotick and gdSampleClockPeriod. \r\nUnit: seconds", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_NmVectorEarlyUpdate(), parent, new String[] { "documentation", "Flag indicating when the update of the Network Management Vector in the CHI shall take place. If set to false, the update shall take place after the NIT. If set to true, the update shall take place after the end of the static segment. ", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_OffsetCorrectionOut(), parent, new String[] { "documentation", "Magnitude of the maximum permissible offset correction value. Unit:microtick (pOffsetCorrectionOut)", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_RateCorrectionOut(), parent, new String[] { "documentation", "Magnitude of the maximum permissible rate correction value and the maximum drift offset between two nodes operating with unsynchronized clocks for one communication cycle. Unit:Microticks (pRateCorrectionOut)\r\n\r\nRemarks: This parameter maps to FlexRay \r\nProtocol 2.1 Rev. A parameter pdMaxDrift. ", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_SamplesPerMicrotick(), parent, new String[] { "documentation", "Number of samples per microtick", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_SecondKeySlotId(), parent, new String[] { "documentation", "ID of the second Key slot, in which a second startup frame shall be sent in TT-L Time Triggered Local Master Sync or TT-E Time Triggered External Sync mode. If this parameter is set to zero the node does not have a second key slot. \r\n", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_TwoKeySlotMode(), parent, new String[] { "documentation", "Flag indicating whether node operates as a startup node in a TT-E Time Triggered External Sync or TT-L Time Triggered Local Master Sync cluster. ", });
+
+		addAnnotation(getFlexrayCommunicationControllerContent_WakeUpPattern(), parent, new String[] { "documentation", "Number of repetitions of the Tx-wakeup symbol to be sent during the CC_WakeupSend state of this Node in the cluster", });
+
+		addAnnotation(flexrayFifoConfigurationEClass, parent, new String[] { "documentation", "One First In First Out (FIFO) queued receive structure, defining the admittance criteria to the FIFO, and mandating the ability to admit messages into the FIFO based on Message Id filtering criteria.", });
+
+		// Same positional scheme for flexrayFifoConfigurationEClass: five getter/setter pairs at
+		// indices 0 to 9, from baseCycle to msgIdMatch. As in the other content classes, the pairs
+		// are in alphabetical order of feature name. If the operation list keeps that order, a new
+		// datatype feature lands in the middle and shifts every later index by two.
+		addAnnotation((ENamedElement) flexrayFifoConfigurationEClass.getEOperations().get(0), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)baseCycle.clone();", });
+		addAnnotation((ENamedElement) flexrayFifoConfigurationEClass.getEOperations().get(1), parent, new String[] {
+				"body", "baseCycle.setRadix(newBaseCycle.getRadix());\nbaseCycle.setNoOfDigits(newBaseCycle.getNoOfDigits());\nsetBaseCycle(newBaseCycle.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayFifoConfigurationEClass.getEOperations().get(2), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)cycleRepetition.clone();", });
+		addAnnotation((ENamedElement) flexrayFifoConfigurationEClass.getEOperations().get(3), parent, new String[] {
+				"body",
+				"cycleRepetition.setRadix(newCycleRepetition.getRadix());\ncycleRepetition.setNoOfDigits(newCycleRepetition.getNoOfDigits());\nsetCycleRepetition(newCycleRepetition.getValue());\n",
+		});
+		addAnnotation((ENamedElement) flexrayFifoConfigurationEClass.getEOperations().get(4), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)fifoDepth.clone();", });
+		addAnnotation((ENamedElement) flexrayFifoConfigurationEClass.getEOperations().get(5), parent, new String[] {
+				"body", "fifoDepth.setRadix(newFifoDepth.getRadix());\nfifoDepth.setNoOfDigits(newFifoDepth.getNoOfDigits());\nsetFifoDepth(newFifoDepth.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayFifoConfigurationEClass.getEOperations().get(6), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)msgIdMask.clone();", });
+		addAnnotation((ENamedElement) flexrayFifoConfigurationEClass.getEOperations().get(7), parent, new String[] {
+				"body", "msgIdMask.setRadix(newMsgIdMask.getRadix());\nmsgIdMask.setNoOfDigits(newMsgIdMask.getNoOfDigits());\nsetMsgIdMask(newMsgIdMask.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayFifoConfigurationEClass.getEOperations().get(8), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)msgIdMatch.clone();", });
+		addAnnotation((ENamedElement) flexrayFifoConfigurationEClass.getEOperations().get(9), parent, new String[] {
+				"body", "msgIdMatch.setRadix(newMsgIdMatch.getRadix());\nmsgIdMatch.setNoOfDigits(newMsgIdMatch.getNoOfDigits());\nsetMsgIdMatch(newMsgIdMatch.getValue());\n", });
+
+		addAnnotation(getFlexrayFifoConfiguration_AdmitWithoutMessageId(), parent, new String[] { "documentation", "Boolean configuration which determines whether or not frames received in the dynamic segment that don't contain a message ID will be admitted into the FIFO.", });
+
+		addAnnotation(getFlexrayFifoConfiguration_BaseCycle(), parent, new String[] { "documentation", "FIFO cycle counter acceptance criteria.", });
+
+		addAnnotation(getFlexrayFifoConfiguration_Channel(), parent, new String[] { "documentation", "Fifo channel admittance criteria. ", });
+
+		addAnnotation(getFlexrayFifoConfiguration_CycleRepetition(), parent, new String[] { "documentation", "FIFO cycle counter acceptance criteria.", });
+
+		addAnnotation(getFlexrayFifoConfiguration_FifoDepth(), parent, new String[] { "documentation", "FrFifoDepth configures the maximum number of rx-frames which can be contained in the FIFO.", });
+
+		addAnnotation(getFlexrayFifoConfiguration_FifoRanges(), parent, new String[] { "documentation", "FIFO Frame Id range acceptance criteria.", });
+
+		addAnnotation(getFlexrayFifoConfiguration_MsgIdMask(), parent, new String[] { "documentation", "FIFO message identifier acceptance criteria (Mask filter).", });
+
+		addAnnotation(getFlexrayFifoConfiguration_MsgIdMatch(), parent, new String[] { "documentation", "FIFO message identifier acceptance criteria (Match filter).", });
+
+		addAnnotation(flexrayPhysicalChannelEClass, parent, new String[] { "documentation", "FlexRay specific attributes to the physicalChannel", });
+
+		addAnnotation(getFlexrayPhysicalChannel_ChannelName(), parent, new String[] { "documentation", "Name of the channel (Channel A or Channel B).", });
+
+		addAnnotation(flexrayFifoRangeEClass, parent, new String[] { "documentation", "FIFO Frame Id range acceptance criteria.", });
+
+		// rangeMax comes before rangeMin, at indices 0 and 2. If the two were swapped, each body
+		// would attach to the other operation. Both bodies have the same shape, so such a swap
+		// would still compile and would only show when the wrong field is read or written.
+		addAnnotation((ENamedElement) flexrayFifoRangeEClass.getEOperations().get(0), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)rangeMax.clone();", });
+		addAnnotation((ENamedElement) flexrayFifoRangeEClass.getEOperations().get(1), parent, new String[] { "body", "rangeMax.setRadix(newRangeMax.getRadix());\nrangeMax.setNoOfDigits(newRangeMax.getNoOfDigits());\nsetRangeMax(newRangeMax.getValue());\n", });
+		addAnnotation((ENamedElement) flexrayFifoRangeEClass.getEOperations().get(2), parent, new String[] { "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)rangeMin.clone();", });
+		addAnnotation((ENamedElement) flexrayFifoRangeEClass.getEOperations().get(3), parent, new String[] { "body", "rangeMin.setRadix(newRangeMin.getRadix());\nrangeMin.setNoOfDigits(newRangeMin.getNoOfDigits());\nsetRangeMin(newRangeMin.getValue());\n", });
+
+		addAnnotation(getFlexrayFifoRange_RangeMax(), parent, new String[] { "documentation", "Max Range.", });
+
+		addAnnotation(getFlexrayFifoRange_RangeMin(), parent, new String[] { "documentation", "Min Range.", });
+
+		addAnnotation(flexrayCommunicationConnectorEClass, parent, new String[] { "documentation", "FlexRay specific attributes to the CommunicationConnector", });
+
+		addAnnotation(getFlexrayCommunicationConnector_NmReadySleepTime(), parent, new String[] { "documentation", "The value of this attribute influences the shutdown behavior of the FlexRay NM. FrNm switches to bus sleep mode nmReadySleepTime seconds after  the completion of the last repetition cycle containing a NM vote.", });
+
+		addAnnotation(getFlexrayCommunicationConnector_PncFilterDataMask(), parent, new String[] { "documentation", "Bit mask for FlexRay Payload used to configure the FlexRay Transceiver for partial network wakeup.", });
+
+		addAnnotation(getFlexrayCommunicationConnector_WakeUpChannel(), parent, new String[] { "documentation", "Referenced channel used by the node to send a wakeup pattern. (pWakeupChannel)", });
+	}
+
+	/**
+	 * Initializes the package's generated EModel stereotype annotations.
+	 */
+	protected void createStereotypeAnnotations() {
+		// This second annotation source is a bare word rather than a URI, so its entries stay
+		// separate from the GenModel ones above. Anything reading them must ask for this exact
+		// source string and the key Stereotype.
+		final String parent = "Stereotype";
+
+		addAnnotation(flexrayChannelNameEEnum, parent, new String[] { "Stereotype", "enumeration", });
+
+		// Of the references annotated in this method, only the cluster's variants reference gets
+		// the atpSplitable value.
+		addAnnotation(getFlexrayCluster_FlexrayClusterVariants(), parent, new String[] { "Stereotype", "atpSplitable", });
+	}
 }

@@ -554,6 +554,24 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.system.fibex.fibex4lin.lintopology.LinCluster;
+import telvefen.system.fibex.fibex4lin.lintopology.LinClusterConditional;
+import telvefen.system.fibex.fibex4lin.lintopology.LinClusterContent;
+import telvefen.system.fibex.fibex4lin.lintopology.LinCommunicationConnector;
+import telvefen.system.fibex.fibex4lin.lintopology.LinCommunicationController;
+import telvefen.system.fibex.fibex4lin.lintopology.LinCommunicationControllerContent;
+import telvefen.system.fibex.fibex4lin.lintopology.LinConfigurableFrame;
+import telvefen.system.fibex.fibex4lin.lintopology.LinMaster;
+import telvefen.system.fibex.fibex4lin.lintopology.LinMasterConditional;
+import telvefen.system.fibex.fibex4lin.lintopology.LinMasterContent;
+import telvefen.system.fibex.fibex4lin.lintopology.LinOrderedConfigurableFrame;
+import telvefen.system.fibex.fibex4lin.lintopology.LinPhysicalChannel;
+import telvefen.system.fibex.fibex4lin.lintopology.LinSlave;
+import telvefen.system.fibex.fibex4lin.lintopology.LinSlaveConditional;
+import telvefen.system.fibex.fibex4lin.lintopology.LinSlaveConfig;
+import telvefen.system.fibex.fibex4lin.lintopology.LinSlaveConfigIdent;
+import telvefen.system.fibex.fibex4lin.lintopology.LinSlaveContent;
+import org.eclipse.emf.ecore.EOperation;
 
 /**
  * Package implementation for the LIN topology metamodel, registered under the URI ending in
@@ -564,6 +582,20 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class LintopologyPackageImpl extends EPackageInitImpl implements LintopologyPackage {
 
+  /**
+   * Every EClass field starts as null. createGenModelAnnotations dereferences several of them
+   * through getEOperations(), so the fields must be assigned before that method runs, or it throws
+   * a NullPointerException.
+   */
+	/**
+	 * These fields stay null until they are assigned. createTaggedValuesAnnotations reads every
+	 * one of them, so it depends on that assignment happening first.
+	 */
+	/**
+	 * Every EClass field starts null and has to be created before initializePackageContents runs.
+	 * The supertype step dereferences each one, so running it earlier ends in a
+	 * NullPointerException.
+	 */
 	/**
 	 * Each EClass field starts as null. The fields hold this package's metaclasses for the LIN
 	 * topology types; nothing in this class assigns them, so they stay null until package contents
@@ -1097,4 +1129,1488 @@ public class LintopologyPackageImpl extends EPackageInitImpl implements Lintopol
 		// The same object that was registered and that later calls to init() return.
 		return theLintopologyPackage;
 	}
+
+	/**
+	 * This flag is per instance and is only ever read and set inside initializePackageContents.
+	 */
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		// The flag is set before any work, so a second call, including one made again while this
+		// body is still running, returns at once. Once true it is never reset, so the package
+		// contents are built only once per instance.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("lintopology");
+		setNsPrefix("");
+		// Other packages find this one by this namespace URI, just as it finds its own
+		// dependencies above. Changing it breaks those lookups.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/system/f/fl/lt");
+
+		// Obtain other dependent packages
+		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/ct");
+		// Each dependency is fetched from the global EMF registry by its namespace URI and cast to
+		// its package interface. All of them must already be registered. A missing one comes back
+		// as null, and the first dereference further down throws.
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		LincommunicationPackage theLincommunicationPackage = (LincommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fl/lc");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+
+		// Add supertypes to classes
+		linClusterEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationCluster());
+		// Supertypes are wired for every class before any class is initialized. Several of them
+		// point at classes in this same package, so those getters have to return the
+		// already-created EClass objects.
+		linClusterConditionalEClass.getESuperTypes().add(this.getLinClusterContent());
+		linClusterContentEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationClusterContent());
+		linCommunicationConnectorEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationConnector());
+		linConfigurableFrameEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		linOrderedConfigurableFrameEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		linCommunicationControllerEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationController());
+		// LinMaster and LinSlave both extend the abstract LinCommunicationController. The content
+		// side forms two chains: LinMasterConditional, LinMasterContent,
+		// LinCommunicationControllerContent, and LinSlaveConditional, LinSlaveContent,
+		// LinCommunicationControllerContent.
+		linMasterEClass.getESuperTypes().add(this.getLinCommunicationController());
+		linMasterConditionalEClass.getESuperTypes().add(this.getLinMasterContent());
+		linMasterContentEClass.getESuperTypes().add(this.getLinCommunicationControllerContent());
+		linCommunicationControllerContentEClass.getESuperTypes().add(theCoretopologyPackage.getCommunicationControllerContent());
+		linSlaveConfigEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		linSlaveConfigIdentEClass.getESuperTypes().add(theIdentifiablePackage.getReferrable());
+		linPhysicalChannelEClass.getESuperTypes().add(theCoretopologyPackage.getPhysicalChannel());
+		linSlaveContentEClass.getESuperTypes().add(this.getLinCommunicationControllerContent());
+		linSlaveConditionalEClass.getESuperTypes().add(this.getLinSlaveContent());
+		linSlaveEClass.getESuperTypes().add(this.getLinCommunicationController());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(linClusterEClass, LinCluster.class, "LinCluster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The lower bound 1 and upper bound -1 (unbounded in EMF) require at least one variant.
+		// The reference is a containment, and its opposite is linCluster on LinClusterConditional.
+		// Both ends must name each other as opposites, or the bidirectional update breaks.
+		initEReference(getLinCluster_LinClusterVariants(), this.getLinClusterConditional(), this.getLinClusterConditional_LinCluster(), "LinClusterVariants", null, 1, -1, LinCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linClusterConditionalEClass, LinClusterConditional.class, "LinClusterConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the container back-pointer of the containment declared for LinClusterVariants.
+		// It is transient, so it is not serialized and is restored from the containing side. It is
+		// non-composite, because a single object cannot both contain and be contained along the
+		// same pair.
+		initEReference(getLinClusterConditional_LinCluster(), this.getLinCluster(), this.getLinCluster_LinClusterVariants(), "linCluster", null, 0, 1, LinClusterConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The variation point is an optional contained object of another package. It has no
+		// opposite, so the VariationPoint keeps no reference back to this conditional.
+		initEReference(getLinClusterConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, LinClusterConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// LinClusterContent is abstract and cannot be instantiated. In this package only
+		// LinClusterConditional extends it.
+		initEClass(linClusterContentEClass, LinClusterContent.class, "LinClusterContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(linCommunicationConnectorEClass, LinCommunicationConnector.class, "LinCommunicationConnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The attribute is unsettable with a default of "0", so an unset value can be told apart
+		// from an explicit 0 through isSet. Its lower bound is 0, so it may be absent.
+		initEAttribute(getLinCommunicationConnector_InitialNad(), thePrimitivetypesPackage.getInteger(), "initialNad", "0", 0, 1, LinCommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinCommunicationConnector_LinConfigurableFrames(), this.getLinConfigurableFrame(), this.getLinConfigurableFrame_LinCommunicationConnector(), "linConfigurableFrames", null, 0, -1, LinCommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinCommunicationConnector_LinOrderedConfigurableFrames(), this.getLinOrderedConfigurableFrame(), this.getLinOrderedConfigurableFrame_LinCommunicationConnector(), "linOrderedConfigurableFrames", null, 0, -1, LinCommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// These operations are declared only as signatures, and their types come from the
+		// ...Datatype classifiers. The attribute itself uses getInteger, so the operation types
+		// and the attribute type are separate choices. The variable op is reused for each
+		// operation so that parameters can be attached to the setter just added.
+		EOperation op = addEOperation(linCommunicationConnectorEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getInitialNadData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linCommunicationConnectorEClass, null, "setInitialNadData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		// The parameter is attached to the op returned by the preceding addEOperation call.
+		// Reordering these two lines would attach it to the wrong operation.
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newInitialNad", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(linConfigurableFrameEClass, LinConfigurableFrame.class, "LinConfigurableFrame", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getLinConfigurableFrame_LinCommunicationConnector(), this.getLinCommunicationConnector(), this.getLinCommunicationConnector_LinConfigurableFrames(), "linCommunicationConnector", null, 0, 1, LinConfigurableFrame.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// frame is required (1..1) and is not a containment. Proxy resolution is enabled, so the
+		// LinFrame may live in another resource and is resolved on first access.
+		initEReference(getLinConfigurableFrame_Frame(), theLincommunicationPackage.getLinFrame(), null, "frame", null, 1, 1, LinConfigurableFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinConfigurableFrame_MessageId(), thePrimitivetypesPackage.getPositiveInteger(), "messageId", "0", 0, 1, LinConfigurableFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		op = addEOperation(linConfigurableFrameEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getMessageIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linConfigurableFrameEClass, null, "setMessageIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newMessageId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(linOrderedConfigurableFrameEClass, LinOrderedConfigurableFrame.class, "LinOrderedConfigurableFrame", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getLinOrderedConfigurableFrame_LinCommunicationConnector(), this.getLinCommunicationConnector(), this.getLinCommunicationConnector_LinOrderedConfigurableFrames(), "linCommunicationConnector", null, 0, 1, LinOrderedConfigurableFrame.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinOrderedConfigurableFrame_Frame(), theLincommunicationPackage.getLinFrame(), null, "frame", null, 1, 1, LinOrderedConfigurableFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// index is required (1..1) and still unsettable. A freshly created frame reports the
+		// default 0 while isSet is false.
+		initEAttribute(getLinOrderedConfigurableFrame_Index(), thePrimitivetypesPackage.getInteger(), "index", "0", 1, 1, LinOrderedConfigurableFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		op = addEOperation(linOrderedConfigurableFrameEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getIndexData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linOrderedConfigurableFrameEClass, null, "setIndexData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newIndex", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// This class is abstract and declares no features of its own. LinMaster and LinSlave are
+		// the concrete controllers.
+		initEClass(linCommunicationControllerEClass, LinCommunicationController.class, "LinCommunicationController", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(linMasterEClass, LinMaster.class, "LinMaster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Like the cluster, a master needs at least one LinMasterConditional. The transient
+		// linMaster on the conditional is the matching container pointer.
+		initEReference(getLinMaster_LinMasterVariants(), this.getLinMasterConditional(), this.getLinMasterConditional_LinMaster(), "LinMasterVariants", null, 1, -1, LinMaster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linMasterConditionalEClass, LinMasterConditional.class, "LinMasterConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getLinMasterConditional_LinMaster(), this.getLinMaster(), this.getLinMaster_LinMasterVariants(), "linMaster", null, 0, 1, LinMasterConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinMasterConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, LinMasterConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// LinMasterContent is abstract, and LinMasterConditional is the concrete class that
+		// carries it.
+		initEClass(linMasterContentEClass, LinMasterContent.class, "LinMasterContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// linSlaves contains LinSlaveConfig objects. Their transient opposite, linMasterContent,
+		// is declared on LinSlaveConfig.
+		initEReference(getLinMasterContent_LinSlaves(), this.getLinSlaveConfig(), this.getLinSlaveConfig_LinMasterContent(), "linSlaves", null, 0, -1, LinMasterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// TimeValue defaults are given as "0.0", the integer attributes use "0", and the booleans
+		// further down use "false". Each default has to be a literal that the attribute's datatype
+		// can parse.
+		initEAttribute(getLinMasterContent_TimeBase(), thePrimitivetypesPackage.getTimeValue(), "timeBase", "0.0", 0, 1, LinMasterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinMasterContent_TimeBaseJitter(), thePrimitivetypesPackage.getTimeValue(), "timeBaseJitter", "0.0", 0, 1, LinMasterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linCommunicationControllerContentEClass, LinCommunicationControllerContent.class, "LinCommunicationControllerContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// protocolVersion is an optional, unsettable string attribute. LinSlaveConfig declares its
+		// own attribute of the same name.
+		initEAttribute(getLinCommunicationControllerContent_ProtocolVersion(), thePrimitivetypesPackage.getString(), "protocolVersion", "", 0, 1, LinCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linSlaveConfigEClass, LinSlaveConfig.class, "LinSlaveConfig", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient container pointer for linSlaves. It is not serialized and follows
+		// from the containing LinMasterContent.
+		initEReference(getLinSlaveConfig_LinMasterContent(), this.getLinMasterContent(), this.getLinMasterContent_LinSlaves(), "linMasterContent", null, 0, 1, LinSlaveConfig.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// On LinSlaveConfig, configuredNad, functionId, supplierId and variantId are required
+		// (1..1). The same-named attributes on LinSlaveContent, further down, are optional (0..1).
+		// Changing one set does not change the other.
+		initEAttribute(getLinSlaveConfig_ConfiguredNad(), thePrimitivetypesPackage.getInteger(), "configuredNad", "0", 1, 1, LinSlaveConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinSlaveConfig_FunctionId(), thePrimitivetypesPackage.getPositiveInteger(), "functionId", "0", 1, 1, LinSlaveConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// ident is an optional contained LinSlaveConfigIdent. Its back-pointer, linSlaveConfig, is
+		// declared with this reference as its opposite.
+		initEReference(getLinSlaveConfig_Ident(), this.getLinSlaveConfigIdent(), this.getLinSlaveConfigIdent_LinSlaveConfig(), "ident", null, 0, 1, LinSlaveConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinSlaveConfig_InitialNad(), thePrimitivetypesPackage.getInteger(), "initialNad", "0", 0, 1, LinSlaveConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The error response is contained, so deleting or moving the LinSlaveConfig takes its
+		// LinErrorResponse with it. LinSlaveContent declares a separate containment of the same
+		// type.
+		initEReference(getLinSlaveConfig_LinErrorResponse(), theLincommunicationPackage.getLinErrorResponse(), null, "linErrorResponse", null, 0, 1, LinSlaveConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// linSlaveEcu is a plain cross-reference with no opposite. A LinSlave therefore holds no
+		// link back to the configs that point at it. Proxies are resolved, as for frame.
+		initEReference(getLinSlaveConfig_LinSlaveEcu(), this.getLinSlave(), null, "linSlaveEcu", null, 0, 1, LinSlaveConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinSlaveConfig_ProtocolVersion(), thePrimitivetypesPackage.getString(), "protocolVersion", "", 0, 1, LinSlaveConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinSlaveConfig_SupplierId(), thePrimitivetypesPackage.getPositiveInteger(), "supplierId", "0", 1, 1, LinSlaveConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinSlaveConfig_VariantId(), thePrimitivetypesPackage.getPositiveInteger(), "variantId", "0", 1, 1, LinSlaveConfig.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		op = addEOperation(linSlaveConfigEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getConfiguredNadData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linSlaveConfigEClass, null, "setConfiguredNadData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newConfiguredNad", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linSlaveConfigEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getFunctionIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linSlaveConfigEClass, null, "setFunctionIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newFunctionId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linSlaveConfigEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getSupplierIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linSlaveConfigEClass, null, "setSupplierIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newSupplierId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linSlaveConfigEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getVariantIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linSlaveConfigEClass, null, "setVariantIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newVariantId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linSlaveConfigEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getInitialNadData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linSlaveConfigEClass, null, "setInitialNadData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newInitialNad", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(linSlaveConfigIdentEClass, LinSlaveConfigIdent.class, "LinSlaveConfigIdent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient container pointer for the ident containment on LinSlaveConfig.
+		initEReference(getLinSlaveConfigIdent_LinSlaveConfig(), this.getLinSlaveConfig(), this.getLinSlaveConfig_Ident(), "linSlaveConfig", null, 0, 1, LinSlaveConfigIdent.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linPhysicalChannelEClass, LinPhysicalChannel.class, "LinPhysicalChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getLinPhysicalChannel_BusIdleTimeoutPeriod(), thePrimitivetypesPackage.getTimeValue(), "busIdleTimeoutPeriod", "0.0", 0, 1, LinPhysicalChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The opposite of scheduleTables lives in the Lincommunication package. That package's
+		// LinScheduleTable.linPhysicalChannel must declare this reference as its opposite too.
+		initEReference(getLinPhysicalChannel_ScheduleTables(), theLincommunicationPackage.getLinScheduleTable(), theLincommunicationPackage.getLinScheduleTable_LinPhysicalChannel(), "scheduleTables", null, 0, -1, LinPhysicalChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linSlaveContentEClass, LinSlaveContent.class, "LinSlaveContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// assignNad and saveConfiguration are optional and unsettable. An unset value reads as the
+		// default false but reports isSet false.
+		initEAttribute(getLinSlaveContent_AssignNad(), thePrimitivetypesPackage.getBoolean(), "assignNad", "false", 0, 1, LinSlaveContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinSlaveContent_ConfiguredNad(), thePrimitivetypesPackage.getInteger(), "configuredNad", "0", 0, 1, LinSlaveContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinSlaveContent_FunctionId(), thePrimitivetypesPackage.getPositiveInteger(), "functionId", "0", 0, 1, LinSlaveContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinSlaveContent_InitialNad(), thePrimitivetypesPackage.getInteger(), "initialNad", "0", 0, 1, LinSlaveContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinSlaveContent_LinErrorResponse(), theLincommunicationPackage.getLinErrorResponse(), null, "linErrorResponse", null, 0, 1, LinSlaveContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinSlaveContent_NasTimeout(), thePrimitivetypesPackage.getTimeValue(), "nasTimeout", "0.0", 0, 1, LinSlaveContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinSlaveContent_SaveConfiguration(), thePrimitivetypesPackage.getBoolean(), "saveConfiguration", "false", 0, 1, LinSlaveContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinSlaveContent_SupplierId(), thePrimitivetypesPackage.getPositiveInteger(), "supplierId", "0", 0, 1, LinSlaveContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLinSlaveContent_VariantId(), thePrimitivetypesPackage.getPositiveInteger(), "variantId", "0", 0, 1, LinSlaveContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// LinSlaveContent repeats the getter and setter operation pairs declared on
+		// LinSlaveConfig, each with its own parameter.
+		op = addEOperation(linSlaveContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getConfiguredNadData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linSlaveContentEClass, null, "setConfiguredNadData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newConfiguredNad", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linSlaveContentEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getFunctionIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linSlaveContentEClass, null, "setFunctionIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newFunctionId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linSlaveContentEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getSupplierIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linSlaveContentEClass, null, "setSupplierIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newSupplierId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linSlaveContentEClass, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "getVariantIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linSlaveContentEClass, null, "setVariantIdData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newVariantId", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linSlaveContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getInitialNadData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(linSlaveContentEClass, null, "setInitialNadData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newInitialNad", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(linSlaveConditionalEClass, LinSlaveConditional.class, "LinSlaveConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This back-pointer names LinSlaveVariants as its opposite, and that reference is declared
+		// a few lines below. Both must agree for the pair to stay in sync.
+		initEReference(getLinSlaveConditional_LinSlave(), this.getLinSlave(), this.getLinSlave_LinSlaveVariants(), "linSlave", null, 0, 1, LinSlaveConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLinSlaveConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, LinSlaveConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(linSlaveEClass, LinSlave.class, "LinSlave", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// A slave needs at least one LinSlaveConditional. The transient linSlave, declared above,
+		// is the matching container pointer.
+		initEReference(getLinSlave_LinSlaveVariants(), this.getLinSlaveConditional(), this.getLinSlaveConditional_LinSlave(), "LinSlaveVariants", null, 1, -1, LinSlave.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationClusterAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_LinClusterContentAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationClusterContentAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationConnectorAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationControllerAnnotations();
+		createTaggedValuesOfGeneralization_LinCommunicationControllerAnnotations();
+		createTaggedValuesOfGeneralization_LinMasterContentAnnotations();
+		createTaggedValuesOfGeneralization_LinCommunicationControllerContentAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationControllerContentAnnotations();
+		createTaggedValuesOfGeneralization_ReferrableAnnotations();
+		createTaggedValuesOfGeneralization_PhysicalChannelAnnotations();
+		createTaggedValuesOfGeneralization_LinSlaveContentAnnotations();
+	}
+
+	/*
+	 * This class holds one EClass field per LIN topology class. This part attaches "TaggedValues"
+	 * annotations that record, for each class and feature, its XML element name and plural, its
+	 * occurrence bounds, its sequence offset and its element kind.
+	 */
+
+	/**
+	 * TaggedValues
+	 *
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// This method reads every EClass field and calls the feature getters, so it must run after
+		// those fields hold their classes. While a field is still null there is no class for its
+		// entry to attach to. Every entry uses this single source string, so changing it moves all
+		// of them at once.
+		String source = "TaggedValues";			
+		// The details array alternates key and value, and its length must stay even so every key
+		// keeps its value. This entry is on the package itself and carries only the namespace
+		// prefix, the namespace URI (passed as null) and the names.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-TOPOLOGY",
+			 "xml.namePlural", "LIN-TOPOLOGYS"
+		   });			
+		// xml.tags repeats some of the other keys as one semicolon-separated string with escaped
+		// quotes. Editing a key such as atp.recommendedPackage in one place and not the other
+		// leaves the two copies disagreeing. atp.recommendedPackage appears only on LinCluster.
+		addAnnotation
+		  (linClusterEClass, 
+		   source, 
+		   new String[] {
+			 "atp.recommendedPackage", "CommunicationClusters",
+			 "mmt.qualifiedName", "LinCluster",
+			 "xml.tags", "atp.recommendedPackage=\"CommunicationClusters\";mmt.qualifiedName=\"LinCluster\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-CLUSTER",
+			 "xml.namePlural", "LIN-CLUSTERS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// The tag string says xml.sequenceOffset="10000", but the separate xml.sequenceOffset key
+		// is 0. The 10000 is kept under internal-xml-sequenceOffset instead. Every variants and
+		// variationPoint entry in this method uses the same three-way split. Change the three
+		// values together, or the tag string and the keys will disagree. 10000 sits far above the
+		// 0 to 8 offsets the ordinary features here use.
+		addAnnotation
+		  (getLinCluster_LinClusterVariants(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"LinCluster.LinClusterVariant\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "xml.sequenceOffset", "0",
+			 "mmt.qualifiedName", "LinCluster.LinClusterVariant",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "LIN-CLUSTER-VARIANT",
+			 "xml.namePlural", "LIN-CLUSTER-VARIANTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (linClusterConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinClusterConditional\"",
+			 "mmt.qualifiedName", "LinClusterConditional",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-CLUSTER-CONDITIONAL",
+			 "xml.namePlural", "LIN-CLUSTER-CONDITIONALS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// variationPoint is single-valued and written as a role element. It still uses the 10000
+		// offset split that the variants lists use, and the LinMaster and LinSlave conditional
+		// entries repeat this one exactly apart from the qualified name.
+		addAnnotation
+		  (getLinClusterConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"LinClusterConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "0",
+			 "mmt.qualifiedName", "LinClusterConditional.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (linClusterContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinClusterContent\"",
+			 "mmt.qualifiedName", "LinClusterContent",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-CLUSTER-CONTENT",
+			 "xml.namePlural", "LIN-CLUSTER-CONTENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		addAnnotation
+		  (linCommunicationConnectorEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "LinCommunicationConnector",
+			 "xml.tags", "mmt.qualifiedName=\"LinCommunicationConnector\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-COMMUNICATION-CONNECTOR",
+			 "xml.namePlural", "LIN-COMMUNICATION-CONNECTORS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// artop.numericalGetter and artop.numericalSetter hold method names as plain strings. The
+		// compiler never checks them, so renaming getInitialNadData or setInitialNadData has to be
+		// repeated here by hand. Only initialNad, messageId, index, configuredNad, functionId,
+		// supplierId and variantId carry this pair.
+		addAnnotation
+		  (getLinCommunicationConnector_InitialNad(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinCommunicationConnector.initialNad\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "LinCommunicationConnector.initialNad",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "INITIAL-NAD",
+			 "xml.namePlural", "INITIAL-NADS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getInitialNadData",
+			 "artop.numericalSetter", "setInitialNadData"
+		   });			
+		// Every multi-valued feature (pureMM.maxOccurs "-1", the unbounded value, as EMF also uses
+		// -1) sets roleWrapperElement and typeElement to true and the other two to false. Every
+		// single-valued feature sets only roleElement to true. A new list or single feature should
+		// copy the matching pattern.
+		addAnnotation
+		  (getLinCommunicationConnector_LinConfigurableFrames(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinCommunicationConnector.linConfigurableFrame\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "LinCommunicationConnector.linConfigurableFrame",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "LIN-CONFIGURABLE-FRAME",
+			 "xml.namePlural", "LIN-CONFIGURABLE-FRAMES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// Only this list carries pureMM.isOrdered. The key appears both on its own and inside
+		// xml.tags, so both copies must change together. Its offset 2 follows initialNad (0) and
+		// linConfigurableFrames (1) within LinCommunicationConnector.
+		addAnnotation
+		  (getLinCommunicationConnector_LinOrderedConfigurableFrames(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinCommunicationConnector.linOrderedConfigurableFrame\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"",
+			 "pureMM.isOrdered", "true",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "LinCommunicationConnector.linOrderedConfigurableFrame",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "LIN-ORDERED-CONFIGURABLE-FRAME",
+			 "xml.namePlural", "LIN-ORDERED-CONFIGURABLE-FRAMES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (linConfigurableFrameEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "LinConfigurableFrame",
+			 "xml.tags", "mmt.qualifiedName=\"LinConfigurableFrame\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-CONFIGURABLE-FRAME",
+			 "xml.namePlural", "LIN-CONFIGURABLE-FRAMES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// LinConfigurableFrame and LinOrderedConfigurableFrame both put FRAME-REF at offset 0 with
+		// minOccurs 1. The second feature at offset 1 is messageId in the first class and index in
+		// the second.
+		addAnnotation
+		  (getLinConfigurableFrame_Frame(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinConfigurableFrame.frame\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "LinConfigurableFrame.frame",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "FRAME-REF",
+			 "xml.namePlural", "FRAME-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getLinConfigurableFrame_MessageId(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinConfigurableFrame.messageId\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "LinConfigurableFrame.messageId",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "MESSAGE-ID",
+			 "xml.namePlural", "MESSAGE-IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getMessageIdData",
+			 "artop.numericalSetter", "setMessageIdData"
+		   });			
+		addAnnotation
+		  (linOrderedConfigurableFrameEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "LinOrderedConfigurableFrame",
+			 "xml.tags", "mmt.qualifiedName=\"LinOrderedConfigurableFrame\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-ORDERED-CONFIGURABLE-FRAME",
+			 "xml.namePlural", "LIN-ORDERED-CONFIGURABLE-FRAMES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// This entry matches the LinConfigurableFrame frame entry except for its qualified name.
+		// Keep the two in step when changing either.
+		addAnnotation
+		  (getLinOrderedConfigurableFrame_Frame(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinOrderedConfigurableFrame.frame\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "LinOrderedConfigurableFrame.frame",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "FRAME-REF",
+			 "xml.namePlural", "FRAME-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// index is required (minOccurs 1), unlike messageId in LinConfigurableFrame, which has
+		// minOccurs 0.
+		addAnnotation
+		  (getLinOrderedConfigurableFrame_Index(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinOrderedConfigurableFrame.index\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "LinOrderedConfigurableFrame.index",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "INDEX",
+			 "xml.namePlural", "INDEXS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getIndexData",
+			 "artop.numericalSetter", "setIndexData"
+		   });			
+		addAnnotation
+		  (linCommunicationControllerEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "LinCommunicationController",
+			 "xml.tags", "mmt.qualifiedName=\"LinCommunicationController\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-COMMUNICATION-CONTROLLER",
+			 "xml.namePlural", "LIN-COMMUNICATION-CONTROLLERS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		addAnnotation
+		  (linMasterEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "LinMaster",
+			 "xml.tags", "mmt.qualifiedName=\"LinMaster\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-MASTER",
+			 "xml.namePlural", "LIN-MASTERS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		addAnnotation
+		  (getLinMaster_LinMasterVariants(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"LinMaster.LinMasterVariant\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "xml.sequenceOffset", "0",
+			 "mmt.qualifiedName", "LinMaster.LinMasterVariant",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "LIN-MASTER-VARIANT",
+			 "xml.namePlural", "LIN-MASTER-VARIANTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (linMasterConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinMasterConditional\"",
+			 "mmt.qualifiedName", "LinMasterConditional",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-MASTER-CONDITIONAL",
+			 "xml.namePlural", "LIN-MASTER-CONDITIONALS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		addAnnotation
+		  (getLinMasterConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"LinMasterConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "0",
+			 "mmt.qualifiedName", "LinMasterConditional.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (linMasterContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinMasterContent\"",
+			 "mmt.qualifiedName", "LinMasterContent",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-MASTER-CONTENT",
+			 "xml.namePlural", "LIN-MASTER-CONTENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// The qualifiedName is LinMaster.linSlave even though the feature is reached through
+		// getLinMasterContent_LinSlaves. All features of the Content classes carry the name of
+		// LinMaster, LinSlave or LinCommunicationController in mmt.qualifiedName, never the
+		// Content class name. Keep that when adding a feature to a Content class.
+		addAnnotation
+		  (getLinMasterContent_LinSlaves(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "pureMM.minOccurs=\"0\";mmt.qualifiedName=\"LinMaster.linSlave\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "LinMaster.linSlave",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "LIN-SLAVE",
+			 "xml.namePlural", "LIN-SLAVES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// timeBase and timeBaseJitter take offsets 1 and 2 after linSlaves at 0. A new
+		// LinMasterContent feature needs the next free offset, 3.
+		addAnnotation
+		  (getLinMasterContent_TimeBase(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinMaster.timeBase\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "LinMaster.timeBase",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TIME-BASE",
+			 "xml.namePlural", "TIME-BASES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getLinMasterContent_TimeBaseJitter(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinMaster.timeBaseJitter\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "LinMaster.timeBaseJitter",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "TIME-BASE-JITTER",
+			 "xml.namePlural", "TIME-BASE-JITTERS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (linCommunicationControllerContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinCommunicationControllerContent\"",
+			 "mmt.qualifiedName", "LinCommunicationControllerContent",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-COMMUNICATION-CONTROLLER-CONTENT",
+			 "xml.namePlural", "LIN-COMMUNICATION-CONTROLLER-CONTENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// protocolVersion is required here (minOccurs 1). The LinSlaveConfig protocolVersion entry
+		// is optional (minOccurs 0), even though both use the xml name PROTOCOL-VERSION.
+		addAnnotation
+		  (getLinCommunicationControllerContent_ProtocolVersion(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinCommunicationController.protocolVersion\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "LinCommunicationController.protocolVersion",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PROTOCOL-VERSION",
+			 "xml.namePlural", "PROTOCOL-VERSIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (linSlaveConfigEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "LinSlaveConfig",
+			 "xml.tags", "mmt.qualifiedName=\"LinSlaveConfig\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-SLAVE-CONFIG",
+			 "xml.namePlural", "LIN-SLAVE-CONFIGS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// LinSlaveConfig features run from offset 0 (configuredNad) to 8 (variantId) without gaps.
+		// The removed linSlaveEcu still holds 5.
+		addAnnotation
+		  (getLinSlaveConfig_ConfiguredNad(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinSlaveConfig.configuredNad\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "LinSlaveConfig.configuredNad",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONFIGURED-NAD",
+			 "xml.namePlural", "CONFIGURED-NADS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getConfiguredNadData",
+			 "artop.numericalSetter", "setConfiguredNadData"
+		   });			
+		addAnnotation
+		  (getLinSlaveConfig_FunctionId(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinSlaveConfig.functionId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "LinSlaveConfig.functionId",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "FUNCTION-ID",
+			 "xml.namePlural", "FUNCTION-IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getFunctionIdData",
+			 "artop.numericalSetter", "setFunctionIdData"
+		   });			
+		addAnnotation
+		  (getLinSlaveConfig_Ident(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinSlaveConfig.ident\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "LinSlaveConfig.ident",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "IDENT",
+			 "xml.namePlural", "IDENTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getLinSlaveConfig_InitialNad(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinSlaveConfig.initialNad\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "LinSlaveConfig.initialNad",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "INITIAL-NAD",
+			 "xml.namePlural", "INITIAL-NADS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getInitialNadData",
+			 "artop.numericalSetter", "setInitialNadData"
+		   });			
+		addAnnotation
+		  (getLinSlaveConfig_LinErrorResponse(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinSlaveConfig.linErrorResponse\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "LinSlaveConfig.linErrorResponse",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "LIN-ERROR-RESPONSE",
+			 "xml.namePlural", "LIN-ERROR-RESPONSES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// This feature is marked removed but keeps its entry and its offset 5. Dropping the entry
+		// would leave 5 unused between linErrorResponse (4) and protocolVersion (6). Renumbering
+		// instead would move supplierId and variantId off 7 and 8.
+		addAnnotation
+		  (getLinSlaveConfig_LinSlaveEcu(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "removed",
+			 "mmt.qualifiedName", "LinSlaveConfig.linSlaveEcu",
+			 "xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"LinSlaveConfig.linSlaveEcu\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "LIN-SLAVE-ECU-REF",
+			 "xml.namePlural", "LIN-SLAVE-ECU-REFS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "5",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// The status is shallBecomeMandatory, yet pureMM.minOccurs stays 0. The status and the
+		// bound are separate entries, and changing the bound also means changing the copy inside
+		// xml.tags.
+		addAnnotation
+		  (getLinSlaveConfig_ProtocolVersion(), 
+		   source, 
+		   new String[] {
+			 "atp.Status", "shallBecomeMandatory",
+			 "mmt.qualifiedName", "LinSlaveConfig.protocolVersion",
+			 "xml.tags", "atp.Status=\"shallBecomeMandatory\";mmt.qualifiedName=\"LinSlaveConfig.protocolVersion\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "PROTOCOL-VERSION",
+			 "xml.namePlural", "PROTOCOL-VERSIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "6",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getLinSlaveConfig_SupplierId(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinSlaveConfig.supplierId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "LinSlaveConfig.supplierId",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SUPPLIER-ID",
+			 "xml.namePlural", "SUPPLIER-IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "7",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getSupplierIdData",
+			 "artop.numericalSetter", "setSupplierIdData"
+		   });			
+		addAnnotation
+		  (getLinSlaveConfig_VariantId(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinSlaveConfig.variantId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "LinSlaveConfig.variantId",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIANT-ID",
+			 "xml.namePlural", "VARIANT-IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "8",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getVariantIdData",
+			 "artop.numericalSetter", "setVariantIdData"
+		   });			
+		addAnnotation
+		  (linSlaveConfigIdentEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "LinSlaveConfigIdent",
+			 "xml.tags", "mmt.qualifiedName=\"LinSlaveConfigIdent\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-SLAVE-CONFIG-IDENT",
+			 "xml.namePlural", "LIN-SLAVE-CONFIG-IDENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		addAnnotation
+		  (linPhysicalChannelEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "LinPhysicalChannel",
+			 "xml.tags", "mmt.qualifiedName=\"LinPhysicalChannel\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-PHYSICAL-CHANNEL",
+			 "xml.namePlural", "LIN-PHYSICAL-CHANNELS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		addAnnotation
+		  (getLinPhysicalChannel_BusIdleTimeoutPeriod(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinPhysicalChannel.busIdleTimeoutPeriod\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "LinPhysicalChannel.busIdleTimeoutPeriod",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "BUS-IDLE-TIMEOUT-PERIOD",
+			 "xml.namePlural", "BUS-IDLE-TIMEOUT-PERIODS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// This is the only feature with vh.latestBindingTime. Its value postBuild is also repeated
+		// inside xml.tags.
+		addAnnotation
+		  (getLinPhysicalChannel_ScheduleTables(), 
+		   source, 
+		   new String[] {
+			 "vh.latestBindingTime", "postBuild",
+			 "mmt.qualifiedName", "LinPhysicalChannel.scheduleTable",
+			 "xml.tags", "vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"LinPhysicalChannel.scheduleTable\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "SCHEDULE-TABLE",
+			 "xml.namePlural", "SCHEDULE-TABLES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (linSlaveContentEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinSlaveContent\"",
+			 "mmt.qualifiedName", "LinSlaveContent",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-SLAVE-CONTENT",
+			 "xml.namePlural", "LIN-SLAVE-CONTENTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// LinSlaveContent features run from offset 0 (assignNad) to 8 (variantId) without gaps.
+		// The removed saveConfiguration still holds 6.
+		addAnnotation
+		  (getLinSlaveContent_AssignNad(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinSlave.assignNad\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "LinSlave.assignNad",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "ASSIGN-NAD",
+			 "xml.namePlural", "ASSIGN-NADS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// LinSlaveContent and LinSlaveConfig reuse the same xml names, but their offsets differ.
+		// configuredNad is 1 here and 0 in LinSlaveConfig; functionId is 2 here and 1 there. When
+		// copying an entry between the two blocks, re-check its offset and its minOccurs.
+		addAnnotation
+		  (getLinSlaveContent_ConfiguredNad(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinSlave.configuredNad\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "LinSlave.configuredNad",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "CONFIGURED-NAD",
+			 "xml.namePlural", "CONFIGURED-NADS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getConfiguredNadData",
+			 "artop.numericalSetter", "setConfiguredNadData"
+		   });			
+		addAnnotation
+		  (getLinSlaveContent_FunctionId(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinSlave.functionId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "LinSlave.functionId",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "FUNCTION-ID",
+			 "xml.namePlural", "FUNCTION-IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getFunctionIdData",
+			 "artop.numericalSetter", "setFunctionIdData"
+		   });			
+		addAnnotation
+		  (getLinSlaveContent_InitialNad(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinSlave.initialNad\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "LinSlave.initialNad",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "INITIAL-NAD",
+			 "xml.namePlural", "INITIAL-NADS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getInitialNadData",
+			 "artop.numericalSetter", "setInitialNadData"
+		   });			
+		// Here minOccurs is 1. The LinSlaveConfig entry of the same name has 0, so the two
+		// linErrorResponse entries are not interchangeable.
+		addAnnotation
+		  (getLinSlaveContent_LinErrorResponse(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "pureMM.minOccurs=\"1\";mmt.qualifiedName=\"LinSlave.linErrorResponse\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "LinSlave.linErrorResponse",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "LIN-ERROR-RESPONSE",
+			 "xml.namePlural", "LIN-ERROR-RESPONSES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "4",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getLinSlaveContent_NasTimeout(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinSlave.nasTimeout\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "mmt.qualifiedName", "LinSlave.nasTimeout",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "NAS-TIMEOUT",
+			 "xml.namePlural", "NAS-TIMEOUTS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "5",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		// This feature is also marked removed and keeps offset 6, between nasTimeout (5) and
+		// supplierId (7). Here the status keys appear both separately and inside xml.tags, so a
+		// change to the status must be made in both places.
+		addAnnotation
+		  (getLinSlaveContent_SaveConfiguration(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "LinSlave.saveConfiguration",
+			 "xml.tags", "atp.Status=\"removed\";atp.StatusComment=\"Removed in response to CONC_631\";atp.StatusRevisionBegin=\"4.4.0\";mmt.qualifiedName=\"LinSlave.saveConfiguration\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "atp.StatusComment", "Removed in response to CONC_631",
+			 "pureMM.minOccurs", "0",
+			 "atp.Status", "removed",
+			 "atp.StatusRevisionBegin", "4.4.0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SAVE-CONFIGURATION",
+			 "xml.namePlural", "SAVE-CONFIGURATIONS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "6",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (getLinSlaveContent_SupplierId(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinSlave.supplierId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "LinSlave.supplierId",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SUPPLIER-ID",
+			 "xml.namePlural", "SUPPLIER-IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "7",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getSupplierIdData",
+			 "artop.numericalSetter", "setSupplierIdData"
+		   });			
+		addAnnotation
+		  (getLinSlaveContent_VariantId(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinSlave.variantId\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "mmt.qualifiedName", "LinSlave.variantId",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIANT-ID",
+			 "xml.namePlural", "VARIANT-IDS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "8",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "artop.numericalGetter", "getVariantIdData",
+			 "artop.numericalSetter", "setVariantIdData"
+		   });			
+		addAnnotation
+		  (linSlaveConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"LinSlaveConditional\"",
+			 "mmt.qualifiedName", "LinSlaveConditional",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-SLAVE-CONDITIONAL",
+			 "xml.namePlural", "LIN-SLAVE-CONDITIONALS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		addAnnotation
+		  (getLinSlaveConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"LinSlaveConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "0",
+			 "mmt.qualifiedName", "LinSlaveConditional.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });			
+		addAnnotation
+		  (linSlaveEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "LinSlave",
+			 "xml.tags", "mmt.qualifiedName=\"LinSlave\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "LIN-SLAVE",
+			 "xml.namePlural", "LIN-SLAVES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// This is the last entry. Like the cluster and master variants it has minOccurs 1,
+		// maxOccurs -1 and the 10000 offset kept under internal-xml-sequenceOffset.
+		addAnnotation
+		  (getLinSlave_LinSlaveVariants(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"LinSlave.LinSlaveVariant\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "xml.sequenceOffset", "0",
+			 "mmt.qualifiedName", "LinSlave.LinSlaveVariant",
+			 "pureMM.minOccurs", "1",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.name", "LIN-SLAVE-VARIANT",
+			 "xml.namePlural", "LIN-SLAVE-VARIANTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "false",
+			 "xml.roleWrapperElement", "true",
+			 "xml.typeElement", "true",
+			 "xml.typeWrapperElement", "false"
+		   });
+	}
+
+  /*
+   * Package implementation for the LIN topology metamodel. This part attaches GenModel documentation
+   * and operation bodies to the classifiers and features the package holds.
+   */
+
+  /**
+   * Creates the GenModel documentation and operation body annotations.
+   */
+  protected void createGenModelAnnotations() {
+    // This is the GenModel annotation source. Each details array alternates keys and values, and
+    // only the "documentation" and "body" keys are used here.
+    String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(linClusterEClass, source, new String[]{"documentation", "LIN specific attributes"});
+		addAnnotation(getLinCluster_LinClusterVariants(), source, new String[]{"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+		addAnnotation(linClusterConditionalEClass, source, new String[]{"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+		addAnnotation(getLinClusterConditional_VariationPoint(), source, new String[]{"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+		addAnnotation(linClusterContentEClass, source, new String[]{"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+		addAnnotation(linCommunicationConnectorEClass, source, new String[]{"documentation", "LIN bus specific communication connector attributes."});
+		// Operations are looked up by position, so the order of the EOperations in the EClass must
+		// match these indices. Reordering them attaches a body to the wrong operation, and having
+		// fewer than the highest index used throws IndexOutOfBoundsException. For this class,
+		// index 0 is the initialNad getter and index 1 its setter. The <%...%> markup wraps a
+		// qualified type name inside generated body text.
+		addAnnotation(linCommunicationConnectorEClass.getEOperations().get(0), source, new String[]{"body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)initialNad.clone();"});
+		// The setter body copies radix and digit count into the datatype object the class already
+		// holds, then sets its value. It never stores the argument itself. The getter at index 0
+		// hands out clone(), so both operations work through the same held object.
+		addAnnotation(linCommunicationConnectorEClass.getEOperations().get(1), source, new String[]{"body", "initialNad.setRadix(newInitialNad.getRadix());\ninitialNad.setNoOfDigits(newInitialNad.getNoOfDigits());\nsetInitialNad(newInitialNad.getValue());\n"});
+		addAnnotation(getLinCommunicationConnector_InitialNad(), source, new String[]{"documentation", "Initial NAD of the LIN slave."});
+		addAnnotation(getLinCommunicationConnector_LinConfigurableFrames(), source, new String[]{"documentation", "LinConfigurableFrames shall list all frames (unconditional frames, event-triggered frames and sporadic frames) processed by the slave node. This element is necessary for the LIN 2.0 Assign-Frame command."});
+		addAnnotation(getLinCommunicationConnector_LinOrderedConfigurableFrames(), source, new String[]{"documentation", "LinOrderedConfigurableFrames shall list all frames (unconditional frames, event-triggered frames and sporadic frames) processed by the slave node. This element is necessary for the LIN 2.1 Assign-Frame-PID-Range command."});
+		addAnnotation(linConfigurableFrameEClass, source, new String[]{"documentation", "Assignment of messageIds to Frames. \r\nThis element shall be used for the LIN 2.0 Assign-Frame command."});
+		// messageId uses PositiveIntegerDatatype, while initialNad and index use IntegerDatatype.
+		// The cast in a getter body must name the same datatype as the field.
+		addAnnotation(linConfigurableFrameEClass.getEOperations().get(0), source, new String[]{"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)messageId.clone();"});
+		addAnnotation(linConfigurableFrameEClass.getEOperations().get(1), source, new String[]{"body", "messageId.setRadix(newMessageId.getRadix());\nmessageId.setNoOfDigits(newMessageId.getNoOfDigits());\nsetMessageId(newMessageId.getValue());\n"});
+		addAnnotation(getLinConfigurableFrame_Frame(), source, new String[]{"documentation", "Reference to a Frame that is processed by the slave node. "});
+		addAnnotation(getLinConfigurableFrame_MessageId(), source, new String[]{"documentation", "MessageId for the referenced frame\r\n"});
+		addAnnotation(linOrderedConfigurableFrameEClass, source, new String[]{"documentation", "With the assignment of the index to a frame a mapping of Pids to Frames is possible. This element shall be used for the LIN 2.1 Assign-Frame-PID-Range command."});
+		// Same getter/setter pairing at indices 0 and 1, here for the index attribute that orders
+		// configurable frames.
+		addAnnotation(linOrderedConfigurableFrameEClass.getEOperations().get(0), source, new String[]{"body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)index.clone();"});
+		addAnnotation(linOrderedConfigurableFrameEClass.getEOperations().get(1), source, new String[]{"body", "index.setRadix(newIndex.getRadix());\nindex.setNoOfDigits(newIndex.getNoOfDigits());\nsetIndex(newIndex.getValue());\n"});
+		addAnnotation(getLinOrderedConfigurableFrame_Frame(), source, new String[]{"documentation", "Reference to a Frame that is processed by the slave node."});
+		addAnnotation(getLinOrderedConfigurableFrame_Index(), source, new String[]{"documentation", "This attribute is used to order the elements and allows an assignment of Pids to\r\nConfigurableFrames that are defined in the slave.   "});
+		addAnnotation(linCommunicationControllerEClass, source, new String[]{"documentation", "LIN bus specific communication controller attributes."});
+		addAnnotation(linMasterEClass, source, new String[]{"documentation", "Describing the properties of the refering ecu as a LIN master.\r\n"});
+		addAnnotation(getLinMaster_LinMasterVariants(), source, new String[]{"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+		addAnnotation(linMasterConditionalEClass, source, new String[]{"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+		addAnnotation(getLinMasterConditional_VariationPoint(), source, new String[]{"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+		addAnnotation(linMasterContentEClass, source, new String[]{"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+		addAnnotation(getLinMasterContent_LinSlaves(), source, new String[]{"documentation", "LinSlaves that are handled by the LinMaster."});
+		// Both timeBase and timeBaseJitter are documented as mandatory for the master and unused
+		// for slaves. Their values are in seconds.
+		addAnnotation(getLinMasterContent_TimeBase(), source, new String[]{"documentation", "Time base is mandatory for the master. It is not used for slaves. \r\nLIN 2.0 Spec states: \"The time_base value specifies the used time base in the master node to generate the maximum allowed frame transfer time.\" \r\nThe time base shall be specified AUTOSAR conform in seconds."});
+		addAnnotation(getLinMasterContent_TimeBaseJitter(), source, new String[]{"documentation", "The attribute timeBaseJitter is a mandatory attribute for the master and not used for slaves. \r\nLIN 2.0 Spec states: \"The jitter value specifies the differences between the maximum and minimum delay from time base start point to the frame header sending start point (falling edge of BREAK signal).\" \r\nThe jitter shall be specified AUTOSAR conform in seconds."});
+		addAnnotation(linCommunicationControllerContentEClass, source, new String[]{"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+		addAnnotation(getLinCommunicationControllerContent_ProtocolVersion(), source, new String[]{"documentation", "Version specifier for a communication protocol."});
+		// Indices 0 through 9 form five getter/setter pairs, with the getter at the even index:
+		// configuredNad, functionId, supplierId, variantId and initialNad. configuredNad and
+		// initialNad use IntegerDatatype, and the three ids use PositiveIntegerDatatype. For
+		// example, index 4 returns a clone of supplierId and index 5 sets it.
+		addAnnotation(linSlaveConfigEClass, source, new String[]{"documentation", "Node attributes of LIN slaves that are handled by the LinMaster. \r\n\r\nIn the System Description LIN slaves may be described in the context of the Lin Master.\r\n\r\nIn an ECU Extract of the LinMaster the LinSlave Ecus shall not be available.\r\n\r\nThe information that is described here is necessary in the ECU Extract for the configuration of the LinMaster. \r\n\r\nThe values of attributes of LinSlaveConfig and the corresponding LinSlave shall be identical (if both are defined in a System Description)."});
+		addAnnotation(linSlaveConfigEClass.getEOperations().get(0), source, new String[]{"body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)configuredNad.clone();"});
+		addAnnotation(linSlaveConfigEClass.getEOperations().get(1), source, new String[]{"body", "configuredNad.setRadix(newConfiguredNad.getRadix());\nconfiguredNad.setNoOfDigits(newConfiguredNad.getNoOfDigits());\nsetConfiguredNad(newConfiguredNad.getValue());\n"});
+		addAnnotation(linSlaveConfigEClass.getEOperations().get(2), source, new String[]{"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)functionId.clone();"});
+		addAnnotation(linSlaveConfigEClass.getEOperations().get(3), source, new String[]{"body", "functionId.setRadix(newFunctionId.getRadix());\nfunctionId.setNoOfDigits(newFunctionId.getNoOfDigits());\nsetFunctionId(newFunctionId.getValue());\n"});
+		addAnnotation(linSlaveConfigEClass.getEOperations().get(4), source, new String[]{"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)supplierId.clone();"});
+		addAnnotation(linSlaveConfigEClass.getEOperations().get(5), source, new String[]{"body", "supplierId.setRadix(newSupplierId.getRadix());\nsupplierId.setNoOfDigits(newSupplierId.getNoOfDigits());\nsetSupplierId(newSupplierId.getValue());\n"});
+		addAnnotation(linSlaveConfigEClass.getEOperations().get(6), source, new String[]{"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)variantId.clone();"});
+		addAnnotation(linSlaveConfigEClass.getEOperations().get(7), source, new String[]{"body", "variantId.setRadix(newVariantId.getRadix());\nvariantId.setNoOfDigits(newVariantId.getNoOfDigits());\nsetVariantId(newVariantId.getValue());\n"});
+		addAnnotation(linSlaveConfigEClass.getEOperations().get(8), source, new String[]{"body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)initialNad.clone();"});
+		addAnnotation(linSlaveConfigEClass.getEOperations().get(9), source, new String[]{"body", "initialNad.setRadix(newInitialNad.getRadix());\ninitialNad.setNoOfDigits(newInitialNad.getNoOfDigits());\nsetInitialNad(newInitialNad.getValue());\n"});
+		// configuredNad is documented as what tells apart two or more uses of the same LIN slave
+		// within one cluster.
+		addAnnotation(getLinSlaveConfig_ConfiguredNad(), source, new String[]{"documentation", "To distinguish LIN slaves that are used twice or more within the same cluster. "});
+		addAnnotation(getLinSlaveConfig_FunctionId(), source, new String[]{"documentation", "LIN function ID."});
+		addAnnotation(getLinSlaveConfig_Ident(), source, new String[]{"documentation", "This adds the ability to become referrable to LinSlaveConfig."});
+		addAnnotation(getLinSlaveConfig_InitialNad(), source, new String[]{"documentation", "Initial NAD of the LIN slave."});
+		addAnnotation(getLinSlaveConfig_LinErrorResponse(), source, new String[]{"documentation", "Each slave node shall publish one response error in one of its transmitted unconditional frames. "});
+		addAnnotation(getLinSlaveConfig_LinSlaveEcu(), source, new String[]{"documentation", "Reference to the LinSlaveEcu."});
+		addAnnotation(getLinSlaveConfig_ProtocolVersion(), source, new String[]{"documentation", "Version specifier for a communication protocol.\r\nProtocol version of the LinMaster and the LinSlaves may be different."});
+		addAnnotation(getLinSlaveConfig_SupplierId(), source, new String[]{"documentation", "LIN Supplier ID."});
+		addAnnotation(getLinSlaveConfig_VariantId(), source, new String[]{"documentation", "Specifies the Variant ID."});
+		// LinSlaveConfig is not Referrable, so this class exists to give it a reference target.
+		// The ident feature on line 77 links the two.
+		addAnnotation(linSlaveConfigIdentEClass, source, new String[]{"documentation", "This meta-class is created to add the ability to become the target of a reference to the non-Referrable LinSlaveConfig."});
+		addAnnotation(linPhysicalChannelEClass, source, new String[]{"documentation", "LIN specific attributes to the physicalChannel"});
+		addAnnotation(getLinPhysicalChannel_BusIdleTimeoutPeriod(), source, new String[]{"documentation", "This attribute shall be used to set an idle timeout period for the enclosing LinPhysicalChannel."});
+		// The upper bound of scheduleTables is documented as unbounded.
+		addAnnotation(getLinPhysicalChannel_ScheduleTables(), source, new String[]{"documentation", "The upper multiplicity of this role has been increased to * due to resolving an atpVariation stereotype. The previous value was -1."});
+		addAnnotation(linSlaveContentEClass, source, new String[]{"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+		// LinSlaveContent repeats the same ten operations in the same order and with the same
+		// bodies as LinSlaveConfig (lines 65 to 74). Its documentation requires the attribute
+		// values of a LinSlaveConfig and its LinSlave to match, so a change to one list normally
+		// needs the same change in the other.
+		addAnnotation(linSlaveContentEClass.getEOperations().get(0), source, new String[]{"body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)configuredNad.clone();"});
+		addAnnotation(linSlaveContentEClass.getEOperations().get(1), source, new String[]{"body", "configuredNad.setRadix(newConfiguredNad.getRadix());\nconfiguredNad.setNoOfDigits(newConfiguredNad.getNoOfDigits());\nsetConfiguredNad(newConfiguredNad.getValue());\n"});
+		addAnnotation(linSlaveContentEClass.getEOperations().get(2), source, new String[]{"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)functionId.clone();"});
+		addAnnotation(linSlaveContentEClass.getEOperations().get(3), source, new String[]{"body", "functionId.setRadix(newFunctionId.getRadix());\nfunctionId.setNoOfDigits(newFunctionId.getNoOfDigits());\nsetFunctionId(newFunctionId.getValue());\n"});
+		addAnnotation(linSlaveContentEClass.getEOperations().get(4), source, new String[]{"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)supplierId.clone();"});
+		addAnnotation(linSlaveContentEClass.getEOperations().get(5), source, new String[]{"body", "supplierId.setRadix(newSupplierId.getRadix());\nsupplierId.setNoOfDigits(newSupplierId.getNoOfDigits());\nsetSupplierId(newSupplierId.getValue());\n"});
+		addAnnotation(linSlaveContentEClass.getEOperations().get(6), source, new String[]{"body", "return (<%org.artop.aal.common.datatypes.PositiveIntegerDatatype%>)variantId.clone();"});
+		addAnnotation(linSlaveContentEClass.getEOperations().get(7), source, new String[]{"body", "variantId.setRadix(newVariantId.getRadix());\nvariantId.setNoOfDigits(newVariantId.getNoOfDigits());\nsetVariantId(newVariantId.getValue());\n"});
+		addAnnotation(linSlaveContentEClass.getEOperations().get(8), source, new String[]{"body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)initialNad.clone();"});
+		addAnnotation(linSlaveContentEClass.getEOperations().get(9), source, new String[]{"body", "initialNad.setRadix(newInitialNad.getRadix());\ninitialNad.setNoOfDigits(newInitialNad.getNoOfDigits());\nsetInitialNad(newInitialNad.getValue());\n"});
+		addAnnotation(getLinSlaveContent_AssignNad(), source, new String[]{"documentation", "This attribute has the ability to control whether the node configuration command 'Assign NAD' is supported."});
+		addAnnotation(getLinSlaveContent_ConfiguredNad(), source, new String[]{"documentation", "To distinguish LIN slaves that are used twice or more within the same cluster. "});
+		addAnnotation(getLinSlaveContent_FunctionId(), source, new String[]{"documentation", "LIN function ID\r\n"});
+		addAnnotation(getLinSlaveContent_InitialNad(), source, new String[]{"documentation", "This attribute represents the initial NAD."});
+		addAnnotation(getLinSlaveContent_LinErrorResponse(), source, new String[]{"documentation", "Each slave node shall publish one response error in one of its transmitted unconditional frames. "});
+		// nasTimeout is in seconds, like timeBase and timeBaseJitter on the master.
+		addAnnotation(getLinSlaveContent_NasTimeout(), source, new String[]{"documentation", "Value of the N_AS timeout. Unit: seconds."});
+		addAnnotation(getLinSlaveContent_SaveConfiguration(), source, new String[]{"documentation", "This attribute has the ability to decide whether the node configuration command 'Save Configuration' is supported."});
+		addAnnotation(getLinSlaveContent_SupplierId(), source, new String[]{"documentation", "LIN Supplier ID\r\n"});
+		addAnnotation(getLinSlaveContent_VariantId(), source, new String[]{"documentation", "Specifies the Variant ID\r\n"});
+		addAnnotation(linSlaveConditionalEClass, source, new String[]{"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+		addAnnotation(getLinSlaveConditional_VariationPoint(), source, new String[]{"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+		addAnnotation(linSlaveEClass, source, new String[]{"documentation", "Describing the properties of the referring ecu as a LIN slave."});
+		addAnnotation(getLinSlave_LinSlaveVariants(), source, new String[]{"documentation", "This element was generated/modified due to an atpVariation stereotype."});
+  }
 }

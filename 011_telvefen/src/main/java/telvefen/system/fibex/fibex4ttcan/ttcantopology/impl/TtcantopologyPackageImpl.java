@@ -553,6 +553,17 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCluster;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanClusterConditional;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanClusterContent;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationConnector;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationController;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationControllerConditional;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationControllerContent;
+import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanPhysicalChannel;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * EMF package implementation for the TTCAN topology metamodel. It is built once through init(),
@@ -561,6 +572,19 @@ import org.eclipse.emf.ecore.EcorePackage;
  */
 public class TtcantopologyPackageImpl extends EPackageInitImpl implements TtcantopologyPackage {
 
+    /**
+     * Each EClass field starts out null. The annotation methods below pass these fields straight
+     * to addAnnotation, so the fields must be assigned before any of those methods runs.
+     */
+    /**
+     * These class handles start null. The annotation methods below dereference some of them
+     * through getEOperations(), so those methods may run only after every handle has been
+     * assigned.
+     */
+	/**
+	 * Each EClass field starts as null. It has to be assigned before createTaggedValuesAnnotations
+	 * runs, because that method reads the fields as they stand and annotates whatever they hold.
+	 */
 	/**
 	 * The eight EClass slots are per instance and all start as null.
 	 */
@@ -1086,4 +1110,1574 @@ public class TtcantopologyPackageImpl extends EPackageInitImpl implements Ttcant
 		return theTtcantopologyPackage;
 	}
 
+
+	/*
+	 * Package metadata for the TTCAN topology model. It creates and links the EClasses of this package
+	 * and fills in their features. Each feature getter reads a fixed position in its class's feature
+	 * list, so those positions are part of the contract with the generated model code.
+	 */
+
+
+
+
+	@Override
+	public EClass getTtcanCluster() {
+		return ttcanClusterEClass;
+	}
+
+
+	@Override
+	public EReference getTtcanCluster_TtcanClusterVariants() {
+		// The index is the position the feature got in createPackageContents, counted only over
+		// this class's own features. Index 0 here is the single createEReference call made for
+		// ttcanClusterEClass.
+		return (EReference) ttcanClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+
+	@Override
+	public EClass getTtcanClusterConditional() {
+		return ttcanClusterConditionalEClass;
+	}
+
+	@Override
+	public EReference getTtcanClusterConditional_TtcanCluster() {
+		// Index 0 is ttcanCluster and index 1 is variationPoint, matching the order of the two
+		// createEReference calls for this class. Swapping those calls would make these getters
+		// return each other's feature.
+		return (EReference) ttcanClusterConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getTtcanClusterConditional_VariationPoint() {
+		return (EReference) ttcanClusterConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getTtcanClusterContent() {
+		return ttcanClusterContentEClass;
+	}
+
+	@Override
+	public EAttribute getTtcanClusterContent_BasicCycleLength() {
+		// Indices 0, 1 and 2 follow the three createEAttribute calls for this class:
+		// basicCycleLength, then ntu, then operationMode.
+		return (EAttribute) ttcanClusterContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getTtcanClusterContent_Ntu() {
+		return (EAttribute) ttcanClusterContentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getTtcanClusterContent_OperationMode() {
+		return (EAttribute) ttcanClusterContentEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getTtcanCommunicationConnector() {
+		return ttcanCommunicationConnectorEClass;
+	}
+
+	@Override
+	public EClass getTtcanCommunicationController() {
+		return ttcanCommunicationControllerEClass;
+	}
+
+	@Override
+	public EReference getTtcanCommunicationController_TtcanCommunicationControllerVariants() {
+		return (EReference) ttcanCommunicationControllerEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getTtcanCommunicationControllerConditional() {
+		return ttcanCommunicationControllerConditionalEClass;
+	}
+
+	@Override
+	public EReference getTtcanCommunicationControllerConditional_TtcanCommunicationController() {
+		return (EReference) ttcanCommunicationControllerConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getTtcanCommunicationControllerConditional_VariationPoint() {
+		return (EReference) ttcanCommunicationControllerConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getTtcanCommunicationControllerContent() {
+		return ttcanCommunicationControllerContentEClass;
+	}
+
+	@Override
+	public EAttribute getTtcanCommunicationControllerContent_ApplWatchdogLimit() {
+		// Indices 0 to 7 in these getters follow the eight createEAttribute calls for this class
+		// in order. For example, index 3 is the fourth call, which initializePackageContents later
+		// names initialRefOffset.
+		return (EAttribute) ttcanCommunicationControllerContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getTtcanCommunicationControllerContent_ExpectedTxTrigger() {
+		return (EAttribute) ttcanCommunicationControllerContentEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getTtcanCommunicationControllerContent_ExternalClockSynchronisation() {
+		return (EAttribute) ttcanCommunicationControllerContentEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getTtcanCommunicationControllerContent_InitialRefOffset() {
+		return (EAttribute) ttcanCommunicationControllerContentEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EAttribute getTtcanCommunicationControllerContent_Master() {
+		return (EAttribute) ttcanCommunicationControllerContentEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EAttribute getTtcanCommunicationControllerContent_TimeMasterPriority() {
+		return (EAttribute) ttcanCommunicationControllerContentEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EAttribute getTtcanCommunicationControllerContent_TimeTriggeredCanLevel() {
+		return (EAttribute) ttcanCommunicationControllerContentEClass.getEStructuralFeatures().get(6);
+	}
+
+	@Override
+	public EAttribute getTtcanCommunicationControllerContent_TxEnableWindowLength() {
+		return (EAttribute) ttcanCommunicationControllerContentEClass.getEStructuralFeatures().get(7);
+	}
+
+	@Override
+	public EClass getTtcanPhysicalChannel() {
+		return ttcanPhysicalChannelEClass;
+	}
+
+
+	@Override
+	public TtcantopologyFactory getTtcantopologyFactory() {
+		// The cast relies on the factory set up for this package implementing
+		// TtcantopologyFactory.
+		return (TtcantopologyFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * Guards createPackageContents so the classes are built at most once per package instance.
+	 */
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		if (isCreated) {
+			return;
+		}
+		// The flag is set before any work is done, so a nested or repeated call returns at once
+		// instead of creating duplicate classes and features.
+		isCreated = true;
+
+		// Create classes and their features
+		ttcanClusterEClass = createEClass(0);
+		// Within each class, the order of the createEReference and createEAttribute calls fixes
+		// the list positions the feature getters read. Only append here, or update the getter
+		// indices to match.
+		createEReference(ttcanClusterEClass, 23);
+
+		ttcanClusterConditionalEClass = createEClass(1);
+		createEReference(ttcanClusterConditionalEClass, 14);
+		createEReference(ttcanClusterConditionalEClass, 15);
+
+		ttcanClusterContentEClass = createEClass(2);
+		createEAttribute(ttcanClusterContentEClass, 11);
+		createEAttribute(ttcanClusterContentEClass, 12);
+		createEAttribute(ttcanClusterContentEClass, 13);
+
+		ttcanCommunicationConnectorEClass = createEClass(3);
+
+		ttcanCommunicationControllerEClass = createEClass(4);
+		createEReference(ttcanCommunicationControllerEClass, 21);
+
+		ttcanCommunicationControllerConditionalEClass = createEClass(5);
+		createEReference(ttcanCommunicationControllerConditionalEClass, 14);
+		createEReference(ttcanCommunicationControllerConditionalEClass, 15);
+
+		ttcanCommunicationControllerContentEClass = createEClass(6);
+		// These eight calls give this class eight attributes at positions 0 to 7.
+		createEAttribute(ttcanCommunicationControllerContentEClass, 6);
+		createEAttribute(ttcanCommunicationControllerContentEClass, 7);
+		createEAttribute(ttcanCommunicationControllerContentEClass, 8);
+		createEAttribute(ttcanCommunicationControllerContentEClass, 9);
+		createEAttribute(ttcanCommunicationControllerContentEClass, 10);
+		createEAttribute(ttcanCommunicationControllerContentEClass, 11);
+		createEAttribute(ttcanCommunicationControllerContentEClass, 12);
+		createEAttribute(ttcanCommunicationControllerContentEClass, 13);
+
+		ttcanPhysicalChannelEClass = createEClass(7);
+	}
+
+	/**
+	 * Guards initializePackageContents so names, supertypes and features are initialised at most
+	 * once.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * Needs createPackageContents to have run first, because every EClass field and feature getter
+	 * used here reads objects created there.
+	 */
+	@Override
+	public void initializePackageContents() {
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("ttcantopology"); //$NON-NLS-1$
+		setNsPrefix(""); //$NON-NLS-1$
+		// This namespace URI is the key other packages use to look this package up in the EPackage
+		// registry.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/system/f/ft/tt"); //$NON-NLS-1$
+
+		// Obtain other dependent packages
+		CantopologyPackage theCantopologyPackage = (CantopologyPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcan/ct"); //$NON-NLS-1$
+		// The three dependent packages are fetched from the global registry by namespace URI. Each
+		// must already be registered, because the registry returns null for an unknown URI and the
+		// supertype and type lines below would then fail.
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh"); //$NON-NLS-1$
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt"); //$NON-NLS-1$
+
+		// Add supertypes to classes
+		ttcanClusterEClass.getESuperTypes().add(theCantopologyPackage.getAbstractCanCluster());
+		// Each Conditional class extends the Content class of the same package, so it inherits the
+		// Content attributes and operations. The two abstract Content classes in turn extend the
+		// CAN Content classes.
+		ttcanClusterConditionalEClass.getESuperTypes().add(this.getTtcanClusterContent());
+		ttcanClusterContentEClass.getESuperTypes().add(theCantopologyPackage.getAbstractCanClusterContent());
+		ttcanCommunicationConnectorEClass.getESuperTypes().add(theCantopologyPackage.getAbstractCanCommunicationConnector());
+		ttcanCommunicationControllerEClass.getESuperTypes().add(theCantopologyPackage.getAbstractCanCommunicationController());
+		ttcanCommunicationControllerConditionalEClass.getESuperTypes().add(this.getTtcanCommunicationControllerContent());
+		ttcanCommunicationControllerContentEClass.getESuperTypes().add(theCantopologyPackage.getAbstractCanCommunicationControllerContent());
+		ttcanPhysicalChannelEClass.getESuperTypes().add(theCantopologyPackage.getAbstractCanPhysicalChannel());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(ttcanClusterEClass, TtcanCluster.class, "TtcanCluster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// Containment list of at least one variant with no upper bound, paired as opposite with
+		// the ttcanCluster reference of each TtcanClusterConditional.
+		initEReference(getTtcanCluster_TtcanClusterVariants(), this.getTtcanClusterConditional(), this.getTtcanClusterConditional_TtcanCluster(), "TtcanClusterVariants", null, 1, -1, TtcanCluster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(ttcanClusterConditionalEClass, TtcanClusterConditional.class, "TtcanClusterConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// This is the container side of TtcanClusterVariants, so it is not composite. It is
+		// transient, so it is not saved and is rebuilt from containment.
+		initEReference(getTtcanClusterConditional_TtcanCluster(), this.getTtcanCluster(), this.getTtcanCluster_TtcanClusterVariants(), "ttcanCluster", null, 0, 1, TtcanClusterConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		// Contained, optional and without an opposite. The same shape is used again for the
+		// controller Conditional.
+		initEReference(getTtcanClusterConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, TtcanClusterConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		// Abstract: only the Conditional subclass can be instantiated to carry these attributes.
+		initEClass(ttcanClusterContentEClass, TtcanClusterContent.class, "TtcanClusterContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// Every attribute here is unsettable, so an unset value can be told apart from one
+		// explicitly set to its default literal ("0", "0.0" or "false").
+		initEAttribute(getTtcanClusterContent_BasicCycleLength(), thePrimitivetypesPackage.getInteger(), "basicCycleLength", "0", 0, 1, TtcanClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getTtcanClusterContent_Ntu(), thePrimitivetypesPackage.getTimeValue(), "ntu", "0.0", 0, 1, TtcanClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getTtcanClusterContent_OperationMode(), thePrimitivetypesPackage.getBoolean(), "operationMode", "false", 0, 1, TtcanClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		// Data get/set operations are declared only for the Integer-typed attributes, using the
+		// IntegerDatatype type. ntu, operationMode and the Boolean controller attributes have
+		// none.
+		addEOperation(ttcanClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getBasicCycleLengthData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		// A null return type declares the operation as void. op is reused for each setter so its
+		// single parameter can be attached to it.
+		EOperation op = addEOperation(ttcanClusterContentEClass, null, "setBasicCycleLengthData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newBasicCycleLength", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(ttcanCommunicationConnectorEClass, TtcanCommunicationConnector.class, "TtcanCommunicationConnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+
+		initEClass(ttcanCommunicationControllerEClass, TtcanCommunicationController.class, "TtcanCommunicationController", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		// Same containment pattern as TtcanClusterVariants: one or more controller variants, with
+		// the Conditional's ttcanCommunicationController as the transient opposite.
+		initEReference(getTtcanCommunicationController_TtcanCommunicationControllerVariants(), this.getTtcanCommunicationControllerConditional(), this.getTtcanCommunicationControllerConditional_TtcanCommunicationController(), "TtcanCommunicationControllerVariants", null, 1, -1, TtcanCommunicationController.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(ttcanCommunicationControllerConditionalEClass, TtcanCommunicationControllerConditional.class, "TtcanCommunicationControllerConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEReference(getTtcanCommunicationControllerConditional_TtcanCommunicationController(), this.getTtcanCommunicationController(), this.getTtcanCommunicationController_TtcanCommunicationControllerVariants(), "ttcanCommunicationController", null, 0, 1, TtcanCommunicationControllerConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEReference(getTtcanCommunicationControllerConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, TtcanCommunicationControllerConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(ttcanCommunicationControllerContentEClass, TtcanCommunicationControllerContent.class, "TtcanCommunicationControllerContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+		initEAttribute(getTtcanCommunicationControllerContent_ApplWatchdogLimit(), thePrimitivetypesPackage.getInteger(), "applWatchdogLimit", "0", 0, 1, TtcanCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getTtcanCommunicationControllerContent_ExpectedTxTrigger(), thePrimitivetypesPackage.getInteger(), "expectedTxTrigger", "0", 0, 1, TtcanCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getTtcanCommunicationControllerContent_ExternalClockSynchronisation(), thePrimitivetypesPackage.getBoolean(), "externalClockSynchronisation", "false", 0, 1, TtcanCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getTtcanCommunicationControllerContent_InitialRefOffset(), thePrimitivetypesPackage.getInteger(), "initialRefOffset", "0", 0, 1, TtcanCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getTtcanCommunicationControllerContent_Master(), thePrimitivetypesPackage.getBoolean(), "master", "false", 0, 1, TtcanCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getTtcanCommunicationControllerContent_TimeMasterPriority(), thePrimitivetypesPackage.getInteger(), "timeMasterPriority", "0", 0, 1, TtcanCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getTtcanCommunicationControllerContent_TimeTriggeredCanLevel(), thePrimitivetypesPackage.getInteger(), "timeTriggeredCanLevel", "0", 0, 1, TtcanCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+		initEAttribute(getTtcanCommunicationControllerContent_TxEnableWindowLength(), thePrimitivetypesPackage.getInteger(), "txEnableWindowLength", "0", 0, 1, TtcanCommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
+
+		// One get/set pair per Integer attribute of the controller content, in the same order as
+		// the attributes: applWatchdogLimit, expectedTxTrigger, initialRefOffset,
+		// timeMasterPriority, timeTriggeredCanLevel and txEnableWindowLength.
+		addEOperation(ttcanCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getApplWatchdogLimitData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		op = addEOperation(ttcanCommunicationControllerContentEClass, null, "setApplWatchdogLimitData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newApplWatchdogLimit", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		addEOperation(ttcanCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getExpectedTxTriggerData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		op = addEOperation(ttcanCommunicationControllerContentEClass, null, "setExpectedTxTriggerData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newExpectedTxTrigger", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		addEOperation(ttcanCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getInitialRefOffsetData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		op = addEOperation(ttcanCommunicationControllerContentEClass, null, "setInitialRefOffsetData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newInitialRefOffset", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		addEOperation(ttcanCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getTimeMasterPriorityData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		op = addEOperation(ttcanCommunicationControllerContentEClass, null, "setTimeMasterPriorityData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newTimeMasterPriority", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		addEOperation(ttcanCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getTimeTriggeredCanLevelData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		op = addEOperation(ttcanCommunicationControllerContentEClass, null, "setTimeTriggeredCanLevelData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newTimeTriggeredCanLevel", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		addEOperation(ttcanCommunicationControllerContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getTxEnableWindowLengthData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		op = addEOperation(ttcanCommunicationControllerContentEClass, null, "setTxEnableWindowLengthData", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newTxEnableWindowLength", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
+
+		initEClass(ttcanPhysicalChannelEClass, TtcanPhysicalChannel.class, "TtcanPhysicalChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS); //$NON-NLS-1$
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// Annotations are added last because they attach to classes and features that must already
+		// be initialised above.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_AbstractCanClusterAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_TtcanClusterContentAnnotations();
+		createTaggedValuesOfGeneralization_AbstractCanClusterContentAnnotations();
+		createTaggedValuesOfGeneralization_AbstractCanCommunicationConnectorAnnotations();
+		createTaggedValuesOfGeneralization_AbstractCanCommunicationControllerAnnotations();
+		createTaggedValuesOfGeneralization_TtcanCommunicationControllerContentAnnotations();
+		createTaggedValuesOfGeneralization_AbstractCanCommunicationControllerContentAnnotations();
+		createTaggedValuesOfGeneralization_AbstractCanPhysicalChannelAnnotations();
+	}
+
+	/*
+	 * EMF package for the TTCAN topology classes. It keeps one EClass per modelled type and attaches
+	 * the XML mapping details that the serializer reads as "TaggedValues" annotations.
+	 */
+
+	/**
+	 * Create the meta-model Annotations.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method goes under this one source key. A detail filed under any
+		// other source would sit apart from the rest.
+		String source = "TaggedValues";
+
+		// In EMF's addAnnotation the details array alternates key, value, key, value, so its
+		// length must stay even. Here "xml.nsUri" is paired with a Java null, not with the text
+		// "null".
+		addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR",
+				"xml.nsUri", null, "xml.name",
+				"TTCAN-TOPOLOGY", "xml.namePlural", "TTCAN-TOPOLOGYS" });
+
+		EClass ttcanClusterEClass = this.ttcanClusterEClass;
+		// Each class entry repeats its qualified name twice: once as its own key and once inside
+		// the "xml.tags" string. Keep the two copies equal when renaming.
+		addAnnotation(
+				ttcanClusterEClass,
+				source,
+				new String[] {
+						"atp.recommendedPackage",
+						"CommunicationClusters",
+						"mmt.qualifiedName",
+						"TtcanCluster",
+						"xml.tags",
+						"atp.recommendedPackage=\"CommunicationClusters\";mmt.qualifiedName=\"TtcanCluster\"",
+						"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+						"TTCAN-CLUSTER", "xml.namePlural", "TTCAN-CLUSTERS",
+						"xml.globalElement", "false", "xml.extensionPoint",
+						"false", "xml.ordered", "true", "xml.text", "false" });
+		// Variant lists are written with a role wrapper element around type elements
+		// (roleWrapperElement and typeElement true). Plain attributes do the opposite and use a
+		// bare role element.
+		addAnnotation(
+				getTtcanCluster_TtcanClusterVariants(),
+				source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"TtcanCluster.TtcanClusterVariant\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+						"xml.sequenceOffset", "0", "mmt.qualifiedName",
+						"TtcanCluster.TtcanClusterVariant", "pureMM.minOccurs",
+						"1", "pureMM.maxOccurs", "-1", "xml.name",
+						"TTCAN-CLUSTER-VARIANT", "xml.namePlural",
+						"TTCAN-CLUSTER-VARIANTS",
+						"internal-xml-sequenceOffset", "10000",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "false", "xml.roleWrapperElement",
+						"true", "xml.typeElement", "true",
+						"xml.typeWrapperElement", "false" });
+		EClass ttcanClusterConditionalEClass = this.ttcanClusterConditionalEClass;
+		addAnnotation(
+				ttcanClusterConditionalEClass,
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"TtcanClusterConditional\"",
+						"mmt.qualifiedName",
+						"TtcanClusterConditional",
+						"xml.nsPrefix",
+						"AR",
+						"xml.nsUri",
+						null,
+						"xml.name",
+						"TTCAN-CLUSTER-CONDITIONAL",
+						"xml.namePlural",
+						"TTCAN-CLUSTER-CONDITIONALS",
+						"xml.globalElement",
+						"false",
+						"xml.extensionPoint",
+						"false",
+						"xml.ordered",
+						"true",
+						"xml.text",
+						"false" });
+		// This entry uses the same xml.name, VARIATION-POINT, as the controller conditional's
+		// feature. The two are told apart only by the class that owns them.
+		addAnnotation(
+				getTtcanClusterConditional_VariationPoint(),
+				source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"TtcanClusterConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.sequenceOffset", "0", "mmt.qualifiedName",
+						"TtcanClusterConditional.variationPoint",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1",
+						"xml.name", "VARIATION-POINT", "xml.namePlural",
+						"VARIATION-POINTS", "internal-xml-sequenceOffset",
+						"10000", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		EClass ttcanClusterContentEClass = this.ttcanClusterContentEClass;
+		addAnnotation(
+				ttcanClusterContentEClass,
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"TtcanClusterContent\"",
+						"mmt.qualifiedName",
+						"TtcanClusterContent",
+						"xml.nsPrefix",
+						"AR",
+						"xml.nsUri",
+						null,
+						"xml.name",
+						"TTCAN-CLUSTER-CONTENT",
+						"xml.namePlural",
+						"TTCAN-CLUSTER-CONTENTS",
+						"xml.globalElement",
+						"false",
+						"xml.extensionPoint",
+						"false",
+						"xml.ordered",
+						"true",
+						"xml.text",
+						"false" });
+		// Content attributes carry qualified names under TtcanCluster, not TtcanClusterContent.
+		// Their "internal-xml-sequenceOffset" is the four-letter string "null", not a Java null.
+		addAnnotation(
+				getTtcanClusterContent_BasicCycleLength(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"TtcanCluster.basicCycleLength\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"TtcanCluster.basicCycleLength", "pureMM.maxOccurs",
+						"1", "xml.name", "BASIC-CYCLE-LENGTH",
+						"xml.namePlural", "BASIC-CYCLE-LENGTHS",
+						"internal-xml-sequenceOffset", "null", "xml.sequenceOffset",
+						"0", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false", "artop.numericalGetter",
+						"getBasicCycleLengthData", "artop.numericalSetter",
+						"setBasicCycleLengthData" });
+		// No numerical getter or setter is given for this feature, unlike the cycle length above.
+		addAnnotation(
+				getTtcanClusterContent_Ntu(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"TtcanCluster.ntu\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"TtcanCluster.ntu", "pureMM.maxOccurs", "1",
+						"xml.name", "NTU", "xml.namePlural", "NTUS",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(
+				getTtcanClusterContent_OperationMode(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"TtcanCluster.operationMode\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"TtcanCluster.operationMode", "pureMM.maxOccurs", "1",
+						"xml.name", "OPERATION-MODE", "xml.namePlural",
+						"OPERATION-MODES", "internal-xml-sequenceOffset",
+						"null", "xml.sequenceOffset", "2",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		EClass ttcanCommunicationConnectorEClass = this.ttcanCommunicationConnectorEClass;
+		addAnnotation(
+				ttcanCommunicationConnectorEClass,
+				source,
+				new String[] {
+						"mmt.qualifiedName",
+						"TtcanCommunicationConnector",
+						"xml.tags",
+						"mmt.qualifiedName=\"TtcanCommunicationConnector\"",
+						"xml.nsPrefix",
+						"AR",
+						"xml.nsUri",
+						null,
+						"xml.name",
+						"TTCAN-COMMUNICATION-CONNECTOR",
+						"xml.namePlural",
+						"TTCAN-COMMUNICATION-CONNECTORS",
+						"xml.globalElement",
+						"false",
+						"xml.extensionPoint",
+						"false",
+						"xml.ordered",
+						"true",
+						"xml.text",
+						"false" });
+		// The controller's variant list follows the same wrapper layout and the same 10000 offset
+		// split as the cluster's variant list.
+		EClass ttcanCommunicationControllerEClass = this.ttcanCommunicationControllerEClass;
+		addAnnotation(
+				ttcanCommunicationControllerEClass,
+				source,
+				new String[] {
+						"mmt.qualifiedName",
+						"TtcanCommunicationController",
+						"xml.tags",
+						"mmt.qualifiedName=\"TtcanCommunicationController\"",
+						"xml.nsPrefix",
+						"AR",
+						"xml.nsUri",
+						null,
+						"xml.name",
+						"TTCAN-COMMUNICATION-CONTROLLER",
+						"xml.namePlural",
+						"TTCAN-COMMUNICATION-CONTROLLERS",
+						"xml.globalElement",
+						"false",
+						"xml.extensionPoint",
+						"false",
+						"xml.ordered",
+						"true",
+						"xml.text",
+						"false" });
+		addAnnotation(
+				getTtcanCommunicationController_TtcanCommunicationControllerVariants(),
+				source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"TtcanCommunicationController.TtcanCommunicationControllerVariant\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+						"xml.sequenceOffset", "0", "mmt.qualifiedName",
+						"TtcanCommunicationController.TtcanCommunicationControllerVariant",
+						"pureMM.minOccurs", "1", "pureMM.maxOccurs", "-1",
+						"xml.name", "TTCAN-COMMUNICATION-CONTROLLER-VARIANT",
+						"xml.namePlural",
+						"TTCAN-COMMUNICATION-CONTROLLER-VARIANTS",
+						"internal-xml-sequenceOffset", "10000",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "false", "xml.roleWrapperElement",
+						"true", "xml.typeElement", "true",
+						"xml.typeWrapperElement", "false" });
+		EClass ttcanCommunicationControllerConditionalEClass = this.ttcanCommunicationControllerConditionalEClass;
+		addAnnotation(
+				ttcanCommunicationControllerConditionalEClass,
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"TtcanCommunicationControllerConditional\"",
+						"mmt.qualifiedName",
+						"TtcanCommunicationControllerConditional",
+						"xml.nsPrefix",
+						"AR",
+						"xml.nsUri",
+						null,
+						"xml.name",
+						"TTCAN-COMMUNICATION-CONTROLLER-CONDITIONAL",
+						"xml.namePlural",
+						"TTCAN-COMMUNICATION-CONTROLLER-CONDITIONALS",
+						"xml.globalElement",
+						"false",
+						"xml.extensionPoint",
+						"false",
+						"xml.ordered",
+						"true",
+						"xml.text",
+						"false" });
+		addAnnotation(
+				getTtcanCommunicationControllerConditional_VariationPoint(),
+				source,
+				new String[] {
+						"xml.tags",
+						"xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"TtcanCommunicationControllerConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+						"xml.sequenceOffset", "0", "mmt.qualifiedName",
+						"TtcanCommunicationControllerConditional.variationPoint",
+						"pureMM.minOccurs", "0", "pureMM.maxOccurs", "1",
+						"xml.name", "VARIATION-POINT", "xml.namePlural",
+						"VARIATION-POINTS", "internal-xml-sequenceOffset",
+						"10000", "xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		EClass ttcanCommunicationControllerContentEClass = this.ttcanCommunicationControllerContentEClass;
+		addAnnotation(
+				ttcanCommunicationControllerContentEClass,
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"TtcanCommunicationControllerContent\"",
+						"mmt.qualifiedName",
+						"TtcanCommunicationControllerContent",
+						"xml.nsPrefix",
+						"AR",
+						"xml.nsUri",
+						null,
+						"xml.name",
+						"TTCAN-COMMUNICATION-CONTROLLER-CONTENT",
+						"xml.namePlural",
+						"TTCAN-COMMUNICATION-CONTROLLER-CONTENTS",
+						"xml.globalElement",
+						"false",
+						"xml.extensionPoint",
+						"false",
+						"xml.ordered",
+						"true",
+						"xml.text",
+						"false" });
+		// The controller content features number their sequence offsets 0 through 7, in the order
+		// below.
+		addAnnotation(
+				getTtcanCommunicationControllerContent_ApplWatchdogLimit(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"TtcanCommunicationController.applWatchdogLimit\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"TtcanCommunicationController.applWatchdogLimit",
+						"pureMM.maxOccurs", "1", "xml.name",
+						"APPL-WATCHDOG-LIMIT", "xml.namePlural",
+						"APPL-WATCHDOG-LIMITS", "internal-xml-sequenceOffset",
+						"null", "xml.sequenceOffset", "0",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false", "artop.numericalGetter",
+						"getApplWatchdogLimitData", "artop.numericalSetter",
+						"setApplWatchdogLimitData" });
+		addAnnotation(
+				getTtcanCommunicationControllerContent_ExpectedTxTrigger(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"TtcanCommunicationController.expectedTxTrigger\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"TtcanCommunicationController.expectedTxTrigger",
+						"pureMM.maxOccurs", "1", "xml.name",
+						"EXPECTED-TX-TRIGGER", "xml.namePlural",
+						"EXPECTED-TX-TRIGGERS",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "1",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false", "artop.numericalGetter",
+						"getExpectedTxTriggerData", "artop.numericalSetter",
+						"setExpectedTxTriggerData" });
+		addAnnotation(
+				getTtcanCommunicationControllerContent_ExternalClockSynchronisation(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"TtcanCommunicationController.externalClockSynchronisation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"TtcanCommunicationController.externalClockSynchronisation",
+						"pureMM.maxOccurs", "1", "xml.name",
+						"EXTERNAL-CLOCK-SYNCHRONISATION", "xml.namePlural",
+						"EXTERNAL-CLOCK-SYNCHRONISATIONS",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "2",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		addAnnotation(
+				getTtcanCommunicationControllerContent_InitialRefOffset(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"TtcanCommunicationController.initialRefOffset\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"TtcanCommunicationController.initialRefOffset",
+						"pureMM.maxOccurs", "1", "xml.name",
+						"INITIAL-REF-OFFSET", "xml.namePlural",
+						"INITIAL-REF-OFFSETS",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "3",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false", "artop.numericalGetter",
+						"getInitialRefOffsetData", "artop.numericalSetter",
+						"setInitialRefOffsetData" });
+		// This feature, like externalClockSynchronisation, has no numerical getter or setter
+		// entry.
+		addAnnotation(
+				getTtcanCommunicationControllerContent_Master(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"TtcanCommunicationController.master\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"TtcanCommunicationController.master", "pureMM.maxOccurs",
+						"1", "xml.name", "MASTER", "xml.namePlural",
+						"MASTERS", "internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "4",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false" });
+		// Each plural name is the singular with "S" appended, with no English spelling rule
+		// applied. For example, TIME-MASTER-PRIORITY becomes TIME-MASTER-PRIORITYS.
+		addAnnotation(
+				getTtcanCommunicationControllerContent_TimeMasterPriority(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"TtcanCommunicationController.timeMasterPriority\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"TtcanCommunicationController.timeMasterPriority",
+						"pureMM.maxOccurs", "1", "xml.name",
+						"TIME-MASTER-PRIORITY", "xml.namePlural",
+						"TIME-MASTER-PRIORITYS",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "5",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false", "artop.numericalGetter",
+						"getTimeMasterPriorityData", "artop.numericalSetter",
+						"setTimeMasterPriorityData" });
+		addAnnotation(
+				getTtcanCommunicationControllerContent_TimeTriggeredCanLevel(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"TtcanCommunicationController.timeTriggeredCanLevel\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"TtcanCommunicationController.timeTriggeredCanLevel",
+						"pureMM.maxOccurs", "1", "xml.name",
+						"TIME-TRIGGERED-CAN-LEVEL", "xml.namePlural",
+						"TIME-TRIGGERED-CAN-LEVELS",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "6",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false", "artop.numericalGetter",
+						"getTimeTriggeredCanLevelData", "artop.numericalSetter",
+						"setTimeTriggeredCanLevelData" });
+		addAnnotation(
+				getTtcanCommunicationControllerContent_TxEnableWindowLength(),
+				source,
+				new String[] {
+						"xml.tags",
+						"mmt.qualifiedName=\"TtcanCommunicationController.txEnableWindowLength\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+						"pureMM.minOccurs", "1", "mmt.qualifiedName",
+						"TtcanCommunicationController.txEnableWindowLength",
+						"pureMM.maxOccurs", "1", "xml.name",
+						"TX-ENABLE-WINDOW-LENGTH", "xml.namePlural",
+						"TX-ENABLE-WINDOW-LENGTHS",
+						"internal-xml-sequenceOffset", "null",
+						"xml.sequenceOffset", "7",
+						"xml.enforceMaxMultiplicity", "true",
+						"xml.enforceMinMultiplicity", "false",
+						"xml.roleElement", "true", "xml.roleWrapperElement",
+						"false", "xml.typeElement", "false",
+						"xml.typeWrapperElement", "false",
+						"artop.numericalGetter", "getTxEnableWindowLengthData",
+						"artop.numericalSetter", "setTxEnableWindowLengthData" });
+		// The physical channel gets only a class-level entry. No feature of it is annotated in
+		// this method.
+		EClass ttcanPhysicalChannelEClass = this.ttcanPhysicalChannelEClass;
+		addAnnotation(ttcanPhysicalChannelEClass, source, new String[] {
+				"mmt.qualifiedName", "TtcanPhysicalChannel", "xml.tags",
+				"mmt.qualifiedName=\"TtcanPhysicalChannel\"", "xml.nsPrefix",
+				"AR", "xml.nsUri", null, "xml.name",
+				"TTCAN-PHYSICAL-CHANNEL", "xml.namePlural",
+				"TTCAN-PHYSICAL-CHANNELS", "xml.globalElement", "false",
+				"xml.extensionPoint", "false", "xml.ordered", "true",
+				"xml.text", "false" });
+	}
+
+    /*
+     * Package implementation for the TTCAN topology classes. It attaches the XML-mapping,
+     * documentation and MetaData annotations to each class and feature.
+     */
+
+    /**
+     * XML mapping for the package, its classes and their features. It must be consistent with the
+     * schema tags that existing files use.
+     */
+    protected void createExtendedMetaDataAnnotations() {
+		// The source string must match EMF's ExtendedMetaData annotation URI character for
+		// character, including the triple slash, or these entries are ignored. The NON-NLS marker
+		// keeps the literal out of string externalization.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData"; //$NON-NLS-1$		
+		// With "qualified" false the package namespace is not applied to elements by default. That
+		// is why every element feature below names the schema namespace explicitly.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });		
+		// The "name" values are the XML tag names used when serialization reads ExtendedMetaData.
+		// Renaming one breaks reading and writing of existing files. "elementOnly" means the class
+		// content is child elements with no mixed text.
+		addAnnotation
+		  (ttcanClusterEClass, 
+		   source, 
+		   new String[] {
+			 "name", "TTCAN-CLUSTER",
+			 "kind", "elementOnly"
+		   });		
+		// Each element feature carries its tag, its kind, the namespace (needed because of the
+		// unqualified package) and "ordered" false.
+		addAnnotation
+		  (getTtcanCluster_TtcanClusterVariants(), 
+		   source, 
+		   new String[] {
+			 "name", "TTCAN-CLUSTER-VARIANTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (ttcanClusterConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "name", "TTCAN-CLUSTER-CONDITIONAL",
+			 "kind", "elementOnly"
+		   });		
+		// This reference has no "name" or "kind" entry, so ExtendedMetaData falls back to the
+		// feature's own name for it.
+		addAnnotation
+		  (getTtcanClusterConditional_TtcanCluster(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getTtcanClusterConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (ttcanClusterContentEClass, 
+		   source, 
+		   new String[] {
+			 "name", "TTCAN-CLUSTER-CONTENT",
+			 "kind", "elementOnly"
+		   });		
+		addAnnotation
+		  (getTtcanClusterContent_BasicCycleLength(), 
+		   source, 
+		   new String[] {
+			 "name", "BASIC-CYCLE-LENGTH",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getTtcanClusterContent_Ntu(), 
+		   source, 
+		   new String[] {
+			 "name", "NTU",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getTtcanClusterContent_OperationMode(), 
+		   source, 
+		   new String[] {
+			 "name", "OPERATION-MODE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (ttcanCommunicationConnectorEClass, 
+		   source, 
+		   new String[] {
+			 "name", "TTCAN-COMMUNICATION-CONNECTOR",
+			 "kind", "elementOnly"
+		   });		
+		addAnnotation
+		  (ttcanCommunicationControllerEClass, 
+		   source, 
+		   new String[] {
+			 "name", "TTCAN-COMMUNICATION-CONTROLLER",
+			 "kind", "elementOnly"
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationController_TtcanCommunicationControllerVariants(), 
+		   source, 
+		   new String[] {
+			 "name", "TTCAN-COMMUNICATION-CONTROLLER-VARIANTS",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (ttcanCommunicationControllerConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "name", "TTCAN-COMMUNICATION-CONTROLLER-CONDITIONAL",
+			 "kind", "elementOnly"
+		   });		
+		// Like the cluster conditional, this reference only marks itself unordered and keeps its
+		// default XML name.
+		addAnnotation
+		  (getTtcanCommunicationControllerConditional_TtcanCommunicationController(), 
+		   source, 
+		   new String[] {
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "name", "VARIATION-POINT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (ttcanCommunicationControllerContentEClass, 
+		   source, 
+		   new String[] {
+			 "name", "TTCAN-COMMUNICATION-CONTROLLER-CONTENT",
+			 "kind", "elementOnly"
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_ApplWatchdogLimit(), 
+		   source, 
+		   new String[] {
+			 "name", "APPL-WATCHDOG-LIMIT",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_ExpectedTxTrigger(), 
+		   source, 
+		   new String[] {
+			 "name", "EXPECTED-TX-TRIGGER",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_ExternalClockSynchronisation(), 
+		   source, 
+		   new String[] {
+			 "name", "EXTERNAL-CLOCK-SYNCHRONISATION",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_InitialRefOffset(), 
+		   source, 
+		   new String[] {
+			 "name", "INITIAL-REF-OFFSET",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_Master(), 
+		   source, 
+		   new String[] {
+			 "name", "MASTER",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_TimeMasterPriority(), 
+		   source, 
+		   new String[] {
+			 "name", "TIME-MASTER-PRIORITY",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_TimeTriggeredCanLevel(), 
+		   source, 
+		   new String[] {
+			 "name", "TIME-TRIGGERED-CAN-LEVEL",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_TxEnableWindowLength(), 
+		   source, 
+		   new String[] {
+			 "name", "TX-ENABLE-WINDOW-LENGTH",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (ttcanPhysicalChannelEClass, 
+		   source, 
+		   new String[] {
+			 "name", "TTCAN-PHYSICAL-CHANNEL",
+			 "kind", "elementOnly"
+		   });
+    }
+
+    /**
+     * Documentation and operation bodies. The "body" strings are Java source text, and the
+     * <%qualified.Name%> markers stand for type references that are turned into imports when the
+     * text is used.
+     */
+    protected void createGenModelAnnotations() {
+		// This URI must equal the GenModel annotation source exactly for these entries to be
+		// recognised.
+		String source = "http://www.eclipse.org/emf/2002/GenModel"; //$NON-NLS-1$		
+		addAnnotation
+		  (ttcanClusterEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "TTCAN bus specific cluster attributes."
+		   });		
+		addAnnotation
+		  (getTtcanCluster_TtcanClusterVariants(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });		
+		addAnnotation
+		  (ttcanClusterConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });		
+		addAnnotation
+		  (getTtcanClusterConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });		
+		addAnnotation
+		  (ttcanClusterContentEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });			
+		// The index picks the operation by its position in getEOperations(), so this body is bound
+		// to whatever operation was added first. Reordering or removing operations moves the body
+		// to the wrong operation, and fewer than two operations fails with
+		// IndexOutOfBoundsException.
+		addAnnotation
+		  (ttcanClusterContentEClass.getEOperations().get(0), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)basicCycleLength.clone();"
+		   });			
+		// This setter body writes into the existing basicCycleLength object rather than storing
+		// the argument. It copies radix and digit count first, then the value, so the number keeps
+		// the caller's formatting.
+		addAnnotation
+		  (ttcanClusterContentEClass.getEOperations().get(1), 
+		   source, 
+		   new String[] {
+			 "body", "basicCycleLength.setRadix(newBasicCycleLength.getRadix());\nbasicCycleLength.setNoOfDigits(newBasicCycleLength.getNoOfDigits());\nsetBasicCycleLength(newBasicCycleLength.getValue());\n"
+		   });		
+		addAnnotation
+		  (getTtcanClusterContent_BasicCycleLength(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Length of a basic-cycle. Unit: NTUs"
+		   });		
+		addAnnotation
+		  (getTtcanClusterContent_Ntu(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Unit measuring all times and providing a constant of the whole network. For level 1, this is always the CAN bit time. Unit: seconds."
+		   });		
+		// The boolean maps true to time-triggered and false to event-synchronised time-triggered
+		// operation.
+		addAnnotation
+		  (getTtcanClusterContent_OperationMode(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Possible operation modes\r\n\r\nTrue: Time-Triggered\r\nFalse: Event-Synchronised-Time-Triggered"
+		   });		
+		addAnnotation
+		  (ttcanCommunicationConnectorEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "TTCAN bus specific communication connector attributes."
+		   });		
+		addAnnotation
+		  (ttcanCommunicationControllerEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "TTCAN bus specific communication port attributes."
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationController_TtcanCommunicationControllerVariants(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });		
+		addAnnotation
+		  (ttcanCommunicationControllerConditionalEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerConditional_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });		
+		addAnnotation
+		  (ttcanCommunicationControllerContentEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
+		   });			
+		// The twelve indices pair up per feature: even indices hold the clone-returning getter and
+		// odd ones the copying setter. The order is applWatchdogLimit, expectedTxTrigger,
+		// initialRefOffset, timeMasterPriority, timeTriggeredCanLevel, txEnableWindowLength. For
+		// example, indices 4 and 5 belong to initialRefOffset. externalClockSynchronisation and
+		// master have no bodies here.
+		addAnnotation
+		  (ttcanCommunicationControllerContentEClass.getEOperations().get(0), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)applWatchdogLimit.clone();"
+		   });			
+		addAnnotation
+		  (ttcanCommunicationControllerContentEClass.getEOperations().get(1), 
+		   source, 
+		   new String[] {
+			 "body", "applWatchdogLimit.setRadix(newApplWatchdogLimit.getRadix());\napplWatchdogLimit.setNoOfDigits(newApplWatchdogLimit.getNoOfDigits());\nsetApplWatchdogLimit(newApplWatchdogLimit.getValue());\n"
+		   });			
+		// Returning a clone means a caller who edits the returned IntegerDatatype does not change
+		// the stored field.
+		addAnnotation
+		  (ttcanCommunicationControllerContentEClass.getEOperations().get(2), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)expectedTxTrigger.clone();"
+		   });			
+		addAnnotation
+		  (ttcanCommunicationControllerContentEClass.getEOperations().get(3), 
+		   source, 
+		   new String[] {
+			 "body", "expectedTxTrigger.setRadix(newExpectedTxTrigger.getRadix());\nexpectedTxTrigger.setNoOfDigits(newExpectedTxTrigger.getNoOfDigits());\nsetExpectedTxTrigger(newExpectedTxTrigger.getValue());\n"
+		   });			
+		addAnnotation
+		  (ttcanCommunicationControllerContentEClass.getEOperations().get(4), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)initialRefOffset.clone();"
+		   });			
+		addAnnotation
+		  (ttcanCommunicationControllerContentEClass.getEOperations().get(5), 
+		   source, 
+		   new String[] {
+			 "body", "initialRefOffset.setRadix(newInitialRefOffset.getRadix());\ninitialRefOffset.setNoOfDigits(newInitialRefOffset.getNoOfDigits());\nsetInitialRefOffset(newInitialRefOffset.getValue());\n"
+		   });			
+		addAnnotation
+		  (ttcanCommunicationControllerContentEClass.getEOperations().get(6), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)timeMasterPriority.clone();"
+		   });			
+		addAnnotation
+		  (ttcanCommunicationControllerContentEClass.getEOperations().get(7), 
+		   source, 
+		   new String[] {
+			 "body", "timeMasterPriority.setRadix(newTimeMasterPriority.getRadix());\ntimeMasterPriority.setNoOfDigits(newTimeMasterPriority.getNoOfDigits());\nsetTimeMasterPriority(newTimeMasterPriority.getValue());\n"
+		   });			
+		addAnnotation
+		  (ttcanCommunicationControllerContentEClass.getEOperations().get(8), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)timeTriggeredCanLevel.clone();"
+		   });			
+		addAnnotation
+		  (ttcanCommunicationControllerContentEClass.getEOperations().get(9), 
+		   source, 
+		   new String[] {
+			 "body", "timeTriggeredCanLevel.setRadix(newTimeTriggeredCanLevel.getRadix());\ntimeTriggeredCanLevel.setNoOfDigits(newTimeTriggeredCanLevel.getNoOfDigits());\nsetTimeTriggeredCanLevel(newTimeTriggeredCanLevel.getValue());\n"
+		   });			
+		addAnnotation
+		  (ttcanCommunicationControllerContentEClass.getEOperations().get(10), 
+		   source, 
+		   new String[] {
+			 "body", "return (<%org.artop.aal.common.datatypes.IntegerDatatype%>)txEnableWindowLength.clone();"
+		   });			
+		addAnnotation
+		  (ttcanCommunicationControllerContentEClass.getEOperations().get(11), 
+		   source, 
+		   new String[] {
+			 "body", "txEnableWindowLength.setRadix(newTxEnableWindowLength.getRadix());\ntxEnableWindowLength.setNoOfDigits(newTxEnableWindowLength.getNoOfDigits());\nsetTxEnableWindowLength(newTxEnableWindowLength.getValue());\n"
+		   });		
+		// For example, a limit of 3 gives a watchdog period of 3 × 256 = 768 NTUs. The 8-bit range
+		// caps the limit at 255.
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_ApplWatchdogLimit(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The Appl_Watchdog_Limit shall be an 8-bit value specifying the period for the application watchdog in Appl_Watchdog_Limit times 256 NTUs."
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_ExpectedTxTrigger(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The Expected_Tx_Trigger shall be an eight (8) bit value which limits the number of messages the FSE may try to transmit in one matrix cycle."
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_ExternalClockSynchronisation(), 
+		   source, 
+		   new String[] {
+			 "documentation", "One bit shall be used to configure whether or not external clock synchronisation will be allowed during runtime (only Level 2)."
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_InitialRefOffset(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The Initial_Ref_Offset shall be an eight (8) bit value for the initialisation of Ref_Trigger_Offset."
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_Master(), 
+		   source, 
+		   new String[] {
+			 "documentation", "One bit shall be used to distinguish between (potential) time masters and time slaves. This can be derived from the frame-triggering's triggers."
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_TimeMasterPriority(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The time master priority shall contain a three bit value for the priority of the current time master (the last three bits of the identifier of the reference message). This can be derived from the frame-triggering's triggers."
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_TimeTriggeredCanLevel(), 
+		   source, 
+		   new String[] {
+			 "documentation", "One bit shall be used to distinguish between Level 1 and Level 2."
+		   });		
+		// Four bits give 16 distinct codes, matching the 1 to 16 bit-time range the text states.
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_TxEnableWindowLength(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The length of the Tx_Enable window shall be a four (4) bit value specifying the length of the time period (1-16 nominal CAN bit times) in which a transmission may be started."
+		   });		
+		addAnnotation
+		  (ttcanPhysicalChannelEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "TTCAN bus specific physical channel attributes."
+		   });
+    }
+
+    /**
+     * Model MetaData keyed by GUID, Id and Name. Only the four top-level classes carry Created and
+     * Modified entries. The conditional and content classes have no entry here, and the features
+     * carry only GUID, Id and Name.
+     */
+    protected void createMetaDataAnnotations() {
+		// This source is a bare key, not a URI. Lookups must use the same literal "MetaData".
+		String source = "MetaData"; //$NON-NLS-1$		
+		// The Id values are signed ints and several are negative, so code that parses them must
+		// accept a leading minus sign.
+		addAnnotation
+		  (ttcanClusterEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "6BAE2C9E-5EC8-4ac7-90DF-7E468EEE199F",
+			 "Created", "Fri Jul 25 13:37:47 CEST 2008",
+			 "Modified", "Mon Oct 22 17:17:48 CEST 2018",
+			 "Id", "1028796693",
+			 "Name", "TtcanCluster"
+		   });		
+		// The "Name" entry repeats the Java feature name, not the XML tag. It must change together
+		// with any feature rename.
+		addAnnotation
+		  (getTtcanClusterContent_BasicCycleLength(), 
+		   source, 
+		   new String[] {
+			 "GUID", "D4CA7A86-91BE-415b-9F65-9EF040987425",
+			 "Id", "1388785769",
+			 "Name", "basicCycleLength"
+		   });		
+		addAnnotation
+		  (getTtcanClusterContent_Ntu(), 
+		   source, 
+		   new String[] {
+			 "GUID", "E0EB855B-3B56-4df7-81F4-D21DE79AC9E4",
+			 "Id", "1338103926",
+			 "Name", "ntu"
+		   });		
+		addAnnotation
+		  (getTtcanClusterContent_OperationMode(), 
+		   source, 
+		   new String[] {
+			 "GUID", "265F0389-60A1-42c7-B3EF-CB15F943E073",
+			 "Id", "2098008255",
+			 "Name", "operationMode"
+		   });		
+		addAnnotation
+		  (ttcanCommunicationConnectorEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "850AE4E6-1EE8-4f12-8DEA-D944CF478931",
+			 "Created", "Thu Mar 19 16:13:26 CET 2009",
+			 "Modified", "Mon Oct 22 17:17:48 CEST 2018",
+			 "Id", "-1526073311",
+			 "Name", "TtcanCommunicationConnector"
+		   });		
+		addAnnotation
+		  (ttcanCommunicationControllerEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "C7CE81A4-6854-4ba3-952C-1B71444B2A55",
+			 "Created", "Fri Jul 25 13:37:24 CEST 2008",
+			 "Modified", "Mon Oct 22 17:17:48 CEST 2018",
+			 "Id", "-1556380081",
+			 "Name", "TtcanCommunicationController"
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_ApplWatchdogLimit(), 
+		   source, 
+		   new String[] {
+			 "GUID", "CB056175-FB64-4f4c-9D72-29E221BEB519",
+			 "Id", "1893745777",
+			 "Name", "applWatchdogLimit"
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_ExpectedTxTrigger(), 
+		   source, 
+		   new String[] {
+			 "GUID", "CEE822A0-D62D-46d0-AE50-6DE006D2B489",
+			 "Id", "-64385570",
+			 "Name", "expectedTxTrigger"
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_ExternalClockSynchronisation(), 
+		   source, 
+		   new String[] {
+			 "GUID", "CC2458C3-A84D-4c0c-B8F9-0C5310DBA79F",
+			 "Id", "1245930503",
+			 "Name", "externalClockSynchronisation"
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_InitialRefOffset(), 
+		   source, 
+		   new String[] {
+			 "GUID", "6CC4A47E-2F75-4354-A6CB-51C5A19286AC",
+			 "Id", "-1200169156",
+			 "Name", "initialRefOffset"
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_Master(), 
+		   source, 
+		   new String[] {
+			 "GUID", "41EE1F39-BF7D-4931-8462-54E3DD1D356F",
+			 "Id", "-596302451",
+			 "Name", "master"
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_TimeMasterPriority(), 
+		   source, 
+		   new String[] {
+			 "GUID", "2EE6714F-384D-48b5-BDF7-93BC769D0246",
+			 "Id", "1653884874",
+			 "Name", "timeMasterPriority"
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_TimeTriggeredCanLevel(), 
+		   source, 
+		   new String[] {
+			 "GUID", "1185C45E-E3D4-4daa-9E54-A822BC0081EC",
+			 "Id", "219159171",
+			 "Name", "timeTriggeredCanLevel"
+		   });		
+		addAnnotation
+		  (getTtcanCommunicationControllerContent_TxEnableWindowLength(), 
+		   source, 
+		   new String[] {
+			 "GUID", "4B62DC57-F2E4-4b6f-9DE1-A5D14B1594C9",
+			 "Id", "359029512",
+			 "Name", "txEnableWindowLength"
+		   });		
+		addAnnotation
+		  (ttcanPhysicalChannelEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "F14311CD-CE43-4b57-BDC4-4A70928EC86C",
+			 "Created", "Thu Mar 19 16:13:02 CET 2009",
+			 "Modified", "Mon Oct 22 17:17:49 CEST 2018",
+			 "Id", "258762146",
+			 "Name", "TtcanPhysicalChannel"
+		   });
+    }
+    /**
+     * Initializes the annotations for <b>Stereotype</b>.
+     */
+    protected void createStereotypeAnnotations() {
+        // The source string names the annotation group, matching the name in the method's own
+        // comment. Changing it changes which source the details are filed under.
+        String source = "Stereotype";
+        // The details array is read as alternating key and value entries, so it must always have
+        // an even length. Here it holds one pair, with key "Stereotype" and value "atpSplitable".
+        addAnnotation(this.getTtcanCluster_TtcanClusterVariants(), source, new String[] { "Stereotype",
+                "atpSplitable", });
+    }
+
+    /**
+     * Initializes the annotations for <b>TaggedValuesOfGeneralization_AbstractCanCluster</b>.
+     */
+    protected void createTaggedValuesOfGeneralization_AbstractCanClusterAnnotations() {
+        String source = "TaggedValuesOfGeneralization_AbstractCanCluster";
+        // Six key/value pairs, keyed Direction, Name, mmt.qualifiedName, GUID, Id and
+        // xml.sequenceOffset, in that order. Dropping a single entry would shift every later key
+        // onto the wrong value.
+        addAnnotation(this.ttcanClusterEClass, source, new String[] { "Direction", "Source -> Destination",
+                "Name", "", "mmt.qualifiedName", "TtcanCluster->AbstractCanCluster", "GUID",
+                "F0D3884E-0064-463a-915E-46F6A501BB17", "Id", "1467419696", "xml.sequenceOffset", "0", });
+    }
+
+    /**
+     * Initializes the annotations for <b>TaggedValuesOfGeneralization_TtcanClusterContent</b>.
+     */
+    protected void createTaggedValuesOfGeneralization_TtcanClusterContentAnnotations() {
+        String source = "TaggedValuesOfGeneralization_TtcanClusterContent";
+        // Only the xml.sequenceOffset pair is attached here, unlike the generalization annotations
+        // that also carry a GUID and Id.
+        addAnnotation(this.ttcanClusterConditionalEClass, source, new String[] { "xml.sequenceOffset", "0", });
+    }
+
+    /**
+     * Initializes the annotations for <b>TaggedValuesOfGeneralization_AbstractCanClusterContent</b>.
+     */
+    protected void createTaggedValuesOfGeneralization_AbstractCanClusterContentAnnotations() {
+        String source = "TaggedValuesOfGeneralization_AbstractCanClusterContent";
+        addAnnotation(this.ttcanClusterContentEClass, source, new String[] { "xml.sequenceOffset", "0", });
+    }
+
+    /**
+     * Initializes the annotations for <b>TaggedValuesOfGeneralization_AbstractCanCommunicationConnector</b>.
+     */
+    protected void createTaggedValuesOfGeneralization_AbstractCanCommunicationConnectorAnnotations() {
+        String source = "TaggedValuesOfGeneralization_AbstractCanCommunicationConnector";
+        // Same six-pair layout as the cluster annotation. Only the qualified name, GUID and Id
+        // values differ.
+        addAnnotation(this.ttcanCommunicationConnectorEClass, source,
+                new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+                        "TtcanCommunicationConnector->AbstractCanCommunicationConnector", "GUID",
+                        "2F8B8398-8F48-4592-9285-2F28305BF3A7", "Id", "1737770668", "xml.sequenceOffset", "0", });
+    }
+
+    /**
+     * Initializes the annotations for <b>TaggedValuesOfGeneralization_AbstractCanCommunicationController</b>.
+     */
+    protected void createTaggedValuesOfGeneralization_AbstractCanCommunicationControllerAnnotations() {
+        String source = "TaggedValuesOfGeneralization_AbstractCanCommunicationController";
+        addAnnotation(this.ttcanCommunicationControllerEClass, source,
+                new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
+                        "TtcanCommunicationController->AbstractCanCommunicationController", "GUID",
+                        "112F03AC-78F1-448b-8CA9-BCBEB5E10154", "Id", "152645963", "xml.sequenceOffset", "0", });
+    }
+
+    /**
+     * Initializes the annotations for <b>TaggedValuesOfGeneralization_TtcanCommunicationControllerContent</b>.
+     */
+    protected void createTaggedValuesOfGeneralization_TtcanCommunicationControllerContentAnnotations() {
+        String source = "TaggedValuesOfGeneralization_TtcanCommunicationControllerContent";
+        addAnnotation(this.ttcanCommunicationControllerConditionalEClass, source, new String[] { "xml.sequenceOffset",
+                "0", });
+    }
+
+    /**
+     * Initializes the annotations for <b>TaggedValuesOfGeneralization_AbstractCanCommunicationControllerContent</b>.
+     */
+    protected void createTaggedValuesOfGeneralization_AbstractCanCommunicationControllerContentAnnotations() {
+        String source = "TaggedValuesOfGeneralization_AbstractCanCommunicationControllerContent";
+        addAnnotation(this.ttcanCommunicationControllerContentEClass, source, new String[] { "xml.sequenceOffset",
+                "0", });
+    }
+
+    /**
+     * Initializes the annotations for <b>TaggedValuesOfGeneralization_AbstractCanPhysicalChannel</b>.
+     */
+    protected void createTaggedValuesOfGeneralization_AbstractCanPhysicalChannelAnnotations() {
+        String source = "TaggedValuesOfGeneralization_AbstractCanPhysicalChannel";
+        addAnnotation(this.ttcanPhysicalChannelEClass, source, new String[] { "Direction", "Source -> Destination",
+                "Name", "", "mmt.qualifiedName", "TtcanPhysicalChannel->AbstractCanPhysicalChannel", "GUID",
+                "D454CF6F-EEF8-490d-ADFD-2D42E31E26E8", "Id", "376442016", "xml.sequenceOffset", "0", });
+    }
 }

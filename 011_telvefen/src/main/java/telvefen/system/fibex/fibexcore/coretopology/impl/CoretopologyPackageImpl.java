@@ -556,6 +556,24 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.system.fibex.fibexcore.coretopology.ClientIdRange;
+import telvefen.system.fibex.fibexcore.coretopology.CommConnectorPort;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationCluster;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationClusterContent;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationConnector;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationConnectorRefConditional;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationController;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationControllerContent;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationCycle;
+import telvefen.system.fibex.fibexcore.coretopology.CycleCounter;
+import telvefen.system.fibex.fibexcore.coretopology.CycleRepetition;
+import telvefen.system.fibex.fibexcore.coretopology.CycleRepetitionType;
+import telvefen.system.fibex.fibexcore.coretopology.EcuInstance;
+import telvefen.system.fibex.fibexcore.coretopology.PhysicalChannel;
+import telvefen.system.fibex.fibexcore.coretopology.PhysicalChannelRefConditional;
+import telvefen.system.fibex.fibexcore.coretopology.PncGatewayTypeEnum;
+import telvefen.system.fibex.fibexcore.coretopology.V2xSupportEnum;
+import org.eclipse.emf.ecore.EOperation;
 
 /**
  * Metamodel package for the core topology classes, built on EPackageInitImpl. Its separate
@@ -566,6 +584,17 @@ import org.eclipse.emf.ecore.EcorePackage;
 public class CoretopologyPackageImpl extends EPackageInitImpl implements CoretopologyPackage
 {
 
+	/**
+	 * Each field stays null until it is assigned outside the methods shown here. Every
+	 * create...Annotations method reads these fields, so each must run only after they are set; a
+	 * null enum field makes its getELiterals() call throw NullPointerException.
+	 */
+	/**
+	 * Classifier handles start as null and are filled when the package contents are created.
+	 * createTaggedValuesAnnotations() must run after that step, because the enum literal lines
+	 * call getELiterals() directly on these fields and would throw NullPointerException on a null
+	 * handle.
+	 */
 	/**
 	 * Every meta-object field starts null, and the constructor leaves it that way. A package
 	 * obtained through the early-return path of init(), while init() is still running, may still
@@ -2240,5 +2269,1744 @@ public class CoretopologyPackageImpl extends EPackageInitImpl implements Coretop
 		// the constructor may have put there. Later calls take the isInited branch and get the
 		// same object.
 		return theCoretopologyPackage;
+	}
+
+	/*
+	 * Ecore package implementation for the core topology model: it wires supertypes, features,
+	 * operations and enums onto EClass and EEnum objects held in the fields below. All of those fields
+	 * start null and are dereferenced by initializePackageContents, so they must be created before it
+	 * runs.
+	 */
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Fills the package with its supertypes, classes, features, operations, enums and annotations.
+	 * Does nothing once the package has been initialized.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// The flag is set before any work is done, so a nested call made while this package is
+		// still being filled (for example, from a dependent package's initialization) returns at
+		// once instead of recursing or adding every feature twice.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("coretopology");
+		// The namespace prefix is left empty; only the namespace URI below identifies the package.
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/ct");
+
+		// Obtain other dependent packages
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		// Each lookup uses the namespace URI that the other package registers under. If the URI
+		// does not match, the registry has no entry, and the first use of that package further
+		// down fails.
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/cc");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		FibexcorePackage theFibexcorePackage = (FibexcorePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore");
+		TransportprotocolsPackage theTransportprotocolsPackage = (TransportprotocolsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/tp");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		DiagnosticcommonpropsPackage theDiagnosticcommonpropsPackage = (DiagnosticcommonpropsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/de/dcp");
+		SwmappingPackage theSwmappingPackage = (SwmappingPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/sw");
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = (AttributevaluevariationpointsPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh/avvp");
+		BusmirrorPackage theBusmirrorPackage = (BusmirrorPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/bm");
+
+		// Add supertypes to classes
+		commConnectorPortEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		// Supertypes are attached before any class is initialized, so every class already knows
+		// its supertypes when its own features are defined.
+		communicationControllerEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		ecuInstanceEClass.getESuperTypes().add(theFibexcorePackage.getFibexElement());
+		clientIdRangeEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		communicationConnectorEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		communicationCycleEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		communicationClusterContentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		physicalChannelEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		communicationConnectorRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		communicationControllerContentEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// CycleCounter and CycleRepetition both inherit from CommunicationCycle in this same
+		// package, so that abstract class has to exist here as well.
+		cycleCounterEClass.getESuperTypes().add(this.getCommunicationCycle());
+		cycleRepetitionEClass.getESuperTypes().add(this.getCommunicationCycle());
+		physicalChannelRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		communicationClusterEClass.getESuperTypes().add(theFibexcorePackage.getFibexElement());
+
+		// Initialize classes, features, and operations; add parameters
+		initEClass(commConnectorPortEClass, CommConnectorPort.class, "CommConnectorPort", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This back-reference is the opposite of the containment list ecuCommPortInstances. It is
+		// transient, so it is never saved; containment supplies it on load. The same pattern links
+		// commControllers to ecuInstance, clientIdRange to ecuInstance, physicalChannels to
+		// communicationClusterContent, and commConnectors to physicalChannel.
+		initEReference(getCommConnectorPort_CommunicationConnector(), this.getCommunicationConnector(), this.getCommunicationConnector_EcuCommPortInstances(), "communicationConnector", null, 0, 1, CommConnectorPort.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The direction is required and defaults to IN. Because it is unsettable, a model can tell
+		// an explicitly stored IN apart from the default.
+		initEAttribute(getCommConnectorPort_CommunicationDirection(), theCorecommunicationPackage.getCommunicationDirectionType(), "communicationDirection", "IN", 1, 1, CommConnectorPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommConnectorPort_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, CommConnectorPort.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(communicationControllerEClass, CommunicationController.class, "CommunicationController", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCommunicationController_EcuInstance(), this.getEcuInstance(), this.getEcuInstance_CommControllers(), "ecuInstance", null, 0, 1, CommunicationController.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(ecuInstanceEClass, EcuInstance.class, "EcuInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// An upper bound of -1 means the list is unbounded. Plain cross-references like this one
+		// resolve proxies, so their targets may live in other resources and are loaded on demand.
+		// The containment references here do not resolve proxies.
+		initEReference(getEcuInstance_AssociatedComIPduGroups(), theCorecommunicationPackage.getISignalIPduGroup(), null, "associatedComIPduGroups", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcuInstance_AssociatedPdurIPduGroups(), theCorecommunicationPackage.getPdurIPduGroup(), null, "associatedPdurIPduGroups", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcuInstance_CanTpAddress(), theTransportprotocolsPackage.getCanTpAddress(), null, "canTpAddress", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// An EcuInstance owns at most one ClientIdRange, and the range points back through its
+		// transient ecuInstance reference.
+		initEReference(getEcuInstance_ClientIdRange(), this.getClientIdRange(), this.getClientIdRange_EcuInstance(), "clientIdRange", null, 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_ComConfigurationGwTimeBase(), thePrimitivetypesPackage.getTimeValue(), "comConfigurationGwTimeBase", "0.0", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_ComConfigurationRxTimeBase(), thePrimitivetypesPackage.getTimeValue(), "comConfigurationRxTimeBase", "0.0", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_ComConfigurationTxTimeBase(), thePrimitivetypesPackage.getTimeValue(), "comConfigurationTxTimeBase", "0.0", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_ComEnableMDTForCyclicTransmission(), thePrimitivetypesPackage.getBoolean(), "comEnableMDTForCyclicTransmission", "false", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The lower bound of 1 requires every EcuInstance to own at least one controller. EMF
+		// checks lower bounds only when a model is validated, not when a value is set, so an empty
+		// list can exist until then.
+		initEReference(getEcuInstance_CommControllers(), this.getCommunicationController(), this.getCommunicationController_EcuInstance(), "commControllers", null, 1, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The ECU owns its connectors, but this containment declares no opposite, so a connector
+		// has no typed reference back to its ECU.
+		initEReference(getEcuInstance_Connectors(), this.getCommunicationConnector(), null, "connectors", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_DiagnosticAddress(), thePrimitivetypesPackage.getInteger(), "diagnosticAddress", "0", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcuInstance_DiagnosticProps(), theDiagnosticcommonpropsPackage.getDiagnosticEcuProps(), theDiagnosticcommonpropsPackage.getDiagnosticEcuProps_EcuInstance(), "diagnosticProps", null, 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_EthSwitchPortGroupDerivation(), thePrimitivetypesPackage.getBoolean(), "ethSwitchPortGroupDerivation", "false", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcuInstance_Partitions(), theSwmappingPackage.getEcuPartition(), theSwmappingPackage.getEcuPartition_EcuInstance(), "partitions", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_PnResetTime(), thePrimitivetypesPackage.getTimeValue(), "pnResetTime", "0.0", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_PncPrepareSleepTimer(), thePrimitivetypesPackage.getTimeValue(), "pncPrepareSleepTimer", "0.0", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// sleepModeSupported and wakeUpOverBusSupported are required booleans that default to
+		// false. Being unsettable, they report whether a value was stored explicitly.
+		initEAttribute(getEcuInstance_SleepModeSupported(), thePrimitivetypesPackage.getBoolean(), "sleepModeSupported", "false", 1, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcuInstance_TpAddress(), theTransportprotocolsPackage.getTpAddress(), null, "tpAddress", null, 0, -1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default is given in its serialized literal form. It must match a literal of
+		// V2xSupportEnum, which is added further down, so renaming that literal also requires
+		// changing this default.
+		initEAttribute(getEcuInstance_V2xSupported(), this.getV2xSupportEnum(), "v2xSupported", "V-2-X-ACTIVE-SUPPORTED", 0, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getEcuInstance_WakeUpOverBusSupported(), thePrimitivetypesPackage.getBoolean(), "wakeUpOverBusSupported", "false", 1, 1, EcuInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// The diagnostic address is stored as an Integer attribute. These two operations expose it
+		// through the IntegerDatatype type instead, as the speed, cycle counter and base cycle
+		// pairs below also do.
+		addEOperation(ecuInstanceEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getDiagnosticAddressData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// The variable op is reused for every setter operation, so each parameter has to be added
+		// right after its own addEOperation call.
+		EOperation op = addEOperation(ecuInstanceEClass, null, "setDiagnosticAddressData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newDiagnosticAddress", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(clientIdRangeEClass, ClientIdRange.class, "ClientIdRange", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getClientIdRange_EcuInstance(), this.getEcuInstance(), this.getEcuInstance_ClientIdRange(), "ecuInstance", null, 0, 1, ClientIdRange.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientIdRange_LowerLimit(), theAttributevaluevariationpointsPackage.getLimitValueVariationPoint(), null, "lowerLimit", null, 1, 1, ClientIdRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getClientIdRange_UpperLimit(), theAttributevaluevariationpointsPackage.getLimitValueVariationPoint(), null, "upperLimit", null, 1, 1, ClientIdRange.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(communicationConnectorEClass, CommunicationConnector.class, "CommunicationConnector", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCommunicationConnector_CommController(), this.getCommunicationController(), null, "commController", null, 1, 1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationConnector_EcuCommPortInstances(), this.getCommConnectorPort(), this.getCommConnectorPort_CommunicationConnector(), "ecuCommPortInstances", null, 0, -1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default NONE has to stay in step with the first literal of PncGatewayTypeEnum that
+		// is added below.
+		initEAttribute(getCommunicationConnector_PncGatewayType(), this.getPncGatewayTypeEnum(), "pncGatewayType", "NONE", 0, 1, CommunicationConnector.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(communicationCycleEClass, CommunicationCycle.class, "CommunicationCycle", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(communicationClusterContentEClass, CommunicationClusterContent.class, "CommunicationClusterContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Baudrate and speed are separate attributes with separate types, an unlimited positive
+		// integer and a plain integer, and both default to 0.
+		initEAttribute(getCommunicationClusterContent_Baudrate(), thePrimitivetypesPackage.getPositiveUnlimitedInteger(), "baudrate", "0", 0, 1, CommunicationClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationClusterContent_PhysicalChannels(), this.getPhysicalChannel(), this.getPhysicalChannel_CommunicationClusterContent(), "physicalChannels", null, 0, -1, CommunicationClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationClusterContent_ProtocolName(), thePrimitivetypesPackage.getString(), "protocolName", "", 0, 1, CommunicationClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationClusterContent_ProtocolVersion(), thePrimitivetypesPackage.getString(), "protocolVersion", "", 0, 1, CommunicationClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCommunicationClusterContent_Speed(), thePrimitivetypesPackage.getInteger(), "speed", "0", 0, 1, CommunicationClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(communicationClusterContentEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getSpeedData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(communicationClusterContentEClass, null, "setSpeedData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newSpeed", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(physicalChannelEClass, PhysicalChannel.class, "PhysicalChannel", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getPhysicalChannel_CommunicationClusterContent(), this.getCommunicationClusterContent(), this.getCommunicationClusterContent_PhysicalChannels(), "communicationClusterContent", null, 0, 1, PhysicalChannel.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhysicalChannel_CommConnectors(), this.getCommunicationConnectorRefConditional(), this.getCommunicationConnectorRefConditional_PhysicalChannel(), "commConnectors", null, 0, -1, PhysicalChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhysicalChannel_FrameTriggerings(), theCorecommunicationPackage.getFrameTriggering(), theCorecommunicationPackage.getFrameTriggering_PhysicalChannel(), "frameTriggerings", null, 0, -1, PhysicalChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhysicalChannel_ISignalTriggerings(), theCorecommunicationPackage.getISignalTriggering(), theCorecommunicationPackage.getISignalTriggering_PhysicalChannel(), "iSignalTriggerings", null, 0, -1, PhysicalChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This reference lists other channels without owning them. It declares no opposite, and
+		// nothing here keeps a channel from listing itself or from forming cycles.
+		initEReference(getPhysicalChannel_ManagedPhysicalChannels(), this.getPhysicalChannel(), null, "managedPhysicalChannels", null, 0, -1, PhysicalChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhysicalChannel_PduTriggerings(), theCorecommunicationPackage.getPduTriggering(), theCorecommunicationPackage.getPduTriggering_PhysicalChannel(), "pduTriggerings", null, 0, -1, PhysicalChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhysicalChannel_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, PhysicalChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(communicationConnectorRefConditionalEClass, CommunicationConnectorRefConditional.class, "CommunicationConnectorRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getCommunicationConnectorRefConditional_PhysicalChannel(), this.getPhysicalChannel(), this.getPhysicalChannel_CommConnectors(), "physicalChannel", null, 0, 1, CommunicationConnectorRefConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Each conditional reference must point to exactly one connector. The connector is
+		// referenced, not owned, so removing it leaves a reference that cannot be resolved.
+		initEReference(getCommunicationConnectorRefConditional_CommunicationConnector(), this.getCommunicationConnector(), null, "communicationConnector", null, 1, 1, CommunicationConnectorRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCommunicationConnectorRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, CommunicationConnectorRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(communicationControllerContentEClass, CommunicationControllerContent.class, "CommunicationControllerContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getCommunicationControllerContent_WakeUpByControllerSupported(), thePrimitivetypesPackage.getBoolean(), "wakeUpByControllerSupported", "false", 0, 1, CommunicationControllerContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(cycleCounterEClass, CycleCounter.class, "CycleCounter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The feature name starts with a capital letter and is used exactly as written, so
+		// changing the name changes how the attribute is identified by name. The same applies to
+		// BaseCycle and CycleRepetition below.
+		initEAttribute(getCycleCounter_CycleCounter(), thePrimitivetypesPackage.getInteger(), "CycleCounter", "0", 1, 1, CycleCounter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(cycleCounterEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getCycleCounterData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(cycleCounterEClass, null, "setCycleCounterData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newCycleCounter", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(cycleRepetitionEClass, CycleRepetition.class, "CycleRepetition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getCycleRepetition_BaseCycle(), thePrimitivetypesPackage.getInteger(), "BaseCycle", "0", 1, 1, CycleRepetition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The default must match a literal of CycleRepetitionType by its serialized form, and it
+		// is required with a lower bound of 1.
+		initEAttribute(getCycleRepetition_CycleRepetition(), this.getCycleRepetitionType(), "CycleRepetition", "CYCLE-REPETITION-1", 1, 1, CycleRepetition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(cycleRepetitionEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getBaseCycleData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(cycleRepetitionEClass, null, "setBaseCycleData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newBaseCycle", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(physicalChannelRefConditionalEClass, PhysicalChannelRefConditional.class, "PhysicalChannelRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient opposite of the channels list in the bus mirror package. That
+		// package owns the containment side, so this value is not saved with this object.
+		initEReference(getPhysicalChannelRefConditional_BusMirrorChannel(), theBusmirrorPackage.getBusMirrorChannel(), theBusmirrorPackage.getBusMirrorChannel_Channels(), "busMirrorChannel", null, 0, 1, PhysicalChannelRefConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhysicalChannelRefConditional_PhysicalChannel(), this.getPhysicalChannel(), null, "physicalChannel", null, 1, 1, PhysicalChannelRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPhysicalChannelRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, PhysicalChannelRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// CommunicationCluster is abstract and adds no features of its own; everything it has
+		// comes from its supertype.
+		initEClass(communicationClusterEClass, CommunicationCluster.class, "CommunicationCluster", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		// Initialize enums and add enum literals
+		initEEnum(v2xSupportEnumEEnum, V2xSupportEnum.class, "V2xSupportEnum");
+		// Literals are listed in the order they are added here, and that order, not their numeric
+		// meaning, is the order returned when the enum's literals are read.
+		addEEnumLiteral(v2xSupportEnumEEnum, V2xSupportEnum.V2X_ACTIVE_SUPPORTED);
+		addEEnumLiteral(v2xSupportEnumEEnum, V2xSupportEnum.V2X_NOT_SUPPORTED);
+
+		initEEnum(pncGatewayTypeEnumEEnum, PncGatewayTypeEnum.class, "PncGatewayTypeEnum");
+		addEEnumLiteral(pncGatewayTypeEnumEEnum, PncGatewayTypeEnum.NONE);
+		addEEnumLiteral(pncGatewayTypeEnumEEnum, PncGatewayTypeEnum.ACTIVE);
+		addEEnumLiteral(pncGatewayTypeEnumEEnum, PncGatewayTypeEnum.PASSIVE);
+
+		initEEnum(cycleRepetitionTypeEEnum, CycleRepetitionType.class, "CycleRepetitionType");
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION1);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION2);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION4);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION8);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION16);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION32);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION64);
+		// The repetition literals 5 through 50 come after 64 rather than being sorted by value.
+		// Sorting them would change the order in which the literals are listed.
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION5);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION10);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION20);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION40);
+		addEEnumLiteral(cycleRepetitionTypeEEnum, CycleRepetitionType.CYCLE_REPETITION50);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// Annotations are created last because they are attached to classes and features that must
+		// already exist. The tagged-value calls for each generalization depend on the supertypes
+		// wired above.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
+		createStereotypeAnnotations();
+		createTaggedValuesOfGeneralization_FibexElementAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_CommunicationCycleAnnotations();
+	}
+
+	/*
+	 * Suppresses Eclipse warnings about non-externalized strings. Every literal in this class is a
+	 * metadata key or value, not user-facing text.
+	 */
+
+	/**
+	 * Attaches the "TaggedValues" annotations to the package, its classes, enumerations,
+	 * enumeration literals and features. The namespace URI entries are left null.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation in this method goes under the single source "TaggedValues". A reader
+		// looking these entries up must use this exact string.
+		String source = "TaggedValues";
+		// Each String[] alternates key and value, so its length must stay even. A missing value
+		// shifts every later pair onto the wrong key. The package entry has only the XML prefix,
+		// namespace and element names, with no xml.tags or mmt.qualifiedName.
+		addAnnotation(this, source, new String[] { "xml.nsPrefix", "AR", "xml.nsUri", null,
+				"xml.name", "CORE-TOPOLOGY",
+				"xml.namePlural", "CORE-TOPOLOGYS"
+		});
+
+		// Classifier entries share one layout: qualified name, an xml.tags string that repeats the
+		// mmt and atp pairs, then the XML naming and flags. The trailing comma inside the array is
+		// legal Java and adds no element.
+		addAnnotation(commConnectorPortEClass, source, new String[]{
+			"mmt.qualifiedName", "CommConnectorPort",
+			"xml.tags", "mmt.qualifiedName=\"CommConnectorPort\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "COMM-CONNECTOR-PORT",
+			"xml.namePlural", "COMM-CONNECTOR-PORTS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false",
+			});
+		// Feature entries repeat the pureMM multiplicities and the qualified name both as separate
+		// keys and inside xml.tags, and the two copies must match. xml.sequenceOffset numbers
+		// features within their class from 0 in the order they are listed here.
+		addAnnotation(getCommConnectorPort_CommunicationDirection(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"CommConnectorPort.communicationDirection\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "1",
+			"mmt.qualifiedName", "CommConnectorPort.communicationDirection",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "COMMUNICATION-DIRECTION",
+			"xml.namePlural", "COMMUNICATION-DIRECTIONS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		// For variationPoint, xml.sequenceOffset is the next free position after the other
+		// features (1 here). The xml.tags string and internal-xml-sequenceOffset carry 10000
+		// instead. This is unlike every ordinary feature, where xml.tags has no sequenceOffset and
+		// internal-xml-sequenceOffset is the string "null". Keep this split as it is when editing,
+		// and do not copy one value into the other.
+		addAnnotation(getCommConnectorPort_VariationPoint(), source, new String[]{
+			"xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"CommConnectorPort.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"xml.sequenceOffset", "1",
+			"mmt.qualifiedName", "CommConnectorPort.variationPoint",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "VARIATION-POINT",
+			"xml.namePlural", "VARIATION-POINTS",
+			"internal-xml-sequenceOffset", "10000",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		// artop.abstract "true" appears only on CommunicationController, CommunicationConnector,
+		// PhysicalChannel and CommunicationCluster in this method. It is also the only class-level
+		// key given after xml.text.
+		addAnnotation(communicationControllerEClass, source, new String[]{
+			"vh.latestBindingTime", "postBuild",
+			"mmt.qualifiedName", "CommunicationController",
+			"xml.tags", "vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"CommunicationController\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "COMMUNICATION-CONTROLLER",
+			"xml.namePlural", "COMMUNICATION-CONTROLLERS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false",
+			"artop.abstract", "true",
+			});
+		// atp.recommendedPackage is the only extra class-level key on EcuInstance, and it is
+		// repeated inside xml.tags.
+		addAnnotation(ecuInstanceEClass, source, new String[]{
+			"atp.recommendedPackage", "EcuInstances",
+			"mmt.qualifiedName", "EcuInstance",
+			"xml.tags", "atp.recommendedPackage=\"EcuInstances\";mmt.qualifiedName=\"EcuInstance\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "ECU-INSTANCE",
+			"xml.namePlural", "ECU-INSTANCES",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false",
+			});
+		// Reference lists named with a -REF suffix set both roleElement and roleWrapperElement to
+		// true. Their many-valued multiplicity is written as maxOccurs -1.
+		addAnnotation(getEcuInstance_AssociatedComIPduGroups(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"EcuInstance.associatedComIPduGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "EcuInstance.associatedComIPduGroup",
+			"pureMM.maxOccurs", "-1",
+			"xml.name", "ASSOCIATED-COM-I-PDU-GROUP-REF",
+			"xml.namePlural", "ASSOCIATED-COM-I-PDU-GROUP-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getEcuInstance_AssociatedPdurIPduGroups(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"EcuInstance.associatedPdurIPduGroup\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "EcuInstance.associatedPdurIPduGroup",
+			"pureMM.maxOccurs", "-1",
+			"xml.name", "ASSOCIATED-PDUR-I-PDU-GROUP-REF",
+			"xml.namePlural", "ASSOCIATED-PDUR-I-PDU-GROUP-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		// A feature marked atp.Status "removed" is still annotated and still holds its sequence
+		// position (2 here). EcuInstance's positions stay unbroken from 0 to 19, and dropping this
+		// block would leave a gap at 2.
+		addAnnotation(getEcuInstance_CanTpAddress(), source, new String[]{
+			"atp.Status", "removed",
+			"atp.StatusRevisionBegin", "4.1.3",
+			"mmt.qualifiedName", "EcuInstance.canTpAddress",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "-1",
+			"xml.tags", "atp.Status=\"removed\";atp.StatusRevisionBegin=\"4.1.3\";mmt.qualifiedName=\"EcuInstance.canTpAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"xml.name", "CAN-TP-ADDRESS-REF",
+			"xml.namePlural", "CAN-TP-ADDRESS-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "2",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		// clientIdRange holds a single element (maxOccurs 1). Its xml.name CLIENT-ID-RANGE equals
+		// the ClientIdRange class's own xml.name.
+		addAnnotation(getEcuInstance_ClientIdRange(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"EcuInstance.clientIdRange\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "EcuInstance.clientIdRange",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "CLIENT-ID-RANGE",
+			"xml.namePlural", "CLIENT-ID-RANGES",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "3",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getEcuInstance_ComConfigurationGwTimeBase(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"EcuInstance.comConfigurationGwTimeBase\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "EcuInstance.comConfigurationGwTimeBase",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "COM-CONFIGURATION-GW-TIME-BASE",
+			"xml.namePlural", "COM-CONFIGURATION-GW-TIME-BASES",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "4",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getEcuInstance_ComConfigurationRxTimeBase(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"EcuInstance.comConfigurationRxTimeBase\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "EcuInstance.comConfigurationRxTimeBase",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "COM-CONFIGURATION-RX-TIME-BASE",
+			"xml.namePlural", "COM-CONFIGURATION-RX-TIME-BASES",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "5",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getEcuInstance_ComConfigurationTxTimeBase(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"EcuInstance.comConfigurationTxTimeBase\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "EcuInstance.comConfigurationTxTimeBase",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "COM-CONFIGURATION-TX-TIME-BASE",
+			"xml.namePlural", "COM-CONFIGURATION-TX-TIME-BASES",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "6",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getEcuInstance_ComEnableMDTForCyclicTransmission(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"EcuInstance.comEnableMDTForCyclicTransmission\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "EcuInstance.comEnableMDTForCyclicTransmission",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "COM-ENABLE-MDT-FOR-CYCLIC-TRANSMISSION",
+			"xml.namePlural", "COM-ENABLE-MDT-FOR-CYCLIC-TRANSMISSIONS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "7",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		// Contained lists use the opposite flags: roleElement false, roleWrapperElement true and
+		// typeElement true. The minOccurs here is 1, but like every feature in this method it
+		// keeps enforceMinMultiplicity false.
+		addAnnotation(getEcuInstance_CommControllers(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"EcuInstance.commController\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			"pureMM.minOccurs", "1",
+			"mmt.qualifiedName", "EcuInstance.commController",
+			"pureMM.maxOccurs", "-1",
+			"xml.name", "COMM-CONTROLLER",
+			"xml.namePlural", "COMM-CONTROLLERS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "8",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "false",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getEcuInstance_Connectors(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"EcuInstance.connector\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "EcuInstance.connector",
+			"pureMM.maxOccurs", "-1",
+			"xml.name", "CONNECTOR",
+			"xml.namePlural", "CONNECTORS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "9",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "false",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false",
+			});
+		// artop.numericalGetter and artop.numericalSetter hold method names as plain strings.
+		// Renaming those accessors without updating these values breaks the link, and the compiler
+		// will not report it.
+		addAnnotation(getEcuInstance_DiagnosticAddress(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"EcuInstance.diagnosticAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "EcuInstance.diagnosticAddress",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "DIAGNOSTIC-ADDRESS",
+			"xml.namePlural", "DIAGNOSTIC-ADDRESSS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "10",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			"artop.numericalGetter", "getDiagnosticAddressData",
+			"artop.numericalSetter", "setDiagnosticAddressData",
+			});
+		// Removed, but still holds position 11. The atp.Status value appears both as its own key
+		// and inside xml.tags, and the two have to agree.
+		addAnnotation(getEcuInstance_DiagnosticProps(), source, new String[]{
+			"atp.Status", "removed",
+			"mmt.qualifiedName", "EcuInstance.diagnosticProps",
+			"xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"EcuInstance.diagnosticProps\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "DIAGNOSTIC-PROPS",
+			"xml.namePlural", "DIAGNOSTIC-PROPSS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "11",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getEcuInstance_EthSwitchPortGroupDerivation(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"EcuInstance.ethSwitchPortGroupDerivation\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "EcuInstance.ethSwitchPortGroupDerivation",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "ETH-SWITCH-PORT-GROUP-DERIVATION",
+			"xml.namePlural", "ETH-SWITCH-PORT-GROUP-DERIVATIONS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "12",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getEcuInstance_Partitions(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"EcuInstance.partition\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "EcuInstance.partition",
+			"pureMM.maxOccurs", "-1",
+			"xml.name", "PARTITION",
+			"xml.namePlural", "PARTITIONS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "13",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "false",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getEcuInstance_PnResetTime(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"EcuInstance.pnResetTime\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "EcuInstance.pnResetTime",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "PN-RESET-TIME",
+			"xml.namePlural", "PN-RESET-TIMES",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "14",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getEcuInstance_PncPrepareSleepTimer(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"EcuInstance.pncPrepareSleepTimer\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "EcuInstance.pncPrepareSleepTimer",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "PNC-PREPARE-SLEEP-TIMER",
+			"xml.namePlural", "PNC-PREPARE-SLEEP-TIMERS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "15",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		// sleepModeSupported and wakeUpOverBusSupported are the only EcuInstance features with
+		// minOccurs 1 apart from commControllers. In the xml.tags string, minOccurs is still
+		// written before maxOccurs.
+		addAnnotation(getEcuInstance_SleepModeSupported(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"EcuInstance.sleepModeSupported\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "1",
+			"mmt.qualifiedName", "EcuInstance.sleepModeSupported",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "SLEEP-MODE-SUPPORTED",
+			"xml.namePlural", "SLEEP-MODE-SUPPORTEDS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "16",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		// Removed like canTpAddress, yet it keeps position 17 between pncPrepareSleepTimer (15),
+		// sleepModeSupported (16) and v2xSupported (18).
+		addAnnotation(getEcuInstance_TpAddress(), source, new String[]{
+			"atp.Status", "removed",
+			"atp.StatusRevisionBegin", "4.1.3",
+			"mmt.qualifiedName", "EcuInstance.tpAddress",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "-1",
+			"xml.tags", "atp.Status=\"removed\";atp.StatusRevisionBegin=\"4.1.3\";mmt.qualifiedName=\"EcuInstance.tpAddress\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"xml.name", "TP-ADDRESS-REF",
+			"xml.namePlural", "TP-ADDRESS-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "17",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		// The attribute's xml.name follows the same digit-splitting rule as its enum, so
+		// v2xSupported becomes V-2-X-SUPPORTED.
+		addAnnotation(getEcuInstance_V2xSupported(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"EcuInstance.v2xSupported\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "EcuInstance.v2xSupported",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "V-2-X-SUPPORTED",
+			"xml.namePlural", "V-2-X-SUPPORTEDS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "18",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getEcuInstance_WakeUpOverBusSupported(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"EcuInstance.wakeUpOverBusSupported\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "1",
+			"mmt.qualifiedName", "EcuInstance.wakeUpOverBusSupported",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "WAKE-UP-OVER-BUS-SUPPORTED",
+			"xml.namePlural", "WAKE-UP-OVER-BUS-SUPPORTEDS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "19",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		// Enum classifiers add mmt-intern.basetypes with a "::"-separated path. The same path
+		// string is repeated verbatim on each of the three enums in this method.
+		addAnnotation(v2xSupportEnumEEnum, source, new String[]{
+			"mmt.qualifiedName", "V2xSupportEnum",
+			"xml.tags", "mmt.qualifiedName=\"V2xSupportEnum\"",
+			"mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "V-2-X-SUPPORT-ENUM",
+			"xml.namePlural", "V-2-X-SUPPORT-ENUMS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false",
+			});
+			// Index 0 is v2xActiveSupported with value 0 and index 1 is v2xNotSupported with value
+			// 1, so position and value happen to agree here. That agreement holds only as long as
+			// the literal order is unchanged. The xml.name splits digit runs off with hyphens:
+			// v2xActiveSupported becomes V-2-X-ACTIVE-SUPPORTED.
+			addAnnotation(v2xSupportEnumEEnum.getELiterals().get(0), source, new String[] {
+				"atp.EnumerationValue", "0",
+				"mmt.qualifiedName", "V2xSupportEnum.v2xActiveSupported",
+				"xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"V2xSupportEnum.v2xActiveSupported\"",
+				"xml.name", "V-2-X-ACTIVE-SUPPORTED",
+				"xml.namePlural", "V-2-X-ACTIVE-SUPPORTEDS",
+				});
+			addAnnotation(v2xSupportEnumEEnum.getELiterals().get(1), source, new String[] {
+				"atp.EnumerationValue", "1",
+				"mmt.qualifiedName", "V2xSupportEnum.v2xNotSupported",
+				"xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"V2xSupportEnum.v2xNotSupported\"",
+				"xml.name", "V-2-X-NOT-SUPPORTED",
+				"xml.namePlural", "V-2-X-NOT-SUPPORTEDS",
+				});
+		addAnnotation(clientIdRangeEClass, source, new String[]{
+			"mmt.qualifiedName", "ClientIdRange",
+			"xml.tags", "mmt.qualifiedName=\"ClientIdRange\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "CLIENT-ID-RANGE",
+			"xml.namePlural", "CLIENT-ID-RANGES",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false",
+			});
+		// lowerLimit and upperLimit are both required (minOccurs 1, maxOccurs 1), with positions 0
+		// and 1 in that order. The binding time appears both as a key and inside xml.tags.
+		addAnnotation(getClientIdRange_LowerLimit(), source, new String[]{
+			"vh.latestBindingTime", "postBuild",
+			"mmt.qualifiedName", "ClientIdRange.lowerLimit",
+			"xml.tags", "vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"ClientIdRange.lowerLimit\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "1",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "LOWER-LIMIT",
+			"xml.namePlural", "LOWER-LIMITS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getClientIdRange_UpperLimit(), source, new String[]{
+			"vh.latestBindingTime", "postBuild",
+			"mmt.qualifiedName", "ClientIdRange.upperLimit",
+			"xml.tags", "vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"ClientIdRange.upperLimit\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "1",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "UPPER-LIMIT",
+			"xml.namePlural", "UPPER-LIMITS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		// Here xml.tags lists atp.ManifestKind before the qualified name, while the separate keys
+		// list it after. The order within xml.tags is not alphabetical and differs from the key
+		// order.
+		addAnnotation(communicationConnectorEClass, source, new String[]{
+			"mmt.qualifiedName", "CommunicationConnector",
+			"xml.tags", "atp.ManifestKind=\"MachineManifest\";mmt.qualifiedName=\"CommunicationConnector\"",
+			"atp.ManifestKind", "MachineManifest",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "COMMUNICATION-CONNECTOR",
+			"xml.namePlural", "COMMUNICATION-CONNECTORS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false",
+			"artop.abstract", "true",
+			});
+		// mmt.RestrictToStandards holds a comma-separated list, "CP,TC" here, while the
+		// PhysicalChannel triggerings carry only "CP". The list is stored as a single string
+		// value.
+		addAnnotation(getCommunicationConnector_CommController(), source, new String[]{
+			"mmt.qualifiedName", "CommunicationConnector.commController",
+			"xml.tags", "mmt.RestrictToStandards=\"CP,TC\";mmt.qualifiedName=\"CommunicationConnector.commController\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"mmt.RestrictToStandards", "CP,TC",
+			"pureMM.minOccurs", "1",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "COMM-CONTROLLER-REF",
+			"xml.namePlural", "COMM-CONTROLLER-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getCommunicationConnector_EcuCommPortInstances(), source, new String[]{
+			"mmt.qualifiedName", "CommunicationConnector.ecuCommPortInstance",
+			"vh.latestBindingTime", "postBuild",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "-1",
+			"mmt.RestrictToStandards", "CP,TC",
+			"xml.tags", "mmt.RestrictToStandards=\"CP,TC\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"CommunicationConnector.ecuCommPortInstance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"xml.name", "ECU-COMM-PORT-INSTANCE",
+			"xml.namePlural", "ECU-COMM-PORT-INSTANCES",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "false",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getCommunicationConnector_PncGatewayType(), source, new String[]{
+			"mmt.qualifiedName", "CommunicationConnector.pncGatewayType",
+			"xml.tags", "mmt.RestrictToStandards=\"CP,TC\";mmt.qualifiedName=\"CommunicationConnector.pncGatewayType\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"mmt.RestrictToStandards", "CP,TC",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "PNC-GATEWAY-TYPE",
+			"xml.namePlural", "PNC-GATEWAY-TYPES",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "2",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(pncGatewayTypeEnumEEnum, source, new String[]{
+			"mmt.qualifiedName", "PncGatewayTypeEnum",
+			"xml.tags", "mmt.qualifiedName=\"PncGatewayTypeEnum\"",
+			"mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "PNC-GATEWAY-TYPE-ENUM",
+			"xml.namePlural", "PNC-GATEWAY-TYPE-ENUMS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false",
+			});
+			// The literal is picked by its position in getELiterals(), not by
+			// atp.EnumerationValue, and here the two differ: index 0 is none with value 1, and
+			// index 1 is active with value 0. Reordering the literals where the enum is built
+			// would attach these annotations to the wrong literal without any error, so change
+			// both places together.
+			addAnnotation(pncGatewayTypeEnumEEnum.getELiterals().get(0), source, new String[] {
+				"atp.EnumerationValue", "1",
+				"mmt.qualifiedName", "PncGatewayTypeEnum.none",
+				"xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"PncGatewayTypeEnum.none\"",
+				"xml.name", "NONE",
+				"xml.namePlural", "NONES",
+				});
+			addAnnotation(pncGatewayTypeEnumEEnum.getELiterals().get(1), source, new String[] {
+				"atp.EnumerationValue", "0",
+				"mmt.qualifiedName", "PncGatewayTypeEnum.active",
+				"xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"PncGatewayTypeEnum.active\"",
+				"xml.name", "ACTIVE",
+				"xml.namePlural", "ACTIVES",
+				});
+			addAnnotation(pncGatewayTypeEnumEEnum.getELiterals().get(2), source, new String[] {
+				"atp.EnumerationValue", "2",
+				"mmt.qualifiedName", "PncGatewayTypeEnum.passive",
+				"xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"PncGatewayTypeEnum.passive\"",
+				"xml.name", "PASSIVE",
+				"xml.namePlural", "PASSIVES",
+				});
+		// CommunicationCycle gets only a class-level entry here, with no features annotated.
+		addAnnotation(communicationCycleEClass, source, new String[]{
+			"mmt.qualifiedName", "CommunicationCycle",
+			"xml.tags", "mmt.qualifiedName=\"CommunicationCycle\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "COMMUNICATION-CYCLE",
+			"xml.namePlural", "COMMUNICATION-CYCLES",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false",
+			});
+		addAnnotation(communicationClusterContentEClass, source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"CommunicationClusterContent\"",
+			"mmt.qualifiedName", "CommunicationClusterContent",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "COMMUNICATION-CLUSTER-CONTENT",
+			"xml.namePlural", "COMMUNICATION-CLUSTER-CONTENTS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false",
+			});
+		// Features of CommunicationClusterContent use qualified names under
+		// "CommunicationCluster.", not under the content class's own name. Searching by qualified
+		// name therefore leads to CommunicationCluster, although the getter sits on the content
+		// class.
+		addAnnotation(getCommunicationClusterContent_Baudrate(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"CommunicationCluster.baudrate\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "CommunicationCluster.baudrate",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "BAUDRATE",
+			"xml.namePlural", "BAUDRATES",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		// The atp.Splitkey value contains a comma and a space inside one quoted value in xml.tags,
+		// so splitting xml.tags on commas would cut it apart. Pairs in xml.tags are separated by
+		// semicolons.
+		addAnnotation(getCommunicationClusterContent_PhysicalChannels(), source, new String[]{
+			"xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";pureMM.minOccurs=\"1\";vh.latestBindingTime=\"systemDesignTime\";mmt.qualifiedName=\"CommunicationCluster.physicalChannel\";pureMM.maxOccurs=\"-1\"",
+			"pureMM.minOccurs", "1",
+			"atp.Splitkey", "shortName, variationPoint.shortLabel",
+			"vh.latestBindingTime", "systemDesignTime",
+			"mmt.qualifiedName", "CommunicationCluster.physicalChannel",
+			"pureMM.maxOccurs", "-1",
+			"xml.name", "PHYSICAL-CHANNEL",
+			"xml.namePlural", "PHYSICAL-CHANNELS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "false",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getCommunicationClusterContent_ProtocolName(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"CommunicationCluster.protocolName\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "CommunicationCluster.protocolName",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "PROTOCOL-NAME",
+			"xml.namePlural", "PROTOCOL-NAMES",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "2",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getCommunicationClusterContent_ProtocolVersion(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"CommunicationCluster.protocolVersion\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "CommunicationCluster.protocolVersion",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "PROTOCOL-VERSION",
+			"xml.namePlural", "PROTOCOL-VERSIONS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "3",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		// Removed, yet it keeps position 4 and the numerical accessor names. A removal status does
+		// not free the position or the accessor entries.
+		addAnnotation(getCommunicationClusterContent_Speed(), source, new String[]{
+			"atp.Status", "removed",
+			"mmt.qualifiedName", "CommunicationCluster.speed",
+			"xml.tags", "atp.Status=\"removed\";mmt.qualifiedName=\"CommunicationCluster.speed\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "SPEED",
+			"xml.namePlural", "SPEEDS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "4",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			"artop.numericalGetter", "getSpeedData",
+			"artop.numericalSetter", "setSpeedData",
+			});
+		addAnnotation(physicalChannelEClass, source, new String[]{
+			"mmt.qualifiedName", "PhysicalChannel",
+			"xml.tags", "mmt.qualifiedName=\"PhysicalChannel\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "PHYSICAL-CHANNEL",
+			"xml.namePlural", "PHYSICAL-CHANNELS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false",
+			"artop.abstract", "true",
+			});
+		// commConnectors is position 0 of PhysicalChannel and is a contained list, so it uses
+		// roleElement false and typeElement true, unlike the -REF reference at position 3.
+		addAnnotation(getPhysicalChannel_CommConnectors(), source, new String[]{
+			"vh.latestBindingTime", "postBuild",
+			"mmt.qualifiedName", "PhysicalChannel.commConnector",
+			"xml.tags", "vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"PhysicalChannel.commConnector\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "-1",
+			"xml.name", "COMM-CONNECTOR",
+			"xml.namePlural", "COMM-CONNECTORS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "false",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false",
+			});
+		// The triggering features combine Splitkey, RestrictToStandards, a postBuild binding time
+		// and unbounded multiplicity. Their positions run 1, 2 and 4 around the managed-channel
+		// reference at 3.
+		addAnnotation(getPhysicalChannel_FrameTriggerings(), source, new String[]{
+			"mmt.qualifiedName", "PhysicalChannel.frameTriggering",
+			"xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";mmt.RestrictToStandards=\"CP\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"PhysicalChannel.frameTriggering\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"atp.Splitkey", "shortName, variationPoint.shortLabel",
+			"mmt.RestrictToStandards", "CP",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "-1",
+			"vh.latestBindingTime", "postBuild",
+			"xml.name", "FRAME-TRIGGERING",
+			"xml.namePlural", "FRAME-TRIGGERINGS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "false",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getPhysicalChannel_ISignalTriggerings(), source, new String[]{
+			"mmt.qualifiedName", "PhysicalChannel.iSignalTriggering",
+			"xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";mmt.RestrictToStandards=\"CP\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"PhysicalChannel.iSignalTriggering\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"atp.Splitkey", "shortName, variationPoint.shortLabel",
+			"mmt.RestrictToStandards", "CP",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "-1",
+			"vh.latestBindingTime", "postBuild",
+			"xml.name", "I-SIGNAL-TRIGGERING",
+			"xml.namePlural", "I-SIGNAL-TRIGGERINGS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "2",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "false",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getPhysicalChannel_ManagedPhysicalChannels(), source, new String[]{
+			"mmt.qualifiedName", "PhysicalChannel.managedPhysicalChannel",
+			"xml.tags", "mmt.RestrictToStandards=\"CP\";mmt.qualifiedName=\"PhysicalChannel.managedPhysicalChannel\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"mmt.RestrictToStandards", "CP",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "-1",
+			"xml.name", "MANAGED-PHYSICAL-CHANNEL-REF",
+			"xml.namePlural", "MANAGED-PHYSICAL-CHANNEL-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "3",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(getPhysicalChannel_PduTriggerings(), source, new String[]{
+			"mmt.qualifiedName", "PhysicalChannel.pduTriggering",
+			"xml.tags", "atp.Splitkey=\"shortName, variationPoint.shortLabel\";mmt.RestrictToStandards=\"CP\";vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"PhysicalChannel.pduTriggering\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"",
+			"atp.Splitkey", "shortName, variationPoint.shortLabel",
+			"mmt.RestrictToStandards", "CP",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "-1",
+			"vh.latestBindingTime", "postBuild",
+			"xml.name", "PDU-TRIGGERING",
+			"xml.namePlural", "PDU-TRIGGERINGS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "4",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "false",
+			"xml.roleWrapperElement", "true",
+			"xml.typeElement", "true",
+			"xml.typeWrapperElement", "false",
+			});
+		// Same variationPoint pattern as in CommConnectorPort. Position 5 follows the five
+		// PhysicalChannel features at 0 to 4, while xml.tags and internal-xml-sequenceOffset hold
+		// 10000. A feature added before the variation point must shift this position to keep the
+		// sequence unbroken.
+		addAnnotation(getPhysicalChannel_VariationPoint(), source, new String[]{
+			"xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"PhysicalChannel.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"xml.sequenceOffset", "5",
+			"mmt.qualifiedName", "PhysicalChannel.variationPoint",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "VARIATION-POINT",
+			"xml.namePlural", "VARIATION-POINTS",
+			"internal-xml-sequenceOffset", "10000",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		// This class uses mmt.qualifiedName "CommunicationConnector", the same value as
+		// communicationConnectorEClass. Among these two, the qualified name does not identify the
+		// class, so only xml.name tells them apart. The inner reference feature below carries the
+		// same qualified name as well.
+		addAnnotation(communicationConnectorRefConditionalEClass, source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"CommunicationConnector\"",
+			"mmt.qualifiedName", "CommunicationConnector",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "COMMUNICATION-CONNECTOR-REF-CONDITIONAL",
+			"xml.namePlural", "COMMUNICATION-CONNECTOR-REF-CONDITIONALS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false",
+			});
+		addAnnotation(getCommunicationConnectorRefConditional_CommunicationConnector(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"CommunicationConnector\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "1",
+			"mmt.qualifiedName", "CommunicationConnector",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "COMMUNICATION-CONNECTOR-REF",
+			"xml.namePlural", "COMMUNICATION-CONNECTOR-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		// Same variationPoint pattern: position 1 follows the single reference at 0, while the tag
+		// string and internal-xml-sequenceOffset keep 10000.
+		addAnnotation(getCommunicationConnectorRefConditional_VariationPoint(), source, new String[]{
+			"xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"CommunicationConnectorRefConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"xml.sequenceOffset", "1",
+			"mmt.qualifiedName", "CommunicationConnectorRefConditional.variationPoint",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "VARIATION-POINT",
+			"xml.namePlural", "VARIATION-POINTS",
+			"internal-xml-sequenceOffset", "10000",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(communicationControllerContentEClass, source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"CommunicationControllerContent\"",
+			"mmt.qualifiedName", "CommunicationControllerContent",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "COMMUNICATION-CONTROLLER-CONTENT",
+			"xml.namePlural", "COMMUNICATION-CONTROLLER-CONTENTS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false",
+			});
+		// As with the cluster content, this feature of CommunicationControllerContent is qualified
+		// under "CommunicationController.", not under the content class.
+		addAnnotation(getCommunicationControllerContent_WakeUpByControllerSupported(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"CommunicationController.wakeUpByControllerSupported\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "0",
+			"mmt.qualifiedName", "CommunicationController.wakeUpByControllerSupported",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "WAKE-UP-BY-CONTROLLER-SUPPORTED",
+			"xml.namePlural", "WAKE-UP-BY-CONTROLLER-SUPPORTEDS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		// CycleCounter has exactly one feature, annotated next, at position 0.
+		addAnnotation(cycleCounterEClass, source, new String[]{
+			"mmt.qualifiedName", "CycleCounter",
+			"xml.tags", "mmt.qualifiedName=\"CycleCounter\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "CYCLE-COUNTER",
+			"xml.namePlural", "CYCLE-COUNTERS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false",
+			});
+		// The feature and its class share the name CycleCounter, so the qualified name is
+		// "CycleCounter.CycleCounter". The xml.name CYCLE-COUNTER is therefore used by both the
+		// class and the feature.
+		addAnnotation(getCycleCounter_CycleCounter(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"CycleCounter.CycleCounter\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "1",
+			"mmt.qualifiedName", "CycleCounter.CycleCounter",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "CYCLE-COUNTER",
+			"xml.namePlural", "CYCLE-COUNTERS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			"artop.numericalGetter", "getCycleCounterData",
+			"artop.numericalSetter", "setCycleCounterData",
+			});
+		// CycleRepetition has two required features, baseCycle at position 0 and cycleRepetition
+		// at position 1.
+		addAnnotation(cycleRepetitionEClass, source, new String[]{
+			"mmt.qualifiedName", "CycleRepetition",
+			"xml.tags", "mmt.qualifiedName=\"CycleRepetition\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "CYCLE-REPETITION",
+			"xml.namePlural", "CYCLE-REPETITIONS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false",
+			});
+		// The numerical accessor names follow the pattern "get" + feature name + "Data": baseCycle
+		// becomes getBaseCycleData and setBaseCycleData.
+		addAnnotation(getCycleRepetition_BaseCycle(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"CycleRepetition.BaseCycle\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "1",
+			"mmt.qualifiedName", "CycleRepetition.BaseCycle",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "BASE-CYCLE",
+			"xml.namePlural", "BASE-CYCLES",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			"artop.numericalGetter", "getBaseCycleData",
+			"artop.numericalSetter", "setBaseCycleData",
+			});
+		// The feature repeats its class name: "CycleRepetition.CycleRepetition" with xml.name
+		// CYCLE-REPETITION, the same as the class. Unlike BaseCycle, it has no numerical accessor
+		// entries.
+		addAnnotation(getCycleRepetition_CycleRepetition(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"CycleRepetition.CycleRepetition\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "1",
+			"mmt.qualifiedName", "CycleRepetition.CycleRepetition",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "CYCLE-REPETITION",
+			"xml.namePlural", "CYCLE-REPETITIONS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "1",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		addAnnotation(cycleRepetitionTypeEEnum, source, new String[]{
+			"mmt.qualifiedName", "CycleRepetitionType",
+			"xml.tags", "mmt.qualifiedName=\"CycleRepetitionType\"",
+			"mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "CYCLE-REPETITION-TYPE",
+			"xml.namePlural", "CYCLE-REPETITION-TYPES",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false",
+			});
+			// Literal positions 0 to 11 follow the order cycleRepetition1, 2, 4, 8, 16, 32, 64, 5,
+			// 10, 20, 40, 50, while atp.EnumerationValue follows a different order. For example,
+			// index 4 (cycleRepetition16) carries value 2 and index 8 (cycleRepetition10) carries
+			// value 1. Never derive one from the other. get(n) throws IndexOutOfBoundsException if
+			// the enum was built with fewer than twelve literals.
+			addAnnotation(cycleRepetitionTypeEEnum.getELiterals().get(0), source, new String[] {
+				"atp.EnumerationValue", "0",
+				"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition1",
+				"xml.tags", "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition1\"",
+				"xml.name", "CYCLE-REPETITION-1",
+				"xml.namePlural", "CYCLE-REPETITION-1S",
+				});
+			addAnnotation(cycleRepetitionTypeEEnum.getELiterals().get(1), source, new String[] {
+				"atp.EnumerationValue", "3",
+				"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition2",
+				"xml.tags", "atp.EnumerationValue=\"3\";mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition2\"",
+				"xml.name", "CYCLE-REPETITION-2",
+				"xml.namePlural", "CYCLE-REPETITION-2S",
+				});
+			addAnnotation(cycleRepetitionTypeEEnum.getELiterals().get(2), source, new String[] {
+				"atp.EnumerationValue", "6",
+				"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition4",
+				"xml.tags", "atp.EnumerationValue=\"6\";mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition4\"",
+				"xml.name", "CYCLE-REPETITION-4",
+				"xml.namePlural", "CYCLE-REPETITION-4S",
+				});
+			addAnnotation(cycleRepetitionTypeEEnum.getELiterals().get(3), source, new String[] {
+				"atp.EnumerationValue", "11",
+				"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition8",
+				"xml.tags", "atp.EnumerationValue=\"11\";mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition8\"",
+				"xml.name", "CYCLE-REPETITION-8",
+				"xml.namePlural", "CYCLE-REPETITION-8S",
+				});
+			addAnnotation(cycleRepetitionTypeEEnum.getELiterals().get(4), source, new String[] {
+				"atp.EnumerationValue", "2",
+				"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition16",
+				"xml.tags", "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition16\"",
+				"xml.name", "CYCLE-REPETITION-16",
+				"xml.namePlural", "CYCLE-REPETITION-16S",
+				});
+			addAnnotation(cycleRepetitionTypeEEnum.getELiterals().get(5), source, new String[] {
+				"atp.EnumerationValue", "5",
+				"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition32",
+				"xml.tags", "atp.EnumerationValue=\"5\";mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition32\"",
+				"xml.name", "CYCLE-REPETITION-32",
+				"xml.namePlural", "CYCLE-REPETITION-32S",
+				});
+			addAnnotation(cycleRepetitionTypeEEnum.getELiterals().get(6), source, new String[] {
+				"atp.EnumerationValue", "10",
+				"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition64",
+				"xml.tags", "atp.EnumerationValue=\"10\";mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition64\"",
+				"xml.name", "CYCLE-REPETITION-64",
+				"xml.namePlural", "CYCLE-REPETITION-64S",
+				});
+			addAnnotation(cycleRepetitionTypeEEnum.getELiterals().get(7), source, new String[] {
+				"atp.EnumerationValue", "8",
+				"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition5",
+				"xml.tags", "atp.EnumerationValue=\"8\";mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition5\"",
+				"xml.name", "CYCLE-REPETITION-5",
+				"xml.namePlural", "CYCLE-REPETITION-5S",
+				});
+			addAnnotation(cycleRepetitionTypeEEnum.getELiterals().get(8), source, new String[] {
+				"atp.EnumerationValue", "1",
+				"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition10",
+				"xml.tags", "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition10\"",
+				"xml.name", "CYCLE-REPETITION-10",
+				"xml.namePlural", "CYCLE-REPETITION-10S",
+				});
+			addAnnotation(cycleRepetitionTypeEEnum.getELiterals().get(9), source, new String[] {
+				"atp.EnumerationValue", "4",
+				"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition20",
+				"xml.tags", "atp.EnumerationValue=\"4\";mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition20\"",
+				"xml.name", "CYCLE-REPETITION-20",
+				"xml.namePlural", "CYCLE-REPETITION-20S",
+				});
+			addAnnotation(cycleRepetitionTypeEEnum.getELiterals().get(10), source, new String[] {
+				"atp.EnumerationValue", "7",
+				"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition40",
+				"xml.tags", "atp.EnumerationValue=\"7\";mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition40\"",
+				"xml.name", "CYCLE-REPETITION-40",
+				"xml.namePlural", "CYCLE-REPETITION-40S",
+				});
+			addAnnotation(cycleRepetitionTypeEEnum.getELiterals().get(11), source, new String[] {
+				"atp.EnumerationValue", "9",
+				"mmt.qualifiedName", "CycleRepetitionType.cycleRepetition50",
+				"xml.tags", "atp.EnumerationValue=\"9\";mmt.qualifiedName=\"CycleRepetitionType.cycleRepetition50\"",
+				"xml.name", "CYCLE-REPETITION-50",
+				"xml.namePlural", "CYCLE-REPETITION-50S",
+				});
+		// Like the connector conditional class, this one uses the qualified name
+		// "PhysicalChannel", shared with physicalChannelEClass and with its own reference feature.
+		// xml.name is the distinguishing value.
+		addAnnotation(physicalChannelRefConditionalEClass, source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"PhysicalChannel\"",
+			"mmt.qualifiedName", "PhysicalChannel",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "PHYSICAL-CHANNEL-REF-CONDITIONAL",
+			"xml.namePlural", "PHYSICAL-CHANNEL-REF-CONDITIONALS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false",
+			});
+		addAnnotation(getPhysicalChannelRefConditional_PhysicalChannel(), source, new String[]{
+			"xml.tags", "mmt.qualifiedName=\"PhysicalChannel\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			"pureMM.minOccurs", "1",
+			"mmt.qualifiedName", "PhysicalChannel",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "PHYSICAL-CHANNEL-REF",
+			"xml.namePlural", "PHYSICAL-CHANNEL-REFS",
+			"internal-xml-sequenceOffset", "null",
+			"xml.sequenceOffset", "0",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		// Same variationPoint pattern as in CommunicationConnectorRefConditional: position 1 after
+		// the reference, with 10000 in the tag string and in internal-xml-sequenceOffset.
+		addAnnotation(getPhysicalChannelRefConditional_VariationPoint(), source, new String[]{
+			"xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"PhysicalChannelRefConditional.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			"xml.sequenceOffset", "1",
+			"mmt.qualifiedName", "PhysicalChannelRefConditional.variationPoint",
+			"pureMM.minOccurs", "0",
+			"pureMM.maxOccurs", "1",
+			"xml.name", "VARIATION-POINT",
+			"xml.namePlural", "VARIATION-POINTS",
+			"internal-xml-sequenceOffset", "10000",
+			"xml.enforceMaxMultiplicity", "true",
+			"xml.enforceMinMultiplicity", "false",
+			"xml.roleElement", "true",
+			"xml.roleWrapperElement", "false",
+			"xml.typeElement", "false",
+			"xml.typeWrapperElement", "false",
+			});
+		// The abstract cluster class is the only classifier here that combines
+		// vh.latestBindingTime with artop.abstract. Its contained features are annotated through
+		// CommunicationClusterContent.
+		addAnnotation(communicationClusterEClass, source, new String[]{
+			"vh.latestBindingTime", "postBuild",
+			"mmt.qualifiedName", "CommunicationCluster",
+			"xml.tags", "vh.latestBindingTime=\"postBuild\";mmt.qualifiedName=\"CommunicationCluster\"",
+			"xml.nsPrefix", "AR",
+			"xml.nsUri", null,
+			"xml.name", "COMMUNICATION-CLUSTER",
+			"xml.namePlural", "COMMUNICATION-CLUSTERS",
+			"xml.globalElement", "false",
+			"xml.extensionPoint", "false",
+			"xml.ordered", "true",
+			"xml.text", "false",
+			"artop.abstract", "true",
+			});
+	}
+
+	// Metadata package for the core topology model. Annotations are attached to the classes,
+	// enums and features, grouped by annotation source.
+
+	/**
+	 * Attaches one "MetaData" annotation to each class, enum, feature and enum literal listed.
+	 * Every call passes a flat array of alternating keys and values, so each array needs an even
+	 * length. One missing entry shifts every later value onto the wrong key.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = null;
+		source = "MetaData";
+		// Classes and enums carry "Created" and "Modified" entries on top of GUID, Id and Name.
+		// Features and literals below carry only GUID, Id and Name.
+		addAnnotation(this.commConnectorPortEClass, source, new String[] { "GUID", //$NON-NLS-1$
+				"F0377411-BD4D-4006-A1EB-466AD8921C6D", "Created", "Tue Apr 24 13:56:43 CEST 2007", "Modified", //$NON-NLS-1$		
+				"Mon Oct 22 17:18:16 CEST 2018", "Id", "406611832", "Name", "CommConnectorPort" }); //$NON-NLS-1$ //$NON-NLS-2$
+		// A feature is reached through its package getter rather than a field, so this line
+		// depends on that getter returning the feature for the class annotated just above.
+		addAnnotation(getCommConnectorPort_CommunicationDirection(), source, new String[] { "GUID", //$NON-NLS-1$
+				"E09A5D80-E5DF-4573-AC14-7580A1F47474", "Id", "688212007", "Name", "communicationDirection" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.communicationControllerEClass, source, new String[] { "GUID", //$NON-NLS-1$
+				"4D20225B-C001-4d06-A831-696BEDA90E13", "Created", "Tue Jun 29 15:08:17 CEST 2004", "Modified", //$NON-NLS-1$
+				"Mon Oct 22 17:18:19 CEST 2018", "Id", "-18785514", "Name", "CommunicationController" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.ecuInstanceEClass, source, new String[] { "GUID", //$NON-NLS-1$
+				"3FD02593-377C-4050-B07F-96A1D87BD75B", "Created", "Tue Apr 27 09:42:09 CEST 2004", "Modified", //$NON-NLS-1$			
+				"Mon Oct 22 17:18:23 CEST 2018", "Id", "2001751560", "Name", "EcuInstance" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getEcuInstance_ComConfigurationGwTimeBase(), source, new String[] { "GUID", //$NON-NLS-1$
+				"1E0A78E8-4DEA-40ba-88E2-62B9DCBB9A04", "Id", "2064423854", "Name", "comConfigurationGwTimeBase" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getEcuInstance_ComConfigurationRxTimeBase(), source, new String[] { "GUID", //$NON-NLS-1$
+				"DD84EF09-6E8C-415f-BBAD-DFCD6BCEE1C1", "Id", "1164278657", "Name", "comConfigurationRxTimeBase" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getEcuInstance_ComConfigurationTxTimeBase(), source, new String[] { "GUID", //$NON-NLS-1$
+				"FA5416B7-EACA-49d2-97E7-5B9315439AF1", "Id", "1264064896", "Name", "comConfigurationTxTimeBase" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getEcuInstance_ComEnableMDTForCyclicTransmission(), source, new String[] { "GUID", //$NON-NLS-1$
+				"5237CC57-FC72-4c41-9749-693E027F1CBA", "Id", "-694213166", "Name", "comEnableMDTForCyclicTransmission" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getEcuInstance_DiagnosticAddress(), source, new String[] { "GUID", //$NON-NLS-1$
+				"EBD657A9-FDA3-4b0e-8260-B268C683029B", "Id", "2033772393", "Name", "diagnosticAddress" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getEcuInstance_EthSwitchPortGroupDerivation(), source, new String[] { "GUID", //$NON-NLS-1$
+				"E6116EAE-F2E9-4451-970E-FE7E53567E5D", "Id", "-856588768", "Name", "ethSwitchPortGroupDerivation" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getEcuInstance_PnResetTime(), source, new String[] { "GUID", //$NON-NLS-1$
+				"7A7F7C16-FC0E-43b4-875A-C5B30544F8B3", "Id", "701914374", "Name", "pnResetTime" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getEcuInstance_PncPrepareSleepTimer(), source, new String[] { "GUID", //$NON-NLS-1$
+				"B5969DCB-72E8-4095-AEED-52F0A378C6A8", "Id", "1397648826", "Name", "pncPrepareSleepTimer" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getEcuInstance_SleepModeSupported(), source, new String[] { "GUID", //$NON-NLS-1$
+				"CB9ABC9C-01B1-4fad-A062-BF1C745CCC9D", "Id", "1346342319", "Name", "sleepModeSupported" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getEcuInstance_V2xSupported(), source, new String[] { "GUID", //$NON-NLS-1$
+				"56195508-1F63-495a-A3DE-2F97433FB225", "Id", "1472808216", "Name", "v2xSupported" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getEcuInstance_WakeUpOverBusSupported(), source, new String[] { "GUID", //$NON-NLS-1$
+				"09EF166E-54AB-47e9-BD37-1F89D3F453C4", "Id", "-1592362678", "Name", "wakeUpOverBusSupported" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.v2xSupportEnumEEnum, source, new String[] { "GUID", //$NON-NLS-1$
+				"B64118CE-61F9-4544-AB3C-3AD2C89D1D6B", "Created", "Fri Sep 02 11:23:42 CEST 2016", "Modified", //$NON-NLS-1$
+				"Mon Oct 22 17:18:24 CEST 2018", "Id", "276084025", "Name", "V2xSupportEnum" }); //$NON-NLS-1$ //$NON-NLS-2$
+		// Enum literals are picked by position, not by name. Reordering the literals of
+		// V2xSupportEnum moves these annotations onto the wrong literal, and removing one makes
+		// get(1) throw IndexOutOfBoundsException.
+		addAnnotation(this.v2xSupportEnumEEnum.getELiterals().get(0), source, new String[] { "GUID", //$NON-NLS-1$
+				"340C52D7-24D1-4b1b-9A6E-CCB88ABE1B49", "Id", "-1694539249", "Name", "v2xActiveSupported" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.v2xSupportEnumEEnum.getELiterals().get(1), source, new String[] { "GUID", //$NON-NLS-1$
+				"EDC2599A-AC2D-413f-93D1-DBFE6F983514", "Id", "700298916", "Name", "v2xNotSupported" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.clientIdRangeEClass, source, new String[] { "GUID", //$NON-NLS-1$
+				"63BF47A3-E70B-4c9a-8711-C94C2D6461C2", "Created", "Fri Jul 25 14:28:55 CEST 2014", "Modified", //$NON-NLS-1$
+				"Mon Oct 22 17:18:16 CEST 2018", "Id", "1406291335", "Name", "ClientIdRange" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getClientIdRange_LowerLimit(), source, new String[] { "GUID", //$NON-NLS-1$
+				"EC5989EC-17B7-4df9-B2CE-7C7420551B74", "Id", "-654753974", "Name", "lowerLimit" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getClientIdRange_UpperLimit(), source, new String[] { "GUID", //$NON-NLS-1$
+				"508FC57F-8ACD-4183-956B-6EFE2D754BC2", "Id", "-1633597450", "Name", "upperLimit" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.communicationConnectorEClass, source, new String[] { "GUID", //$NON-NLS-1$
+				"6EFF608E-7389-4a88-82D7-1D8D9940EEF1", "Created", "Tue Aug 22 11:03:07 CEST 2006", "Modified", //$NON-NLS-1$
+				"Mon Oct 22 17:18:18 CEST 2018", "Id", "1770376117", "Name", "CommunicationConnector" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getCommunicationConnector_PncGatewayType(), source, new String[] { "GUID", //$NON-NLS-1$
+				"7FE892F6-9EB9-4b6e-B625-21BB4E60CC0E", "Id", "1922145970", "Name", "pncGatewayType" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.pncGatewayTypeEnumEEnum, source, new String[] { "GUID", //$NON-NLS-1$
+				"2192AA2C-49FD-4a95-B2FC-D72997A99114", "Created", "Sun Sep 25 11:08:09 CEST 2011", "Modified", //$NON-NLS-1$
+				"Mon Oct 22 17:18:24 CEST 2018", "Id", "1316941689", "Name", "PncGatewayTypeEnum" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.pncGatewayTypeEnumEEnum.getELiterals().get(0), source, new String[] { "GUID", //$NON-NLS-1$
+				"3B20D72B-28D9-40b4-B23B-0822CF1BC7D4", "Id", "1224025679", "Name", "none" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.pncGatewayTypeEnumEEnum.getELiterals().get(1), source, new String[] { "GUID", //$NON-NLS-1$
+				"B2DF5E58-6B4C-476c-AC2C-91E06A1F48F3", "Id", "1547875812", "Name", "active" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.pncGatewayTypeEnumEEnum.getELiterals().get(2), source, new String[] { "GUID", //$NON-NLS-1$
+				"0BCD7740-5882-4d45-9B04-7DD0584A59A3", "Id", "740610325", "Name", "passive" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.communicationCycleEClass, source, new String[] { "GUID", //$NON-NLS-1$
+				"073632EF-FA2F-44c9-BCEF-D6F4AC9B29CE", "Created", "Tue Apr 24 12:04:42 CEST 2007", "Modified", //$NON-NLS-1$
+				"Mon Oct 22 17:18:20 CEST 2018", "Id", "-879244925", "Name", "CommunicationCycle" }); //$NON-NLS-1$ //$NON-NLS-2$
+		// The CommunicationClusterContent and CommunicationControllerContent classes get no
+		// MetaData entry of their own here. Only some of their features are annotated.
+		addAnnotation(getCommunicationClusterContent_Baudrate(), source, new String[] { "GUID", //$NON-NLS-1$
+				"3D43601A-3711-44f5-B8F0-5CF768F6EE53", "Id", "1333607832", "Name", "baudrate" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getCommunicationClusterContent_ProtocolName(), source, new String[] { "GUID", //$NON-NLS-1$
+				"CD8E7D5F-7299-4c76-8279-618C1BDB551D", "Id", "-1982247792", "Name", "protocolName" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getCommunicationClusterContent_ProtocolVersion(), source, new String[] { "GUID", //$NON-NLS-1$
+				"52E3D0B2-7486-4d16-B03C-D0E5CB4DE39C", "Id", "-906242735", "Name", "protocolVersion" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getCommunicationClusterContent_Speed(), source, new String[] { "GUID", //$NON-NLS-1$
+				"3ADE1CAA-DCA0-4333-BEFF-6F0CA5D24B86", "Id", "2130796562", "Name", "speed" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.physicalChannelEClass, source, new String[] { "GUID", //$NON-NLS-1$
+				"2DB83349-70C9-4c5d-9253-AE229CE66C7D", "Created", "Fri Oct 22 14:14:51 CEST 2004", "Modified", //$NON-NLS-1$
+				"Mon Oct 22 17:18:24 CEST 2018", "Id", "965616360", "Name", "PhysicalChannel" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getCommunicationControllerContent_WakeUpByControllerSupported(), source, new String[] { "GUID", //$NON-NLS-1$
+				"C170B5D7-7399-4c2f-9C33-9190BBD631E1", "Id", "493412290", "Name", "wakeUpByControllerSupported" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.cycleCounterEClass, source, new String[] { "GUID", //$NON-NLS-1$
+				"E6DBC184-61B7-4f36-B8E6-BC0189FDA5CF", "Created", "Tue Apr 24 12:06:27 CEST 2007", "Modified", //$NON-NLS-1$
+				"Mon Oct 22 17:18:20 CEST 2018", "Id", "-257469578", "Name", "CycleCounter" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getCycleCounter_CycleCounter(), source, new String[] { "GUID", //$NON-NLS-1$
+				"403F96F0-60F4-4955-AB3C-7224D14389D7", "Id", "1031019105", "Name", "CycleCounter" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.cycleRepetitionEClass, source, new String[] { "GUID", //$NON-NLS-1$
+				"311EBDD1-62FF-4374-B9DB-DDCCAFAA485F", "Created", "Tue Apr 24 12:06:47 CEST 2007", "Modified", //$NON-NLS-1$
+				"Mon Oct 22 17:18:20 CEST 2018", "Id", "-1884276731", "Name", "CycleRepetition" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getCycleRepetition_BaseCycle(), source, new String[] { "GUID", //$NON-NLS-1$
+				"6CFA4920-991C-40d3-98B7-614512238C1C", "Id", "1435783611", "Name", "BaseCycle" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getCycleRepetition_CycleRepetition(), source, new String[] { "GUID", //$NON-NLS-1$
+				"824B5214-C9F3-4c54-AE91-B32746CDE641", "Id", "1413504992", "Name", "CycleRepetition" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.cycleRepetitionTypeEEnum, source, new String[] { "GUID", //$NON-NLS-1$
+				"03C6844B-1F96-4106-8F33-56742D58B825", "Created", "Tue Apr 24 12:11:21 CEST 2007", "Modified", //$NON-NLS-1$
+				"Mon Oct 22 17:18:21 CEST 2018", "Id", "-2039853588", "Name", "CycleRepetitionType" }); //$NON-NLS-1$ //$NON-NLS-2$
+		// Index i here must match the i-th literal of CycleRepetitionType. The "Name" value only
+		// records the name expected at that position. Nothing checks it against the literal
+		// actually found there.
+		addAnnotation(this.cycleRepetitionTypeEEnum.getELiterals().get(0), source, new String[] { "GUID", //$NON-NLS-1$
+				"0365567C-B268-47ad-B6E4-A90BD26FD3B8", "Id", "460482982", "Name", "cycleRepetition1" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.cycleRepetitionTypeEEnum.getELiterals().get(1), source, new String[] { "GUID", //$NON-NLS-1$
+				"4B534FB7-57C6-4d93-93D1-031E0CFC5F9D", "Id", "1233630767", "Name", "cycleRepetition2" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.cycleRepetitionTypeEEnum.getELiterals().get(2), source, new String[] { "GUID", //$NON-NLS-1$
+				"7D290346-C1A9-4207-9698-02869ED08C1F", "Id", "-1152827324", "Name", "cycleRepetition4" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.cycleRepetitionTypeEEnum.getELiterals().get(3), source, new String[] { "GUID", //$NON-NLS-1$
+				"6B9B0EB7-8ABB-4d3e-9907-833D54C0E01C", "Id", "2023580661", "Name", "cycleRepetition8" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.cycleRepetitionTypeEEnum.getELiterals().get(4), source, new String[] { "GUID", //$NON-NLS-1$
+				"A76A1FC9-025F-42ac-859A-FB00E4625190", "Id", "-1883721710", "Name", "cycleRepetition16" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.cycleRepetitionTypeEEnum.getELiterals().get(5), source, new String[] { "GUID", //$NON-NLS-1$
+				"0CE33890-4444-499a-8B6A-B03F9B2AF8C9", "Id", "1546067755", "Name", "cycleRepetition32" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.cycleRepetitionTypeEEnum.getELiterals().get(6), source, new String[] { "GUID", //$NON-NLS-1$
+				"EFE30794-6BFD-4d56-A17F-E658BD1CBC29", "Id", "1188395180", "Name", "cycleRepetition64" }); //$NON-NLS-1$ //$NON-NLS-2$
+		// The list is not in numeric order: "cycleRepetition5" follows "cycleRepetition64" at
+		// index 7. Sorting the literals would detach every annotation from index 7 onward.
+		addAnnotation(this.cycleRepetitionTypeEEnum.getELiterals().get(7), source, new String[] { "GUID", //$NON-NLS-1$
+				"97A1A0AE-A098-4dc2-92CD-586C400FE11C", "Id", "1245395005", "Name", "cycleRepetition5" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.cycleRepetitionTypeEEnum.getELiterals().get(8), source, new String[] { "GUID", //$NON-NLS-1$
+				"BA770AC3-0A17-4b03-B702-491872332CA1", "Id", "-550522694", "Name", "cycleRepetition10" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.cycleRepetitionTypeEEnum.getELiterals().get(9), source, new String[] { "GUID", //$NON-NLS-1$
+				"4D2C5AF1-8F5A-45d7-A480-9B8E0D6C6A57", "Id", "547957939", "Name", "cycleRepetition20" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.cycleRepetitionTypeEEnum.getELiterals().get(10), source, new String[] { "GUID", //$NON-NLS-1$
+				"3091FBFB-8634-46b1-ABAF-04A261804CB0", "Id", "-1448759944", "Name", "cycleRepetition40" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.cycleRepetitionTypeEEnum.getELiterals().get(11), source, new String[] { "GUID", //$NON-NLS-1$
+				"48AE85FB-EA35-4dc2-B062-368C19175E8E", "Id", "-1309061607", "Name", "cycleRepetition50" }); //$NON-NLS-1$ //$NON-NLS-2$
+		// The "Id" values are plain strings and are never parsed, so negative ones such as those
+		// above need no special handling here.
+		addAnnotation(this.communicationClusterEClass, source, new String[] { "GUID", //$NON-NLS-1$
+				"1AD4117D-A360-4474-AE9F-4BB60186799C", "Created", "Thu Apr 08 15:02:46 CEST 2004", "Modified", //$NON-NLS-1$
+				"Mon Oct 22 17:18:17 CEST 2018", "Id", "1737467439", "Name", "CommunicationCluster" }); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_Identifiable</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_IdentifiableAnnotations() {
+		// Marks classes whose generalization target is Identifiable. The "mmt.qualifiedName" value
+		// pairs the class name with that target, as in "CommConnectorPort->Identifiable".
+		String source = "TaggedValuesOfGeneralization_Identifiable"; //$NON-NLS-1$		
+		// Every entry in this group uses the same key order and the same "Direction" and
+		// "xml.sequenceOffset" values. Only the qualified name, GUID and Id change from one class
+		// to the next.
+		addAnnotation(this.commConnectorPortEClass, source, new String[] { "Direction", "Source -> Destination", "Name", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$		
+				"", "mmt.qualifiedName", "CommConnectorPort->Identifiable", "GUID", //$NON-NLS-1$ //$NON-NLS-2$
+				"16C63C25-C4DE-47bd-9828-AED7CE967276", "Id", "-168400303", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(this.communicationControllerEClass, source, new String[] { "Direction", "Source -> Destination", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "", "mmt.qualifiedName", "CommunicationController->Identifiable", "GUID", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$		
+				"AB6356B3-0D38-4c07-B0D8-BE768D0C9CEF", "Id", "-1850637426", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(this.communicationConnectorEClass, source, new String[] { "Direction", "Source -> Destination", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "", "mmt.qualifiedName", "CommunicationConnector->Identifiable", "GUID", //$NON-NLS-1$ //$NON-NLS-2$
+				"E590B887-8B50-4e43-87F7-0C2D967F78FA", "Id", "-186285147", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(this.physicalChannelEClass, source, new String[] { "Direction", "Source -> Destination", "Name", //$NON-NLS-1$ //$NON-NLS-2$
+				"", "mmt.qualifiedName", "PhysicalChannel->Identifiable", "GUID", //$NON-NLS-1$ //$NON-NLS-2$
+				"FC194610-E501-4457-850D-94501071F469", "Id", "992847487", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+	}
+
+	/**
+	 * Initializes the annotations for <b>Stereotype</b>.
+	 */
+	protected void createStereotypeAnnotations() {
+		// Stereotype values are either "enumeration", "atpSplitable" or empty. Each one becomes a
+		// separate "Stereotype" annotation, apart from the "MetaData" one on the same element.
+		String source = "Stereotype"; //$NON-NLS-1$		
+		addAnnotation(this.communicationControllerEClass, source, new String[] { "Stereotype", "" }); //$NON-NLS-1$ //$NON-NLS-2$
+		// All three enums declared in this package get the "enumeration" stereotype, while classes
+		// and features get one of the other two values.
+		addAnnotation(this.v2xSupportEnumEEnum, source, new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getClientIdRange_LowerLimit(), source, new String[] { "Stereotype", "" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getClientIdRange_UpperLimit(), source, new String[] { "Stereotype", "" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getCommunicationConnector_EcuCommPortInstances(), source, new String[] { "Stereotype", "" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.pncGatewayTypeEnumEEnum, source, new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		// This call and the three PhysicalChannel calls below lack the NON-NLS markers that the
+		// other string lines carry.
+		addAnnotation(getCommunicationClusterContent_PhysicalChannels(), source,
+				new String[] { "Stereotype", "atpSplitable" });
+		addAnnotation(getPhysicalChannel_CommConnectors(), source, new String[] { "Stereotype", "" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(getPhysicalChannel_FrameTriggerings(), source, new String[] { "Stereotype", "atpSplitable" });
+		addAnnotation(getPhysicalChannel_ISignalTriggerings(), source, new String[] { "Stereotype", "atpSplitable" });
+		addAnnotation(getPhysicalChannel_PduTriggerings(), source, new String[] { "Stereotype", "atpSplitable" });
+		addAnnotation(this.cycleRepetitionTypeEEnum, source, new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.communicationClusterEClass, source, new String[] { "Stereotype", "" }); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_FibexElement</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_FibexElementAnnotations() {
+		// Same pattern as the Identifiable group, with FibexElement as the generalization target.
+		// CommunicationCluster therefore ends up with MetaData, Stereotype and FibexElement
+		// annotations side by side.
+		String source = "TaggedValuesOfGeneralization_FibexElement"; //$NON-NLS-1$		
+		addAnnotation(this.ecuInstanceEClass, source, new String[] { "Direction", "Source -> Destination", "Name", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$		
+				"", "mmt.qualifiedName", "EcuInstance->FibexElement", "GUID", //$NON-NLS-1$ //$NON-NLS-2$
+				"44A87D5F-B90B-453f-85D0-A82FCCE523C7", "Id", "-675989397", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(this.communicationClusterEClass, source, new String[] { "Direction", "Source -> Destination", //$NON-NLS-1$ //$NON-NLS-2$
+				"Name", "", "mmt.qualifiedName", "CommunicationCluster->FibexElement", "GUID", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$		
+				"C63AED66-C705-4a78-B360-DCAF9920CF95", "Id", "684426471", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_ARObject</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		// ARObject entries carry only "xml.sequenceOffset", with no GUID, Id or qualified name.
+		// The offset is stored as the string "0", not as a number.
+		String source = "TaggedValuesOfGeneralization_ARObject"; //$NON-NLS-1$		
+		// Each listed class gets its own annotation instance. Adding a class to this group means
+		// adding another call, since no list of classes is iterated.
+		addAnnotation(this.clientIdRangeEClass, source, new String[] { "xml.sequenceOffset", "0" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.communicationCycleEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(this.communicationClusterContentEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(this.communicationConnectorRefConditionalEClass, source, new String[] { "xml.sequenceOffset", "0" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.communicationControllerContentEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(this.physicalChannelRefConditionalEClass, source, new String[] { "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Initializes the annotations for <b>TaggedValuesOfGeneralization_CommunicationCycle</b>.
+	 */
+	protected void createTaggedValuesOfGeneralization_CommunicationCycleAnnotations() {
+		// CycleCounter and CycleRepetition both generalize CommunicationCycle, so both appear
+		// under this source with the same key layout as the other generalization groups.
+		String source = "TaggedValuesOfGeneralization_CommunicationCycle"; //$NON-NLS-1$		
+		addAnnotation(this.cycleCounterEClass, source, new String[] { "Direction", "Source -> Destination", "Name", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$		
+				"", "mmt.qualifiedName", "CycleCounter->CommunicationCycle", "GUID", //$NON-NLS-1$ //$NON-NLS-2$
+				"E554F130-8AE8-476d-B5FB-FAC281379D3F", "Id", "-1873032946", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+		addAnnotation(this.cycleRepetitionEClass, source, new String[] { "Direction", "Source -> Destination", "Name", //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				"", "mmt.qualifiedName", "CycleRepetition->CommunicationCycle", "GUID", //$NON-NLS-1$ //$NON-NLS-2$
+				"291D4785-5169-48ab-BDC3-FB75289BD7F8", "Id", "1413802871", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
+		});
 	}
 }

@@ -554,6 +554,14 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TDEventBsw;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TDEventBswModeDeclaration;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TDEventBswModeDeclarationTypeEnum;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TDEventBswModule;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbsw.TDEventBswModuleTypeEnum;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Package implementation registered under the URI ending "tdeb", both in the constructor and again
@@ -566,6 +574,14 @@ public class TdeventbswPackageImpl
     extends EPackageInitImpl
     implements TdeventbswPackage {
 
+	/**
+	 * Each classifier field stays null until the package contents are created. Every annotation
+	 * method below dereferences these fields, so it must run only after that step.
+	 */
+	/**
+	 * These fields start as null. createTaggedValuesAnnotations calls getELiterals() on the two
+	 * EEnum fields, so it throws NullPointerException if it runs before they are assigned.
+	 */
     /**
      * These classifier handles for this package start as null. Anything that reads them before the
      * package contents exist sees null, so obtain the package through init() or the registry
@@ -1546,4 +1562,1084 @@ public class TdeventbswPackageImpl
         return theTdeventbswPackage;
     }
 
+
+    // EMF metamodel accessors for the TDEventBsw classes and enums, the package content creation,
+    // and the package initialization that wires up types and annotations.
+
+    @Override
+    public EClass getTDEventBsw() {
+        return tdEventBswEClass;
+    }
+
+    @Override
+    public EReference getTDEventBsw_BswModuleDescription() {
+        // The index is the position in creation order within createPackageContents. Reordering the
+        // create calls there changes what every indexed accessor returns.
+        return (EReference) tdEventBswEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EClass getTDEventBswModeDeclaration() {
+        return tdEventBswModeDeclarationEClass;
+    }
+
+    @Override
+    public EReference getTDEventBswModeDeclaration_EntryModeDeclaration() {
+        return (EReference) tdEventBswModeDeclarationEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EReference getTDEventBswModeDeclaration_ExitModeDeclaration() {
+        return (EReference) tdEventBswModeDeclarationEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EReference getTDEventBswModeDeclaration_ModeDeclaration() {
+        return (EReference) tdEventBswModeDeclarationEClass.getEStructuralFeatures().get(2);
+    }
+
+    @Override
+    public EAttribute getTDEventBswModeDeclaration_TdEventBswModeDeclarationType() {
+        return (EAttribute) tdEventBswModeDeclarationEClass.getEStructuralFeatures().get(3);
+    }
+
+    @Override
+    public EClass getTDEventBswModule() {
+        return tdEventBswModuleEClass;
+    }
+
+    @Override
+    public EReference getTDEventBswModule_BswModuleEntry() {
+        return (EReference) tdEventBswModuleEClass.getEStructuralFeatures().get(0);
+    }
+
+    @Override
+    public EAttribute getTDEventBswModule_TdEventBswModuleType() {
+        return (EAttribute) tdEventBswModuleEClass.getEStructuralFeatures().get(1);
+    }
+
+    @Override
+    public EEnum getTDEventBswModeDeclarationTypeEnum() {
+        return tdEventBswModeDeclarationTypeEnumEEnum;
+    }
+
+    @Override
+    public EEnum getTDEventBswModuleTypeEnum() {
+        return tdEventBswModuleTypeEnumEEnum;
+    }
+
+    @Override
+    public TdeventbswFactory getTdeventbswFactory() {
+        // Casts the package's factory, so a factory that does not implement TdeventbswFactory
+        // throws ClassCastException.
+        return (TdeventbswFactory)getEFactoryInstance();
+    }
+
+    /**
+     * Creates the meta-model objects for the package.  This method is
+     * guarded to have no effect on any invocation but its first.
+     */
+    private boolean isCreated = false;
+
+    @Override
+    public void createPackageContents() {
+        // Only the first call builds anything. Until it runs, every getter above returns null.
+        if (isCreated) return;
+        isCreated = true;
+
+        // Create classes and their features
+        tdEventBswEClass = createEClass(0);
+        // Feature ids count inherited features too, so the one feature declared here takes id 23,
+        // after those it inherits.
+        createEReference(tdEventBswEClass, 23);
+
+        tdEventBswModeDeclarationEClass = createEClass(1);
+        // Each subclass numbers its own features starting at 24, one past the inherited
+        // bswModuleDescription at 23. That is why TDEventBswModule reuses 24 and 25 below.
+        createEReference(tdEventBswModeDeclarationEClass, 24);
+        createEReference(tdEventBswModeDeclarationEClass, 25);
+        createEReference(tdEventBswModeDeclarationEClass, 26);
+        createEAttribute(tdEventBswModeDeclarationEClass, 27);
+
+        tdEventBswModuleEClass = createEClass(2);
+        createEReference(tdEventBswModuleEClass, 24);
+        createEAttribute(tdEventBswModuleEClass, 25);
+
+        // Create enums
+        tdEventBswModeDeclarationTypeEnumEEnum = createEEnum(3);
+        tdEventBswModuleTypeEnumEEnum = createEEnum(4);
+    }
+
+    /**
+     * Complete the initialization of the package and its meta-model.  This
+     * method is guarded to have no effect on any invocation but its first.
+     */
+    private boolean isInitialized = false;
+
+    @Override
+    public void initializePackageContents() {
+        // Expects createPackageContents to have run first, since the getters and fields used below
+        // are null until then. The flag is a plain field with no synchronization.
+        if (isInitialized) return;
+        isInitialized = true;
+
+        // Initialize package
+        setName("tdeventbsw");
+        setNsPrefix("");
+        setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/tdeb");
+
+        // Obtain other dependent packages
+        TimingdescriptionPackage theTimingdescriptionPackage = (TimingdescriptionPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td");
+        BswoverviewPackage theBswoverviewPackage = (BswoverviewPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/bo");
+        ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md");
+        BswinterfacesPackage theBswinterfacesPackage = (BswinterfacesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/bm/binterfaces");
+
+        // Add supertypes to classes
+        tdEventBswEClass.getESuperTypes().add(theTimingdescriptionPackage.getTimingDescriptionEvent());
+        tdEventBswModeDeclarationEClass.getESuperTypes().add(this.getTDEventBsw());
+        tdEventBswModuleEClass.getESuperTypes().add(this.getTDEventBsw());
+
+        // Initialize classes and features; add operations and parameters
+        initEClass(tdEventBswEClass, TDEventBsw.class, "TDEventBsw", true, false, true);
+        // Bounds 1..1 make bswModuleDescription a required single reference.
+        initEReference(getTDEventBsw_BswModuleDescription(), theBswoverviewPackage.getBswModuleDescription(), null, "bswModuleDescription", null, 1, 1, TDEventBsw.class, false, false, true, false, true, false, true, false, true);
+
+        initEClass(tdEventBswModeDeclarationEClass, TDEventBswModeDeclaration.class, "TDEventBswModeDeclaration", false, false, true);
+        // Entry and exit mode declarations are optional, 0..1, unlike the required modeDeclaration
+        // below.
+        initEReference(getTDEventBswModeDeclaration_EntryModeDeclaration(), theModedeclarationPackage.getModeDeclaration(), null, "entryModeDeclaration", null, 0, 1, TDEventBswModeDeclaration.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getTDEventBswModeDeclaration_ExitModeDeclaration(), theModedeclarationPackage.getModeDeclaration(), null, "exitModeDeclaration", null, 0, 1, TDEventBswModeDeclaration.class, false, false, true, false, true, false, true, false, true);
+        initEReference(getTDEventBswModeDeclaration_ModeDeclaration(), theModedeclarationPackage.getModeDeclarationGroupPrototype(), null, "modeDeclaration", null, 1, 1, TDEventBswModeDeclaration.class, false, false, true, false, true, false, true, false, true);
+        // The default is given in serialized form and must name one of the literals added further
+        // down in this method.
+        initEAttribute(getTDEventBswModeDeclaration_TdEventBswModeDeclarationType(), this.getTDEventBswModeDeclarationTypeEnum(), "tdEventBswModeDeclarationType", "MODE-DECLARATION-REQUESTED", 1, 1, TDEventBswModeDeclaration.class, false, false, true, true, false, true, false, true);
+
+        initEClass(tdEventBswModuleEClass, TDEventBswModule.class, "TDEventBswModule", false, false, true);
+        initEReference(getTDEventBswModule_BswModuleEntry(), theBswinterfacesPackage.getBswModuleEntry(), null, "bswModuleEntry", null, 1, 1, TDEventBswModule.class, false, false, true, false, true, false, true, false, true);
+        initEAttribute(getTDEventBswModule_TdEventBswModuleType(), this.getTDEventBswModuleTypeEnum(), "tdEventBswModuleType", "BSW-M-ENTRY-CALLED", 1, 1, TDEventBswModule.class, false, false, true, true, false, true, false, true);
+
+        // Initialize enums and add enum literals
+        initEEnum(tdEventBswModeDeclarationTypeEnumEEnum, TDEventBswModeDeclarationTypeEnum.class, "TDEventBswModeDeclarationTypeEnum");
+        addEEnumLiteral(tdEventBswModeDeclarationTypeEnumEEnum, TDEventBswModeDeclarationTypeEnum.MODE_DECLARATION_REQUESTED);
+        addEEnumLiteral(tdEventBswModeDeclarationTypeEnumEEnum, TDEventBswModeDeclarationTypeEnum.MODE_DECLARATION_SWITCH_INITIATED);
+        addEEnumLiteral(tdEventBswModeDeclarationTypeEnumEEnum, TDEventBswModeDeclarationTypeEnum.MODE_DECLARATION_SWITCH_COMPLETED);
+
+        initEEnum(tdEventBswModuleTypeEnumEEnum, TDEventBswModuleTypeEnum.class, "TDEventBswModuleTypeEnum");
+        addEEnumLiteral(tdEventBswModuleTypeEnumEEnum, TDEventBswModuleTypeEnum.BSW_MENTRY_CALLED);
+        addEEnumLiteral(tdEventBswModuleTypeEnumEEnum, TDEventBswModuleTypeEnum.BSW_MENTRY_CALL_RETURNED);
+
+        // Create annotations
+        createTaggedValuesAnnotations();
+        createExtendedMetaDataAnnotations();
+        createGenModelAnnotations();
+        createMetaDataAnnotations();
+        createTaggedValuesOfGeneralization_TimingDescriptionEventAnnotations();
+        createTaggedValuesOfGeneralization_TDEventBswAnnotations();
+        createStereotypeAnnotations();
+    }
+
+	/*
+	 * Package implementation for the TD event BSW metaclasses. It holds three EClasses and two EEnums
+	 * and attaches their TaggedValues annotations.
+	 */
+
+	/**
+	 * Initializes the annotations for <b>TaggedValues</b>.
+	 * The "xml.nsUri" entries are left without a value.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation below is filed under this one source key. Each String[] is a flat list
+		// of pairs: an even index holds a key and the next odd index holds its value, so adding or
+		// removing a single element shifts every later pair.
+		String source = "TaggedValues";
+		// At package level the "xml.nsUri" value is a Java null. In contrast, the
+		// "internal-xml-sequenceOffset" entries further down hold the four-character string
+		// "null".
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix",
+			 "AR",
+			 "xml.nsUri",
+			 null,
+			 "xml.name",
+			 "TD-EVENT-BSW",
+			 "xml.namePlural",
+			 "TD-EVENT-BSWS"
+		   });
+		addAnnotation
+		  (this.tdEventBswEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName",
+			 "TDEventBsw",
+			 "xml.tags",
+			 "mmt.qualifiedName=\"TDEventBsw\"",
+			 "xml.nsPrefix",
+			 "AR",
+			 "xml.nsUri",
+			 null,
+			 "xml.name",
+			 "TD-EVENT-BSW",
+			 "xml.namePlural",
+			 "TD-EVENT-BSWS",
+			 "xml.globalElement",
+			 "false",
+			 "xml.extensionPoint",
+			 "false",
+			 "xml.ordered",
+			 "true",
+			 "xml.text",
+			 "false"
+		   });
+		// xml.tags repeats the qualified name and the pureMM min and max as one
+		// semicolon-separated string. When any of these changes, the separate entries and this
+		// string must stay equal.
+		addAnnotation
+		  (getTDEventBsw_BswModuleDescription(), 
+		   source, 
+		   new String[] {
+			 "xml.tags",
+			 "mmt.qualifiedName=\"TDEventBsw.bswModuleDescription\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs",
+			 "1",
+			 "mmt.qualifiedName",
+			 "TDEventBsw.bswModuleDescription",
+			 "pureMM.maxOccurs",
+			 "1",
+			 "xml.name",
+			 "BSW-MODULE-DESCRIPTION-REF",
+			 "xml.namePlural",
+			 "BSW-MODULE-DESCRIPTION-REFS",
+			 "internal-xml-sequenceOffset",
+			 "null",
+			 "xml.sequenceOffset",
+			 "0",
+			 "xml.enforceMaxMultiplicity",
+			 "true",
+			 "xml.enforceMinMultiplicity",
+			 "false",
+			 "xml.roleElement",
+			 "true",
+			 "xml.roleWrapperElement",
+			 "false",
+			 "xml.typeElement",
+			 "false",
+			 "xml.typeWrapperElement",
+			 "false"
+		   });
+		addAnnotation
+		  (this.tdEventBswModeDeclarationEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName",
+			 "TDEventBswModeDeclaration",
+			 "xml.tags",
+			 "mmt.qualifiedName=\"TDEventBswModeDeclaration\"",
+			 "xml.nsPrefix",
+			 "AR",
+			 "xml.nsUri",
+			 null,
+			 "xml.name",
+			 "TD-EVENT-BSW-MODE-DECLARATION",
+			 "xml.namePlural",
+			 "TD-EVENT-BSW-MODE-DECLARATIONS",
+			 "xml.globalElement",
+			 "false",
+			 "xml.extensionPoint",
+			 "false",
+			 "xml.ordered",
+			 "true",
+			 "xml.text",
+			 "false"
+		   });
+		// The sequenceOffset values rank the four references of TD-EVENT-BSW-MODE-DECLARATION:
+		// entry 0, exit 1, mode declaration 2, type 3. The entry and exit references have
+		// minOccurs 0, while the other two have minOccurs 1.
+		addAnnotation
+		  (getTDEventBswModeDeclaration_EntryModeDeclaration(), 
+		   source, 
+		   new String[] {
+			 "xml.tags",
+			 "mmt.qualifiedName=\"TDEventBswModeDeclaration.entryModeDeclaration\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs",
+			 "0",
+			 "mmt.qualifiedName",
+			 "TDEventBswModeDeclaration.entryModeDeclaration",
+			 "pureMM.maxOccurs",
+			 "1",
+			 "xml.name",
+			 "ENTRY-MODE-DECLARATION-REF",
+			 "xml.namePlural",
+			 "ENTRY-MODE-DECLARATION-REFS",
+			 "internal-xml-sequenceOffset",
+			 "null",
+			 "xml.sequenceOffset",
+			 "0",
+			 "xml.enforceMaxMultiplicity",
+			 "true",
+			 "xml.enforceMinMultiplicity",
+			 "false",
+			 "xml.roleElement",
+			 "true",
+			 "xml.roleWrapperElement",
+			 "false",
+			 "xml.typeElement",
+			 "false",
+			 "xml.typeWrapperElement",
+			 "false"
+		   });
+		addAnnotation
+		  (getTDEventBswModeDeclaration_ExitModeDeclaration(), 
+		   source, 
+		   new String[] {
+			 "xml.tags",
+			 "mmt.qualifiedName=\"TDEventBswModeDeclaration.exitModeDeclaration\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs",
+			 "0",
+			 "mmt.qualifiedName",
+			 "TDEventBswModeDeclaration.exitModeDeclaration",
+			 "pureMM.maxOccurs",
+			 "1",
+			 "xml.name",
+			 "EXIT-MODE-DECLARATION-REF",
+			 "xml.namePlural",
+			 "EXIT-MODE-DECLARATION-REFS",
+			 "internal-xml-sequenceOffset",
+			 "null",
+			 "xml.sequenceOffset",
+			 "1",
+			 "xml.enforceMaxMultiplicity",
+			 "true",
+			 "xml.enforceMinMultiplicity",
+			 "false",
+			 "xml.roleElement",
+			 "true",
+			 "xml.roleWrapperElement",
+			 "false",
+			 "xml.typeElement",
+			 "false",
+			 "xml.typeWrapperElement",
+			 "false"
+		   });
+		// minOccurs is 1 here, yet xml.enforceMinMultiplicity stays false, as it does for every
+		// reference in this package.
+		addAnnotation
+		  (getTDEventBswModeDeclaration_ModeDeclaration(), 
+		   source, 
+		   new String[] {
+			 "xml.tags",
+			 "mmt.qualifiedName=\"TDEventBswModeDeclaration.modeDeclaration\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs",
+			 "1",
+			 "mmt.qualifiedName",
+			 "TDEventBswModeDeclaration.modeDeclaration",
+			 "pureMM.maxOccurs",
+			 "1",
+			 "xml.name",
+			 "MODE-DECLARATION-REF",
+			 "xml.namePlural",
+			 "MODE-DECLARATION-REFS",
+			 "internal-xml-sequenceOffset",
+			 "null",
+			 "xml.sequenceOffset",
+			 "2",
+			 "xml.enforceMaxMultiplicity",
+			 "true",
+			 "xml.enforceMinMultiplicity",
+			 "false",
+			 "xml.roleElement",
+			 "true",
+			 "xml.roleWrapperElement",
+			 "false",
+			 "xml.typeElement",
+			 "false",
+			 "xml.typeWrapperElement",
+			 "false"
+		   });
+		addAnnotation
+		  (getTDEventBswModeDeclaration_TdEventBswModeDeclarationType(), 
+		   source, 
+		   new String[] {
+			 "xml.tags",
+			 "mmt.qualifiedName=\"TDEventBswModeDeclaration.tdEventBswModeDeclarationType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs",
+			 "1",
+			 "mmt.qualifiedName",
+			 "TDEventBswModeDeclaration.tdEventBswModeDeclarationType",
+			 "pureMM.maxOccurs",
+			 "1",
+			 "xml.name",
+			 "TD-EVENT-BSW-MODE-DECLARATION-TYPE",
+			 "xml.namePlural",
+			 "TD-EVENT-BSW-MODE-DECLARATION-TYPES",
+			 "internal-xml-sequenceOffset",
+			 "null",
+			 "xml.sequenceOffset",
+			 "3",
+			 "xml.enforceMaxMultiplicity",
+			 "true",
+			 "xml.enforceMinMultiplicity",
+			 "false",
+			 "xml.roleElement",
+			 "true",
+			 "xml.roleWrapperElement",
+			 "false",
+			 "xml.typeElement",
+			 "false",
+			 "xml.typeWrapperElement",
+			 "false"
+		   });
+		// The plural names are the singular name with S appended, for example
+		// TD-EVENT-BSW-MODE-DECLARATION-TYPE-ENUM becomes
+		// TD-EVENT-BSW-MODE-DECLARATION-TYPE-ENUMS. This holds even for the literals, so
+		// MODE-DECLARATION-REQUESTED becomes MODE-DECLARATION-REQUESTEDS.
+		addAnnotation
+		  (this.tdEventBswModeDeclarationTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName",
+			 "TDEventBswModeDeclarationTypeEnum",
+			 "xml.tags",
+			 "mmt.qualifiedName=\"TDEventBswModeDeclarationTypeEnum\"",
+			 "mmt-intern.basetypes",
+			 "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			 "xml.nsPrefix",
+			 "AR",
+			 "xml.nsUri",
+			 null,
+			 "xml.name",
+			 "TD-EVENT-BSW-MODE-DECLARATION-TYPE-ENUM",
+			 "xml.namePlural",
+			 "TD-EVENT-BSW-MODE-DECLARATION-TYPE-ENUMS",
+			 "xml.globalElement",
+			 "false",
+			 "xml.extensionPoint",
+			 "false",
+			 "xml.ordered",
+			 "true",
+			 "xml.text",
+			 "false"
+		   });	
+		// Literals are addressed by list position, so this needs at least three literals in the
+		// enum, or get() throws IndexOutOfBoundsException.
+		addAnnotation
+		  ((ENamedElement) this.tdEventBswModeDeclarationTypeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue",
+			 "0",
+			 "mmt.qualifiedName",
+			 "TDEventBswModeDeclarationTypeEnum.modeDeclarationRequested",
+			 "xml.tags",
+			 "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"TDEventBswModeDeclarationTypeEnum.modeDeclarationRequested\"",
+			 "xml.name",
+			 "MODE-DECLARATION-REQUESTED",
+			 "xml.namePlural",
+			 "MODE-DECLARATION-REQUESTEDS"
+		   });	
+		// The literal at list position 1 carries EnumerationValue 2, and position 2 carries 1, so
+		// the index passed to get() is not the enumeration value. Reordering the literals in the
+		// enum would attach these names and values to the wrong literal.
+		addAnnotation
+		  ((ENamedElement) this.tdEventBswModeDeclarationTypeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue",
+			 "2",
+			 "mmt.qualifiedName",
+			 "TDEventBswModeDeclarationTypeEnum.modeDeclarationSwitchInitiated",
+			 "xml.tags",
+			 "atp.EnumerationValue=\"2\";mmt.qualifiedName=\"TDEventBswModeDeclarationTypeEnum.modeDeclarationSwitchInitiated\"",
+			 "xml.name",
+			 "MODE-DECLARATION-SWITCH-INITIATED",
+			 "xml.namePlural",
+			 "MODE-DECLARATION-SWITCH-INITIATEDS"
+		   });	
+		// Position 2 pairs with value 1, the switch-completed literal; keep this pairing in step
+		// with the literal order.
+		addAnnotation
+		  ((ENamedElement) this.tdEventBswModeDeclarationTypeEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue",
+			 "1",
+			 "mmt.qualifiedName",
+			 "TDEventBswModeDeclarationTypeEnum.modeDeclarationSwitchCompleted",
+			 "xml.tags",
+			 "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"TDEventBswModeDeclarationTypeEnum.modeDeclarationSwitchCompleted\"",
+			 "xml.name",
+			 "MODE-DECLARATION-SWITCH-COMPLETED",
+			 "xml.namePlural",
+			 "MODE-DECLARATION-SWITCH-COMPLETEDS"
+		   });	
+		addAnnotation
+		  (this.tdEventBswModuleEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName",
+			 "TDEventBswModule",
+			 "xml.tags",
+			 "mmt.qualifiedName=\"TDEventBswModule\"",
+			 "xml.nsPrefix",
+			 "AR",
+			 "xml.nsUri",
+			 null,
+			 "xml.name",
+			 "TD-EVENT-BSW-MODULE",
+			 "xml.namePlural",
+			 "TD-EVENT-BSW-MODULES",
+			 "xml.globalElement",
+			 "false",
+			 "xml.extensionPoint",
+			 "false",
+			 "xml.ordered",
+			 "true",
+			 "xml.text",
+			 "false"
+		   });
+		// Offsets restart at 0 for each class: bswModuleEntry is 0 and tdEventBswModuleType is 1.
+		addAnnotation
+		  (getTDEventBswModule_BswModuleEntry(), 
+		   source, 
+		   new String[] {
+			 "xml.tags",
+			 "mmt.qualifiedName=\"TDEventBswModule.bswModuleEntry\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs",
+			 "1",
+			 "mmt.qualifiedName",
+			 "TDEventBswModule.bswModuleEntry",
+			 "pureMM.maxOccurs",
+			 "1",
+			 "xml.name",
+			 "BSW-MODULE-ENTRY-REF",
+			 "xml.namePlural",
+			 "BSW-MODULE-ENTRY-REFS",
+			 "internal-xml-sequenceOffset",
+			 "null",
+			 "xml.sequenceOffset",
+			 "0",
+			 "xml.enforceMaxMultiplicity",
+			 "true",
+			 "xml.enforceMinMultiplicity",
+			 "false",
+			 "xml.roleElement",
+			 "true",
+			 "xml.roleWrapperElement",
+			 "false",
+			 "xml.typeElement",
+			 "false",
+			 "xml.typeWrapperElement",
+			 "false"
+		   });
+		addAnnotation
+		  (getTDEventBswModule_TdEventBswModuleType(), 
+		   source, 
+		   new String[] {
+			 "xml.tags",
+			 "mmt.qualifiedName=\"TDEventBswModule.tdEventBswModuleType\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs",
+			 "1",
+			 "mmt.qualifiedName",
+			 "TDEventBswModule.tdEventBswModuleType",
+			 "pureMM.maxOccurs",
+			 "1",
+			 "xml.name",
+			 "TD-EVENT-BSW-MODULE-TYPE",
+			 "xml.namePlural",
+			 "TD-EVENT-BSW-MODULE-TYPES",
+			 "internal-xml-sequenceOffset",
+			 "null",
+			 "xml.sequenceOffset",
+			 "1",
+			 "xml.enforceMaxMultiplicity",
+			 "true",
+			 "xml.enforceMinMultiplicity",
+			 "false",
+			 "xml.roleElement",
+			 "true",
+			 "xml.roleWrapperElement",
+			 "false",
+			 "xml.typeElement",
+			 "false",
+			 "xml.typeWrapperElement",
+			 "false"
+		   });
+		addAnnotation
+		  (this.tdEventBswModuleTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName",
+			 "TDEventBswModuleTypeEnum",
+			 "xml.tags",
+			 "mmt.qualifiedName=\"TDEventBswModuleTypeEnum\"",
+			 "mmt-intern.basetypes",
+			 "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			 "xml.nsPrefix",
+			 "AR",
+			 "xml.nsUri",
+			 null,
+			 "xml.name",
+			 "TD-EVENT-BSW-MODULE-TYPE-ENUM",
+			 "xml.namePlural",
+			 "TD-EVENT-BSW-MODULE-TYPE-ENUMS",
+			 "xml.globalElement",
+			 "false",
+			 "xml.extensionPoint",
+			 "false",
+			 "xml.ordered",
+			 "true",
+			 "xml.text",
+			 "false"
+		   });	
+		// Here list position and EnumerationValue coincide (0 and 1), unlike the mode declaration
+		// enum above.
+		addAnnotation
+		  ((ENamedElement) this.tdEventBswModuleTypeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue",
+			 "0",
+			 "mmt.qualifiedName",
+			 "TDEventBswModuleTypeEnum.bswMEntryCalled",
+			 "xml.tags",
+			 "atp.EnumerationValue=\"0\";mmt.qualifiedName=\"TDEventBswModuleTypeEnum.bswMEntryCalled\"",
+			 "xml.name",
+			 "BSW-M-ENTRY-CALLED",
+			 "xml.namePlural",
+			 "BSW-M-ENTRY-CALLEDS"
+		   });	
+		addAnnotation
+		  ((ENamedElement) this.tdEventBswModuleTypeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "atp.EnumerationValue",
+			 "1",
+			 "mmt.qualifiedName",
+			 "TDEventBswModuleTypeEnum.bswMEntryCallReturned",
+			 "xml.tags",
+			 "atp.EnumerationValue=\"1\";mmt.qualifiedName=\"TDEventBswModuleTypeEnum.bswMEntryCallReturned\"",
+			 "xml.name",
+			 "BSW-M-ENTRY-CALL-RETURNED",
+			 "xml.namePlural",
+			 "BSW-M-ENTRY-CALL-RETURNEDS"
+		   });	
+	}
+
+	/*
+	 * An implementation of the model <b>Package</b>.
+	 */
+
+	/**
+	 * This sets up the XML mapping that EMF's ExtendedMetaData uses for loading and saving. The
+	 * "name" values are the element names written to files, so renaming one stops older files from
+	 * loading that element.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// The source must match the ExtendedMetaData URI exactly; under any other source these
+		// entries are not read as XML mapping.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";		
+		// Local elements are unqualified by default at package level, so each feature below names
+		// its namespace explicitly.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "qualified", "false"
+		   });		
+		// "elementOnly" means instances hold child elements only, with no mixed text content.
+		addAnnotation
+		  (tdEventBswEClass, 
+		   source, 
+		   new String[] {
+			 "name", "TD-EVENT-BSW",
+			 "kind", "elementOnly"
+		   });		
+		// This getter looks the feature up in the already created class, so the class features
+		// must exist before this method runs.
+		addAnnotation
+		  (getTDEventBsw_BswModuleDescription(), 
+		   source, 
+		   new String[] {
+			 "name", "BSW-MODULE-DESCRIPTION-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (tdEventBswModeDeclarationEClass, 
+		   source, 
+		   new String[] {
+			 "name", "TD-EVENT-BSW-MODE-DECLARATION",
+			 "kind", "elementOnly"
+		   });		
+		addAnnotation
+		  (getTDEventBswModeDeclaration_EntryModeDeclaration(), 
+		   source, 
+		   new String[] {
+			 "name", "ENTRY-MODE-DECLARATION-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getTDEventBswModeDeclaration_ExitModeDeclaration(), 
+		   source, 
+		   new String[] {
+			 "name", "EXIT-MODE-DECLARATION-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getTDEventBswModeDeclaration_ModeDeclaration(), 
+		   source, 
+		   new String[] {
+			 "name", "MODE-DECLARATION-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getTDEventBswModeDeclaration_TdEventBswModeDeclarationType(), 
+		   source, 
+		   new String[] {
+			 "name", "TD-EVENT-BSW-MODE-DECLARATION-TYPE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (tdEventBswModuleEClass, 
+		   source, 
+		   new String[] {
+			 "name", "TD-EVENT-BSW-MODULE",
+			 "kind", "elementOnly"
+		   });		
+		addAnnotation
+		  (getTDEventBswModule_BswModuleEntry(), 
+		   source, 
+		   new String[] {
+			 "name", "BSW-MODULE-ENTRY-REF",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });		
+		addAnnotation
+		  (getTDEventBswModule_TdEventBswModuleType(), 
+		   source, 
+		   new String[] {
+			 "name", "TD-EVENT-BSW-MODULE-TYPE",
+			 "kind", "element",
+			 "namespace", "http://autosar.org/schema/r4.0",
+			 "ordered", "false"
+		   });
+	}
+
+
+	/**
+	 * Documentation text only; changing it does not affect how models are read or written.
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel";		
+		addAnnotation
+		  (tdEventBswEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This is used to describe timing events related to BSW modules."
+		   });		
+		addAnnotation
+		  (getTDEventBsw_BswModuleDescription(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The scope of this timing event."
+		   });		
+		addAnnotation
+		  (tdEventBswModeDeclarationEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This is used to describe timing events related to the mode communication on BSW level."
+		   });		
+		addAnnotation
+		  (getTDEventBswModeDeclaration_EntryModeDeclaration(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Optional parameter which refines the scope of the TDEventBswModeDeclaration. If the parameter is set, the event occurs only if the mode declaration group prototype instance shall enter into the referenced ModeDeclaration."
+		   });		
+		addAnnotation
+		  (getTDEventBswModeDeclaration_ExitModeDeclaration(), 
+		   source, 
+		   new String[] {
+			 "documentation", "Optional parameter which refines the scope of the TDEventBswModeDeclaration. If the parameter is set, the event occurs only if the mode declaration group prototype instance shall exit from the referenced ModeDeclaration."
+		   });		
+		addAnnotation
+		  (getTDEventBswModeDeclaration_ModeDeclaration(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The scope of this timing event."
+		   });		
+		addAnnotation
+		  (getTDEventBswModeDeclaration_TdEventBswModeDeclarationType(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The specific type of this timing event."
+		   });		
+		addAnnotation
+		  (tdEventBswModeDeclarationTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation", "This is used to describe the specific event type of a TDEventBswModeDeclaration."
+		   });		
+		// Literals are addressed by position, so this index must match the order in which the enum
+		// literals were created. Reordering them moves this text onto a different literal without
+		// any error.
+		addAnnotation
+		  (tdEventBswModeDeclarationTypeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", "A point in time where the associated ModeDeclarationGroupPrototype has been requested."
+		   });		
+		addAnnotation
+		  (tdEventBswModeDeclarationTypeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation", "A point in time where the switch to the associated ModeDeclarationGroupPrototype has been initiated by the BswM."
+		   });		
+		addAnnotation
+		  (tdEventBswModeDeclarationTypeEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "documentation", "A point in time where the switch to the associated ModeDeclarationGroupPrototype has been completed."
+		   });		
+		addAnnotation
+		  (tdEventBswModuleEClass, 
+		   source, 
+		   new String[] {
+			 "documentation", "This is used to describe timing events related to the interaction between BSW modules."
+		   });		
+		addAnnotation
+		  (getTDEventBswModule_BswModuleEntry(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The scope of this timing event."
+		   });		
+		addAnnotation
+		  (getTDEventBswModule_TdEventBswModuleType(), 
+		   source, 
+		   new String[] {
+			 "documentation", "The specific type of this timing event."
+		   });		
+		addAnnotation
+		  (tdEventBswModuleTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "documentation", "This is used to describe the specific event type of a TDEventBswModule."
+		   });		
+		// Index 0 must be the literal for a called entry and index 1 the literal for a returned
+		// call, matching the creation order of the literals.
+		addAnnotation
+		  (tdEventBswModuleTypeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "documentation", "A point in time where the associated BswModuleEntry has been called."
+		   });		
+		addAnnotation
+		  (tdEventBswModuleTypeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "documentation", "A point in time where the call of the associated BswModuleEntry has returned."
+		   });
+	}
+
+
+	/**
+	 * These entries record an identifier and name for each element. Nothing in this class reads
+	 * them back, and they play no part in the XML mapping above.
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData";		
+		addAnnotation
+		  (tdEventBswEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "61F7DC81-8612-4895-B1C9-B65BA155E132",
+			 "Created", "Thu Sep 18 12:25:19 CEST 2008",
+			 "Modified", "Mon Oct 22 17:12:53 CEST 2018",
+			 "Id", "1362421271",
+			 "Name", "TDEventBsw"
+		   });		
+		addAnnotation
+		  (tdEventBswModeDeclarationEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "81E106C8-5815-44d4-BC6F-23A845E089FF",
+			 "Created", "Mon Jul 06 14:52:32 CEST 2009",
+			 "Modified", "Mon Oct 22 17:12:54 CEST 2018",
+			 "Id", "-258193073",
+			 "Name", "TDEventBswModeDeclaration"
+		   });		
+		addAnnotation
+		  (getTDEventBswModeDeclaration_TdEventBswModeDeclarationType(), 
+		   source, 
+		   new String[] {
+			 "GUID", "7C457CFF-64B4-46e6-9EDE-EA49D3344F1B",
+			 "Id", "-1105863452",
+			 "Name", "tdEventBswModeDeclarationType"
+		   });		
+		addAnnotation
+		  (tdEventBswModeDeclarationTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "6BCBB283-A8E7-4f05-9E73-A07062654790",
+			 "Created", "Mon Jul 06 15:03:17 CEST 2009",
+			 "Modified", "Mon Oct 22 17:12:54 CEST 2018",
+			 "Id", "844741139",
+			 "Name", "TDEventBswModeDeclarationTypeEnum"
+		   });		
+		// The same positional rule applies here. The "Name" value checks the index: position 0
+		// must be modeDeclarationRequested, 1 modeDeclarationSwitchInitiated and 2
+		// modeDeclarationSwitchCompleted.
+		addAnnotation
+		  (tdEventBswModeDeclarationTypeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "8487CB68-3598-4646-85F5-8F253052F101",
+			 "Id", "-592263336",
+			 "Name", "modeDeclarationRequested"
+		   });		
+		addAnnotation
+		  (tdEventBswModeDeclarationTypeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "76275F17-F428-438d-BC3D-0E436E0590F7",
+			 "Id", "-2004477319",
+			 "Name", "modeDeclarationSwitchInitiated"
+		   });		
+		addAnnotation
+		  (tdEventBswModeDeclarationTypeEnumEEnum.getELiterals().get(2), 
+		   source, 
+		   new String[] {
+			 "GUID", "9DEE234B-2463-4b1f-B4E0-944F232BC782",
+			 "Id", "2090556742",
+			 "Name", "modeDeclarationSwitchCompleted"
+		   });		
+		addAnnotation
+		  (tdEventBswModuleEClass, 
+		   source, 
+		   new String[] {
+			 "GUID", "4877D845-81A1-4097-BB00-67EF0211292D",
+			 "Created", "Mon Jul 06 15:01:04 CEST 2009",
+			 "Modified", "Mon Oct 22 17:12:54 CEST 2018",
+			 "Id", "-1031938403",
+			 "Name", "TDEventBswModule"
+		   });		
+		addAnnotation
+		  (getTDEventBswModule_TdEventBswModuleType(), 
+		   source, 
+		   new String[] {
+			 "GUID", "0250A3F7-80AD-42bf-94A2-2049A91859AC",
+			 "Id", "-1671352422",
+			 "Name", "tdEventBswModuleType"
+		   });		
+		addAnnotation
+		  (tdEventBswModuleTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "GUID", "F6BE81DE-D094-4cd0-86E8-FD3DE92B18AF",
+			 "Created", "Thu Sep 18 12:25:36 CEST 2008",
+			 "Modified", "Mon Oct 22 17:12:54 CEST 2018",
+			 "Id", "1943582237",
+			 "Name", "TDEventBswModuleTypeEnum"
+		   });		
+		addAnnotation
+		  (tdEventBswModuleTypeEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "GUID", "72DA5533-D899-4824-B412-5B191FDBCAFE",
+			 "Id", "-749949931",
+			 "Name", "bswMEntryCalled"
+		   });		
+		addAnnotation
+		  (tdEventBswModuleTypeEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "GUID", "EA119DD3-8E8C-4f7b-834D-6252A970D76B",
+			 "Id", "1666522546",
+			 "Name", "bswMEntryCallReturned"
+		   });
+	}
+
+
+	/**
+	 * Only TDEventBsw carries the tagged values for its generalization to TimingDescriptionEvent.
+	 * Its two subclasses are tagged with their generalization to TDEventBsw in the next method
+	 * instead.
+	 */
+	protected void createTaggedValuesOfGeneralization_TimingDescriptionEventAnnotations() {
+		String source = "TaggedValuesOfGeneralization_TimingDescriptionEvent";		
+		addAnnotation
+		  (tdEventBswEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "TDEventBsw->TimingDescriptionEvent",
+			 "GUID", "EF9F376A-5A8C-48ca-9B28-3B3D2AC42827",
+			 "Id", "-2082099406",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+
+	/**
+	 * Both subclasses of TDEventBsw get matching entries that differ only in the qualified name
+	 * and identifiers. A new subclass would need its own entry here.
+	 */
+	protected void createTaggedValuesOfGeneralization_TDEventBswAnnotations() {
+		String source = "TaggedValuesOfGeneralization_TDEventBsw";		
+		addAnnotation
+		  (tdEventBswModeDeclarationEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "TDEventBswModeDeclaration->TDEventBsw",
+			 "GUID", "B2016D20-2F5C-4477-AC27-7C2C7DB50925",
+			 "Id", "-985730552",
+			 "xml.sequenceOffset", "0"
+		   });		
+		addAnnotation
+		  (tdEventBswModuleEClass, 
+		   source, 
+		   new String[] {
+			 "Direction", "Source -> Destination",
+			 "Name", "",
+			 "mmt.qualifiedName", "TDEventBswModule->TDEventBsw",
+			 "GUID", "EEA62BBD-50DE-42c1-B6CF-CC007005F284",
+			 "Id", "-708294794",
+			 "xml.sequenceOffset", "0"
+		   });
+	}
+
+
+	/**
+	 * Only the two enums are marked with the enumeration stereotype; the classes carry no entry
+	 * under this source.
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype";		
+		addAnnotation
+		  (tdEventBswModeDeclarationTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration"
+		   });		
+		addAnnotation
+		  (tdEventBswModuleTypeEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "Stereotype", "enumeration"
+		   });
+	}
 }

@@ -555,6 +555,12 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.ChapterEnumBreak;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.DocumentViewSelectable;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.KeepWithPreviousEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.Paginateable;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * Package implementation for the paginationandview model: registers the package
@@ -562,6 +568,9 @@ import org.eclipse.emf.ecore.EcorePackage;
  * it depends on.
  */
 public class PaginationandviewPackageImpl extends EPackageInitImpl implements PaginationandviewPackage {
+	/**
+	 * Every details array below alternates key and value, so it must keep an even length.
+	 */
 	/**
 	 * The classifier fields start null and the constructor does not set them; reading one before
 	 * the package contents have been created yields null.
@@ -1037,4 +1046,513 @@ public class PaginationandviewPackageImpl extends EPackageInitImpl implements Pa
 		return thePaginationandviewPackage;
 	}
 
+
+	/*
+	 * An implementation of the model <b>Package</b>.
+	 */
+	
+	/**
+	 * Returns the meta object for class '{@link DocumentViewSelectable <em>Document View Selectable</em>}'.
+	 * @return the meta object for class '<em>Document View Selectable</em>'.
+	 */
+	public EClass getDocumentViewSelectable() {
+		return documentViewSelectableEClass;
+	}
+	
+	/**
+	 * Returns the meta object for the attribute '<em>Si</em>'.
+	 * @return the meta object for the attribute '<em>Si</em>'.
+	 * @see #getDocumentViewSelectable()
+	 */
+	public EAttribute getDocumentViewSelectable_Si() {
+		// The index points into this class's own feature list, not the inherited one. Its order is
+		// set by the order of the createEAttribute calls in createPackageContents: "si" is created
+		// first, so it is at 0. Reordering those calls without changing these indexes returns the
+		// wrong attribute.
+		return (EAttribute)documentViewSelectableEClass.getEStructuralFeatures().get(0);
+	}
+	
+	/**
+	 * Returns the meta object for the attribute '<em>View</em>'.
+	 * @return the meta object for the attribute '<em>View</em>'.
+	 * @see #getDocumentViewSelectable()
+	 */
+	public EAttribute getDocumentViewSelectable_View() {
+		return (EAttribute)documentViewSelectableEClass.getEStructuralFeatures().get(1);
+	}
+	
+	/**
+	 * Returns the meta object for class '{@link Paginateable <em>Paginateable</em>}'.
+	 * @return the meta object for class '<em>Paginateable</em>'.
+	 */
+	public EClass getPaginateable() {
+		return paginateableEClass;
+	}
+	
+	/**
+	 * Returns the meta object for the attribute '<em>Break</em>'.
+	 * @return the meta object for the attribute '<em>Break</em>'.
+	 * @see #getPaginateable()
+	 */
+	public EAttribute getPaginateable_Break() {
+		// Paginateable inherits "si" and "view" from DocumentViewSelectable, but those live in the
+		// supertype's list. So "break" is still at index 0 in this class's own feature list.
+		return (EAttribute)paginateableEClass.getEStructuralFeatures().get(0);
+	}
+	
+	/**
+	 * Returns the meta object for the attribute '<em>Keep With Previous</em>'.
+	 * @return the meta object for the attribute '<em>Keep With Previous</em>'.
+	 * @see #getPaginateable()
+	 */
+	public EAttribute getPaginateable_KeepWithPrevious() {
+		return (EAttribute)paginateableEClass.getEStructuralFeatures().get(1);
+	}
+	
+	public EEnum getChapterEnumBreak() {
+		return chapterEnumBreakEEnum;
+	}
+	
+	public EEnum getKeepWithPreviousEnum() {
+		return keepWithPreviousEnumEEnum;
+	}
+	
+	public EDataType getViewTokens() {
+		return viewTokensEDataType;
+	}
+	
+	/**
+	 * Returns the factory that creates the instances of the model.
+	 * @return the factory that creates the instances of the model.
+	 */
+	public PaginationandviewFactory getPaginationandviewFactory() {
+		// The cast holds only if the factory set on this package implements
+		// PaginationandviewFactory; otherwise a ClassCastException is thrown.
+		return (PaginationandviewFactory)getEFactoryInstance();
+	}
+	
+	private boolean isCreated = false;
+	
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	public void createPackageContents() {
+		// The flag is set before any work is done, so a re-entrant call returns at once. If this
+		// run fails midway, it is never retried.
+		if (isCreated) return;
+		isCreated = true;
+		
+		// Create classes and their features
+		documentViewSelectableEClass = createEClass(0);
+		// This must stay the first attribute created on this class, because
+		// getDocumentViewSelectable_Si reads index 0 and the "si" sequence offset is 0.
+		createEAttribute(documentViewSelectableEClass, 4);
+		createEAttribute(documentViewSelectableEClass, 5);
+		
+		paginateableEClass = createEClass(1);
+		// Creation order fixes the indexes read by getPaginateable_Break (0) and
+		// getPaginateable_KeepWithPrevious (1).
+		createEAttribute(paginateableEClass, 6);
+		createEAttribute(paginateableEClass, 7);
+		
+		// Create enums and type.
+		chapterEnumBreakEEnum = createEEnum(2);	
+		keepWithPreviousEnumEEnum = createEEnum(3);			
+		viewTokensEDataType = createEDataType(4);		
+	}
+	
+	private boolean isInitialized = false;
+	
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	public void initializePackageContents() {
+		// The class fields are filled only by createPackageContents. If it has not run, the
+		// supertype step below fails with a NullPointerException.
+		if (isInitialized) return;
+		isInitialized = true;
+		
+		// Initialize package
+		setName("paginationandview");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/pav");
+		
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		
+		// Add supertypes to classes
+		documentViewSelectableEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// Paginateable extends DocumentViewSelectable, so every paginateable element also carries
+		// the required "si" and the optional "view".
+		paginateableEClass.getESuperTypes().add(this.getDocumentViewSelectable());
+		
+		// Initialize classes, features, and operations; add parameters
+		initEClass(documentViewSelectableEClass, DocumentViewSelectable.class, "DocumentViewSelectable", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Bounds 1..1 make "si" required, while "view" below is 0..1. Both are typed as
+		// unsettable, so "unset" can be told apart from the empty default.
+		initEAttribute(getDocumentViewSelectable_Si(), thePrimitivetypesPackage.getNameTokens(), "si", "", 1, 1, DocumentViewSelectable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getDocumentViewSelectable_View(), getViewTokens(), "view", "", 0, 1, DocumentViewSelectable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		
+		initEClass(paginateableEClass, Paginateable.class, "Paginateable", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The default values "BREAK" and "KEEP" are read as literal names. They must match
+		// literals added to the enums further down, or the default cannot be resolved.
+		initEAttribute(getPaginateable_Break(), getChapterEnumBreak(), "break", "BREAK", 0, 1, Paginateable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getPaginateable_KeepWithPrevious(), getKeepWithPreviousEnum(), "keepWithPrevious", "KEEP", 0, 1, Paginateable.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		
+		// Initialize enums and add enum literals
+		initEEnum(chapterEnumBreakEEnum, ChapterEnumBreak.class, "ChapterEnumBreak");
+		// Literal order matters. The annotations later pick literals by position, so BREAK must
+		// stay at 0 and NO_BREAK at 1, matching their EnumerationValue of 0 and 1.
+		addEEnumLiteral(chapterEnumBreakEEnum, ChapterEnumBreak.BREAK);
+		addEEnumLiteral(chapterEnumBreakEEnum, ChapterEnumBreak.NO_BREAK);
+		
+		initEEnum(keepWithPreviousEnumEEnum, KeepWithPreviousEnum.class, "KeepWithPreviousEnum");
+		// KEEP must stay at position 0 and NO_KEEP at 1, for the same positional lookups in the
+		// annotations.
+		addEEnumLiteral(keepWithPreviousEnumEEnum, KeepWithPreviousEnum.KEEP);
+		addEEnumLiteral(keepWithPreviousEnumEEnum, KeepWithPreviousEnum.NO_KEEP);
+		
+		// Initialize data types
+		initEDataType(viewTokensEDataType, String.class, "ViewTokens", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+		
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// Annotations come last because they attach to features and enum literals that exist only
+		// after the steps above.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createStereotypeAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_DocumentViewSelectableAnnotations();	
+	}
+	
+	/**
+	 * Initializes the annotations for <b>Tagged Values</b>.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";	
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "PAGINATION-AND-VIEW",
+			 "xml.namePlural", "PAGINATION-AND-VIEWS"
+		   });			
+		addAnnotation
+		  (chapterEnumBreakEEnum, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "ChapterEnumBreak",
+			 "xml.tags", "mmt.qualifiedName=\"ChapterEnumBreak\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "CHAPTER-ENUM-BREAK",
+			 "xml.namePlural", "CHAPTER-ENUM-BREAKS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// This annotation is bound by list position, so it lands on whatever literal was added
+		// first to ChapterEnumBreak.
+		addAnnotation
+		  ((ENamedElement)chapterEnumBreakEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "ChapterEnumBreak.break",
+			 "msr.id", "CHAPTER_enum_BREAK_xx__BREAK",
+			 "atp.EnumerationValue", "0",
+			 "xml.tags", "atp.EnumerationValue=\"0\";msr.id=\"CHAPTER_enum_BREAK_xx__BREAK\";mmt.qualifiedName=\"ChapterEnumBreak.break\"",
+			 "xml.name", "BREAK",
+			 "xml.namePlural", "BREAKS"
+		   });			
+		addAnnotation
+		  ((ENamedElement)chapterEnumBreakEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "ChapterEnumBreak.noBreak",
+			 "msr.id", "CHAPTER_enum_BREAK_xx__NO-BREAK",
+			 "atp.EnumerationValue", "1",
+			 "xml.tags", "atp.EnumerationValue=\"1\";msr.id=\"CHAPTER_enum_BREAK_xx__NO-BREAK\";mmt.qualifiedName=\"ChapterEnumBreak.noBreak\"",
+			 "xml.name", "NO-BREAK",
+			 "xml.namePlural", "NO-BREAKS"
+		   });			
+		addAnnotation
+		  (documentViewSelectableEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DocumentViewSelectable",
+			 "xml.tags", "mmt.qualifiedName=\"DocumentViewSelectable\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "DOCUMENT-VIEW-SELECTABLE",
+			 "xml.namePlural", "DOCUMENT-VIEW-SELECTABLES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// "xml.tags" repeats the individual keys in one string. When a key such as
+		// "pureMM.minOccurs" changes, both copies must be updated. The value "true" for
+		// "xml.attribute" maps "si" to an XML attribute, not a child element.
+		addAnnotation
+		  (getDocumentViewSelectable_Si(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DocumentViewSelectable.si",
+			 "xml.tags", "xml.attribute=\"true\";mmt.qualifiedName=\"DocumentViewSelectable.si\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "1",
+			 "xml.attribute", "true",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "SI",
+			 "xml.namePlural", "SIS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0"
+		   });			
+		// The sequence offset 1 follows "si" at 0 and matches the feature index used by
+		// getDocumentViewSelectable_View.
+		addAnnotation
+		  (getDocumentViewSelectable_View(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "DocumentViewSelectable.view",
+			 "xml.tags", "xml.attribute=\"true\";mmt.qualifiedName=\"DocumentViewSelectable.view\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "pureMM.minOccurs", "0",
+			 "xml.attribute", "true",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VIEW",
+			 "xml.namePlural", "VIEWS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1"
+		   });			
+		// Under this pattern, a view value is one or more name tokens separated by one or more
+		// spaces, each optionally prefixed by "-". For example, "print -web" matches, and so does
+		// "a  b", but a lone "-" or "a1" does not.
+		addAnnotation
+		  (viewTokensEDataType, 
+		   source, 
+		   new String[] {
+			 "xml.xsd.pattern", "(-?[a-zA-Z_]+)(( )+-?[a-zA-Z_]+)*",
+			 "mmt.qualifiedName", "ViewTokens",
+			 "xml.tags", "xml.xsd.customType=\"VIEW-TOKENS\";xml.xsd.pattern=\"(-?[a-zA-Z_]+)(( )+-?[a-zA-Z_]+)*\";xml.xsd.type=\"string\";mmt.qualifiedName=\"ViewTokens\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			 "xml.xsd.type", "string",
+			 "xml.xsd.customType", "VIEW-TOKENS",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "VIEW-TOKENS",
+			 "xml.namePlural", "VIEW-TOKENSS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		addAnnotation
+		  (paginateableEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "Paginateable",
+			 "xml.tags", "mmt.qualifiedName=\"Paginateable\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "PAGINATEABLE",
+			 "xml.namePlural", "PAGINATEABLES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		// The "msr.id" and "xml.name" values here are what serialization relies on. Renaming the
+		// Java attribute does not change the XML name "BREAK".
+		addAnnotation
+		  (getPaginateable_Break(), 
+		   source, 
+		   new String[] {
+			 "xml.attribute", "true",
+			 "mmt.qualifiedName", "Paginateable.break",
+			 "msr.id", "Paginateable__BREAK",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.tags", "msr.id=\"Paginateable__BREAK\";xml.attribute=\"true\";mmt.qualifiedName=\"Paginateable.break\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "BREAK",
+			 "xml.namePlural", "BREAKS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0"
+		   });			
+		addAnnotation
+		  (getPaginateable_KeepWithPrevious(), 
+		   source, 
+		   new String[] {
+			 "xml.attribute", "true",
+			 "mmt.qualifiedName", "Paginateable.keepWithPrevious",
+			 "msr.id", "Paginateable__KEEP-WITH-PREVIOUS",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.tags", "msr.id=\"Paginateable__KEEP-WITH-PREVIOUS\";xml.attribute=\"true\";mmt.qualifiedName=\"Paginateable.keepWithPrevious\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "KEEP-WITH-PREVIOUS",
+			 "xml.namePlural", "KEEP-WITH-PREVIOUSS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1"
+		   });			
+		addAnnotation
+		  (keepWithPreviousEnumEEnum, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "KeepWithPreviousEnum",
+			 "xml.tags", "mmt.qualifiedName=\"KeepWithPreviousEnum\"",
+			 "mmt-intern.basetypes", "AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "KEEP-WITH-PREVIOUS-ENUM",
+			 "xml.namePlural", "KEEP-WITH-PREVIOUS-ENUMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });			
+		addAnnotation
+		  ((ENamedElement)keepWithPreviousEnumEEnum.getELiterals().get(0), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "KeepWithPreviousEnum.keep",
+			 "msr.id", "KEEP-WITH-PREVIOUS_enum_xx__KEEP",
+			 "atp.EnumerationValue", "0",
+			 "xml.tags", "atp.EnumerationValue=\"0\";msr.id=\"KEEP-WITH-PREVIOUS_enum_xx__KEEP\";mmt.qualifiedName=\"KeepWithPreviousEnum.keep\"",
+			 "xml.name", "KEEP",
+			 "xml.namePlural", "KEEPS"
+		   });			
+		addAnnotation
+		  ((ENamedElement)keepWithPreviousEnumEEnum.getELiterals().get(1), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "KeepWithPreviousEnum.noKeep",
+			 "msr.id", "KEEP-WITH-PREVIOUS_enum_xx__NO-KEEP",
+			 "atp.EnumerationValue", "1",
+			 "xml.tags", "atp.EnumerationValue=\"1\";msr.id=\"KEEP-WITH-PREVIOUS_enum_xx__NO-KEEP\";mmt.qualifiedName=\"KeepWithPreviousEnum.noKeep\"",
+			 "xml.name", "NO-KEEP",
+			 "xml.namePlural", "NO-KEEPS"
+		   });	
+	}
+
+	/*
+	 * Holds the metamodel objects of this package and attaches their annotations; every annotation
+	 * method reads these fields, so it has to run only after they are assigned, since a null here
+	 * fails as soon as it is used.
+	 */
+
+	/**
+	 * Create extended metadata annotations of this package.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		// This source makes EMF serialize the model with the names given here instead of the Java
+		// names, so changing any of them changes the XML that is read and written.
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		// Attached to the package itself, so its elements are written without namespace
+		// qualification.
+		addAnnotation(this, source, new String[] { "qualified", "false" });
+		addAnnotation(documentViewSelectableEClass, source, new String[] { "name", "DOCUMENT-VIEW-SELECTABLE", "kind", "elementOnly" });
+		// Both features are mapped to XML attributes named SI and VIEW, and are marked unordered.
+		addAnnotation(getDocumentViewSelectable_Si(), source, new String[] { "name", "SI", "kind", "attribute", "ordered", "false" });
+		addAnnotation(getDocumentViewSelectable_View(), source, new String[] { "name", "VIEW", "kind", "attribute", "ordered", "false" });
+		addAnnotation(paginateableEClass, source, new String[] { "name", "PAGINATEABLE", "kind", "elementOnly" });
+		addAnnotation(getPaginateable_Break(), source, new String[] { "name", "BREAK", "kind", "attribute", "ordered", "false" });
+		addAnnotation(getPaginateable_KeepWithPrevious(), source, new String[] { "name", "KEEP-WITH-PREVIOUS", "kind", "attribute", "ordered", "false" });
+	}
+
+	/**
+	 * Create generation model annotations of this package.
+	 */
+	protected void createGenModelAnnotations() {
+		// Documentation text is stored exactly as written, including any trailing line breaks.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		addAnnotation(chapterEnumBreakEEnum, source, new String[] { "documentation", "This allows to specify the page break policy of a paginatable element.\r\n" });
+		// Literals are picked by position, so this text belongs to whichever literal is first;
+		// reordering the literals moves the documentation, and fewer than two literals makes
+		// get(1) throw.
+		addAnnotation(chapterEnumBreakEEnum.getELiterals().get(0), source, new String[] { "documentation", "This indicates the a page break shall be applied before the current block." });
+		addAnnotation(chapterEnumBreakEEnum.getELiterals().get(1), source, new String[] { "documentation", "This indicates that there is no need to force a page break before this block." });
+		addAnnotation(documentViewSelectableEClass, source,
+				new String[] { "documentation", "This meta-class represents the ability to be dedicated to a particular audience or document view. " });
+		addAnnotation(getDocumentViewSelectable_Si(), source,
+				new String[] { "documentation", "This attribute allows to denote a semantic information which is used to identify documentation objects to be selected in customizable document views. It shall be defined in agreement between the involved parties." });
+		addAnnotation(getDocumentViewSelectable_View(), source,
+				new String[] { "documentation", "This attribute lists the document views in which the object shall appear. If it is missing, the object appears in all document views.\r\n" });
+		addAnnotation(viewTokensEDataType, source, new String[] { "documentation", "This primitive specifies the tokens to specify a documentation view." });
+		addAnnotation(paginateableEClass, source, new String[] { "documentation", "This meta-class represents the ability to control the pagination policy when creating documents." });
+		addAnnotation(getPaginateable_Break(), source, new String[] { "documentation", "This attributes allows to specify a forced page break." });
+		addAnnotation(getPaginateable_KeepWithPrevious(), source,
+				new String[] { "documentation", "This attribute denotes the pagination policy. In particular it defines if the containing text block shall be kept together with the previous block. " });
+		addAnnotation(keepWithPreviousEnumEEnum, source, new String[] { "documentation", "This enumerator specifies a page break policy by controlling blocks which shall be kept together." });
+		// Same positional rule as the break enumeration: index 0 must stay the keep literal and
+		// index 1 the noKeep literal.
+		addAnnotation(keepWithPreviousEnumEEnum.getELiterals().get(0), source, new String[] { "documentation", "This indicates that the block shall be kept together with the previous block." });
+		addAnnotation(keepWithPreviousEnumEEnum.getELiterals().get(1), source, new String[] { "documentation",
+				"This indicates that there is no need to keep the block with the previous one. This is the same as if the attribute itself is missing." });
+	}
+
+	/**
+	 * Create stereotype annotations of this package.
+	 */
+	protected void createStereotypeAnnotations() {
+		// The source name and the detail key are the same string, so a lookup needs both to match.
+		String source = "Stereotype";
+		addAnnotation(chapterEnumBreakEEnum, source, new String[] { "Stereotype", "enumeration" });
+		addAnnotation(viewTokensEDataType, source, new String[] { "Stereotype", "primitive" });
+		addAnnotation(keepWithPreviousEnumEEnum, source, new String[] { "Stereotype", "enumeration" });
+	}
+
+	/**
+	 * Create metadata annotations of this package.
+	 */
+	protected void createMetaDataAnnotations() {
+		// Every value, including the numeric Id, is kept as a string, so negative Ids stay as
+		// written text.
+		String source = "MetaData";
+		addAnnotation(chapterEnumBreakEEnum, source,
+				new String[] { "GUID", "9FACBEF7-5D00-4d6c-B1FD-378C2575330F", "Created", "Fri Nov 25 19:53:12 CET 2005", "Modified", "Mon Oct 22 17:28:08 CEST 2018", "Id", "1406216359", "Name", "ChapterEnumBreak" });
+		addAnnotation(chapterEnumBreakEEnum.getELiterals().get(0), source, new String[] { "GUID", "4F75DD57-CCDB-4d13-BDE4-8B8C09F43E0D", "Id", "-854970532", "Name", "break" });
+		addAnnotation(chapterEnumBreakEEnum.getELiterals().get(1), source, new String[] { "GUID", "BC7C9737-71B1-4158-BE9B-59193BA8C760", "Id", "1049127203", "Name", "noBreak" });
+		addAnnotation(documentViewSelectableEClass, source,
+				new String[] { "GUID", "765C1980-9DB0-49ff-870D-A8A7A222E765", "Created", "Thu Apr 30 07:37:40 CEST 2009", "Modified", "Mon Oct 22 17:28:08 CEST 2018", "Id", "1365374805", "Name", "DocumentViewSelectable" });
+		addAnnotation(getDocumentViewSelectable_Si(), source, new String[] { "GUID", "B5D5CE4F-B942-4565-BC68-3A050269F4F5", "Id", "81483589", "Name", "si" });
+		addAnnotation(getDocumentViewSelectable_View(), source, new String[] { "GUID", "8A02D9E2-939D-45bf-9835-5764FE68CF47", "Id", "-583048821", "Name", "view" });
+		addAnnotation(viewTokensEDataType, source,
+				new String[] { "GUID", "D9D6AE8C-7302-4859-A39D-0AF49C0DE198", "Created", "Thu Apr 30 08:46:27 CEST 2009", "Modified", "Mon Oct 22 17:28:11 CEST 2018", "Id", "-1991660127", "Name", "ViewTokens" });
+		addAnnotation(paginateableEClass, source,
+				new String[] { "GUID", "D9E3324D-8CF4-4a31-8E0C-90ECD428FCEE", "Created", "Mon Mar 16 18:19:25 CET 2009", "Modified", "Mon Oct 22 17:28:10 CEST 2018", "Id", "-1340450624", "Name", "Paginateable" });
+		addAnnotation(getPaginateable_Break(), source, new String[] { "GUID", "A871BFA6-B044-4c81-8C97-790B533304CA", "Id", "-436833225", "Name", "break" });
+		addAnnotation(getPaginateable_KeepWithPrevious(), source, new String[] { "GUID", "7FFA3A1E-BDC3-460e-B9EF-817D5C3826BE", "Id", "1634015001", "Name", "keepWithPrevious" });
+		addAnnotation(keepWithPreviousEnumEEnum, source,
+				new String[] { "GUID", "FDC5BC69-C3C6-4fa1-874A-085AC5FADF05", "Created", "Fri Nov 25 19:53:12 CET 2005", "Modified", "Mon Oct 22 17:28:11 CEST 2018", "Id", "172401635", "Name", "KeepWithPreviousEnum" });
+		addAnnotation(keepWithPreviousEnumEEnum.getELiterals().get(0), source, new String[] { "GUID", "1A096F81-6F51-460f-8C3D-4C931E2C9C3D", "Id", "-1971450884", "Name", "keep" });
+		addAnnotation(keepWithPreviousEnumEEnum.getELiterals().get(1), source, new String[] { "GUID", "538AFFD1-1DD9-4883-81B8-E025CE57BF2B", "Id", "-1579831741", "Name", "noKeep" });
+	}
+
+	/**
+	 * Create tagged values of generalization ARObject annotations of this package.
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		// The only tagged value for the ARObject generalization is this offset, and it goes on
+		// DocumentViewSelectable alone.
+		addAnnotation(documentViewSelectableEClass, source, new String[] { "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Create tagged values of generalization DocumentViewSelectable annotations of this package.
+	 */
+	protected void createTaggedValuesOfGeneralization_DocumentViewSelectableAnnotations() {
+		String source = "TaggedValuesOfGeneralization_DocumentViewSelectable";
+		// Records the Paginateable to DocumentViewSelectable generalization on the Paginateable
+		// class, since the generalization has no element of its own here.
+		addAnnotation(paginateableEClass, source, new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "Paginateable->DocumentViewSelectable", "GUID", "9BE5E3DC-1134-4422-961B-C421BBB23677", "Id",
+				"-1048115344", "xml.sequenceOffset", "0" });
+	}
 }

@@ -555,12 +555,32 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.EEnumFont;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.ResolutionPolicyEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.ShowContentEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.ShowResourceAliasNameEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.ShowResourceCategoryEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.ShowResourceLongNameEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.ShowResourceNumberEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.ShowResourcePageEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.ShowResourceShortNameEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.ShowResourceTypeEnum;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.ShowSeeEnum;
 
 /**
  * EMF package for the inline attribute enumerations of the text model. init() builds it together
  * with every package it depends on and registers it under its namespace URI.
  */
 public class InlineattributeenumsPackageImpl extends EPackageInitImpl implements InlineattributeenumsPackage {
+    /**
+     * Each classifier field stays null until it is assigned. createTaggedValuesAnnotations
+     * dereferences every enumeration field through getELiterals(), so it may only run after all of
+     * them are set; otherwise it fails with a NullPointerException.
+     */
+	/**
+	 * These fields stay null until createPackageContents runs, so every getter below returns null
+	 * before then.
+	 */
 	/**
 	 * These slots hold one classifier each: twelve enumerations and one data type. Each starts
 	 * null, and init() itself assigns none of them.
@@ -589,6 +609,10 @@ public class InlineattributeenumsPackageImpl extends EPackageInitImpl implements
 
 	private EEnum resolutionPolicyEnumEEnum = null;
 
+    /**
+     * This is the only data type among these classifiers, so it gets a type annotation and no
+     * per-literal ones.
+     */
 	private EDataType extIdClassEnumEDataType = null;
 
 	/**
@@ -1618,4 +1642,1159 @@ public class InlineattributeenumsPackageImpl extends EPackageInitImpl implements
 		return theInlineattributeenumsPackage;
 	}
 
+
+	/*
+	 * Metamodel package for the inline attribute enums: declares the enum and data type
+	 * classifiers and wires up their literals and resource annotations.
+	 */
+
+
+	public EEnum getEEnum() {
+		return eEnumEEnum;
+	}
+
+	public EEnum getEEnumFont() {
+		return eEnumFontEEnum;
+	}
+
+	public EEnum getShowContentEnum() {
+		return showContentEnumEEnum;
+	}
+
+	public EEnum getShowResourceAliasNameEnum() {
+		return showResourceAliasNameEnumEEnum;
+	}
+
+	public EEnum getShowResourceCategoryEnum() {
+		return showResourceCategoryEnumEEnum;
+	}
+
+	public EEnum getShowResourceLongNameEnum() {
+		return showResourceLongNameEnumEEnum;
+	}
+
+	public EEnum getShowResourceNumberEnum() {
+		return showResourceNumberEnumEEnum;
+	}
+
+	public EEnum getShowResourcePageEnum() {
+		return showResourcePageEnumEEnum;
+	}
+
+	public EEnum getShowResourceShortNameEnum() {
+		return showResourceShortNameEnumEEnum;
+	}
+
+	public EEnum getShowResourceTypeEnum() {
+		return showResourceTypeEnumEEnum;
+	}
+
+	public EEnum getShowSeeEnum() {
+		return showSeeEnumEEnum;
+	}
+
+	public EEnum getResolutionPolicyEnum() {
+		return resolutionPolicyEnumEEnum;
+	}
+
+	public EDataType getExtIdClassEnum() {
+		return extIdClassEnumEDataType;
+	}
+
+
+	public InlineattributeenumsFactory getInlineattributeenumsFactory() {
+		// The cast throws ClassCastException if the factory instance set on this package is not an
+		// InlineattributeenumsFactory.
+		return (InlineattributeenumsFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Builds the empty classifiers once. It must run before initializePackageContents, which reads
+	 * every field set here.
+	 */
+	public void createPackageContents() {
+		// Repeat calls do nothing, so no classifier is created or added twice.
+		if (isCreated) return;
+		isCreated = true;
+
+		// The arguments 0 to 12 are the classifier ids, given in declaration order. Inserting or
+		// renumbering one shifts every later id, so they must stay consecutive and unique.
+		eEnumEEnum = createEEnum(0);
+		eEnumFontEEnum = createEEnum(1);
+		showContentEnumEEnum = createEEnum(2);
+		showResourceAliasNameEnumEEnum = createEEnum(3);
+		showResourceCategoryEnumEEnum = createEEnum(4);
+		showResourceLongNameEnumEEnum = createEEnum(5);
+		showResourceNumberEnumEEnum = createEEnum(6);
+		showResourcePageEnumEEnum = createEEnum(7);
+		showResourceShortNameEnumEEnum = createEEnum(8);
+		showResourceTypeEnumEEnum = createEEnum(9);
+		showSeeEnumEEnum = createEEnum(10);
+		resolutionPolicyEnumEEnum = createEEnum(11);
+		extIdClassEnumEDataType = createEDataType(12);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Fills in names, literals and annotations for the classifiers made by createPackageContents.
+	 * Runs at most once.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName("inlineattributeenums");
+		setNsPrefix("");
+		// The same URI is passed to createResource below; change both together.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/iae");
+
+		// The model's own EEnum type is spelled out in full because the simple name EEnum here
+		// means the imported Ecore type.
+		initEEnum(eEnumEEnum, telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.EEnum.class, "EEnum");
+		// Literals are added in the order written, which sets their order in the enum's literal
+		// list.
+		addEEnumLiteral(eEnumEEnum, telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.EEnum.BOLD);
+		addEEnumLiteral(eEnumEEnum, telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.EEnum.BOLDITALIC);
+		addEEnumLiteral(eEnumEEnum, telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.EEnum.ITALIC);
+		addEEnumLiteral(eEnumEEnum, telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlineattributeenums.EEnum.PLAIN);
+
+		initEEnum(eEnumFontEEnum, EEnumFont.class, "EEnumFont");
+		addEEnumLiteral(eEnumFontEEnum, EEnumFont.DEFAULT);
+		addEEnumLiteral(eEnumFontEEnum, EEnumFont.MONO);
+
+		initEEnum(showContentEnumEEnum, ShowContentEnum.class, "ShowContentEnum");
+		addEEnumLiteral(showContentEnumEEnum, ShowContentEnum.NO_SHOW_CONTENT);
+		addEEnumLiteral(showContentEnumEEnum, ShowContentEnum.SHOW_CONTENT);
+
+		initEEnum(showResourceAliasNameEnumEEnum, ShowResourceAliasNameEnum.class, "ShowResourceAliasNameEnum");
+		addEEnumLiteral(showResourceAliasNameEnumEEnum, ShowResourceAliasNameEnum.SHOW_ALIAS_NAME);
+		addEEnumLiteral(showResourceAliasNameEnumEEnum, ShowResourceAliasNameEnum.NO_SHOW_ALIAS_NAME);
+
+		initEEnum(showResourceCategoryEnumEEnum, ShowResourceCategoryEnum.class, "ShowResourceCategoryEnum");
+		addEEnumLiteral(showResourceCategoryEnumEEnum, ShowResourceCategoryEnum.NO_SHOW_CATEGORY);
+		addEEnumLiteral(showResourceCategoryEnumEEnum, ShowResourceCategoryEnum.SHOW_CATEGORY);
+
+		initEEnum(showResourceLongNameEnumEEnum, ShowResourceLongNameEnum.class, "ShowResourceLongNameEnum");
+		addEEnumLiteral(showResourceLongNameEnumEEnum, ShowResourceLongNameEnum.NO_SHOW_LONG_NAME);
+		addEEnumLiteral(showResourceLongNameEnumEEnum, ShowResourceLongNameEnum.SHOW_LONG_NAME);
+
+		initEEnum(showResourceNumberEnumEEnum, ShowResourceNumberEnum.class, "ShowResourceNumberEnum");
+		addEEnumLiteral(showResourceNumberEnumEEnum, ShowResourceNumberEnum.NO_SHOW_NUMBER);
+		addEEnumLiteral(showResourceNumberEnumEEnum, ShowResourceNumberEnum.SHOW_NUMBER);
+
+		initEEnum(showResourcePageEnumEEnum, ShowResourcePageEnum.class, "ShowResourcePageEnum");
+		addEEnumLiteral(showResourcePageEnumEEnum, ShowResourcePageEnum.NO_SHOW_PAGE);
+		addEEnumLiteral(showResourcePageEnumEEnum, ShowResourcePageEnum.SHOW_PAGE);
+
+		initEEnum(showResourceShortNameEnumEEnum, ShowResourceShortNameEnum.class, "ShowResourceShortNameEnum");
+		addEEnumLiteral(showResourceShortNameEnumEEnum, ShowResourceShortNameEnum.NO_SHOW_SHORT_NAME);
+		addEEnumLiteral(showResourceShortNameEnumEEnum, ShowResourceShortNameEnum.SHOW_SHORT_NAME);
+
+		initEEnum(showResourceTypeEnumEEnum, ShowResourceTypeEnum.class, "ShowResourceTypeEnum");
+		addEEnumLiteral(showResourceTypeEnumEEnum, ShowResourceTypeEnum.NO_SHOW_TYPE);
+		addEEnumLiteral(showResourceTypeEnumEEnum, ShowResourceTypeEnum.SHOW_TYPE);
+
+		initEEnum(showSeeEnumEEnum, ShowSeeEnum.class, "ShowSeeEnum");
+		addEEnumLiteral(showSeeEnumEEnum, ShowSeeEnum.NO_SHOW_SEE);
+		addEEnumLiteral(showSeeEnumEEnum, ShowSeeEnum.SHOW_SEE);
+
+		initEEnum(resolutionPolicyEnumEEnum, ResolutionPolicyEnum.class, "ResolutionPolicyEnum");
+		addEEnumLiteral(resolutionPolicyEnumEEnum, ResolutionPolicyEnum.NO_SLOPPY);
+		addEEnumLiteral(resolutionPolicyEnumEEnum, ResolutionPolicyEnum.SLOPPY);
+
+		// ExtIdClassEnum has no generated Java enum. Its values are plain Strings, which is why
+		// the last flag is false. The true flag lets them be serialized.
+		initEDataType(extIdClassEnumEDataType, String.class, "ExtIdClassEnum", true, false);
+
+		// The resource is created before the annotation passes, so those passes run against a
+		// package that already sits in its resource.
+		createResource("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/iae");
+
+		createTaggedValuesAnnotations();
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createStereotypeAnnotations();
+		createMetaDataAnnotations();
+	}
+
+    // Package implementation for the inline attribute enumerations. Attaches the
+    // tagged-value annotations to the package's enumeration and data types and
+    // to their literals.
+
+/** Weave in the MMT annotations. */
+
+protected void createTaggedValuesAnnotations()
+{
+	// Every annotation in this method is filed under this single source string. An annotation is
+	// looked up by its source, so changing this value moves all of them at once.
+	String source = "TaggedValues";		
+	// The details array is read as alternating key and value, so entries must come in pairs.
+	// Dropping one string shifts every later key onto a value. The xml.nsUri value is passed as
+	// null rather than left out, so the pairing stays intact.
+	addAnnotation 
+	  (this, 
+	   source, 
+	   new String[] 
+	   {
+		 "xml.nsPrefix","AR", 
+		 "xml.nsUri",null, 
+		 "xml.name","INLINE-ATTRIBUTE-ENUMS", 
+		 "xml.namePlural","INLINE-ATTRIBUTE-ENUMSS"
+	   }
+	  ); 	
+	// For types, xml.tags holds only the qualified name, e.g. mmt.qualifiedName="EEnum". It must
+	// be kept equal to the mmt.qualifiedName entry above it.
+	addAnnotation(eEnumEEnum, source, new String[] 
+	  {
+		 "mmt.qualifiedName","EEnum", 
+		 "xml.tags","mmt.qualifiedName=\"EEnum\"", 
+		 "mmt-intern.basetypes","AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+		 "xml.nsPrefix","AR", 
+		 "xml.nsUri",null, 
+		 "xml.name","E-ENUM",
+		 "xml.namePlural","E-ENUMS", 
+		 "xml.globalElement","false", 
+		 "xml.extensionPoint","false", 
+		 "xml.ordered","true", 
+		 "xml.text","false"
+	  }
+	);
+	// Literal annotations are bound by position, not by name: get(0) must be the literal whose
+	// qualified name is EEnum.bold. If the enumeration's literals are reordered, these tags
+	// silently land on the wrong literal. An index past the end throws IndexOutOfBoundsException.
+	addAnnotation
+	  (this.eEnumEEnum.getELiterals().get(0), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","EEnum.bold", 
+		 "msr.id","E_enum_TYPE_xx__BOLD", 
+		 "atp.EnumerationValue","0", 
+		 "xml.tags","atp.EnumerationValue=\"0\";msr.id=\"E_enum_TYPE_xx__BOLD\";mmt.qualifiedName=\"EEnum.bold\"", 
+		 "xml.name","BOLD", 
+		 "xml.namePlural","BOLDS"
+	   }
+	  );	
+	// For literals, xml.tags repeats the value, msr.id and qualified name as key="value" pairs
+	// joined by semicolons, value first. Here that is
+	// atp.EnumerationValue="1";msr.id="E_enum_TYPE_xx__BOLDITALIC";mmt.qualifiedName="EEnum.bolditalic".
+	// Changing any of these means changing both the separate entry and this string.
+	addAnnotation
+	  (this.eEnumEEnum.getELiterals().get(1), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","EEnum.bolditalic", 
+		 "msr.id","E_enum_TYPE_xx__BOLDITALIC", 
+		 "atp.EnumerationValue","1", 
+		 "xml.tags","atp.EnumerationValue=\"1\";msr.id=\"E_enum_TYPE_xx__BOLDITALIC\";mmt.qualifiedName=\"EEnum.bolditalic\"", 
+		 "xml.name","BOLDITALIC", 
+		 "xml.namePlural","BOLDITALICS"
+	   }
+	  );	
+	addAnnotation
+	  (this.eEnumEEnum.getELiterals().get(2), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","EEnum.italic", 
+		 "msr.id","E_enum_TYPE_xx__ITALIC", 
+		 "atp.EnumerationValue","2", 
+		 "xml.tags","atp.EnumerationValue=\"2\";msr.id=\"E_enum_TYPE_xx__ITALIC\";mmt.qualifiedName=\"EEnum.italic\"", 
+		 "xml.name","ITALIC", 
+		 "xml.namePlural","ITALICS"
+	   }
+	  );	
+	addAnnotation
+	  (this.eEnumEEnum.getELiterals().get(3), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","EEnum.plain", 
+		 "msr.id","E_enum_TYPE_xx__PLAIN", 
+		 "atp.EnumerationValue","3", 
+		 "xml.tags","atp.EnumerationValue=\"3\";msr.id=\"E_enum_TYPE_xx__PLAIN\";mmt.qualifiedName=\"EEnum.plain\"", 
+		 "xml.name","PLAIN", 
+		 "xml.namePlural","PLAINS"
+	   }
+	  );	
+	// xml.name is the qualified name split at capitals, upper-cased and joined with hyphens:
+	// EEnumFont gives E-ENUM-FONT. xml.namePlural appends S, giving E-ENUM-FONTS. Renaming a type
+	// means updating both.
+	addAnnotation(eEnumFontEEnum, source, new String[] 
+	  {
+		 "mmt.qualifiedName","EEnumFont", 
+		 "xml.tags","mmt.qualifiedName=\"EEnumFont\"", 
+		 "mmt-intern.basetypes","AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+		 "xml.nsPrefix","AR", 
+		 "xml.nsUri",null, 
+		 "xml.name","E-ENUM-FONT",
+		 "xml.namePlural","E-ENUM-FONTS", 
+		 "xml.globalElement","false", 
+		 "xml.extensionPoint","false", 
+		 "xml.ordered","true", 
+		 "xml.text","false"
+	  }
+	);
+	addAnnotation
+	  (this.eEnumFontEEnum.getELiterals().get(0), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","EEnumFont.default", 
+		 "msr.id","E_enum_FONT_xx__DEFAULT", 
+		 "atp.EnumerationValue","0", 
+		 "xml.tags","atp.EnumerationValue=\"0\";msr.id=\"E_enum_FONT_xx__DEFAULT\";mmt.qualifiedName=\"EEnumFont.default\"", 
+		 "xml.name","DEFAULT", 
+		 "xml.namePlural","DEFAULTS"
+	   }
+	  );	
+	addAnnotation
+	  (this.eEnumFontEEnum.getELiterals().get(1), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","EEnumFont.mono", 
+		 "msr.id","E_enum_FONT_xx__MONO", 
+		 "atp.EnumerationValue","1", 
+		 "xml.tags","atp.EnumerationValue=\"1\";msr.id=\"E_enum_FONT_xx__MONO\";mmt.qualifiedName=\"EEnumFont.mono\"", 
+		 "xml.name","MONO", 
+		 "xml.namePlural","MONOS"
+	   }
+	  );	
+	// In the show enumerations, index 0 is the "no show" literal with value 0 and index 1 is the
+	// "show" literal with value 1. ShowResourceAliasNameEnum is the one exception.
+	addAnnotation(showContentEnumEEnum, source, new String[] 
+	  {
+		 "mmt.qualifiedName","ShowContentEnum", 
+		 "xml.tags","mmt.qualifiedName=\"ShowContentEnum\"", 
+		 "mmt-intern.basetypes","AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+		 "xml.nsPrefix","AR", 
+		 "xml.nsUri",null, 
+		 "xml.name","SHOW-CONTENT-ENUM",
+		 "xml.namePlural","SHOW-CONTENT-ENUMS", 
+		 "xml.globalElement","false", 
+		 "xml.extensionPoint","false", 
+		 "xml.ordered","true", 
+		 "xml.text","false"
+	  }
+	);
+	addAnnotation
+	  (this.showContentEnumEEnum.getELiterals().get(0), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","ShowContentEnum.noShowContent", 
+		 "msr.id","SHOW-CONTENT_enum_xx__NO-SHOW-CONTENT", 
+		 "atp.EnumerationValue","0", 
+		 "xml.tags","atp.EnumerationValue=\"0\";msr.id=\"SHOW-CONTENT_enum_xx__NO-SHOW-CONTENT\";mmt.qualifiedName=\"ShowContentEnum.noShowContent\"", 
+		 "xml.name","NO-SHOW-CONTENT", 
+		 "xml.namePlural","NO-SHOW-CONTENTS"
+	   }
+	  );	
+	addAnnotation
+	  (this.showContentEnumEEnum.getELiterals().get(1), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","ShowContentEnum.showContent", 
+		 "msr.id","SHOW-CONTENT_enum_xx__SHOW-CONTENT", 
+		 "atp.EnumerationValue","1", 
+		 "xml.tags","atp.EnumerationValue=\"1\";msr.id=\"SHOW-CONTENT_enum_xx__SHOW-CONTENT\";mmt.qualifiedName=\"ShowContentEnum.showContent\"", 
+		 "xml.name","SHOW-CONTENT", 
+		 "xml.namePlural","SHOW-CONTENTS"
+	   }
+	  );	
+	addAnnotation(showResourceAliasNameEnumEEnum, source, new String[] 
+	  {
+		 "mmt.qualifiedName","ShowResourceAliasNameEnum", 
+		 "xml.tags","mmt.qualifiedName=\"ShowResourceAliasNameEnum\"", 
+		 "mmt-intern.basetypes","AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+		 "xml.nsPrefix","AR", 
+		 "xml.nsUri",null, 
+		 "xml.name","SHOW-RESOURCE-ALIAS-NAME-ENUM",
+		 "xml.namePlural","SHOW-RESOURCE-ALIAS-NAME-ENUMS", 
+		 "xml.globalElement","false", 
+		 "xml.extensionPoint","false", 
+		 "xml.ordered","true", 
+		 "xml.text","false"
+	  }
+	);
+	// Here index 0 carries enumeration value 1 and index 1 carries 0, the reverse of the other
+	// show enumerations. So neither position nor name order gives the value. Keep each block's
+	// index, qualified name and atp.EnumerationValue matched to the literal that actually sits at
+	// that position.
+	addAnnotation
+	  (this.showResourceAliasNameEnumEEnum.getELiterals().get(0), 
+	   source, 
+	   new String[] 
+	   {
+		 "atp.EnumerationValue","1", 
+		 "mmt.qualifiedName","ShowResourceAliasNameEnum.showAliasName", 
+		 "xml.tags","atp.EnumerationValue=\"1\";mmt.qualifiedName=\"ShowResourceAliasNameEnum.showAliasName\"", 
+		 "xml.name","SHOW-ALIAS-NAME", 
+		 "xml.namePlural","SHOW-ALIAS-NAMES"
+	   }
+	  );	
+	addAnnotation
+	  (this.showResourceAliasNameEnumEEnum.getELiterals().get(1), 
+	   source, 
+	   new String[] 
+	   {
+		 "atp.EnumerationValue","0", 
+		 "mmt.qualifiedName","ShowResourceAliasNameEnum.noShowAliasName", 
+		 "xml.tags","atp.EnumerationValue=\"0\";mmt.qualifiedName=\"ShowResourceAliasNameEnum.noShowAliasName\"", 
+		 "xml.name","NO-SHOW-ALIAS-NAME", 
+		 "xml.namePlural","NO-SHOW-ALIAS-NAMES"
+	   }
+	  );	
+	// Literals of this enumeration, like those of ShowResourceAliasNameEnum, carry no msr.id.
+	// Their xml.tags therefore list only the value and the qualified name.
+	addAnnotation(showResourceCategoryEnumEEnum, source, new String[] 
+	  {
+		 "mmt.qualifiedName","ShowResourceCategoryEnum", 
+		 "xml.tags","mmt.qualifiedName=\"ShowResourceCategoryEnum\"", 
+		 "mmt-intern.basetypes","AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+		 "xml.nsPrefix","AR", 
+		 "xml.nsUri",null, 
+		 "xml.name","SHOW-RESOURCE-CATEGORY-ENUM",
+		 "xml.namePlural","SHOW-RESOURCE-CATEGORY-ENUMS", 
+		 "xml.globalElement","false", 
+		 "xml.extensionPoint","false", 
+		 "xml.ordered","true", 
+		 "xml.text","false"
+	  }
+	);
+	addAnnotation
+	  (this.showResourceCategoryEnumEEnum.getELiterals().get(0), 
+	   source, 
+	   new String[] 
+	   {
+		 "atp.EnumerationValue","0", 
+		 "mmt.qualifiedName","ShowResourceCategoryEnum.noShowCategory", 
+		 "xml.tags","atp.EnumerationValue=\"0\";mmt.qualifiedName=\"ShowResourceCategoryEnum.noShowCategory\"", 
+		 "xml.name","NO-SHOW-CATEGORY", 
+		 "xml.namePlural","NO-SHOW-CATEGORYS"
+	   }
+	  );	
+	addAnnotation
+	  (this.showResourceCategoryEnumEEnum.getELiterals().get(1), 
+	   source, 
+	   new String[] 
+	   {
+		 "atp.EnumerationValue","1", 
+		 "mmt.qualifiedName","ShowResourceCategoryEnum.showCategory", 
+		 "xml.tags","atp.EnumerationValue=\"1\";mmt.qualifiedName=\"ShowResourceCategoryEnum.showCategory\"", 
+		 "xml.name","SHOW-CATEGORY", 
+		 "xml.namePlural","SHOW-CATEGORYS"
+	   }
+	  );	
+	addAnnotation(showResourceLongNameEnumEEnum, source, new String[] 
+	  {
+		 "mmt.qualifiedName","ShowResourceLongNameEnum", 
+		 "xml.tags","mmt.qualifiedName=\"ShowResourceLongNameEnum\"", 
+		 "mmt-intern.basetypes","AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+		 "xml.nsPrefix","AR", 
+		 "xml.nsUri",null, 
+		 "xml.name","SHOW-RESOURCE-LONG-NAME-ENUM",
+		 "xml.namePlural","SHOW-RESOURCE-LONG-NAME-ENUMS", 
+		 "xml.globalElement","false", 
+		 "xml.extensionPoint","false", 
+		 "xml.ordered","true", 
+		 "xml.text","false"
+	  }
+	);
+	// The same rule applies to literals: noShowLongName gives NO-SHOW-LONG-NAME and the plural
+	// NO-SHOW-LONG-NAMES.
+	addAnnotation
+	  (this.showResourceLongNameEnumEEnum.getELiterals().get(0), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","ShowResourceLongNameEnum.noShowLongName", 
+		 "msr.id","SHOW-RESOURCE-LONG-NAME_enum_xx__NO-SHOW-LONG-NAME", 
+		 "atp.EnumerationValue","0", 
+		 "xml.tags","atp.EnumerationValue=\"0\";msr.id=\"SHOW-RESOURCE-LONG-NAME_enum_xx__NO-SHOW-LONG-NAME\";mmt.qualifiedName=\"ShowResourceLongNameEnum.noShowLongName\"", 
+		 "xml.name","NO-SHOW-LONG-NAME", 
+		 "xml.namePlural","NO-SHOW-LONG-NAMES"
+	   }
+	  );	
+	addAnnotation
+	  (this.showResourceLongNameEnumEEnum.getELiterals().get(1), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","ShowResourceLongNameEnum.showLongName", 
+		 "msr.id","SHOW-RESOURCE-LONG-NAME_enum_xx__SHOW-LONG-NAME", 
+		 "atp.EnumerationValue","1", 
+		 "xml.tags","atp.EnumerationValue=\"1\";msr.id=\"SHOW-RESOURCE-LONG-NAME_enum_xx__SHOW-LONG-NAME\";mmt.qualifiedName=\"ShowResourceLongNameEnum.showLongName\"", 
+		 "xml.name","SHOW-LONG-NAME", 
+		 "xml.namePlural","SHOW-LONG-NAMES"
+	   }
+	  );	
+	addAnnotation(showResourceNumberEnumEEnum, source, new String[] 
+	  {
+		 "mmt.qualifiedName","ShowResourceNumberEnum", 
+		 "xml.tags","mmt.qualifiedName=\"ShowResourceNumberEnum\"", 
+		 "mmt-intern.basetypes","AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+		 "xml.nsPrefix","AR", 
+		 "xml.nsUri",null, 
+		 "xml.name","SHOW-RESOURCE-NUMBER-ENUM",
+		 "xml.namePlural","SHOW-RESOURCE-NUMBER-ENUMS", 
+		 "xml.globalElement","false", 
+		 "xml.extensionPoint","false", 
+		 "xml.ordered","true", 
+		 "xml.text","false"
+	  }
+	);
+	addAnnotation
+	  (this.showResourceNumberEnumEEnum.getELiterals().get(0), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","ShowResourceNumberEnum.noShowNumber", 
+		 "msr.id","SHOW-RESOURCE-NUMBER_enum_xx__NO-SHOW-NUMBER", 
+		 "atp.EnumerationValue","0", 
+		 "xml.tags","atp.EnumerationValue=\"0\";msr.id=\"SHOW-RESOURCE-NUMBER_enum_xx__NO-SHOW-NUMBER\";mmt.qualifiedName=\"ShowResourceNumberEnum.noShowNumber\"", 
+		 "xml.name","NO-SHOW-NUMBER", 
+		 "xml.namePlural","NO-SHOW-NUMBERS"
+	   }
+	  );	
+	addAnnotation
+	  (this.showResourceNumberEnumEEnum.getELiterals().get(1), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","ShowResourceNumberEnum.showNumber", 
+		 "msr.id","SHOW-RESOURCE-NUMBER_enum_xx__SHOW-NUMBER", 
+		 "atp.EnumerationValue","1", 
+		 "xml.tags","atp.EnumerationValue=\"1\";msr.id=\"SHOW-RESOURCE-NUMBER_enum_xx__SHOW-NUMBER\";mmt.qualifiedName=\"ShowResourceNumberEnum.showNumber\"", 
+		 "xml.name","SHOW-NUMBER", 
+		 "xml.namePlural","SHOW-NUMBERS"
+	   }
+	  );	
+	addAnnotation(showResourcePageEnumEEnum, source, new String[] 
+	  {
+		 "mmt.qualifiedName","ShowResourcePageEnum", 
+		 "xml.tags","mmt.qualifiedName=\"ShowResourcePageEnum\"", 
+		 "mmt-intern.basetypes","AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+		 "xml.nsPrefix","AR", 
+		 "xml.nsUri",null, 
+		 "xml.name","SHOW-RESOURCE-PAGE-ENUM",
+		 "xml.namePlural","SHOW-RESOURCE-PAGE-ENUMS", 
+		 "xml.globalElement","false", 
+		 "xml.extensionPoint","false", 
+		 "xml.ordered","true", 
+		 "xml.text","false"
+	  }
+	);
+	addAnnotation
+	  (this.showResourcePageEnumEEnum.getELiterals().get(0), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","ShowResourcePageEnum.noShowPage", 
+		 "msr.id","SHOW-RESOURCE-PAGE_enum_xx__NO-SHOW-PAGE", 
+		 "atp.EnumerationValue","0", 
+		 "xml.tags","atp.EnumerationValue=\"0\";msr.id=\"SHOW-RESOURCE-PAGE_enum_xx__NO-SHOW-PAGE\";mmt.qualifiedName=\"ShowResourcePageEnum.noShowPage\"", 
+		 "xml.name","NO-SHOW-PAGE", 
+		 "xml.namePlural","NO-SHOW-PAGES"
+	   }
+	  );	
+	addAnnotation
+	  (this.showResourcePageEnumEEnum.getELiterals().get(1), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","ShowResourcePageEnum.showPage", 
+		 "msr.id","SHOW-RESOURCE-PAGE_enum_xx__SHOW-PAGE", 
+		 "atp.EnumerationValue","1", 
+		 "xml.tags","atp.EnumerationValue=\"1\";msr.id=\"SHOW-RESOURCE-PAGE_enum_xx__SHOW-PAGE\";mmt.qualifiedName=\"ShowResourcePageEnum.showPage\"", 
+		 "xml.name","SHOW-PAGE", 
+		 "xml.namePlural","SHOW-PAGES"
+	   }
+	  );	
+	addAnnotation(showResourceShortNameEnumEEnum, source, new String[] 
+	  {
+		 "mmt.qualifiedName","ShowResourceShortNameEnum", 
+		 "xml.tags","mmt.qualifiedName=\"ShowResourceShortNameEnum\"", 
+		 "mmt-intern.basetypes","AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+		 "xml.nsPrefix","AR", 
+		 "xml.nsUri",null, 
+		 "xml.name","SHOW-RESOURCE-SHORT-NAME-ENUM",
+		 "xml.namePlural","SHOW-RESOURCE-SHORT-NAME-ENUMS", 
+		 "xml.globalElement","false", 
+		 "xml.extensionPoint","false", 
+		 "xml.ordered","true", 
+		 "xml.text","false"
+	  }
+	);
+	addAnnotation
+	  (this.showResourceShortNameEnumEEnum.getELiterals().get(0), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","ShowResourceShortNameEnum.noShowShortName", 
+		 "msr.id","SHOW-RESOURCE-SHORT-NAME_enum_xx__NO-SHOW-SHORT-NAME", 
+		 "atp.EnumerationValue","0", 
+		 "xml.tags","atp.EnumerationValue=\"0\";msr.id=\"SHOW-RESOURCE-SHORT-NAME_enum_xx__NO-SHOW-SHORT-NAME\";mmt.qualifiedName=\"ShowResourceShortNameEnum.noShowShortName\"", 
+		 "xml.name","NO-SHOW-SHORT-NAME", 
+		 "xml.namePlural","NO-SHOW-SHORT-NAMES"
+	   }
+	  );	
+	addAnnotation
+	  (this.showResourceShortNameEnumEEnum.getELiterals().get(1), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","ShowResourceShortNameEnum.showShortName", 
+		 "msr.id","SHOW-RESOURCE-SHORT-NAME_enum_xx__SHOW-SHORT-NAME", 
+		 "atp.EnumerationValue","1", 
+		 "xml.tags","atp.EnumerationValue=\"1\";msr.id=\"SHOW-RESOURCE-SHORT-NAME_enum_xx__SHOW-SHORT-NAME\";mmt.qualifiedName=\"ShowResourceShortNameEnum.showShortName\"", 
+		 "xml.name","SHOW-SHORT-NAME", 
+		 "xml.namePlural","SHOW-SHORT-NAMES"
+	   }
+	  );	
+	addAnnotation(showResourceTypeEnumEEnum, source, new String[] 
+	  {
+		 "mmt.qualifiedName","ShowResourceTypeEnum", 
+		 "xml.tags","mmt.qualifiedName=\"ShowResourceTypeEnum\"", 
+		 "mmt-intern.basetypes","AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+		 "xml.nsPrefix","AR", 
+		 "xml.nsUri",null, 
+		 "xml.name","SHOW-RESOURCE-TYPE-ENUM",
+		 "xml.namePlural","SHOW-RESOURCE-TYPE-ENUMS", 
+		 "xml.globalElement","false", 
+		 "xml.extensionPoint","false", 
+		 "xml.ordered","true", 
+		 "xml.text","false"
+	  }
+	);
+	addAnnotation
+	  (this.showResourceTypeEnumEEnum.getELiterals().get(0), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","ShowResourceTypeEnum.noShowType", 
+		 "msr.id","SHOW-RESOURCE-TYPE_enum_xx__NO-SHOW-TYPE", 
+		 "atp.EnumerationValue","0", 
+		 "xml.tags","atp.EnumerationValue=\"0\";msr.id=\"SHOW-RESOURCE-TYPE_enum_xx__NO-SHOW-TYPE\";mmt.qualifiedName=\"ShowResourceTypeEnum.noShowType\"", 
+		 "xml.name","NO-SHOW-TYPE", 
+		 "xml.namePlural","NO-SHOW-TYPES"
+	   }
+	  );	
+	addAnnotation
+	  (this.showResourceTypeEnumEEnum.getELiterals().get(1), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","ShowResourceTypeEnum.showType", 
+		 "msr.id","SHOW-RESOURCE-TYPE_enum_xx__SHOW-TYPE", 
+		 "atp.EnumerationValue","1", 
+		 "xml.tags","atp.EnumerationValue=\"1\";msr.id=\"SHOW-RESOURCE-TYPE_enum_xx__SHOW-TYPE\";mmt.qualifiedName=\"ShowResourceTypeEnum.showType\"", 
+		 "xml.name","SHOW-TYPE", 
+		 "xml.namePlural","SHOW-TYPES"
+	   }
+	  );	
+	addAnnotation(showSeeEnumEEnum, source, new String[] 
+	  {
+		 "mmt.qualifiedName","ShowSeeEnum", 
+		 "xml.tags","mmt.qualifiedName=\"ShowSeeEnum\"", 
+		 "mmt-intern.basetypes","AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+		 "xml.nsPrefix","AR", 
+		 "xml.nsUri",null, 
+		 "xml.name","SHOW-SEE-ENUM",
+		 "xml.namePlural","SHOW-SEE-ENUMS", 
+		 "xml.globalElement","false", 
+		 "xml.extensionPoint","false", 
+		 "xml.ordered","true", 
+		 "xml.text","false"
+	  }
+	);
+	addAnnotation
+	  (this.showSeeEnumEEnum.getELiterals().get(0), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","ShowSeeEnum.noShowSee", 
+		 "msr.id","SHOW-SEE_enum_xx__NO-SHOW-SEE", 
+		 "atp.EnumerationValue","0", 
+		 "xml.tags","atp.EnumerationValue=\"0\";msr.id=\"SHOW-SEE_enum_xx__NO-SHOW-SEE\";mmt.qualifiedName=\"ShowSeeEnum.noShowSee\"", 
+		 "xml.name","NO-SHOW-SEE", 
+		 "xml.namePlural","NO-SHOW-SEES"
+	   }
+	  );	
+	addAnnotation
+	  (this.showSeeEnumEEnum.getELiterals().get(1), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","ShowSeeEnum.showSee", 
+		 "msr.id","SHOW-SEE_enum_xx__SHOW-SEE", 
+		 "atp.EnumerationValue","1", 
+		 "xml.tags","atp.EnumerationValue=\"1\";msr.id=\"SHOW-SEE_enum_xx__SHOW-SEE\";mmt.qualifiedName=\"ShowSeeEnum.showSee\"", 
+		 "xml.name","SHOW-SEE", 
+		 "xml.namePlural","SHOW-SEES"
+	   }
+	  );	
+	// xml.xsd.type "string" together with xml.xsd.customType maps this data type to a string-based
+	// schema type named EXT-ID-CLASS-ENUM. Both keys are repeated in xml.tags alongside the
+	// qualified name, so all three must change together.
+	addAnnotation(extIdClassEnumEDataType, source, new String[] 
+	  {
+		 "xml.xsd.customType","EXT-ID-CLASS-ENUM", 
+		 "xml.xsd.type","string", 
+		 "mmt-intern.basetypes","AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+		 "mmt.qualifiedName","ExtIdClassEnum", 
+		 "xml.tags","xml.xsd.customType=\"EXT-ID-CLASS-ENUM\";xml.xsd.type=\"string\";mmt.qualifiedName=\"ExtIdClassEnum\"", 
+		 "xml.nsPrefix","AR", 
+		 "xml.nsUri",null, 
+		 "xml.name","EXT-ID-CLASS-ENUM",
+		 "xml.namePlural","EXT-ID-CLASS-ENUMS", 
+		 "xml.globalElement","false", 
+		 "xml.extensionPoint","false", 
+		 "xml.ordered","true", 
+		 "xml.text","false"
+	  }
+	);
+	addAnnotation(resolutionPolicyEnumEEnum, source, new String[] 
+	  {
+		 "mmt.qualifiedName","ResolutionPolicyEnum", 
+		 "xml.tags","mmt.qualifiedName=\"ResolutionPolicyEnum\"", 
+		 "mmt-intern.basetypes","AUTOSAR Root::M2::AUTOSAR Templates::GenericStructure::GeneralTemplateClasses::ArObject::ARObject", 
+		 "xml.nsPrefix","AR", 
+		 "xml.nsUri",null, 
+		 "xml.name","RESOLUTION-POLICY-ENUM",
+		 "xml.namePlural","RESOLUTION-POLICY-ENUMS", 
+		 "xml.globalElement","false", 
+		 "xml.extensionPoint","false", 
+		 "xml.ordered","true", 
+		 "xml.text","false"
+	  }
+	);
+	// msr.id does not follow from the enumeration's qualified name: under ResolutionPolicyEnum its
+	// stem is SLOPPY_enum_xx__. Copy it as it stands rather than derive it from the type name.
+	addAnnotation
+	  (this.resolutionPolicyEnumEEnum.getELiterals().get(0), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","ResolutionPolicyEnum.noSloppy", 
+		 "msr.id","SLOPPY_enum_xx__NO-SLOPPY", 
+		 "atp.EnumerationValue","0", 
+		 "xml.tags","atp.EnumerationValue=\"0\";msr.id=\"SLOPPY_enum_xx__NO-SLOPPY\";mmt.qualifiedName=\"ResolutionPolicyEnum.noSloppy\"", 
+		 "xml.name","NO-SLOPPY", 
+		 "xml.namePlural","NO-SLOPPYS"
+	   }
+	  );	
+	addAnnotation
+	  (this.resolutionPolicyEnumEEnum.getELiterals().get(1), 
+	   source, 
+	   new String[] 
+	   {
+		 "mmt.qualifiedName","ResolutionPolicyEnum.sloppy", 
+		 "msr.id","SLOPPY_enum_xx__SLOPPY", 
+		 "atp.EnumerationValue","1", 
+		 "xml.tags","atp.EnumerationValue=\"1\";msr.id=\"SLOPPY_enum_xx__SLOPPY\";mmt.qualifiedName=\"ResolutionPolicyEnum.sloppy\"", 
+		 "xml.name","SLOPPY", 
+		 "xml.namePlural","SLOPPYS"
+	   }
+	  );	
+}
+
+	/** @generated */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData"; //$NON-NLS-1$
+		addAnnotation(this, source, new String[] { "qualified", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		});
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createGenModelAnnotations() {
+		String source = "http://www.eclipse.org/emf/2002/GenModel"; //$NON-NLS-1$
+		addAnnotation(this.eEnumEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+				"This specifies the possible kinds of emphasis as proposal how to render it on paper or screen. Note that it would have been better to use plain, weak (italic), strong (bold), veryStrong (bolditalic) ... But users complained about this." //$NON-NLS-1$
+		});
+
+		addAnnotation(this.eEnumEEnum.getELiterals().get(0), source, new String[] { "documentation", //$NON-NLS-1$
+				"The emphasis is preferably represented in boldface font." //$NON-NLS-1$
+		});
+
+		addAnnotation(this.eEnumEEnum.getELiterals().get(1), source, new String[] { "documentation", //$NON-NLS-1$
+				"The emphasis is preferably represented in boldface plus italic font." //$NON-NLS-1$
+		});
+
+		addAnnotation(this.eEnumEEnum.getELiterals().get(2), source, new String[] { "documentation", //$NON-NLS-1$
+				"The emphasis is preferably represented in italic font." //$NON-NLS-1$
+		});
+
+		addAnnotation(this.eEnumEEnum.getELiterals().get(3), source, new String[] { "documentation", //$NON-NLS-1$
+				"The emphasis has no specific rendering. It is used if e.g. semantic information is applied to the emphasis text. \r\n" //$NON-NLS-1$
+		});
+
+		addAnnotation(this.eEnumFontEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+				"This specifies the possible kind of fonts to be used for emphasis." //$NON-NLS-1$
+		});
+
+		addAnnotation(this.eEnumFontEEnum.getELiterals().get(0), source, new String[] { "documentation", //$NON-NLS-1$
+				"The emphasis uses the default font.\r\n" //$NON-NLS-1$
+		});
+
+		addAnnotation(this.eEnumFontEEnum.getELiterals().get(1), source, new String[] { "documentation", //$NON-NLS-1$
+				"The emphasis uses a monospaced font.\r\n" //$NON-NLS-1$
+		});
+
+		addAnnotation(this.showContentEnumEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+				"This specifies if the content of the xref element shall be rendered.\r\n" //$NON-NLS-1$
+		});
+
+		addAnnotation(this.showContentEnumEEnum.getELiterals().get(0), source, new String[] { "documentation", //$NON-NLS-1$
+				"The content of the Xref.label is '''not''' rendered at the place of the reference.\r\n" //$NON-NLS-1$
+		});
+
+		addAnnotation(this.showContentEnumEEnum.getELiterals().get(1), source, new String[] { "documentation", //$NON-NLS-1$
+				"The content of the element is rendered at the place of the reference.\r\n" //$NON-NLS-1$
+		});
+
+		addAnnotation(this.showResourceAliasNameEnumEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+				"This enumerator specifies if the alias names of the reference target shall be rendered with the xref.\r\n" //$NON-NLS-1$
+		});
+
+		addAnnotation(this.showResourceAliasNameEnumEEnum.getELiterals().get(0), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This indicates that the alias names of the referenced object shall be rendered at the place of the reference.\r\n" //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceAliasNameEnumEEnum.getELiterals().get(1), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"This indicates that alias names of the referenced object shall '''not''' be rendered at the place of the reference.\r\n" //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceCategoryEnumEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+				"This enumerator specifies if the category of the reference target shall be rendered with the xref." //$NON-NLS-1$
+		});
+
+		addAnnotation(this.showResourceCategoryEnumEEnum.getELiterals().get(0), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"The category of the target is '''not''' rendered at the place of the reference." //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceCategoryEnumEEnum.getELiterals().get(1), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"The category of the target is  rendered at the place of the reference." //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceLongNameEnumEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+				"This enumerator specifies if the long name of the reference target shall be rendered with the xref.\r\n" //$NON-NLS-1$
+		});
+
+		addAnnotation(this.showResourceLongNameEnumEEnum.getELiterals().get(0), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"The long name of the target is '''not''' rendered at the place of the reference.\r\n" //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceLongNameEnumEEnum.getELiterals().get(1), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"The long name of the target is rendered at the place of the reference.\r\n" //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceNumberEnumEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+				"This enumerator specifies if the number (e.g. chapter number) of the reference target shall be rendered with the xref." //$NON-NLS-1$
+		});
+
+		addAnnotation(this.showResourceNumberEnumEEnum.getELiterals().get(0), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"The number of the target is '''not''' rendered at the place of the reference.\r\n" //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceNumberEnumEEnum.getELiterals().get(1), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"The number of the target is rendered at the place of the reference.\r\n" //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourcePageEnumEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+				"This enumerator specifies if the page numer of the reference target shall be rendered with the xref." //$NON-NLS-1$
+		});
+
+		addAnnotation(this.showResourcePageEnumEEnum.getELiterals().get(0), source, new String[] { "documentation", //$NON-NLS-1$
+				"The page number  of the target is '''not''' rendered at the place of the reference.\r\n" //$NON-NLS-1$
+		});
+
+		addAnnotation(this.showResourcePageEnumEEnum.getELiterals().get(1), source, new String[] { "documentation", //$NON-NLS-1$
+				"The page number  of the target is rendered at the place of the reference.\r\n" //$NON-NLS-1$
+		});
+
+		addAnnotation(this.showResourceShortNameEnumEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+				"This enumerator specifies if the short name of the reference target shall be rendered with the xref." //$NON-NLS-1$
+		});
+
+		addAnnotation(this.showResourceShortNameEnumEEnum.getELiterals().get(0), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"The short name of the target is '''not''' rendered at the place of the reference.\r\n" //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceShortNameEnumEEnum.getELiterals().get(1), source,
+				new String[] { "documentation", //$NON-NLS-1$
+						"The short name of the target is rendered at the place of the reference.\r\n" //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceTypeEnumEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+				"This enumerator specifies if the type (e.g. derived from the class) of the reference target shall be rendered with the xref." //$NON-NLS-1$
+		});
+
+		addAnnotation(this.showResourceTypeEnumEEnum.getELiterals().get(0), source, new String[] { "documentation", //$NON-NLS-1$
+				"The type of the target is '''not''' rendered at the place of the reference.\r\n" //$NON-NLS-1$
+		});
+
+		addAnnotation(this.showResourceTypeEnumEEnum.getELiterals().get(1), source, new String[] { "documentation", //$NON-NLS-1$
+				"The type of the target is rendered at the place of the reference.\r\n" //$NON-NLS-1$
+		});
+
+		addAnnotation(this.showSeeEnumEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+				"This enumerator specifies if the word \"see\" shall be rendered before the xref." //$NON-NLS-1$
+		});
+
+		addAnnotation(this.showSeeEnumEEnum.getELiterals().get(0), source, new String[] { "documentation", //$NON-NLS-1$
+				"The word \"see\" is '''not''' rendered before  the reference.\r\n" //$NON-NLS-1$
+		});
+
+		addAnnotation(this.showSeeEnumEEnum.getELiterals().get(1), source, new String[] { "documentation", //$NON-NLS-1$
+				"The word \"see\"is rendered before the reference.\r\n" //$NON-NLS-1$
+		});
+
+		addAnnotation(this.extIdClassEnumEDataType, source, new String[] { "documentation", //$NON-NLS-1$
+				"This is in fact an enumerator. The possible values are all legal XML names of identifiable objects even those of other XML files. \r\n\r\nIf the schemas of all questionable files are generated from a common meta-model, this is something like an IdentifiableSubtypesEnum. Maybe a future version of the Schema generator can generate such an enum.\r\n\r\nAs of now it is specified as string." //$NON-NLS-1$
+		});
+
+		addAnnotation(this.resolutionPolicyEnumEEnum, source, new String[] { "documentation", //$NON-NLS-1$
+				"This specifies if the content of the xref element follow a dedicated resolution policy." //$NON-NLS-1$
+		});
+
+		addAnnotation(this.resolutionPolicyEnumEEnum.getELiterals().get(0), source, new String[] { "documentation", //$NON-NLS-1$
+				"The content of the xref element is '''not''' linked by a sloppy reference." //$NON-NLS-1$
+		});
+
+		addAnnotation(this.resolutionPolicyEnumEEnum.getELiterals().get(1), source, new String[] { "documentation", //$NON-NLS-1$
+				"The content of the xref element is linked by a sloppy reference." //$NON-NLS-1$
+		});
+
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createStereotypeAnnotations() {
+		String source = "Stereotype"; //$NON-NLS-1$
+		addAnnotation(this.eEnumEEnum, source, new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.eEnumFontEEnum, source, new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.showContentEnumEEnum, source, new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.showResourceAliasNameEnumEEnum, source,
+				new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.showResourceCategoryEnumEEnum, source,
+				new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.showResourceLongNameEnumEEnum, source,
+				new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.showResourceNumberEnumEEnum, source,
+				new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.showResourcePageEnumEEnum, source,
+				new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.showResourceShortNameEnumEEnum, source,
+				new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.showResourceTypeEnumEEnum, source,
+				new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.showSeeEnumEEnum, source, new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.extIdClassEnumEDataType, source, new String[] { "Stereotype", "primitive" }); //$NON-NLS-1$ //$NON-NLS-2$
+		addAnnotation(this.resolutionPolicyEnumEEnum, source, new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createMetaDataAnnotations() {
+		String source = "MetaData"; //$NON-NLS-1$
+		addAnnotation(this.eEnumEEnum, source,
+				new String[] { "GUID", "D31BA8A0-6662-49d3-9051-B274F4E344CB", "Created", "Fri Nov 25 19:53:14 CET 2005", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:34:35 CEST 2018", "Id", "687345343", "Name", "EEnum" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+
+		addAnnotation(this.eEnumEEnum.getELiterals().get(0), source,
+				new String[] { "GUID", "ADA9EC16-4CC1-4080-9172-D0ED954C01EF", "Id", "237828847", "Name", "bold" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.eEnumEEnum.getELiterals().get(1), source,
+				new String[] { "GUID", "62E71047-082B-4369-8F05-8C3C8C8E0283", "Id", "490945490", "Name", "bolditalic" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.eEnumEEnum.getELiterals().get(2), source,
+				new String[] { "GUID", "D3C2B025-EED1-4dfa-88EC-9007F06D318E", "Id", "-1158290415", "Name", "italic" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.eEnumEEnum.getELiterals().get(3), source,
+				new String[] { "GUID", "48426CE1-4E27-414f-A163-DC99AA973A62", "Id", "1904395100", "Name", "plain" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.eEnumFontEEnum, source,
+				new String[] { "GUID", "D71AF07D-C6D1-4831-B072-A33FBD8CCEE5", "Created", "Fri Nov 25 19:53:13 CET 2005", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:34:35 CEST 2018", "Id", "2059648984", "Name", "EEnumFont" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+
+		addAnnotation(this.eEnumFontEEnum.getELiterals().get(0), source,
+				new String[] { "GUID", "100B4525-1637-4af2-A0E8-0758BE15410C", "Id", "818202873", "Name", "default" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.eEnumFontEEnum.getELiterals().get(1), source,
+				new String[] { "GUID", "99DB74DE-58E0-41ef-A20F-CA8227296446", "Id", "1986747748", "Name", "mono" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.showContentEnumEEnum, source,
+				new String[] { "GUID", "63113CF1-A03E-4287-9A24-F7766A13A047", "Created", "Fri Nov 25 19:53:21 CET 2005", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:34:35 CEST 2018", "Id", "-545367193", "Name", "ShowContentEnum" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+
+		addAnnotation(this.showContentEnumEEnum.getELiterals().get(0), source,
+				new String[] { "GUID", "6A792FCC-CDEC-411e-8268-813F16CE5095", "Id", "-410134132", "Name", "noShowContent" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.showContentEnumEEnum.getELiterals().get(1), source,
+				new String[] { "GUID", "175AD57B-AD59-44f5-857C-840B3B45DE95", "Id", "293550355", "Name", "showContent" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.showResourceAliasNameEnumEEnum, source,
+				new String[] { "GUID", "73476B57-608B-4368-AC28-F3C8110FD81F", "Created", "Thu Jul 22 19:31:06 CEST 2010", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:34:35 CEST 2018", "Id", "-490129503", "Name", //$NON-NLS-1$ //$NON-NLS-2$
+						"ShowResourceAliasNameEnum" //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceAliasNameEnumEEnum.getELiterals().get(0), source,
+				new String[] { "GUID", "5F5C9D40-D668-419a-8893-F21A80E2962F", "Id", "1219250871", "Name", //$NON-NLS-1$ //$NON-NLS-2$
+						"showAliasName" //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceAliasNameEnumEEnum.getELiterals().get(1), source,
+				new String[] { "GUID", "CAFB2F62-2F2E-45e4-B2BF-C50141138D6A", "Id", "-332821460", "Name", //$NON-NLS-1$ //$NON-NLS-2$
+						"noShowAliasName" //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceCategoryEnumEEnum, source,
+				new String[] { "GUID", "476ABFB3-B06D-4ee7-BA6E-620ABE93F315", "Created", "Mon Feb 14 14:48:24 CET 2011", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:34:35 CEST 2018", "Id", "1297691304", "Name", //$NON-NLS-1$ //$NON-NLS-2$
+						"ShowResourceCategoryEnum" //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceCategoryEnumEEnum.getELiterals().get(0), source,
+				new String[] { "GUID", "6F382213-7385-4f4a-AA87-76BDAC8E2A52", "Id", "506517385", "Name", //$NON-NLS-1$ //$NON-NLS-2$
+						"noShowCategory" //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceCategoryEnumEEnum.getELiterals().get(1), source,
+				new String[] { "GUID", "0E85C370-386D-4066-9F08-E33AD6C4E2B0", "Id", "628816150", "Name", "showCategory" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.showResourceLongNameEnumEEnum, source,
+				new String[] { "GUID", "8216643D-14C3-4521-A879-5E70076FB1A7", "Created", "Fri Nov 25 19:53:21 CET 2005", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:34:35 CEST 2018", "Id", "-297020877", "Name", //$NON-NLS-1$ //$NON-NLS-2$
+						"ShowResourceLongNameEnum" //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceLongNameEnumEEnum.getELiterals().get(0), source,
+				new String[] { "GUID", "BE7EF5CB-3729-4297-8EF0-E0D186C5FD18", "Id", "1970867103", "Name", //$NON-NLS-1$ //$NON-NLS-2$
+						"noShowLongName" //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceLongNameEnumEEnum.getELiterals().get(1), source,
+				new String[] { "GUID", "ED684E53-EE70-4387-B798-D8B103064D02", "Id", "1039443010", "Name", //$NON-NLS-1$ //$NON-NLS-2$
+						"showLongName" //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceNumberEnumEEnum, source,
+				new String[] { "GUID", "3F3C83AC-F406-468f-8D54-90543E8EE4FA", "Created", "Fri Nov 25 19:53:22 CET 2005", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:34:36 CEST 2018", "Id", "818525865", "Name", "ShowResourceNumberEnum" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+
+		addAnnotation(this.showResourceNumberEnumEEnum.getELiterals().get(0), source,
+				new String[] { "GUID", "35B33352-3054-4c4b-A433-5BE187C8AB4D", "Id", "-355405386", "Name", "noShowNumber" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.showResourceNumberEnumEEnum.getELiterals().get(1), source,
+				new String[] { "GUID", "391A3E85-8961-46f7-B203-8D298B267226", "Id", "179563333", "Name", "showNumber" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.showResourcePageEnumEEnum, source,
+				new String[] { "GUID", "25D60BE3-26B1-486b-B6E7-1383AF44D49C", "Created", "Fri Nov 25 19:53:23 CET 2005", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:34:36 CEST 2018", "Id", "-2033696994", "Name", "ShowResourcePageEnum" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+
+		addAnnotation(this.showResourcePageEnumEEnum.getELiterals().get(0), source,
+				new String[] { "GUID", "33C40C9E-C9D7-4e13-B761-07AF58710D02", "Id", "1265110087", "Name", "noShowPage" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.showResourcePageEnumEEnum.getELiterals().get(1), source,
+				new String[] { "GUID", "00787F73-F015-4508-9430-4E6F21E17013", "Id", "751471882", "Name", "showPage" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.showResourceShortNameEnumEEnum, source,
+				new String[] { "GUID", "0807BD82-D7F2-4668-B155-05E34B1D86F7", "Created", "Fri Nov 25 19:53:23 CET 2005", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:34:36 CEST 2018", "Id", "-132147747", "Name", //$NON-NLS-1$ //$NON-NLS-2$
+						"ShowResourceShortNameEnum" //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceShortNameEnumEEnum.getELiterals().get(0), source,
+				new String[] { "GUID", "AA689115-C86C-4a69-A688-90D41E09EC64", "Id", "-462297638", "Name", //$NON-NLS-1$ //$NON-NLS-2$
+						"noShowShortName" //$NON-NLS-1$
+				});
+
+		addAnnotation(this.showResourceShortNameEnumEEnum.getELiterals().get(1), source,
+				new String[] { "GUID", "B36D6777-A5A8-4dcc-9BA8-0389403F7558", "Id", "640402873", "Name", "showShortName" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.showResourceTypeEnumEEnum, source,
+				new String[] { "GUID", "20ABFBC8-DAE6-49c6-8DF6-15E8EC24863D", "Created", "Fri Nov 25 19:53:24 CET 2005", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:34:36 CEST 2018", "Id", "-10624759", "Name", "ShowResourceTypeEnum" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+
+		addAnnotation(this.showResourceTypeEnumEEnum.getELiterals().get(0), source,
+				new String[] { "GUID", "79B31439-F006-48e1-8793-690EA4B481A1", "Id", "-487390940", "Name", "noShowType" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.showResourceTypeEnumEEnum.getELiterals().get(1), source,
+				new String[] { "GUID", "837B8781-6CA3-47be-8662-0852FB845218", "Id", "1742017931", "Name", "showType" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.showSeeEnumEEnum, source,
+				new String[] { "GUID", "81F63D88-AAAC-4789-B55D-F63517E6D9A0", "Created", "Fri Nov 25 19:53:25 CET 2005", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:34:36 CEST 2018", "Id", "1254927516", "Name", "ShowSeeEnum" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+
+		addAnnotation(this.showSeeEnumEEnum.getELiterals().get(0), source,
+				new String[] { "GUID", "D51B277F-E65E-47f5-9A1A-30E2607524B6", "Id", "604929901", "Name", "noShowSee" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.showSeeEnumEEnum.getELiterals().get(1), source,
+				new String[] { "GUID", "DC656832-720D-44c2-AC47-963FE1AB58C4", "Id", "-1346453912", "Name", "showSee" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.extIdClassEnumEDataType, source,
+				new String[] { "GUID", "0B60375C-621E-4081-A59A-8D57203FDAFF", "Created", "Thu Aug 23 13:46:26 CEST 2007", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:34:36 CEST 2018", "Id", "-596488198", "Name", "ExtIdClassEnum" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+
+		addAnnotation(this.resolutionPolicyEnumEEnum, source,
+				new String[] { "GUID", "B62BA747-E8FB-496e-8610-2A88F3D5A274", "Created", "Sat May 30 10:01:07 CEST 2015", //$NON-NLS-1$ //$NON-NLS-2$
+						"Modified", "Mon Oct 22 17:34:35 CEST 2018", "Id", "1432972867", "Name", "ResolutionPolicyEnum" //$NON-NLS-1$ //$NON-NLS-2$
+				});
+
+		addAnnotation(this.resolutionPolicyEnumEEnum.getELiterals().get(0), source,
+				new String[] { "GUID", "37052296-90F9-46ef-A95A-30A771538927", "Id", "-1806194135", "Name", "noSloppy" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+		addAnnotation(this.resolutionPolicyEnumEEnum.getELiterals().get(1), source,
+				new String[] { "GUID", "28A9DCC5-66F4-42c1-B921-26DD071BE5B2", "Id", "1401536310", "Name", "sloppy" } //$NON-NLS-1$ //$NON-NLS-2$
+		);
+
+	}
 }

@@ -553,6 +553,14 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForPlainText;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForUnitNames;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForVerbatim;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.ENamedElement;
 
 /**
  * This is the EMF package object for the namespace registered under the .../gs/gtc/d/tm/itm URI.
@@ -563,6 +571,20 @@ import org.eclipse.emf.ecore.EcorePackage;
 public class InlinetextmodelPackageImpl extends EPackageInitImpl implements InlinetextmodelPackage {
 
 	/**
+	 * These fields stay null until the package contents are created, so every create*Annotations
+	 * method must run only after that; earlier, the getEOperations() calls throw
+	 * NullPointerException.
+	 */
+   /**
+    * These class fields start as null, and createTaggedValuesAnnotations reads them directly. The
+    * step that assigns them must therefore run before the annotations are created, or the
+    * class-level entries below would be attached to null.
+    */
+	/**
+	 * These start as null and are dereferenced without checks in initializePackageContents, so
+	 * each must be assigned an EClass before that method runs or it throws a NullPointerException.
+	 */
+	/**
 	 * These six EClass handles start as null; neither the constructor nor init() assigns them in
 	 * this class.
 	 */
@@ -572,6 +594,10 @@ public class InlinetextmodelPackageImpl extends EPackageInitImpl implements Inli
 
 	private EClass mixedContentForParagraphEClass = null;
 
+   /**
+    * Only a class-level entry is made for this class; none of its features are annotated in this
+    * method.
+    */
 	private EClass mixedContentForPlainTextEClass = null;
 
 	private EClass mixedContentForVerbatimEClass = null;
@@ -2246,4 +2272,1966 @@ public class InlinetextmodelPackageImpl extends EPackageInitImpl implements Inli
 		return theInlinetextmodelPackage;
 	}
 
+
+	/*
+	 * Package implementation for the inline text model. Sets up the package
+	 * contents: the super types, features and operations of the mixed content
+	 * classes, and the package's resource and annotations.
+	 */
+
+	// Guards against initializing the package contents more than once
+	private boolean isInitialized = false;
+
+	/**
+	 * Creates the type hierarchy and structures in this package and sets up the
+	 * package contents.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// Returning early makes repeated calls harmless. The flag is set before any work, so a
+		// nested call made while this body is still running also returns at once instead of adding
+		// super types and features a second time.
+		if (isInitialized) {
+			return;
+		}
+		isInitialized = true;
+
+		// Initialize package
+		setName("inlinetextmodel");
+		setNsPrefix("");
+		// The same URI is passed to createResource at the end, so the two must be changed
+		// together.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/itm");
+
+		// Obtain other dependent packages
+		final ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		// EPackage.Registry.getEPackage returns null for an unregistered URI. The casts let null
+		// through, and the first use below fails, so every package listed here must already be
+		// registered.
+		final InlinetextelementsPackage theInlinetextelementsPackage = (InlinetextelementsPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ite");
+		final GinlinetextmodelPackage theGinlinetextmodelPackage = (GinlinetextmodelPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://artop.org/gautosar/gs/gtc/d/itm");
+		final SinglelanguagedataPackage theSinglelanguagedataPackage = (SinglelanguagedataPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/sld");
+		final RequirementstracingPackage theRequirementstracingPackage = (RequirementstracingPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/rt");
+		final LanguagedatamodelPackage theLanguagedatamodelPackage = (LanguagedatamodelPackage) EPackage.Registry.INSTANCE
+				.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ldm");
+
+		// Add supertypes to classes
+		mixedContentForLongNameEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		mixedContentForUnitNamesEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		mixedContentForParagraphEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// Super types keep their list order, and EMF builds a class's full feature list by walking
+		// super types in that order. Reordering these adds changes the feature IDs inherited
+		// through ARObject and the G package class.
+		mixedContentForParagraphEClass.getESuperTypes().add(theGinlinetextmodelPackage.getGMixedContentForParagraph());
+		// Plain text and verbatim content take WhitespaceControlled as their only super type and
+		// do not extend ARObject like the other four classes.
+		mixedContentForPlainTextEClass.getESuperTypes().add(theLanguagedatamodelPackage.getWhitespaceControlled());
+		mixedContentForVerbatimEClass.getESuperTypes().add(theLanguagedatamodelPackage.getWhitespaceControlled());
+		mixedContentForOverviewParagraphEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		mixedContentForOverviewParagraphEClass.getESuperTypes()
+				.add(theGinlinetextmodelPackage.getGMixedContentForOverviewParagraph());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(mixedContentForLongNameEClass, MixedContentForLongName.class, "MixedContentForLongName", true,
+				false, true);
+		// The flags mark this list as transient, volatile, changeable, containment, not
+		// proxy-resolving, not unsettable, unique, derived and ordered. An upper bound of -1 means
+		// unbounded. Every typed-element list in these classes uses the same pattern, so the lists
+		// are derived views and are not stored on their own.
+		initEReference(getMixedContentForLongName_Tts(), theInlinetextelementsPackage.getTt(), null, "tts", null, 0, -1,
+				MixedContentForLongName.class, true, true, true, true, false,
+				false, true, true, true);
+		initEReference(getMixedContentForLongName_Es(), theInlinetextelementsPackage.getEmphasisText(), null, "es", null, 0, -1,
+				MixedContentForLongName.class, true, true, true, true, false,
+				false, true, true, true);
+		// The attribute flags mark this as transient, volatile, changeable, unsettable, not an ID,
+		// non-unique, derived and ordered, with "" as the default. Because it is non-unique, the
+		// same value may appear more than once.
+		initEAttribute(getMixedContentForLongName_Sups(), theInlinetextelementsPackage.getSuperscript(), "sups", "", 0, -1,
+				MixedContentForLongName.class, true, true, true, true, false, false,
+				true, true);
+		initEAttribute(getMixedContentForLongName_Subs(), theInlinetextelementsPackage.getSuperscript(), "subs", "", 0, -1,
+				MixedContentForLongName.class, true, true, true, true, false, false,
+				true, true);
+		initEReference(getMixedContentForLongName_Ies(), theInlinetextelementsPackage.getIndexEntry(), null, "ies", null, 0, -1,
+				MixedContentForLongName.class, true, true, true, true, false,
+				false, true, true, true);
+		// Unlike the typed lists, "mixed" is neither transient, volatile nor derived. It is the
+		// one stored feature map, and the typed lists above are derived from it. Every class in
+		// this package ends with such a feature.
+		initEAttribute(getMixedContentForLongName_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1,
+				MixedContentForLongName.class, false, false, true, true, false, true,
+				false, true);
+
+		// Arguments after the name are lower bound 0, upper bound 1, unique and ordered, so
+		// getMixedText returns at most one string.
+		addEOperation(mixedContentForLongNameEClass, ecorePackage.getEString(), "getMixedText", 0, 1, true,
+				true);
+
+		// A null return type declares the operation void. The local op is reused for each class's
+		// setMixedText so its text parameter can be attached.
+		EOperation op = addEOperation(mixedContentForLongNameEClass, null, "setMixedText", 0, 1, true, true);
+		addEParameter(op, ecorePackage.getEString(), "text", 0, 1, true, true);
+
+		initEClass(mixedContentForUnitNamesEClass, MixedContentForUnitNames.class, "MixedContentForUnitNames", true,
+				false, true);
+		initEAttribute(getMixedContentForUnitNames_Sups(), theInlinetextelementsPackage.getSuperscript(), "sups", "", 0, -1,
+				MixedContentForUnitNames.class, true, true, true, true, false, false,
+				true, true);
+		initEAttribute(getMixedContentForUnitNames_Subs(), theInlinetextelementsPackage.getSuperscript(), "subs", "", 0, -1,
+				MixedContentForUnitNames.class, true, true, true, true, false, false,
+				true, true);
+		initEAttribute(getMixedContentForUnitNames_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1,
+				MixedContentForUnitNames.class, false, false, true, true, false, true,
+				false, true);
+
+		addEOperation(mixedContentForUnitNamesEClass, ecorePackage.getEString(), "getMixedText", 0, 1, true,
+				true);
+
+		op = addEOperation(mixedContentForUnitNamesEClass, null, "setMixedText", 0, 1, true, true);
+		addEParameter(op, ecorePackage.getEString(), "text", 0, 1, true, true);
+
+		initEClass(mixedContentForParagraphEClass, MixedContentForParagraph.class, "MixedContentForParagraph", true,
+				false, true);
+		// Passing an opposite makes this end of a bidirectional reference. The opposite is
+		// declared in the single-language data package, and the two ends must name each other.
+		initEReference(getMixedContentForParagraph_Fts(), theSinglelanguagedataPackage.getSlParagraph(),
+				theSinglelanguagedataPackage.getSlParagraph_MixedContentForParagraph(), "fts", null, 0, -1,
+				MixedContentForParagraph.class, true, true, true, true, false,
+				false, true, true, true);
+		// Unlike the typed content lists, traces is not a containment. It resolves proxies and is
+		// non-unique, so it may point at the same Traceable more than once without owning it.
+		initEReference(getMixedContentForParagraph_Traces(), theRequirementstracingPackage.getTraceable(), null, "traces", null, 0,
+				-1, MixedContentForParagraph.class, true, true, true, false, true,
+				false, false, true, true);
+		initEReference(getMixedContentForParagraph_Tts(), theInlinetextelementsPackage.getTt(), null, "tts", null, 0, -1,
+				MixedContentForParagraph.class, true, true, true, true, false,
+				false, true, true, true);
+		initEReference(getMixedContentForParagraph_Brs(), theInlinetextelementsPackage.getBr(), null, "brs", null, 0, -1,
+				MixedContentForParagraph.class, true, true, true, true, false,
+				false, true, true, true);
+		initEReference(getMixedContentForParagraph_Xrefs(), theInlinetextelementsPackage.getXref(), null, "xrefs", null, 0, -1,
+				MixedContentForParagraph.class, true, true, true, true, false,
+				false, true, true, true);
+		initEReference(getMixedContentForParagraph_XrefTargets(), theInlinetextelementsPackage.getXrefTarget(), null,
+				"xrefTargets", null, 0, -1, MixedContentForParagraph.class, true, true, true, true,
+				false, false, true, true, true);
+		initEReference(getMixedContentForParagraph_Es(), theInlinetextelementsPackage.getEmphasisText(), null, "es", null, 0, -1,
+				MixedContentForParagraph.class, true, true, true, true, false,
+				false, true, true, true);
+		initEAttribute(getMixedContentForParagraph_Sups(), theInlinetextelementsPackage.getSuperscript(), "sups", "", 0, -1,
+				MixedContentForParagraph.class, true, true, true, true, false, false,
+				true, true);
+		initEAttribute(getMixedContentForParagraph_Subs(), theInlinetextelementsPackage.getSuperscript(), "subs", "", 0, -1,
+				MixedContentForParagraph.class, true, true, true, true, false, false,
+				true, true);
+		initEReference(getMixedContentForParagraph_Ies(), theInlinetextelementsPackage.getIndexEntry(), null, "ies", null, 0, -1,
+				MixedContentForParagraph.class, true, true, true, true, false,
+				false, true, true, true);
+		// Stds, xdocs and xfiles are each paired with an opposite in the inline text elements
+		// package, just as fts is.
+		initEReference(getMixedContentForParagraph_Stds(), theInlinetextelementsPackage.getStd(),
+				theInlinetextelementsPackage.getStd_MixedContentForParagraph(), "stds", null, 0, -1,
+				MixedContentForParagraph.class, true, true, true, true, false,
+				false, true, true, true);
+		initEReference(getMixedContentForParagraph_Xdocs(), theInlinetextelementsPackage.getXdoc(),
+				theInlinetextelementsPackage.getXdoc_MixedContentForParagraph(), "xdocs", null, 0, -1,
+				MixedContentForParagraph.class, true, true, true, true, false,
+				false, true, true, true);
+		initEReference(getMixedContentForParagraph_Xfiles(), theInlinetextelementsPackage.getXfile(),
+				theInlinetextelementsPackage.getXfile_MixedContentForParagraph(), "xfiles", null, 0, -1,
+				MixedContentForParagraph.class, true, true, true, true, false,
+				false, true, true, true);
+		initEAttribute(getMixedContentForParagraph_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1,
+				MixedContentForParagraph.class, false, false, true, true, false, true,
+				false, true);
+
+		addEOperation(mixedContentForParagraphEClass, ecorePackage.getEString(), "getMixedText", 0, 1, true, true);
+
+		op = addEOperation(mixedContentForParagraphEClass, null, "setMixedText", 0, 1, true, true);
+		addEParameter(op, ecorePackage.getEString(), "text", 0, 1, true, true);
+
+		initEClass(mixedContentForPlainTextEClass, MixedContentForPlainText.class, "MixedContentForPlainText", true,
+				false, true);
+		// Plain text content declares only the feature map and the two text operations, with no
+		// typed element lists.
+		initEAttribute(getMixedContentForPlainText_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1,
+				MixedContentForPlainText.class, false, false, true, true, false, true,
+				false, true);
+
+		addEOperation(mixedContentForPlainTextEClass, ecorePackage.getEString(), "getMixedText", 0, 1, true,
+				true);
+
+		op = addEOperation(mixedContentForPlainTextEClass, null, "setMixedText", 0, 1, true, true);
+		addEParameter(op, ecorePackage.getEString(), "text", 0, 1, true, true);
+
+		initEClass(mixedContentForVerbatimEClass, MixedContentForVerbatim.class, "MixedContentForVerbatim", true,
+				false, true);
+		initEReference(getMixedContentForVerbatim_Tts(), theInlinetextelementsPackage.getTt(), null, "tts", null, 0, -1,
+				MixedContentForVerbatim.class, true, true, true, true, false,
+				false, true, true, true);
+		initEReference(getMixedContentForVerbatim_Es(), theInlinetextelementsPackage.getEmphasisText(), null, "es", null, 0, -1,
+				MixedContentForVerbatim.class, true, true, true, true, false,
+				false, true, true, true);
+		initEReference(getMixedContentForVerbatim_Xrefs(), theInlinetextelementsPackage.getXref(), null, "xrefs", null, 0, -1,
+				MixedContentForVerbatim.class, true, true, true, true, false,
+				false, true, true, true);
+		initEReference(getMixedContentForVerbatim_Brs(), theInlinetextelementsPackage.getBr(), null, "brs", null, 0, -1,
+				MixedContentForVerbatim.class, true, true, true, true, false,
+				false, true, true, true);
+		initEAttribute(getMixedContentForVerbatim_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1,
+				MixedContentForVerbatim.class, false, false, true, true, false, true,
+				false, true);
+
+		addEOperation(mixedContentForVerbatimEClass, ecorePackage.getEString(), "getMixedText", 0, 1, true,
+				true);
+
+		op = addEOperation(mixedContentForVerbatimEClass, null, "setMixedText", 0, 1, true, true);
+		addEParameter(op, ecorePackage.getEString(), "text", 0, 1, true, true);
+
+		initEClass(mixedContentForOverviewParagraphEClass, MixedContentForOverviewParagraph.class,
+				"MixedContentForOverviewParagraph", true, false, true);
+		initEReference(getMixedContentForOverviewParagraph_Brs(), theInlinetextelementsPackage.getBr(), null, "brs", null, 0, -1,
+				MixedContentForOverviewParagraph.class, true, true, true, true,
+				false, false, true, true, true);
+		// This fts pairs with the overview paragraph class in the single-language data package,
+		// not with the paragraph class used for MixedContentForParagraph.
+		initEReference(getMixedContentForOverviewParagraph_Fts(), theSinglelanguagedataPackage.getSlOverviewParagraph(),
+				theSinglelanguagedataPackage.getSlOverviewParagraph_MixedContentForOverviewParagraph(), "fts", null, 0, -1,
+				MixedContentForOverviewParagraph.class, true, true, true, true,
+				false, false, true, true, true);
+		// These flags match the paragraph traces reference: a non-containment, proxy-resolving,
+		// non-unique list.
+		initEReference(getMixedContentForOverviewParagraph_Traces(), theRequirementstracingPackage.getTraceable(), null, "traces",
+				null, 0, -1, MixedContentForOverviewParagraph.class, true, true, true, false,
+				true, false, false, true, true);
+		initEReference(getMixedContentForOverviewParagraph_Tts(), theInlinetextelementsPackage.getTt(), null, "tts", null, 0, -1,
+				MixedContentForOverviewParagraph.class, true, true, true, true,
+				false, false, true, true, true);
+		initEReference(getMixedContentForOverviewParagraph_Xrefs(), theInlinetextelementsPackage.getXref(), null, "xrefs", null, 0,
+				-1, MixedContentForOverviewParagraph.class, true, true, true, true,
+				false, false, true, true, true);
+		initEReference(getMixedContentForOverviewParagraph_XrefTargets(), theInlinetextelementsPackage.getXrefTarget(), null,
+				"xrefTargets", null, 0, -1, MixedContentForOverviewParagraph.class, true, true, true,
+				true, false, false, true, true, true);
+		initEReference(getMixedContentForOverviewParagraph_Es(), theInlinetextelementsPackage.getEmphasisText(), null, "es", null, 0,
+				-1, MixedContentForOverviewParagraph.class, true, true, true, true,
+				false, false, true, true, true);
+		initEAttribute(getMixedContentForOverviewParagraph_Sups(), theInlinetextelementsPackage.getSuperscript(), "sups", "", 0, -1,
+				MixedContentForOverviewParagraph.class, true, true, true, true, false,
+				false, true, true);
+		initEAttribute(getMixedContentForOverviewParagraph_Subs(), theInlinetextelementsPackage.getSuperscript(), "subs", "", 0, -1,
+				MixedContentForOverviewParagraph.class, true, true, true, true, false,
+				false, true, true);
+		initEReference(getMixedContentForOverviewParagraph_Ies(), theInlinetextelementsPackage.getIndexEntry(), null, "ies", null, 0,
+				-1, MixedContentForOverviewParagraph.class, true, true, true, true,
+				false, false, true, true, true);
+		initEAttribute(getMixedContentForOverviewParagraph_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1,
+				MixedContentForOverviewParagraph.class, false, false, true, true, false, true,
+				false, true);
+
+		addEOperation(mixedContentForOverviewParagraphEClass, ecorePackage.getEString(), "getMixedText", 0, 1, true,
+				true);
+
+		op = addEOperation(mixedContentForOverviewParagraphEClass, null, "setMixedText", 0, 1, true, true);
+		addEParameter(op, ecorePackage.getEString(), "text", 0, 1, true, true);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/itm");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// The annotation steps run only after every class, feature and operation above has been
+		// set up, and after the resource is created.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createStereotypeAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_WhitespaceControlledAnnotations();
+	}
+
+   /*
+    * Package implementation for the inline text model. This part attaches the XML mapping annotations
+    * to six mixed-content classes and their features. All of them use the same "TaggedValues" source.
+    */
+
+   /**
+    * Creates the annotations for <b>TaggedValues</b>.
+    */
+   protected void createTaggedValuesAnnotations() {
+      // Every call below uses this one source key. Anything that looks these entries up must use
+      // exactly this string, so renaming it detaches all of them at once.
+      String source = "TaggedValues";
+      // Each details array is a flat list of key/value pairs: a key, then its value. The length
+      // must stay even. Inserting a key without its value would shift every later pair and turn
+      // values into keys. The value after "xml.nsUri" is a Java null, not text, and the same holds
+      // in every class-level entry.
+      addAnnotation(this,
+         source,
+         new String[] {
+            "xml.nsPrefix",
+            "AR",
+            "xml.nsUri",
+            null,
+            "xml.name",
+            "INLINE-TEXT-MODEL",
+            "xml.namePlural",
+            "INLINE-TEXT-MODELS"
+         });
+      // Class-level entry. The "xml.tags" value repeats msr.isGroupOnly, msr.isMaster and
+      // mmt.qualifiedName as one semicolon-separated list of key="value" items. That string and
+      // the separate keys are not derived from each other, so a change to one must be copied by
+      // hand into the other. "xml.text" is true and "xml.ordered" false for this class.
+      addAnnotation(mixedContentForLongNameEClass,
+         source,
+         new String[] {
+            "msr.isMaster",
+            "true",
+            "mmt.qualifiedName",
+            "MixedContentForLongName",
+            "msr.isGroupOnly",
+            "true",
+            "xml.tags",
+            "msr.isGroupOnly=\"true\";msr.isMaster=\"true\";mmt.qualifiedName=\"MixedContentForLongName\"",
+            "xml.nsPrefix",
+            "AR",
+            "xml.nsUri",
+            null,
+            "xml.name",
+            "MIXED-CONTENT-FOR-LONG-NAME",
+            "xml.namePlural",
+            "MIXED-CONTENT-FOR-LONG-NAMES",
+            "xml.globalElement",
+            "false",
+            "xml.extensionPoint",
+            "false",
+            "xml.ordered",
+            "false",
+            "xml.text",
+            "true"
+         });
+      // Feature entries carry two separate offsets. "xml.sequenceOffset" is the feature's position
+      // within its class, counted from 0. "internal-xml-sequenceOffset" equals the offset written
+      // inside "xml.tags", which is 30 here, not 0. The two are set independently, so moving a
+      // feature means editing both. The multiplicity keys are pureMM min 1 and max 1, but only the
+      // maximum is flagged for enforcement.
+      addAnnotation(getMixedContentForLongName_Tts(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForLongName.tt",
+            "msr.id",
+            "mixed-content-4__TT",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "0",
+            "xml.tags",
+            "xml.sequenceOffset=\"30\";msr.id=\"mixed-content-4__TT\";mmt.qualifiedName=\"MixedContentForLongName.tt\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "TT",
+            "xml.namePlural",
+            "TTS",
+            "internal-xml-sequenceOffset",
+            "30",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Position 1 in this class; the tags offset is 40, ten above the previous feature.
+      addAnnotation(getMixedContentForLongName_Es(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForLongName.e",
+            "msr.id",
+            "mixed-content-4__E",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "1",
+            "xml.tags",
+            "xml.sequenceOffset=\"40\";msr.id=\"mixed-content-4__E\";mmt.qualifiedName=\"MixedContentForLongName.e\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "E",
+            "xml.namePlural",
+            "ES",
+            "internal-xml-sequenceOffset",
+            "40",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      addAnnotation(getMixedContentForLongName_Sups(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForLongName.sup",
+            "msr.id",
+            "mixed-content-4__SUP",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "2",
+            "xml.tags",
+            "xml.sequenceOffset=\"50\";msr.id=\"mixed-content-4__SUP\";mmt.qualifiedName=\"MixedContentForLongName.sup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "SUP",
+            "xml.namePlural",
+            "SUPS",
+            "internal-xml-sequenceOffset",
+            "50",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      addAnnotation(getMixedContentForLongName_Subs(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForLongName.sub",
+            "msr.id",
+            "mixed-content-4__SUB",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "3",
+            "xml.tags",
+            "xml.sequenceOffset=\"60\";msr.id=\"mixed-content-4__SUB\";mmt.qualifiedName=\"MixedContentForLongName.sub\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "SUB",
+            "xml.namePlural",
+            "SUBS",
+            "internal-xml-sequenceOffset",
+            "60",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Last feature of this class: position 4, tags offset 70. In this class the tags offset runs
+      // 30, 40, 50, 60, 70 while the position runs 0 to 4.
+      addAnnotation(getMixedContentForLongName_Ies(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForLongName.ie",
+            "msr.id",
+            "mixed-content-4__IE",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "4",
+            "xml.tags",
+            "xml.sequenceOffset=\"70\";msr.id=\"mixed-content-4__IE\";mmt.qualifiedName=\"MixedContentForLongName.ie\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "IE",
+            "xml.namePlural",
+            "IES",
+            "internal-xml-sequenceOffset",
+            "70",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // "xml.namePlural" is formed by appending S to "xml.name", even when the name already ends
+      // in S. That is why the value reads MIXED-CONTENT-FOR-UNIT-NAMESS.
+      addAnnotation(mixedContentForUnitNamesEClass,
+         source,
+         new String[] {
+            "msr.isMaster",
+            "true",
+            "mmt.qualifiedName",
+            "MixedContentForUnitNames",
+            "msr.isGroupOnly",
+            "true",
+            "xml.tags",
+            "msr.isGroupOnly=\"true\";msr.isMaster=\"true\";mmt.qualifiedName=\"MixedContentForUnitNames\"",
+            "xml.nsPrefix",
+            "AR",
+            "xml.nsUri",
+            null,
+            "xml.name",
+            "MIXED-CONTENT-FOR-UNIT-NAMES",
+            "xml.namePlural",
+            "MIXED-CONTENT-FOR-UNIT-NAMESS",
+            "xml.globalElement",
+            "false",
+            "xml.extensionPoint",
+            "false",
+            "xml.ordered",
+            "false",
+            "xml.text",
+            "true"
+         });
+      // Numbering restarts for each class. This class's first feature is again position 0 with
+      // tags offset 30, matching the first feature of the previous class.
+      addAnnotation(getMixedContentForUnitNames_Sups(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForUnitNames.sup",
+            "msr.id",
+            "mixed-content-3__SUP",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "0",
+            "xml.tags",
+            "xml.sequenceOffset=\"30\";msr.id=\"mixed-content-3__SUP\";mmt.qualifiedName=\"MixedContentForUnitNames.sup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "SUP",
+            "xml.namePlural",
+            "SUPS",
+            "internal-xml-sequenceOffset",
+            "30",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Position 1 with tags offset 40; this is the last feature annotated for this class.
+      addAnnotation(getMixedContentForUnitNames_Subs(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForUnitNames.sub",
+            "msr.id",
+            "mixed-content-3__SUB",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "1",
+            "xml.tags",
+            "xml.sequenceOffset=\"40\";msr.id=\"mixed-content-3__SUB\";mmt.qualifiedName=\"MixedContentForUnitNames.sub\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "SUB",
+            "xml.namePlural",
+            "SUBS",
+            "internal-xml-sequenceOffset",
+            "40",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // This class has the most annotated features. Its positions run 0 to 12, while the tags
+      // offsets only start at position 2.
+      addAnnotation(mixedContentForParagraphEClass,
+         source,
+         new String[] {
+            "msr.isMaster",
+            "true",
+            "mmt.qualifiedName",
+            "MixedContentForParagraph",
+            "msr.isGroupOnly",
+            "true",
+            "xml.tags",
+            "msr.isGroupOnly=\"true\";msr.isMaster=\"true\";mmt.qualifiedName=\"MixedContentForParagraph\"",
+            "xml.nsPrefix",
+            "AR",
+            "xml.nsUri",
+            null,
+            "xml.name",
+            "MIXED-CONTENT-FOR-PARAGRAPH",
+            "xml.namePlural",
+            "MIXED-CONTENT-FOR-PARAGRAPHS",
+            "xml.globalElement",
+            "false",
+            "xml.extensionPoint",
+            "false",
+            "xml.ordered",
+            "false",
+            "xml.text",
+            "true"
+         });
+      // This feature has no msr.id, and its "xml.tags" omits any sequence offset.
+      // "internal-xml-sequenceOffset" here is the four-character text "null", unlike the Java null
+      // used for "xml.nsUri". Code reading it as a number must handle that text. The keys also
+      // appear in a different order than in the msr.id entries.
+      addAnnotation(getMixedContentForParagraph_Fts(),
+         source,
+         new String[] {
+            "xml.tags",
+            "mmt.qualifiedName=\"MixedContentForParagraph.ft\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs",
+            "1",
+            "mmt.qualifiedName",
+            "MixedContentForParagraph.ft",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.name",
+            "FT",
+            "xml.namePlural",
+            "FTS",
+            "internal-xml-sequenceOffset",
+            "null",
+            "xml.sequenceOffset",
+            "0",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // One of only two features here with "xml.typeElement" set to true; the other is the trace
+      // feature of the overview paragraph class. The XML element is TRACE-REF, while the qualified
+      // name ends in "trace". This is the second feature without an msr.id, at position 1.
+      addAnnotation(getMixedContentForParagraph_Traces(),
+         source,
+         new String[] {
+            "xml.tags",
+            "mmt.qualifiedName=\"MixedContentForParagraph.trace\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs",
+            "1",
+            "mmt.qualifiedName",
+            "MixedContentForParagraph.trace",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.name",
+            "TRACE-REF",
+            "xml.namePlural",
+            "TRACE-REFS",
+            "internal-xml-sequenceOffset",
+            "null",
+            "xml.sequenceOffset",
+            "1",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "true",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // First feature of this class with an msr.id. Its position is 2, yet its tags offset is 30,
+      // because the two features before it carry no tags offset at all.
+      addAnnotation(getMixedContentForParagraph_Tts(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForParagraph.tt",
+            "msr.id",
+            "mixed-content-1__TT",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "2",
+            "xml.tags",
+            "xml.sequenceOffset=\"30\";msr.id=\"mixed-content-1__TT\";mmt.qualifiedName=\"MixedContentForParagraph.tt\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "TT",
+            "xml.namePlural",
+            "TTS",
+            "internal-xml-sequenceOffset",
+            "30",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Position 3, tags offset 40.
+      addAnnotation(getMixedContentForParagraph_Brs(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForParagraph.br",
+            "msr.id",
+            "mixed-content-1__BR",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "3",
+            "xml.tags",
+            "xml.sequenceOffset=\"40\";msr.id=\"mixed-content-1__BR\";mmt.qualifiedName=\"MixedContentForParagraph.br\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "BR",
+            "xml.namePlural",
+            "BRS",
+            "internal-xml-sequenceOffset",
+            "40",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      addAnnotation(getMixedContentForParagraph_Xrefs(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForParagraph.xref",
+            "msr.id",
+            "mixed-content-1__XREF",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "4",
+            "xml.tags",
+            "xml.sequenceOffset=\"50\";msr.id=\"mixed-content-1__XREF\";mmt.qualifiedName=\"MixedContentForParagraph.xref\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "XREF",
+            "xml.namePlural",
+            "XREFS",
+            "internal-xml-sequenceOffset",
+            "50",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Position 5, tags offset 60. The msr.id suffix is the upper-case XML element name, hyphen
+      // included.
+      addAnnotation(getMixedContentForParagraph_XrefTargets(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForParagraph.xrefTarget",
+            "msr.id",
+            "mixed-content-1__XREF-TARGET",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "5",
+            "xml.tags",
+            "xml.sequenceOffset=\"60\";msr.id=\"mixed-content-1__XREF-TARGET\";mmt.qualifiedName=\"MixedContentForParagraph.xrefTarget\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "XREF-TARGET",
+            "xml.namePlural",
+            "XREF-TARGETS",
+            "internal-xml-sequenceOffset",
+            "60",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Position 6, tags offset 70.
+      addAnnotation(getMixedContentForParagraph_Es(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForParagraph.e",
+            "msr.id",
+            "mixed-content-1__E",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "6",
+            "xml.tags",
+            "xml.sequenceOffset=\"70\";msr.id=\"mixed-content-1__E\";mmt.qualifiedName=\"MixedContentForParagraph.e\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "E",
+            "xml.namePlural",
+            "ES",
+            "internal-xml-sequenceOffset",
+            "70",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Position 7 carries tags offset 90, not 80. The offset inside "xml.tags" does not follow
+      // from the position, so read each value as written rather than computing it.
+      addAnnotation(getMixedContentForParagraph_Sups(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForParagraph.sup",
+            "msr.id",
+            "mixed-content-1__SUP",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "7",
+            "xml.tags",
+            "xml.sequenceOffset=\"90\";msr.id=\"mixed-content-1__SUP\";mmt.qualifiedName=\"MixedContentForParagraph.sup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "SUP",
+            "xml.namePlural",
+            "SUPS",
+            "internal-xml-sequenceOffset",
+            "90",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Position 8, tags offset 100.
+      addAnnotation(getMixedContentForParagraph_Subs(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForParagraph.sub",
+            "msr.id",
+            "mixed-content-1__SUB",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "8",
+            "xml.tags",
+            "xml.sequenceOffset=\"100\";msr.id=\"mixed-content-1__SUB\";mmt.qualifiedName=\"MixedContentForParagraph.sub\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "SUB",
+            "xml.namePlural",
+            "SUBS",
+            "internal-xml-sequenceOffset",
+            "100",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Position 9, tags offset 110.
+      addAnnotation(getMixedContentForParagraph_Ies(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForParagraph.ie",
+            "msr.id",
+            "mixed-content-1__IE",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "9",
+            "xml.tags",
+            "xml.sequenceOffset=\"110\";msr.id=\"mixed-content-1__IE\";mmt.qualifiedName=\"MixedContentForParagraph.ie\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "IE",
+            "xml.namePlural",
+            "IES",
+            "internal-xml-sequenceOffset",
+            "110",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Position 10, tags offset 120.
+      addAnnotation(getMixedContentForParagraph_Stds(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForParagraph.std",
+            "msr.id",
+            "mixed-content-1__STD",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "10",
+            "xml.tags",
+            "xml.sequenceOffset=\"120\";msr.id=\"mixed-content-1__STD\";mmt.qualifiedName=\"MixedContentForParagraph.std\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "STD",
+            "xml.namePlural",
+            "STDS",
+            "internal-xml-sequenceOffset",
+            "120",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Position 11, tags offset 130.
+      addAnnotation(getMixedContentForParagraph_Xdocs(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForParagraph.xdoc",
+            "msr.id",
+            "mixed-content-1__XDOC",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "11",
+            "xml.tags",
+            "xml.sequenceOffset=\"130\";msr.id=\"mixed-content-1__XDOC\";mmt.qualifiedName=\"MixedContentForParagraph.xdoc\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "XDOC",
+            "xml.namePlural",
+            "XDOCS",
+            "internal-xml-sequenceOffset",
+            "130",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Last feature of this class: position 12, tags offset 140.
+      addAnnotation(getMixedContentForParagraph_Xfiles(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForParagraph.xfile",
+            "msr.id",
+            "mixed-content-1__XFILE",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "12",
+            "xml.tags",
+            "xml.sequenceOffset=\"140\";msr.id=\"mixed-content-1__XFILE\";mmt.qualifiedName=\"MixedContentForParagraph.xfile\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "XFILE",
+            "xml.namePlural",
+            "XFILES",
+            "internal-xml-sequenceOffset",
+            "140",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Unlike the other classes, this one has no msr.isMaster or msr.isGroupOnly keys. Its
+      // "xml.tags" therefore lists only the qualified name.
+      addAnnotation(mixedContentForPlainTextEClass,
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForPlainText",
+            "xml.tags",
+            "mmt.qualifiedName=\"MixedContentForPlainText\"",
+            "xml.nsPrefix",
+            "AR",
+            "xml.nsUri",
+            null,
+            "xml.name",
+            "MIXED-CONTENT-FOR-PLAIN-TEXT",
+            "xml.namePlural",
+            "MIXED-CONTENT-FOR-PLAIN-TEXTS",
+            "xml.globalElement",
+            "false",
+            "xml.extensionPoint",
+            "false",
+            "xml.ordered",
+            "false",
+            "xml.text",
+            "true"
+         });
+      // Class-level entry, with the same key set as the other group-only classes.
+      addAnnotation(mixedContentForVerbatimEClass,
+         source,
+         new String[] {
+            "msr.isMaster",
+            "true",
+            "mmt.qualifiedName",
+            "MixedContentForVerbatim",
+            "msr.isGroupOnly",
+            "true",
+            "xml.tags",
+            "msr.isGroupOnly=\"true\";msr.isMaster=\"true\";mmt.qualifiedName=\"MixedContentForVerbatim\"",
+            "xml.nsPrefix",
+            "AR",
+            "xml.nsUri",
+            null,
+            "xml.name",
+            "MIXED-CONTENT-FOR-VERBATIM",
+            "xml.namePlural",
+            "MIXED-CONTENT-FOR-VERBATIMS",
+            "xml.globalElement",
+            "false",
+            "xml.extensionPoint",
+            "false",
+            "xml.ordered",
+            "false",
+            "xml.text",
+            "true"
+         });
+      // First feature of this class, with no msr.id. It sits at position 0, has "null" as text for
+      // the internal offset, and its "xml.tags" has no sequence offset.
+      addAnnotation(getMixedContentForVerbatim_Tts(),
+         source,
+         new String[] {
+            "xml.tags",
+            "mmt.qualifiedName=\"MixedContentForVerbatim.tt\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs",
+            "1",
+            "mmt.qualifiedName",
+            "MixedContentForVerbatim.tt",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.name",
+            "TT",
+            "xml.namePlural",
+            "TTS",
+            "internal-xml-sequenceOffset",
+            "null",
+            "xml.sequenceOffset",
+            "0",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Position 1 carries tags offset 30, the first msr.id feature of this class.
+      addAnnotation(getMixedContentForVerbatim_Es(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForVerbatim.e",
+            "msr.id",
+            "mixed-content-5__E",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "1",
+            "xml.tags",
+            "xml.sequenceOffset=\"30\";msr.id=\"mixed-content-5__E\";mmt.qualifiedName=\"MixedContentForVerbatim.e\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "E",
+            "xml.namePlural",
+            "ES",
+            "internal-xml-sequenceOffset",
+            "30",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Position 2, tags offset 40.
+      addAnnotation(getMixedContentForVerbatim_Xrefs(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForVerbatim.xref",
+            "msr.id",
+            "mixed-content-5__XREF",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "2",
+            "xml.tags",
+            "xml.sequenceOffset=\"40\";msr.id=\"mixed-content-5__XREF\";mmt.qualifiedName=\"MixedContentForVerbatim.xref\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "XREF",
+            "xml.namePlural",
+            "XREFS",
+            "internal-xml-sequenceOffset",
+            "40",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Last feature of this class: position 3, tags offset 50.
+      addAnnotation(getMixedContentForVerbatim_Brs(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForVerbatim.br",
+            "msr.id",
+            "mixed-content-5__BR",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "3",
+            "xml.tags",
+            "xml.sequenceOffset=\"50\";msr.id=\"mixed-content-5__BR\";mmt.qualifiedName=\"MixedContentForVerbatim.br\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "BR",
+            "xml.namePlural",
+            "BRS",
+            "internal-xml-sequenceOffset",
+            "50",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Class-level entry; its features take positions 0 to 9 below.
+      addAnnotation(mixedContentForOverviewParagraphEClass,
+         source,
+         new String[] {
+            "msr.isMaster",
+            "true",
+            "mmt.qualifiedName",
+            "MixedContentForOverviewParagraph",
+            "msr.isGroupOnly",
+            "true",
+            "xml.tags",
+            "msr.isGroupOnly=\"true\";msr.isMaster=\"true\";mmt.qualifiedName=\"MixedContentForOverviewParagraph\"",
+            "xml.nsPrefix",
+            "AR",
+            "xml.nsUri",
+            null,
+            "xml.name",
+            "MIXED-CONTENT-FOR-OVERVIEW-PARAGRAPH",
+            "xml.namePlural",
+            "MIXED-CONTENT-FOR-OVERVIEW-PARAGRAPHS",
+            "xml.globalElement",
+            "false",
+            "xml.extensionPoint",
+            "false",
+            "xml.ordered",
+            "false",
+            "xml.text",
+            "true"
+         });
+      // The first three features of this class (br, ft, trace) have no msr.id. They take positions
+      // 0, 1 and 2, and each has the text "null" as its internal offset.
+      addAnnotation(getMixedContentForOverviewParagraph_Brs(),
+         source,
+         new String[] {
+            "xml.tags",
+            "mmt.qualifiedName=\"MixedContentForOverviewParagraph.br\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs",
+            "1",
+            "mmt.qualifiedName",
+            "MixedContentForOverviewParagraph.br",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.name",
+            "BR",
+            "xml.namePlural",
+            "BRS",
+            "internal-xml-sequenceOffset",
+            "null",
+            "xml.sequenceOffset",
+            "0",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Position 1, with no tags offset.
+      addAnnotation(getMixedContentForOverviewParagraph_Fts(),
+         source,
+         new String[] {
+            "xml.tags",
+            "mmt.qualifiedName=\"MixedContentForOverviewParagraph.ft\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs",
+            "1",
+            "mmt.qualifiedName",
+            "MixedContentForOverviewParagraph.ft",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.name",
+            "FT",
+            "xml.namePlural",
+            "FTS",
+            "internal-xml-sequenceOffset",
+            "null",
+            "xml.sequenceOffset",
+            "1",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // As with the paragraph class, "xml.typeElement" is true and the XML element name is
+      // TRACE-REF. The position is 2.
+      addAnnotation(getMixedContentForOverviewParagraph_Traces(),
+         source,
+         new String[] {
+            "xml.tags",
+            "mmt.qualifiedName=\"MixedContentForOverviewParagraph.trace\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs",
+            "1",
+            "mmt.qualifiedName",
+            "MixedContentForOverviewParagraph.trace",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.name",
+            "TRACE-REF",
+            "xml.namePlural",
+            "TRACE-REFS",
+            "internal-xml-sequenceOffset",
+            "null",
+            "xml.sequenceOffset",
+            "2",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "true",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // First msr.id feature of this class: position 3 with tags offset 30.
+      addAnnotation(getMixedContentForOverviewParagraph_Tts(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForOverviewParagraph.tt",
+            "msr.id",
+            "mixed-content-2__TT",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "3",
+            "xml.tags",
+            "xml.sequenceOffset=\"30\";msr.id=\"mixed-content-2__TT\";mmt.qualifiedName=\"MixedContentForOverviewParagraph.tt\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "TT",
+            "xml.namePlural",
+            "TTS",
+            "internal-xml-sequenceOffset",
+            "30",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Position 4, tags offset 40.
+      addAnnotation(getMixedContentForOverviewParagraph_Xrefs(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForOverviewParagraph.xref",
+            "msr.id",
+            "mixed-content-2__XREF",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "4",
+            "xml.tags",
+            "xml.sequenceOffset=\"40\";msr.id=\"mixed-content-2__XREF\";mmt.qualifiedName=\"MixedContentForOverviewParagraph.xref\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "XREF",
+            "xml.namePlural",
+            "XREFS",
+            "internal-xml-sequenceOffset",
+            "40",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Position 5, tags offset 50.
+      addAnnotation(getMixedContentForOverviewParagraph_XrefTargets(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForOverviewParagraph.xrefTarget",
+            "msr.id",
+            "mixed-content-2__XREF-TARGET",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "5",
+            "xml.tags",
+            "xml.sequenceOffset=\"50\";msr.id=\"mixed-content-2__XREF-TARGET\";mmt.qualifiedName=\"MixedContentForOverviewParagraph.xrefTarget\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "XREF-TARGET",
+            "xml.namePlural",
+            "XREF-TARGETS",
+            "internal-xml-sequenceOffset",
+            "50",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Position 6, tags offset 60.
+      addAnnotation(getMixedContentForOverviewParagraph_Es(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForOverviewParagraph.e",
+            "msr.id",
+            "mixed-content-2__E",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "6",
+            "xml.tags",
+            "xml.sequenceOffset=\"60\";msr.id=\"mixed-content-2__E\";mmt.qualifiedName=\"MixedContentForOverviewParagraph.e\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "E",
+            "xml.namePlural",
+            "ES",
+            "internal-xml-sequenceOffset",
+            "60",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Position 7 carries tags offset 80, skipping 70. As in the paragraph class, the offset is
+      // written out rather than derived from the position.
+      addAnnotation(getMixedContentForOverviewParagraph_Sups(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForOverviewParagraph.sup",
+            "msr.id",
+            "mixed-content-2__SUP",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "7",
+            "xml.tags",
+            "xml.sequenceOffset=\"80\";msr.id=\"mixed-content-2__SUP\";mmt.qualifiedName=\"MixedContentForOverviewParagraph.sup\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "SUP",
+            "xml.namePlural",
+            "SUPS",
+            "internal-xml-sequenceOffset",
+            "80",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Position 8, tags offset 90.
+      addAnnotation(getMixedContentForOverviewParagraph_Subs(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForOverviewParagraph.sub",
+            "msr.id",
+            "mixed-content-2__SUB",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "8",
+            "xml.tags",
+            "xml.sequenceOffset=\"90\";msr.id=\"mixed-content-2__SUB\";mmt.qualifiedName=\"MixedContentForOverviewParagraph.sub\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "SUB",
+            "xml.namePlural",
+            "SUBS",
+            "internal-xml-sequenceOffset",
+            "90",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+      // Last feature of this class: position 9, tags offset 100.
+      addAnnotation(getMixedContentForOverviewParagraph_Ies(),
+         source,
+         new String[] {
+            "mmt.qualifiedName",
+            "MixedContentForOverviewParagraph.ie",
+            "msr.id",
+            "mixed-content-2__IE",
+            "pureMM.minOccurs",
+            "1",
+            "pureMM.maxOccurs",
+            "1",
+            "xml.sequenceOffset",
+            "9",
+            "xml.tags",
+            "xml.sequenceOffset=\"100\";msr.id=\"mixed-content-2__IE\";mmt.qualifiedName=\"MixedContentForOverviewParagraph.ie\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "xml.name",
+            "IE",
+            "xml.namePlural",
+            "IES",
+            "internal-xml-sequenceOffset",
+            "100",
+            "xml.enforceMaxMultiplicity",
+            "true",
+            "xml.enforceMinMultiplicity",
+            "false",
+            "xml.roleElement",
+            "true",
+            "xml.roleWrapperElement",
+            "false",
+            "xml.typeElement",
+            "false",
+            "xml.typeWrapperElement",
+            "false"
+         });
+   }
+
+	/*
+	 * Package implementation for the inline text model: six mixed-content EClasses, each annotated
+	 * from several sources by the create*Annotations methods below.
+	 */
+
+	/**
+	 * Creates the annotations for this package.
+	 * 
+	 */
+	protected void createGenModelAnnotations() {
+		// EMF's code generator reads this source for the "documentation" (Javadoc text) and "body"
+		// (generated method body) keys, so changing the string stops both from reaching generated
+		// code.
+		String source = "http://www.eclipse.org/emf/2002/GenModel";
+		// Each String[] holds alternating key and value entries, here one "documentation" pair.
+		addAnnotation(mixedContentForLongNameEClass, source, new String[] {
+				"documentation",
+				"This is the model for titles and long-names. It allows some emphasis and index entries but no reference target (which is provided by the identifiable in question). It is intended that the content model can also be rendered as plain text.\r\n"
+						+ "\r\n"
+						+ "The abstract class can be used for single language as well as for multi language elements."
+		});
+		// Index 0 must be the text getter and index 1 the setter, because the bodies are matched
+		// by position only; reordering the class's operations swaps the bodies, and a class with
+		// fewer than two operations throws IndexOutOfBoundsException.
+		addAnnotation((ENamedElement) mixedContentForLongNameEClass.getEOperations().get(0), source,
+				new String[] {
+						"body", "return <%org.eclipse.sphinx.emf.util.EObjectUtil%>.getMixedText(getMixed());"
+				});
+		addAnnotation((ENamedElement) mixedContentForLongNameEClass.getEOperations().get(1), source,
+				new String[] {
+						"body", "<%org.eclipse.sphinx.emf.util.EObjectUtil%>.setMixedText(getMixed(), text);"
+				});
+		addAnnotation(getMixedContentForLongName_Tts(), source, new String[] { "documentation", "This is a technical term." });
+		addAnnotation(getMixedContentForLongName_Es(), source, new String[] { "documentation", "This is emphasized text" });
+		addAnnotation(getMixedContentForLongName_Sups(), source,
+				new String[] { "documentation", "This is superscript text." });
+		addAnnotation(getMixedContentForLongName_Subs(), source, new String[] { "documentation", "This is subscript text." });
+		addAnnotation(getMixedContentForLongName_Ies(), source, new String[] { "documentation", "This is an index entry." });
+		addAnnotation(mixedContentForUnitNamesEClass, source, new String[] {
+				"documentation",
+				"This is the text model for items with subscript and superscripts such as measurement unit designations. It is intended, that such models can easily be transcribed to a plain text model either by using appropriate characters or by transcribing like m^2."
+		});
+		// Same getter/setter position rule as for the long-name class; the bodies are identical
+		// across all six classes.
+		addAnnotation((ENamedElement) mixedContentForUnitNamesEClass.getEOperations().get(0), source,
+				new String[] {
+						"body", "return <%org.eclipse.sphinx.emf.util.EObjectUtil%>.getMixedText(getMixed());"
+				});
+		addAnnotation((ENamedElement) mixedContentForUnitNamesEClass.getEOperations().get(1), source,
+				new String[] {
+						"body", "<%org.eclipse.sphinx.emf.util.EObjectUtil%>.setMixedText(getMixed(), text);"
+				});
+		addAnnotation(getMixedContentForUnitNames_Sups(), source,
+				new String[] { "documentation", "This is superscript text." });
+		addAnnotation(getMixedContentForUnitNames_Subs(), source, new String[] { "documentation", "This is subscript text." });
+		addAnnotation(mixedContentForParagraphEClass, source, new String[] {
+				"documentation",
+				"This mainly represents the text model of a full blown paragraph within a documentation. "
+		});
+		addAnnotation((ENamedElement) mixedContentForParagraphEClass.getEOperations().get(0), source,
+				new String[] {
+						"body", "return <%org.eclipse.sphinx.emf.util.EObjectUtil%>.getMixedText(getMixed());"
+				});
+		addAnnotation((ENamedElement) mixedContentForParagraphEClass.getEOperations().get(1), source,
+				new String[] {
+						"body", "<%org.eclipse.sphinx.emf.util.EObjectUtil%>.setMixedText(getMixed(), text);"
+				});
+		addAnnotation(getMixedContentForParagraph_Fts(), source, new String[] { "documentation", "This is a foot note within a paragraph." });
+		addAnnotation(getMixedContentForParagraph_Traces(), source, new String[] {
+				"documentation",
+				"This allows to place an arbitrary reference to a traceable object in documentation."
+		});
+		addAnnotation(getMixedContentForParagraph_Tts(), source, new String[] { "documentation", "This is a technical term." });
+		addAnnotation(getMixedContentForParagraph_Brs(), source,
+				new String[] {
+						"documentation",
+						"This element is the same as function here as in a HTML document i.e. it forces a line break."
+				});
+		addAnnotation(getMixedContentForParagraph_Xrefs(), source, new String[] { "documentation", "This is a cross reference." });
+		addAnnotation(getMixedContentForParagraph_XrefTargets(), source, new String[] {
+				"documentation",
+				"This element specifies a reference target which can be scattered throughout the text."
+		});
+		addAnnotation(getMixedContentForParagraph_Es(), source, new String[] { "documentation", "This is emphasized text." });
+		addAnnotation(getMixedContentForParagraph_Sups(), source,
+				new String[] { "documentation", "This is superscript text." });
+		addAnnotation(getMixedContentForParagraph_Subs(), source,
+				new String[] { "documentation", "This is subscript text." });
+		addAnnotation(getMixedContentForParagraph_Ies(), source, new String[] { "documentation", "This is an index entry." });
+		addAnnotation(getMixedContentForParagraph_Stds(), source,
+				new String[] { "documentation", "This is a refeernce to a standard." });
+		addAnnotation(getMixedContentForParagraph_Xdocs(), source,
+				new String[] { "documentation", "This is a reference to a printable external document." });
+		addAnnotation(getMixedContentForParagraph_Xfiles(), source,
+				new String[] {
+						"documentation",
+						"This represents a reference to an external file which usually cannot be printed."
+				});
+		addAnnotation(mixedContentForPlainTextEClass, source, new String[] {
+				"documentation",
+				"This represents a plain text which conceptually is handled as mixed contents. It is modeled as such for symmetry reasons."
+		});
+		addAnnotation((ENamedElement) mixedContentForPlainTextEClass.getEOperations().get(0), source,
+				new String[] {
+						"body", "return <%org.eclipse.sphinx.emf.util.EObjectUtil%>.getMixedText(getMixed());"
+				});
+		addAnnotation((ENamedElement) mixedContentForPlainTextEClass.getEOperations().get(1), source,
+				new String[] {
+						"body", "<%org.eclipse.sphinx.emf.util.EObjectUtil%>.setMixedText(getMixed(), text);"
+				});
+		// The \r\n pairs are kept inside the documentation value, so the generated Javadoc gets
+		// the same paragraph breaks.
+		addAnnotation(mixedContentForVerbatimEClass, source,
+				new String[] {
+						"documentation",
+						"This is the text model for preformatted (verbatim) text. It mainly consists of attributes which do not change the length on rendering.\r\n"
+								+ "\r\n"
+								+ "This class represents multilingual verbatim. Verbatim, sometimes called preformatted text, means that white-space is maintained. When verbatim is rendered in PDF or Online media, it is rendered using a monospaced font while white-space is obeyed. Blanks are rendered as well as newline characters.\r\n"
+								+ "\r\n"
+								+ "Even if there are inline elements, the length of the data must not be influenced by formatting."
+				});
+		addAnnotation((ENamedElement) mixedContentForVerbatimEClass.getEOperations().get(0), source,
+				new String[] {
+						"body", "return <%org.eclipse.sphinx.emf.util.EObjectUtil%>.getMixedText(getMixed());"
+				});
+		addAnnotation((ENamedElement) mixedContentForVerbatimEClass.getEOperations().get(1), source,
+				new String[] {
+						"body", "<%org.eclipse.sphinx.emf.util.EObjectUtil%>.setMixedText(getMixed(), text);"
+				});
+		addAnnotation(getMixedContentForVerbatim_Tts(), source, new String[] {
+				"documentation",
+				"This represents a technical term in verbatim. Note that it's the responibility of the user not to take a tt that would add additional character to the text (such as SgmlElement)."
+		});
+		addAnnotation(getMixedContentForVerbatim_Es(), source, new String[] {
+				"documentation",
+				"This is emphsized text. Note that in verbatim, the attribute font should not be considered since verbatim is always rendered as monospace font."
+		});
+		addAnnotation(getMixedContentForVerbatim_Xrefs(), source, new String[] {
+				"documentation",
+				"This is a crossreference within a verbatim text. The attributes may disturb the arrangement of the text. It is subject to the author to keep this under control."
+		});
+		addAnnotation(getMixedContentForVerbatim_Brs(), source,
+				new String[] {
+						"documentation",
+						"This element is the same as function here as in a HTML document i.e. it forces a line break."
+				});
+		addAnnotation(mixedContentForOverviewParagraphEClass, source, new String[] {
+				"documentation",
+				"This is the text model of a restricted paragraph item within a documentation. Such restricted paragraphs are used mainly for overview items, e.g. desc."
+		});
+		addAnnotation((ENamedElement) mixedContentForOverviewParagraphEClass.getEOperations().get(0), source,
+				new String[] {
+						"body", "return <%org.eclipse.sphinx.emf.util.EObjectUtil%>.getMixedText(getMixed());"
+				});
+		addAnnotation((ENamedElement) mixedContentForOverviewParagraphEClass.getEOperations().get(1), source,
+				new String[] {
+						"body", "<%org.eclipse.sphinx.emf.util.EObjectUtil%>.setMixedText(getMixed(), text);"
+				});
+		addAnnotation(getMixedContentForOverviewParagraph_Brs(), source,
+				new String[] {
+						"documentation",
+						"This element is the same as function here as in a HTML document i.e. it forces a line break."
+				});
+		addAnnotation(getMixedContentForOverviewParagraph_Fts(), source, new String[] { "documentation", "This is a foot note within a paragraph." });
+		addAnnotation(getMixedContentForOverviewParagraph_Traces(), source, new String[] {
+				"documentation",
+				"This allows to place an arbitrary reference to a traceable object in documentation."
+		});
+		addAnnotation(getMixedContentForOverviewParagraph_Tts(), source, new String[] { "documentation", "This is a technical term." });
+		addAnnotation(getMixedContentForOverviewParagraph_Xrefs(), source, new String[] { "documentation", "This is a cross reference." });
+		addAnnotation(getMixedContentForOverviewParagraph_XrefTargets(), source, new String[] {
+				"documentation",
+				"This element specifies a reference target which can be scattered throughout the text."
+		});
+		addAnnotation(getMixedContentForOverviewParagraph_Es(), source, new String[] { "documentation", "This is emphasis text." });
+		addAnnotation(getMixedContentForOverviewParagraph_Sups(), source,
+				new String[] { "documentation", "This is subscript text." });
+		addAnnotation(getMixedContentForOverviewParagraph_Subs(), source,
+				new String[] { "documentation", "This is superscript text." });
+		addAnnotation(getMixedContentForOverviewParagraph_Ies(), source, new String[] { "documentation", "This is an index entry." });
+	}
+
+	/**
+	 * Creates the annotations for this package.
+	 * 
+	 */
+	protected void createStereotypeAnnotations() {
+		// All six classes carry the same atpMixedString stereotype; a new mixed-content class here
+		// needs the same entry to be treated alike.
+		String source = "Stereotype";
+		addAnnotation(mixedContentForLongNameEClass, source, new String[] {
+				"Stereotype", "atpMixedString"
+		});
+		addAnnotation(mixedContentForUnitNamesEClass, source, new String[] {
+				"Stereotype", "atpMixedString"
+		});
+		addAnnotation(mixedContentForParagraphEClass, source, new String[] {
+				"Stereotype", "atpMixedString"
+		});
+		addAnnotation(mixedContentForPlainTextEClass, source, new String[] {
+				"Stereotype", "atpMixedString"
+		});
+		addAnnotation(mixedContentForVerbatimEClass, source, new String[] {
+				"Stereotype", "atpMixedString"
+		});
+		addAnnotation(mixedContentForOverviewParagraphEClass, source, new String[] {
+				"Stereotype", "atpMixedString"
+		});
+	}
+
+	/**
+	 * Creates the annotations for this package.
+	 * 
+	 */
+	protected void createMetaDataAnnotations() {
+		// Each entry pairs the class with its GUID, Id and Name; the Name value must equal the
+		// EClass name, e.g. "MixedContentForLongName" for mixedContentForLongNameEClass.
+		String source = "MetaData";
+		addAnnotation(mixedContentForLongNameEClass, source, new String[] {
+				"GUID", "3B7CAABC-8114-4cc9-AF4F-29D5C1EDC533", "Created", "Fri Nov 25 19:53:34 CET 2005", "Modified",
+						"Mon Oct 22 17:35:31 CEST 2018", "Id", "684241510", "Name", "MixedContentForLongName"
+		});
+		addAnnotation(mixedContentForUnitNamesEClass, source, new String[] {
+				"GUID", "ED3D2B93-2156-4d98-8692-75244D44700E", "Created", "Fri Nov 25 19:53:34 CET 2005", "Modified",
+						"Mon Oct 22 17:35:33 CEST 2018", "Id", "491029739", "Name", "MixedContentForUnitNames"
+		});
+		addAnnotation(mixedContentForParagraphEClass, source, new String[] {
+				"GUID", "A91D8C4A-5511-4945-B6C4-EE5A40FB405A", "Created", "Fri Nov 25 19:53:34 CET 2005", "Modified",
+						"Mon Oct 22 17:35:33 CEST 2018", "Id", "344655058", "Name", "MixedContentForParagraph"
+		});
+		addAnnotation(mixedContentForPlainTextEClass, source, new String[] {
+				"GUID", "7AE00553-2216-4a58-A6D6-3744D56973AA", "Created", "Sat Jul 18 10:46:33 CEST 2009", "Modified",
+						"Mon Oct 22 17:35:33 CEST 2018", "Id", "-854496704", "Name", "MixedContentForPlainText"
+		});
+		addAnnotation(mixedContentForVerbatimEClass, source, new String[] {
+				"GUID", "9D9BDEC3-85F3-45c2-AD9F-7C6E6C13417A", "Created", "Fri Nov 25 19:53:34 CET 2005", "Modified",
+						"Mon Oct 22 17:35:33 CEST 2018", "Id", "-1440431179", "Name", "MixedContentForVerbatim"
+		});
+		addAnnotation(mixedContentForOverviewParagraphEClass, source, new String[] {
+				"GUID", "0BB985CC-8E6F-4516-9229-A76D34BCC653", "Created", "Fri Nov 25 19:53:34 CET 2005", "Modified",
+						"Mon Oct 22 17:35:32 CEST 2018", "Id", "1842461422", "Name", "MixedContentForOverviewParagraph"
+		});
+	}
+
+	/**
+	 * Creates the annotations for this package.
+	 * 
+	 */
+	protected void createTaggedValuesOfGeneralization_ARObjectAnnotations() {
+		// Only the four classes listed here get an ARObject generalization offset; plain text and
+		// verbatim get theirs from the WhitespaceControlled source below instead, so each class
+		// has exactly one offset entry.
+		String source = "TaggedValuesOfGeneralization_ARObject";
+		// An offset of 0 gives this generalization position 0 in the XML sequence.
+		addAnnotation(mixedContentForLongNameEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(mixedContentForUnitNamesEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(mixedContentForParagraphEClass, source, new String[] { "xml.sequenceOffset", "0" });
+		addAnnotation(mixedContentForOverviewParagraphEClass, source, new String[] { "xml.sequenceOffset", "0" });
+	}
+
+	/**
+	 * Creates the annotations for this package.
+	 * 
+	 */
+	protected void createTaggedValuesOfGeneralization_WhitespaceControlledAnnotations() {
+		// Only plain text and verbatim get this source, matching the two classes whose
+		// documentation describes kept white-space.
+		String source = "TaggedValuesOfGeneralization_WhitespaceControlled";
+		// Besides the sequence offset, this entry records the generalization's direction, its
+		// qualified name in "Class->WhitespaceControlled" form, and its own GUID and Id.
+		addAnnotation(mixedContentForPlainTextEClass, source, new String[] {
+				"Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "MixedContentForPlainText->WhitespaceControlled", "GUID",
+						"49C4B569-FE30-44aa-A698-C2057864B469", "Id", "-873890712", "xml.sequenceOffset", "0"
+		});
+		addAnnotation(mixedContentForVerbatimEClass, source, new String[] {
+				"Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "MixedContentForVerbatim->WhitespaceControlled", "GUID",
+						"82F9B8A7-718E-4fd2-AFF6-6486F54AFA94", "Id", "1430096540", "xml.sequenceOffset", "0"
+		});
+	}
 }

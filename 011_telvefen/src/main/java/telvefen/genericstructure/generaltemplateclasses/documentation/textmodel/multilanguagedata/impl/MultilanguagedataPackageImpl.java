@@ -553,6 +553,13 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultiLanguageOverviewParagraph;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultiLanguageParagraph;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultiLanguagePlainText;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultiLanguageVerbatim;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultilanguageLongName;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * Metadata package for the multilanguage data classes. It is built once through init(), which
@@ -560,6 +567,10 @@ import org.eclipse.emf.ecore.EcorePackage;
  * is private, so no other code can make a second instance.
  */
 public class MultilanguagedataPackageImpl extends EPackageInitImpl implements MultilanguagedataPackage {
+	/**
+	 * These EClass fields start null and createTaggedValuesAnnotations reads them directly, so
+	 * they must be assigned before that method runs.
+	 */
 	// EClasses of this package
 	private EClass multiLanguageOverviewParagraphEClass = null;
 	private EClass multiLanguageParagraphEClass = null;
@@ -1045,5 +1056,605 @@ public class MultilanguagedataPackageImpl extends EPackageInitImpl implements Mu
 		// this package is frozen here; the dependent packages created and initialized above are
 		// not frozen by this call.
 		return theMultilanguagedataPackage;
+	}
+
+	@Override
+	public EClass getMultiLanguageOverviewParagraph() {
+		return multiLanguageOverviewParagraphEClass;
+	}
+
+	@Override
+	public EReference getMultiLanguageOverviewParagraph_L2s() {
+		// Each feature getter reads its feature by list position, so the order of the create calls
+		// for that class in createPackageContents fixes these indexes. If the calls are reordered,
+		// the getter returns a different feature, or the cast fails when an attribute and a
+		// reference trade places.
+		return (EReference) multiLanguageOverviewParagraphEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getMultiLanguageParagraph() {
+		return multiLanguageParagraphEClass;
+	}
+
+	@Override
+	public EReference getMultiLanguageParagraph_DocumentationBlock() {
+		return (EReference) multiLanguageParagraphEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getMultiLanguageParagraph_HelpEntry() {
+		return (EAttribute) multiLanguageParagraphEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getMultiLanguageParagraph_L1s() {
+		return (EReference) multiLanguageParagraphEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getMultiLanguageParagraph_VariationPoint() {
+		return (EReference) multiLanguageParagraphEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EClass getMultiLanguageVerbatim() {
+		return multiLanguageVerbatimEClass;
+	}
+
+	@Override
+	public EAttribute getMultiLanguageVerbatim_AllowBreak() {
+		return (EAttribute) multiLanguageVerbatimEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getMultiLanguageVerbatim_Float() {
+		return (EAttribute) multiLanguageVerbatimEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EAttribute getMultiLanguageVerbatim_HelpEntry() {
+		return (EAttribute) multiLanguageVerbatimEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EAttribute getMultiLanguageVerbatim_Pgwide() {
+		return (EAttribute) multiLanguageVerbatimEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getMultiLanguageVerbatim_L5s() {
+		return (EReference) multiLanguageVerbatimEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getMultiLanguageVerbatim_VariationPoint() {
+		return (EReference) multiLanguageVerbatimEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getMultiLanguagePlainText() {
+		return multiLanguagePlainTextEClass;
+	}
+
+	@Override
+	public EReference getMultiLanguagePlainText_L10s() {
+		return (EReference) multiLanguagePlainTextEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getMultilanguageLongName() {
+		return multilanguageLongNameEClass;
+	}
+
+	@Override
+	public EReference getMultilanguageLongName_L4s() {
+		return (EReference) multilanguageLongNameEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public MultilanguagedataFactory getMultilanguagedataFactory() {
+		// This cast holds only if the factory set on this package implements
+		// MultilanguagedataFactory.
+		return (MultilanguagedataFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	@Override
+	public void createPackageContents() {
+		// A second call returns here without doing anything. Without this guard, fresh EClass
+		// objects would replace the ones already stored in the fields.
+		if (isCreated)
+			return;
+		isCreated = true;
+
+		// The create calls must stay in the same order as the getter indexes. For
+		// MultiLanguageParagraph, feature 9 becomes position 0 (documentationBlock) and feature 12
+		// becomes position 3 (variationPoint). The second argument is the feature ID, and the IDs
+		// run in steps of one within each class.
+		multiLanguageOverviewParagraphEClass = createEClass(0);
+		createEReference(multiLanguageOverviewParagraphEClass, 5);
+
+		multiLanguageParagraphEClass = createEClass(1);
+		createEReference(multiLanguageParagraphEClass, 9);
+		createEAttribute(multiLanguageParagraphEClass, 10);
+		createEReference(multiLanguageParagraphEClass, 11);
+		createEReference(multiLanguageParagraphEClass, 12);
+
+		multiLanguageVerbatimEClass = createEClass(2);
+		createEAttribute(multiLanguageVerbatimEClass, 8);
+		createEAttribute(multiLanguageVerbatimEClass, 9);
+		createEAttribute(multiLanguageVerbatimEClass, 10);
+		createEAttribute(multiLanguageVerbatimEClass, 11);
+		createEReference(multiLanguageVerbatimEClass, 12);
+		createEReference(multiLanguageVerbatimEClass, 13);
+
+		multiLanguagePlainTextEClass = createEClass(3);
+		createEReference(multiLanguagePlainTextEClass, 4);
+
+		multilanguageLongNameEClass = createEClass(4);
+		createEReference(multilanguageLongNameEClass, 4);
+	}
+
+	private boolean isInitialized = false;
+
+	@Override
+	public void initializePackageContents() {
+		// This guard makes initialization run only once. Running it again would add every
+		// supertype and annotation a second time. It also needs createPackageContents to have run
+		// first, or the class fields are still null.
+		if (isInitialized)
+			return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("multilanguagedata");
+		setNsPrefix("");
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/md");
+
+		// Obtain other dependent packages
+		ArobjectPackage theArobjectPackage = (ArobjectPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		// A registry lookup returns null when no package is registered under that namespace URI.
+		// The first use of that package below would then fail, so all of these packages must be
+		// registered before this method runs.
+		GmultilanguagedataPackage theGmultilanguagedataPackage = (GmultilanguagedataPackage) EPackage.Registry.INSTANCE.getEPackage("http://artop.org/gautosar/gs/gtc/d/tm/mld");
+		LanguagedatamodelPackage theLanguagedatamodelPackage = (LanguagedatamodelPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/ldm");
+		PaginationandviewPackage thePaginationandviewPackage = (PaginationandviewPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/pav");
+		BlockelementsPackage theBlockelementsPackage = (BlockelementsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be");
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/vh");
+		OasisexchangetablePackage theOasisexchangetablePackage = (OasisexchangetablePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/be/oet");
+
+		// Add supertypes to classes
+		multiLanguageOverviewParagraphEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// Supertype order matters. The inherited features are laid out in this order, so the
+		// feature IDs used in createPackageContents depend on it.
+		multiLanguageOverviewParagraphEClass.getESuperTypes().add(theGmultilanguagedataPackage.getGMultiLanguageOverviewParagraph());
+		multiLanguageParagraphEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+		multiLanguageParagraphEClass.getESuperTypes().add(theGmultilanguagedataPackage.getGMultiLanguageParagraph());
+		multiLanguageVerbatimEClass.getESuperTypes().add(thePaginationandviewPackage.getPaginateable());
+		multiLanguagePlainTextEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		multilanguageLongNameEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Initialize classes and features
+		initEClass(multiLanguageOverviewParagraphEClass, MultiLanguageOverviewParagraph.class, "MultiLanguageOverviewParagraph", false, false,
+				true);
+		// Lower bound 1 and upper bound -1 mean one or more entries with no maximum. Every
+		// multi-language container below must hold at least one language-specific element.
+		initEReference(getMultiLanguageOverviewParagraph_L2s(), theLanguagedatamodelPackage.getLOverviewParagraph(),
+				null, "l2s", null, 1, -1, MultiLanguageOverviewParagraph.class, false, false,
+				true, true, false, false, true, false, true);
+
+		initEClass(multiLanguageParagraphEClass, MultiLanguageParagraph.class, "MultiLanguageParagraph", false, false,
+				true);
+		// This is the non-containment, transient end of the opposite pair with
+		// DocumentationBlock.ps, so it points back to the owning block. It is not serialized on
+		// its own and does not resolve proxies.
+		initEReference(getMultiLanguageParagraph_DocumentationBlock(), theBlockelementsPackage.getDocumentationBlock(),
+				theBlockelementsPackage.getDocumentationBlock_Ps(), "documentationBlock", null, 0, 1,
+				MultiLanguageParagraph.class, true, false, true, false, false,
+				false, true, false, true);
+		// The attribute is unsettable, so eIsSet reports whether a value was given explicitly,
+		// even when that value equals the default.
+		initEAttribute(getMultiLanguageParagraph_HelpEntry(), thePrimitivetypesPackage.getString(), "helpEntry", "", 0, 1,
+				MultiLanguageParagraph.class, false, false, true, true, false, true,
+				false, true);
+		// A containment with an opposite: adding an LParagraph here also sets its
+		// multiLanguageParagraph back-reference. The same pattern holds for l5s, l10s and l4s
+		// below.
+		initEReference(getMultiLanguageParagraph_L1s(), theLanguagedatamodelPackage.getLParagraph(),
+				theLanguagedatamodelPackage.getLParagraph_MultiLanguageParagraph(), "l1s", null, 1, -1,
+				MultiLanguageParagraph.class, false, false, true, true, false,
+				false, true, false, true);
+		// A contained, optional variation point. Only one can be attached per paragraph.
+		initEReference(getMultiLanguageParagraph_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null,
+				"variationPoint", null, 0, 1, MultiLanguageParagraph.class, false, false, true, true,
+				false, false, true, false, true);
+
+		initEClass(multiLanguageVerbatimEClass, MultiLanguageVerbatim.class, "MultiLanguageVerbatim", false, false,
+				true);
+		initEAttribute(getMultiLanguageVerbatim_AllowBreak(), thePrimitivetypesPackage.getNameToken(), "allowBreak", "", 0, 1,
+				MultiLanguageVerbatim.class, false, false, true, true, false, true,
+				false, true);
+		// The default value is given as the enum literal text. It is read through the FloatEnum
+		// type, so it has to match one of that enum's literals. The same holds for NO-PGWIDE on
+		// pgwide.
+		initEAttribute(getMultiLanguageVerbatim_Float(), theOasisexchangetablePackage.getFloatEnum(), "float",
+				"FLOAT", 0, 1, MultiLanguageVerbatim.class, false, false, true, true, false,
+				true, false, true);
+		initEAttribute(getMultiLanguageVerbatim_HelpEntry(), thePrimitivetypesPackage.getString(), "helpEntry", "", 0, 1,
+				MultiLanguageVerbatim.class, false, false, true, true, false, true,
+				false, true);
+		initEAttribute(getMultiLanguageVerbatim_Pgwide(), theOasisexchangetablePackage.getPgwideEnum(), "pgwide",
+				"NO-PGWIDE", 0, 1, MultiLanguageVerbatim.class, false, false, true,
+				true, false, true, false, true);
+		initEReference(getMultiLanguageVerbatim_L5s(), theLanguagedatamodelPackage.getLVerbatim(),
+				theLanguagedatamodelPackage.getLVerbatim_MultiLanguageVerbatim(), "l5s", null, 1, -1,
+				MultiLanguageVerbatim.class, false, false, true, true, false,
+				false, true, false, true);
+		initEReference(getMultiLanguageVerbatim_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null,
+				"variationPoint", null, 0, 1, MultiLanguageVerbatim.class, false, false, true,
+				true, false, false, true, false, true);
+
+		initEClass(multiLanguagePlainTextEClass, MultiLanguagePlainText.class, "MultiLanguagePlainText", false,
+				false, true);
+		initEReference(getMultiLanguagePlainText_L10s(), theLanguagedatamodelPackage.getLPlainText(),
+				theLanguagedatamodelPackage.getLPlainText_MultiLanguagePlainText(), "l10s", null, 1, -1,
+				MultiLanguagePlainText.class, false, false, true, true, false,
+				false, true, false, true);
+
+		initEClass(multilanguageLongNameEClass, MultilanguageLongName.class, "MultilanguageLongName", false, false,
+				true);
+		initEReference(getMultilanguageLongName_L4s(), theLanguagedatamodelPackage.getLLongName(),
+				theLanguagedatamodelPackage.getLLongName_MultilanguageLongName(), "l4s", null, 1, -1,
+				MultilanguageLongName.class, false, false, true, true, false,
+				false, true, false, true);
+
+		// Create resource
+		createResource("http://autosar.org/schema/r4.0/telvefen/gs/gtc/d/tm/md");
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// The annotation steps come after createResource and after all classes and features are
+		// initialized, because they attach to those already built elements.
+		createExtendedMetaDataAnnotations();
+		createGenModelAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		createTaggedValuesOfGeneralization_PaginateableAnnotations();
+	}
+
+	/*
+	 * Implementation of the multi-language data package.
+	 */
+
+	/**
+	 * Specifies how the Taggedvalues contained in the ecore of the receiver should be represented on the M2 level.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every annotation below uses this one source, so each element gets all its tagged values
+		// under a single key.
+		String source = "TaggedValues";	
+		// Each array alternates key and value, so its length must stay even. The null after
+		// xml.nsUri fills a value slot, and dropping it would shift every later pair.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "MULTILANGUAGE-DATA",
+			 "xml.namePlural", "MULTILANGUAGE-DATAS"
+		   });	
+		// This class-level entry marks the type as a non-global, ordered, non-text element in the
+		// AR prefix. The same set repeats for each class below, changing only the names.
+		addAnnotation
+		  (multiLanguageOverviewParagraphEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "MultiLanguageOverviewParagraph",
+			 "xml.tags", "mmt.qualifiedName=\"MultiLanguageOverviewParagraph\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "MULTI-LANGUAGE-OVERVIEW-PARAGRAPH",
+			 "xml.namePlural", "MULTI-LANGUAGE-OVERVIEW-PARAGRAPHS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// xml.tags repeats the individual keys as one semicolon-separated string, in its own
+		// order. A value changed in one place has to be changed in the other for the two to agree.
+		addAnnotation
+		  (getMultiLanguageOverviewParagraph_L2s(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "MultiLanguageOverviewParagraph.l2",
+			 "xml.tags", "xml.typeElement=\"false\";xml.roleElement=\"true\";xml.typeWrapperElement=\"false\";xml.roleWrapperElement=\"false\";xml.sequenceOffset=\"20\";msr.id=\"ml-data-model-2__L-2\";mmt.qualifiedName=\"MultiLanguageOverviewParagraph.l2\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "pureMM.minOccurs", "1",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.sequenceOffset", "0",
+			 "msr.id", "ml-data-model-2__L-2",
+			 "xml.name", "L-2",
+			 "xml.namePlural", "L-2S",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false"
+		   });	
+		addAnnotation
+		  (multiLanguageParagraphEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "MultiLanguageParagraph",
+			 "xml.tags", "mmt.qualifiedName=\"MultiLanguageParagraph\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "MULTI-LANGUAGE-PARAGRAPH",
+			 "xml.namePlural", "MULTI-LANGUAGE-PARAGRAPHS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// helpEntry is written as an XML attribute with at most one value. The plural is the name
+		// with S appended as a literal string.
+		addAnnotation
+		  (getMultiLanguageParagraph_HelpEntry(), 
+		   source, 
+		   new String[] {
+			 "xml.attribute", "true",
+			 "mmt.qualifiedName", "MultiLanguageParagraph.helpEntry",
+			 "msr.id", "ml-data-1__ml-data-1__HELP-ENTRY",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.tags", "msr.id=\"ml-data-1__ml-data-1__HELP-ENTRY\";xml.attribute=\"true\";mmt.qualifiedName=\"MultiLanguageParagraph.helpEntry\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "HELP-ENTRY",
+			 "xml.namePlural", "HELP-ENTRYS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0"
+		   });	
+		// The upper bound is -1, the EMF convention for unbounded, and xml.enforceMaxMultiplicity
+		// is true. The lower bound of 1 is recorded, but xml.enforceMinMultiplicity is false.
+		addAnnotation
+		  (getMultiLanguageParagraph_L1s(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "MultiLanguageParagraph.l1",
+			 "xml.tags", "xml.typeWrapperElement=\"false\";xml.sequenceOffset=\"20\";xml.typeElement=\"false\";xml.roleWrapperElement=\"false\";xml.roleElement=\"true\";msr.id=\"ml-data-model-1__L-1\";mmt.qualifiedName=\"MultiLanguageParagraph.l1\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "pureMM.minOccurs", "1",
+			 "xml.typeWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.sequenceOffset", "1",
+			 "msr.id", "ml-data-model-1__L-1",
+			 "xml.name", "L-1",
+			 "xml.namePlural", "L-1S",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false"
+		   });	
+		// xml.sequenceOffset is the feature's running position within its class: 2 here, after
+		// helpEntry at 0 and l1 at 1. The raw 10000 from xml.tags is kept separately in
+		// internal-xml-sequenceOffset. Inserting a feature means renumbering the positions of
+		// every later one.
+		addAnnotation
+		  (getMultiLanguageParagraph_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"MultiLanguageParagraph.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "2",
+			 "mmt.qualifiedName", "MultiLanguageParagraph.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (multiLanguageVerbatimEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "MultiLanguageVerbatim",
+			 "xml.tags", "mmt.qualifiedName=\"MultiLanguageVerbatim\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "MULTI-LANGUAGE-VERBATIM",
+			 "xml.namePlural", "MULTI-LANGUAGE-VERBATIMS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// Attributes carry no sequence offset in xml.tags, so internal-xml-sequenceOffset holds
+		// the string "null", not a Java null. Only the running position is numeric.
+		addAnnotation
+		  (getMultiLanguageVerbatim_AllowBreak(), 
+		   source, 
+		   new String[] {
+			 "xml.attribute", "true",
+			 "mmt.qualifiedName", "MultiLanguageVerbatim.allowBreak",
+			 "msr.id", "ml-data-5__ml-data-5__ALLOW-BREAK",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.tags", "msr.id=\"ml-data-5__ml-data-5__ALLOW-BREAK\";xml.attribute=\"true\";mmt.qualifiedName=\"MultiLanguageVerbatim.allowBreak\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "ALLOW-BREAK",
+			 "xml.namePlural", "ALLOW-BREAKS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "0"
+		   });	
+		addAnnotation
+		  (getMultiLanguageVerbatim_Float(), 
+		   source, 
+		   new String[] {
+			 "xml.attribute", "true",
+			 "mmt.qualifiedName", "MultiLanguageVerbatim.float",
+			 "msr.id", "ml-data-5__ml-data-5__FLOAT",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.tags", "msr.id=\"ml-data-5__ml-data-5__FLOAT\";xml.attribute=\"true\";mmt.qualifiedName=\"MultiLanguageVerbatim.float\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "FLOAT",
+			 "xml.namePlural", "FLOATS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "1"
+		   });	
+		addAnnotation
+		  (getMultiLanguageVerbatim_HelpEntry(), 
+		   source, 
+		   new String[] {
+			 "xml.attribute", "true",
+			 "mmt.qualifiedName", "MultiLanguageVerbatim.helpEntry",
+			 "msr.id", "ml-data-5__ml-data-5__HELP-ENTRY",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.tags", "msr.id=\"ml-data-5__ml-data-5__HELP-ENTRY\";xml.attribute=\"true\";mmt.qualifiedName=\"MultiLanguageVerbatim.helpEntry\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "HELP-ENTRY",
+			 "xml.namePlural", "HELP-ENTRYS",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "2"
+		   });	
+		addAnnotation
+		  (getMultiLanguageVerbatim_Pgwide(), 
+		   source, 
+		   new String[] {
+			 "xml.attribute", "true",
+			 "mmt.qualifiedName", "MultiLanguageVerbatim.pgwide",
+			 "msr.id", "ml-data-5__ml-data-5__PGWIDE",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.tags", "msr.id=\"ml-data-5__ml-data-5__PGWIDE\";xml.attribute=\"true\";mmt.qualifiedName=\"MultiLanguageVerbatim.pgwide\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.name", "PGWIDE",
+			 "xml.namePlural", "PGWIDES",
+			 "internal-xml-sequenceOffset", "null",
+			 "xml.sequenceOffset", "3"
+		   });	
+		// In MultiLanguageVerbatim the four attributes take positions 0 to 3, so this role element
+		// is 4 and variationPoint is 5. The raw offset 20 stays only in
+		// internal-xml-sequenceOffset.
+		addAnnotation
+		  (getMultiLanguageVerbatim_L5s(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "MultiLanguageVerbatim.l5",
+			 "xml.tags", "xml.sequenceOffset=\"20\";xml.typeElement=\"false\";xml.roleElement=\"true\";xml.typeWrapperElement=\"false\";xml.roleWrapperElement=\"false\";msr.id=\"ml-data-model-5__L-5\";mmt.qualifiedName=\"MultiLanguageVerbatim.l5\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "pureMM.minOccurs", "1",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.sequenceOffset", "4",
+			 "msr.id", "ml-data-model-5__L-5",
+			 "xml.name", "L-5",
+			 "xml.namePlural", "L-5S",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false"
+		   });	
+		addAnnotation
+		  (getMultiLanguageVerbatim_VariationPoint(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "xml.sequenceOffset=\"10000\";mmt.qualifiedName=\"MultiLanguageVerbatim.variationPoint\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+			 "xml.sequenceOffset", "5",
+			 "mmt.qualifiedName", "MultiLanguageVerbatim.variationPoint",
+			 "pureMM.minOccurs", "0",
+			 "pureMM.maxOccurs", "1",
+			 "xml.name", "VARIATION-POINT",
+			 "xml.namePlural", "VARIATION-POINTS",
+			 "internal-xml-sequenceOffset", "10000",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false"
+		   });	
+		addAnnotation
+		  (multiLanguagePlainTextEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "MultiLanguagePlainText",
+			 "xml.tags", "mmt.qualifiedName=\"MultiLanguagePlainText\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "MULTI-LANGUAGE-PLAIN-TEXT",
+			 "xml.namePlural", "MULTI-LANGUAGE-PLAIN-TEXTS",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// As the only feature of MultiLanguagePlainText, l10 sits at position 0 while keeping its
+		// raw offset of 20.
+		addAnnotation
+		  (getMultiLanguagePlainText_L10s(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "MultiLanguagePlainText.l10",
+			 "xml.tags", "xml.sequenceOffset=\"20\";xml.roleWrapperElement=\"false\";xml.roleElement=\"true\";xml.typeElement=\"false\";xml.typeWrapperElement=\"false\";msr.id=\"ml-data-model-10__L-10\";mmt.qualifiedName=\"MultiLanguagePlainText.l10\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "pureMM.minOccurs", "1",
+			 "xml.typeElement", "false",
+			 "xml.typeWrapperElement", "false",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.sequenceOffset", "0",
+			 "msr.id", "ml-data-model-10__L-10",
+			 "xml.name", "L-10",
+			 "xml.namePlural", "L-10S",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false"
+		   });	
+		addAnnotation
+		  (multilanguageLongNameEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "MultilanguageLongName",
+			 "xml.tags", "mmt.qualifiedName=\"MultilanguageLongName\"",
+			 "xml.nsPrefix", "AR",
+			 "xml.nsUri", null,
+			 "xml.name", "MULTILANGUAGE-LONG-NAME",
+			 "xml.namePlural", "MULTILANGUAGE-LONG-NAMES",
+			 "xml.globalElement", "false",
+			 "xml.extensionPoint", "false",
+			 "xml.ordered", "true",
+			 "xml.text", "false"
+		   });	
+		// As the only feature of MultilanguageLongName, l4 likewise sits at position 0 with a raw
+		// offset of 20.
+		addAnnotation
+		  (getMultilanguageLongName_L4s(), 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "MultilanguageLongName.l4",
+			 "xml.tags", "xml.roleWrapperElement=\"false\";xml.roleElement=\"true\";xml.typeWrapperElement=\"false\";xml.sequenceOffset=\"20\";xml.typeElement=\"false\";msr.id=\"ml-data-model-4__L-4\";mmt.qualifiedName=\"MultilanguageLongName.l4\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"",
+			 "xml.roleElement", "true",
+			 "xml.roleWrapperElement", "false",
+			 "pureMM.minOccurs", "1",
+			 "xml.typeWrapperElement", "false",
+			 "xml.typeElement", "false",
+			 "pureMM.maxOccurs", "-1",
+			 "xml.sequenceOffset", "0",
+			 "msr.id", "ml-data-model-4__L-4",
+			 "xml.name", "L-4",
+			 "xml.namePlural", "L-4S",
+			 "internal-xml-sequenceOffset", "20",
+			 "xml.enforceMaxMultiplicity", "true",
+			 "xml.enforceMinMultiplicity", "false"
+		   });	
 	}
 }

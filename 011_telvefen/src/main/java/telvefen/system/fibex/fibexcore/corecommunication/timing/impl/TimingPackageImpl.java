@@ -303,6 +303,26 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.commonstructure.filter.FilterPackage;
+import telvefen.commonstructure.modedeclaration.ModedeclarationPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage;
+import telvefen.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
+import telvefen.system.fibex.fibexcore.corecommunication.timing.AbsoluteTolerance;
+import telvefen.system.fibex.fibexcore.corecommunication.timing.CyclicTiming;
+import telvefen.system.fibex.fibexcore.corecommunication.timing.EventControlledTiming;
+import telvefen.system.fibex.fibexcore.corecommunication.timing.ModeDrivenTransmissionModeCondition;
+import telvefen.system.fibex.fibexcore.corecommunication.timing.RelativeTolerance;
+import telvefen.system.fibex.fibexcore.corecommunication.timing.TimeRangeType;
+import telvefen.system.fibex.fibexcore.corecommunication.timing.TimeRangeTypeTolerance;
+import telvefen.system.fibex.fibexcore.corecommunication.timing.TransmissionModeCondition;
+import telvefen.system.fibex.fibexcore.corecommunication.timing.TransmissionModeDeclaration;
+import telvefen.system.fibex.fibexcore.corecommunication.timing.TransmissionModeTiming;
+import telvefen.system.fibex.fibexcore.corecommunication.timing.TriggerIPduSendCondition;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EOperation;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * EMF package for the timing model, registered in EPackage.Registry under its own URI. The
@@ -310,6 +330,15 @@ import org.eclipse.emf.ecore.EcorePackage;
  * packages this one depends on.
  */
 public class TimingPackageImpl extends EPackageInitImpl implements TimingPackage {
+	/**
+	 * Each field holds null until the package's classes are created. createTaggedValuesAnnotations
+	 * passes these fields and the feature getters straight to addAnnotation, so it must run only
+	 * after they are assigned, or addAnnotation is handed null instead of a class.
+	 */
+	/**
+	 * Each EClass field stays null until createPackageContents runs. Until then the class getters
+	 * return null and the feature getters throw.
+	 */
 	/**
 	 * These EClass handles start null, and neither the constructor nor init assigns them directly.
 	 */
@@ -825,4 +854,1034 @@ public class TimingPackageImpl extends EPackageInitImpl implements TimingPackage
 		return theTimingPackage;
 	}
 
+
+	/*
+	 * Package metadata for the timing model. createPackageContents builds the eleven classes and their
+	 * features by ID. initializePackageContents then sets names, supertypes, bounds, opposites and
+	 * annotations, and must come second.
+	 */
+
+	@Override
+	public EClass getAbsoluteTolerance() {
+		return absoluteToleranceEClass;
+	}
+
+	/**
+	 * Each feature getter reads by position, not by feature ID. The index is where the feature
+	 * sits in the order createPackageContents creates it for that class. Reordering the create
+	 * calls there silently changes what every positional getter in this class returns.
+	 */
+	@Override
+	public EAttribute getAbsoluteTolerance_Absolute() {
+		return (EAttribute) absoluteToleranceEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getTimeRangeTypeTolerance() {
+		return timeRangeTypeToleranceEClass;
+	}
+
+	@Override
+	public EReference getTimeRangeTypeTolerance_TimeRangeType() {
+		return (EReference) timeRangeTypeToleranceEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getCyclicTiming() {
+		return cyclicTimingEClass;
+	}
+
+	@Override
+	public EReference getCyclicTiming_TransmissionModeTiming() {
+		return (EReference) cyclicTimingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getCyclicTiming_TimeOffset() {
+		return (EReference) cyclicTimingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getCyclicTiming_TimePeriod() {
+		return (EReference) cyclicTimingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getTimeRangeType() {
+		return timeRangeTypeEClass;
+	}
+
+	@Override
+	public EReference getTimeRangeType_Tolerance() {
+		return (EReference) timeRangeTypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getTimeRangeType_Value() {
+		return (EAttribute) timeRangeTypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getEventControlledTiming() {
+		return eventControlledTimingEClass;
+	}
+
+	@Override
+	public EReference getEventControlledTiming_TransmissionModeTiming() {
+		return (EReference) eventControlledTimingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EAttribute getEventControlledTiming_NumberOfRepetitions() {
+		return (EAttribute) eventControlledTimingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getEventControlledTiming_RepetitionPeriod() {
+		return (EReference) eventControlledTimingEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getModeDrivenTransmissionModeCondition() {
+		return modeDrivenTransmissionModeConditionEClass;
+	}
+
+	@Override
+	public EReference getModeDrivenTransmissionModeCondition_ModeDeclarations() {
+		return (EReference) modeDrivenTransmissionModeConditionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getRelativeTolerance() {
+		return relativeToleranceEClass;
+	}
+
+	@Override
+	public EAttribute getRelativeTolerance_Relative() {
+		return (EAttribute) relativeToleranceEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EClass getTransmissionModeCondition() {
+		return transmissionModeConditionEClass;
+	}
+
+	@Override
+	public EReference getTransmissionModeCondition_TransmissionModeDeclaration() {
+		return (EReference) transmissionModeConditionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getTransmissionModeCondition_DataFilter() {
+		return (EReference) transmissionModeConditionEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getTransmissionModeCondition_ISignalInIPdu() {
+		return (EReference) transmissionModeConditionEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EClass getTriggerIPduSendCondition() {
+		return triggerIPduSendConditionEClass;
+	}
+
+	@Override
+	public EReference getTriggerIPduSendCondition_PduTriggering() {
+		return (EReference) triggerIPduSendConditionEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getTriggerIPduSendCondition_ModeDeclarations() {
+		return (EReference) triggerIPduSendConditionEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EClass getTransmissionModeDeclaration() {
+		return transmissionModeDeclarationEClass;
+	}
+
+	@Override
+	public EReference getTransmissionModeDeclaration_IPduTiming() {
+		return (EReference) transmissionModeDeclarationEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getTransmissionModeDeclaration_ModeDrivenFalseConditions() {
+		return (EReference) transmissionModeDeclarationEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public EReference getTransmissionModeDeclaration_ModeDrivenTrueConditions() {
+		return (EReference) transmissionModeDeclarationEClass.getEStructuralFeatures().get(2);
+	}
+
+	@Override
+	public EReference getTransmissionModeDeclaration_TransmissionModeConditions() {
+		return (EReference) transmissionModeDeclarationEClass.getEStructuralFeatures().get(3);
+	}
+
+	@Override
+	public EReference getTransmissionModeDeclaration_TransmissionModeFalseTiming() {
+		return (EReference) transmissionModeDeclarationEClass.getEStructuralFeatures().get(4);
+	}
+
+	@Override
+	public EReference getTransmissionModeDeclaration_TransmissionModeTrueTiming() {
+		return (EReference) transmissionModeDeclarationEClass.getEStructuralFeatures().get(5);
+	}
+
+	@Override
+	public EClass getTransmissionModeTiming() {
+		return transmissionModeTimingEClass;
+	}
+
+	@Override
+	public EReference getTransmissionModeTiming_CyclicTiming() {
+		return (EReference) transmissionModeTimingEClass.getEStructuralFeatures().get(0);
+	}
+
+	@Override
+	public EReference getTransmissionModeTiming_EventControlledTiming() {
+		return (EReference) transmissionModeTimingEClass.getEStructuralFeatures().get(1);
+	}
+
+	@Override
+	public TimingFactory getTimingFactory() {
+		// The cast holds only if the factory set for this package implements TimingFactory.
+		return (TimingFactory) getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package. This method is guarded to have no affect on any invocation
+	 * but its first.
+	 */
+	@Override
+	public void createPackageContents() {
+		// Every call after the first returns here. The flag is set before any class is made, so a
+		// nested call during creation adds nothing twice.
+		if (isCreated) {
+			return;
+		}
+		isCreated = true;
+
+		// Create classes and their features
+		absoluteToleranceEClass = createEClass(0);
+		// The number passed is the feature ID, which continues after the IDs the supertypes
+		// already use. TimeRangeTypeTolerance owns ID 4, so AbsoluteTolerance, which extends it,
+		// starts at 5. Here the classes extending ARObject start at 4 and those extending
+		// Describable start at 8.
+		createEAttribute(absoluteToleranceEClass, 5);
+
+		timeRangeTypeToleranceEClass = createEClass(1);
+		createEReference(timeRangeTypeToleranceEClass, 4);
+
+		cyclicTimingEClass = createEClass(2);
+		createEReference(cyclicTimingEClass, 8);
+		createEReference(cyclicTimingEClass, 9);
+		createEReference(cyclicTimingEClass, 10);
+
+		timeRangeTypeEClass = createEClass(3);
+		createEReference(timeRangeTypeEClass, 4);
+		createEAttribute(timeRangeTypeEClass, 5);
+
+		eventControlledTimingEClass = createEClass(4);
+		createEReference(eventControlledTimingEClass, 8);
+		createEAttribute(eventControlledTimingEClass, 9);
+		createEReference(eventControlledTimingEClass, 10);
+
+		modeDrivenTransmissionModeConditionEClass = createEClass(5);
+		createEReference(modeDrivenTransmissionModeConditionEClass, 4);
+
+		relativeToleranceEClass = createEClass(6);
+		createEAttribute(relativeToleranceEClass, 5);
+
+		transmissionModeConditionEClass = createEClass(7);
+		createEReference(transmissionModeConditionEClass, 4);
+		createEReference(transmissionModeConditionEClass, 5);
+		createEReference(transmissionModeConditionEClass, 6);
+
+		triggerIPduSendConditionEClass = createEClass(8);
+		createEReference(triggerIPduSendConditionEClass, 4);
+		createEReference(triggerIPduSendConditionEClass, 5);
+
+		transmissionModeDeclarationEClass = createEClass(9);
+		createEReference(transmissionModeDeclarationEClass, 4);
+		createEReference(transmissionModeDeclarationEClass, 5);
+		createEReference(transmissionModeDeclarationEClass, 6);
+		createEReference(transmissionModeDeclarationEClass, 7);
+		createEReference(transmissionModeDeclarationEClass, 8);
+		createEReference(transmissionModeDeclarationEClass, 9);
+
+		transmissionModeTimingEClass = createEClass(10);
+		createEReference(transmissionModeTimingEClass, 4);
+		createEReference(transmissionModeTimingEClass, 5);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	@Override
+	public void initializePackageContents() {
+		// Initialization needs createPackageContents to have run first. The class fields are null
+		// until then, so the supertype and feature steps below would throw a NullPointerException.
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName("timing");
+		setNsPrefix("");
+		// The dependencies below are found in the registry by URIs of this form, so this URI
+		// identifies the package to others and must stay stable.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/cc/t");
+
+		// Obtain other dependent packages
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/pt");
+		// Each dependency is looked up by namespace URI in the global registry, so those packages
+		// must already be registered. A missing one comes back null and fails at its first use
+		// below. A package of another type fails the cast here.
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/ao");
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/gtc/i");
+		ModedeclarationPackage theModedeclarationPackage = (ModedeclarationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/md");
+		FilterPackage theFilterPackage = (FilterPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/f");
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage)EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/system/f/fcore/cc");
+
+		// Add supertypes to classes
+		absoluteToleranceEClass.getESuperTypes().add(getTimeRangeTypeTolerance());
+		timeRangeTypeToleranceEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		cyclicTimingEClass.getESuperTypes().add(theIdentifiablePackage.getDescribable());
+		timeRangeTypeEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		eventControlledTimingEClass.getESuperTypes().add(theIdentifiablePackage.getDescribable());
+		modeDrivenTransmissionModeConditionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		// Both concrete tolerances extend the abstract TimeRangeTypeTolerance, so either one can
+		// fill TimeRangeType.tolerance, which is typed by the abstract class.
+		relativeToleranceEClass.getESuperTypes().add(getTimeRangeTypeTolerance());
+		transmissionModeConditionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		triggerIPduSendConditionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		transmissionModeDeclarationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		transmissionModeTimingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(absoluteToleranceEClass, AbsoluteTolerance.class, "AbsoluteTolerance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The bounds are 1..1 with default "0.0", but the attribute is unsettable, so an unset
+		// value is kept apart from an explicitly set 0.0.
+		initEAttribute(getAbsoluteTolerance_Absolute(), thePrimitivetypesPackage.getTimeValue(), "absolute", "0.0", 1, 1, AbsoluteTolerance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(timeRangeTypeToleranceEClass, TimeRangeTypeTolerance.class, "TimeRangeTypeTolerance", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient, non-composite side of the tolerance containment. It points back
+		// to the owning TimeRangeType and is paired with TimeRangeType.tolerance, so setting
+		// either end updates the other. It is not saved, because the containment already records
+		// the link.
+		initEReference(getTimeRangeTypeTolerance_TimeRangeType(), this.getTimeRangeType(), this.getTimeRangeType_Tolerance(), "timeRangeType", null, 0, 1, TimeRangeTypeTolerance.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(cyclicTimingEClass, CyclicTiming.class, "CyclicTiming", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the same back-pointer pattern: the owning TransmissionModeTiming holds this
+		// object through its composite cyclicTiming reference, and this transient end is kept in
+		// step with it.
+		initEReference(getCyclicTiming_TransmissionModeTiming(), this.getTransmissionModeTiming(), this.getTransmissionModeTiming_CyclicTiming(), "transmissionModeTiming", null, 0, 1, CyclicTiming.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getCyclicTiming_TimeOffset(), this.getTimeRangeType(), null, "timeOffset", null, 0, 1, CyclicTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// timePeriod has a lower bound of 1, while timeOffset is 0..1. Both are composite, so
+		// their TimeRangeType objects are owned by this CyclicTiming.
+		initEReference(getCyclicTiming_TimePeriod(), this.getTimeRangeType(), null, "timePeriod", null, 1, 1, CyclicTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(timeRangeTypeEClass, TimeRangeType.class, "TimeRangeType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTimeRangeType_Tolerance(), this.getTimeRangeTypeTolerance(), this.getTimeRangeTypeTolerance_TimeRangeType(), "tolerance", null, 0, 1, TimeRangeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTimeRangeType_Value(), thePrimitivetypesPackage.getTimeValue(), "value", "0.0", 1, 1, TimeRangeType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(eventControlledTimingEClass, EventControlledTiming.class, "EventControlledTiming", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getEventControlledTiming_TransmissionModeTiming(), this.getTransmissionModeTiming(), this.getTransmissionModeTiming_EventControlledTiming(), "transmissionModeTiming", null, 0, 1, EventControlledTiming.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The attribute is typed by Integer with default "0". The get/setNumberOfRepetitionsData
+		// operations below use IntegerDatatype instead.
+		initEAttribute(getEventControlledTiming_NumberOfRepetitions(), thePrimitivetypesPackage.getInteger(), "numberOfRepetitions", "0", 1, 1, EventControlledTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEventControlledTiming_RepetitionPeriod(), this.getTimeRangeType(), null, "repetitionPeriod", null, 0, 1, EventControlledTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(eventControlledTimingEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getNumberOfRepetitionsData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		// op is reused for setRelativeData further down, so each parameter has to be added right
+		// after its own operation is created.
+		EOperation op = addEOperation(eventControlledTimingEClass, null, "setNumberOfRepetitionsData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newNumberOfRepetitions", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(modeDrivenTransmissionModeConditionEClass, ModeDrivenTransmissionModeCondition.class, "ModeDrivenTransmissionModeCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// An upper bound of -1 means unbounded, so at least one mode declaration is required. The
+		// reference is not composite and resolves proxies, so the declarations are owned elsewhere
+		// and may sit in another resource that is loaded on access.
+		initEReference(getModeDrivenTransmissionModeCondition_ModeDeclarations(), theModedeclarationPackage.getModeDeclaration(), null, "modeDeclarations", null, 1, -1, ModeDrivenTransmissionModeCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(relativeToleranceEClass, RelativeTolerance.class, "RelativeTolerance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getRelativeTolerance_Relative(), thePrimitivetypesPackage.getInteger(), "relative", "0", 1, 1, RelativeTolerance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		addEOperation(relativeToleranceEClass, thePrimitivetypesPackage.getIntegerDatatype(), "getRelativeData", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		op = addEOperation(relativeToleranceEClass, null, "setRelativeData", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newRelative", 0, 1, IS_UNIQUE, IS_ORDERED);
+
+		initEClass(transmissionModeConditionEClass, TransmissionModeCondition.class, "TransmissionModeCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getTransmissionModeCondition_TransmissionModeDeclaration(), this.getTransmissionModeDeclaration(), this.getTransmissionModeDeclaration_TransmissionModeConditions(), "transmissionModeDeclaration", null, 0, 1, TransmissionModeCondition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// dataFilter is composite and required, so each condition owns exactly one filter.
+		initEReference(getTransmissionModeCondition_DataFilter(), theFilterPackage.getDataFilter(), null, "dataFilter", null, 1, 1, TransmissionModeCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a required 1..1 cross-reference with proxy resolution. The mapping is not owned
+		// by the condition.
+		initEReference(getTransmissionModeCondition_ISignalInIPdu(), theCorecommunicationPackage.getISignalToIPduMapping(), null, "iSignalInIPdu", null, 1, 1, TransmissionModeCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(triggerIPduSendConditionEClass, TriggerIPduSendCondition.class, "TriggerIPduSendCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// The opposite feature belongs to CorecommunicationPackage, so that package's own contents
+		// must already be created. Otherwise its positional getter has nothing to return.
+		initEReference(getTriggerIPduSendCondition_PduTriggering(), theCorecommunicationPackage.getPduTriggering(), theCorecommunicationPackage.getPduTriggering_TriggerIPduSendConditions(), "pduTriggering", null, 0, 1, TriggerIPduSendCondition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTriggerIPduSendCondition_ModeDeclarations(), theModedeclarationPackage.getModeDeclaration(), null, "modeDeclarations", null, 1, -1, TriggerIPduSendCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(transmissionModeDeclarationEClass, TransmissionModeDeclaration.class, "TransmissionModeDeclaration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// This is the transient back-pointer to the IPduTiming that contains this declaration. Its
+		// opposite is defined in CorecommunicationPackage.
+		initEReference(getTransmissionModeDeclaration_IPduTiming(), theCorecommunicationPackage.getIPduTiming(), theCorecommunicationPackage.getIPduTiming_TransmissionModeDeclaration(), "iPduTiming", null, 0, 1, TransmissionModeDeclaration.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransmissionModeDeclaration_ModeDrivenFalseConditions(), this.getModeDrivenTransmissionModeCondition(), null, "modeDrivenFalseConditions", null, 0, -1, TransmissionModeDeclaration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransmissionModeDeclaration_ModeDrivenTrueConditions(), this.getModeDrivenTransmissionModeCondition(), null, "modeDrivenTrueConditions", null, 0, -1, TransmissionModeDeclaration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This is a composite reference with an opposite. A condition added here gets its
+		// transmissionModeDeclaration set automatically, and it is removed from any previous
+		// owner.
+		initEReference(getTransmissionModeDeclaration_TransmissionModeConditions(), this.getTransmissionModeCondition(), this.getTransmissionModeCondition_TransmissionModeDeclaration(), "transmissionModeConditions", null, 0, -1, TransmissionModeDeclaration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The false and true timings are separate composite 0..1 slots with no opposite. A
+		// contained TransmissionModeTiming reaches its declaration only through its container.
+		initEReference(getTransmissionModeDeclaration_TransmissionModeFalseTiming(), this.getTransmissionModeTiming(), null, "transmissionModeFalseTiming", null, 0, 1, TransmissionModeDeclaration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransmissionModeDeclaration_TransmissionModeTrueTiming(), this.getTransmissionModeTiming(), null, "transmissionModeTrueTiming", null, 0, 1, TransmissionModeDeclaration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(transmissionModeTimingEClass, TransmissionModeTiming.class, "TransmissionModeTiming", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Both timings are 0..1 and composite, so a TransmissionModeTiming may hold one, both or
+		// neither.
+		initEReference(getTransmissionModeTiming_CyclicTiming(), this.getCyclicTiming(), this.getCyclicTiming_TransmissionModeTiming(), "cyclicTiming", null, 0, 1, TransmissionModeTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTransmissionModeTiming_EventControlledTiming(), this.getEventControlledTiming(), this.getEventControlledTiming_TransmissionModeTiming(), "eventControlledTiming", null, 0, 1, TransmissionModeTiming.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create annotations
+		// tagged_values
+		createTaggedValuesAnnotations();
+		// ExtendedMetaData
+		createExtendedMetaDataAnnotations();
+		// http://www.eclipse.org/emf/2002/GenModel
+		createGenModelAnnotations();
+		// MetaData
+		createMetaDataAnnotations();
+		// tagged_values_of_generalization
+		createTaggedValuesOfGeneralization_TimeRangeTypeToleranceAnnotations();
+		// tagged_values_of_generalization
+		createTaggedValuesOfGeneralization_ARObjectAnnotations();
+		// tagged_values_of_generalization
+		createTaggedValuesOfGeneralization_DescribableAnnotations();
+	}
+
+	/*
+	 * Package implementation for the timing classes. This part holds the eleven EClass fields and the
+	 * method that attaches the serialization annotations. It implements TimingPackage, whose feature
+	 * getters are called in that method.
+	 */
+
+	/**
+	 * Attaches the "TaggedValues" annotations (XML serialization and metamodel tags)
+	 * to the package, its classes and their features.
+	 */
+	protected void createTaggedValuesAnnotations() {
+		// Every call below reads this variable, so all entries share one source key, and changing
+		// the string moves all of them together. Each NON-NLS marker tells Eclipse's string check
+		// that the n-th literal on that line is not user text. A key with a string value therefore
+		// carries $1$ and $2$, while a key with a null value carries only $1$.
+		String source = "TaggedValues"; //$NON-NLS-1$
+		// Each String[] holds alternating key and value pairs, so its length must stay even.
+		// Dropping one string shifts every later key into a value slot. "xml.nsUri" gets a Java
+		// null value here and in every class entry, while "internal-xml-sequenceOffset" on
+		// features gets the four-letter string "null". These are different values.
+		addAnnotation
+		  (this, 
+		   source, 
+		   new String[] {
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "TIMING", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TIMINGS" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Every class entry here has the same shape: qualified name, that name again inside
+		// xml.tags, the "AR" prefix, singular and plural element names, and the flags
+		// globalElement "false", extensionPoint "false", ordered "true" and text "false". Each
+		// class entry is followed by the entries for that class's features.
+		addAnnotation
+		  (absoluteToleranceEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "AbsoluteTolerance", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"AbsoluteTolerance\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "ABSOLUTE-TOLERANCE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "ABSOLUTE-TOLERANCES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Feature entries store mmt.qualifiedName, pureMM.minOccurs and pureMM.maxOccurs twice: as
+		// separate keys and packed into xml.tags as key="value" parts joined by semicolons. For
+		// AbsoluteTolerance.absolute both copies say minOccurs 1 and maxOccurs 1, so an edit to
+		// one copy has to be repeated in the other. Every feature in this method pairs
+		// enforceMaxMultiplicity "true" with enforceMinMultiplicity "false", even where minOccurs
+		// is 1.
+		addAnnotation
+		  (getAbsoluteTolerance_Absolute(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"AbsoluteTolerance.absolute\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "AbsoluteTolerance.absolute", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "ABSOLUTE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "ABSOLUTES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (timeRangeTypeToleranceEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "TimeRangeTypeTolerance", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"TimeRangeTypeTolerance\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "TIME-RANGE-TYPE-TOLERANCE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TIME-RANGE-TYPE-TOLERANCES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (cyclicTimingEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "CyclicTiming", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"CyclicTiming\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "CYCLIC-TIMING", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CYCLIC-TIMINGS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// xml.sequenceOffset numbers the features of one class from 0 upward, so timeOffset is 0
+		// and timePeriod is 1. Each class restarts at 0, which makes the numbers unique only
+		// within a class.
+		addAnnotation
+		  (getCyclicTiming_TimeOffset(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CyclicTiming.timeOffset\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CyclicTiming.timeOffset", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TIME-OFFSET", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TIME-OFFSETS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// timePeriod is required with minOccurs 1, unlike timeOffset above with minOccurs 0.
+		addAnnotation
+		  (getCyclicTiming_TimePeriod(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"CyclicTiming.timePeriod\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "CyclicTiming.timePeriod", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TIME-PERIOD", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TIME-PERIODS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (timeRangeTypeEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "TimeRangeType", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"TimeRangeType\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "TIME-RANGE-TYPE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TIME-RANGE-TYPES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Among the features with maxOccurs 1, tolerance is the only one that sets typeElement to
+		// "true" next to roleElement "true"; the rest leave typeElement "false".
+		addAnnotation
+		  (getTimeRangeType_Tolerance(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"TimeRangeType.tolerance\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "TimeRangeType.tolerance", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TOLERANCE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TOLERANCES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// value follows tolerance at offset 1 and is required, whereas tolerance is optional.
+		addAnnotation
+		  (getTimeRangeType_Value(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"TimeRangeType.value\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "TimeRangeType.value", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "VALUE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "VALUES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (eventControlledTimingEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "EventControlledTiming", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"EventControlledTiming\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "EVENT-CONTROLLED-TIMING", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "EVENT-CONTROLLED-TIMINGS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// Only numberOfRepetitions and RelativeTolerance.relative carry artop.numericalGetter and
+		// artop.numericalSetter. Their values are method names held as plain strings, so the
+		// compiler does not catch a rename of getNumberOfRepetitionsData or
+		// setNumberOfRepetitionsData; the rename has to be mirrored here.
+		addAnnotation
+		  (getEventControlledTiming_NumberOfRepetitions(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"EventControlledTiming.numberOfRepetitions\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "EventControlledTiming.numberOfRepetitions", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "NUMBER-OF-REPETITIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "NUMBER-OF-REPETITIONSS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "artop.numericalGetter", "getNumberOfRepetitionsData", //$NON-NLS-1$ //$NON-NLS-2$
+			 "artop.numericalSetter", "setNumberOfRepetitionsData" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// repetitionPeriod is optional with minOccurs 0 and comes after the required
+		// numberOfRepetitions.
+		addAnnotation
+		  (getEventControlledTiming_RepetitionPeriod(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"EventControlledTiming.repetitionPeriod\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "EventControlledTiming.repetitionPeriod", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "REPETITION-PERIOD", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "REPETITION-PERIODS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (modeDrivenTransmissionModeConditionEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "ModeDrivenTransmissionModeCondition", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"ModeDrivenTransmissionModeCondition\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "MODE-DRIVEN-TRANSMISSION-MODE-CONDITION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MODE-DRIVEN-TRANSMISSION-MODE-CONDITIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// The getter name is plural, but both copies of the qualified name use the singular
+		// "modeDeclaration". maxOccurs "-1" appears only on this feature, the matching one on
+		// TriggerIPduSendCondition and the three condition lists of TransmissionModeDeclaration;
+		// every other feature uses "1". This feature sets both roleElement and roleWrapperElement
+		// to "true".
+		addAnnotation
+		  (getModeDrivenTransmissionModeCondition_ModeDeclarations(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"ModeDrivenTransmissionModeCondition.modeDeclaration\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "ModeDrivenTransmissionModeCondition.modeDeclaration", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MODE-DECLARATION-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MODE-DECLARATION-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (relativeToleranceEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "RelativeTolerance", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"RelativeTolerance\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "RELATIVE-TOLERANCE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "RELATIVE-TOLERANCES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// This is the second feature with numerical accessor names, and the same rename rule
+		// applies to getRelativeData and setRelativeData.
+		addAnnotation
+		  (getRelativeTolerance_Relative(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"RelativeTolerance.relative\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "RelativeTolerance.relative", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "RELATIVE", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "RELATIVES", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "artop.numericalGetter", "getRelativeData", //$NON-NLS-1$ //$NON-NLS-2$
+			 "artop.numericalSetter", "setRelativeData" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// The class element name TRANSMISSION-MODE-CONDITION is also used as the element name of
+		// TransmissionModeDeclaration.transmissionModeCondition, set in a separate entry.
+		addAnnotation
+		  (transmissionModeConditionEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "TransmissionModeCondition", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"TransmissionModeCondition\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "TRANSMISSION-MODE-CONDITION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TRANSMISSION-MODE-CONDITIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// dataFilter comes first at offset 0 and iSignalInIPdu second at offset 1, and both are
+		// required with minOccurs 1.
+		addAnnotation
+		  (getTransmissionModeCondition_DataFilter(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"TransmissionModeCondition.dataFilter\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "TransmissionModeCondition.dataFilter", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "DATA-FILTER", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "DATA-FILTERS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// The element name gains a -REF suffix that the qualified name lacks, so it cannot be
+		// derived from the feature name by case conversion alone. For example, "iSignalInIPdu"
+		// becomes I-SIGNAL-IN-I-PDU-REF.
+		addAnnotation
+		  (getTransmissionModeCondition_ISignalInIPdu(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"TransmissionModeCondition.iSignalInIPdu\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "TransmissionModeCondition.iSignalInIPdu", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "I-SIGNAL-IN-I-PDU-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "I-SIGNAL-IN-I-PDU-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (triggerIPduSendConditionEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "TriggerIPduSendCondition", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"TriggerIPduSendCondition\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "TRIGGER-I-PDU-SEND-CONDITION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TRIGGER-I-PDU-SEND-CONDITIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// The settings match ModeDrivenTransmissionModeCondition.modeDeclaration, including the
+		// element name MODE-DECLARATION-REF, which therefore appears on two classes.
+		addAnnotation
+		  (getTriggerIPduSendCondition_ModeDeclarations(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"TriggerIPduSendCondition.modeDeclaration\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "TriggerIPduSendCondition.modeDeclaration", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MODE-DECLARATION-REF", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MODE-DECLARATION-REFS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (transmissionModeDeclarationEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "TransmissionModeDeclaration", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"TransmissionModeDeclaration\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "TRANSMISSION-MODE-DECLARATION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TRANSMISSION-MODE-DECLARATIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// The three condition lists of TransmissionModeDeclaration share a combination used
+		// nowhere else here: roleElement "false", roleWrapperElement "true" and typeElement
+		// "true". All three are optional, with minOccurs 0 and maxOccurs -1.
+		addAnnotation
+		  (getTransmissionModeDeclaration_ModeDrivenFalseConditions(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"TransmissionModeDeclaration.modeDrivenFalseCondition\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "TransmissionModeDeclaration.modeDrivenFalseCondition", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MODE-DRIVEN-FALSE-CONDITION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MODE-DRIVEN-FALSE-CONDITIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getTransmissionModeDeclaration_ModeDrivenTrueConditions(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"TransmissionModeDeclaration.modeDrivenTrueCondition\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "TransmissionModeDeclaration.modeDrivenTrueCondition", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "MODE-DRIVEN-TRUE-CONDITION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "MODE-DRIVEN-TRUE-CONDITIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// TransmissionModeDeclaration numbers its five features 0 to 4: modeDrivenFalseCondition
+		// 0, modeDrivenTrueCondition 1, transmissionModeCondition 2, transmissionModeFalseTiming
+		// 3, transmissionModeTrueTiming 4. xml.tags does not carry the offset, so inserting a
+		// feature means renumbering only the xml.sequenceOffset values after it.
+		addAnnotation
+		  (getTransmissionModeDeclaration_TransmissionModeConditions(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"TransmissionModeDeclaration.transmissionModeCondition\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "TransmissionModeDeclaration.transmissionModeCondition", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "-1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TRANSMISSION-MODE-CONDITION", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TRANSMISSION-MODE-CONDITIONS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "2", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// The false and true timings each take at most one value and are optional. They use the
+		// plain role-element settings, not the wrapper combination of the condition lists above.
+		addAnnotation
+		  (getTransmissionModeDeclaration_TransmissionModeFalseTiming(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"TransmissionModeDeclaration.transmissionModeFalseTiming\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "TransmissionModeDeclaration.transmissionModeFalseTiming", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TRANSMISSION-MODE-FALSE-TIMING", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TRANSMISSION-MODE-FALSE-TIMINGS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "3", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getTransmissionModeDeclaration_TransmissionModeTrueTiming(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"TransmissionModeDeclaration.transmissionModeTrueTiming\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "TransmissionModeDeclaration.transmissionModeTrueTiming", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "TRANSMISSION-MODE-TRUE-TIMING", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TRANSMISSION-MODE-TRUE-TIMINGS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "4", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (transmissionModeTimingEClass, 
+		   source, 
+		   new String[] {
+			 "mmt.qualifiedName", "TransmissionModeTiming", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.tags", "mmt.qualifiedName=\"TransmissionModeTiming\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsPrefix", "AR", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.nsUri", null, //$NON-NLS-1$
+			 "xml.name", "TRANSMISSION-MODE-TIMING", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "TRANSMISSION-MODE-TIMINGS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.globalElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.extensionPoint", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.ordered", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.text", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		// The element names CYCLIC-TIMING here and EVENT-CONTROLLED-TIMING below repeat the names
+		// of the CyclicTiming and EventControlledTiming class entries. Class and feature entries
+		// are separate arrays, so changing one leaves the other as it is.
+		addAnnotation
+		  (getTransmissionModeTiming_CyclicTiming(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"TransmissionModeTiming.cyclicTiming\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "TransmissionModeTiming.cyclicTiming", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "CYCLIC-TIMING", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "CYCLIC-TIMINGS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+		addAnnotation
+		  (getTransmissionModeTiming_EventControlledTiming(), 
+		   source, 
+		   new String[] {
+			 "xml.tags", "mmt.qualifiedName=\"TransmissionModeTiming.eventControlledTiming\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.minOccurs", "0", //$NON-NLS-1$ //$NON-NLS-2$
+			 "mmt.qualifiedName", "TransmissionModeTiming.eventControlledTiming", //$NON-NLS-1$ //$NON-NLS-2$
+			 "pureMM.maxOccurs", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.name", "EVENT-CONTROLLED-TIMING", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.namePlural", "EVENT-CONTROLLED-TIMINGS", //$NON-NLS-1$ //$NON-NLS-2$
+			 "internal-xml-sequenceOffset", "null", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.sequenceOffset", "1", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMaxMultiplicity", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.enforceMinMultiplicity", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleElement", "true", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.roleWrapperElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeElement", "false", //$NON-NLS-1$ //$NON-NLS-2$
+			 "xml.typeWrapperElement", "false" //$NON-NLS-1$ //$NON-NLS-2$
+		   });
+	}
 }

@@ -553,6 +553,10 @@ import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.OperationArgumentInComponentInstanceRef;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.VariableInComponentInstanceRef;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.ETypedElement;
 
 /**
  * Package object for the instance-reference classifiers of this model area. Only one instance is
@@ -562,7 +566,21 @@ import org.eclipse.emf.ecore.EcorePackage;
  * so when it returns those packages are created and initialized as well.
  */
 public class InstancerefsPackageImpl extends EPackageInitImpl implements InstancerefsPackage {
+   /**
+    * This stays null until the EClass is created. createTaggedValuesAnnotations passes it straight
+    * to addAnnotation, so that method has to run after the assignment.
+    */
+	/**
+	 * The meta object for the '<em>Variable In Component Instance Ref</em>' class.
+	 */
 	private EClass variableInComponentInstanceRefEClass = null;
+   /**
+    * This has the same rule as the field above: it must be assigned before
+    * createTaggedValuesAnnotations runs.
+    */
+	/**
+	 * The meta object for the '<em>Operation Argument In Component Instance Ref</em>' class.
+	 */
 	private EClass operationArgumentInComponentInstanceRefEClass = null;
 	
 	/**
@@ -1054,4 +1072,539 @@ public class InstancerefsPackageImpl extends EPackageInitImpl implements Instanc
 		return theInstancerefsPackage;
 	}
 	
+
+	/*
+	 * Metadata for two instance-ref classes; each getter below is only valid after
+	 * createPackageContents has run, and the reference getters also rely on its creation order.
+	 */
+
+	/**
+	 * Returns the meta object for class '{@link VariableInComponentInstanceRef
+	 * <em>Variable In Component Instance Ref</em>}'. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @see VariableInComponentInstanceRef
+	 */
+	public EClass getVariableInComponentInstanceRef() {
+		// Returns null until createPackageContents has run, since the field starts as null and is
+		// assigned only there.
+		return variableInComponentInstanceRefEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link VariableInComponentInstanceRef#getAutosarVariableInstance <em>autosar Variable Instance</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the reference '<em>autosar Variable Instance</em>
+	 *         '.
+	 * @see VariableInComponentInstanceRef#getAutosarVariableInstance()
+	 * @see #getVariableInComponentInstanceRef()
+	 */
+	public EReference getVariableInComponentInstanceRef_AutosarVariableInstance() {
+		// Each reference is found by its position in the class's own feature list, so get(0) is
+		// the first createEReference call for this class (the one passed 4). Reordering those
+		// calls changes what every getter returns.
+		return (EReference) variableInComponentInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link VariableInComponentInstanceRef#getBase <em>Base</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the reference '<em>Base</em>'.
+	 * @see VariableInComponentInstanceRef#getBase()
+	 * @see #getVariableInComponentInstanceRef()
+	 */
+	public EReference getVariableInComponentInstanceRef_Base() {
+		// Position 1 is the second createEReference call (passed 5). Throws NullPointerException
+		// if called before the class is created.
+		return (EReference) variableInComponentInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link VariableInComponentInstanceRef#getContextComponents <em>Context Components</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the reference list '<em>Context Components</em>'.
+	 * @see VariableInComponentInstanceRef#getContextComponents()
+	 * @see #getVariableInComponentInstanceRef()
+	 */
+	public EReference getVariableInComponentInstanceRef_ContextComponents() {
+		return (EReference) variableInComponentInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link VariableInComponentInstanceRef#getContextPortPrototype <em>Context Port Prototype</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the reference '<em>Context Port Prototype</em>'.
+	 * @see VariableInComponentInstanceRef#getContextPortPrototype()
+	 * @see #getVariableInComponentInstanceRef()
+	 */
+	public EReference getVariableInComponentInstanceRef_ContextPortPrototype() {
+		return (EReference) variableInComponentInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link VariableInComponentInstanceRef#getRootVariableDataPrototype <em>Root Variable Data Prototype</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the reference '<em>Root Variable Data
+	 *         Prototype</em>'.
+	 * @see VariableInComponentInstanceRef#getRootVariableDataPrototype()
+	 * @see #getVariableInComponentInstanceRef()
+	 */
+	public EReference getVariableInComponentInstanceRef_RootVariableDataPrototype() {
+		return (EReference) variableInComponentInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link VariableInComponentInstanceRef#getContextDataPrototypes <em>Context Data Prototypes</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the reference list '<em>Context Data
+	 *         Prototypes</em>'.
+	 * @see VariableInComponentInstanceRef#getContextDataPrototypes()
+	 * @see #getVariableInComponentInstanceRef()
+	 */
+	public EReference getVariableInComponentInstanceRef_ContextDataPrototypes() {
+		// Position 5 is the sixth createEReference call (passed 9); the pattern is always the
+		// passed number minus 4.
+		return (EReference) variableInComponentInstanceRefEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link VariableInComponentInstanceRef#getTargetDataProtoype <em>Target Data Protoype</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the reference '<em>Target Data Protoype</em>'.
+	 * @see VariableInComponentInstanceRef#getTargetDataProtoype()
+	 * @see #getVariableInComponentInstanceRef()
+	 */
+	public EReference getVariableInComponentInstanceRef_TargetDataProtoype() {
+		// Position 6 is the last of the seven references on this class (passed 10); get(7) would
+		// be out of range here, unlike the operation-argument class.
+		return (EReference) variableInComponentInstanceRefEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for class '{@link OperationArgumentInComponentInstanceRef
+	 * <em>Operation Argument In Component Instance Ref</em>}'. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @see OperationArgumentInComponentInstanceRef
+	 */
+	public EClass getOperationArgumentInComponentInstanceRef() {
+		return operationArgumentInComponentInstanceRefEClass;
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link OperationArgumentInComponentInstanceRef#getAutosarOperationArgumentInstance <em>autosar Operation Argument Instance</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the reference '<em>autosar Operation Argument
+	 *         Instance</em>'.
+	 * @see OperationArgumentInComponentInstanceRef#getAutosarOperationArgumentInstance()
+	 * @see #getOperationArgumentInComponentInstanceRef()
+	 */
+	public EReference getOperationArgumentInComponentInstanceRef_AutosarOperationArgumentInstance() {
+		// Same position rule as the variable class: get(0) matches the createEReference call
+		// passed 4.
+		return (EReference) operationArgumentInComponentInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link OperationArgumentInComponentInstanceRef#getBase <em>Base</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the reference '<em>Base</em>'.
+	 * @see OperationArgumentInComponentInstanceRef#getBase()
+	 * @see #getOperationArgumentInComponentInstanceRef()
+	 */
+	public EReference getOperationArgumentInComponentInstanceRef_Base() {
+		return (EReference) operationArgumentInComponentInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link OperationArgumentInComponentInstanceRef#getContextComponents <em>Context Components</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the reference list '<em>Context Components</em>'.
+	 * @see OperationArgumentInComponentInstanceRef#getContextComponents()
+	 * @see #getOperationArgumentInComponentInstanceRef()
+	 */
+	public EReference getOperationArgumentInComponentInstanceRef_ContextComponents() {
+		return (EReference) operationArgumentInComponentInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link OperationArgumentInComponentInstanceRef#getContextPortPrototype <em>Context Port Prototype</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the reference '<em>Context Port Prototype</em>'.
+	 * @see OperationArgumentInComponentInstanceRef#getContextPortPrototype()
+	 * @see #getOperationArgumentInComponentInstanceRef()
+	 */
+	public EReference getOperationArgumentInComponentInstanceRef_ContextPortPrototype() {
+		return (EReference) operationArgumentInComponentInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link OperationArgumentInComponentInstanceRef#getContextOperation <em>Context Operation</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the reference '<em>Context Operation</em>'.
+	 * @see OperationArgumentInComponentInstanceRef#getContextOperation()
+	 * @see #getOperationArgumentInComponentInstanceRef()
+	 */
+	public EReference getOperationArgumentInComponentInstanceRef_ContextOperation() {
+		return (EReference) operationArgumentInComponentInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link OperationArgumentInComponentInstanceRef#getRootArgumentDataPrototype <em>Root Argument Data Prototype</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the reference '<em>Root Argument Data
+	 *         Prototype</em>'.
+	 * @see OperationArgumentInComponentInstanceRef#getRootArgumentDataPrototype()
+	 * @see #getOperationArgumentInComponentInstanceRef()
+	 */
+	public EReference getOperationArgumentInComponentInstanceRef_RootArgumentDataPrototype() {
+		return (EReference) operationArgumentInComponentInstanceRefEClass.getEStructuralFeatures().get(5);
+	}
+
+	/**
+	 * Returns the meta object for the reference list '{@link OperationArgumentInComponentInstanceRef#getContextDataPrototypes <em>Context Data Prototypes</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the reference list '<em>Context Data
+	 *         Prototypes</em>'.
+	 * @see OperationArgumentInComponentInstanceRef#getContextDataPrototypes()
+	 * @see #getOperationArgumentInComponentInstanceRef()
+	 */
+	public EReference getOperationArgumentInComponentInstanceRef_ContextDataPrototypes() {
+		return (EReference) operationArgumentInComponentInstanceRefEClass.getEStructuralFeatures().get(6);
+	}
+
+	/**
+	 * Returns the meta object for the reference '{@link OperationArgumentInComponentInstanceRef#getTargetDataPrototype <em>Target Data Prototype</em>}'.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @return the meta object for the reference '<em>Target Data Prototype</em>'.
+	 * @see OperationArgumentInComponentInstanceRef#getTargetDataPrototype()
+	 * @see #getOperationArgumentInComponentInstanceRef()
+	 */
+	public EReference getOperationArgumentInComponentInstanceRef_TargetDataPrototype() {
+		// Position 7 exists only on this class, which creates eight references (4 through 11)
+		// against seven on the variable class.
+		return (EReference) operationArgumentInComponentInstanceRefEClass.getEStructuralFeatures().get(7);
+	}
+
+	/**
+	 * Returns the factory that creates the instances of the model. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * 
+	 * @return the factory that creates the instances of the model.
+	 */
+	public InstancerefsFactory getInstancerefsFactory() {
+		// The cast fails with ClassCastException if the factory set on this package does not
+		// implement InstancerefsFactory.
+		return (InstancerefsFactory) getEFactoryInstance();
+	}
+
+	/**
+	 * Whether the package contents have already been created.
+	 */
+	private boolean isCreated = false;
+
+	/**
+	 * <!-- begin-user-doc --> This method is guarded to have no affect on any
+	 * invocation but its first. <!-- end-user-doc -->
+	 */
+	public void createPackageContents() {
+		if (isCreated)
+			return;
+		// The flag is set before any work, so a nested or repeated call returns at once. If
+		// creation throws partway, later calls will not retry.
+		isCreated = true;
+
+		// Create classes and their features
+		variableInComponentInstanceRefEClass = createEClass(0);
+		// The call order fixes each reference's position in the feature list, and the getters
+		// above read by position. For example, the reference passed 7 lands at get(3), which is
+		// contextPortPrototype.
+		createEReference(variableInComponentInstanceRefEClass, 4);
+		createEReference(variableInComponentInstanceRefEClass, 5);
+		createEReference(variableInComponentInstanceRefEClass, 6);
+		createEReference(variableInComponentInstanceRefEClass, 7);
+		createEReference(variableInComponentInstanceRefEClass, 8);
+		createEReference(variableInComponentInstanceRefEClass, 9);
+		createEReference(variableInComponentInstanceRefEClass, 10);
+
+		// Both classes number their references from 4. The second class gets one more reference,
+		// passed 11, read back by get(7).
+		operationArgumentInComponentInstanceRefEClass = createEClass(1);
+		createEReference(operationArgumentInComponentInstanceRefEClass, 4);
+		createEReference(operationArgumentInComponentInstanceRefEClass, 5);
+		createEReference(operationArgumentInComponentInstanceRefEClass, 6);
+		createEReference(operationArgumentInComponentInstanceRefEClass, 7);
+		createEReference(operationArgumentInComponentInstanceRefEClass, 8);
+		createEReference(operationArgumentInComponentInstanceRefEClass, 9);
+		createEReference(operationArgumentInComponentInstanceRefEClass, 10);
+		createEReference(operationArgumentInComponentInstanceRefEClass, 11);
+	}
+
+	/**
+	 * Whether the package contents have already been initialized.
+	 */
+	private boolean isInitialized = false;
+
+	/**
+	 * <!-- begin-user-doc --> This method is guarded to have no affect on any
+	 * invocation but its first. <!-- end-user-doc -->
+	 */
+	public void initializePackageContents() {
+		if (isInitialized)
+			return;
+		// Set before any work, as in createPackageContents. initializePackageContents also calls
+		// the reference getters, so createPackageContents must already have run.
+		isInitialized = true;
+
+		// Initialize package
+		setName("instancerefs");
+		setNsPrefix("");
+		// The dependent packages below are found in the registry by URIs of this form, so changing
+		// this string changes the key other code would use to find this package.
+		setNsURI("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/tdeoe/ir");
+
+		// Obtain other dependent packages
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/gs/as");
+		// getEPackage returns null for a URI that is not registered. The cast still succeeds, and
+		// the failure appears later as a NullPointerException at the first use, such as the
+		// supertype calls. All six packages must be registered before this runs.
+		InstancerefsusagePackage theInstancerefsusagePackage = (InstancerefsusagePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/cs/t/td/tde/tdeoe/iru");
+		ComponentsPackage theComponentsPackage = (ComponentsPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/components");
+		CompositionPackage theCompositionPackage = (CompositionPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/composition");
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/d/dp");
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage) EPackage.Registry.INSTANCE.getEPackage("http://autosar.org/schema/r4.0/telvefen/swc/pi");
+
+		// Add supertypes to classes
+		variableInComponentInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		// Supertypes are added before initEClass and the references, so each class already has
+		// AtpInstanceRef as its supertype when its own features are set up.
+		operationArgumentInComponentInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+
+		// Initialize classes and features
+		initEClass(variableInComponentInstanceRefEClass, VariableInComponentInstanceRef.class, "VariableInComponentInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Transient, so it is not saved with the model. It is paired with the opposite feature of
+		// AutosarVariableInstance, which keeps both ends in step. Proxies are not resolved. Lower
+		// bound 0, upper 1.
+		initEReference(getVariableInComponentInstanceRef_AutosarVariableInstance(), theInstancerefsusagePackage.getAutosarVariableInstance(), theInstancerefsusagePackage.getAutosarVariableInstance_VariableInstance(), "autosarVariableInstance", null, 0, 1, VariableInComponentInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Base is derived, volatile, transient and not changeable: it has no stored value and
+		// cannot be set through the generic API. Its lower bound here is 1, while the
+		// operation-argument class declares 0.
+		initEReference(getVariableInComponentInstanceRef_Base(), theComponentsPackage.getSwComponentType(), null, "base", null, 1, 1, VariableInComponentInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		// An unbounded, ordered, unique list. The same prototype can appear at most once, and the
+		// order of entries is kept.
+		initEReference(getVariableInComponentInstanceRef_ContextComponents(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponents", null, 0, ETypedElement.UNBOUNDED_MULTIPLICITY, VariableInComponentInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE,
+				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Lower and upper bound 1: a valid model needs exactly one port prototype here. Proxies
+		// are resolved on access.
+		initEReference(getVariableInComponentInstanceRef_ContextPortPrototype(), theComponentsPackage.getPortPrototype(), null, "contextPortPrototype", null, 1, 1, VariableInComponentInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getVariableInComponentInstanceRef_RootVariableDataPrototype(), theDataprototypesPackage.getVariableDataPrototype(), null, "rootVariableDataPrototype", null, 0, 1, VariableInComponentInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getVariableInComponentInstanceRef_ContextDataPrototypes(), theDataprototypesPackage.getApplicationCompositeElementDataPrototype(), null, "contextDataPrototypes", null, 0, ETypedElement.UNBOUNDED_MULTIPLICITY,
+				VariableInComponentInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// The feature name "targetDataProtoype" is spelled as in the getter and interface method,
+		// and the two must match for reflective access by name.
+		initEReference(getVariableInComponentInstanceRef_TargetDataProtoype(), theDataprototypesPackage.getDataPrototype(), null, "targetDataProtoype", null, 1, 1, VariableInComponentInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
+				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(operationArgumentInComponentInstanceRefEClass, OperationArgumentInComponentInstanceRef.class, "OperationArgumentInComponentInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		// Like autosarVariableInstance: transient, not proxy-resolving, and kept in step with its
+		// opposite in the usage package.
+		initEReference(getOperationArgumentInComponentInstanceRef_AutosarOperationArgumentInstance(), theInstancerefsusagePackage.getAutosarOperationArgumentInstance(), theInstancerefsusagePackage.getAutosarOperationArgumentInstance_OperationArgumentInstance(),
+				"autosarOperationArgumentInstance", null, 0, 1, OperationArgumentInComponentInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Derived, volatile and not changeable, like base on the variable class, but with lower
+		// bound 0 instead of 1.
+		initEReference(getOperationArgumentInComponentInstanceRef_Base(), theComponentsPackage.getSwComponentType(), null, "base", null, 0, 1, OperationArgumentInComponentInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED,
+				IS_ORDERED);
+		initEReference(getOperationArgumentInComponentInstanceRef_ContextComponents(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponents", null, 0, ETypedElement.UNBOUNDED_MULTIPLICITY,
+				OperationArgumentInComponentInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getOperationArgumentInComponentInstanceRef_ContextPortPrototype(), theComponentsPackage.getPortPrototype(), null, "contextPortPrototype", null, 1, 1, OperationArgumentInComponentInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// Exactly one client-server operation is required, with bounds 1 and 1.
+		initEReference(getOperationArgumentInComponentInstanceRef_ContextOperation(), thePortinterfacePackage.getClientServerOperation(), null, "contextOperation", null, 1, 1, OperationArgumentInComponentInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getOperationArgumentInComponentInstanceRef_RootArgumentDataPrototype(), thePortinterfacePackage.getArgumentDataPrototype(), null, "rootArgumentDataPrototype", null, 0, 1, OperationArgumentInComponentInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE,
+				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getOperationArgumentInComponentInstanceRef_ContextDataPrototypes(), theDataprototypesPackage.getApplicationCompositeElementDataPrototype(), null, "contextDataPrototypes", null, 0, ETypedElement.UNBOUNDED_MULTIPLICITY,
+				OperationArgumentInComponentInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		// This class uses the spelling "targetDataPrototype", unlike the variable class.
+		// Name-based lookups must use the spelling of the class in question.
+		initEReference(getOperationArgumentInComponentInstanceRef_TargetDataPrototype(), theDataprototypesPackage.getDataPrototype(), null, "targetDataPrototype", null, 1, 1, OperationArgumentInComponentInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE,
+				!IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		// Create annotations
+		createTaggedValuesAnnotations();
+		// The annotations are created last, after every class and reference has been initialized,
+		// so they can attach to features that already exist.
+		createExtendedMetaDataAnnotations();
+		createMetaDataAnnotations();
+		createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations();
+		createStereotypeAnnotations();
+		createSpecializationAnnotations();
+	}
+
+   /*
+    * Package implementation for InstancerefsPackage. It holds the EClasses of the two instance-ref
+    * types and attaches the XML mapping annotations for each type and its reference features.
+    */
+
+   /**
+    * Creates the tagged-value annotations for:
+    * <p>
+    * <ul>
+    * <li>EPackage InstancerefsPackage</li>
+    * <li>EClass VariableInComponentInstanceRef and its references</li>
+    * <li>EClass OperationArgumentInComponentInstanceRef and its references</li>
+    * </ul>
+    * </p>
+    *
+    */
+   protected void createTaggedValuesAnnotations() {
+      // Every annotation in this method is stored under this one source key, so anything reading
+      // them must look them up under "TaggedValues".
+      String source = "TaggedValues";
+      // the "xml.nsUri" values are left null
+      addAnnotation(this, source, new String[] {"xml.nsPrefix", "AR", "xml.nsUri", null, "xml.name",
+         "INSTANCE-REFS", "xml.namePlural", "INSTANCE-REFSS"});
+      // contextOrder lists the context features in the same order as their sequence offsets, and
+      // the target feature is left out of it. When a feature is added or moved, this string and
+      // the offsets must be kept in step.
+      addAnnotation(variableInComponentInstanceRefEClass, source, new String[] {"mmt.qualifiedName",
+         "VariableInComponentInstanceRef", "xml.tags",
+         "mmt.qualifiedName=\"VariableInComponentInstanceRef\"", "xml.nsPrefix", "AR", "xml.nsUri", null,
+         "xml.name", "VARIABLE-IN-COMPONENT-INSTANCE-REF-IREF", "xml.namePlural",
+         "VARIABLE-IN-COMPONENT-INSTANCE-REFS", "xml.globalElement", "false", "xml.extensionPoint",
+         "false", "xml.ordered", "true", "xml.text", "false", "contextOrder",
+         "contextComponent contextPortPrototype rootVariableDataPrototype contextDataPrototype"});
+      // Each detail array is read as alternating key and value, so it must keep an even length.
+      // The two offsets differ by a factor of ten: "xml.sequenceOffset" is 1 here, while
+      // "internal-xml-sequenceOffset" and the copy inside "xml.tags" are 10. The later features
+      // follow as 2/20, 3/30 and so on, and all three values have to be changed together.
+      addAnnotation(getVariableInComponentInstanceRef_ContextComponents(), source, new String[] {"xml.tags",
+         "xml.sequenceOffset=\"10\";mmt.qualifiedName=\"VariableInComponentInstanceRef.contextComponent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"",
+         "pureMM.isOrdered", "true", "pureMM.minOccurs", "0", "mmt.qualifiedName",
+         "VariableInComponentInstanceRef.contextComponent", "xml.sequenceOffset", "1", "pureMM.maxOccurs", "-1",
+         "xml.name", "CONTEXT-COMPONENT-REF", "xml.namePlural", "CONTEXT-COMPONENT-REFS",
+         "internal-xml-sequenceOffset", "10", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+         "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+         "xml.typeWrapperElement", "false"});
+      // minOccurs is "1" here, but xml.enforceMinMultiplicity stays "false" on every feature,
+      // while xml.enforceMaxMultiplicity is "true" on every feature.
+      addAnnotation(getVariableInComponentInstanceRef_ContextPortPrototype(), source, new String[] {"xml.tags",
+         "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"VariableInComponentInstanceRef.contextPortPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+         "pureMM.minOccurs", "1", "mmt.qualifiedName",
+         "VariableInComponentInstanceRef.contextPortPrototype", "xml.sequenceOffset", "2", "pureMM.maxOccurs", "1",
+         "xml.name", "CONTEXT-PORT-PROTOTYPE-REF", "xml.namePlural", "CONTEXT-PORT-PROTOTYPE-REFS",
+         "internal-xml-sequenceOffset", "20", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+         "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+         "xml.typeWrapperElement", "false"});
+      // This feature is optional and single-valued (0..1), so it has no isOrdered key, unlike the
+      // list features.
+      addAnnotation(getVariableInComponentInstanceRef_RootVariableDataPrototype(), source, new String[] {"xml.tags",
+         "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"VariableInComponentInstanceRef.rootVariableDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+         "pureMM.minOccurs", "0", "mmt.qualifiedName",
+         "VariableInComponentInstanceRef.rootVariableDataPrototype", "xml.sequenceOffset", "3", "pureMM.maxOccurs",
+         "1", "xml.name", "ROOT-VARIABLE-DATA-PROTOTYPE-REF", "xml.namePlural",
+         "ROOT-VARIABLE-DATA-PROTOTYPE-REFS", "internal-xml-sequenceOffset", "30", "xml.enforceMaxMultiplicity",
+         "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+         "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+      addAnnotation(getVariableInComponentInstanceRef_ContextDataPrototypes(), source, new String[] {"xml.tags",
+         "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"VariableInComponentInstanceRef.contextDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"",
+         "pureMM.isOrdered", "true", "pureMM.minOccurs", "0", "mmt.qualifiedName",
+         "VariableInComponentInstanceRef.contextDataPrototype", "xml.sequenceOffset", "4", "pureMM.maxOccurs", "-1",
+         "xml.name", "CONTEXT-DATA-PROTOTYPE-REF", "xml.namePlural", "CONTEXT-DATA-PROTOTYPE-REFS",
+         "internal-xml-sequenceOffset", "40", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+         "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+         "xml.typeWrapperElement", "false"});
+      // The target comes last at offset 5/50 and is not named in contextOrder.
+      addAnnotation(getVariableInComponentInstanceRef_TargetDataProtoype(), source, new String[] {"xml.tags",
+         "xml.sequenceOffset=\"50\";mmt.qualifiedName=\"VariableInComponentInstanceRef.targetDataProtoype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+         "pureMM.minOccurs", "1", "mmt.qualifiedName", "VariableInComponentInstanceRef.targetDataProtoype",
+         "xml.sequenceOffset", "5", "pureMM.maxOccurs", "1", "xml.name", "TARGET-DATA-PROTOYPE-REF",
+         "xml.namePlural", "TARGET-DATA-PROTOYPE-REFS", "internal-xml-sequenceOffset", "50",
+         "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+         "xml.roleWrapperElement", "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+      // This has the same layout as VariableInComponentInstanceRef, with contextOperation inserted
+      // third. That pushes the later offsets up one step, so rootArgumentDataPrototype is at 4/40
+      // and targetDataPrototype is at 6/60 instead of 3/30 and 5/50.
+      addAnnotation(operationArgumentInComponentInstanceRefEClass, source, new String[] {"mmt.qualifiedName",
+         "OperationArgumentInComponentInstanceRef", "xml.tags",
+         "mmt.qualifiedName=\"OperationArgumentInComponentInstanceRef\"", "xml.nsPrefix", "AR", "xml.nsUri", null,
+         "xml.name", "OPERATION-ARGUMENT-IN-COMPONENT-INSTANCE-REF-IREF", "xml.namePlural",
+         "OPERATION-ARGUMENT-IN-COMPONENT-INSTANCE-REFS", "xml.globalElement", "false", "xml.extensionPoint",
+         "false", "xml.ordered", "true", "xml.text", "false", "contextOrder",
+         "contextComponent contextPortPrototype contextOperation rootArgumentDataPrototype contextDataPrototype"});
+      addAnnotation(getOperationArgumentInComponentInstanceRef_ContextComponents(), source, new String[] {"xml.tags",
+         "xml.sequenceOffset=\"10\";mmt.qualifiedName=\"OperationArgumentInComponentInstanceRef.contextComponent\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"",
+         "pureMM.isOrdered", "true", "pureMM.minOccurs", "0", "mmt.qualifiedName",
+         "OperationArgumentInComponentInstanceRef.contextComponent", "xml.sequenceOffset", "1",
+         "pureMM.maxOccurs", "-1", "xml.name", "CONTEXT-COMPONENT-REF", "xml.namePlural",
+         "CONTEXT-COMPONENT-REFS", "internal-xml-sequenceOffset", "10", "xml.enforceMaxMultiplicity", "true",
+         "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false",
+         "xml.typeElement", "false", "xml.typeWrapperElement", "false"});
+      addAnnotation(getOperationArgumentInComponentInstanceRef_ContextPortPrototype(), source, new String[] {
+         "xml.tags",
+         "xml.sequenceOffset=\"20\";mmt.qualifiedName=\"OperationArgumentInComponentInstanceRef.contextPortPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+         "pureMM.minOccurs", "1", "mmt.qualifiedName",
+         "OperationArgumentInComponentInstanceRef.contextPortPrototype", "xml.sequenceOffset", "2", "pureMM.maxOccurs",
+         "1", "xml.name", "CONTEXT-PORT-PROTOTYPE-REF", "xml.namePlural", "CONTEXT-PORT-PROTOTYPE-REFS",
+         "internal-xml-sequenceOffset", "20", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+         "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+         "xml.typeWrapperElement", "false"});
+      // The trailing comma after the last value adds no element in Java, so the keys and values
+      // still pair up.
+      addAnnotation(getOperationArgumentInComponentInstanceRef_ContextOperation(), source,
+         new String[] {"xml.tags",
+            "xml.sequenceOffset=\"30\";mmt.qualifiedName=\"OperationArgumentInComponentInstanceRef.contextOperation\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "1", "mmt.qualifiedName",
+            "OperationArgumentInComponentInstanceRef.contextOperation", "xml.sequenceOffset", "3",
+            "pureMM.maxOccurs", "1", "xml.name", "CONTEXT-OPERATION-REF", "xml.namePlural",
+            "CONTEXT-OPERATION-REFS", "internal-xml-sequenceOffset", "30", "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true", "xml.roleWrapperElement",
+            "false", "xml.typeElement", "false", "xml.typeWrapperElement", "false",});
+      addAnnotation(getOperationArgumentInComponentInstanceRef_RootArgumentDataPrototype(), source,
+         new String[] {"xml.tags",
+            "xml.sequenceOffset=\"40\";mmt.qualifiedName=\"OperationArgumentInComponentInstanceRef.rootArgumentDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"1\"",
+            "pureMM.minOccurs", "0", "mmt.qualifiedName",
+            "OperationArgumentInComponentInstanceRef.rootArgumentDataPrototype", "xml.sequenceOffset", "4",
+            "pureMM.maxOccurs", "1", "xml.name", "ROOT-ARGUMENT-DATA-PROTOTYPE-REF",
+            "xml.namePlural", "ROOT-ARGUMENT-DATA-PROTOTYPE-REFS",
+            "internal-xml-sequenceOffset", "40", "xml.enforceMaxMultiplicity", "true",
+            "xml.enforceMinMultiplicity", "false", "xml.roleElement", "true",
+            "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+            "xml.typeWrapperElement", "false",});
+      addAnnotation(getOperationArgumentInComponentInstanceRef_ContextDataPrototypes(), source, new String[] {
+         "xml.tags",
+         "xml.sequenceOffset=\"50\";mmt.qualifiedName=\"OperationArgumentInComponentInstanceRef.contextDataPrototype\";pureMM.minOccurs=\"0\";pureMM.maxOccurs=\"-1\";pureMM.isOrdered=\"true\"",
+         "pureMM.isOrdered", "true", "pureMM.minOccurs", "0", "mmt.qualifiedName",
+         "OperationArgumentInComponentInstanceRef.contextDataPrototype", "xml.sequenceOffset", "5", "pureMM.maxOccurs",
+         "-1", "xml.name", "CONTEXT-DATA-PROTOTYPE-REF", "xml.namePlural", "CONTEXT-DATA-PROTOTYPE-REFS",
+         "internal-xml-sequenceOffset", "50", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+         "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+         "xml.typeWrapperElement", "false"});
+      // The target comes last at offset 6/60 and is not named in contextOrder.
+      addAnnotation(getOperationArgumentInComponentInstanceRef_TargetDataPrototype(), source, new String[] {"xml.tags",
+         "xml.sequenceOffset=\"60\";mmt.qualifiedName=\"OperationArgumentInComponentInstanceRef.targetDataPrototype\";pureMM.minOccurs=\"1\";pureMM.maxOccurs=\"1\"",
+         "pureMM.minOccurs", "1", "mmt.qualifiedName",
+         "OperationArgumentInComponentInstanceRef.targetDataPrototype", "xml.sequenceOffset", "6", "pureMM.maxOccurs",
+         "1", "xml.name", "TARGET-DATA-PROTOTYPE-REF", "xml.namePlural", "TARGET-DATA-PROTOTYPE-REFS",
+         "internal-xml-sequenceOffset", "60", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity",
+         "false", "xml.roleElement", "true", "xml.roleWrapperElement", "false", "xml.typeElement", "false",
+         "xml.typeWrapperElement", "false"});
+   }
 }
