@@ -1,0 +1,5 @@
+// Stand-in for Artop's gautosar metamodel: GAutosarEngineeringObject.
+package gautosar.gcommonstructure.gimplementation;
+
+public interface GAutosarEngineeringObject extends GEngineeringObject {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Artop's gautosar metamodel: GReferenceValue.
+package gautosar.gecucdescription;
+
+public interface GReferenceValue extends GConfigReferenceValue {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Artop's gautosar metamodel: GModuleDef.
+package gautosar.gecucparameterdef;
+
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
+
+public interface GModuleDef extends GPackageableElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Artop's gautosar metamodel: GROperationInAtomicSwcIRef.
+package gautosar.gswcomponents.gcomponents.ginstancerefs;
+
+public interface GROperationInAtomicSwcIRef extends GOperationInAtomicSwcIRef {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Artop's gautosar metamodel: GArgumentDataPrototype.
+package gautosar.gswcomponents.gportinterface;
+
+import gautosar.gswcomponents.gdatatype.gdataprototypes.GAutosarDataPrototype;
+
+public interface GArgumentDataPrototype extends GAutosarDataPrototype {
+
+	GArgumentDirectionEnum gGetDirection();
+}

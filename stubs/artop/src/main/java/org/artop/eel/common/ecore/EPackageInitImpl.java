@@ -1,0 +1,17 @@
+// Stand-in for Artop's EPackageInitImpl: the EPackageImpl base whose two build phases a package's init() runs for itself and its interdependent packages.
+package org.artop.eel.common.ecore;
+
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+public abstract class EPackageInitImpl extends EPackageImpl {
+
+	protected EPackageInitImpl() {
+		super();
+	}
+
+	/** First phase: creates the classifiers and their structural features. */
+	public abstract void createPackageContents();
+
+	/** Second phase: sets supertypes, feature types and annotations; runs after every package's first phase. */
+	public abstract void initializePackageContents();
+}
