@@ -88,6 +88,8 @@ public class LogFileImporter implements IImporter {
 	 */
 	private File getResource(String name) throws IOException {
 		URL url = Activator.getDefault().getBundle().getResource(name);
+		if (url == null)
+			throw new IOException("File is missing");
 		URL fileUrl = null;
 		try {
 			fileUrl = FileLocator.toFileURL(url);

@@ -763,7 +763,7 @@ public class JiraCommunicator {
 		List<Board> boards = new ArrayList<>();
 
 		do {
-			response = new JSONObject(restGetRequest("board", API.AGILE));
+			response = new JSONObject(restGetRequest("board?startAt=" + boards.size(), API.AGILE));
 			isLast = response.getBoolean("isLast");
 			boards.addAll(processJSONArray(response.getJSONArray("values").toString(), Board.class));
 		} while (!isLast);
@@ -1384,7 +1384,6 @@ public class JiraCommunicator {
 				}
 
 				ObjectNode updateObject = newfield.addObject();
-				newfield.add(updateObject);
 				if (plainValue) {
 					if (isValueCorrect(field, value)) {
 						if (field.schema.type.equals("number")) {
@@ -1800,7 +1799,7 @@ public class JiraCommunicator {
 							|| (allowedJson.has("name") && allowedJson.getString("name").equals(value)) 
 							? allowedJson.getString("name")
 									: (allowedJson.has("id") && allowedJson.getString("id").equals(value)
-											? "id"
+											? value
 													: value)
 									);
 					

@@ -129,7 +129,7 @@ public class Board extends ADatabaseItemAdapter implements ITableAdapter
     {
         if (view != null)
             return view;
-        view = new JiraView(this, columns, getName(), communicator);
+        view = new JiraView(this, columns, name, communicator);
         return view;
     }
 

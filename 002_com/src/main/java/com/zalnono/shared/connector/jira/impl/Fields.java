@@ -246,7 +246,7 @@ public class Fields
         }
         if (attribute.getId().equals("timeoriginalestimate"))
         {
-            return new AttributeValueAdapter(this.aggregatetimeoriginalestimate, attribute);
+            return new AttributeValueAdapter(this.timeoriginalestimate, attribute);
         }
         if (attribute.getId().equals("resolution") && this.resolution != null)
         {
@@ -287,5 +287,15 @@ public class Fields
 
     public void setField(AttributeAdapter attribute, AttributeValueAdapter value)
     {  
+        // The local copy follows a value the server took: text fields in their own members,
+        // the others among the custom fields.
+        switch (attribute.getId())
+        {
+            case "summary": summary = value.getString(); break;
+            case "description": description = value.getString(); break;
+            case "environment": environment = value.getString(); break;
+            case "duedate": duedate = value.getString(); break;
+            default: customfields.put(attribute.getId(), value.getValue());
+        }
     }
 }

@@ -104,8 +104,10 @@ public class JiraDatabase extends ADatabaseItemAdapter implements IDatabaseAdapt
             } else {
                 params.put(ID_PORT, "443");
             }
-            params.put(ID_PROTOCOL, protocol);
+        } else {
+            params.put(ID_PORT, String.valueOf(port));
         }
+        params.put(ID_PROTOCOL, protocol);
         String path = url.getPath();
         int endIndex = -1;
         if(path == null || path.isEmpty()){

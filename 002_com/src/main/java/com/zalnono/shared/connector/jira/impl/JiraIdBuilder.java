@@ -61,9 +61,9 @@ public class JiraIdBuilder extends IdBuilder {
 		if (id.contains("/issue/")) {
 			params.put("object", id.substring(id.lastIndexOf("/issue/") + 7));
 		}
-		// Ids with both a scheme and "/rest" keep the text from "://" up to "/issue" as tableID.
+		// Ids with both a scheme and "/rest" keep the text after "://" up to "/issue" as tableID.
 		if (id.contains("://") && id.contains("/rest")) {
-			params.put("tableID", id.substring(id.indexOf("://"), id.indexOf("/issue")));
+			params.put("tableID", id.substring(id.indexOf("://") + 3, id.indexOf("/issue")));
 			return true;
 		}
 

@@ -43,8 +43,8 @@ public class AutosarInterfaceModelTreeNodeBuilder extends
 	@Override
 	public List<InterfaceModelTreeNode<GARObject>> getRootTreeNodes(
 			AutosarInterfaceModel interfaceModel) {
-		List<GSwComponentType> components = interfaceModel.getRootComponents();
-		// Sorts the list the model returned, so root components appear in short-name order.
+		List<GSwComponentType> components = new ArrayList<GSwComponentType>(interfaceModel.getRootComponents());
+		// Sorts a copy of the model's list, so root components appear in short-name order.
 		Collections.sort(components, ModelItemComparator.INSTANCE);
 		List<InterfaceModelTreeNode<GARObject>> treeNodes = new ArrayList<InterfaceModelTreeNode<GARObject>>();
 		for (GSwComponentType gSwComponentType : components) {
@@ -79,8 +79,8 @@ public class AutosarInterfaceModelTreeNodeBuilder extends
 				// Only sender-receiver and client-server interfaces are expanded. For any other
 				// kind, the log names both the interface and the port, and the port stays a leaf.
 				Logger.error("[AutosarImport] Unkown port interface "
-						+ portInterface.gGetShortName() + " ("
-						+ portInterface.getClass().getSimpleName() + ")"
+						+ (portInterface == null ? "none" : portInterface.gGetShortName() + " ("
+						+ portInterface.getClass().getSimpleName() + ")")
 						+ " for port "
 						+ ((GPortPrototype) parentElement).gGetShortName());
 				return Collections.emptyList();
@@ -90,8 +90,8 @@ public class AutosarInterfaceModelTreeNodeBuilder extends
 			listy = ((GClientServerOperation) parentElement).gGetArguments();
 		}
 
-		// Every level is sorted the same way as the roots. For leaves this sorts the empty list,
-		// which changes nothing.
+		// Every level is sorted the same way as the roots, in a copy so the model keeps its order.
+		listy = new ArrayList<GARObject>(listy);
 		Collections.sort(listy, ModelItemComparator.INSTANCE);
 		return listy;
 	}

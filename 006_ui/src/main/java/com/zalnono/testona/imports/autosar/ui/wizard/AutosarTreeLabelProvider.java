@@ -71,6 +71,9 @@ class AutosarTreeLabelProvider extends InterfaceModelLabelProvider<GARObject> {
 			}
 		}
 
+		if (imageKey == null) {
+			return null;
+		}
 		// The icon path doubles as the registry key. On a miss the descriptor is registered once
 		// and the image read back, so later calls for the same key come from the cache.
 		Image image = imageRegistry.get(imageKey);

@@ -1,0 +1,17 @@
+package com.zalnono.shared.database.exception;
+
+/**
+ * A database could not be reached or did not answer as expected.
+ */
+public class ConnectionException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public ConnectionException(String message) {
+		super(message);
+	}
+
+	public ConnectionException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}
