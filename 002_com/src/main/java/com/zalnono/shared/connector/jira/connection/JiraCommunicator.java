@@ -1798,10 +1798,7 @@ public class JiraCommunicator {
 					value = (allowedJson.has("displayName") && allowedJson.getString("displayName").equals(value)
 							|| (allowedJson.has("name") && allowedJson.getString("name").equals(value)) 
 							? allowedJson.getString("name")
-									: (allowedJson.has("id") && allowedJson.getString("id").equals(value)
-											? value
-													: value)
-									);
+									: value);
 					
 					allowedValues += (allowedJson.has("name") ? " " + allowedJson.getString("name") + "," : "");
 					if (check != null) {
