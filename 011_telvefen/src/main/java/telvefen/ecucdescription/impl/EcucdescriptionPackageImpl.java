@@ -1,4 +1,6 @@
 package telvefen.ecucdescription.impl;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EAttribute;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -3505,14 +3507,6 @@ public class EcucdescriptionPackageImpl
 		// create method here depends on the contents built above.
 		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_EcucIndexableValueAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
-		createStereotypeAnnotations();
-		createTaggedValuesOfGeneralization_EcucParameterValueAnnotations();
-		createTaggedValuesOfGeneralization_EcucAbstractReferenceValueAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
 	}
 
 	/*
@@ -4648,5 +4642,243 @@ public class EcucdescriptionPackageImpl
 		   new String[] {
 			 "documentation", "This element was generated/modified due to an atpVariation stereotype."
 		   });	
+	}
+
+	public EClass getEcucAbstractReferenceValue() {
+		return ecucAbstractReferenceValueEClass;
+	}
+
+	public EReference getEcucAbstractReferenceValue_EcucContainerValue() {
+		return (EReference)ecucAbstractReferenceValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucAbstractReferenceValue_Definition() {
+		return (EReference)ecucAbstractReferenceValueEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getEcucAbstractReferenceValue_Annotations() {
+		return (EReference)ecucAbstractReferenceValueEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getEcucAbstractReferenceValue_VariationPoint() {
+		return (EReference)ecucAbstractReferenceValueEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getEcucIndexableValue() {
+		return ecucIndexableValueEClass;
+	}
+
+	public EAttribute getEcucIndexableValue_Index() {
+		return (EAttribute)ecucIndexableValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcucModuleConfigurationValues() {
+		return ecucModuleConfigurationValuesEClass;
+	}
+
+	public EReference getEcucModuleConfigurationValues_Definition() {
+		return (EReference)ecucModuleConfigurationValuesEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getEcucModuleConfigurationValues_EcucDefEdition() {
+		return (EAttribute)ecucModuleConfigurationValuesEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getEcucModuleConfigurationValues_ImplementationConfigVariant() {
+		return (EAttribute)ecucModuleConfigurationValuesEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getEcucModuleConfigurationValues_ModuleDescription() {
+		return (EReference)ecucModuleConfigurationValuesEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEcucModuleConfigurationValues_PostBuildVariantUsed() {
+		return (EAttribute)ecucModuleConfigurationValuesEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getEcucModuleConfigurationValues_Containers() {
+		return (EReference)ecucModuleConfigurationValuesEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getEcucAddInfoParamValue() {
+		return ecucAddInfoParamValueEClass;
+	}
+
+	public EReference getEcucAddInfoParamValue_Value() {
+		return (EReference)ecucAddInfoParamValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcucParameterValue() {
+		return ecucParameterValueEClass;
+	}
+
+	public EReference getEcucParameterValue_EcucContainerValue() {
+		return (EReference)ecucParameterValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucParameterValue_Definition() {
+		return (EReference)ecucParameterValueEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getEcucParameterValue_Annotations() {
+		return (EReference)ecucParameterValueEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getEcucParameterValue_IsAutoValue() {
+		return (EAttribute)ecucParameterValueEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getEcucParameterValue_VariationPoint() {
+		return (EReference)ecucParameterValueEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getEcucInstanceReferenceValue() {
+		return ecucInstanceReferenceValueEClass;
+	}
+
+	public EReference getEcucInstanceReferenceValue_Value() {
+		return (EReference)ecucInstanceReferenceValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcucNumericalParamValue() {
+		return ecucNumericalParamValueEClass;
+	}
+
+	public EReference getEcucNumericalParamValue_Value() {
+		return (EReference)ecucNumericalParamValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcucReferenceValue() {
+		return ecucReferenceValueEClass;
+	}
+
+	public EReference getEcucReferenceValue_Value() {
+		return (EReference)ecucReferenceValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcucTextualParamValue() {
+		return ecucTextualParamValueEClass;
+	}
+
+	public EAttribute getEcucTextualParamValue_Value() {
+		return (EAttribute)ecucTextualParamValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcucValueCollection() {
+		return ecucValueCollectionEClass;
+	}
+
+	public EReference getEcucValueCollection_EcuExtract() {
+		return (EReference)ecucValueCollectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucValueCollection_EcucValues() {
+		return (EReference)ecucValueCollectionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEcucModuleConfigurationValuesRefConditional() {
+		return ecucModuleConfigurationValuesRefConditionalEClass;
+	}
+
+	public EReference getEcucModuleConfigurationValuesRefConditional_EcucValueCollection() {
+		return (EReference)ecucModuleConfigurationValuesRefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucModuleConfigurationValuesRefConditional_EcucModuleConfigurationValues() {
+		return (EReference)ecucModuleConfigurationValuesRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getEcucModuleConfigurationValuesRefConditional_VariationPoint() {
+		return (EReference)ecucModuleConfigurationValuesRefConditionalEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getEcucContainerValue() {
+		return ecucContainerValueEClass;
+	}
+
+	public EReference getEcucContainerValue_Definition() {
+		return (EReference)ecucContainerValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcucContainerValue_ParameterValues() {
+		return (EReference)ecucContainerValueEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getEcucContainerValue_ReferenceValues() {
+		return (EReference)ecucContainerValueEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getEcucContainerValue_SubContainers() {
+		return (EReference)ecucContainerValueEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getEcucContainerValue_VariationPoint() {
+		return (EReference)ecucContainerValueEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EcucdescriptionFactory getEcucdescriptionFactory() {
+		return (EcucdescriptionFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		ecucAbstractReferenceValueEClass = createEClass(0);
+		createEReference(ecucAbstractReferenceValueEClass, 5);
+		createEReference(ecucAbstractReferenceValueEClass, 6);
+		createEReference(ecucAbstractReferenceValueEClass, 7);
+		createEReference(ecucAbstractReferenceValueEClass, 8);
+
+		ecucIndexableValueEClass = createEClass(1);
+		createEAttribute(ecucIndexableValueEClass, 4);
+
+		ecucModuleConfigurationValuesEClass = createEClass(2);
+		createEReference(ecucModuleConfigurationValuesEClass, 23);
+		createEAttribute(ecucModuleConfigurationValuesEClass, 24);
+		createEAttribute(ecucModuleConfigurationValuesEClass, 25);
+		createEReference(ecucModuleConfigurationValuesEClass, 26);
+		createEAttribute(ecucModuleConfigurationValuesEClass, 27);
+		createEReference(ecucModuleConfigurationValuesEClass, 28);
+
+		ecucAddInfoParamValueEClass = createEClass(3);
+		createEReference(ecucAddInfoParamValueEClass, 10);
+
+		ecucParameterValueEClass = createEClass(4);
+		createEReference(ecucParameterValueEClass, 5);
+		createEReference(ecucParameterValueEClass, 6);
+		createEReference(ecucParameterValueEClass, 7);
+		createEAttribute(ecucParameterValueEClass, 8);
+		createEReference(ecucParameterValueEClass, 9);
+
+		ecucInstanceReferenceValueEClass = createEClass(5);
+		createEReference(ecucInstanceReferenceValueEClass, 9);
+
+		ecucNumericalParamValueEClass = createEClass(6);
+		createEReference(ecucNumericalParamValueEClass, 10);
+
+		ecucReferenceValueEClass = createEClass(7);
+		createEReference(ecucReferenceValueEClass, 9);
+
+		ecucTextualParamValueEClass = createEClass(8);
+		createEAttribute(ecucTextualParamValueEClass, 10);
+
+		ecucValueCollectionEClass = createEClass(9);
+		createEReference(ecucValueCollectionEClass, 23);
+		createEReference(ecucValueCollectionEClass, 24);
+
+		ecucModuleConfigurationValuesRefConditionalEClass = createEClass(10);
+		createEReference(ecucModuleConfigurationValuesRefConditionalEClass, 4);
+		createEReference(ecucModuleConfigurationValuesRefConditionalEClass, 5);
+		createEReference(ecucModuleConfigurationValuesRefConditionalEClass, 6);
+
+		ecucContainerValueEClass = createEClass(11);
+		createEReference(ecucContainerValueEClass, 21);
+		createEReference(ecucContainerValueEClass, 22);
+		createEReference(ecucContainerValueEClass, 23);
+		createEReference(ecucContainerValueEClass, 24);
+		createEReference(ecucContainerValueEClass, 25);
 	}
 }

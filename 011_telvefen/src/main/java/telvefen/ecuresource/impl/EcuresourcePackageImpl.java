@@ -2691,16 +2691,6 @@ public class EcuresourcePackageImpl extends EPackageInitImpl implements Ecuresou
 		createTaggedValuesAnnotations();
 		// These annotation calls run only after every class and feature above is initialized,
 		// because they attach to those objects.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ReferrableAnnotations();
-		createStereotypeAnnotations();
-		createTaggedValuesOfGeneralization_DescribableAnnotations();
-		createTaggedValuesOfGeneralization_HwDescriptionEntityAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
 	}
 
     /*

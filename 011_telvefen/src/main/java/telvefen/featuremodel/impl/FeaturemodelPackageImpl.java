@@ -1,4 +1,6 @@
 package telvefen.featuremodel.impl;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EAttribute;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -1754,7 +1756,6 @@ public class FeaturemodelPackageImpl extends EPackageInitImpl implements Feature
 		createResource("http://autosar.org/schema/r4.0/telvefen/fm");
 
 		// Create annotations
-		createTaggedValuesAnnotations();
 		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
 		createMetaDataAnnotations();
@@ -2704,5 +2705,359 @@ public class FeaturemodelPackageImpl extends EPackageInitImpl implements Feature
 		// Because the sources differ, both annotations sit side by side on the same element.
 		addAnnotation(fmFeatureSelectionStateEEnum, source,
 				new String[] { "Stereotype", "enumeration" }); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	public EClass getFMAttributeDef() {
+		return fmAttributeDefEClass;
+	}
+
+	public EReference getFMAttributeDef_FMFeature() {
+		return (EReference)fmAttributeDefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFMAttributeDef_DefaultValue() {
+		return (EAttribute)fmAttributeDefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFMAttributeDef_Max() {
+		return (EAttribute)fmAttributeDefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFMAttributeDef_Min() {
+		return (EAttribute)fmAttributeDefEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getFMAttributeValue() {
+		return fmAttributeValueEClass;
+	}
+
+	public EReference getFMAttributeValue_FMFeatureSelection() {
+		return (EReference)fmAttributeValueEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFMAttributeValue_Definition() {
+		return (EReference)fmAttributeValueEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFMAttributeValue_Value() {
+		return (EAttribute)fmAttributeValueEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getFMConditionByFeaturesAndAttributes() {
+		return fmConditionByFeaturesAndAttributesEClass;
+	}
+
+	public EClass getFMConditionByFeaturesAndSwSystemconsts() {
+		return fmConditionByFeaturesAndSwSystemconstsEClass;
+	}
+
+	public EReference getFMConditionByFeaturesAndSwSystemconsts_FMFeatureMapAssertion() {
+		return (EReference)fmConditionByFeaturesAndSwSystemconstsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getFMFeature() {
+		return fmFeatureEClass;
+	}
+
+	public EReference getFMFeature_AttributeDefs() {
+		return (EReference)fmFeatureEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFMFeature_Decompositions() {
+		return (EReference)fmFeatureEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFMFeature_MaximumIntendedBindingTime() {
+		return (EAttribute)fmFeatureEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFMFeature_MinimumIntendedBindingTime() {
+		return (EAttribute)fmFeatureEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getFMFeature_Relations() {
+		return (EReference)fmFeatureEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getFMFeature_Restrictions() {
+		return (EReference)fmFeatureEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getFMFeatureDecomposition() {
+		return fmFeatureDecompositionEClass;
+	}
+
+	public EReference getFMFeatureDecomposition_FMFeature() {
+		return (EReference)fmFeatureDecompositionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFMFeatureDecomposition_Category() {
+		return (EAttribute)fmFeatureDecompositionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getFMFeatureDecomposition_Features() {
+		return (EReference)fmFeatureDecompositionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFMFeatureDecomposition_Max() {
+		return (EAttribute)fmFeatureDecompositionEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFMFeatureDecomposition_Min() {
+		return (EAttribute)fmFeatureDecompositionEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getFMFeatureMap() {
+		return fmFeatureMapEClass;
+	}
+
+	public EReference getFMFeatureMap_Mappings() {
+		return (EReference)fmFeatureMapEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getFMFeatureMapAssertion() {
+		return fmFeatureMapAssertionEClass;
+	}
+
+	public EReference getFMFeatureMapAssertion_FMFeatureMapElement() {
+		return (EReference)fmFeatureMapAssertionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFMFeatureMapAssertion_FmSyscond() {
+		return (EReference)fmFeatureMapAssertionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getFMFeatureMapCondition() {
+		return fmFeatureMapConditionEClass;
+	}
+
+	public EReference getFMFeatureMapCondition_FMFeatureMapElement() {
+		return (EReference)fmFeatureMapConditionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFMFeatureMapCondition_FmCond() {
+		return (EReference)fmFeatureMapConditionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getFMFeatureMapElement() {
+		return fmFeatureMapElementEClass;
+	}
+
+	public EReference getFMFeatureMapElement_FMFeatureMap() {
+		return (EReference)fmFeatureMapElementEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFMFeatureMapElement_Assertions() {
+		return (EReference)fmFeatureMapElementEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getFMFeatureMapElement_Conditions() {
+		return (EReference)fmFeatureMapElementEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getFMFeatureMapElement_PostBuildVariantCriterionValueSets() {
+		return (EReference)fmFeatureMapElementEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getFMFeatureMapElement_SwSystemconstantValueSets() {
+		return (EReference)fmFeatureMapElementEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getFMFeatureModel() {
+		return fmFeatureModelEClass;
+	}
+
+	public EReference getFMFeatureModel_Features() {
+		return (EReference)fmFeatureModelEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFMFeatureModel_Root() {
+		return (EReference)fmFeatureModelEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getFMFeatureRelation() {
+		return fmFeatureRelationEClass;
+	}
+
+	public EReference getFMFeatureRelation_FMFeature() {
+		return (EReference)fmFeatureRelationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFMFeatureRelation_Features() {
+		return (EReference)fmFeatureRelationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getFMFeatureRestriction() {
+		return fmFeatureRestrictionEClass;
+	}
+
+	public EReference getFMFeatureRestriction_FMFeature() {
+		return (EReference)fmFeatureRestrictionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFMFeatureRestriction_Restriction() {
+		return (EReference)fmFeatureRestrictionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getFMFeatureSelection() {
+		return fmFeatureSelectionEClass;
+	}
+
+	public EReference getFMFeatureSelection_FMFeatureSelectionSet() {
+		return (EReference)fmFeatureSelectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFMFeatureSelection_Feature() {
+		return (EReference)fmFeatureSelectionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFMFeatureSelection_State() {
+		return (EAttribute)fmFeatureSelectionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFMFeatureSelection_MinimumSelectedBindingTime() {
+		return (EAttribute)fmFeatureSelectionEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFMFeatureSelection_MaximumSelectedBindingTime() {
+		return (EAttribute)fmFeatureSelectionEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getFMFeatureSelection_AttributeValues() {
+		return (EReference)fmFeatureSelectionEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getFMFeatureSelectionSet() {
+		return fmFeatureSelectionSetEClass;
+	}
+
+	public EReference getFMFeatureSelectionSet_FeatureModels() {
+		return (EReference)fmFeatureSelectionSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFMFeatureSelectionSet_Includes() {
+		return (EReference)fmFeatureSelectionSetEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getFMFeatureSelectionSet_Selections() {
+		return (EReference)fmFeatureSelectionSetEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getFMFormulaByFeaturesAndAttributes() {
+		return fmFormulaByFeaturesAndAttributesEClass;
+	}
+
+	public EReference getFMFormulaByFeaturesAndAttributes_Attributes() {
+		return (EReference)fmFormulaByFeaturesAndAttributesEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFMFormulaByFeaturesAndAttributes_Features() {
+		return (EReference)fmFormulaByFeaturesAndAttributesEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getFMFormulaByFeaturesAndSwSystemconsts() {
+		return fmFormulaByFeaturesAndSwSystemconstsEClass;
+	}
+
+	public EReference getFMFormulaByFeaturesAndSwSystemconsts_Features() {
+		return (EReference)fmFormulaByFeaturesAndSwSystemconstsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EEnum getFMFeatureSelectionState() {
+		return fmFeatureSelectionStateEEnum;
+	}
+
+	public FeaturemodelFactory getFeaturemodelFactory() {
+		return (FeaturemodelFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		fmAttributeDefEClass = createEClass(0);
+		createEReference(fmAttributeDefEClass, 20);
+		createEAttribute(fmAttributeDefEClass, 21);
+		createEAttribute(fmAttributeDefEClass, 22);
+		createEAttribute(fmAttributeDefEClass, 23);
+
+		fmAttributeValueEClass = createEClass(1);
+		createEReference(fmAttributeValueEClass, 4);
+		createEReference(fmAttributeValueEClass, 5);
+		createEAttribute(fmAttributeValueEClass, 6);
+
+		fmConditionByFeaturesAndAttributesEClass = createEClass(2);
+
+		fmConditionByFeaturesAndSwSystemconstsEClass = createEClass(3);
+		createEReference(fmConditionByFeaturesAndSwSystemconstsEClass, 8);
+
+		fmFeatureEClass = createEClass(4);
+		createEReference(fmFeatureEClass, 23);
+		createEReference(fmFeatureEClass, 24);
+		createEAttribute(fmFeatureEClass, 25);
+		createEAttribute(fmFeatureEClass, 26);
+		createEReference(fmFeatureEClass, 27);
+		createEReference(fmFeatureEClass, 28);
+
+		fmFeatureDecompositionEClass = createEClass(5);
+		createEReference(fmFeatureDecompositionEClass, 4);
+		createEAttribute(fmFeatureDecompositionEClass, 5);
+		createEReference(fmFeatureDecompositionEClass, 6);
+		createEAttribute(fmFeatureDecompositionEClass, 7);
+		createEAttribute(fmFeatureDecompositionEClass, 8);
+
+		fmFeatureMapEClass = createEClass(6);
+		createEReference(fmFeatureMapEClass, 23);
+
+		fmFeatureMapAssertionEClass = createEClass(7);
+		createEReference(fmFeatureMapAssertionEClass, 20);
+		createEReference(fmFeatureMapAssertionEClass, 21);
+
+		fmFeatureMapConditionEClass = createEClass(8);
+		createEReference(fmFeatureMapConditionEClass, 20);
+		createEReference(fmFeatureMapConditionEClass, 21);
+
+		fmFeatureMapElementEClass = createEClass(9);
+		createEReference(fmFeatureMapElementEClass, 20);
+		createEReference(fmFeatureMapElementEClass, 21);
+		createEReference(fmFeatureMapElementEClass, 22);
+		createEReference(fmFeatureMapElementEClass, 23);
+		createEReference(fmFeatureMapElementEClass, 24);
+
+		fmFeatureModelEClass = createEClass(10);
+		createEReference(fmFeatureModelEClass, 23);
+		createEReference(fmFeatureModelEClass, 24);
+
+		fmFeatureRelationEClass = createEClass(11);
+		createEReference(fmFeatureRelationEClass, 20);
+		createEReference(fmFeatureRelationEClass, 21);
+
+		fmFeatureRestrictionEClass = createEClass(12);
+		createEReference(fmFeatureRestrictionEClass, 20);
+		createEReference(fmFeatureRestrictionEClass, 21);
+
+		fmFeatureSelectionEClass = createEClass(13);
+		createEReference(fmFeatureSelectionEClass, 20);
+		createEReference(fmFeatureSelectionEClass, 21);
+		createEAttribute(fmFeatureSelectionEClass, 22);
+		createEAttribute(fmFeatureSelectionEClass, 23);
+		createEAttribute(fmFeatureSelectionEClass, 24);
+		createEReference(fmFeatureSelectionEClass, 25);
+
+		fmFeatureSelectionSetEClass = createEClass(14);
+		createEReference(fmFeatureSelectionSetEClass, 23);
+		createEReference(fmFeatureSelectionSetEClass, 24);
+		createEReference(fmFeatureSelectionSetEClass, 25);
+
+		fmFormulaByFeaturesAndAttributesEClass = createEClass(15);
+		createEReference(fmFormulaByFeaturesAndAttributesEClass, 5);
+		createEReference(fmFormulaByFeaturesAndAttributesEClass, 6);
+
+		fmFormulaByFeaturesAndSwSystemconstsEClass = createEClass(16);
+		createEReference(fmFormulaByFeaturesAndSwSystemconstsEClass, 7);
+
+		fmFeatureSelectionStateEEnum = createEEnum(17);
 	}
 }

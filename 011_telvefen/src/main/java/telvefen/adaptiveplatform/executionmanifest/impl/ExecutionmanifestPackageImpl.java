@@ -1615,8 +1615,6 @@ public class ExecutionmanifestPackageImpl extends EPackageInitImpl implements Ex
 		// Create annotations
 		createResource("http://autosar.org/schema/r4.0/telvefen/ap/em");
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
 		createMetaDataAnnotations();
 		createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
 		createTaggedValuesOfGeneralization_AtpClassifierAnnotations();

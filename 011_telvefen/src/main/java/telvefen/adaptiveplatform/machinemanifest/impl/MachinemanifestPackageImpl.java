@@ -2185,15 +2185,6 @@ public class MachinemanifestPackageImpl extends EPackageInitImpl implements Mach
 		// Create annotations
 		createTaggedValuesAnnotations();
 		// Annotations run last because they refer to the classes and features initialized above.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
-		createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
-		createStereotypeAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
 	}
 
 	/*

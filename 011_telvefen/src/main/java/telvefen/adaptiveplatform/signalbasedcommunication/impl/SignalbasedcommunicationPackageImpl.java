@@ -1,4 +1,10 @@
 package telvefen.adaptiveplatform.signalbasedcommunication.impl;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.adaptiveplatform.signalbasedcommunication.ServiceInstanceToSignalMapping;
+import telvefen.adaptiveplatform.signalbasedcommunication.SignalBasedEventElementToISignalTriggeringMapping;
+import telvefen.adaptiveplatform.signalbasedcommunication.SignalBasedFieldToISignalTriggeringMapping;
+import telvefen.adaptiveplatform.signalbasedcommunication.SignalBasedMethodToISignalTriggeringMapping;
+import telvefen.adaptiveplatform.signalbasedcommunication.ServiceInstanceToSignalMappingSet;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -1781,5 +1787,200 @@ public class SignalbasedcommunicationPackageImpl extends EPackageInitImpl implem
 				"0", "pureMM.maxOccurs", "-1", "xml.name", "SERVICE-INSTANCE-TO-SIGNAL-MAPPING", "xml.namePlural", "SERVICE-INSTANCE-TO-SIGNAL-MAPPINGS", "internal-xml-sequenceOffset", "null",
 				"xml.sequenceOffset", "0", "xml.enforceMaxMultiplicity", "true", "xml.enforceMinMultiplicity", "false", "xml.roleElement", "false", "xml.roleWrapperElement", "true",
 				"xml.typeElement", "true", "xml.typeWrapperElement", "false" });
+	}
+
+	public EClass getServiceInstanceToSignalMapping() {
+		return serviceInstanceToSignalMappingEClass;
+	}
+
+	public EReference getServiceInstanceToSignalMapping_ServiceInstanceToSignalMappingSet() {
+		return (EReference)serviceInstanceToSignalMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getServiceInstanceToSignalMapping_EventElementMappings() {
+		return (EReference)serviceInstanceToSignalMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getServiceInstanceToSignalMapping_FieldMappings() {
+		return (EReference)serviceInstanceToSignalMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getServiceInstanceToSignalMapping_MethodMapping() {
+		return (EReference)serviceInstanceToSignalMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getServiceInstanceToSignalMapping_ServiceInstance() {
+		return (EReference)serviceInstanceToSignalMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getSignalBasedEventElementToISignalTriggeringMapping() {
+		return signalBasedEventElementToISignalTriggeringMappingEClass;
+	}
+
+	public EReference getSignalBasedEventElementToISignalTriggeringMapping_ServiceInstanceToSignalMapping() {
+		return (EReference)signalBasedEventElementToISignalTriggeringMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSignalBasedEventElementToISignalTriggeringMapping_DataPrototypeInServiceInterfaceRef() {
+		return (EReference)signalBasedEventElementToISignalTriggeringMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSignalBasedEventElementToISignalTriggeringMapping_ISignalTriggering() {
+		return (EReference)signalBasedEventElementToISignalTriggeringMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSignalBasedFieldToISignalTriggeringMapping() {
+		return signalBasedFieldToISignalTriggeringMappingEClass;
+	}
+
+	public EReference getSignalBasedFieldToISignalTriggeringMapping_ServiceInstanceToSignalMapping() {
+		return (EReference)signalBasedFieldToISignalTriggeringMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSignalBasedFieldToISignalTriggeringMapping_DataPrototypeInServiceInterfaceRef() {
+		return (EReference)signalBasedFieldToISignalTriggeringMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSignalBasedFieldToISignalTriggeringMapping_GetterCallSignal() {
+		return (EReference)signalBasedFieldToISignalTriggeringMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSignalBasedFieldToISignalTriggeringMapping_GetterReturnSignal() {
+		return (EReference)signalBasedFieldToISignalTriggeringMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getSignalBasedFieldToISignalTriggeringMapping_NotifierSignalTriggering() {
+		return (EReference)signalBasedFieldToISignalTriggeringMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getSignalBasedFieldToISignalTriggeringMapping_SetterCallSignal() {
+		return (EReference)signalBasedFieldToISignalTriggeringMappingEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getSignalBasedFieldToISignalTriggeringMapping_SetterReturnSignal() {
+		return (EReference)signalBasedFieldToISignalTriggeringMappingEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getSignalBasedMethodToISignalTriggeringMapping() {
+		return signalBasedMethodToISignalTriggeringMappingEClass;
+	}
+
+	public EReference getSignalBasedMethodToISignalTriggeringMapping_ServiceInstanceToSignalMapping() {
+		return (EReference)signalBasedMethodToISignalTriggeringMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSignalBasedMethodToISignalTriggeringMapping_CallSignalTriggering() {
+		return (EReference)signalBasedMethodToISignalTriggeringMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSignalBasedMethodToISignalTriggeringMapping_Method() {
+		return (EReference)signalBasedMethodToISignalTriggeringMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSignalBasedMethodToISignalTriggeringMapping_ReturnSignalTriggering() {
+		return (EReference)signalBasedMethodToISignalTriggeringMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getServiceInstanceToSignalMappingSet() {
+		return serviceInstanceToSignalMappingSetEClass;
+	}
+
+	public EReference getServiceInstanceToSignalMappingSet_ServiceInstanceToSignalMappings() {
+		return (EReference)serviceInstanceToSignalMappingSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	public SignalbasedcommunicationFactory getSignalbasedcommunicationFactory() {
+		return (SignalbasedcommunicationFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		serviceInstanceToSignalMappingEClass = createEClass(0);
+		createEReference(serviceInstanceToSignalMappingEClass, 20);
+		createEReference(serviceInstanceToSignalMappingEClass, 21);
+		createEReference(serviceInstanceToSignalMappingEClass, 22);
+		createEReference(serviceInstanceToSignalMappingEClass, 23);
+		createEReference(serviceInstanceToSignalMappingEClass, 24);
+
+		signalBasedEventElementToISignalTriggeringMappingEClass = createEClass(1);
+		createEReference(signalBasedEventElementToISignalTriggeringMappingEClass, 4);
+		createEReference(signalBasedEventElementToISignalTriggeringMappingEClass, 5);
+		createEReference(signalBasedEventElementToISignalTriggeringMappingEClass, 6);
+
+		signalBasedFieldToISignalTriggeringMappingEClass = createEClass(2);
+		createEReference(signalBasedFieldToISignalTriggeringMappingEClass, 20);
+		createEReference(signalBasedFieldToISignalTriggeringMappingEClass, 21);
+		createEReference(signalBasedFieldToISignalTriggeringMappingEClass, 22);
+		createEReference(signalBasedFieldToISignalTriggeringMappingEClass, 23);
+		createEReference(signalBasedFieldToISignalTriggeringMappingEClass, 24);
+		createEReference(signalBasedFieldToISignalTriggeringMappingEClass, 25);
+		createEReference(signalBasedFieldToISignalTriggeringMappingEClass, 26);
+
+		signalBasedMethodToISignalTriggeringMappingEClass = createEClass(3);
+		createEReference(signalBasedMethodToISignalTriggeringMappingEClass, 4);
+		createEReference(signalBasedMethodToISignalTriggeringMappingEClass, 5);
+		createEReference(signalBasedMethodToISignalTriggeringMappingEClass, 6);
+		createEReference(signalBasedMethodToISignalTriggeringMappingEClass, 7);
+
+		serviceInstanceToSignalMappingSetEClass = createEClass(4);
+		createEReference(serviceInstanceToSignalMappingSetEClass, 23);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		GeneralPackage theGeneralPackage = (GeneralPackage)EPackage.Registry.INSTANCE.getEPackage(GeneralPackage.eNS_URI);
+		ServiceinstancedeploymentPackage theServiceinstancedeploymentPackage = (ServiceinstancedeploymentPackage)EPackage.Registry.INSTANCE.getEPackage(ServiceinstancedeploymentPackage.eNS_URI);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage(PortinterfacePackage.eNS_URI);
+		CorecommunicationPackage theCorecommunicationPackage = (CorecommunicationPackage)EPackage.Registry.INSTANCE.getEPackage(CorecommunicationPackage.eNS_URI);
+		serviceInstanceToSignalMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		signalBasedEventElementToISignalTriggeringMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		signalBasedFieldToISignalTriggeringMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		signalBasedMethodToISignalTriggeringMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		serviceInstanceToSignalMappingSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+
+		initEClass(serviceInstanceToSignalMappingEClass, ServiceInstanceToSignalMapping.class, "ServiceInstanceToSignalMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getServiceInstanceToSignalMapping_ServiceInstanceToSignalMappingSet(), this.getServiceInstanceToSignalMappingSet(), null, "serviceInstanceToSignalMappingSet", null, 0, 1, ServiceInstanceToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getServiceInstanceToSignalMapping_EventElementMappings(), this.getSignalBasedEventElementToISignalTriggeringMapping(), null, "eventElementMappings", null, 0, -1, ServiceInstanceToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getServiceInstanceToSignalMapping_FieldMappings(), this.getSignalBasedFieldToISignalTriggeringMapping(), null, "fieldMappings", null, 0, -1, ServiceInstanceToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getServiceInstanceToSignalMapping_MethodMapping(), this.getSignalBasedMethodToISignalTriggeringMapping(), null, "methodMapping", null, 0, -1, ServiceInstanceToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getServiceInstanceToSignalMapping_ServiceInstance(), theServiceinstancedeploymentPackage.getAdaptivePlatformServiceInstance(), null, "serviceInstance", null, 0, 1, ServiceInstanceToSignalMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(signalBasedEventElementToISignalTriggeringMappingEClass, SignalBasedEventElementToISignalTriggeringMapping.class, "SignalBasedEventElementToISignalTriggeringMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getSignalBasedEventElementToISignalTriggeringMapping_ServiceInstanceToSignalMapping(), this.getServiceInstanceToSignalMapping(), null, "serviceInstanceToSignalMapping", null, 0, 1, SignalBasedEventElementToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSignalBasedEventElementToISignalTriggeringMapping_DataPrototypeInServiceInterfaceRef(), theGeneralPackage.getDataPrototypeInPortInterfaceRef(), null, "dataPrototypeInServiceInterfaceRef", null, 0, 1, SignalBasedEventElementToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSignalBasedEventElementToISignalTriggeringMapping_ISignalTriggering(), theCorecommunicationPackage.getISignalTriggering(), null, "iSignalTriggering", null, 0, 1, SignalBasedEventElementToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(signalBasedFieldToISignalTriggeringMappingEClass, SignalBasedFieldToISignalTriggeringMapping.class, "SignalBasedFieldToISignalTriggeringMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getSignalBasedFieldToISignalTriggeringMapping_ServiceInstanceToSignalMapping(), this.getServiceInstanceToSignalMapping(), null, "serviceInstanceToSignalMapping", null, 0, 1, SignalBasedFieldToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSignalBasedFieldToISignalTriggeringMapping_DataPrototypeInServiceInterfaceRef(), theGeneralPackage.getDataPrototypeInPortInterfaceRef(), null, "dataPrototypeInServiceInterfaceRef", null, 0, 1, SignalBasedFieldToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSignalBasedFieldToISignalTriggeringMapping_GetterCallSignal(), theCorecommunicationPackage.getISignalTriggering(), null, "getterCallSignal", null, 0, 1, SignalBasedFieldToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSignalBasedFieldToISignalTriggeringMapping_GetterReturnSignal(), theCorecommunicationPackage.getISignalTriggering(), null, "getterReturnSignal", null, 0, 1, SignalBasedFieldToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSignalBasedFieldToISignalTriggeringMapping_NotifierSignalTriggering(), theCorecommunicationPackage.getISignalTriggering(), null, "notifierSignalTriggering", null, 0, 1, SignalBasedFieldToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSignalBasedFieldToISignalTriggeringMapping_SetterCallSignal(), theCorecommunicationPackage.getISignalTriggering(), null, "setterCallSignal", null, 0, 1, SignalBasedFieldToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSignalBasedFieldToISignalTriggeringMapping_SetterReturnSignal(), theCorecommunicationPackage.getISignalTriggering(), null, "setterReturnSignal", null, 0, 1, SignalBasedFieldToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(signalBasedMethodToISignalTriggeringMappingEClass, SignalBasedMethodToISignalTriggeringMapping.class, "SignalBasedMethodToISignalTriggeringMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getSignalBasedMethodToISignalTriggeringMapping_ServiceInstanceToSignalMapping(), this.getServiceInstanceToSignalMapping(), null, "serviceInstanceToSignalMapping", null, 0, 1, SignalBasedMethodToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSignalBasedMethodToISignalTriggeringMapping_CallSignalTriggering(), theCorecommunicationPackage.getISignalTriggering(), null, "callSignalTriggering", null, 0, 1, SignalBasedMethodToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSignalBasedMethodToISignalTriggeringMapping_Method(), thePortinterfacePackage.getClientServerOperation(), null, "method", null, 0, 1, SignalBasedMethodToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSignalBasedMethodToISignalTriggeringMapping_ReturnSignalTriggering(), theCorecommunicationPackage.getISignalTriggering(), null, "returnSignalTriggering", null, 0, 1, SignalBasedMethodToISignalTriggeringMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(serviceInstanceToSignalMappingSetEClass, ServiceInstanceToSignalMappingSet.class, "ServiceInstanceToSignalMappingSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getServiceInstanceToSignalMappingSet_ServiceInstanceToSignalMappings(), this.getServiceInstanceToSignalMapping(), null, "serviceInstanceToSignalMappings", null, 0, -1, ServiceInstanceToSignalMappingSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 }

@@ -1,4 +1,6 @@
 package telvefen.adaptiveplatform.systemdesign.impl;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EAttribute;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -1872,15 +1874,7 @@ public class SystemdesignPackageImpl extends EPackageInitImpl implements Systemd
 		createTaggedValuesAnnotations();
 		// The annotations are attached last because they refer to the classes, features and
 		// supertypes set up above.
-		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		createStereotypeAnnotations();
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_FibexElementAnnotations();
-		createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
 	}
 
 	/*
@@ -3844,5 +3838,282 @@ public class SystemdesignPackageImpl extends EPackageInitImpl implements Systemd
 		   new String[] {
 			 "documentation", "Set of service discovery configuration settings that are defined on the machine for individual CommunicationConnectors. "
 		   });		
+	}
+
+	public EClass getEventMapping() {
+		return eventMappingEClass;
+	}
+
+	public EReference getEventMapping_InterfaceMapping() {
+		return (EReference)eventMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEventMapping_DataElement() {
+		return (EReference)eventMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getEventMapping_Event() {
+		return (EReference)eventMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getFieldMapping() {
+		return fieldMappingEClass;
+	}
+
+	public EReference getFieldMapping_InterfaceMapping() {
+		return (EReference)fieldMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFieldMapping_Field() {
+		return (EReference)fieldMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getFieldMapping_GetterOperation() {
+		return (EReference)fieldMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getFieldMapping_NotifierDataElement() {
+		return (EReference)fieldMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getFieldMapping_SetterOperation() {
+		return (EReference)fieldMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getFireAndForgetMapping() {
+		return fireAndForgetMappingEClass;
+	}
+
+	public EReference getFireAndForgetMapping_InterfaceMapping() {
+		return (EReference)fireAndForgetMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFireAndForgetMapping_DataElement() {
+		return (EReference)fireAndForgetMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getFireAndForgetMapping_Method() {
+		return (EReference)fireAndForgetMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getFireAndForgetMapping_Trigger() {
+		return (EReference)fireAndForgetMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getInterfaceMapping() {
+		return interfaceMappingEClass;
+	}
+
+	public EReference getInterfaceMapping_InterfaceMappingSet() {
+		return (EReference)interfaceMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getInterfaceMapping_EventMappings() {
+		return (EReference)interfaceMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getInterfaceMapping_FieldMappings() {
+		return (EReference)interfaceMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getInterfaceMapping_FireAndForgetMappings() {
+		return (EReference)interfaceMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getInterfaceMapping_MethodMappings() {
+		return (EReference)interfaceMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getInterfaceMapping_VariationPoint() {
+		return (EReference)interfaceMappingEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getMethodMapping() {
+		return methodMappingEClass;
+	}
+
+	public EReference getMethodMapping_InterfaceMapping() {
+		return (EReference)methodMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMethodMapping_ClientServerOperation() {
+		return (EReference)methodMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMethodMapping_Method() {
+		return (EReference)methodMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getInterfaceMappingSet() {
+		return interfaceMappingSetEClass;
+	}
+
+	public EReference getInterfaceMappingSet_InterfaceMappings() {
+		return (EReference)interfaceMappingSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getIPSecConfig() {
+		return ipSecConfigEClass;
+	}
+
+	public EReference getIPSecConfig_NetworkEndpoint() {
+		return (EReference)ipSecConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getIPSecConfig_IpSecRules() {
+		return (EReference)ipSecConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getIPSecRule() {
+		return ipSecRuleEClass;
+	}
+
+	public EReference getIPSecRule_IPSecConfig() {
+		return (EReference)ipSecRuleEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getIPSecRule_AhCipherSuiteNames() {
+		return (EAttribute)ipSecRuleEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getIPSecRule_ConnectionType() {
+		return (EAttribute)ipSecRuleEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getIPSecRule_Direction() {
+		return (EAttribute)ipSecRuleEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getIPSecRule_EspCipherSuiteNames() {
+		return (EAttribute)ipSecRuleEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getIPSecRule_IkeAuthenticationMethod() {
+		return (EAttribute)ipSecRuleEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getIPSecRule_RekeyInterval() {
+		return (EAttribute)ipSecRuleEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getIPSecRule_RemoteIpAddress() {
+		return (EReference)ipSecRuleEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getIPSecRule_TcpLocalPort() {
+		return (EAttribute)ipSecRuleEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getIPSecRule_TcpRemotePort() {
+		return (EAttribute)ipSecRuleEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getIPSecRule_UdpLocalPort() {
+		return (EAttribute)ipSecRuleEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getIPSecRule_UdpRemotePort() {
+		return (EAttribute)ipSecRuleEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EClass getMachineDesign() {
+		return machineDesignEClass;
+	}
+
+	public EAttribute getMachineDesign_AccessControl() {
+		return (EAttribute)machineDesignEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMachineDesign_CommunicationConnectors() {
+		return (EReference)machineDesignEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMachineDesign_PnResetTimer() {
+		return (EAttribute)machineDesignEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getMachineDesign_ServiceDiscoverConfigs() {
+		return (EReference)machineDesignEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EEnum getIkeAuthenticationMethodEnum() {
+		return ikeAuthenticationMethodEnumEEnum;
+	}
+
+	public EEnum getIPSecConnectionTypeEnum() {
+		return ipSecConnectionTypeEnumEEnum;
+	}
+
+	public SystemdesignFactory getSystemdesignFactory() {
+		return (SystemdesignFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		eventMappingEClass = createEClass(0);
+		createEReference(eventMappingEClass, 20);
+		createEReference(eventMappingEClass, 21);
+		createEReference(eventMappingEClass, 22);
+
+		fieldMappingEClass = createEClass(1);
+		createEReference(fieldMappingEClass, 20);
+		createEReference(fieldMappingEClass, 21);
+		createEReference(fieldMappingEClass, 22);
+		createEReference(fieldMappingEClass, 23);
+		createEReference(fieldMappingEClass, 24);
+
+		fireAndForgetMappingEClass = createEClass(2);
+		createEReference(fireAndForgetMappingEClass, 20);
+		createEReference(fireAndForgetMappingEClass, 21);
+		createEReference(fireAndForgetMappingEClass, 22);
+		createEReference(fireAndForgetMappingEClass, 23);
+
+		interfaceMappingEClass = createEClass(3);
+		createEReference(interfaceMappingEClass, 20);
+		createEReference(interfaceMappingEClass, 21);
+		createEReference(interfaceMappingEClass, 22);
+		createEReference(interfaceMappingEClass, 23);
+		createEReference(interfaceMappingEClass, 24);
+		createEReference(interfaceMappingEClass, 25);
+
+		methodMappingEClass = createEClass(4);
+		createEReference(methodMappingEClass, 20);
+		createEReference(methodMappingEClass, 21);
+		createEReference(methodMappingEClass, 22);
+
+		interfaceMappingSetEClass = createEClass(5);
+		createEReference(interfaceMappingSetEClass, 23);
+
+		ipSecConfigEClass = createEClass(6);
+		createEReference(ipSecConfigEClass, 4);
+		createEReference(ipSecConfigEClass, 5);
+
+		ipSecRuleEClass = createEClass(7);
+		createEReference(ipSecRuleEClass, 20);
+		createEAttribute(ipSecRuleEClass, 21);
+		createEAttribute(ipSecRuleEClass, 22);
+		createEAttribute(ipSecRuleEClass, 23);
+		createEAttribute(ipSecRuleEClass, 24);
+		createEAttribute(ipSecRuleEClass, 25);
+		createEAttribute(ipSecRuleEClass, 26);
+		createEReference(ipSecRuleEClass, 27);
+		createEAttribute(ipSecRuleEClass, 28);
+		createEAttribute(ipSecRuleEClass, 29);
+		createEAttribute(ipSecRuleEClass, 30);
+		createEAttribute(ipSecRuleEClass, 31);
+
+		machineDesignEClass = createEClass(8);
+		createEAttribute(machineDesignEClass, 24);
+		createEReference(machineDesignEClass, 25);
+		createEAttribute(machineDesignEClass, 26);
+		createEReference(machineDesignEClass, 27);
+
+		ikeAuthenticationMethodEnumEEnum = createEEnum(9);
+
+		ipSecConnectionTypeEnumEEnum = createEEnum(10);
 	}
 }

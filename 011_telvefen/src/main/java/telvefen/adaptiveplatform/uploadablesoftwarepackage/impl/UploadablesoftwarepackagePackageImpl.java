@@ -1,4 +1,6 @@
 package telvefen.adaptiveplatform.uploadablesoftwarepackage.impl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -1252,12 +1254,6 @@ public class UploadablesoftwarepackagePackageImpl extends EPackageInitImpl imple
 		// above.
 		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_DiagnosticCommonElementAnnotations();
-		createStereotypeAnnotations();
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_SoftwareClusterDiagnosticAddressAnnotations();
 	}
 
     /*
@@ -2335,5 +2331,210 @@ public class UploadablesoftwarepackagePackageImpl extends EPackageInitImpl imple
 		});
 		addAnnotation(getSoftwareClusterDoipDiagnosticAddress_DiagnosticAddress(), source, new String[] { "documentation", "This attribute represents the collection of diagnostic addresses the SoftwareCluster occupies."
 		});
+	}
+
+	public EClass getDiagnosticSoftwareClusterProps() {
+		return diagnosticSoftwareClusterPropsEClass;
+	}
+
+	public EAttribute getDiagnosticSoftwareClusterProps_DtcStatusAvailabilityMask() {
+		return (EAttribute)diagnosticSoftwareClusterPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSoftwareCluster() {
+		return softwareClusterEClass;
+	}
+
+	public EReference getSoftwareCluster_ContainedARElements() {
+		return (EReference)softwareClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSoftwareCluster_ContainedFibexElements() {
+		return (EReference)softwareClusterEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSoftwareCluster_ContainedPackageElements() {
+		return (EReference)softwareClusterEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSoftwareCluster_ContainedProcess() {
+		return (EReference)softwareClusterEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getSoftwareCluster_DependsOns() {
+		return (EReference)softwareClusterEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getSoftwareCluster_Designs() {
+		return (EReference)softwareClusterEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getSoftwareCluster_DiagnosticAddress() {
+		return (EReference)softwareClusterEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getSoftwareCluster_DiagnosticExtract() {
+		return (EReference)softwareClusterEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getSoftwareCluster_ModuleInstantiations() {
+		return (EReference)softwareClusterEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getSoftwareCluster_SubSoftwareClusters() {
+		return (EReference)softwareClusterEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getSoftwareCluster_Version() {
+		return (EAttribute)softwareClusterEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EClass getSoftwareClusterDependency() {
+		return softwareClusterDependencyEClass;
+	}
+
+	public EReference getSoftwareClusterDependency_SoftwareCluster() {
+		return (EReference)softwareClusterDependencyEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSoftwareClusterDependency_Dependency() {
+		return (EAttribute)softwareClusterDependencyEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSoftwareClusterDependency_DependentSoftwareCluster() {
+		return (EReference)softwareClusterDependencyEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSoftwareClusterDesign() {
+		return softwareClusterDesignEClass;
+	}
+
+	public EReference getSoftwareClusterDesign_DependsOns() {
+		return (EReference)softwareClusterDesignEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSoftwareClusterDesign_DiagnosticAddress() {
+		return (EReference)softwareClusterDesignEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSoftwareClusterDesign_DiagnosticContributions() {
+		return (EReference)softwareClusterDesignEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSoftwareClusterDesign_IntendedTargetMachine() {
+		return (EReference)softwareClusterDesignEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getSoftwareClusterDesign_RequiredARElements() {
+		return (EReference)softwareClusterDesignEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getSoftwareClusterDesign_RequiredFibexElements() {
+		return (EReference)softwareClusterDesignEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getSoftwareClusterDesign_RequiredPackageElements() {
+		return (EReference)softwareClusterDesignEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getSoftwareClusterDesign_SubSoftwareClusters() {
+		return (EReference)softwareClusterDesignEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EClass getSoftwareClusterDesignDependency() {
+		return softwareClusterDesignDependencyEClass;
+	}
+
+	public EReference getSoftwareClusterDesignDependency_SoftwareClusterDesign() {
+		return (EReference)softwareClusterDesignDependencyEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSoftwareClusterDesignDependency_Dependency() {
+		return (EAttribute)softwareClusterDesignDependencyEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSoftwareClusterDesignDependency_DependentSoftwareClusterDesign() {
+		return (EReference)softwareClusterDesignDependencyEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSoftwareClusterDiagnosticAddress() {
+		return softwareClusterDiagnosticAddressEClass;
+	}
+
+	public EAttribute getSoftwareClusterDiagnosticAddress_AddressSemantics() {
+		return (EAttribute)softwareClusterDiagnosticAddressEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSoftwareClusterDoipDiagnosticAddress() {
+		return softwareClusterDoipDiagnosticAddressEClass;
+	}
+
+	public EAttribute getSoftwareClusterDoipDiagnosticAddress_DiagnosticAddress() {
+		return (EAttribute)softwareClusterDoipDiagnosticAddressEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EEnum getInstallationInstructionEnum() {
+		return installationInstructionEnumEEnum;
+	}
+
+	public EEnum getSoftwareClusterDiagnosticAddressSemanticsEnum() {
+		return softwareClusterDiagnosticAddressSemanticsEnumEEnum;
+	}
+
+	public UploadablesoftwarepackageFactory getUploadablesoftwarepackageFactory() {
+		return (UploadablesoftwarepackageFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		diagnosticSoftwareClusterPropsEClass = createEClass(0);
+		createEAttribute(diagnosticSoftwareClusterPropsEClass, 23);
+
+		softwareClusterEClass = createEClass(1);
+		createEReference(softwareClusterEClass, 23);
+		createEReference(softwareClusterEClass, 24);
+		createEReference(softwareClusterEClass, 25);
+		createEReference(softwareClusterEClass, 26);
+		createEReference(softwareClusterEClass, 27);
+		createEReference(softwareClusterEClass, 28);
+		createEReference(softwareClusterEClass, 29);
+		createEReference(softwareClusterEClass, 30);
+		createEReference(softwareClusterEClass, 31);
+		createEReference(softwareClusterEClass, 32);
+		createEAttribute(softwareClusterEClass, 33);
+
+		softwareClusterDependencyEClass = createEClass(2);
+		createEReference(softwareClusterDependencyEClass, 4);
+		createEAttribute(softwareClusterDependencyEClass, 5);
+		createEReference(softwareClusterDependencyEClass, 6);
+
+		softwareClusterDesignEClass = createEClass(3);
+		createEReference(softwareClusterDesignEClass, 23);
+		createEReference(softwareClusterDesignEClass, 24);
+		createEReference(softwareClusterDesignEClass, 25);
+		createEReference(softwareClusterDesignEClass, 26);
+		createEReference(softwareClusterDesignEClass, 27);
+		createEReference(softwareClusterDesignEClass, 28);
+		createEReference(softwareClusterDesignEClass, 29);
+		createEReference(softwareClusterDesignEClass, 30);
+
+		softwareClusterDesignDependencyEClass = createEClass(4);
+		createEReference(softwareClusterDesignDependencyEClass, 4);
+		createEAttribute(softwareClusterDesignDependencyEClass, 5);
+		createEReference(softwareClusterDesignDependencyEClass, 6);
+
+		softwareClusterDiagnosticAddressEClass = createEClass(5);
+		createEAttribute(softwareClusterDiagnosticAddressEClass, 4);
+
+		softwareClusterDoipDiagnosticAddressEClass = createEClass(6);
+		createEAttribute(softwareClusterDoipDiagnosticAddressEClass, 5);
+
+		installationInstructionEnumEEnum = createEEnum(7);
+
+		softwareClusterDiagnosticAddressSemanticsEnumEEnum = createEEnum(8);
 	}
 }

@@ -1,4 +1,6 @@
 package telvefen.bswmodule.bswinterfaces.impl;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EAttribute;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -1909,14 +1911,6 @@ interDependencies.put((EPackageInitImpl) (EPackage.Registry.INSTANCE.getEPackage
 		createTaggedValuesAnnotations();
 		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
-		createStereotypeAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
-		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
-		createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		createTaggedValuesOfGeneralization_ReferrableAnnotations();
 	}
 
   /*
@@ -3281,4 +3275,220 @@ interDependencies.put((EPackageInitImpl) (EPackage.Registry.INSTANCE.getEPackage
       "This element was generated/modified due to an atpVariation stereotype."
     });
   }
+
+	public EClass getBswEntryRelationship() {
+		return bswEntryRelationshipEClass;
+	}
+
+	public EReference getBswEntryRelationship_BswEntryRelationshipSet() {
+		return (EReference)bswEntryRelationshipEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getBswEntryRelationship_From() {
+		return (EReference)bswEntryRelationshipEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getBswEntryRelationship_To() {
+		return (EReference)bswEntryRelationshipEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getBswEntryRelationship_BswEntryRelationshipType() {
+		return (EAttribute)bswEntryRelationshipEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getBswEntryRelationshipSet() {
+		return bswEntryRelationshipSetEClass;
+	}
+
+	public EReference getBswEntryRelationshipSet_BswEntryRelationships() {
+		return (EReference)bswEntryRelationshipSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getBswModuleClientServerEntry() {
+		return bswModuleClientServerEntryEClass;
+	}
+
+	public EReference getBswModuleClientServerEntry_EncapsulatedEntry() {
+		return (EReference)bswModuleClientServerEntryEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getBswModuleClientServerEntry_IsReentrant() {
+		return (EAttribute)bswModuleClientServerEntryEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getBswModuleClientServerEntry_IsSynchronous() {
+		return (EAttribute)bswModuleClientServerEntryEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getBswModuleClientServerEntry_VariationPoint() {
+		return (EReference)bswModuleClientServerEntryEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getBswModuleDependency() {
+		return bswModuleDependencyEClass;
+	}
+
+	public EReference getBswModuleDependency_BswModuleDescription() {
+		return (EReference)bswModuleDependencyEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getBswModuleDependency_TargetModuleId() {
+		return (EAttribute)bswModuleDependencyEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getBswModuleDependency_TargetModuleRefs() {
+		return (EReference)bswModuleDependencyEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getBswModuleDependency_RequiredEntries() {
+		return (EReference)bswModuleDependencyEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getBswModuleDependency_ExpectedCallbacks() {
+		return (EReference)bswModuleDependencyEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getBswModuleDependency_ServiceItems() {
+		return (EReference)bswModuleDependencyEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getBswModuleDependency_VariationPoint() {
+		return (EReference)bswModuleDependencyEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getBswModuleEntry() {
+		return bswModuleEntryEClass;
+	}
+
+	public EAttribute getBswModuleEntry_FunctionPrototypeEmitter() {
+		return (EAttribute)bswModuleEntryEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getBswModuleEntry_ServiceId() {
+		return (EAttribute)bswModuleEntryEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getBswModuleEntry_Role() {
+		return (EAttribute)bswModuleEntryEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getBswModuleEntry_IsReentrant() {
+		return (EAttribute)bswModuleEntryEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getBswModuleEntry_IsSynchronous() {
+		return (EAttribute)bswModuleEntryEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getBswModuleEntry_CallType() {
+		return (EAttribute)bswModuleEntryEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getBswModuleEntry_ExecutionContext() {
+		return (EAttribute)bswModuleEntryEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getBswModuleEntry_SwServiceImplPolicy() {
+		return (EAttribute)bswModuleEntryEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getBswModuleEntry_BswEntryKind() {
+		return (EAttribute)bswModuleEntryEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getBswModuleEntry_ReturnType() {
+		return (EReference)bswModuleEntryEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getBswModuleEntry_Arguments() {
+		return (EReference)bswModuleEntryEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EClass getBswModuleEntryRefConditional() {
+		return bswModuleEntryRefConditionalEClass;
+	}
+
+	public EReference getBswModuleEntryRefConditional_BswModuleEntry() {
+		return (EReference)bswModuleEntryRefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getBswModuleEntryRefConditional_VariationPoint() {
+		return (EReference)bswModuleEntryRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EEnum getBswCallType() {
+		return bswCallTypeEEnum;
+	}
+
+	public EEnum getBswEntryKindEnum() {
+		return bswEntryKindEnumEEnum;
+	}
+
+	public EEnum getBswEntryRelationshipEnum() {
+		return bswEntryRelationshipEnumEEnum;
+	}
+
+	public EEnum getBswExecutionContext() {
+		return bswExecutionContextEEnum;
+	}
+
+	public BswinterfacesFactory getBswinterfacesFactory() {
+		return (BswinterfacesFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		bswEntryRelationshipEClass = createEClass(0);
+		createEReference(bswEntryRelationshipEClass, 4);
+		createEReference(bswEntryRelationshipEClass, 5);
+		createEReference(bswEntryRelationshipEClass, 6);
+		createEAttribute(bswEntryRelationshipEClass, 7);
+
+		bswEntryRelationshipSetEClass = createEClass(1);
+		createEReference(bswEntryRelationshipSetEClass, 25);
+
+		bswModuleClientServerEntryEClass = createEClass(2);
+		createEReference(bswModuleClientServerEntryEClass, 7);
+		createEAttribute(bswModuleClientServerEntryEClass, 8);
+		createEAttribute(bswModuleClientServerEntryEClass, 9);
+		createEReference(bswModuleClientServerEntryEClass, 10);
+
+		bswModuleDependencyEClass = createEClass(3);
+		createEReference(bswModuleDependencyEClass, 20);
+		createEAttribute(bswModuleDependencyEClass, 21);
+		createEReference(bswModuleDependencyEClass, 22);
+		createEReference(bswModuleDependencyEClass, 23);
+		createEReference(bswModuleDependencyEClass, 24);
+		createEReference(bswModuleDependencyEClass, 25);
+		createEReference(bswModuleDependencyEClass, 26);
+
+		bswModuleEntryEClass = createEClass(4);
+		createEAttribute(bswModuleEntryEClass, 25);
+		createEAttribute(bswModuleEntryEClass, 26);
+		createEAttribute(bswModuleEntryEClass, 27);
+		createEAttribute(bswModuleEntryEClass, 28);
+		createEAttribute(bswModuleEntryEClass, 29);
+		createEAttribute(bswModuleEntryEClass, 30);
+		createEAttribute(bswModuleEntryEClass, 31);
+		createEAttribute(bswModuleEntryEClass, 32);
+		createEAttribute(bswModuleEntryEClass, 33);
+		createEReference(bswModuleEntryEClass, 34);
+		createEReference(bswModuleEntryEClass, 35);
+
+		bswModuleEntryRefConditionalEClass = createEClass(5);
+		createEReference(bswModuleEntryRefConditionalEClass, 4);
+		createEReference(bswModuleEntryRefConditionalEClass, 5);
+
+		bswCallTypeEEnum = createEEnum(6);
+
+		bswEntryKindEnumEEnum = createEEnum(7);
+
+		bswEntryRelationshipEnumEEnum = createEEnum(8);
+
+		bswExecutionContextEEnum = createEEnum(9);
+	}
 }

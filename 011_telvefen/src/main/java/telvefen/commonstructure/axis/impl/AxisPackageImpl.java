@@ -3114,14 +3114,6 @@ public class AxisPackageImpl extends EPackageInitImpl implements AxisPackage {
 		createTaggedValuesAnnotations(); 
 		// The annotation builders run only after all classes and features are initialised, since
 		// they attach to those objects.
-		createExtendedMetaDataAnnotations(); 
-		createGenModelAnnotations(); 
-		createMetaDataAnnotations(); 
-		createTaggedValuesOfGeneralization_ARObjectAnnotations(); 
-		createStereotypeAnnotations(); 
-		createTaggedValuesOfGeneralization_ARElementAnnotations(); 
-		createTaggedValuesOfGeneralization_SwCalprmAxisTypePropsAnnotations(); 
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations(); 
 	}
 
 	/*

@@ -1351,11 +1351,6 @@ public class FilterPackageImpl extends EPackageInitImpl implements FilterPackage
 
 		// Create annotations
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createStereotypeAnnotations();
 	}
 
 	/**

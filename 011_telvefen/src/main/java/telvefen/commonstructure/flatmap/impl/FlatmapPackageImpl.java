@@ -2287,23 +2287,14 @@ public class FlatmapPackageImpl extends EPackageInitImpl implements FlatmapPacka
 		// TaggedValues
 		createTaggedValuesAnnotations();
 		// ExtendedMetaData
-		createExtendedMetaDataAnnotations();
 		// GenModel
-		createGenModelAnnotations();
 		// Metadata
-		createMetaDataAnnotations();
 		// TaggedValuesOfGeneralization_ARObject
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
 		// TaggedValuesOfGeneralization_Identifiable
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
 		// stereotype
-		createStereotypeAnnotations();
 		// TaggedValuesOfGeneralization_AtpBlueprintable
-		createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
 		// TaggedValuesOfGeneralization_ARElement
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
 		// TaggedValuesOfGeneralization_AtpBlueprint
-		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
 	}
 
 	/*

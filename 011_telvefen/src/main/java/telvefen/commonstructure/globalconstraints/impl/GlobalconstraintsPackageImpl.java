@@ -2141,14 +2141,6 @@ public class GlobalconstraintsPackageImpl extends EPackageInitImpl implements Gl
 		// annotation steps that follow attach to elements that must already exist.
 		createResource("http://autosar.org/schema/r4.0/telvefen/cs/gc");
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createStereotypeAnnotations();
-		createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
-		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
 	}
 
     /*

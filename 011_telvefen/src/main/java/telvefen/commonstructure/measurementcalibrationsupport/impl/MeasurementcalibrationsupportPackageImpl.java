@@ -1,4 +1,6 @@
 package telvefen.commonstructure.measurementcalibrationsupport.impl;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EAttribute;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -1293,13 +1295,6 @@ public class MeasurementcalibrationsupportPackageImpl extends EPackageInitImpl i
 		createTaggedValuesAnnotations();
 		// Annotations are created last because they attach to classifiers and features that must
 		// already be initialized above.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createStereotypeAnnotations();
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
 	}
 
 	/*
@@ -2321,5 +2316,299 @@ public class MeasurementcalibrationsupportPackageImpl extends EPackageInitImpl i
 			 "xml.typeElement", "false",
 			 "xml.typeWrapperElement", "false"
 		   });			
+	}
+
+	public EClass getImplementationElementInParameterInstanceRef() {
+		return implementationElementInParameterInstanceRefEClass;
+	}
+
+	public EReference getImplementationElementInParameterInstanceRef_McDataInstance() {
+		return (EReference)implementationElementInParameterInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getImplementationElementInParameterInstanceRef_Context() {
+		return (EReference)implementationElementInParameterInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getImplementationElementInParameterInstanceRef_Target() {
+		return (EReference)implementationElementInParameterInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getMcDataAccessDetails() {
+		return mcDataAccessDetailsEClass;
+	}
+
+	public EReference getMcDataAccessDetails_McDataInstance() {
+		return (EReference)mcDataAccessDetailsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMcDataAccessDetails_RteEvents() {
+		return (EReference)mcDataAccessDetailsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMcDataAccessDetails_VariableAccess() {
+		return (EReference)mcDataAccessDetailsEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getMcDataInstance() {
+		return mcDataInstanceEClass;
+	}
+
+	public EAttribute getMcDataInstance_ArraySize() {
+		return (EAttribute)mcDataInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMcDataInstance_DisplayIdentifier() {
+		return (EAttribute)mcDataInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMcDataInstance_FlatMapEntry() {
+		return (EReference)mcDataInstanceEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getMcDataInstance_InstanceInMemory() {
+		return (EReference)mcDataInstanceEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getMcDataInstance_McDataAccessDetails() {
+		return (EReference)mcDataInstanceEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getMcDataInstance_McDataAssignments() {
+		return (EReference)mcDataInstanceEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getMcDataInstance_ResultingProperties() {
+		return (EReference)mcDataInstanceEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getMcDataInstance_ResultingRptSwPrototypingAccess() {
+		return (EReference)mcDataInstanceEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getMcDataInstance_Role() {
+		return (EAttribute)mcDataInstanceEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getMcDataInstance_RptImplPolicy() {
+		return (EReference)mcDataInstanceEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getMcDataInstance_SubElements() {
+		return (EReference)mcDataInstanceEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getMcDataInstance_Symbol() {
+		return (EAttribute)mcDataInstanceEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EReference getMcDataInstance_VariationPoint() {
+		return (EReference)mcDataInstanceEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EClass getMcFunction() {
+		return mcFunctionEClass;
+	}
+
+	public EReference getMcFunction_DefCalprmSet() {
+		return (EReference)mcFunctionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMcFunction_RefCalprmSet() {
+		return (EReference)mcFunctionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMcFunction_InMeasurementSet() {
+		return (EReference)mcFunctionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getMcFunction_OutMeasurmentSet() {
+		return (EReference)mcFunctionEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getMcFunction_LocMeasurementSet() {
+		return (EReference)mcFunctionEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getMcFunction_OutMeasurementSet() {
+		return (EReference)mcFunctionEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getMcFunction_SubFunctions() {
+		return (EReference)mcFunctionEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getMcParameterElementGroup() {
+		return mcParameterElementGroupEClass;
+	}
+
+	public EReference getMcParameterElementGroup_McSwEmulationMethodSupport() {
+		return (EReference)mcParameterElementGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMcParameterElementGroup_ShortLabel() {
+		return (EAttribute)mcParameterElementGroupEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMcParameterElementGroup_RamLocation() {
+		return (EReference)mcParameterElementGroupEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getMcParameterElementGroup_RomLocation() {
+		return (EReference)mcParameterElementGroupEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getMcSupportData() {
+		return mcSupportDataEClass;
+	}
+
+	public EReference getMcSupportData_Implementation() {
+		return (EReference)mcSupportDataEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMcSupportData_EmulationSupports() {
+		return (EReference)mcSupportDataEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMcSupportData_McParameterInstances() {
+		return (EReference)mcSupportDataEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getMcSupportData_McVariableInstances() {
+		return (EReference)mcSupportDataEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getMcSupportData_MeasurableSystemConstantValues() {
+		return (EReference)mcSupportDataEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getMcSupportData_RptSupportData() {
+		return (EReference)mcSupportDataEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getMcSwEmulationMethodSupport() {
+		return mcSwEmulationMethodSupportEClass;
+	}
+
+	public EReference getMcSwEmulationMethodSupport_McSupportData() {
+		return (EReference)mcSwEmulationMethodSupportEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMcSwEmulationMethodSupport_ShortLabel() {
+		return (EAttribute)mcSwEmulationMethodSupportEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMcSwEmulationMethodSupport_Category() {
+		return (EAttribute)mcSwEmulationMethodSupportEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getMcSwEmulationMethodSupport_BaseReference() {
+		return (EReference)mcSwEmulationMethodSupportEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getMcSwEmulationMethodSupport_ElementGroups() {
+		return (EReference)mcSwEmulationMethodSupportEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getMcSwEmulationMethodSupport_ReferenceTable() {
+		return (EReference)mcSwEmulationMethodSupportEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getMcSwEmulationMethodSupport_VariationPoint() {
+		return (EReference)mcSwEmulationMethodSupportEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getRoleBasedMcDataAssignment() {
+		return roleBasedMcDataAssignmentEClass;
+	}
+
+	public EReference getRoleBasedMcDataAssignment_ExecutionContexts() {
+		return (EReference)roleBasedMcDataAssignmentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getRoleBasedMcDataAssignment_McDataInstances() {
+		return (EReference)roleBasedMcDataAssignmentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getRoleBasedMcDataAssignment_Role() {
+		return (EAttribute)roleBasedMcDataAssignmentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getRoleBasedMcDataAssignment_VariationPoint() {
+		return (EReference)roleBasedMcDataAssignmentEClass.getEStructuralFeatures().get(3);
+	}
+
+	public MeasurementcalibrationsupportFactory getMeasurementcalibrationsupportFactory() {
+		return (MeasurementcalibrationsupportFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		implementationElementInParameterInstanceRefEClass = createEClass(0);
+		createEReference(implementationElementInParameterInstanceRefEClass, 4);
+		createEReference(implementationElementInParameterInstanceRefEClass, 5);
+		createEReference(implementationElementInParameterInstanceRefEClass, 6);
+
+		mcDataAccessDetailsEClass = createEClass(1);
+		createEReference(mcDataAccessDetailsEClass, 4);
+		createEReference(mcDataAccessDetailsEClass, 5);
+		createEReference(mcDataAccessDetailsEClass, 6);
+
+		mcDataInstanceEClass = createEClass(2);
+		createEAttribute(mcDataInstanceEClass, 20);
+		createEAttribute(mcDataInstanceEClass, 21);
+		createEReference(mcDataInstanceEClass, 22);
+		createEReference(mcDataInstanceEClass, 23);
+		createEReference(mcDataInstanceEClass, 24);
+		createEReference(mcDataInstanceEClass, 25);
+		createEReference(mcDataInstanceEClass, 26);
+		createEReference(mcDataInstanceEClass, 27);
+		createEAttribute(mcDataInstanceEClass, 28);
+		createEReference(mcDataInstanceEClass, 29);
+		createEReference(mcDataInstanceEClass, 30);
+		createEAttribute(mcDataInstanceEClass, 31);
+		createEReference(mcDataInstanceEClass, 32);
+
+		mcFunctionEClass = createEClass(3);
+		createEReference(mcFunctionEClass, 23);
+		createEReference(mcFunctionEClass, 24);
+		createEReference(mcFunctionEClass, 25);
+		createEReference(mcFunctionEClass, 26);
+		createEReference(mcFunctionEClass, 27);
+		createEReference(mcFunctionEClass, 28);
+		createEReference(mcFunctionEClass, 29);
+
+		mcParameterElementGroupEClass = createEClass(4);
+		createEReference(mcParameterElementGroupEClass, 4);
+		createEAttribute(mcParameterElementGroupEClass, 5);
+		createEReference(mcParameterElementGroupEClass, 6);
+		createEReference(mcParameterElementGroupEClass, 7);
+
+		mcSupportDataEClass = createEClass(5);
+		createEReference(mcSupportDataEClass, 4);
+		createEReference(mcSupportDataEClass, 5);
+		createEReference(mcSupportDataEClass, 6);
+		createEReference(mcSupportDataEClass, 7);
+		createEReference(mcSupportDataEClass, 8);
+		createEReference(mcSupportDataEClass, 9);
+
+		mcSwEmulationMethodSupportEClass = createEClass(6);
+		createEReference(mcSwEmulationMethodSupportEClass, 4);
+		createEAttribute(mcSwEmulationMethodSupportEClass, 5);
+		createEAttribute(mcSwEmulationMethodSupportEClass, 6);
+		createEReference(mcSwEmulationMethodSupportEClass, 7);
+		createEReference(mcSwEmulationMethodSupportEClass, 8);
+		createEReference(mcSwEmulationMethodSupportEClass, 9);
+		createEReference(mcSwEmulationMethodSupportEClass, 10);
+
+		roleBasedMcDataAssignmentEClass = createEClass(7);
+		createEReference(roleBasedMcDataAssignmentEClass, 4);
+		createEReference(roleBasedMcDataAssignmentEClass, 5);
+		createEAttribute(roleBasedMcDataAssignmentEClass, 6);
+		createEReference(roleBasedMcDataAssignmentEClass, 7);
 	}
 }

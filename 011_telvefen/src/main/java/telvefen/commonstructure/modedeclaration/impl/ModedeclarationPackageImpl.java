@@ -1594,19 +1594,6 @@ public class ModedeclarationPackageImpl extends EPackageInitImpl implements Mode
 
 		// Create annotations
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createStereotypeAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
-		createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
-		createTaggedValuesOfGeneralization_AtpTypeAnnotations();
-		createTaggedValuesOfGeneralization_ReferrableAnnotations();
-		createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_AtpPrototypeAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
 	}
 
 	/*

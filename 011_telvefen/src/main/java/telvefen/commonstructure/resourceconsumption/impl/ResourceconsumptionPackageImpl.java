@@ -1649,12 +1649,6 @@ public class ResourceconsumptionPackageImpl extends EPackageInitImpl implements 
 		createTaggedValuesAnnotations();
 		// The annotation steps run after all classes and features exist, because they attach to
 		// objects created above.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		createStereotypeAnnotations();
 	}
 
     /*

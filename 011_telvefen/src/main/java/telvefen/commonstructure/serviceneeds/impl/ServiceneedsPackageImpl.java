@@ -3710,10 +3710,8 @@ public class ServiceneedsPackageImpl
 		createResource("http://autosar.org/schema/r4.0/telvefen/cs/sn");
 
 		// Create annotations
-		createTaggedValuesAnnotations();
 		// The annotation helpers run only after every classifier, feature and literal exists,
 		// because they attach EAnnotations to those objects.
-		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
 		createMetaDataAnnotations();
 		createTaggedValuesOfGeneralization_ServiceNeedsAnnotations();
@@ -3721,10 +3719,6 @@ public class ServiceneedsPackageImpl
 		createStereotypeAnnotations();
 		createTaggedValuesOfGeneralization_TracedFailureAnnotations();
 		createTaggedValuesOfGeneralization_DiagEventDebounceAlgorithmAnnotations();
-		createTaggedValuesOfGeneralization_DiagnosticCapabilityElementAnnotations();
-		createTaggedValuesOfGeneralization_DoIpServiceNeedsAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_ImplementationPropsAnnotations();
 	}
 
 	/*
@@ -4783,5 +4777,437 @@ public class ServiceneedsPackageImpl
 				new String[] { "Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName",
 						"DiagEventDebounceTimeBased->DiagEventDebounceAlgorithm", "GUID",
 						"393A69C2-CF98-4b19-B118-767E70A246B2", "Id", "1422235741", "xml.sequenceOffset", "0" });
+	}
+
+	public EClass getErrorTracerNeeds() {
+		return errorTracerNeedsEClass;
+	}
+
+	public EReference getErrorTracerNeeds_TracedFailures() {
+		return (EReference)errorTracerNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getFunctionInhibitionAvailabilityNeeds() {
+		return functionInhibitionAvailabilityNeedsEClass;
+	}
+
+	public EReference getFunctionInhibitionAvailabilityNeeds_ControlledFid() {
+		return (EReference)functionInhibitionAvailabilityNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getFurtherActionByteNeeds() {
+		return furtherActionByteNeedsEClass;
+	}
+
+	public EClass getGlobalSupervisionNeeds() {
+		return globalSupervisionNeedsEClass;
+	}
+
+	public EClass getHardwareTestNeeds() {
+		return hardwareTestNeedsEClass;
+	}
+
+	public EClass getIndicatorStatusNeeds() {
+		return indicatorStatusNeedsEClass;
+	}
+
+	public EAttribute getIndicatorStatusNeeds_Type() {
+		return (EAttribute)indicatorStatusNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getServiceDependency() {
+		return serviceDependencyEClass;
+	}
+
+	public EReference getServiceDependency_AssignedDataTypes() {
+		return (EReference)serviceDependencyEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getServiceDependency_SymbolicNameProps() {
+		return (EReference)serviceDependencyEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSymbolicNameProps() {
+		return symbolicNamePropsEClass;
+	}
+
+	public EReference getSymbolicNameProps_ServiceDependency() {
+		return (EReference)symbolicNamePropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getRoleBasedDataAssignment() {
+		return roleBasedDataAssignmentEClass;
+	}
+
+	public EAttribute getRoleBasedDataAssignment_Role() {
+		return (EAttribute)roleBasedDataAssignmentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getRoleBasedDataAssignment_UsedDataElement() {
+		return (EReference)roleBasedDataAssignmentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getRoleBasedDataAssignment_UsedParameterElement() {
+		return (EReference)roleBasedDataAssignmentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getRoleBasedDataAssignment_UsedPim() {
+		return (EReference)roleBasedDataAssignmentEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getRoleBasedDataAssignment_VariationPoint() {
+		return (EReference)roleBasedDataAssignmentEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getJ1939RmIncomingRequestServiceNeeds() {
+		return j1939RmIncomingRequestServiceNeedsEClass;
+	}
+
+	public EClass getJ1939RmOutgoingRequestServiceNeeds() {
+		return j1939RmOutgoingRequestServiceNeedsEClass;
+	}
+
+	public EClass getNvBlockNeeds() {
+		return nvBlockNeedsEClass;
+	}
+
+	public EReference getNvBlockNeeds_NvBlockDescriptor() {
+		return (EReference)nvBlockNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getNvBlockNeeds_CalcRamBlockCrc() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getNvBlockNeeds_CheckStaticBlockId() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getNvBlockNeeds_CyclicWritingPeriod() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getNvBlockNeeds_NDataSets() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getNvBlockNeeds_NRomBlocks() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getNvBlockNeeds_RamBlockStatusControl() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getNvBlockNeeds_Readonly() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getNvBlockNeeds_Reliability() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getNvBlockNeeds_ResistantToChangedSw() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getNvBlockNeeds_RestoreAtStart() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getNvBlockNeeds_SelectBlockForFirstInitAll() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getNvBlockNeeds_StoreAtShutdown() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getNvBlockNeeds_StoreCyclic() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getNvBlockNeeds_StoreEmergency() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getNvBlockNeeds_StoreImmediate() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getNvBlockNeeds_UseAutoValidationAtShutDown() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getNvBlockNeeds_UseCRCCompMechanism() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getNvBlockNeeds_WriteOnlyOnce() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getNvBlockNeeds_WriteVerification() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getNvBlockNeeds_WritingFrequency() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getNvBlockNeeds_WritingPriority() {
+		return (EAttribute)nvBlockNeedsEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EClass getObdControlServiceNeeds() {
+		return obdControlServiceNeedsEClass;
+	}
+
+	public EAttribute getObdControlServiceNeeds_TestId() {
+		return (EAttribute)obdControlServiceNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getObdInfoServiceNeeds() {
+		return obdInfoServiceNeedsEClass;
+	}
+
+	public EAttribute getObdInfoServiceNeeds_DataLength() {
+		return (EAttribute)obdInfoServiceNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getObdInfoServiceNeeds_InfoType() {
+		return (EAttribute)obdInfoServiceNeedsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getObdMonitorServiceNeeds() {
+		return obdMonitorServiceNeedsEClass;
+	}
+
+	public EReference getObdMonitorServiceNeeds_ApplicationDataType() {
+		return (EReference)obdMonitorServiceNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getObdMonitorServiceNeeds_EventNeeds() {
+		return (EReference)obdMonitorServiceNeedsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getObdMonitorServiceNeeds_OnBoardMonitorId() {
+		return (EAttribute)obdMonitorServiceNeedsEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getObdMonitorServiceNeeds_TestId() {
+		return (EAttribute)obdMonitorServiceNeedsEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getObdMonitorServiceNeeds_UnitAndScalingId() {
+		return (EAttribute)obdMonitorServiceNeedsEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getObdMonitorServiceNeeds_UpdateKind() {
+		return (EAttribute)obdMonitorServiceNeedsEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getObdPidServiceNeeds() {
+		return obdPidServiceNeedsEClass;
+	}
+
+	public EAttribute getObdPidServiceNeeds_DataLength() {
+		return (EAttribute)obdPidServiceNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getObdPidServiceNeeds_ParameterId() {
+		return (EAttribute)obdPidServiceNeedsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getObdPidServiceNeeds_Standard() {
+		return (EAttribute)obdPidServiceNeedsEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getObdRatioDenominatorNeeds() {
+		return obdRatioDenominatorNeedsEClass;
+	}
+
+	public EAttribute getObdRatioDenominatorNeeds_DenominatorCondition() {
+		return (EAttribute)obdRatioDenominatorNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getObdRatioServiceNeeds() {
+		return obdRatioServiceNeedsEClass;
+	}
+
+	public EAttribute getObdRatioServiceNeeds_ConnectionType() {
+		return (EAttribute)obdRatioServiceNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getObdRatioServiceNeeds_DenominatorGroup() {
+		return (EAttribute)obdRatioServiceNeedsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getObdRatioServiceNeeds_IumprGroup() {
+		return (EAttribute)obdRatioServiceNeedsEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getObdRatioServiceNeeds_RateBasedMonitoredEvent() {
+		return (EReference)obdRatioServiceNeedsEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getObdRatioServiceNeeds_UsedFid() {
+		return (EReference)obdRatioServiceNeedsEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getObdRatioServiceNeeds_UsedSecondaryFids() {
+		return (EReference)obdRatioServiceNeedsEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getPossibleErrorReaction() {
+		return possibleErrorReactionEClass;
+	}
+
+	public EReference getPossibleErrorReaction_TransientFault() {
+		return (EReference)possibleErrorReactionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPossibleErrorReaction_ReactionCode() {
+		return (EAttribute)possibleErrorReactionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getRuntimeError() {
+		return runtimeErrorEClass;
+	}
+
+	public EClass getSecureOnBoardCommunicationNeeds() {
+		return secureOnBoardCommunicationNeedsEClass;
+	}
+
+	public EClass getSupervisedEntityCheckpointNeeds() {
+		return supervisedEntityCheckpointNeedsEClass;
+	}
+
+	public EClass getSupervisedEntityNeeds() {
+		return supervisedEntityNeedsEClass;
+	}
+
+	public EAttribute getSupervisedEntityNeeds_ActivateAtStart() {
+		return (EAttribute)supervisedEntityNeedsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSupervisedEntityNeeds_Checkpoints() {
+		return (EReference)supervisedEntityNeedsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSupervisedEntityNeeds_EnableDeactivation() {
+		return (EAttribute)supervisedEntityNeedsEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSupervisedEntityNeeds_ExpectedAliveCycle() {
+		return (EAttribute)supervisedEntityNeedsEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSupervisedEntityNeeds_MaxAliveCycle() {
+		return (EAttribute)supervisedEntityNeedsEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSupervisedEntityNeeds_MinAliveCycle() {
+		return (EAttribute)supervisedEntityNeedsEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getSupervisedEntityNeeds_ToleratedFailedCycles() {
+		return (EAttribute)supervisedEntityNeedsEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getSupervisedEntityCheckpointNeedsRefConditional() {
+		return supervisedEntityCheckpointNeedsRefConditionalEClass;
+	}
+
+	public EReference getSupervisedEntityCheckpointNeedsRefConditional_SupervisedEntityNeeds() {
+		return (EReference)supervisedEntityCheckpointNeedsRefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSupervisedEntityCheckpointNeedsRefConditional_SupervisedEntityCheckpointNeeds() {
+		return (EReference)supervisedEntityCheckpointNeedsRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSupervisedEntityCheckpointNeedsRefConditional_VariationPoint() {
+		return (EReference)supervisedEntityCheckpointNeedsRefConditionalEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSyncTimeBaseMgrUserNeeds() {
+		return syncTimeBaseMgrUserNeedsEClass;
+	}
+
+	public EClass getTransientFault() {
+		return transientFaultEClass;
+	}
+
+	public EReference getTransientFault_PossibleErrorReactions() {
+		return (EReference)transientFaultEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getV2xFacUserNeeds() {
+		return v2xFacUserNeedsEClass;
+	}
+
+	public EClass getV2xMUserNeeds() {
+		return v2xMUserNeedsEClass;
+	}
+
+	public EClass getVendorSpecificServiceNeeds() {
+		return vendorSpecificServiceNeedsEClass;
+	}
+
+	public EClass getWarningIndicatorRequestedBitNeeds() {
+		return warningIndicatorRequestedBitNeedsEClass;
+	}
+
+	public EEnum getMaxCommModeEnum() {
+		return maxCommModeEnumEEnum;
+	}
+
+	public EEnum getDiagnosticAudienceEnum() {
+		return diagnosticAudienceEnumEEnum;
+	}
+
+	public EEnum getDiagnosticServiceRequestCallbackTypeEnum() {
+		return diagnosticServiceRequestCallbackTypeEnumEEnum;
+	}
+
+	public EEnum getDiagnosticDenominatorConditionEnum() {
+		return diagnosticDenominatorConditionEnumEEnum;
+	}
+
+	public EEnum getEventAcceptanceStatusEnum() {
+		return eventAcceptanceStatusEnumEEnum;
+	}
+
+	public EEnum getDtcKindEnum() {
+		return dtcKindEnumEEnum;
+	}
+
+	public EEnum getReportBehaviorEnum() {
+		return reportBehaviorEnumEEnum;
+	}
+
+	public EEnum getDiagnosticValueAccessEnum() {
+		return diagnosticValueAccessEnumEEnum;
+	}
+
+	public EEnum getDiagnosticProcessingStyleEnum() {
+		return diagnosticProcessingStyleEnumEEnum;
+	}
+
+	public EEnum getDiagnosticMonitorUpdateKindEnum() {
+		return diagnosticMonitorUpdateKindEnumEEnum;
+	}
+
+	public EEnum getOperationCycleTypeEnum() {
+		return operationCycleTypeEnumEEnum;
+	}
+
+	public EEnum getDiagnosticRoutineTypeEnum() {
+		return diagnosticRoutineTypeEnumEEnum;
+	}
+
+	public EEnum getStorageConditionStatusEnum() {
+		return storageConditionStatusEnumEEnum;
 	}
 }

@@ -1725,7 +1725,7 @@ public class ServiceprocesstaskPackageImpl extends EPackageInitImpl implements S
 		// features in addition to its own four.
 		swServiceArgEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 
-		initEClass(swServiceArgEClass, SwServiceArg.class, "SwServiceArg", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(swServiceArgEClass, SwServiceArg.class, "SwServiceArg", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// direction is optional (0..1) and unsettable, with "IN" as its default literal. The three
 		// references are 0..1 containments that do not resolve proxies.
 		initEAttribute(getSwServiceArg_Direction(), thePrimitivetypesPackage.getArgumentDirectionEnum(), "direction", "IN", 0, 1, SwServiceArg.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

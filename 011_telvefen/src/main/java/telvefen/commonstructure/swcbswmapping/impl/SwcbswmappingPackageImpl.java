@@ -1538,13 +1538,6 @@ public class SwcbswmappingPackageImpl extends EPackageInitImpl implements Swcbsw
 		createTaggedValuesAnnotations();
 		// Annotations are added only after every class and feature has been initialized, since
 		// they attach to those objects.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
-		createStereotypeAnnotations();
 	}
 
 	/*

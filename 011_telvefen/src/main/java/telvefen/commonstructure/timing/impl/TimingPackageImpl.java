@@ -2614,14 +2614,6 @@ public class TimingPackageImpl extends EPackageInitImpl implements TimingPackage
 
 		// Create annotations
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_TimingExtensionAnnotations();
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
-		createStereotypeAnnotations();
-		createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
-		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
 	}
 
 	/*

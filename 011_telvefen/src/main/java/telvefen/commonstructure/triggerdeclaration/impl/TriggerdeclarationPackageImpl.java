@@ -1,4 +1,9 @@
 package telvefen.commonstructure.triggerdeclaration.impl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.commonstructure.triggerdeclaration.Trigger;
+import telvefen.commonstructure.triggerdeclaration.TriggerMapping;
+import telvefen.commonstructure.triggerdeclaration.TriggerRefConditional;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -2817,5 +2822,109 @@ public class TriggerdeclarationPackageImpl extends EPackageInitImpl implements T
 			"GUID", "09EF8F71-E576-4869-BCD9-841936766B79",
 			"Id", "-449051887"
 		});
+	}
+
+	public EClass getTrigger() {
+		return triggerEClass;
+	}
+
+	public EAttribute getTrigger_SwImplPolicy() {
+		return (EAttribute)triggerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTrigger_TriggerPeriod() {
+		return (EAttribute)triggerEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTrigger_VariationPoint() {
+		return (EAttribute)triggerEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getTriggerMapping() {
+		return triggerMappingEClass;
+	}
+
+	public EAttribute getTriggerMapping_FirstTrigger() {
+		return (EAttribute)triggerMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTriggerMapping_SecondTrigger() {
+		return (EAttribute)triggerMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getTriggerMapping_TriggerInterfaceMapping() {
+		return (EReference)triggerMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getTriggerRefConditional() {
+		return triggerRefConditionalEClass;
+	}
+
+	public EAttribute getTriggerRefConditional_Trigger() {
+		return (EAttribute)triggerRefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getTriggerRefConditional_VariationPoint() {
+		return (EAttribute)triggerRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTriggerRefConditional_BswModuleEntity() {
+		return (EAttribute)triggerRefConditionalEClass.getEStructuralFeatures().get(2);
+	}
+
+	public TriggerdeclarationFactory getTriggerdeclarationFactory() {
+		return (TriggerdeclarationFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		triggerEClass = createEClass(0);
+		createEAttribute(triggerEClass, 20);
+		createEAttribute(triggerEClass, 21);
+		createEAttribute(triggerEClass, 22);
+
+		triggerMappingEClass = createEClass(1);
+		createEAttribute(triggerMappingEClass, 0);
+		createEAttribute(triggerMappingEClass, 1);
+		createEReference(triggerMappingEClass, 2);
+
+		triggerRefConditionalEClass = createEClass(2);
+		createEAttribute(triggerRefConditionalEClass, 0);
+		createEAttribute(triggerRefConditionalEClass, 1);
+		createEAttribute(triggerRefConditionalEClass, 2);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		PortinterfacePackage thePortinterfacePackage = (PortinterfacePackage)EPackage.Registry.INSTANCE.getEPackage(PortinterfacePackage.eNS_URI);
+		triggerEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+
+		initEClass(triggerEClass, Trigger.class, "Trigger", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(this.getTrigger_SwImplPolicy(), ecorePackage.getEString(), "swImplPolicy", null, 0, 1, Trigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getTrigger_TriggerPeriod(), ecorePackage.getEString(), "triggerPeriod", null, 0, 1, Trigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getTrigger_VariationPoint(), ecorePackage.getEString(), "variationPoint", null, 0, 1, Trigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(triggerMappingEClass, TriggerMapping.class, "TriggerMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(this.getTriggerMapping_FirstTrigger(), ecorePackage.getEString(), "firstTrigger", null, 0, 1, TriggerMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getTriggerMapping_SecondTrigger(), ecorePackage.getEString(), "secondTrigger", null, 0, 1, TriggerMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getTriggerMapping_TriggerInterfaceMapping(), thePortinterfacePackage.getTriggerInterfaceMapping(), (EReference)thePortinterfacePackage.getTriggerInterfaceMapping().getEStructuralFeatures().get(0), "triggerInterfaceMapping", null, 0, 1, TriggerMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(triggerRefConditionalEClass, TriggerRefConditional.class, "TriggerRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(this.getTriggerRefConditional_Trigger(), ecorePackage.getEString(), "trigger", null, 0, 1, TriggerRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getTriggerRefConditional_VariationPoint(), ecorePackage.getEString(), "variationPoint", null, 0, 1, TriggerRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getTriggerRefConditional_BswModuleEntity(), ecorePackage.getEString(), "bswModuleEntity", null, 0, 1, TriggerRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 }

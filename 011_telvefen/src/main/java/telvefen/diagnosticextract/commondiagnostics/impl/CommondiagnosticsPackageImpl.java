@@ -1982,25 +1982,16 @@ public class CommondiagnosticsPackageImpl extends EPackageInitImpl implements Co
 		// TaggedValues
 		createTaggedValuesAnnotations();
 		// ExtendedMetaData
-		createExtendedMetaDataAnnotations();
 		// GenModel
 		createGenModelAnnotations();
 		// MetaData
-		createMetaDataAnnotations();
 		// TaggedValuesOfGeneralization_DiagnosticCommonElement
-		createTaggedValuesOfGeneralization_DiagnosticCommonElementAnnotations();
 		// TaggedValuesOfGeneralization_Identifiable
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
 		// TaggedValuesOfGeneralization_DiagnosticAbstractDataIdentifier
-		createTaggedValuesOfGeneralization_DiagnosticAbstractDataIdentifierAnnotations();
 		// Stereotype
-		createStereotypeAnnotations();
 		// TaggedValuesOfGeneralization_ARObject
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
 		// TaggedValuesOfGeneralization_DiagnosticRoutineSubfunction
-		createTaggedValuesOfGeneralization_DiagnosticRoutineSubfunctionAnnotations();
 		// TaggedValuesOfGeneralization_ARElement
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
 	}
 
 	/*

@@ -1,4 +1,6 @@
 package telvefen.diagnosticextract.dcm.impl;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EAttribute;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -1277,11 +1279,6 @@ public class DcmPackageImpl extends EPackageInitImpl implements DcmPackage {
 		createTaggedValuesAnnotations();
 		// Annotations are created last, after all classes, features, operations and literals exist
 		// for them to attach to.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_DiagnosticCommonElementAnnotations();
-		createStereotypeAnnotations();
 	}
 
 	/*
@@ -1690,5 +1687,100 @@ public class DcmPackageImpl extends EPackageInitImpl implements DcmPackage {
 			 "xml.typeElement", "false",
 			 "xml.typeWrapperElement", "false"
 		   });
+	}
+
+	public EClass getDiagnosticAccessPermission() {
+		return diagnosticAccessPermissionEClass;
+	}
+
+	public EReference getDiagnosticAccessPermission_DiagnosticSessions() {
+		return (EReference)diagnosticAccessPermissionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDiagnosticAccessPermission_EnvironmentalCondition() {
+		return (EReference)diagnosticAccessPermissionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDiagnosticAccessPermission_SecurityLevels() {
+		return (EReference)diagnosticAccessPermissionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDiagnosticSecurityLevel() {
+		return diagnosticSecurityLevelEClass;
+	}
+
+	public EAttribute getDiagnosticSecurityLevel_AccessDataRecordSize() {
+		return (EAttribute)diagnosticSecurityLevelEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDiagnosticSecurityLevel_KeySize() {
+		return (EAttribute)diagnosticSecurityLevelEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDiagnosticSecurityLevel_NumFailedSecurityAccess() {
+		return (EAttribute)diagnosticSecurityLevelEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getDiagnosticSecurityLevel_SecurityDelayTime() {
+		return (EAttribute)diagnosticSecurityLevelEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getDiagnosticSecurityLevel_SeedSize() {
+		return (EAttribute)diagnosticSecurityLevelEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getDiagnosticSession() {
+		return diagnosticSessionEClass;
+	}
+
+	public EAttribute getDiagnosticSession_Id() {
+		return (EAttribute)diagnosticSessionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDiagnosticSession_JumpToBootLoader() {
+		return (EAttribute)diagnosticSessionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDiagnosticSession_P2ServerMax() {
+		return (EAttribute)diagnosticSessionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getDiagnosticSession_P2StarServerMax() {
+		return (EAttribute)diagnosticSessionEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EEnum getDiagnosticJumpToBootLoaderEnum() {
+		return diagnosticJumpToBootLoaderEnumEEnum;
+	}
+
+	public DcmFactory getDcmFactory() {
+		return (DcmFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		diagnosticAccessPermissionEClass = createEClass(0);
+		createEReference(diagnosticAccessPermissionEClass, 23);
+		createEReference(diagnosticAccessPermissionEClass, 24);
+		createEReference(diagnosticAccessPermissionEClass, 25);
+
+		diagnosticSecurityLevelEClass = createEClass(1);
+		createEAttribute(diagnosticSecurityLevelEClass, 23);
+		createEAttribute(diagnosticSecurityLevelEClass, 24);
+		createEAttribute(diagnosticSecurityLevelEClass, 25);
+		createEAttribute(diagnosticSecurityLevelEClass, 26);
+		createEAttribute(diagnosticSecurityLevelEClass, 27);
+
+		diagnosticSessionEClass = createEClass(2);
+		createEAttribute(diagnosticSessionEClass, 23);
+		createEAttribute(diagnosticSessionEClass, 24);
+		createEAttribute(diagnosticSessionEClass, 25);
+		createEAttribute(diagnosticSessionEClass, 26);
+
+		diagnosticJumpToBootLoaderEnumEEnum = createEEnum(3);
 	}
 }

@@ -1565,13 +1565,6 @@ public class ServicemappingPackageImpl extends EPackageInitImpl implements Servi
 
         // Create annotations
         createTaggedValuesAnnotations();
-        createExtendedMetaDataAnnotations();
-        createGenModelAnnotations();
-        createMetaDataAnnotations();
-        createTaggedValuesOfGeneralization_DiagnosticMappingAnnotations();
-        createTaggedValuesOfGeneralization_DiagnosticSwMappingAnnotations();
-        createStereotypeAnnotations();
-        createTaggedValuesOfGeneralization_IdentCaptionAnnotations();
     }
 
     /*

@@ -2528,7 +2528,7 @@ public class FormulalanguagePackageImpl extends org.artop.eel.common.ecore.EPack
 		formulaExpressionEClass.getESuperTypes().add(theGformulalanguagePackage.getGFormulaExpression());
 
 		// Initialize classes and features; add operations and parameters
-		initEClass(formulaExpressionEClass, FormulaExpression.class, "FormulaExpression", ABSTRACT, !INTERFACE, GENERATE_INSTANCE_CLASS);
+		initEClass(formulaExpressionEClass, FormulaExpression.class, "FormulaExpression", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getFormulaExpression_Mixed(), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, FormulaExpression.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		addEOperation(formulaExpressionEClass, ecorePackage.getEString(), "getMixedText", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$

@@ -1447,14 +1447,6 @@ public class LifecyclesPackageImpl extends EPackageInitImpl implements Lifecycle
 
 		// Create annotations
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
-		createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
 	}
 
 	/*

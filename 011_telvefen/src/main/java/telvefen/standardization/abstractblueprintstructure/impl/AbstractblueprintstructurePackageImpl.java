@@ -2527,14 +2527,6 @@ public class AbstractblueprintstructurePackageImpl extends EPackageInitImpl
 
 		// Create annotations
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_BlueprintPolicyModifiableAnnotations();
-		createStereotypeAnnotations();
-		createTaggedValuesOfGeneralization_BlueprintPolicyAnnotations();
 	}
 
 	/*

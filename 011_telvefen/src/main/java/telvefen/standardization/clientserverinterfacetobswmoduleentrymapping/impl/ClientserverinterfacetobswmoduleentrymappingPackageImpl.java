@@ -1265,13 +1265,6 @@ public class ClientserverinterfacetobswmoduleentrymappingPackageImpl extends EPa
 
 		// Create annotations
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
-		createStereotypeAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
 	}
 
 	/*

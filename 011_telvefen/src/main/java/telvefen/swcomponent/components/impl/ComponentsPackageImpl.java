@@ -1721,39 +1721,21 @@ public class ComponentsPackageImpl extends EPackageInitImpl implements Component
 		createTaggedValuesAnnotations();
 		// Annotations are created after all classes and features are initialized, so they can
 		// attach to the objects built above.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
 		// tagged values of generalized features
-		createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
 		// tagged values of generalized features
-		createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
 		// tagged values of generalized features
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
 		// tagged values of generalized features
-		createTaggedValuesOfGeneralization_AtpTypeAnnotations();
 		// stereotypes
-		createStereotypeAnnotations();
 		// tagged values of generalized features
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
 		// tagged values of generalized features
-		createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
 		// tagged values of generalized features
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
 		// tagged values of generalized features
-		createTaggedValuesOfGeneralization_AtpPrototypeAnnotations();
 		// tagged values of generalized features
-		createTaggedValuesOfGeneralization_SwComponentTypeAnnotations();
 		// tagged values of generalized features
-		createTaggedValuesOfGeneralization_PortPrototypeAnnotations();
 		// tagged values of generalized features
-		createTaggedValuesOfGeneralization_AbstractRequiredPortPrototypeAnnotations();
 		// tagged values of generalized features
-		createTaggedValuesOfGeneralization_AbstractProvidedPortPrototypeAnnotations();
 		// tagged values of generalized features
-		createTaggedValuesOfGeneralization_AtomicSwComponentTypeAnnotations();
 		// tagged values of generalized features
-		createTaggedValuesOfGeneralization_ImplementationPropsAnnotations();
 	}
 
     /*

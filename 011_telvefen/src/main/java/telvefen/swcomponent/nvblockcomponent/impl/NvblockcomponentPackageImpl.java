@@ -2189,17 +2189,10 @@ public class NvblockcomponentPackageImpl extends EPackageInitImpl implements Nvb
         // Create annotations
         createTaggedValuesAnnotations();
         // Annotations are created last, after every classifier and feature they attach to exists.
-        createExtendedMetaDataAnnotations();
-        createGenModelAnnotations();
-        createMetaDataAnnotations();
         // TaggedValuesOfGeneralization_ARObject
-        createTaggedValuesOfGeneralization_ARObjectAnnotations();
         // TaggedValuesOfGeneralization_Identifiable
-        createTaggedValuesOfGeneralization_IdentifiableAnnotations();
         // TaggedValuesOfGeneralization_AtpStructureElement
-        createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
         // Stereotypes
-        createStereotypeAnnotations();
     }
 
 	/*

@@ -1,4 +1,8 @@
 package telvefen.swcomponent.portinterface.impl;
+import org.eclipse.emf.ecore.EFactory;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -2301,22 +2305,7 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
         
         // Create annotations
         createTaggedValuesAnnotations();
-        createExtendedMetaDataAnnotations();
-        createGenModelAnnotations();
         createMetaDataAnnotations();
-        createTaggedValuesOfGeneralization_PortInterfaceAnnotations();
-        createTaggedValuesOfGeneralization_AtpTypeAnnotations();
-        createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
-        createTaggedValuesOfGeneralization_ARElementAnnotations();
-        createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
-        createStereotypeAnnotations();
-        createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-        createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
-        createTaggedValuesOfGeneralization_SubElementRefAnnotations();
-        createTaggedValuesOfGeneralization_ARObjectAnnotations();
-        createTaggedValuesOfGeneralization_DataInterfaceAnnotations();
-        createTaggedValuesOfGeneralization_PortInterfaceMappingAnnotations();
-        createTaggedValuesOfGeneralization_AutosarDataPrototypeAnnotations();
     }
 
     /*
@@ -4799,5 +4788,427 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 			 "Id", "837247084", 
 			 "Name", "serverArgumentImplPolicy"
 		   });			
+	}
+
+	private PortinterfacePackageImpl() {
+		EFactory factory = PortinterfaceFactory.eINSTANCE;
+		Object registration = EPackage.Registry.INSTANCE.get(eNS_URI);
+		if (registration instanceof EPackage.Descriptor) {
+			EPackage.Registry.INSTANCE.put(eNS_URI, new EPackage.Descriptor() {
+				public EPackage getEPackage() {
+					return PortinterfacePackageImpl.this;
+				}
+
+				public EFactory getEFactory() {
+					return factory;
+				}
+			});
+		} else {
+			EPackage.Registry.INSTANCE.put(eNS_URI, this);
+		}
+		setEFactoryInstance(factory);
+		if (factory == EcoreFactory.eINSTANCE) {
+			ecorePackage = (EcorePackage) this;
+			ecoreFactory = (EcoreFactory) factory;
+		} else {
+			ecorePackage = EcorePackage.eINSTANCE;
+			ecoreFactory = EcoreFactory.eINSTANCE;
+		}
+	}
+
+	public EClass getDataInterface() {
+		return dataInterfaceEClass;
+	}
+
+	public EClass getPortInterface() {
+		return portInterfaceEClass;
+	}
+
+	public EAttribute getPortInterface_IsService() {
+		return (EAttribute)portInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPortInterface_Namespaces() {
+		return (EReference)portInterfaceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getPortInterface_ServiceKind() {
+		return (EAttribute)portInterfaceEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getModeDeclarationMappingSet() {
+		return modeDeclarationMappingSetEClass;
+	}
+
+	public EReference getModeDeclarationMappingSet_ModeDeclarationMappings() {
+		return (EReference)modeDeclarationMappingSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getModeDeclarationMapping() {
+		return modeDeclarationMappingEClass;
+	}
+
+	public EReference getModeDeclarationMapping_ModeDeclarationMappingSet() {
+		return (EReference)modeDeclarationMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getModeDeclarationMapping_FirstModes() {
+		return (EReference)modeDeclarationMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getModeDeclarationMapping_SecondMode() {
+		return (EReference)modeDeclarationMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getClientServerOperation() {
+		return clientServerOperationEClass;
+	}
+
+	public EReference getClientServerOperation_Arguments() {
+		return (EReference)clientServerOperationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getClientServerOperation_FireAndForget() {
+		return (EAttribute)clientServerOperationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getClientServerOperation_PossibleApErrors() {
+		return (EReference)clientServerOperationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getClientServerOperation_PossibleApErrorSets() {
+		return (EReference)clientServerOperationEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getClientServerOperation_PossibleErrors() {
+		return (EReference)clientServerOperationEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getClientServerOperation_VariationPoint() {
+		return (EReference)clientServerOperationEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getApplicationError() {
+		return applicationErrorEClass;
+	}
+
+	public EReference getApplicationError_ClientServerInterface() {
+		return (EReference)applicationErrorEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getApplicationError_ErrorCode() {
+		return (EAttribute)applicationErrorEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getApplicationCompositeDataTypeSubElementRef() {
+		return applicationCompositeDataTypeSubElementRefEClass;
+	}
+
+	public EReference getApplicationCompositeDataTypeSubElementRef_ApplicationCompositeElement() {
+		return (EReference)applicationCompositeDataTypeSubElementRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSubElementRef() {
+		return subElementRefEClass;
+	}
+
+	public EReference getSubElementRef_VariationPoint() {
+		return (EReference)subElementRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getClientServerApplicationErrorMapping() {
+		return clientServerApplicationErrorMappingEClass;
+	}
+
+	public EReference getClientServerApplicationErrorMapping_ClientServerInterfaceMapping() {
+		return (EReference)clientServerApplicationErrorMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getClientServerApplicationErrorMapping_FirstApplicationError() {
+		return (EReference)clientServerApplicationErrorMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getClientServerApplicationErrorMapping_SecondApplicationError() {
+		return (EReference)clientServerApplicationErrorMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getImplementationDataTypeSubElementRef() {
+		return implementationDataTypeSubElementRefEClass;
+	}
+
+	public EReference getImplementationDataTypeSubElementRef_ImplementationDataTypeElement() {
+		return (EReference)implementationDataTypeSubElementRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getImplementationDataTypeSubElementRef_ParameterImplementationDataTypeElement() {
+		return (EReference)implementationDataTypeSubElementRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getParameterInterface() {
+		return parameterInterfaceEClass;
+	}
+
+	public EReference getParameterInterface_Parameters() {
+		return (EReference)parameterInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSubElementMapping() {
+		return subElementMappingEClass;
+	}
+
+	public EReference getSubElementMapping_DataPrototypeMapping() {
+		return (EReference)subElementMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSubElementMapping_FirstElements() {
+		return (EReference)subElementMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSubElementMapping_SecondElements() {
+		return (EReference)subElementMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSubElementMapping_TextTableMappings() {
+		return (EReference)subElementMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getTextTableMapping() {
+		return textTableMappingEClass;
+	}
+
+	public EReference getTextTableMapping_BitfieldTextTableMaskFirst() {
+		return (EReference)textTableMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getTextTableMapping_BitfieldTextTableMaskSecond() {
+		return (EReference)textTableMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getTextTableMapping_IdenticalMapping() {
+		return (EAttribute)textTableMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getTextTableMapping_MappingDirection() {
+		return (EAttribute)textTableMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getTextTableMapping_ValuePairs() {
+		return (EReference)textTableMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getTextTableValuePair() {
+		return textTableValuePairEClass;
+	}
+
+	public EReference getTextTableValuePair_TextTableMapping() {
+		return (EReference)textTableValuePairEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getTextTableValuePair_FirstValue() {
+		return (EReference)textTableValuePairEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getTextTableValuePair_SecondValue() {
+		return (EReference)textTableValuePairEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getNvDataInterface() {
+		return nvDataInterfaceEClass;
+	}
+
+	public EReference getNvDataInterface_NvDatas() {
+		return (EReference)nvDataInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getInvalidationPolicy() {
+		return invalidationPolicyEClass;
+	}
+
+	public EReference getInvalidationPolicy_SenderReceiverInterface() {
+		return (EReference)invalidationPolicyEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getInvalidationPolicy_DataElement() {
+		return (EReference)invalidationPolicyEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getInvalidationPolicy_HandleInvalid() {
+		return (EAttribute)invalidationPolicyEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getModeSwitchInterface() {
+		return modeSwitchInterfaceEClass;
+	}
+
+	public EReference getModeSwitchInterface_ModeGroup() {
+		return (EReference)modeSwitchInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSenderReceiverInterface() {
+		return senderReceiverInterfaceEClass;
+	}
+
+	public EReference getSenderReceiverInterface_DataElements() {
+		return (EReference)senderReceiverInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSenderReceiverInterface_InvalidationPolicies() {
+		return (EReference)senderReceiverInterfaceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getClientServerInterface() {
+		return clientServerInterfaceEClass;
+	}
+
+	public EReference getClientServerInterface_Operations() {
+		return (EReference)clientServerInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getClientServerInterface_PossibleErrors() {
+		return (EReference)clientServerInterfaceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getTriggerInterface() {
+		return triggerInterfaceEClass;
+	}
+
+	public EReference getTriggerInterface_Triggers() {
+		return (EReference)triggerInterfaceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getPortInterfaceMappingSet() {
+		return portInterfaceMappingSetEClass;
+	}
+
+	public EReference getPortInterfaceMappingSet_PortInterfaceMappings() {
+		return (EReference)portInterfaceMappingSetEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getPortInterfaceMapping() {
+		return portInterfaceMappingEClass;
+	}
+
+	public EReference getPortInterfaceMapping_PortInterfaceMappingSet() {
+		return (EReference)portInterfaceMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPortInterfaceMapping_VariationPoint() {
+		return (EReference)portInterfaceMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getVariableAndParameterInterfaceMapping() {
+		return variableAndParameterInterfaceMappingEClass;
+	}
+
+	public EReference getVariableAndParameterInterfaceMapping_DataMappings() {
+		return (EReference)variableAndParameterInterfaceMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getDataPrototypeMapping() {
+		return dataPrototypeMappingEClass;
+	}
+
+	public EReference getDataPrototypeMapping_FirstDataPrototype() {
+		return (EReference)dataPrototypeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDataPrototypeMapping_FirstToSecondDataTransformation() {
+		return (EReference)dataPrototypeMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDataPrototypeMapping_SecondDataPrototype() {
+		return (EReference)dataPrototypeMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getDataPrototypeMapping_SecondToFirstDataTransformation() {
+		return (EReference)dataPrototypeMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getDataPrototypeMapping_SubElementMappings() {
+		return (EReference)dataPrototypeMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getDataPrototypeMapping_TextTableMappings() {
+		return (EReference)dataPrototypeMappingEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getModeInterfaceMapping() {
+		return modeInterfaceMappingEClass;
+	}
+
+	public EReference getModeInterfaceMapping_ModeMapping() {
+		return (EReference)modeInterfaceMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getClientServerInterfaceMapping() {
+		return clientServerInterfaceMappingEClass;
+	}
+
+	public EReference getClientServerInterfaceMapping_ErrorMappings() {
+		return (EReference)clientServerInterfaceMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getClientServerInterfaceMapping_OperationMappings() {
+		return (EReference)clientServerInterfaceMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getClientServerOperationMapping() {
+		return clientServerOperationMappingEClass;
+	}
+
+	public EReference getClientServerOperationMapping_ClientServerInterfaceMapping() {
+		return (EReference)clientServerOperationMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getClientServerOperationMapping_ArgumentMappings() {
+		return (EReference)clientServerOperationMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getClientServerOperationMapping_FirstOperation() {
+		return (EReference)clientServerOperationMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getClientServerOperationMapping_FirstToSecondDataTransformation() {
+		return (EReference)clientServerOperationMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getClientServerOperationMapping_SecondOperation() {
+		return (EReference)clientServerOperationMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getTriggerInterfaceMapping() {
+		return triggerInterfaceMappingEClass;
+	}
+
+	public EReference getTriggerInterfaceMapping_TriggerMappings() {
+		return (EReference)triggerInterfaceMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getArgumentDataPrototype() {
+		return argumentDataPrototypeEClass;
+	}
+
+	public EReference getArgumentDataPrototype_ClientServerOperation() {
+		return (EReference)argumentDataPrototypeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getArgumentDataPrototype_Direction() {
+		return (EAttribute)argumentDataPrototypeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getArgumentDataPrototype_ServerArgumentImplPolicy() {
+		return (EAttribute)argumentDataPrototypeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getArgumentDataPrototype_TypeBlueprints() {
+		return (EReference)argumentDataPrototypeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getArgumentDataPrototype_VariationPoint() {
+		return (EReference)argumentDataPrototypeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EEnum getMappingDirectionEnum() {
+		return mappingDirectionEnumEEnum;
 	}
 }

@@ -1,4 +1,6 @@
 package telvefen.system.datamapping.impl;
+import org.eclipse.emf.ecore.EFactory;
+import org.eclipse.emf.ecore.EcoreFactory;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -2596,7 +2598,6 @@ public class DatamappingPackageImpl extends EPackageInitImpl implements Datamapp
 		createTaggedValuesAnnotations();
 		// Annotations are created last, once every classifier, feature, operation and literal of
 		// this package has been initialized.
-		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
 		createMetaDataAnnotations();
 		createTaggedValuesOfGeneralization_ARObjectAnnotations();
@@ -5388,5 +5389,31 @@ public class DatamappingPackageImpl extends EPackageInitImpl implements Datamapp
 		addAnnotation(dataTypePolicyEnumEEnum, source, new String[]{
 				"Stereotype", "enumeration" //$NON-NLS-1$ //$NON-NLS-2$
 		});
+	}
+
+	private DatamappingPackageImpl() {
+		EFactory factory = DatamappingFactory.eINSTANCE;
+		Object registration = EPackage.Registry.INSTANCE.get(eNS_URI);
+		if (registration instanceof EPackage.Descriptor) {
+			EPackage.Registry.INSTANCE.put(eNS_URI, new EPackage.Descriptor() {
+				public EPackage getEPackage() {
+					return DatamappingPackageImpl.this;
+				}
+
+				public EFactory getEFactory() {
+					return factory;
+				}
+			});
+		} else {
+			EPackage.Registry.INSTANCE.put(eNS_URI, this);
+		}
+		setEFactoryInstance(factory);
+		if (factory == EcoreFactory.eINSTANCE) {
+			ecorePackage = (EcorePackage) this;
+			ecoreFactory = (EcoreFactory) factory;
+		} else {
+			ecorePackage = EcorePackage.eINSTANCE;
+			ecoreFactory = EcoreFactory.eINSTANCE;
+		}
 	}
 } //DatamappingPackageImpl

@@ -1921,13 +1921,6 @@ public class DiagnosticconnectionPackageImpl extends EPackageInitImpl implements
         createTaggedValuesAnnotations();
         // Annotations are added last because they attach to the classes and features that were
         // initialized above.
-        createExtendedMetaDataAnnotations();
-        createGenModelAnnotations();
-        createMetaDataAnnotations();
-        createTaggedValuesOfGeneralization_ARElementAnnotations();
-        createTaggedValuesOfGeneralization_ReferrableAnnotations();
-        createTaggedValuesOfGeneralization_TpConnectionAnnotations();
-        createTaggedValuesOfGeneralization_ARObjectAnnotations();
     }
 
 	/*

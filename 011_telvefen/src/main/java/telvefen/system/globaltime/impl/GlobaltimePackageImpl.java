@@ -1743,7 +1743,6 @@ public class GlobaltimePackageImpl extends EPackageInitImpl implements Globaltim
 
 		// Create annotations
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
 		createMetaDataAnnotations();
 		createTaggedValuesOfGeneralization_ARObjectAnnotations();

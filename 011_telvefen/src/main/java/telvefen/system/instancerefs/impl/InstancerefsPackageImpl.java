@@ -1488,12 +1488,6 @@ public class InstancerefsPackageImpl extends EPackageInitImpl implements Instanc
 		createTaggedValuesAnnotations();
 		// Annotations are added only after all classes and features are initialized, because they
 		// are attached to those elements.
-		createExtendedMetaDataAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations();
-		createStereotypeAnnotations();
-		createSpecializationAnnotations();
-		createGenModelAnnotations();
 	}
 
 	/*

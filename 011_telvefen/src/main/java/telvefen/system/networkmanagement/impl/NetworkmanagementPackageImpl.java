@@ -3623,17 +3623,7 @@ private NetworkmanagementPackageImpl() {
 
         // Create annotations
         createTaggedValuesAnnotations();
-        createExtendedMetaDataAnnotations();
-        createGenModelAnnotations();
         createMetaDataAnnotations();
-        createTaggedValuesOfGeneralization_ARObjectAnnotations();
-        createTaggedValuesOfGeneralization_NmClusterAnnotations();
-        createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-        createStereotypeAnnotations();
-        createTaggedValuesOfGeneralization_NmClusterCouplingAnnotations();
-        createTaggedValuesOfGeneralization_BusspecificNmEcuAnnotations();
-        createTaggedValuesOfGeneralization_NmNodeAnnotations();
-        createTaggedValuesOfGeneralization_FibexElementAnnotations();
     }
 
     /*
@@ -5823,4 +5813,456 @@ private NetworkmanagementPackageImpl() {
         // when the method runs.
         addAnnotation(this.j1939NmNodeEClass, source, new String[]{"GUID", "7DCF36FD-ECB9-4786-82EC-EF5067BE03B9", "Created", "Mon May 07 09:12:23 CEST 2012", "Modified", "Mon Oct 22 17:18:35 CEST 2018", "Id", "-1290570221", "Name", "J1939NmNode"});
     }
+
+	public EClass getBusspecificNmEcu() {
+		return busspecificNmEcuEClass;
+	}
+
+	public EClass getCanNmCluster() {
+		return canNmClusterEClass;
+	}
+
+	public EAttribute getCanNmCluster_NmBusloadReductionActive() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCanNmCluster_NmCarWakeUpBitPosition() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCanNmCluster_NmCarWakeUpFilterEnabled() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getCanNmCluster_NmCarWakeUpFilterNodeId() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getCanNmCluster_NmCarWakeUpRxEnabled() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getCanNmCluster_NmCbvPosition() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getCanNmCluster_NmChannelActive() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getCanNmCluster_NmImmediateNmCycleTime() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getCanNmCluster_NmImmediateNmTransmissions() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getCanNmCluster_NmMessageTimeoutTime() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getCanNmCluster_NmMsgCycleTime() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getCanNmCluster_NmNetworkTimeout() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getCanNmCluster_NmNidPosition() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getCanNmCluster_NmRemoteSleepIndicationTime() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getCanNmCluster_NmRepeatMessageTime() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getCanNmCluster_NmUserDataLength() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getCanNmCluster_NmWaitBusSleepTime() {
+		return (EAttribute)canNmClusterEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EClass getNmCluster() {
+		return nmClusterEClass;
+	}
+
+	public EReference getNmCluster_NmConfig() {
+		return (EReference)nmClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getNmCluster_CommunicationCluster() {
+		return (EReference)nmClusterEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getNmCluster_NmChannelId() {
+		return (EAttribute)nmClusterEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getNmCluster_NmChannelSleepMaster() {
+		return (EAttribute)nmClusterEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getNmCluster_NmNodes() {
+		return (EReference)nmClusterEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getNmCluster_NmNodeDetectionEnabled() {
+		return (EAttribute)nmClusterEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getNmCluster_NmNodeIdEnabled() {
+		return (EAttribute)nmClusterEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getNmCluster_NmPncParticipation() {
+		return (EAttribute)nmClusterEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getNmCluster_NmRepeatMsgIndEnabled() {
+		return (EAttribute)nmClusterEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getNmCluster_NmSynchronizingNetwork() {
+		return (EAttribute)nmClusterEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getNmCluster_VariationPoint() {
+		return (EReference)nmClusterEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EClass getNmNode() {
+		return nmNodeEClass;
+	}
+
+	public EReference getNmNode_NmCluster() {
+		return (EReference)nmNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getNmNode_Controller() {
+		return (EReference)nmNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getNmNode_Machine() {
+		return (EReference)nmNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getNmNode_NmCoordCluster() {
+		return (EAttribute)nmNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getNmNode_NmCoordinatorRole() {
+		return (EAttribute)nmNodeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getNmNode_NmIfEcu() {
+		return (EReference)nmNodeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getNmNode_NmNodeId() {
+		return (EAttribute)nmNodeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getNmNode_NmPassiveModeEnabled() {
+		return (EAttribute)nmNodeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getNmNode_RxNmPdus() {
+		return (EReference)nmNodeEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getNmNode_TxNmPdus() {
+		return (EReference)nmNodeEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getNmNode_VariationPoint() {
+		return (EReference)nmNodeEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EClass getNmEcu() {
+		return nmEcuEClass;
+	}
+
+	public EReference getNmEcu_NmConfig() {
+		return (EReference)nmEcuEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getNmEcu_BusDependentNmEcus() {
+		return (EReference)nmEcuEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getNmEcu_BusSpecificNmEcu() {
+		return (EReference)nmEcuEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getNmEcu_EcuInstance() {
+		return (EReference)nmEcuEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getNmEcu_NmBusSynchronizationEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getNmEcu_NmComControlEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getNmEcu_NmCoordinator() {
+		return (EReference)nmEcuEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getNmEcu_NmCycletimeMainFunction() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getNmEcu_NmMultipleChannelsEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getNmEcu_NmNodeDetectionEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getNmEcu_NmNodeIdEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getNmEcu_NmPassiveModeEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getNmEcu_NmPduRxIndicationEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getNmEcu_NmRemoteSleepIndEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getNmEcu_NmRepeatMsgIndEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getNmEcu_NmStateChangeIndEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getNmEcu_NmUserDataEnabled() {
+		return (EAttribute)nmEcuEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EReference getNmEcu_VariationPoint() {
+		return (EReference)nmEcuEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EClass getNmCoordinator() {
+		return nmCoordinatorEClass;
+	}
+
+	public EReference getNmCoordinator_NmEcu() {
+		return (EReference)nmCoordinatorEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getNmCoordinator_Index() {
+		return (EAttribute)nmCoordinatorEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getNmCoordinator_NmActiveCoordinator() {
+		return (EAttribute)nmCoordinatorEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getNmCoordinator_NmCoordSyncSupport() {
+		return (EAttribute)nmCoordinatorEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getNmCoordinator_NmGlobalCoordinatorTime() {
+		return (EAttribute)nmCoordinatorEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getNmCoordinator_NmNodes() {
+		return (EReference)nmCoordinatorEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getNmCoordinator_NmShutdownDelayTimer() {
+		return (EAttribute)nmCoordinatorEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getUdpNmCluster() {
+		return udpNmClusterEClass;
+	}
+
+	public EAttribute getUdpNmCluster_NmCbvPosition() {
+		return (EAttribute)udpNmClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getUdpNmCluster_NmChannelActive() {
+		return (EAttribute)udpNmClusterEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getUdpNmCluster_NmImmediateNmCycleTime() {
+		return (EAttribute)udpNmClusterEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getUdpNmCluster_NmImmediateNmTransmissions() {
+		return (EAttribute)udpNmClusterEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getUdpNmCluster_NmMessageTimeoutTime() {
+		return (EAttribute)udpNmClusterEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getUdpNmCluster_NmMsgCycleTime() {
+		return (EAttribute)udpNmClusterEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getUdpNmCluster_NmNetworkTimeout() {
+		return (EAttribute)udpNmClusterEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getUdpNmCluster_NmNidPosition() {
+		return (EAttribute)udpNmClusterEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getUdpNmCluster_NmRemoteSleepIndicationTime() {
+		return (EAttribute)udpNmClusterEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getUdpNmCluster_NmRepeatMessageTime() {
+		return (EAttribute)udpNmClusterEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getUdpNmCluster_NmUserDataLength() {
+		return (EAttribute)udpNmClusterEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getUdpNmCluster_NmUserDataOffset() {
+		return (EAttribute)udpNmClusterEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getUdpNmCluster_NmWaitBusSleepTime() {
+		return (EAttribute)udpNmClusterEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EReference getUdpNmCluster_Vlan() {
+		return (EReference)udpNmClusterEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EClass getCanNmClusterCoupling() {
+		return canNmClusterCouplingEClass;
+	}
+
+	public EReference getCanNmClusterCoupling_CoupledClusters() {
+		return (EReference)canNmClusterCouplingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCanNmClusterCoupling_NmBusloadReductionEnabled() {
+		return (EAttribute)canNmClusterCouplingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCanNmClusterCoupling_NmImmediateRestartEnabled() {
+		return (EAttribute)canNmClusterCouplingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getNmClusterCoupling() {
+		return nmClusterCouplingEClass;
+	}
+
+	public EReference getNmClusterCoupling_NmConfig() {
+		return (EReference)nmClusterCouplingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getNmClusterCoupling_VariationPoint() {
+		return (EReference)nmClusterCouplingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getCanNmEcu() {
+		return canNmEcuEClass;
+	}
+
+	public EAttribute getCanNmEcu_NmRepeatMsgIndicationEnabled() {
+		return (EAttribute)canNmEcuEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getCanNmNode() {
+		return canNmNodeEClass;
+	}
+
+	public EAttribute getCanNmNode_NmCarWakeUpFilterEnabled() {
+		return (EAttribute)canNmNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCanNmNode_NmCarWakeUpRxEnabled() {
+		return (EAttribute)canNmNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCanNmNode_NmMsgCycleOffset() {
+		return (EAttribute)canNmNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getCanNmNode_NmMsgReducedTime() {
+		return (EAttribute)canNmNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getCanNmNode_NmRangeConfig() {
+		return (EReference)canNmNodeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getCanNmRangeConfig() {
+		return canNmRangeConfigEClass;
+	}
+
+	public EReference getCanNmRangeConfig_CanNmNode() {
+		return (EReference)canNmRangeConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCanNmRangeConfig_LowerCanId() {
+		return (EAttribute)canNmRangeConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCanNmRangeConfig_UpperCanId() {
+		return (EAttribute)canNmRangeConfigEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getFlexrayNmCluster() {
+		return flexrayNmClusterEClass;
+	}
+
+	public EAttribute getFlexrayNmCluster_NmCarWakeUpBitPosition() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexrayNmCluster_NmCarWakeUpFilterEnabled() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFlexrayNmCluster_NmCarWakeUpFilterNodeId() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFlexrayNmCluster_NmCarWakeUpRxEnabled() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFlexrayNmCluster_NmControlBitVectorActive() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFlexrayNmCluster_NmDataCycle() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFlexrayNmCluster_NmDataEnabled() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFlexrayNmCluster_NmDetectionLock() {
+		return (EAttribute)flexrayNmClusterEClass.getEStructuralFeatures().get(7);
+	}
 }

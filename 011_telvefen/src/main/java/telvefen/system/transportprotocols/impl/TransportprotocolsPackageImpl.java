@@ -4157,17 +4157,9 @@ public class TransportprotocolsPackageImpl extends EPackageInitImpl implements T
 		createTaggedValuesAnnotations();
 		// The annotation steps run last, after every classifier, feature, operation, supertype and
 		// literal above exists, so they have all of them to attach to.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
 		createStereotypeAnnotations();
-		createMetaDataAnnotations();
 		// One step per supertype used above: Identifiable, TpConfig, FibexElement, ARObject and
 		// TpConnection. Five supertypes, five calls.
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		createTaggedValuesOfGeneralization_TpConfigAnnotations();
-		createTaggedValuesOfGeneralization_FibexElementAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_TpConnectionAnnotations();
 	}
 
 	/*
@@ -9276,5 +9268,473 @@ public class TransportprotocolsPackageImpl extends EPackageInitImpl implements T
 		});
 			 
 			 
+	}
+
+	public EClass getCanTpChannel() {
+		return canTpChannelEClass;
+	}
+
+	public EReference getCanTpChannel_CanTpConfig() {
+		return (EReference)canTpChannelEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCanTpChannel_ChannelId() {
+		return (EAttribute)canTpChannelEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCanTpChannel_ChannelMode() {
+		return (EAttribute)canTpChannelEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getCanTpChannel_VariationPoint() {
+		return (EReference)canTpChannelEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getCanTpConfig() {
+		return canTpConfigEClass;
+	}
+
+	public EReference getCanTpConfig_TpAddress() {
+		return (EReference)canTpConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getCanTpConfig_TpChannels() {
+		return (EReference)canTpConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getCanTpConfig_TpConnections() {
+		return (EReference)canTpConfigEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getCanTpConfig_TpEcus() {
+		return (EReference)canTpConfigEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getCanTpConfig_TpNodes() {
+		return (EReference)canTpConfigEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getTpConfig() {
+		return tpConfigEClass;
+	}
+
+	public EReference getTpConfig_CommunicationCluster() {
+		return (EReference)tpConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getCanTpEcu() {
+		return canTpEcuEClass;
+	}
+
+	public EReference getCanTpEcu_CanTpConfig() {
+		return (EReference)canTpEcuEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCanTpEcu_CycleTimeMainFunction() {
+		return (EAttribute)canTpEcuEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getCanTpEcu_EcuInstance() {
+		return (EReference)canTpEcuEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getCanTpEcu_VariationPoint() {
+		return (EReference)canTpEcuEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getCanTpNode() {
+		return canTpNodeEClass;
+	}
+
+	public EReference getCanTpNode_CanTpConfig() {
+		return (EReference)canTpNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getCanTpNode_Connector() {
+		return (EReference)canTpNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCanTpNode_MaxFcWait() {
+		return (EAttribute)canTpNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getCanTpNode_StMin() {
+		return (EAttribute)canTpNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getCanTpNode_TimeoutAr() {
+		return (EAttribute)canTpNodeEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getCanTpNode_TimeoutAs() {
+		return (EAttribute)canTpNodeEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getCanTpNode_TpAddress() {
+		return (EReference)canTpNodeEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getCanTpNode_VariationPoint() {
+		return (EReference)canTpNodeEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EClass getCanTpConnection() {
+		return canTpConnectionEClass;
+	}
+
+	public EReference getCanTpConnection_CanTpConfig() {
+		return (EReference)canTpConnectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCanTpConnection_AddressingFormat() {
+		return (EAttribute)canTpConnectionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getCanTpConnection_CanTpChannel() {
+		return (EReference)canTpConnectionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getCanTpConnection_Cancellation() {
+		return (EAttribute)canTpConnectionEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getCanTpConnection_DataPdu() {
+		return (EReference)canTpConnectionEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getCanTpConnection_FlowControlPdu() {
+		return (EReference)canTpConnectionEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getCanTpConnection_MaxBlockSize() {
+		return (EAttribute)canTpConnectionEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getCanTpConnection_Multicast() {
+		return (EReference)canTpConnectionEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getCanTpConnection_PaddingActivation() {
+		return (EAttribute)canTpConnectionEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getCanTpConnection_Receivers() {
+		return (EReference)canTpConnectionEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getCanTpConnection_TaType() {
+		return (EAttribute)canTpConnectionEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getCanTpConnection_TimeoutBr() {
+		return (EAttribute)canTpConnectionEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getCanTpConnection_TimeoutBs() {
+		return (EAttribute)canTpConnectionEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getCanTpConnection_TimeoutCr() {
+		return (EAttribute)canTpConnectionEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getCanTpConnection_TimeoutCs() {
+		return (EAttribute)canTpConnectionEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EReference getCanTpConnection_TpSdu() {
+		return (EReference)canTpConnectionEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getCanTpConnection_TransmitCancellation() {
+		return (EAttribute)canTpConnectionEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EReference getCanTpConnection_Transmitter() {
+		return (EReference)canTpConnectionEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EReference getCanTpConnection_VariationPoint() {
+		return (EReference)canTpConnectionEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EClass getDoIpLogicAddress() {
+		return doIpLogicAddressEClass;
+	}
+
+	public EReference getDoIpLogicAddress_DoIpTpConfig() {
+		return (EReference)doIpLogicAddressEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDoIpLogicAddress_Address() {
+		return (EAttribute)doIpLogicAddressEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getDoIpTpConfig() {
+		return doIpTpConfigEClass;
+	}
+
+	public EReference getDoIpTpConfig_DoIpLogicAddress() {
+		return (EReference)doIpTpConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDoIpTpConfig_TpConnections() {
+		return (EReference)doIpTpConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getEthTpConfig() {
+		return ethTpConfigEClass;
+	}
+
+	public EReference getEthTpConfig_TpConnections() {
+		return (EReference)ethTpConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEthTpConnection() {
+		return ethTpConnectionEClass;
+	}
+
+	public EReference getEthTpConnection_EthTpConfig() {
+		return (EReference)ethTpConnectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEthTpConnection_TpSdus() {
+		return (EReference)ethTpConnectionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getFlexrayArTpChannel() {
+		return flexrayArTpChannelEClass;
+	}
+
+	public EReference getFlexrayArTpChannel_FlexrayArTpConfig() {
+		return (EReference)flexrayArTpChannelEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexrayArTpChannel_AckType() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFlexrayArTpChannel_Cancellation() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFlexrayArTpChannel_ExtendedAddressing() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getFlexrayArTpChannel_FlowControlPdu() {
+		return (EReference)flexrayArTpChannelEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFlexrayArTpChannel_MaxAr() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getFlexrayArTpChannel_MaxAs() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFlexrayArTpChannel_MaxBs() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getFlexrayArTpChannel_MaxBufferRequest() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getFlexrayArTpChannel_MaxFcWait() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getFlexrayArTpChannel_MaxFrIf() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getFlexrayArTpChannel_MaxRetries() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getFlexrayArTpChannel_MaximumMessageLength() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getFlexrayArTpChannel_MinimumMulticastSeperationTime() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getFlexrayArTpChannel_MinimumSeparationTime() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getFlexrayArTpChannel_MulticastSegmentation() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EReference getFlexrayArTpChannel_NPdus() {
+		return (EReference)flexrayArTpChannelEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EReference getFlexrayArTpChannel_PduPools() {
+		return (EReference)flexrayArTpChannelEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getFlexrayArTpChannel_TimeBr() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getFlexrayArTpChannel_TimeBuffer() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getFlexrayArTpChannel_TimeCs() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getFlexrayArTpChannel_TimeFrIf() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getFlexrayArTpChannel_TimeoutAr() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getFlexrayArTpChannel_TimeoutAs() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getFlexrayArTpChannel_TimeoutBs() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getFlexrayArTpChannel_TimeoutCr() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(25);
+	}
+
+	public EReference getFlexrayArTpChannel_TpConnections() {
+		return (EReference)flexrayArTpChannelEClass.getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getFlexrayArTpChannel_TransmitCancellation() {
+		return (EAttribute)flexrayArTpChannelEClass.getEStructuralFeatures().get(27);
+	}
+
+	public EReference getFlexrayArTpChannel_VariationPoint() {
+		return (EReference)flexrayArTpChannelEClass.getEStructuralFeatures().get(28);
+	}
+
+	public EClass getFlexrayArTpConnection() {
+		return flexrayArTpConnectionEClass;
+	}
+
+	public EReference getFlexrayArTpConnection_FlexrayArTpChannel() {
+		return (EReference)flexrayArTpConnectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexrayArTpConnection_ConnectionPrioPdus() {
+		return (EAttribute)flexrayArTpConnectionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getFlexrayArTpConnection_DirectTpSdu() {
+		return (EReference)flexrayArTpConnectionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getFlexrayArTpConnection_FlowControlPdu() {
+		return (EReference)flexrayArTpConnectionEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getFlexrayArTpConnection_Multicast() {
+		return (EReference)flexrayArTpConnectionEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getFlexrayArTpConnection_ReversedTpSdu() {
+		return (EReference)flexrayArTpConnectionEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getFlexrayArTpConnection_Source() {
+		return (EReference)flexrayArTpConnectionEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getFlexrayArTpConnection_Targets() {
+		return (EReference)flexrayArTpConnectionEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getFlexrayArTpConnection_TransmitPdus() {
+		return (EReference)flexrayArTpConnectionEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EClass getTpAddress() {
+		return tpAddressEClass;
+	}
+
+	public EAttribute getTpAddress_TpAddress() {
+		return (EAttribute)tpAddressEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getTpAddress_VariationPoint() {
+		return (EReference)tpAddressEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getFlexrayArTpNode() {
+		return flexrayArTpNodeEClass;
+	}
+
+	public EReference getFlexrayArTpNode_FlexrayArTpConfig() {
+		return (EReference)flexrayArTpNodeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFlexrayArTpNode_Connectors() {
+		return (EReference)flexrayArTpNodeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getFlexrayArTpNode_TpAddress() {
+		return (EReference)flexrayArTpNodeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getFlexrayArTpNode_VariationPoint() {
+		return (EReference)flexrayArTpNodeEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getFlexrayArTpConfig() {
+		return flexrayArTpConfigEClass;
+	}
+
+	public EReference getFlexrayArTpConfig_TpAddress() {
+		return (EReference)flexrayArTpConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFlexrayArTpConfig_TpChannels() {
+		return (EReference)flexrayArTpConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getFlexrayArTpConfig_TpNodes() {
+		return (EReference)flexrayArTpConfigEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getFlexrayTpConfig() {
+		return flexrayTpConfigEClass;
+	}
+
+	public EReference getFlexrayTpConfig_PduPools() {
+		return (EReference)flexrayTpConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getFlexrayTpConfig_TpAddress() {
+		return (EReference)flexrayTpConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getFlexrayTpConfig_TpConnections() {
+		return (EReference)flexrayTpConfigEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getFlexrayTpConfig_TpConnectionControls() {
+		return (EReference)flexrayTpConfigEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getFlexrayTpConfig_TpEcus() {
+		return (EReference)flexrayTpConfigEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getFlexrayTpConfig_TpNodes() {
+		return (EReference)flexrayTpConfigEClass.getEStructuralFeatures().get(5);
 	}
 }

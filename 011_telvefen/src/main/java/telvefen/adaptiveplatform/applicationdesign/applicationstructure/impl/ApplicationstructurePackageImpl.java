@@ -1614,17 +1614,6 @@ public class ApplicationstructurePackageImpl extends EPackageInitImpl implements
 
 		// Create annotations
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_SwComponentTypeAnnotations();
-		createStereotypeAnnotations();
-		createTaggedValuesOfGeneralization_AtpPrototypeAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_PortPrototypePropsAnnotations();
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
-		createTaggedValuesOfGeneralization_AtpClassifierAnnotations();
 	}
 
 	/*

@@ -1548,27 +1548,16 @@ public class CppimplementationdatatypePackageImpl extends EPackageInitImpl imple
 		// TaggedValues
 		createTaggedValuesAnnotations();
 		// ExtendedMetaData
-		createExtendedMetaDataAnnotations();
 		// GenModel
-		createGenModelAnnotations();
 		// MetaData
-		createMetaDataAnnotations();
 		// Generalization_ARElement
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
 		// Generalization_AbstractImplementationDataType
-		createTaggedValuesOfGeneralization_AbstractImplementationDataTypeAnnotations();
 		// Generalization_CppImplementationDataTypeContextTarget
-		createTaggedValuesOfGeneralization_CppImplementationDataTypeContextTargetAnnotations();
 		// stereotype
-		createStereotypeAnnotations();
 		// Generalization_ARObject
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
 		// Generalization_AbstractImplementationDataTypeElement
-		createTaggedValuesOfGeneralization_AbstractImplementationDataTypeElementAnnotations();
 		// Generalization_CppImplementationDataType
-		createTaggedValuesOfGeneralization_CppImplementationDataTypeAnnotations();
 		// Generalization_Referrable
-		createTaggedValuesOfGeneralization_ReferrableAnnotations();
 	}
 
 	/**

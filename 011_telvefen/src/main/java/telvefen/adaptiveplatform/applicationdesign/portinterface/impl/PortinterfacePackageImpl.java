@@ -1,4 +1,6 @@
 package telvefen.adaptiveplatform.applicationdesign.portinterface.impl;
+import org.eclipse.emf.ecore.EFactory;
+import org.eclipse.emf.ecore.EcoreFactory;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -1670,7 +1672,7 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(persistencyDataElementEClass, PersistencyDataElement.class, "PersistencyDataElement", !IS_ABSTRACT, //$NON-NLS-1$
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// This is the container side of a bidirectional pair whose opposite is the composite
 		// dataElements list. It is transient and not composite, so it is never saved. The
 		// containment side already records the link. Both ends name each other, so a change to one
@@ -1685,7 +1687,7 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 				"updateStrategy", "OVERWRITE", 0, 1, PersistencyDataElement.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$ //$NON-NLS-2$
 				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(fieldEClass, Field.class, "Field", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+		initEClass(fieldEClass, Field.class, "Field", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Back-pointer to the owning ServiceInterface. Its opposite is the composite fields list,
 		// and like the other container pointers here it is transient and does not resolve proxies.
 		this.initEReference(this.getField_ServiceInterface(), this.getServiceInterface(), this.getServiceInterface_Fields(),
@@ -1707,7 +1709,7 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(serviceInterfaceEClass, ServiceInterface.class, "ServiceInterface", !IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 		// Events, fields and methods are all owned, ordered, unbounded lists; an upper bound of -1
 		// means many. Only fields has an opposite reference.
 		this.initEReference(this.getServiceInterface_Events(), theDataprototypesPackage.getVariableDataPrototype(), null, "events", //$NON-NLS-1$
@@ -1721,7 +1723,7 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 				!IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(phmCheckpointEClass, PhmCheckpoint.class, "PhmCheckpoint", !IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 		this.initEReference(this.getPhmCheckpoint_PhmSupervisedEntityInterface(), this.getPhmSupervisedEntityInterface(),
 				this.getPhmSupervisedEntityInterface_Checkpoints(), "phmSupervisedEntityInterface", null, 0, 1, //$NON-NLS-1$
 				PhmCheckpoint.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
@@ -1741,7 +1743,7 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 		this.addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newCheckpointId", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
 
 		initEClass(phmHealthChannelStatusEClass, PhmHealthChannelStatus.class, "PhmHealthChannelStatus", !IS_ABSTRACT, //$NON-NLS-1$
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		this.initEReference(this.getPhmHealthChannelStatus_PhmHealthChannelInterface(), this.getPhmHealthChannelInterface(),
 				this.getPhmHealthChannelInterface_Status(), "phmHealthChannelInterface", null, 0, 1, //$NON-NLS-1$
 				PhmHealthChannelStatus.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
@@ -1755,7 +1757,7 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 		this.addEParameter(op, thePrimitivetypesPackage.getPositiveIntegerDatatype(), "newStatusId", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
 
 		initEClass(apApplicationErrorEClass, ApApplicationError.class, "ApApplicationError", !IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 		this.initEAttribute(this.getApApplicationError_ErrorCode(), thePrimitivetypesPackage.getInteger(), "errorCode", "0", 1, 1, //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				ApApplicationError.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE,
 				!IS_DERIVED, IS_ORDERED);
@@ -1770,7 +1772,7 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 		this.addEParameter(op, thePrimitivetypesPackage.getIntegerDatatype(), "newErrorCode", 0, 1, IS_UNIQUE, IS_ORDERED); //$NON-NLS-1$
 
 		initEClass(apApplicationErrorDomainEClass, ApApplicationErrorDomain.class, "ApApplicationErrorDomain", !IS_ABSTRACT, //$NON-NLS-1$
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		this.initEReference(this.getApApplicationErrorDomain_Namespaces(), theComponentsPackage.getSymbolProps(), null,
 				"namespaces", null, 0, -1, ApApplicationErrorDomain.class, //$NON-NLS-1$
 				!IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED,
@@ -1783,7 +1785,7 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 
 		initEClass(cryptoNeedToPortPrototypeMappingEClass, CryptoNeedToPortPrototypeMapping.class,
 				"CryptoNeedToPortPrototypeMapping", !IS_ABSTRACT, //$NON-NLS-1$
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Exactly one port prototype is required. It is referenced, not owned, and resolves
 		// proxies.
 		this.initEReference(this.getCryptoNeedToPortPrototypeMapping_PortPrototype(), theComponentsPackage.getPortPrototype(), null,
@@ -1791,7 +1793,7 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(persistencyFileProxyEClass, PersistencyFileProxy.class, "PersistencyFileProxy", !IS_ABSTRACT, //$NON-NLS-1$
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		this.initEReference(this.getPersistencyFileProxy_PersistencyFileProxyInterface(), this.getPersistencyFileProxyInterface(),
 				this.getPersistencyFileProxyInterface_FileProxies(), "persistencyFileProxyInterface", null, 0, 1, //$NON-NLS-1$
 				PersistencyFileProxy.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES,
@@ -1809,7 +1811,7 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(persistencyFileProxyInterfaceEClass, PersistencyFileProxyInterface.class, "PersistencyFileProxyInterface", //$NON-NLS-1$
-				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		this.initEAttribute(this.getPersistencyFileProxyInterface_Encoding(), theBasetypesPackage.getBaseTypeEncodingString(),
 				"encoding", "", 0, 1, PersistencyFileProxyInterface.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$ //$NON-NLS-2$
 				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1830,7 +1832,7 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 
 		// This class is abstract, so only its concrete subclasses can be instantiated.
 		initEClass(persistencyInterfaceEClass, PersistencyInterface.class, "PersistencyInterface", IS_ABSTRACT, !IS_INTERFACE, //$NON-NLS-1$
-				IS_GENERATE_INSTANCE_CLASS);
+				IS_GENERATED_INSTANCE_CLASS);
 		this.initEAttribute(this.getPersistencyInterface_MinimumSustainedSize(), thePrimitivetypesPackage.getPositiveInteger(),
 				"minimumSustainedSize", "0", 0, 1, PersistencyInterface.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$ //$NON-NLS-2$
 				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1853,7 +1855,7 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 
 		initEClass(persistencyKeyValueDatabaseInterfaceEClass, PersistencyKeyValueDatabaseInterface.class,
 				"PersistencyKeyValueDatabaseInterface", //$NON-NLS-1$
-				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// The composite owner of PersistencyDataElement. Its opposite is the transient
 		// persistencyKeyValueDatabaseInterface back-pointer.
 		this.initEReference(this.getPersistencyKeyValueDatabaseInterface_DataElements(), this.getPersistencyDataElement(),
@@ -1868,7 +1870,7 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 				IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(phmHealthChannelInterfaceEClass, PhmHealthChannelInterface.class, "PhmHealthChannelInterface", !IS_ABSTRACT, //$NON-NLS-1$
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		this.initEAttribute(this.getPhmHealthChannelInterface_HealthChannelId(), thePrimitivetypesPackage.getPositiveInteger(),
 				"healthChannelId", "0", 1, 1, PhmHealthChannelInterface.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, //$NON-NLS-1$ //$NON-NLS-2$
 				IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1887,10 +1889,10 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 		// Abstract class with no features. Everything it passes on comes from PortInterface.
 		initEClass(platformHealthManagementInterfaceEClass, PlatformHealthManagementInterface.class,
 				"PlatformHealthManagementInterface", IS_ABSTRACT, //$NON-NLS-1$
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(phmSupervisedEntityInterfaceEClass, PhmSupervisedEntityInterface.class, "PhmSupervisedEntityInterface", //$NON-NLS-1$
-				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// Owns its checkpoints. The opposite is the transient phmSupervisedEntityInterface pointer
 		// on PhmCheckpoint.
 		this.initEReference(this.getPhmSupervisedEntityInterface_Checkpoints(), this.getPhmCheckpoint(),
@@ -1907,7 +1909,7 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 				IS_ORDERED);
 
 		initEClass(portInterfaceToDataTypeMappingEClass, PortInterfaceToDataTypeMapping.class, "PortInterfaceToDataTypeMapping", //$NON-NLS-1$
-				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// The lower bound of 1 makes at least one data type mapping set required. The sets are
 		// referenced, not owned.
 		this.initEReference(this.getPortInterfaceToDataTypeMapping_DataTypeMappingSets(), theDatatypesPackage.getDataTypeMappingSet(),
@@ -1920,11 +1922,11 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(timeSynchronizationInterfaceEClass, TimeSynchronizationInterface.class, "TimeSynchronizationInterface", //$NON-NLS-1$
-				IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(timeSynchronizationMasterInterfaceEClass, TimeSynchronizationMasterInterface.class,
 				"TimeSynchronizationMasterInterface", //$NON-NLS-1$
-				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// timeBaseKind is required and defaults to OFFSET, one of the two literals of
 		// TimeSynchronizationKindEnum. The Slave interface repeats the same definition on its own
 		// class.
@@ -1934,17 +1936,17 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 
 		initEClass(timeSynchronizationPureLocalInterfaceEClass, TimeSynchronizationPureLocalInterface.class,
 				"TimeSynchronizationPureLocalInterface", //$NON-NLS-1$
-				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(timeSynchronizationSlaveInterfaceEClass, TimeSynchronizationSlaveInterface.class,
 				"TimeSynchronizationSlaveInterface", //$NON-NLS-1$
-				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		this.initEAttribute(this.getTimeSynchronizationSlaveInterface_TimeBaseKind(), this.getTimeSynchronizationKindEnum(),
 				"timeBaseKind", "OFFSET", 1, 1, TimeSynchronizationSlaveInterface.class, !IS_TRANSIENT, !IS_VOLATILE, //$NON-NLS-1$ //$NON-NLS-2$
 				IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(apApplicationErrorSetEClass, ApApplicationErrorSet.class, "ApApplicationErrorSet", !IS_ABSTRACT, //$NON-NLS-1$
-				!IS_INTERFACE, IS_GENERATE_INSTANCE_CLASS);
+				!IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		// The set references its errors but does not own them, so an ApApplicationError can appear
 		// in several sets and keeps existing if a set is removed.
 		this.initEReference(this.getApApplicationErrorSet_ApApplicationErrors(), this.getApApplicationError(), null,
@@ -1978,19 +1980,8 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
 		createTaggedValuesAnnotations();
 		// Annotations are created last so that every class, feature and literal they may attach to
 		// is already initialized.
-		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
 		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_AutosarDataPrototypeAnnotations();
-		createStereotypeAnnotations();
-		createTaggedValuesOfGeneralization_PortInterfaceAnnotations();
-		createTaggedValuesOfGeneralization_AtpFeatureAnnotations();
-		createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		createTaggedValuesOfGeneralization_PersistencyInterfaceAnnotations();
-		createTaggedValuesOfGeneralization_PlatformHealthManagementInterfaceAnnotations();
-		createTaggedValuesOfGeneralization_TimeSynchronizationInterfaceAnnotations();
 	}
 
   /*
@@ -4025,4 +4016,30 @@ public class PortinterfacePackageImpl extends EPackageInitImpl implements Portin
    	"Name", "ApApplicationErrorSet",
    });
   }
+
+	private PortinterfacePackageImpl() {
+		EFactory factory = PortinterfaceFactory.eINSTANCE;
+		Object registration = EPackage.Registry.INSTANCE.get(eNS_URI);
+		if (registration instanceof EPackage.Descriptor) {
+			EPackage.Registry.INSTANCE.put(eNS_URI, new EPackage.Descriptor() {
+				public EPackage getEPackage() {
+					return PortinterfacePackageImpl.this;
+				}
+
+				public EFactory getEFactory() {
+					return factory;
+				}
+			});
+		} else {
+			EPackage.Registry.INSTANCE.put(eNS_URI, this);
+		}
+		setEFactoryInstance(factory);
+		if (factory == EcoreFactory.eINSTANCE) {
+			ecorePackage = (EcorePackage) this;
+			ecoreFactory = (EcoreFactory) factory;
+		} else {
+			ecorePackage = EcorePackage.eINSTANCE;
+			ecoreFactory = EcoreFactory.eINSTANCE;
+		}
+	}
 }

@@ -1303,12 +1303,6 @@ public class ServiceinterfacemappingPackageImpl extends EPackageInitImpl impleme
 
 		// at the end of this initialization, create all the Annotations
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		createTaggedValuesOfGeneralization_ServiceInterfaceElementMappingAnnotations();
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
 	}
 
     /*

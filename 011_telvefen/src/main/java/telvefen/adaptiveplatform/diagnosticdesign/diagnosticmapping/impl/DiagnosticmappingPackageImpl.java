@@ -1,4 +1,9 @@
 package telvefen.adaptiveplatform.diagnosticdesign.diagnosticmapping.impl;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EAttribute;
+import telvefen.adaptiveplatform.diagnosticdesign.diagnosticmapping.DataPrototypeInExecutableInstanceRef;
+import telvefen.adaptiveplatform.diagnosticdesign.diagnosticmapping.DiagnosticServiceDataIdentifierMapping;
+import telvefen.adaptiveplatform.diagnosticdesign.diagnosticmapping.SwcServiceDependencyInExecutableInstanceRef;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -1765,5 +1770,134 @@ public class DiagnosticmappingPackageImpl extends EPackageInitImpl implements Di
 			 "xml.typeElement", "false",
 			 "xml.typeWrapperElement", "false"
 		   });
+	}
+
+	public EClass getDataPrototypeInExecutableInstanceRef() {
+		return dataPrototypeInExecutableInstanceRefEClass;
+	}
+
+	public EReference getDataPrototypeInExecutableInstanceRef_ContextRootComponent() {
+		return (EReference)dataPrototypeInExecutableInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDataPrototypeInExecutableInstanceRef_ContextComponents() {
+		return (EReference)dataPrototypeInExecutableInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDataPrototypeInExecutableInstanceRef_ContextPort() {
+		return (EReference)dataPrototypeInExecutableInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getDataPrototypeInExecutableInstanceRef_ContextDataPrototypes() {
+		return (EReference)dataPrototypeInExecutableInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getDataPrototypeInExecutableInstanceRef_TargetDataPrototype() {
+		return (EReference)dataPrototypeInExecutableInstanceRefEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getDataPrototypeInExecutableInstanceRef_DiagnosticServiceDataMapping() {
+		return (EReference)dataPrototypeInExecutableInstanceRefEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getDiagnosticServiceDataIdentifierMapping() {
+		return diagnosticServiceDataIdentifierMappingEClass;
+	}
+
+	public EReference getDiagnosticServiceDataIdentifierMapping_DiagnosticDataIdentifier() {
+		return (EReference)diagnosticServiceDataIdentifierMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDiagnosticServiceDataIdentifierMapping_MappedSwcServiceDependency() {
+		return (EReference)diagnosticServiceDataIdentifierMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDiagnosticServiceDataIdentifierMapping_Process() {
+		return (EReference)diagnosticServiceDataIdentifierMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSwcServiceDependencyInExecutableInstanceRef() {
+		return swcServiceDependencyInExecutableInstanceRefEClass;
+	}
+
+	public EAttribute getSwcServiceDependencyInExecutableInstanceRef_ContextRootComponent() {
+		return (EAttribute)swcServiceDependencyInExecutableInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSwcServiceDependencyInExecutableInstanceRef_ContextComponents() {
+		return (EAttribute)swcServiceDependencyInExecutableInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSwcServiceDependencyInExecutableInstanceRef_TargetSwcServiceDependency() {
+		return (EAttribute)swcServiceDependencyInExecutableInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public DiagnosticmappingFactory getDiagnosticmappingFactory() {
+		return (DiagnosticmappingFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		dataPrototypeInExecutableInstanceRefEClass = createEClass(0);
+		createEReference(dataPrototypeInExecutableInstanceRefEClass, 4);
+		createEReference(dataPrototypeInExecutableInstanceRefEClass, 5);
+		createEReference(dataPrototypeInExecutableInstanceRefEClass, 6);
+		createEReference(dataPrototypeInExecutableInstanceRefEClass, 7);
+		createEReference(dataPrototypeInExecutableInstanceRefEClass, 8);
+		createEReference(dataPrototypeInExecutableInstanceRefEClass, 9);
+
+		diagnosticServiceDataIdentifierMappingEClass = createEClass(1);
+		createEReference(diagnosticServiceDataIdentifierMappingEClass, 23);
+		createEReference(diagnosticServiceDataIdentifierMappingEClass, 24);
+		createEReference(diagnosticServiceDataIdentifierMappingEClass, 25);
+
+		swcServiceDependencyInExecutableInstanceRefEClass = createEClass(2);
+		createEAttribute(swcServiceDependencyInExecutableInstanceRefEClass, 0);
+		createEAttribute(swcServiceDependencyInExecutableInstanceRefEClass, 1);
+		createEAttribute(swcServiceDependencyInExecutableInstanceRefEClass, 2);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		ApplicationstructurePackage theApplicationstructurePackage = (ApplicationstructurePackage)EPackage.Registry.INSTANCE.getEPackage(ApplicationstructurePackage.eNS_URI);
+		ProcessdesignPackage theProcessdesignPackage = (ProcessdesignPackage)EPackage.Registry.INSTANCE.getEPackage(ProcessdesignPackage.eNS_URI);
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
+		telvefen.diagnosticextract.servicemapping.ServicemappingPackage theServicemappingPackage = (telvefen.diagnosticextract.servicemapping.ServicemappingPackage)EPackage.Registry.INSTANCE.getEPackage(telvefen.diagnosticextract.servicemapping.ServicemappingPackage.eNS_URI);
+		AbstractstructurePackage theAbstractstructurePackage = (AbstractstructurePackage)EPackage.Registry.INSTANCE.getEPackage(AbstractstructurePackage.eNS_URI);
+		ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage(ComponentsPackage.eNS_URI);
+		CompositionPackage theCompositionPackage = (CompositionPackage)EPackage.Registry.INSTANCE.getEPackage(CompositionPackage.eNS_URI);
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage(DataprototypesPackage.eNS_URI);
+		dataPrototypeInExecutableInstanceRefEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpInstanceRef());
+		diagnosticServiceDataIdentifierMappingEClass.getESuperTypes().add(theServicemappingPackage.getDiagnosticSwMapping());
+
+		initEClass(dataPrototypeInExecutableInstanceRefEClass, DataPrototypeInExecutableInstanceRef.class, "DataPrototypeInExecutableInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getDataPrototypeInExecutableInstanceRef_ContextRootComponent(), theApplicationstructurePackage.getRootSwComponentPrototype(), null, "contextRootComponent", null, 0, 1, DataPrototypeInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDataPrototypeInExecutableInstanceRef_ContextComponents(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponents", null, 0, -1, DataPrototypeInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDataPrototypeInExecutableInstanceRef_ContextPort(), theComponentsPackage.getPortPrototype(), null, "contextPort", null, 0, 1, DataPrototypeInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDataPrototypeInExecutableInstanceRef_ContextDataPrototypes(), theDataprototypesPackage.getApplicationCompositeElementDataPrototype(), null, "contextDataPrototypes", null, 0, -1, DataPrototypeInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDataPrototypeInExecutableInstanceRef_TargetDataPrototype(), theDataprototypesPackage.getDataPrototype(), null, "targetDataPrototype", null, 0, 1, DataPrototypeInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDataPrototypeInExecutableInstanceRef_DiagnosticServiceDataMapping(), theServicemappingPackage.getDiagnosticServiceDataMapping(), (EReference)theServicemappingPackage.getDiagnosticServiceDataMapping().getEStructuralFeatures().get(1), "diagnosticServiceDataMapping", null, 0, 1, DataPrototypeInExecutableInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(diagnosticServiceDataIdentifierMappingEClass, DiagnosticServiceDataIdentifierMapping.class, "DiagnosticServiceDataIdentifierMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getDiagnosticServiceDataIdentifierMapping_DiagnosticDataIdentifier(), theCommondiagnosticsPackage.getDiagnosticDataIdentifier(), null, "diagnosticDataIdentifier", null, 0, 1, DiagnosticServiceDataIdentifierMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticServiceDataIdentifierMapping_MappedSwcServiceDependency(), this.getSwcServiceDependencyInExecutableInstanceRef(), null, "mappedSwcServiceDependency", null, 0, 1, DiagnosticServiceDataIdentifierMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticServiceDataIdentifierMapping_Process(), theProcessdesignPackage.getProcessDesign(), null, "process", null, 0, 1, DiagnosticServiceDataIdentifierMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(swcServiceDependencyInExecutableInstanceRefEClass, SwcServiceDependencyInExecutableInstanceRef.class, "SwcServiceDependencyInExecutableInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(this.getSwcServiceDependencyInExecutableInstanceRef_ContextRootComponent(), ecorePackage.getEString(), "contextRootComponent", null, 0, 1, SwcServiceDependencyInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getSwcServiceDependencyInExecutableInstanceRef_ContextComponents(), ecorePackage.getEString(), "contextComponents", null, 0, 1, SwcServiceDependencyInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getSwcServiceDependencyInExecutableInstanceRef_TargetSwcServiceDependency(), ecorePackage.getEString(), "targetSwcServiceDependency", null, 0, 1, SwcServiceDependencyInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 } // DiagnosticmappingPackageImpl

@@ -1493,11 +1493,5 @@ public class InstancerefsPackageImpl extends EPackageInitImpl implements Instanc
 				IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Create annotations
-		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations();
-		createStereotypeAnnotations();
-		createSpecializationAnnotations();
 	}
 }

@@ -1,4 +1,6 @@
 package telvefen.adaptiveplatform.platformmoduledeployment.persistency.impl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -2040,15 +2042,8 @@ public class PersistencyPackageImpl extends EPackageInitImpl implements Persiste
 		createResource("http://autosar.org/schema/r4.0/telvefen/ap/pmd/p");
 		// The annotations are added last because they attach to classes and features that must
 		// already exist.
-		createTaggedValuesAnnotations();
 		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_PersistencyDeploymentAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		createTaggedValuesOfGeneralization_PersistencyRedundancyHandlingAnnotations();
 	}
 
   /*
@@ -2180,4 +2175,210 @@ public class PersistencyPackageImpl extends EPackageInitImpl implements Persiste
     addAnnotation(getPersistencyRedundancyMOutOfN_M(), source, new String[] { "documentation", "This attribute represents the \"M\" coordinate in the \"M out  of N\" scheme.\r\n" });
     addAnnotation(getPersistencyRedundancyMOutOfN_N(), source, new String[] { "documentation", "This attribute represents the \"N\" coordinate in the \"M out  of N\" scheme." });
   }
+
+	public EClass getPersistencyDeployment() {
+		return persistencyDeploymentEClass;
+	}
+
+	public EAttribute getPersistencyDeployment_MaximumAllowedSize() {
+		return (EAttribute)persistencyDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPersistencyDeployment_MinimumSustainedSize() {
+		return (EAttribute)persistencyDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPersistencyDeployment_RedundancyHandlings() {
+		return (EReference)persistencyDeploymentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getPersistencyDeployment_UpdateStrategy() {
+		return (EAttribute)persistencyDeploymentEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getPersistencyFile() {
+		return persistencyFileEClass;
+	}
+
+	public EReference getPersistencyFile_PersistencyFileArray() {
+		return (EReference)persistencyFileEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPersistencyFile_ContentUri() {
+		return (EAttribute)persistencyFileEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getPersistencyFile_FileName() {
+		return (EAttribute)persistencyFileEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getPersistencyFile_UpdateStrategy() {
+		return (EAttribute)persistencyFileEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getPersistencyFileArray() {
+		return persistencyFileArrayEClass;
+	}
+
+	public EReference getPersistencyFileArray_Files() {
+		return (EReference)persistencyFileArrayEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPersistencyFileArray_Uri() {
+		return (EAttribute)persistencyFileArrayEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getPersistencyKeyValueDatabase() {
+		return persistencyKeyValueDatabaseEClass;
+	}
+
+	public EReference getPersistencyKeyValueDatabase_KeyValuePairs() {
+		return (EReference)persistencyKeyValueDatabaseEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPersistencyKeyValueDatabase_Uri() {
+		return (EAttribute)persistencyKeyValueDatabaseEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getPersistencyKeyValuePair() {
+		return persistencyKeyValuePairEClass;
+	}
+
+	public EReference getPersistencyKeyValuePair_PersistencyKeyValueDatabase() {
+		return (EReference)persistencyKeyValuePairEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPersistencyKeyValuePair_InitValue() {
+		return (EReference)persistencyKeyValuePairEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getPersistencyKeyValuePair_UpdateStrategy() {
+		return (EAttribute)persistencyKeyValuePairEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getPersistencyKeyValuePair_ValueDataType() {
+		return (EReference)persistencyKeyValuePairEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getPersistencyPortPrototypeToFileArrayMapping() {
+		return persistencyPortPrototypeToFileArrayMappingEClass;
+	}
+
+	public EReference getPersistencyPortPrototypeToFileArrayMapping_PersistencyFileArray() {
+		return (EReference)persistencyPortPrototypeToFileArrayMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPersistencyPortPrototypeToFileArrayMapping_PortPrototype() {
+		return (EReference)persistencyPortPrototypeToFileArrayMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPersistencyPortPrototypeToFileArrayMapping_Process() {
+		return (EReference)persistencyPortPrototypeToFileArrayMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getPersistencyPortPrototypeToKeyValueDatabaseMapping() {
+		return persistencyPortPrototypeToKeyValueDatabaseMappingEClass;
+	}
+
+	public EReference getPersistencyPortPrototypeToKeyValueDatabaseMapping_KeyValueStorage() {
+		return (EReference)persistencyPortPrototypeToKeyValueDatabaseMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPersistencyPortPrototypeToKeyValueDatabaseMapping_PortPrototype() {
+		return (EReference)persistencyPortPrototypeToKeyValueDatabaseMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPersistencyPortPrototypeToKeyValueDatabaseMapping_Process() {
+		return (EReference)persistencyPortPrototypeToKeyValueDatabaseMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getPersistencyRedundancyCrc() {
+		return persistencyRedundancyCrcEClass;
+	}
+
+	public EAttribute getPersistencyRedundancyCrc_AlgorithmFamily() {
+		return (EAttribute)persistencyRedundancyCrcEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPersistencyRedundancyCrc_Length() {
+		return (EAttribute)persistencyRedundancyCrcEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getPersistencyRedundancyHandling() {
+		return persistencyRedundancyHandlingEClass;
+	}
+
+	public EReference getPersistencyRedundancyHandling_PersistencyDeployment() {
+		return (EReference)persistencyRedundancyHandlingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getPersistencyRedundancyMOutOfN() {
+		return persistencyRedundancyMOutOfNEClass;
+	}
+
+	public EAttribute getPersistencyRedundancyMOutOfN_M() {
+		return (EAttribute)persistencyRedundancyMOutOfNEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getPersistencyRedundancyMOutOfN_N() {
+		return (EAttribute)persistencyRedundancyMOutOfNEClass.getEStructuralFeatures().get(1);
+	}
+
+	public PersistencyFactory getPersistencyFactory() {
+		return (PersistencyFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		persistencyDeploymentEClass = createEClass(0);
+		createEAttribute(persistencyDeploymentEClass, 23);
+		createEAttribute(persistencyDeploymentEClass, 24);
+		createEReference(persistencyDeploymentEClass, 25);
+		createEAttribute(persistencyDeploymentEClass, 26);
+
+		persistencyFileEClass = createEClass(1);
+		createEReference(persistencyFileEClass, 23);
+		createEAttribute(persistencyFileEClass, 24);
+		createEAttribute(persistencyFileEClass, 25);
+		createEAttribute(persistencyFileEClass, 26);
+
+		persistencyFileArrayEClass = createEClass(2);
+		createEReference(persistencyFileArrayEClass, 27);
+		createEAttribute(persistencyFileArrayEClass, 28);
+
+		persistencyKeyValueDatabaseEClass = createEClass(3);
+		createEReference(persistencyKeyValueDatabaseEClass, 27);
+		createEAttribute(persistencyKeyValueDatabaseEClass, 28);
+
+		persistencyKeyValuePairEClass = createEClass(4);
+		createEReference(persistencyKeyValuePairEClass, 20);
+		createEReference(persistencyKeyValuePairEClass, 21);
+		createEAttribute(persistencyKeyValuePairEClass, 22);
+		createEReference(persistencyKeyValuePairEClass, 23);
+
+		persistencyPortPrototypeToFileArrayMappingEClass = createEClass(5);
+		createEReference(persistencyPortPrototypeToFileArrayMappingEClass, 23);
+		createEReference(persistencyPortPrototypeToFileArrayMappingEClass, 24);
+		createEReference(persistencyPortPrototypeToFileArrayMappingEClass, 25);
+
+		persistencyPortPrototypeToKeyValueDatabaseMappingEClass = createEClass(6);
+		createEReference(persistencyPortPrototypeToKeyValueDatabaseMappingEClass, 23);
+		createEReference(persistencyPortPrototypeToKeyValueDatabaseMappingEClass, 24);
+		createEReference(persistencyPortPrototypeToKeyValueDatabaseMappingEClass, 25);
+
+		persistencyRedundancyCrcEClass = createEClass(7);
+		createEAttribute(persistencyRedundancyCrcEClass, 5);
+		createEAttribute(persistencyRedundancyCrcEClass, 6);
+
+		persistencyRedundancyHandlingEClass = createEClass(8);
+		createEReference(persistencyRedundancyHandlingEClass, 4);
+
+		persistencyRedundancyMOutOfNEClass = createEClass(9);
+		createEAttribute(persistencyRedundancyMOutOfNEClass, 5);
+		createEAttribute(persistencyRedundancyMOutOfNEClass, 6);
+	}
 }

@@ -1966,19 +1966,6 @@ public void initializePackageContents() {
         createTaggedValuesAnnotations();
         // The annotation steps run only after every class and feature above exists, since they
         // attach to those objects.
-        createExtendedMetaDataAnnotations();
-        createGenModelAnnotations();
-        createMetaDataAnnotations();
-        createTaggedValuesOfGeneralization_AtpBlueprintableAnnotations();
-        createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-        createTaggedValuesOfGeneralization_AtpBlueprintAnnotations();
-        createTaggedValuesOfGeneralization_ARObjectAnnotations();
-        createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
-        createTaggedValuesOfGeneralization_RestPrimitivePropertyDefAnnotations();
-        createTaggedValuesOfGeneralization_RestAbstractPropertyDefAnnotations();
-        createTaggedValuesOfGeneralization_RestAbstractEndpointAnnotations();
-        createTaggedValuesOfGeneralization_RestAbstractNumericalPropertyDefAnnotations();
-        createTaggedValuesOfGeneralization_PortInterfaceAnnotations();
     }
 
 	// Creates the tagged-value annotations for the REST design classes and their features.

@@ -2024,9 +2024,6 @@ public class E2ePackageImpl extends EPackageInitImpl implements E2ePackage {
 		createTaggedValuesAnnotations();
 		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-				createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
 		}
 
 	/*

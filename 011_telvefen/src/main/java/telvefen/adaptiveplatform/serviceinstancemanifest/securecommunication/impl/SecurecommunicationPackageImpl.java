@@ -1743,8 +1743,6 @@ public class SecurecommunicationPackageImpl extends EPackageInitImpl implements 
 		createTaggedValuesAnnotations();
 		// The annotations are created after the resource exists and after all classes and features
 		// are initialized, since they are attached to those elements.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
 		createMetaDataAnnotations();
 		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
 		createTaggedValuesOfGeneralization_SecureCommunicationDeploymentAnnotations();

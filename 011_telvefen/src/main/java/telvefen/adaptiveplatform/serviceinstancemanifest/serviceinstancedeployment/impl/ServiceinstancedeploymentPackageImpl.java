@@ -1,4 +1,6 @@
 package telvefen.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.impl;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EAttribute;
 import telvefen.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.ServiceinstancedeploymentFactory;
 import telvefen.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment.ServiceinstancedeploymentPackage;
 
@@ -1647,22 +1649,11 @@ public class ServiceinstancedeploymentPackageImpl extends EPackageInitImpl imple
 
 		// Create annotations
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
 		createStereotypeAnnotations();
 		createMetaDataAnnotations();
 		// One generalization annotation method exists for each distinct supertype used above. A
 		// new kind of supertype would need a matching method here.
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
-		createTaggedValuesOfGeneralization_DdsQosPropsAnnotations();
-		createTaggedValuesOfGeneralization_ProvidedApServiceInstanceAnnotations();
-		createTaggedValuesOfGeneralization_DdsServiceInstancePropsAnnotations();
-		createTaggedValuesOfGeneralization_AdaptivePlatformServiceInstanceAnnotations();
-		createTaggedValuesOfGeneralization_RequiredApServiceInstanceAnnotations();
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		createTaggedValuesOfGeneralization_ReferrableAnnotations();
 	}
 
 	/*
@@ -3097,4 +3088,472 @@ public class ServiceinstancedeploymentPackageImpl extends EPackageInitImpl imple
                 "custom"
             });
     }
+
+	public EClass getSomeipServiceInterfaceVersion() {
+		return someipServiceInterfaceVersionEClass;
+	}
+
+	public EReference getSomeipServiceInterfaceVersion_SomeipServiceInterfaceDeployment() {
+		return (EReference)someipServiceInterfaceVersionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSomeipServiceInterfaceVersion_MajorVersion() {
+		return (EAttribute)someipServiceInterfaceVersionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSomeipServiceInterfaceVersion_MinorVersion() {
+		return (EAttribute)someipServiceInterfaceVersionEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getAdaptivePlatformServiceInstance() {
+		return adaptivePlatformServiceInstanceEClass;
+	}
+
+	public EReference getAdaptivePlatformServiceInstance_E2eEventProtectionProps() {
+		return (EReference)adaptivePlatformServiceInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getAdaptivePlatformServiceInstance_SecureComConfigs() {
+		return (EReference)adaptivePlatformServiceInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getAdaptivePlatformServiceInstance_ServiceInterface() {
+		return (EReference)adaptivePlatformServiceInstanceEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDdsEventQosProps() {
+		return ddsEventQosPropsEClass;
+	}
+
+	public EReference getDdsEventQosProps_Event() {
+		return (EReference)ddsEventQosPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getDdsQosProps() {
+		return ddsQosPropsEClass;
+	}
+
+	public EAttribute getDdsQosProps_QosProfile() {
+		return (EAttribute)ddsQosPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getDdsFieldQosProps() {
+		return ddsFieldQosPropsEClass;
+	}
+
+	public EReference getDdsFieldQosProps_Field() {
+		return (EReference)ddsFieldQosPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getDdsMethodQosProps() {
+		return ddsMethodQosPropsEClass;
+	}
+
+	public EReference getDdsMethodQosProps_Method() {
+		return (EReference)ddsMethodQosPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getDdsProvidedServiceInstance() {
+		return ddsProvidedServiceInstanceEClass;
+	}
+
+	public EReference getDdsProvidedServiceInstance_EventQosProps() {
+		return (EReference)ddsProvidedServiceInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDdsProvidedServiceInstance_FieldGetSetQosProps() {
+		return (EReference)ddsProvidedServiceInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDdsProvidedServiceInstance_FieldNotifierQosProps() {
+		return (EReference)ddsProvidedServiceInstanceEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getDdsProvidedServiceInstance_MethodQosProps() {
+		return (EReference)ddsProvidedServiceInstanceEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getDdsProvidedServiceInstance_ServiceInstanceId() {
+		return (EAttribute)ddsProvidedServiceInstanceEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getDdsServiceInstanceProps() {
+		return ddsServiceInstancePropsEClass;
+	}
+
+	public EAttribute getDdsServiceInstanceProps_DomainId() {
+		return (EAttribute)ddsServiceInstancePropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDdsServiceInstanceProps_TransportPlugins() {
+		return (EAttribute)ddsServiceInstancePropsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getProvidedApServiceInstance() {
+		return providedApServiceInstanceEClass;
+	}
+
+	public EClass getDdsRequiredServiceInstance() {
+		return ddsRequiredServiceInstanceEClass;
+	}
+
+	public EReference getDdsRequiredServiceInstance_EventQosProps() {
+		return (EReference)ddsRequiredServiceInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDdsRequiredServiceInstance_FieldGetSetQosProps() {
+		return (EReference)ddsRequiredServiceInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDdsRequiredServiceInstance_FieldNotifierQosProps() {
+		return (EReference)ddsRequiredServiceInstanceEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getDdsRequiredServiceInstance_MethodQosProps() {
+		return (EReference)ddsRequiredServiceInstanceEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getDdsRequiredServiceInstance_RequiredServiceInstanceId() {
+		return (EAttribute)ddsRequiredServiceInstanceEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getRequiredApServiceInstance() {
+		return requiredApServiceInstanceEClass;
+	}
+
+	public EClass getProvidedSomeipServiceInstance() {
+		return providedSomeipServiceInstanceEClass;
+	}
+
+	public EReference getProvidedSomeipServiceInstance_CapabilityRecords() {
+		return (EReference)providedSomeipServiceInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getProvidedSomeipServiceInstance_EventProps() {
+		return (EReference)providedSomeipServiceInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getProvidedSomeipServiceInstance_LoadBalancingPriority() {
+		return (EAttribute)providedSomeipServiceInstanceEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getProvidedSomeipServiceInstance_LoadBalancingWeight() {
+		return (EAttribute)providedSomeipServiceInstanceEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getProvidedSomeipServiceInstance_MethodResponseProps() {
+		return (EReference)providedSomeipServiceInstanceEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getProvidedSomeipServiceInstance_ProvidedEventGroups() {
+		return (EReference)providedSomeipServiceInstanceEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getProvidedSomeipServiceInstance_SdServerConfig() {
+		return (EReference)providedSomeipServiceInstanceEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getProvidedSomeipServiceInstance_ServiceInstanceId() {
+		return (EAttribute)providedSomeipServiceInstanceEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EClass getSomeipSdServerServiceInstanceConfig() {
+		return someipSdServerServiceInstanceConfigEClass;
+	}
+
+	public EReference getSomeipSdServerServiceInstanceConfig_InitialOfferBehavior() {
+		return (EReference)someipSdServerServiceInstanceConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSomeipSdServerServiceInstanceConfig_OfferCyclicDelay() {
+		return (EAttribute)someipSdServerServiceInstanceConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSomeipSdServerServiceInstanceConfig_RequestResponseDelay() {
+		return (EReference)someipSdServerServiceInstanceConfigEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSomeipSdServerServiceInstanceConfig_ServiceOfferTimeToLive() {
+		return (EAttribute)someipSdServerServiceInstanceConfigEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getSomeipProvidedEventGroup() {
+		return someipProvidedEventGroupEClass;
+	}
+
+	public EReference getSomeipProvidedEventGroup_ProvidedSomeipServiceInstance() {
+		return (EReference)someipProvidedEventGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSomeipProvidedEventGroup_EventGroup() {
+		return (EReference)someipProvidedEventGroupEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSomeipProvidedEventGroup_MulticastThreshold() {
+		return (EAttribute)someipProvidedEventGroupEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSomeipProvidedEventGroup_SdServerEventGroupTimingConfig() {
+		return (EReference)someipProvidedEventGroupEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getSomeipSdServerEventGroupTimingConfig() {
+		return someipSdServerEventGroupTimingConfigEClass;
+	}
+
+	public EReference getSomeipSdServerEventGroupTimingConfig_RequestResponseDelay() {
+		return (EReference)someipSdServerEventGroupTimingConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getSomeipMethodProps() {
+		return someipMethodPropsEClass;
+	}
+
+	public EReference getSomeipMethodProps_CollectionProps() {
+		return (EReference)someipMethodPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSomeipMethodProps_Method() {
+		return (EReference)someipMethodPropsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSomeipCollectionProps() {
+		return someipCollectionPropsEClass;
+	}
+
+	public EAttribute getSomeipCollectionProps_UdpCollectionBufferTimeout() {
+		return (EAttribute)someipCollectionPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSomeipCollectionProps_UdpCollectionTrigger() {
+		return (EAttribute)someipCollectionPropsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSomeipEventProps() {
+		return someipEventPropsEClass;
+	}
+
+	public EReference getSomeipEventProps_ProvidedSomeipServiceInstance() {
+		return (EReference)someipEventPropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSomeipEventProps_CollectionProps() {
+		return (EReference)someipEventPropsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSomeipEventProps_Event() {
+		return (EReference)someipEventPropsEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getProvidedUserDefinedServiceInstance() {
+		return providedUserDefinedServiceInstanceEClass;
+	}
+
+	public EClass getRequiredSomeipServiceInstance() {
+		return requiredSomeipServiceInstanceEClass;
+	}
+
+	public EReference getRequiredSomeipServiceInstance_CapabilityRecords() {
+		return (EReference)requiredSomeipServiceInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getRequiredSomeipServiceInstance_MethodRequestProps() {
+		return (EReference)requiredSomeipServiceInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getRequiredSomeipServiceInstance_RequiredEventGroups() {
+		return (EReference)requiredSomeipServiceInstanceEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getRequiredSomeipServiceInstance_RequiredMinorVersion() {
+		return (EAttribute)requiredSomeipServiceInstanceEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getRequiredSomeipServiceInstance_RequiredServiceInstanceId() {
+		return (EAttribute)requiredSomeipServiceInstanceEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getRequiredSomeipServiceInstance_SdClientConfig() {
+		return (EReference)requiredSomeipServiceInstanceEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getSomeipSdClientServiceInstanceConfig() {
+		return someipSdClientServiceInstanceConfigEClass;
+	}
+
+	public EReference getSomeipSdClientServiceInstanceConfig_InitialFindBehavior() {
+		return (EReference)someipSdClientServiceInstanceConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSomeipSdClientServiceInstanceConfig_ServiceFindTimeToLive() {
+		return (EAttribute)someipSdClientServiceInstanceConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSomeipRequiredEventGroup() {
+		return someipRequiredEventGroupEClass;
+	}
+
+	public EReference getSomeipRequiredEventGroup_RequiredSomeipServiceInstance() {
+		return (EReference)someipRequiredEventGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSomeipRequiredEventGroup_EventGroup() {
+		return (EReference)someipRequiredEventGroupEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSomeipRequiredEventGroup_SdClientEventGroupTimingConfig() {
+		return (EReference)someipRequiredEventGroupEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSomeipSdClientEventGroupTimingConfig() {
+		return someipSdClientEventGroupTimingConfigEClass;
+	}
+
+	public EReference getSomeipSdClientEventGroupTimingConfig_RequestResponseDelay() {
+		return (EReference)someipSdClientEventGroupTimingConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSomeipSdClientEventGroupTimingConfig_TimeToLive() {
+		return (EAttribute)someipSdClientEventGroupTimingConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getRequiredUserDefinedServiceInstance() {
+		return requiredUserDefinedServiceInstanceEClass;
+	}
+
+	public EEnum getTransportLayerProtocolEnum() {
+		return transportLayerProtocolEnumEEnum;
+	}
+
+	public EEnum getUdpCollectionTriggerEnum() {
+		return udpCollectionTriggerEnumEEnum;
+	}
+
+	public EEnum getAccessControlEnum() {
+		return accessControlEnumEEnum;
+	}
+
+	public ServiceinstancedeploymentFactory getServiceinstancedeploymentFactory() {
+		return (ServiceinstancedeploymentFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		someipServiceInterfaceVersionEClass = createEClass(0);
+		createEReference(someipServiceInterfaceVersionEClass, 4);
+		createEAttribute(someipServiceInterfaceVersionEClass, 5);
+		createEAttribute(someipServiceInterfaceVersionEClass, 6);
+
+		adaptivePlatformServiceInstanceEClass = createEClass(1);
+		createEReference(adaptivePlatformServiceInstanceEClass, 23);
+		createEReference(adaptivePlatformServiceInstanceEClass, 24);
+		createEReference(adaptivePlatformServiceInstanceEClass, 25);
+
+		ddsEventQosPropsEClass = createEClass(2);
+		createEReference(ddsEventQosPropsEClass, 5);
+
+		ddsQosPropsEClass = createEClass(3);
+		createEAttribute(ddsQosPropsEClass, 4);
+
+		ddsFieldQosPropsEClass = createEClass(4);
+		createEReference(ddsFieldQosPropsEClass, 5);
+
+		ddsMethodQosPropsEClass = createEClass(5);
+		createEReference(ddsMethodQosPropsEClass, 5);
+
+		ddsProvidedServiceInstanceEClass = createEClass(6);
+		createEReference(ddsProvidedServiceInstanceEClass, 29);
+		createEReference(ddsProvidedServiceInstanceEClass, 30);
+		createEReference(ddsProvidedServiceInstanceEClass, 31);
+		createEReference(ddsProvidedServiceInstanceEClass, 32);
+		createEAttribute(ddsProvidedServiceInstanceEClass, 33);
+
+		ddsServiceInstancePropsEClass = createEClass(7);
+		createEAttribute(ddsServiceInstancePropsEClass, 5);
+		createEAttribute(ddsServiceInstancePropsEClass, 6);
+
+		providedApServiceInstanceEClass = createEClass(8);
+
+		ddsRequiredServiceInstanceEClass = createEClass(9);
+		createEReference(ddsRequiredServiceInstanceEClass, 29);
+		createEReference(ddsRequiredServiceInstanceEClass, 30);
+		createEReference(ddsRequiredServiceInstanceEClass, 31);
+		createEReference(ddsRequiredServiceInstanceEClass, 32);
+		createEAttribute(ddsRequiredServiceInstanceEClass, 33);
+
+		requiredApServiceInstanceEClass = createEClass(10);
+
+		providedSomeipServiceInstanceEClass = createEClass(11);
+		createEReference(providedSomeipServiceInstanceEClass, 26);
+		createEReference(providedSomeipServiceInstanceEClass, 27);
+		createEAttribute(providedSomeipServiceInstanceEClass, 28);
+		createEAttribute(providedSomeipServiceInstanceEClass, 29);
+		createEReference(providedSomeipServiceInstanceEClass, 30);
+		createEReference(providedSomeipServiceInstanceEClass, 31);
+		createEReference(providedSomeipServiceInstanceEClass, 32);
+		createEAttribute(providedSomeipServiceInstanceEClass, 33);
+
+		someipSdServerServiceInstanceConfigEClass = createEClass(12);
+		createEReference(someipSdServerServiceInstanceConfigEClass, 23);
+		createEAttribute(someipSdServerServiceInstanceConfigEClass, 24);
+		createEReference(someipSdServerServiceInstanceConfigEClass, 25);
+		createEAttribute(someipSdServerServiceInstanceConfigEClass, 26);
+
+		someipProvidedEventGroupEClass = createEClass(13);
+		createEReference(someipProvidedEventGroupEClass, 20);
+		createEReference(someipProvidedEventGroupEClass, 21);
+		createEAttribute(someipProvidedEventGroupEClass, 22);
+		createEReference(someipProvidedEventGroupEClass, 23);
+
+		someipSdServerEventGroupTimingConfigEClass = createEClass(14);
+		createEReference(someipSdServerEventGroupTimingConfigEClass, 23);
+
+		someipMethodPropsEClass = createEClass(15);
+		createEReference(someipMethodPropsEClass, 4);
+		createEReference(someipMethodPropsEClass, 5);
+
+		someipCollectionPropsEClass = createEClass(16);
+		createEAttribute(someipCollectionPropsEClass, 4);
+		createEAttribute(someipCollectionPropsEClass, 5);
+
+		someipEventPropsEClass = createEClass(17);
+		createEReference(someipEventPropsEClass, 4);
+		createEReference(someipEventPropsEClass, 5);
+		createEReference(someipEventPropsEClass, 6);
+
+		providedUserDefinedServiceInstanceEClass = createEClass(18);
+
+		requiredSomeipServiceInstanceEClass = createEClass(19);
+		createEReference(requiredSomeipServiceInstanceEClass, 26);
+		createEReference(requiredSomeipServiceInstanceEClass, 27);
+		createEReference(requiredSomeipServiceInstanceEClass, 28);
+		createEAttribute(requiredSomeipServiceInstanceEClass, 29);
+		createEAttribute(requiredSomeipServiceInstanceEClass, 30);
+		createEReference(requiredSomeipServiceInstanceEClass, 31);
+
+		someipSdClientServiceInstanceConfigEClass = createEClass(20);
+		createEReference(someipSdClientServiceInstanceConfigEClass, 23);
+		createEAttribute(someipSdClientServiceInstanceConfigEClass, 24);
+
+		someipRequiredEventGroupEClass = createEClass(21);
+		createEReference(someipRequiredEventGroupEClass, 7);
+		createEReference(someipRequiredEventGroupEClass, 8);
+		createEReference(someipRequiredEventGroupEClass, 9);
+
+		someipSdClientEventGroupTimingConfigEClass = createEClass(22);
+		createEReference(someipSdClientEventGroupTimingConfigEClass, 23);
+		createEAttribute(someipSdClientEventGroupTimingConfigEClass, 24);
+
+		requiredUserDefinedServiceInstanceEClass = createEClass(23);
+
+		transportLayerProtocolEnumEEnum = createEEnum(24);
+
+		udpCollectionTriggerEnumEEnum = createEEnum(25);
+
+		accessControlEnumEEnum = createEEnum(26);
+	}
 }

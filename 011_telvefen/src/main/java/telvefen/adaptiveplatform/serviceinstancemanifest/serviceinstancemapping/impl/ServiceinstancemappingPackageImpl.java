@@ -1393,15 +1393,10 @@ public class ServiceinstancemappingPackageImpl extends EPackageInitImpl implemen
 		// Create annotations
 		createTaggedValuesAnnotations();
 
-		createExtendedMetaDataAnnotations();
 
-		createGenModelAnnotations();
 
-		createMetaDataAnnotations();
 
-		createTaggedValuesOfGeneralization_ServiceInstanceToMachineMappingAnnotations();
 
-		createTaggedValuesOfGeneralization_UploadablePackageElementAnnotations();
 	}
 
 	/*

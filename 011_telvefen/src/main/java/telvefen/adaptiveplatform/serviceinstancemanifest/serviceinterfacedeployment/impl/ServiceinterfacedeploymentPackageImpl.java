@@ -1,4 +1,6 @@
 package telvefen.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.impl;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EAttribute;
 import telvefen.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.ServiceinterfacedeploymentFactory;
 import telvefen.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.ServiceinterfacedeploymentPackage;
 
@@ -1623,12 +1625,6 @@ public class ServiceinterfacedeploymentPackageImpl extends EPackageInitImpl impl
 		createTaggedValuesAnnotations();
 		// The annotation steps run last, after every class, feature and operation above has been
 		// initialized.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ServiceEventDeploymentAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		createStereotypeAnnotations();
 		createTaggedValuesOfGeneralization_ServiceFieldDeploymentAnnotations();
 		createTaggedValuesOfGeneralization_ServiceMethodDeploymentAnnotations();
 		createTaggedValuesOfGeneralization_ServiceInterfaceDeploymentAnnotations();
@@ -4032,5 +4028,391 @@ public class ServiceinterfacedeploymentPackageImpl extends EPackageInitImpl impl
 		addAnnotation(someipServiceDiscoveryEClass, source, new String[] { "Direction", "Source -> Destination",
 				"Name", "", "mmt.qualifiedName", "SomeipServiceDiscovery->ServiceDiscoveryConfiguration", "GUID",
 				"7EAC82D7-C29B-43a2-A4A1-0D69E6EC236D", "Id", "-1707401734", "xml.sequenceOffset", "0" });
+	}
+
+	public EClass getDdsEventDeployment() {
+		return ddsEventDeploymentEClass;
+	}
+
+	public EReference getDdsEventDeployment_DdsFieldDeployment() {
+		return (EReference)ddsEventDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDdsEventDeployment_TopicName() {
+		return (EAttribute)ddsEventDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDdsEventDeployment_TransportProtocols() {
+		return (EAttribute)ddsEventDeploymentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDdsFieldDeployment() {
+		return ddsFieldDeploymentEClass;
+	}
+
+	public EReference getDdsFieldDeployment_Get() {
+		return (EReference)ddsFieldDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDdsFieldDeployment_Notifier() {
+		return (EReference)ddsFieldDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDdsFieldDeployment_Set() {
+		return (EReference)ddsFieldDeploymentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDdsMethodDeployment() {
+		return ddsMethodDeploymentEClass;
+	}
+
+	public EReference getDdsMethodDeployment_DdsRpcService() {
+		return (EReference)ddsMethodDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDdsMethodDeployment_TransportProtocols() {
+		return (EAttribute)ddsMethodDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getDdsRpcServiceDeployment() {
+		return ddsRpcServiceDeploymentEClass;
+	}
+
+	public EReference getDdsRpcServiceDeployment_DdsServiceInterfaceDeployment() {
+		return (EReference)ddsRpcServiceDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDdsRpcServiceDeployment_ReplyTopicName() {
+		return (EAttribute)ddsRpcServiceDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDdsRpcServiceDeployment_RequestTopicName() {
+		return (EAttribute)ddsRpcServiceDeploymentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getDdsServiceInterfaceDeployment() {
+		return ddsServiceInterfaceDeploymentEClass;
+	}
+
+	public EReference getDdsServiceInterfaceDeployment_DdsRpcServices() {
+		return (EReference)ddsServiceInterfaceDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDdsServiceInterfaceDeployment_ServiceInterfaceId() {
+		return (EAttribute)ddsServiceInterfaceDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getServiceEventDeployment() {
+		return serviceEventDeploymentEClass;
+	}
+
+	public EReference getServiceEventDeployment_ServiceInterfaceDeployment() {
+		return (EReference)serviceEventDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getServiceEventDeployment_Event() {
+		return (EReference)serviceEventDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getServiceFieldDeployment() {
+		return serviceFieldDeploymentEClass;
+	}
+
+	public EReference getServiceFieldDeployment_ServiceInterfaceDeployment() {
+		return (EReference)serviceFieldDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getServiceFieldDeployment_Field() {
+		return (EReference)serviceFieldDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getServiceInterfaceDeployment() {
+		return serviceInterfaceDeploymentEClass;
+	}
+
+	public EReference getServiceInterfaceDeployment_EventDeployments() {
+		return (EReference)serviceInterfaceDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getServiceInterfaceDeployment_FieldDeployments() {
+		return (EReference)serviceInterfaceDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getServiceInterfaceDeployment_MethodDeployments() {
+		return (EReference)serviceInterfaceDeploymentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getServiceInterfaceDeployment_ServiceInterface() {
+		return (EReference)serviceInterfaceDeploymentEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getServiceMethodDeployment() {
+		return serviceMethodDeploymentEClass;
+	}
+
+	public EReference getServiceMethodDeployment_ServiceInterfaceDeployment() {
+		return (EReference)serviceMethodDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getServiceMethodDeployment_Method() {
+		return (EReference)serviceMethodDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getSignalBasedServiceInterfaceDeployment() {
+		return signalBasedServiceInterfaceDeploymentEClass;
+	}
+
+	public EClass getSomeipEventDeployment() {
+		return someipEventDeploymentEClass;
+	}
+
+	public EReference getSomeipEventDeployment_SomeipFieldDeployment() {
+		return (EReference)someipEventDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSomeipEventDeployment_EventId() {
+		return (EAttribute)someipEventDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSomeipEventDeployment_MaximumSegmentLength() {
+		return (EAttribute)someipEventDeploymentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSomeipEventDeployment_SeparationTime() {
+		return (EAttribute)someipEventDeploymentEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSomeipEventDeployment_TransportProtocol() {
+		return (EAttribute)someipEventDeploymentEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getSomeipEventGroup() {
+		return someipEventGroupEClass;
+	}
+
+	public EReference getSomeipEventGroup_SomeipServiceInterfaceDeployment() {
+		return (EReference)someipEventGroupEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSomeipEventGroup_EventGroupId() {
+		return (EAttribute)someipEventGroupEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSomeipEventGroup_Events() {
+		return (EReference)someipEventGroupEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSomeipFieldDeployment() {
+		return someipFieldDeploymentEClass;
+	}
+
+	public EReference getSomeipFieldDeployment_Get() {
+		return (EReference)someipFieldDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSomeipFieldDeployment_Notifier() {
+		return (EReference)someipFieldDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSomeipFieldDeployment_Set() {
+		return (EReference)someipFieldDeploymentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getSomeipMethodDeployment() {
+		return someipMethodDeploymentEClass;
+	}
+
+	public EAttribute getSomeipMethodDeployment_MaximumSegmentLengthRequest() {
+		return (EAttribute)someipMethodDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSomeipMethodDeployment_MaximumSegmentLengthResponse() {
+		return (EAttribute)someipMethodDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSomeipMethodDeployment_MethodId() {
+		return (EAttribute)someipMethodDeploymentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSomeipMethodDeployment_SeparationTimeRequest() {
+		return (EAttribute)someipMethodDeploymentEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getSomeipMethodDeployment_SeparationTimeResponse() {
+		return (EAttribute)someipMethodDeploymentEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSomeipMethodDeployment_TransportProtocol() {
+		return (EAttribute)someipMethodDeploymentEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getSomeipServiceDiscovery() {
+		return someipServiceDiscoveryEClass;
+	}
+
+	public EReference getSomeipServiceDiscovery_MulticastSdIpAddress() {
+		return (EReference)someipServiceDiscoveryEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSomeipServiceDiscovery_MulticastSecureComProps() {
+		return (EReference)someipServiceDiscoveryEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSomeipServiceDiscovery_SomeipServiceDiscoveryPort() {
+		return (EAttribute)someipServiceDiscoveryEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSomeipServiceDiscovery_UnicastSecureComProps() {
+		return (EReference)someipServiceDiscoveryEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getSomeipServiceInterfaceDeployment() {
+		return someipServiceInterfaceDeploymentEClass;
+	}
+
+	public EReference getSomeipServiceInterfaceDeployment_EventGroups() {
+		return (EReference)someipServiceInterfaceDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSomeipServiceInterfaceDeployment_ServiceInterfaceId() {
+		return (EAttribute)someipServiceInterfaceDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSomeipServiceInterfaceDeployment_ServiceInterfaceVersion() {
+		return (EReference)someipServiceInterfaceDeploymentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getUserDefinedEventDeployment() {
+		return userDefinedEventDeploymentEClass;
+	}
+
+	public EReference getUserDefinedEventDeployment_UserDefinedFieldDeployment() {
+		return (EReference)userDefinedEventDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getUserDefinedFieldDeployment() {
+		return userDefinedFieldDeploymentEClass;
+	}
+
+	public EReference getUserDefinedFieldDeployment_Get() {
+		return (EReference)userDefinedFieldDeploymentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getUserDefinedFieldDeployment_Notifier() {
+		return (EReference)userDefinedFieldDeploymentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getUserDefinedFieldDeployment_Set() {
+		return (EReference)userDefinedFieldDeploymentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getUserDefinedMethodDeployment() {
+		return userDefinedMethodDeploymentEClass;
+	}
+
+	public EClass getUserDefinedServiceInterfaceDeployment() {
+		return userDefinedServiceInterfaceDeploymentEClass;
+	}
+
+	public ServiceinterfacedeploymentFactory getServiceinterfacedeploymentFactory() {
+		return (ServiceinterfacedeploymentFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		ddsEventDeploymentEClass = createEClass(0);
+		createEReference(ddsEventDeploymentEClass, 22);
+		createEAttribute(ddsEventDeploymentEClass, 23);
+		createEAttribute(ddsEventDeploymentEClass, 24);
+
+		ddsFieldDeploymentEClass = createEClass(1);
+		createEReference(ddsFieldDeploymentEClass, 22);
+		createEReference(ddsFieldDeploymentEClass, 23);
+		createEReference(ddsFieldDeploymentEClass, 24);
+
+		ddsMethodDeploymentEClass = createEClass(2);
+		createEReference(ddsMethodDeploymentEClass, 22);
+		createEAttribute(ddsMethodDeploymentEClass, 23);
+
+		ddsRpcServiceDeploymentEClass = createEClass(3);
+		createEReference(ddsRpcServiceDeploymentEClass, 20);
+		createEAttribute(ddsRpcServiceDeploymentEClass, 21);
+		createEAttribute(ddsRpcServiceDeploymentEClass, 22);
+
+		ddsServiceInterfaceDeploymentEClass = createEClass(4);
+		createEReference(ddsServiceInterfaceDeploymentEClass, 27);
+		createEAttribute(ddsServiceInterfaceDeploymentEClass, 28);
+
+		serviceEventDeploymentEClass = createEClass(5);
+		createEReference(serviceEventDeploymentEClass, 20);
+		createEReference(serviceEventDeploymentEClass, 21);
+
+		serviceFieldDeploymentEClass = createEClass(6);
+		createEReference(serviceFieldDeploymentEClass, 20);
+		createEReference(serviceFieldDeploymentEClass, 21);
+
+		serviceInterfaceDeploymentEClass = createEClass(7);
+		createEReference(serviceInterfaceDeploymentEClass, 23);
+		createEReference(serviceInterfaceDeploymentEClass, 24);
+		createEReference(serviceInterfaceDeploymentEClass, 25);
+		createEReference(serviceInterfaceDeploymentEClass, 26);
+
+		serviceMethodDeploymentEClass = createEClass(8);
+		createEReference(serviceMethodDeploymentEClass, 20);
+		createEReference(serviceMethodDeploymentEClass, 21);
+
+		signalBasedServiceInterfaceDeploymentEClass = createEClass(9);
+
+		someipEventDeploymentEClass = createEClass(10);
+		createEReference(someipEventDeploymentEClass, 22);
+		createEAttribute(someipEventDeploymentEClass, 23);
+		createEAttribute(someipEventDeploymentEClass, 24);
+		createEAttribute(someipEventDeploymentEClass, 25);
+		createEAttribute(someipEventDeploymentEClass, 26);
+
+		someipEventGroupEClass = createEClass(11);
+		createEReference(someipEventGroupEClass, 20);
+		createEAttribute(someipEventGroupEClass, 21);
+		createEReference(someipEventGroupEClass, 22);
+
+		someipFieldDeploymentEClass = createEClass(12);
+		createEReference(someipFieldDeploymentEClass, 22);
+		createEReference(someipFieldDeploymentEClass, 23);
+		createEReference(someipFieldDeploymentEClass, 24);
+
+		someipMethodDeploymentEClass = createEClass(13);
+		createEAttribute(someipMethodDeploymentEClass, 22);
+		createEAttribute(someipMethodDeploymentEClass, 23);
+		createEAttribute(someipMethodDeploymentEClass, 24);
+		createEAttribute(someipMethodDeploymentEClass, 25);
+		createEAttribute(someipMethodDeploymentEClass, 26);
+		createEAttribute(someipMethodDeploymentEClass, 27);
+
+		someipServiceDiscoveryEClass = createEClass(14);
+		createEReference(someipServiceDiscoveryEClass, 5);
+		createEReference(someipServiceDiscoveryEClass, 6);
+		createEAttribute(someipServiceDiscoveryEClass, 7);
+		createEReference(someipServiceDiscoveryEClass, 8);
+
+		someipServiceInterfaceDeploymentEClass = createEClass(15);
+		createEReference(someipServiceInterfaceDeploymentEClass, 27);
+		createEAttribute(someipServiceInterfaceDeploymentEClass, 28);
+		createEReference(someipServiceInterfaceDeploymentEClass, 29);
+
+		userDefinedEventDeploymentEClass = createEClass(16);
+		createEReference(userDefinedEventDeploymentEClass, 22);
+
+		userDefinedFieldDeploymentEClass = createEClass(17);
+		createEReference(userDefinedFieldDeploymentEClass, 22);
+		createEReference(userDefinedFieldDeploymentEClass, 23);
+		createEReference(userDefinedFieldDeploymentEClass, 24);
+
+		userDefinedMethodDeploymentEClass = createEClass(18);
+
+		userDefinedServiceInterfaceDeploymentEClass = createEClass(19);
 	}
 }

@@ -3063,12 +3063,6 @@ public class ExecutiontimePackageImpl extends EPackageInitImpl implements Execut
 
 		// Create annotations
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ExecutionTimeAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
 	}
 
     /*

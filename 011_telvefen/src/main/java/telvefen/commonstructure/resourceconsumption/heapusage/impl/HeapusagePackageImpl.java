@@ -1698,11 +1698,6 @@ public class HeapusagePackageImpl extends EPackageInitImpl implements HeapusageP
 
         // Create annotations
         createTaggedValuesAnnotations();
-        createExtendedMetaDataAnnotations();
-        createGenModelAnnotations();
-        createMetaDataAnnotations();
-        createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-        createTaggedValuesOfGeneralization_HeapUsageAnnotations();
     }
 
 	/*

@@ -1444,16 +1444,6 @@ public class TimingconditionalPackageImpl	extends EPackageInitImpl	implements Ti
         createTaggedValuesAnnotations();
         // The annotation steps run only after every class and feature above is initialized,
         // because the annotations attach to those objects.
-        createExtendedMetaDataAnnotations();
-        createGenModelAnnotations();
-        createMetaDataAnnotations();
-        createTaggedValuesOfGeneralization_ModeInSwcBswInstanceRefAnnotations();
-        createTaggedValuesOfGeneralization_ARObjectAnnotations();
-        createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations();
-        createStereotypeAnnotations();
-        createSpecializationAnnotations();
-        createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-        createTaggedValuesOfGeneralization_FormulaExpressionAnnotations();
     }
 
     /*

@@ -1,4 +1,9 @@
 package telvefen.diagnosticextract.dem.diagnosticfreezeframe.impl;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.diagnosticextract.dem.diagnosticfreezeframe.DiagnosticFreezeFrame;
+import telvefen.diagnosticextract.dem.diagnosticfreezeframe.DiagnosticFreezeFrameRefConditional;
+import telvefen.diagnosticextract.dem.diagnosticfreezeframe.DiagnosticRecordTriggerEnum;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -3320,5 +3325,102 @@ public class DiagnosticfreezeframePackageImpl extends EPackageInitImpl implement
 		   new String[] {
 			   "xml.sequenceOffset", "0"
 		   });
+	}
+
+	public EClass getDiagnosticFreezeFrame() {
+		return diagnosticFreezeFrameEClass;
+	}
+
+	public EAttribute getDiagnosticFreezeFrame_CustomTrigger() {
+		return (EAttribute)diagnosticFreezeFrameEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDiagnosticFreezeFrame_RecordNumber() {
+		return (EReference)diagnosticFreezeFrameEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDiagnosticFreezeFrame_Trigger() {
+		return (EAttribute)diagnosticFreezeFrameEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getDiagnosticFreezeFrame_Update() {
+		return (EAttribute)diagnosticFreezeFrameEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getDiagnosticFreezeFrameRefConditional() {
+		return diagnosticFreezeFrameRefConditionalEClass;
+	}
+
+	public EReference getDiagnosticFreezeFrameRefConditional_DiagnosticFreezeFrame() {
+		return (EReference)diagnosticFreezeFrameRefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDiagnosticFreezeFrameRefConditional_VariationPoint() {
+		return (EReference)diagnosticFreezeFrameRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDiagnosticFreezeFrameRefConditional_DiagnosticTroubleCodeProps() {
+		return (EReference)diagnosticFreezeFrameRefConditionalEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EEnum getDiagnosticRecordTriggerEnum() {
+		return diagnosticRecordTriggerEnumEEnum;
+	}
+
+	public DiagnosticfreezeframeFactory getDiagnosticfreezeframeFactory() {
+		return (DiagnosticfreezeframeFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		diagnosticFreezeFrameEClass = createEClass(0);
+		createEAttribute(diagnosticFreezeFrameEClass, 23);
+		createEReference(diagnosticFreezeFrameEClass, 24);
+		createEAttribute(diagnosticFreezeFrameEClass, 25);
+		createEAttribute(diagnosticFreezeFrameEClass, 26);
+
+		diagnosticFreezeFrameRefConditionalEClass = createEClass(1);
+		createEReference(diagnosticFreezeFrameRefConditionalEClass, 4);
+		createEReference(diagnosticFreezeFrameRefConditionalEClass, 5);
+		createEReference(diagnosticFreezeFrameRefConditionalEClass, 6);
+
+		diagnosticRecordTriggerEnumEEnum = createEEnum(2);
+	}
+
+	private boolean isInitialized = false;
+
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
+		DiagnostictroublecodePackage theDiagnostictroublecodePackage = (DiagnostictroublecodePackage)EPackage.Registry.INSTANCE.getEPackage(DiagnostictroublecodePackage.eNS_URI);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage(VarianthandlingPackage.eNS_URI);
+		AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = (AttributevaluevariationpointsPackage)EPackage.Registry.INSTANCE.getEPackage(AttributevaluevariationpointsPackage.eNS_URI);
+		diagnosticFreezeFrameEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
+		diagnosticFreezeFrameRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+
+		initEClass(diagnosticFreezeFrameEClass, DiagnosticFreezeFrame.class, "DiagnosticFreezeFrame", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(this.getDiagnosticFreezeFrame_CustomTrigger(), ecorePackage.getEString(), "customTrigger", null, 0, 1, DiagnosticFreezeFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticFreezeFrame_RecordNumber(), theAttributevaluevariationpointsPackage.getPositiveIntegerValueVariationPoint(), null, "recordNumber", null, 0, 1, DiagnosticFreezeFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getDiagnosticFreezeFrame_Trigger(), this.getDiagnosticRecordTriggerEnum(), "trigger", null, 0, 1, DiagnosticFreezeFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getDiagnosticFreezeFrame_Update(), ecorePackage.getEBooleanObject(), "update", null, 0, 1, DiagnosticFreezeFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEClass(diagnosticFreezeFrameRefConditionalEClass, DiagnosticFreezeFrameRefConditional.class, "DiagnosticFreezeFrameRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getDiagnosticFreezeFrameRefConditional_DiagnosticFreezeFrame(), this.getDiagnosticFreezeFrame(), null, "diagnosticFreezeFrame", null, 0, 1, DiagnosticFreezeFrameRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticFreezeFrameRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, DiagnosticFreezeFrameRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticFreezeFrameRefConditional_DiagnosticTroubleCodeProps(), theDiagnostictroublecodePackage.getDiagnosticTroubleCodeProps(), null, "diagnosticTroubleCodeProps", null, 0, 1, DiagnosticFreezeFrameRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		initEEnum(diagnosticRecordTriggerEnumEEnum, DiagnosticRecordTriggerEnum.class, "DiagnosticRecordTriggerEnum");
+		addEEnumLiteral(diagnosticRecordTriggerEnumEEnum, DiagnosticRecordTriggerEnum.CONFIRMED);
 	}
 }

@@ -1905,7 +1905,6 @@ public class J1939PackageImpl extends EPackageInitImpl implements J1939Package {
 		createResource("http://autosar.org/schema/r4.0/telvefen/de/dem/j");
 
 		// Create annotations
-		createTaggedValuesAnnotations();
 		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
 		createMetaDataAnnotations();

@@ -1097,12 +1097,6 @@ public class ElementcollectionPackageImpl extends EPackageInitImpl implements El
 		// Create annotations
 		createTaggedValuesAnnotations();
 		// Annotations run last because they index the features and enum literals created above.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createStereotypeAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ARElementAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
 	}
 
 	/**

@@ -2028,12 +2028,6 @@ public class IdentifiablePackageImpl extends EPackageInitImpl implements Identif
 
 		// Annotations are added last, once every class and feature they refer to exists.
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_ReferrableAnnotations();
-		createTaggedValuesOfGeneralization_MultilanguageReferrableAnnotations();
 	}
 
 	/**

@@ -2736,16 +2736,6 @@ public class SpecialdatadefPackageImpl extends EPackageInitImpl implements Speci
 		this.createGenModelAnnotations();
 		this.createStereotypeAnnotations();
 		this.createMetaDataAnnotations();
-		this.createTaggedValuesOfGeneralization_SdgAttributeAnnotations();
-		this.createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		this.createTaggedValuesOfGeneralization_AbstractMultiplicityRestrictionAnnotations();
-		this.createTaggedValuesOfGeneralization_SdgElementWithGidAnnotations();
-		this.createTaggedValuesOfGeneralization_AbstractValueRestrictionAnnotations();
-		this.createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		this.createTaggedValuesOfGeneralization_AbstractVariationRestrictionAnnotations();
-		this.createTaggedValuesOfGeneralization_ARElementAnnotations();
-		this.createTaggedValuesOfGeneralization_SdgAbstractForeignReferenceAnnotations();
-		this.createTaggedValuesOfGeneralization_SdgAbstractPrimitiveAttributeAnnotations();
 	}
 
   /*

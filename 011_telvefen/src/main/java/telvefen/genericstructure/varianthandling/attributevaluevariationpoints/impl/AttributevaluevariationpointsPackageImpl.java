@@ -1652,11 +1652,6 @@ public class AttributevaluevariationpointsPackageImpl extends EPackageInitImpl i
 		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
 		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_AttributeValueVariationPointAnnotations();
-		createTaggedValuesOfGeneralization_SwSystemconstDependentFormulaAnnotations();
-		createTaggedValuesOfGeneralization_AbstractNumericalVariationPointAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_PackageableElementAnnotations();
 	}
 
 	// EMF package for the attribute value variation points; attaches annotation metadata

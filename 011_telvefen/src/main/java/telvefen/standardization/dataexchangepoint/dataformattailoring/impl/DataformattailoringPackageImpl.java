@@ -1731,7 +1731,6 @@ public class DataformattailoringPackageImpl extends EPackageInitImpl implements 
 
 		// Create annotations
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
 		createMetaDataAnnotations();
 		createTaggedValuesOfGeneralization_ClassTailoringAnnotations();

@@ -1,4 +1,5 @@
 package telvefen.swcomponent.components.instancerefs.impl;
+import org.eclipse.emf.ecore.EReference;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -1318,16 +1319,6 @@ public class InstancerefsPackageImpl extends EPackageInitImpl implements Instanc
 
         // Create annotations
         createTaggedValuesAnnotations();
-        createExtendedMetaDataAnnotations();
-        createMetaDataAnnotations();
-        createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations();
-        createStereotypeAnnotations();
-        createSpecializationAnnotations();
-        createGenModelAnnotations();
-        createTaggedValuesOfGeneralization_ModeGroupInAtomicSwcInstanceRefAnnotations();
-        createTaggedValuesOfGeneralization_OperationInAtomicSwcInstanceRefAnnotations();
-        createTaggedValuesOfGeneralization_TriggerInAtomicSwcInstanceRefAnnotations();
-        createTaggedValuesOfGeneralization_VariableInAtomicSwcInstanceRefAnnotations();
     }
 
 	/*
@@ -1946,5 +1937,254 @@ public class InstancerefsPackageImpl extends EPackageInitImpl implements Instanc
 			 "xml.ordered", "true",
 			 "xml.text", "false"
 		   });
+	}
+
+	public EClass getInnerPortGroupInCompositionInstanceRef() {
+		return innerPortGroupInCompositionInstanceRefEClass;
+	}
+
+	public EReference getInnerPortGroupInCompositionInstanceRef_PortGroup() {
+		return (EReference)innerPortGroupInCompositionInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getInnerPortGroupInCompositionInstanceRef_Base() {
+		return (EReference)innerPortGroupInCompositionInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getInnerPortGroupInCompositionInstanceRef_Contexts() {
+		return (EReference)innerPortGroupInCompositionInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getInnerPortGroupInCompositionInstanceRef_Target() {
+		return (EReference)innerPortGroupInCompositionInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getModeGroupInAtomicSwcInstanceRef() {
+		return modeGroupInAtomicSwcInstanceRefEClass;
+	}
+
+	public EReference getModeGroupInAtomicSwcInstanceRef_ModeAccessPoint() {
+		return (EReference)modeGroupInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getPModeGroupInAtomicSwcInstanceRef() {
+		return pModeGroupInAtomicSwcInstanceRefEClass;
+	}
+
+	public EReference getPModeGroupInAtomicSwcInstanceRef_ContextPPort() {
+		return (EReference)pModeGroupInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPModeGroupInAtomicSwcInstanceRef_TargetModeGroup() {
+		return (EReference)pModeGroupInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPModeGroupInAtomicSwcInstanceRef_Base() {
+		return (EReference)pModeGroupInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getROperationInAtomicSwcInstanceRef() {
+		return rOperationInAtomicSwcInstanceRefEClass;
+	}
+
+	public EReference getROperationInAtomicSwcInstanceRef_ServerCallPoint() {
+		return (EReference)rOperationInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getROperationInAtomicSwcInstanceRef_ContextRPort() {
+		return (EReference)rOperationInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getROperationInAtomicSwcInstanceRef_TargetRequiredOperation() {
+		return (EReference)rOperationInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getROperationInAtomicSwcInstanceRef_Base() {
+		return (EReference)rOperationInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getOperationInAtomicSwcInstanceRef() {
+		return operationInAtomicSwcInstanceRefEClass;
+	}
+
+	public EClass getPTriggerInAtomicSwcTypeInstanceRef() {
+		return pTriggerInAtomicSwcTypeInstanceRefEClass;
+	}
+
+	public EReference getPTriggerInAtomicSwcTypeInstanceRef_ContextPPort() {
+		return (EReference)pTriggerInAtomicSwcTypeInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPTriggerInAtomicSwcTypeInstanceRef_TargetTrigger() {
+		return (EReference)pTriggerInAtomicSwcTypeInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPTriggerInAtomicSwcTypeInstanceRef_Base() {
+		return (EReference)pTriggerInAtomicSwcTypeInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getTriggerInAtomicSwcInstanceRef() {
+		return triggerInAtomicSwcInstanceRefEClass;
+	}
+
+	public EClass getRModeInAtomicSwcInstanceRef() {
+		return rModeInAtomicSwcInstanceRefEClass;
+	}
+
+	public EReference getRModeInAtomicSwcInstanceRef_Base() {
+		return (EReference)rModeInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getRModeInAtomicSwcInstanceRef_ContextPort() {
+		return (EReference)rModeInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getRModeInAtomicSwcInstanceRef_ContextModeDeclarationGroupPrototype() {
+		return (EReference)rModeInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getRModeInAtomicSwcInstanceRef_TargetModeDeclaration() {
+		return (EReference)rModeInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getPOperationInAtomicSwcInstanceRef() {
+		return pOperationInAtomicSwcInstanceRefEClass;
+	}
+
+	public EReference getPOperationInAtomicSwcInstanceRef_ContextPPort() {
+		return (EReference)pOperationInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPOperationInAtomicSwcInstanceRef_TargetProvidedOperation() {
+		return (EReference)pOperationInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPOperationInAtomicSwcInstanceRef_Base() {
+		return (EReference)pOperationInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getRModeGroupInAtomicSWCInstanceRef() {
+		return rModeGroupInAtomicSWCInstanceRefEClass;
+	}
+
+	public EReference getRModeGroupInAtomicSWCInstanceRef_ContextRPort() {
+		return (EReference)rModeGroupInAtomicSWCInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getRModeGroupInAtomicSWCInstanceRef_TargetModeGroup() {
+		return (EReference)rModeGroupInAtomicSWCInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getRModeGroupInAtomicSWCInstanceRef_Base() {
+		return (EReference)rModeGroupInAtomicSWCInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getRTriggerInAtomicSwcInstanceRef() {
+		return rTriggerInAtomicSwcInstanceRefEClass;
+	}
+
+	public EReference getRTriggerInAtomicSwcInstanceRef_ExternalTriggerOccurredEvent() {
+		return (EReference)rTriggerInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getRTriggerInAtomicSwcInstanceRef_ContextRPort() {
+		return (EReference)rTriggerInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getRTriggerInAtomicSwcInstanceRef_TargetTrigger() {
+		return (EReference)rTriggerInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getRTriggerInAtomicSwcInstanceRef_Base() {
+		return (EReference)rTriggerInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EClass getRVariableInAtomicSwcInstanceRef() {
+		return rVariableInAtomicSwcInstanceRefEClass;
+	}
+
+	public EReference getRVariableInAtomicSwcInstanceRef_ContextRPort() {
+		return (EReference)rVariableInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getRVariableInAtomicSwcInstanceRef_TargetDataElement() {
+		return (EReference)rVariableInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getRVariableInAtomicSwcInstanceRef_Base() {
+		return (EReference)rVariableInAtomicSwcInstanceRefEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getVariableInAtomicSwcInstanceRef() {
+		return variableInAtomicSwcInstanceRefEClass;
+	}
+
+	public InstancerefsFactory getInstancerefsFactory() {
+		return (InstancerefsFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		innerPortGroupInCompositionInstanceRefEClass = createEClass(0);
+		createEReference(innerPortGroupInCompositionInstanceRefEClass, 4);
+		createEReference(innerPortGroupInCompositionInstanceRefEClass, 5);
+		createEReference(innerPortGroupInCompositionInstanceRefEClass, 6);
+		createEReference(innerPortGroupInCompositionInstanceRefEClass, 7);
+
+		modeGroupInAtomicSwcInstanceRefEClass = createEClass(1);
+		createEReference(modeGroupInAtomicSwcInstanceRefEClass, 4);
+
+		pModeGroupInAtomicSwcInstanceRefEClass = createEClass(2);
+		createEReference(pModeGroupInAtomicSwcInstanceRefEClass, 5);
+		createEReference(pModeGroupInAtomicSwcInstanceRefEClass, 6);
+		createEReference(pModeGroupInAtomicSwcInstanceRefEClass, 7);
+
+		rOperationInAtomicSwcInstanceRefEClass = createEClass(3);
+		createEReference(rOperationInAtomicSwcInstanceRefEClass, 4);
+		createEReference(rOperationInAtomicSwcInstanceRefEClass, 5);
+		createEReference(rOperationInAtomicSwcInstanceRefEClass, 6);
+		createEReference(rOperationInAtomicSwcInstanceRefEClass, 7);
+
+		operationInAtomicSwcInstanceRefEClass = createEClass(4);
+
+		pTriggerInAtomicSwcTypeInstanceRefEClass = createEClass(5);
+		createEReference(pTriggerInAtomicSwcTypeInstanceRefEClass, 4);
+		createEReference(pTriggerInAtomicSwcTypeInstanceRefEClass, 5);
+		createEReference(pTriggerInAtomicSwcTypeInstanceRefEClass, 6);
+
+		triggerInAtomicSwcInstanceRefEClass = createEClass(6);
+
+		rModeInAtomicSwcInstanceRefEClass = createEClass(7);
+		createEReference(rModeInAtomicSwcInstanceRefEClass, 4);
+		createEReference(rModeInAtomicSwcInstanceRefEClass, 5);
+		createEReference(rModeInAtomicSwcInstanceRefEClass, 6);
+		createEReference(rModeInAtomicSwcInstanceRefEClass, 7);
+
+		pOperationInAtomicSwcInstanceRefEClass = createEClass(8);
+		createEReference(pOperationInAtomicSwcInstanceRefEClass, 4);
+		createEReference(pOperationInAtomicSwcInstanceRefEClass, 5);
+		createEReference(pOperationInAtomicSwcInstanceRefEClass, 6);
+
+		rModeGroupInAtomicSWCInstanceRefEClass = createEClass(9);
+		createEReference(rModeGroupInAtomicSWCInstanceRefEClass, 5);
+		createEReference(rModeGroupInAtomicSWCInstanceRefEClass, 6);
+		createEReference(rModeGroupInAtomicSWCInstanceRefEClass, 7);
+
+		rTriggerInAtomicSwcInstanceRefEClass = createEClass(10);
+		createEReference(rTriggerInAtomicSwcInstanceRefEClass, 4);
+		createEReference(rTriggerInAtomicSwcInstanceRefEClass, 5);
+		createEReference(rTriggerInAtomicSwcInstanceRefEClass, 6);
+		createEReference(rTriggerInAtomicSwcInstanceRefEClass, 7);
+
+		rVariableInAtomicSwcInstanceRefEClass = createEClass(11);
+		createEReference(rVariableInAtomicSwcInstanceRefEClass, 4);
+		createEReference(rVariableInAtomicSwcInstanceRefEClass, 5);
+		createEReference(rVariableInAtomicSwcInstanceRefEClass, 6);
+
+		variableInAtomicSwcInstanceRefEClass = createEClass(12);
 	}
 }

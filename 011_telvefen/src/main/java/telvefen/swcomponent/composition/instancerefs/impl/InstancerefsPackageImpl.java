@@ -2060,13 +2060,6 @@ public class InstancerefsPackageImpl extends EPackageInitImpl implements Instanc
         createTaggedValuesAnnotations();
         // Annotations are attached only after every class and feature has been initialized,
         // because they refer to the objects built above.
-        createExtendedMetaDataAnnotations();
-        createGenModelAnnotations();
-        createMetaDataAnnotations();
-        createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations();
-        createStereotypeAnnotations();
-        createSpecializationAnnotations();
-        createTaggedValuesOfGeneralization_PortInCompositionTypeInstanceRefAnnotations();
     }
 
 	/*

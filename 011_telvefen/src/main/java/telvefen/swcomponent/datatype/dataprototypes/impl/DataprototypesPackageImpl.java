@@ -2115,14 +2115,6 @@ public class DataprototypesPackageImpl extends EPackageInitImpl implements Datap
 		createTaggedValuesAnnotations();
 		// Each annotation group is added only once classes, features and the resource exist, since
 		// the annotations refer to them.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ApplicationCompositeElementDataPrototypeAnnotations();
-		createStereotypeAnnotations();
-		createTaggedValuesOfGeneralization_DataPrototypeAnnotations();
-		createTaggedValuesOfGeneralization_AtpPrototypeAnnotations();
-		createTaggedValuesOfGeneralization_AutosarDataPrototypeAnnotations();
 	}
 
 	/*

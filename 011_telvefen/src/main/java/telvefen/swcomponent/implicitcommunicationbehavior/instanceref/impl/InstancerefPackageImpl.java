@@ -1374,12 +1374,6 @@ public class InstancerefPackageImpl extends EPackageInitImpl implements Instance
 
         // Create annotations
         createTaggedValuesAnnotations();
-        createExtendedMetaDataAnnotations();
-        createGenModelAnnotations();
-        createMetaDataAnnotations();
-        createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations();
-        createStereotypeAnnotations();
-        createSpecializationAnnotations();
     }
 
 	/*

@@ -1454,14 +1454,6 @@ public class DataelementsPackageImpl extends EPackageInitImpl implements Dataele
 		createTaggedValuesAnnotations();
 		// Annotations run last because they attach to the classifiers, features and supertypes set
 		// up above. Calling them earlier would annotate incomplete elements.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		createTaggedValuesOfGeneralization_AbstractAccessPointAnnotations();
-		createStereotypeAnnotations();
 	}
 
 	/*

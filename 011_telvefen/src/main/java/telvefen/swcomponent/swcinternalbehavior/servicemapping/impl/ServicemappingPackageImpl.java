@@ -1803,14 +1803,6 @@ public class ServicemappingPackageImpl extends EPackageInitImpl implements Servi
 
 		// The annotations go on after all classes and features are fully initialized.
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_AtpStructureElementAnnotations();
-		createTaggedValuesOfGeneralization_ServiceDependencyAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		createStereotypeAnnotations();
 	}
 
 	/*

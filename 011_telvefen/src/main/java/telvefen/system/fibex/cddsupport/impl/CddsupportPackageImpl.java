@@ -1867,17 +1867,6 @@ public class CddsupportPackageImpl extends EPackageInitImpl implements Cddsuppor
 		createTaggedValuesAnnotations();
 		// Annotations are attached after every class and reference is initialised, so they can
 		// refer to finished metadata.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationClusterAnnotations();
-		createTaggedValuesOfGeneralization_UserDefinedClusterContentAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationClusterContentAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationConnectorAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationControllerAnnotations();
-		createTaggedValuesOfGeneralization_UserDefinedCommunicationControllerContentAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationControllerContentAnnotations();
-		createTaggedValuesOfGeneralization_PhysicalChannelAnnotations();
 	}
 
 	/*

@@ -2109,12 +2109,6 @@ public class Fibex4multiplatformPackageImpl extends EPackageInitImpl implements 
 		createTaggedValuesAnnotations();
 		// Annotations are added last so every class and feature they may point at has already been
 		// created and initialized.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_FibexElementAnnotations();
-		createStereotypeAnnotations();
 	}
 
 	/*

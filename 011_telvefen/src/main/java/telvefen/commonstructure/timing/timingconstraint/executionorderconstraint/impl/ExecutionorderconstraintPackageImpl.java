@@ -2741,8 +2741,6 @@ public class ExecutionorderconstraintPackageImpl extends EPackageInitImpl implem
 
 		// Create annotations
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
 		createMetaDataAnnotations();
 		createTaggedValuesOfGeneralization_EOCExecutableEntityRefAbstractAnnotations();
 		createTaggedValuesOfGeneralization_IdentifiableAnnotations();

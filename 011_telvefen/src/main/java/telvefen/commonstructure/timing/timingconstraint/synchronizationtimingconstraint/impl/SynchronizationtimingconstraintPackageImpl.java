@@ -1763,11 +1763,6 @@ public class SynchronizationtimingconstraintPackageImpl extends EPackageInitImpl
 		createTaggedValuesAnnotations();
 		// Annotations are added last because they reference features and literals that must
 		// already exist.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_TimingConstraintAnnotations();
-		createStereotypeAnnotations();
 	}
 
 	/**

@@ -1851,12 +1851,6 @@ public class CommunicationcontrolPackageImpl extends EPackageInitImpl implements
 		createTaggedValuesAnnotations();
 		// Annotations run last because they attach to classes and features that must already be
 		// fully initialized above.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_DiagnosticServiceInstanceAnnotations();
-		createTaggedValuesOfGeneralization_DiagnosticServiceClassAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
 	}
 
     /*

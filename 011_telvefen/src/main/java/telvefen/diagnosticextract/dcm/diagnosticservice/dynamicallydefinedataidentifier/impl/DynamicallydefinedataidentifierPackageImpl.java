@@ -1326,17 +1326,11 @@ public class DynamicallydefinedataidentifierPackageImpl extends EPackageInitImpl
 		// TaggedValue
 		createTaggedValuesAnnotations();
 		// http:///org/eclipse/emf/ecore/util/ExtendedMetaData
-		createExtendedMetaDataAnnotations();
 		// http://www.eclipse.org/emf/2002/GenModel
-		createGenModelAnnotations();
 		// MetaDataWithDefault
-		createMetaDataAnnotations();
 		// Tagged values of Generalization: diagnosticServiceInstance
-		createTaggedValuesOfGeneralization_DiagnosticServiceInstanceAnnotations();
 		// Tagged values of Generalization: diagnosticServiceClass
-		createTaggedValuesOfGeneralization_DiagnosticServiceClassAnnotations();
 		// Stereotypes
-		createStereotypeAnnotations();
 	}
 
 	/*

@@ -2157,22 +2157,12 @@ public class EnvironmentalconditionPackageImpl extends EPackageInitImpl implemen
 		// TaggedValues
 		createTaggedValuesAnnotations();
 		// ExtendedMetaData
-		createExtendedMetaDataAnnotations();
 		// GenModel
-		createGenModelAnnotations();
 		// Stereotypes
-		createStereotypeAnnotations();
 		// The annotation calls run last because they attach to the classes, features and enums set
 		// up above.
-		createMetaDataAnnotations();
 		// TaggedValuesOfGeneralization
-		createTaggedValuesOfGeneralization_DiagnosticEnvModeElementAnnotations();
 		// Each generalization annotation call matches one supertype added earlier in this method.
-		createTaggedValuesOfGeneralization_ReferrableAnnotations();
-		createTaggedValuesOfGeneralization_DiagnosticEnvConditionFormulaPartAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_DiagnosticEnvCompareConditionAnnotations();
-		createTaggedValuesOfGeneralization_DiagnosticCommonElementAnnotations();
 	}
 
 	/*

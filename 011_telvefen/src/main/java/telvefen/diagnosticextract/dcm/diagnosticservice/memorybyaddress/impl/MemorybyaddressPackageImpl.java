@@ -1555,14 +1555,6 @@ public class MemorybyaddressPackageImpl extends EPackageInitImpl implements Memo
 		createTaggedValuesAnnotations();
 		// These annotation calls run last, once every class, feature and supertype above exists
 		// for the annotations to attach to.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_DiagnosticMemoryByAddressAnnotations();
-		createTaggedValuesOfGeneralization_DiagnosticServiceInstanceAnnotations();
-		createTaggedValuesOfGeneralization_DiagnosticServiceClassAnnotations();
-		createTaggedValuesOfGeneralization_DiagnosticCommonElementAnnotations();
-		createTaggedValuesOfGeneralization_DiagnosticMemoryAddressableRangeAccessAnnotations();
 	}
 
 	/*

@@ -1429,11 +1429,6 @@ public class MsrqueryPackageImpl extends EPackageInitImpl implements MsrqueryPac
 
 		// Create annotations
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_PaginateableAnnotations();
 	}
 
 	/*

@@ -2342,15 +2342,6 @@ public class CantopologyPackageImpl extends EPackageInitImpl implements Cantopol
 		// Annotations are created last, after every class, feature and operation they refer to
 		// exists.
 		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationClusterAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationConnectorAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationControllerAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_PhysicalChannelAnnotations();
-		createTaggedValuesOfGeneralization_AbstractCanClusterAnnotations();
-		createStereotypeAnnotations();
 		createTaggedValuesOfGeneralization_CanClusterContentAnnotations();
 		createTaggedValuesOfGeneralization_AbstractCanClusterContentAnnotations();
 		createTaggedValuesOfGeneralization_CommunicationClusterContentAnnotations();

@@ -2565,21 +2565,10 @@ public class FlexraytopologyPackageImpl extends EPackageInitImpl implements Flex
 
 		// Create annotations
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
 		createStereotypeAnnotations();
-		createMetaDataAnnotations();
 		// Each distinct supertype added above has one such call. ARObject is shared by the two
 		// FIFO classes, so it appears only once.
-		createTaggedValuesOfGeneralization_CommunicationClusterAnnotations();
-		createTaggedValuesOfGeneralization_FlexrayClusterContentAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationClusterContentAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationControllerAnnotations();
-		createTaggedValuesOfGeneralization_FlexrayCommunicationControllerContentAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationControllerContentAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_PhysicalChannelAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationConnectorAnnotations();
 	}
 
 	/*
@@ -3309,5 +3298,251 @@ public class FlexraytopologyPackageImpl extends EPackageInitImpl implements Flex
 		// Of the references annotated in this method, only the cluster's variants reference gets
 		// the atpSplitable value.
 		addAnnotation(getFlexrayCluster_FlexrayClusterVariants(), parent, new String[] { "Stereotype", "atpSplitable", });
+	}
+
+	public EClass getFlexrayCommunicationConnector() {
+		return flexrayCommunicationConnectorEClass;
+	}
+
+	public EAttribute getFlexrayCommunicationConnector_NmReadySleepTime() {
+		return (EAttribute)flexrayCommunicationConnectorEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexrayCommunicationConnector_PncFilterDataMask() {
+		return (EAttribute)flexrayCommunicationConnectorEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFlexrayCommunicationConnector_WakeUpChannel() {
+		return (EAttribute)flexrayCommunicationConnectorEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_MicroInitialOffsetB() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_MicroPerCycle() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(23);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_MicrotickDuration() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(24);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_NmVectorEarlyUpdate() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(25);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_OffsetCorrectionOut() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(26);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_RateCorrectionOut() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(27);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_SamplesPerMicrotick() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(28);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_SecondKeySlotId() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(29);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_TwoKeySlotMode() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(30);
+	}
+
+	public EAttribute getFlexrayCommunicationControllerContent_WakeUpPattern() {
+		return (EAttribute)flexrayCommunicationControllerContentEClass.getEStructuralFeatures().get(31);
+	}
+
+	public EClass getFlexrayFifoConfiguration() {
+		return flexrayFifoConfigurationEClass;
+	}
+
+	public EReference getFlexrayFifoConfiguration_FlexrayCommunicationControllerContent() {
+		return (EReference)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexrayFifoConfiguration_AdmitWithoutMessageId() {
+		return (EAttribute)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFlexrayFifoConfiguration_BaseCycle() {
+		return (EAttribute)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getFlexrayFifoConfiguration_Channel() {
+		return (EReference)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getFlexrayFifoConfiguration_CycleRepetition() {
+		return (EAttribute)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getFlexrayFifoConfiguration_FifoDepth() {
+		return (EAttribute)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getFlexrayFifoConfiguration_FifoRanges() {
+		return (EReference)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getFlexrayFifoConfiguration_MsgIdMask() {
+		return (EAttribute)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getFlexrayFifoConfiguration_MsgIdMatch() {
+		return (EAttribute)flexrayFifoConfigurationEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EClass getFlexrayFifoRange() {
+		return flexrayFifoRangeEClass;
+	}
+
+	public EReference getFlexrayFifoRange_FlexrayFifoConfiguration() {
+		return (EReference)flexrayFifoRangeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getFlexrayFifoRange_RangeMax() {
+		return (EAttribute)flexrayFifoRangeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getFlexrayFifoRange_RangeMin() {
+		return (EAttribute)flexrayFifoRangeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getFlexrayPhysicalChannel() {
+		return flexrayPhysicalChannelEClass;
+	}
+
+	public EAttribute getFlexrayPhysicalChannel_ChannelName() {
+		return (EAttribute)flexrayPhysicalChannelEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EEnum getFlexrayChannelName() {
+		return flexrayChannelNameEEnum;
+	}
+
+	public FlexraytopologyFactory getFlexraytopologyFactory() {
+		return (FlexraytopologyFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		flexrayClusterEClass = createEClass(0);
+		createEReference(flexrayClusterEClass, 23);
+
+		flexrayClusterConditionalEClass = createEClass(1);
+		createEReference(flexrayClusterConditionalEClass, 44);
+		createEReference(flexrayClusterConditionalEClass, 45);
+
+		flexrayClusterContentEClass = createEClass(2);
+		createEAttribute(flexrayClusterContentEClass, 9);
+		createEAttribute(flexrayClusterContentEClass, 10);
+		createEAttribute(flexrayClusterContentEClass, 11);
+		createEAttribute(flexrayClusterContentEClass, 12);
+		createEAttribute(flexrayClusterContentEClass, 13);
+		createEAttribute(flexrayClusterContentEClass, 14);
+		createEAttribute(flexrayClusterContentEClass, 15);
+		createEAttribute(flexrayClusterContentEClass, 16);
+		createEAttribute(flexrayClusterContentEClass, 17);
+		createEAttribute(flexrayClusterContentEClass, 18);
+		createEAttribute(flexrayClusterContentEClass, 19);
+		createEAttribute(flexrayClusterContentEClass, 20);
+		createEAttribute(flexrayClusterContentEClass, 21);
+		createEAttribute(flexrayClusterContentEClass, 22);
+		createEAttribute(flexrayClusterContentEClass, 23);
+		createEAttribute(flexrayClusterContentEClass, 24);
+		createEAttribute(flexrayClusterContentEClass, 25);
+		createEAttribute(flexrayClusterContentEClass, 26);
+		createEAttribute(flexrayClusterContentEClass, 27);
+		createEAttribute(flexrayClusterContentEClass, 28);
+		createEAttribute(flexrayClusterContentEClass, 29);
+		createEAttribute(flexrayClusterContentEClass, 30);
+		createEAttribute(flexrayClusterContentEClass, 31);
+		createEAttribute(flexrayClusterContentEClass, 32);
+		createEAttribute(flexrayClusterContentEClass, 33);
+		createEAttribute(flexrayClusterContentEClass, 34);
+		createEAttribute(flexrayClusterContentEClass, 35);
+		createEAttribute(flexrayClusterContentEClass, 36);
+		createEAttribute(flexrayClusterContentEClass, 37);
+		createEAttribute(flexrayClusterContentEClass, 38);
+		createEAttribute(flexrayClusterContentEClass, 39);
+		createEAttribute(flexrayClusterContentEClass, 40);
+		createEAttribute(flexrayClusterContentEClass, 41);
+		createEAttribute(flexrayClusterContentEClass, 42);
+		createEAttribute(flexrayClusterContentEClass, 43);
+
+		flexrayCommunicationConnectorEClass = createEClass(3);
+		createEAttribute(flexrayCommunicationConnectorEClass, 23);
+		createEAttribute(flexrayCommunicationConnectorEClass, 24);
+		createEAttribute(flexrayCommunicationConnectorEClass, 25);
+
+		flexrayCommunicationControllerEClass = createEClass(4);
+		createEReference(flexrayCommunicationControllerEClass, 21);
+
+		flexrayCommunicationControllerConditionalEClass = createEClass(5);
+		createEReference(flexrayCommunicationControllerConditionalEClass, 37);
+		createEReference(flexrayCommunicationControllerConditionalEClass, 38);
+
+		flexrayCommunicationControllerContentEClass = createEClass(6);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 5);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 6);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 7);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 8);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 9);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 10);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 11);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 12);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 13);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 14);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 15);
+		createEReference(flexrayCommunicationControllerContentEClass, 16);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 17);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 18);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 19);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 20);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 21);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 22);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 23);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 24);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 25);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 26);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 27);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 28);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 29);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 30);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 31);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 32);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 33);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 34);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 35);
+		createEAttribute(flexrayCommunicationControllerContentEClass, 36);
+
+		flexrayFifoConfigurationEClass = createEClass(7);
+		createEReference(flexrayFifoConfigurationEClass, 4);
+		createEAttribute(flexrayFifoConfigurationEClass, 5);
+		createEAttribute(flexrayFifoConfigurationEClass, 6);
+		createEReference(flexrayFifoConfigurationEClass, 7);
+		createEAttribute(flexrayFifoConfigurationEClass, 8);
+		createEAttribute(flexrayFifoConfigurationEClass, 9);
+		createEReference(flexrayFifoConfigurationEClass, 10);
+		createEAttribute(flexrayFifoConfigurationEClass, 11);
+		createEAttribute(flexrayFifoConfigurationEClass, 12);
+
+		flexrayFifoRangeEClass = createEClass(8);
+		createEReference(flexrayFifoRangeEClass, 4);
+		createEAttribute(flexrayFifoRangeEClass, 5);
+		createEAttribute(flexrayFifoRangeEClass, 6);
+
+		flexrayPhysicalChannelEClass = createEClass(9);
+		createEAttribute(flexrayPhysicalChannelEClass, 27);
+
+		flexrayChannelNameEEnum = createEEnum(10);
 	}
 }

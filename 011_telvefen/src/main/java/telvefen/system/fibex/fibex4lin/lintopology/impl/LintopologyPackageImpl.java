@@ -1,4 +1,6 @@
 package telvefen.system.fibex.fibex4lin.lintopology.impl;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EAttribute;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -1392,23 +1394,7 @@ public class LintopologyPackageImpl extends EPackageInitImpl implements Lintopol
 
 		// Create annotations
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationClusterAnnotations();
-		createStereotypeAnnotations();
-		createTaggedValuesOfGeneralization_LinClusterContentAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationClusterContentAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationConnectorAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationControllerAnnotations();
-		createTaggedValuesOfGeneralization_LinCommunicationControllerAnnotations();
-		createTaggedValuesOfGeneralization_LinMasterContentAnnotations();
-		createTaggedValuesOfGeneralization_LinCommunicationControllerContentAnnotations();
-		createTaggedValuesOfGeneralization_CommunicationControllerContentAnnotations();
-		createTaggedValuesOfGeneralization_ReferrableAnnotations();
-		createTaggedValuesOfGeneralization_PhysicalChannelAnnotations();
-		createTaggedValuesOfGeneralization_LinSlaveContentAnnotations();
 	}
 
 	/*
@@ -2613,4 +2599,337 @@ public class LintopologyPackageImpl extends EPackageInitImpl implements Lintopol
 		addAnnotation(linSlaveEClass, source, new String[]{"documentation", "Describing the properties of the referring ecu as a LIN slave."});
 		addAnnotation(getLinSlave_LinSlaveVariants(), source, new String[]{"documentation", "This element was generated/modified due to an atpVariation stereotype."});
   }
+
+	public EClass getLinCluster() {
+		return linClusterEClass;
+	}
+
+	public EReference getLinCluster_LinClusterVariants() {
+		return (EReference)linClusterEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getLinClusterConditional() {
+		return linClusterConditionalEClass;
+	}
+
+	public EReference getLinClusterConditional_LinCluster() {
+		return (EReference)linClusterConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLinClusterConditional_VariationPoint() {
+		return (EReference)linClusterConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getLinClusterContent() {
+		return linClusterContentEClass;
+	}
+
+	public EClass getLinCommunicationConnector() {
+		return linCommunicationConnectorEClass;
+	}
+
+	public EAttribute getLinCommunicationConnector_InitialNad() {
+		return (EAttribute)linCommunicationConnectorEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLinCommunicationConnector_LinConfigurableFrames() {
+		return (EReference)linCommunicationConnectorEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getLinCommunicationConnector_LinOrderedConfigurableFrames() {
+		return (EReference)linCommunicationConnectorEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getLinCommunicationController() {
+		return linCommunicationControllerEClass;
+	}
+
+	public EClass getLinCommunicationControllerContent() {
+		return linCommunicationControllerContentEClass;
+	}
+
+	public EAttribute getLinCommunicationControllerContent_ProtocolVersion() {
+		return (EAttribute)linCommunicationControllerContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getLinConfigurableFrame() {
+		return linConfigurableFrameEClass;
+	}
+
+	public EReference getLinConfigurableFrame_LinCommunicationConnector() {
+		return (EReference)linConfigurableFrameEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLinConfigurableFrame_Frame() {
+		return (EReference)linConfigurableFrameEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getLinConfigurableFrame_MessageId() {
+		return (EAttribute)linConfigurableFrameEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getLinMaster() {
+		return linMasterEClass;
+	}
+
+	public EReference getLinMaster_LinMasterVariants() {
+		return (EReference)linMasterEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getLinMasterConditional() {
+		return linMasterConditionalEClass;
+	}
+
+	public EReference getLinMasterConditional_LinMaster() {
+		return (EReference)linMasterConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLinMasterConditional_VariationPoint() {
+		return (EReference)linMasterConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getLinMasterContent() {
+		return linMasterContentEClass;
+	}
+
+	public EReference getLinMasterContent_LinSlaves() {
+		return (EReference)linMasterContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLinMasterContent_TimeBase() {
+		return (EAttribute)linMasterContentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getLinMasterContent_TimeBaseJitter() {
+		return (EAttribute)linMasterContentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getLinOrderedConfigurableFrame() {
+		return linOrderedConfigurableFrameEClass;
+	}
+
+	public EReference getLinOrderedConfigurableFrame_LinCommunicationConnector() {
+		return (EReference)linOrderedConfigurableFrameEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLinOrderedConfigurableFrame_Frame() {
+		return (EReference)linOrderedConfigurableFrameEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getLinOrderedConfigurableFrame_Index() {
+		return (EAttribute)linOrderedConfigurableFrameEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getLinPhysicalChannel() {
+		return linPhysicalChannelEClass;
+	}
+
+	public EAttribute getLinPhysicalChannel_BusIdleTimeoutPeriod() {
+		return (EAttribute)linPhysicalChannelEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLinPhysicalChannel_ScheduleTables() {
+		return (EReference)linPhysicalChannelEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getLinSlave() {
+		return linSlaveEClass;
+	}
+
+	public EReference getLinSlave_LinSlaveVariants() {
+		return (EReference)linSlaveEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getLinSlaveConditional() {
+		return linSlaveConditionalEClass;
+	}
+
+	public EReference getLinSlaveConditional_LinSlave() {
+		return (EReference)linSlaveConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLinSlaveConditional_VariationPoint() {
+		return (EReference)linSlaveConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getLinSlaveConfig() {
+		return linSlaveConfigEClass;
+	}
+
+	public EReference getLinSlaveConfig_LinMasterContent() {
+		return (EReference)linSlaveConfigEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLinSlaveConfig_ConfiguredNad() {
+		return (EAttribute)linSlaveConfigEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getLinSlaveConfig_FunctionId() {
+		return (EAttribute)linSlaveConfigEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getLinSlaveConfig_Ident() {
+		return (EReference)linSlaveConfigEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getLinSlaveConfig_InitialNad() {
+		return (EAttribute)linSlaveConfigEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getLinSlaveConfig_LinErrorResponse() {
+		return (EReference)linSlaveConfigEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getLinSlaveConfig_LinSlaveEcu() {
+		return (EReference)linSlaveConfigEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getLinSlaveConfig_ProtocolVersion() {
+		return (EAttribute)linSlaveConfigEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getLinSlaveConfig_SupplierId() {
+		return (EAttribute)linSlaveConfigEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getLinSlaveConfig_VariantId() {
+		return (EAttribute)linSlaveConfigEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EClass getLinSlaveConfigIdent() {
+		return linSlaveConfigIdentEClass;
+	}
+
+	public EReference getLinSlaveConfigIdent_LinSlaveConfig() {
+		return (EReference)linSlaveConfigIdentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getLinSlaveContent() {
+		return linSlaveContentEClass;
+	}
+
+	public EAttribute getLinSlaveContent_AssignNad() {
+		return (EAttribute)linSlaveContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getLinSlaveContent_ConfiguredNad() {
+		return (EAttribute)linSlaveContentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getLinSlaveContent_FunctionId() {
+		return (EAttribute)linSlaveContentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getLinSlaveContent_InitialNad() {
+		return (EAttribute)linSlaveContentEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getLinSlaveContent_LinErrorResponse() {
+		return (EReference)linSlaveContentEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getLinSlaveContent_NasTimeout() {
+		return (EAttribute)linSlaveContentEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getLinSlaveContent_SaveConfiguration() {
+		return (EAttribute)linSlaveContentEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getLinSlaveContent_SupplierId() {
+		return (EAttribute)linSlaveContentEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getLinSlaveContent_VariantId() {
+		return (EAttribute)linSlaveContentEClass.getEStructuralFeatures().get(8);
+	}
+
+	public LintopologyFactory getLintopologyFactory() {
+		return (LintopologyFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		linClusterEClass = createEClass(0);
+		createEReference(linClusterEClass, 23);
+
+		linClusterConditionalEClass = createEClass(1);
+		createEReference(linClusterConditionalEClass, 9);
+		createEReference(linClusterConditionalEClass, 10);
+
+		linClusterContentEClass = createEClass(2);
+
+		linCommunicationConnectorEClass = createEClass(3);
+		createEAttribute(linCommunicationConnectorEClass, 23);
+		createEReference(linCommunicationConnectorEClass, 24);
+		createEReference(linCommunicationConnectorEClass, 25);
+
+		linCommunicationControllerEClass = createEClass(4);
+
+		linCommunicationControllerContentEClass = createEClass(5);
+		createEAttribute(linCommunicationControllerContentEClass, 5);
+
+		linConfigurableFrameEClass = createEClass(6);
+		createEReference(linConfigurableFrameEClass, 4);
+		createEReference(linConfigurableFrameEClass, 5);
+		createEAttribute(linConfigurableFrameEClass, 6);
+
+		linMasterEClass = createEClass(7);
+		createEReference(linMasterEClass, 21);
+
+		linMasterConditionalEClass = createEClass(8);
+		createEReference(linMasterConditionalEClass, 9);
+		createEReference(linMasterConditionalEClass, 10);
+
+		linMasterContentEClass = createEClass(9);
+		createEReference(linMasterContentEClass, 6);
+		createEAttribute(linMasterContentEClass, 7);
+		createEAttribute(linMasterContentEClass, 8);
+
+		linOrderedConfigurableFrameEClass = createEClass(10);
+		createEReference(linOrderedConfigurableFrameEClass, 4);
+		createEReference(linOrderedConfigurableFrameEClass, 5);
+		createEAttribute(linOrderedConfigurableFrameEClass, 6);
+
+		linPhysicalChannelEClass = createEClass(11);
+		createEAttribute(linPhysicalChannelEClass, 27);
+		createEReference(linPhysicalChannelEClass, 28);
+
+		linSlaveEClass = createEClass(12);
+		createEReference(linSlaveEClass, 21);
+
+		linSlaveConditionalEClass = createEClass(13);
+		createEReference(linSlaveConditionalEClass, 15);
+		createEReference(linSlaveConditionalEClass, 16);
+
+		linSlaveConfigEClass = createEClass(14);
+		createEReference(linSlaveConfigEClass, 4);
+		createEAttribute(linSlaveConfigEClass, 5);
+		createEAttribute(linSlaveConfigEClass, 6);
+		createEReference(linSlaveConfigEClass, 7);
+		createEAttribute(linSlaveConfigEClass, 8);
+		createEReference(linSlaveConfigEClass, 9);
+		createEReference(linSlaveConfigEClass, 10);
+		createEAttribute(linSlaveConfigEClass, 11);
+		createEAttribute(linSlaveConfigEClass, 12);
+		createEAttribute(linSlaveConfigEClass, 13);
+
+		linSlaveConfigIdentEClass = createEClass(15);
+		createEReference(linSlaveConfigIdentEClass, 7);
+
+		linSlaveContentEClass = createEClass(16);
+		createEAttribute(linSlaveContentEClass, 6);
+		createEAttribute(linSlaveContentEClass, 7);
+		createEAttribute(linSlaveContentEClass, 8);
+		createEAttribute(linSlaveContentEClass, 9);
+		createEReference(linSlaveContentEClass, 10);
+		createEAttribute(linSlaveContentEClass, 11);
+		createEAttribute(linSlaveContentEClass, 12);
+		createEAttribute(linSlaveContentEClass, 13);
+		createEAttribute(linSlaveContentEClass, 14);
+	}
 }

@@ -1,4 +1,6 @@
 package telvefen.system.fibex.fibexcore.coretopology.impl;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EAttribute;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -2511,8 +2513,6 @@ public class CoretopologyPackageImpl extends EPackageInitImpl implements Coretop
 		// Annotations are created last because they are attached to classes and features that must
 		// already exist. The tagged-value calls for each generalization depend on the supertypes
 		// wired above.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
 		createMetaDataAnnotations();
 		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
 		createStereotypeAnnotations();
@@ -4008,5 +4008,378 @@ public class CoretopologyPackageImpl extends EPackageInitImpl implements Coretop
 				"", "mmt.qualifiedName", "CycleRepetition->CommunicationCycle", "GUID", //$NON-NLS-1$ //$NON-NLS-2$
 				"291D4785-5169-48ab-BDC3-FB75289BD7F8", "Id", "1413802871", "xml.sequenceOffset", "0" //$NON-NLS-1$ //$NON-NLS-2$
 		});
+	}
+
+	public EClass getCommConnectorPort() {
+		return commConnectorPortEClass;
+	}
+
+	public EReference getCommConnectorPort_CommunicationConnector() {
+		return (EReference)commConnectorPortEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCommConnectorPort_CommunicationDirection() {
+		return (EAttribute)commConnectorPortEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getCommConnectorPort_VariationPoint() {
+		return (EReference)commConnectorPortEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getCommunicationController() {
+		return communicationControllerEClass;
+	}
+
+	public EReference getCommunicationController_EcuInstance() {
+		return (EReference)communicationControllerEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getEcuInstance() {
+		return ecuInstanceEClass;
+	}
+
+	public EReference getEcuInstance_AssociatedComIPduGroups() {
+		return (EReference)ecuInstanceEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEcuInstance_AssociatedPdurIPduGroups() {
+		return (EReference)ecuInstanceEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getEcuInstance_CanTpAddress() {
+		return (EReference)ecuInstanceEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getEcuInstance_ClientIdRange() {
+		return (EReference)ecuInstanceEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getEcuInstance_ComConfigurationGwTimeBase() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getEcuInstance_ComConfigurationRxTimeBase() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getEcuInstance_ComConfigurationTxTimeBase() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getEcuInstance_ComEnableMDTForCyclicTransmission() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EReference getEcuInstance_CommControllers() {
+		return (EReference)ecuInstanceEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getEcuInstance_Connectors() {
+		return (EReference)ecuInstanceEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getEcuInstance_DiagnosticAddress() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EReference getEcuInstance_DiagnosticProps() {
+		return (EReference)ecuInstanceEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getEcuInstance_EthSwitchPortGroupDerivation() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EReference getEcuInstance_Partitions() {
+		return (EReference)ecuInstanceEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getEcuInstance_PnResetTime() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getEcuInstance_PncPrepareSleepTimer() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getEcuInstance_SleepModeSupported() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EReference getEcuInstance_TpAddress() {
+		return (EReference)ecuInstanceEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getEcuInstance_V2xSupported() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getEcuInstance_WakeUpOverBusSupported() {
+		return (EAttribute)ecuInstanceEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EClass getClientIdRange() {
+		return clientIdRangeEClass;
+	}
+
+	public EReference getClientIdRange_EcuInstance() {
+		return (EReference)clientIdRangeEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getClientIdRange_LowerLimit() {
+		return (EReference)clientIdRangeEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getClientIdRange_UpperLimit() {
+		return (EReference)clientIdRangeEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getCommunicationConnector() {
+		return communicationConnectorEClass;
+	}
+
+	public EReference getCommunicationConnector_CommController() {
+		return (EReference)communicationConnectorEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getCommunicationConnector_EcuCommPortInstances() {
+		return (EReference)communicationConnectorEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCommunicationConnector_PncGatewayType() {
+		return (EAttribute)communicationConnectorEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getCommunicationCycle() {
+		return communicationCycleEClass;
+	}
+
+	public EClass getCommunicationClusterContent() {
+		return communicationClusterContentEClass;
+	}
+
+	public EAttribute getCommunicationClusterContent_Baudrate() {
+		return (EAttribute)communicationClusterContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getCommunicationClusterContent_PhysicalChannels() {
+		return (EReference)communicationClusterContentEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getCommunicationClusterContent_ProtocolName() {
+		return (EAttribute)communicationClusterContentEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getCommunicationClusterContent_ProtocolVersion() {
+		return (EAttribute)communicationClusterContentEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getCommunicationClusterContent_Speed() {
+		return (EAttribute)communicationClusterContentEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EClass getPhysicalChannel() {
+		return physicalChannelEClass;
+	}
+
+	public EReference getPhysicalChannel_CommunicationClusterContent() {
+		return (EReference)physicalChannelEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPhysicalChannel_CommConnectors() {
+		return (EReference)physicalChannelEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPhysicalChannel_FrameTriggerings() {
+		return (EReference)physicalChannelEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getPhysicalChannel_ISignalTriggerings() {
+		return (EReference)physicalChannelEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getPhysicalChannel_ManagedPhysicalChannels() {
+		return (EReference)physicalChannelEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getPhysicalChannel_PduTriggerings() {
+		return (EReference)physicalChannelEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getPhysicalChannel_VariationPoint() {
+		return (EReference)physicalChannelEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EClass getCommunicationConnectorRefConditional() {
+		return communicationConnectorRefConditionalEClass;
+	}
+
+	public EReference getCommunicationConnectorRefConditional_PhysicalChannel() {
+		return (EReference)communicationConnectorRefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getCommunicationConnectorRefConditional_CommunicationConnector() {
+		return (EReference)communicationConnectorRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getCommunicationConnectorRefConditional_VariationPoint() {
+		return (EReference)communicationConnectorRefConditionalEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getCommunicationControllerContent() {
+		return communicationControllerContentEClass;
+	}
+
+	public EAttribute getCommunicationControllerContent_WakeUpByControllerSupported() {
+		return (EAttribute)communicationControllerContentEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getCycleCounter() {
+		return cycleCounterEClass;
+	}
+
+	public EAttribute getCycleCounter_CycleCounter() {
+		return (EAttribute)cycleCounterEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getCycleRepetition() {
+		return cycleRepetitionEClass;
+	}
+
+	public EAttribute getCycleRepetition_BaseCycle() {
+		return (EAttribute)cycleRepetitionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getCycleRepetition_CycleRepetition() {
+		return (EAttribute)cycleRepetitionEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getPhysicalChannelRefConditional() {
+		return physicalChannelRefConditionalEClass;
+	}
+
+	public EReference getPhysicalChannelRefConditional_BusMirrorChannel() {
+		return (EReference)physicalChannelRefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getPhysicalChannelRefConditional_PhysicalChannel() {
+		return (EReference)physicalChannelRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getPhysicalChannelRefConditional_VariationPoint() {
+		return (EReference)physicalChannelRefConditionalEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getCommunicationCluster() {
+		return communicationClusterEClass;
+	}
+
+	public EEnum getV2xSupportEnum() {
+		return v2xSupportEnumEEnum;
+	}
+
+	public EEnum getPncGatewayTypeEnum() {
+		return pncGatewayTypeEnumEEnum;
+	}
+
+	public EEnum getCycleRepetitionType() {
+		return cycleRepetitionTypeEEnum;
+	}
+
+	public CoretopologyFactory getCoretopologyFactory() {
+		return (CoretopologyFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		commConnectorPortEClass = createEClass(0);
+		createEReference(commConnectorPortEClass, 20);
+		createEAttribute(commConnectorPortEClass, 21);
+		createEReference(commConnectorPortEClass, 22);
+
+		communicationControllerEClass = createEClass(1);
+		createEReference(communicationControllerEClass, 20);
+
+		ecuInstanceEClass = createEClass(2);
+		createEReference(ecuInstanceEClass, 23);
+		createEReference(ecuInstanceEClass, 24);
+		createEReference(ecuInstanceEClass, 25);
+		createEReference(ecuInstanceEClass, 26);
+		createEAttribute(ecuInstanceEClass, 27);
+		createEAttribute(ecuInstanceEClass, 28);
+		createEAttribute(ecuInstanceEClass, 29);
+		createEAttribute(ecuInstanceEClass, 30);
+		createEReference(ecuInstanceEClass, 31);
+		createEReference(ecuInstanceEClass, 32);
+		createEAttribute(ecuInstanceEClass, 33);
+		createEReference(ecuInstanceEClass, 34);
+		createEAttribute(ecuInstanceEClass, 35);
+		createEReference(ecuInstanceEClass, 36);
+		createEAttribute(ecuInstanceEClass, 37);
+		createEAttribute(ecuInstanceEClass, 38);
+		createEAttribute(ecuInstanceEClass, 39);
+		createEReference(ecuInstanceEClass, 40);
+		createEAttribute(ecuInstanceEClass, 41);
+		createEAttribute(ecuInstanceEClass, 42);
+
+		clientIdRangeEClass = createEClass(3);
+		createEReference(clientIdRangeEClass, 4);
+		createEReference(clientIdRangeEClass, 5);
+		createEReference(clientIdRangeEClass, 6);
+
+		communicationConnectorEClass = createEClass(4);
+		createEReference(communicationConnectorEClass, 20);
+		createEReference(communicationConnectorEClass, 21);
+		createEAttribute(communicationConnectorEClass, 22);
+
+		communicationCycleEClass = createEClass(5);
+
+		communicationClusterContentEClass = createEClass(6);
+		createEAttribute(communicationClusterContentEClass, 4);
+		createEReference(communicationClusterContentEClass, 5);
+		createEAttribute(communicationClusterContentEClass, 6);
+		createEAttribute(communicationClusterContentEClass, 7);
+		createEAttribute(communicationClusterContentEClass, 8);
+
+		physicalChannelEClass = createEClass(7);
+		createEReference(physicalChannelEClass, 20);
+		createEReference(physicalChannelEClass, 21);
+		createEReference(physicalChannelEClass, 22);
+		createEReference(physicalChannelEClass, 23);
+		createEReference(physicalChannelEClass, 24);
+		createEReference(physicalChannelEClass, 25);
+		createEReference(physicalChannelEClass, 26);
+
+		communicationConnectorRefConditionalEClass = createEClass(8);
+		createEReference(communicationConnectorRefConditionalEClass, 4);
+		createEReference(communicationConnectorRefConditionalEClass, 5);
+		createEReference(communicationConnectorRefConditionalEClass, 6);
+
+		communicationControllerContentEClass = createEClass(9);
+		createEAttribute(communicationControllerContentEClass, 4);
+
+		cycleCounterEClass = createEClass(10);
+		createEAttribute(cycleCounterEClass, 4);
+
+		cycleRepetitionEClass = createEClass(11);
+		createEAttribute(cycleRepetitionEClass, 4);
+		createEAttribute(cycleRepetitionEClass, 5);
+
+		physicalChannelRefConditionalEClass = createEClass(12);
+		createEReference(physicalChannelRefConditionalEClass, 4);
+		createEReference(physicalChannelRefConditionalEClass, 5);
+		createEReference(physicalChannelRefConditionalEClass, 6);
+
+		communicationClusterEClass = createEClass(13);
+
+		v2xSupportEnumEEnum = createEEnum(14);
+
+		pncGatewayTypeEnumEEnum = createEEnum(15);
+
+		cycleRepetitionTypeEEnum = createEEnum(16);
 	}
 }

@@ -14,4 +14,23 @@ public abstract class EPackageInitImpl extends EPackageImpl {
 
 	/** Second phase: sets supertypes, feature types and annotations; runs after every package's first phase. */
 	public abstract void initializePackageContents();
+
+	/** Annotation hooks that a package overrides to annotate its contents; the base adds none. */
+	protected void createExtendedMetaDataAnnotations() {
+	}
+
+	protected void createGenModelAnnotations() {
+	}
+
+	protected void createMetaDataAnnotations() {
+	}
+
+	protected void createSpecializationAnnotations() {
+	}
+
+	protected void createStereotypeAnnotations() {
+	}
+
+	protected void createTaggedValuesAnnotations() {
+	}
 }

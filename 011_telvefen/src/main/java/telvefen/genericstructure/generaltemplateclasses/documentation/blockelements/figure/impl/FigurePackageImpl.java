@@ -1,4 +1,6 @@
 package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.figure.impl;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EAttribute;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -1455,21 +1457,14 @@ public class FigurePackageImpl extends EPackageInitImpl implements FigurePackage
 		// Annotations are created only after all classes, features and enums are set up. They
 		// therefore come last.
 		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
 		// TaggedValuesOfGeneralization / Generalization ( generalClass =
 		// EngineeringObject )
-		createTaggedValuesOfGeneralization_EngineeringObjectAnnotations();
-		createStereotypeAnnotations();
 		// TaggedValuesOfGeneralization / Generalization ( generalClass =
 		// LanguageSpecific )
-		createTaggedValuesOfGeneralization_LanguageSpecificAnnotations();
 		// TaggedValuesOfGeneralization / Generalization ( generalClass =
 		// ARObject )
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
 		// TaggedValuesOfGeneralization / Generalization ( generalClass =
 		// Paginateable )
-		createTaggedValuesOfGeneralization_PaginateableAnnotations();
 	}
 
     /*
@@ -4045,4 +4040,394 @@ public class FigurePackageImpl extends EPackageInitImpl implements FigurePackage
                 new String[] { "name", "VARIATION-POINT", "kind", "element", "namespace",
                         "http://autosar.org/schema/r4.0", "ordered", "false" });
     }
+
+	public EClass getArea() {
+		return areaEClass;
+	}
+
+	public EReference getArea_Map() {
+		return (EReference)areaEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getArea_Accesskey() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getArea_Alt() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getArea_Class() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getArea_Coords() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getArea_Href() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getArea_Nohref() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getArea_Onblur() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getArea_Onclick() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getArea_Ondblclick() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getArea_Onfocus() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getArea_Onkeydown() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getArea_Onkeypress() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getArea_Onkeyup() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getArea_Onmousedown() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getArea_Onmousemove() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EAttribute getArea_Onmouseout() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(16);
+	}
+
+	public EAttribute getArea_Onmouseover() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(17);
+	}
+
+	public EAttribute getArea_Onmouseup() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(18);
+	}
+
+	public EAttribute getArea_Shape() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(19);
+	}
+
+	public EAttribute getArea_Style() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(20);
+	}
+
+	public EAttribute getArea_Tabindex() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(21);
+	}
+
+	public EAttribute getArea_Title() {
+		return (EAttribute)areaEClass.getEStructuralFeatures().get(22);
+	}
+
+	public EClass getGraphic() {
+		return graphicEClass;
+	}
+
+	public EReference getGraphic_LGraphic() {
+		return (EReference)graphicEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getGraphic_EditHeight() {
+		return (EAttribute)graphicEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getGraphic_EditWidth() {
+		return (EAttribute)graphicEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getGraphic_Editfit() {
+		return (EAttribute)graphicEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getGraphic_Editscale() {
+		return (EAttribute)graphicEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getGraphic_Filename() {
+		return (EAttribute)graphicEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getGraphic_Fit() {
+		return (EAttribute)graphicEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getGraphic_Generator() {
+		return (EAttribute)graphicEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getGraphic_Height() {
+		return (EAttribute)graphicEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getGraphic_HtmlFit() {
+		return (EAttribute)graphicEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getGraphic_HtmlHeight() {
+		return (EAttribute)graphicEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getGraphic_HtmlScale() {
+		return (EAttribute)graphicEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getGraphic_HtmlWidth() {
+		return (EAttribute)graphicEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getGraphic_Notation() {
+		return (EAttribute)graphicEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getGraphic_Scale() {
+		return (EAttribute)graphicEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EAttribute getGraphic_Width() {
+		return (EAttribute)graphicEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EClass getLGraphic() {
+		return lGraphicEClass;
+	}
+
+	public EReference getLGraphic_Graphic() {
+		return (EReference)lGraphicEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getLGraphic_Map() {
+		return (EReference)lGraphicEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EClass getMap() {
+		return mapEClass;
+	}
+
+	public EReference getMap_LGraphic() {
+		return (EReference)mapEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMap_Class() {
+		return (EAttribute)mapEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMap_Name() {
+		return (EAttribute)mapEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getMap_Onclick() {
+		return (EAttribute)mapEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getMap_Ondblclick() {
+		return (EAttribute)mapEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getMap_Onkeydown() {
+		return (EAttribute)mapEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getMap_Onkeypress() {
+		return (EAttribute)mapEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getMap_Onkeyup() {
+		return (EAttribute)mapEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getMap_Onmousedown() {
+		return (EAttribute)mapEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getMap_Onmousemove() {
+		return (EAttribute)mapEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getMap_Onmouseout() {
+		return (EAttribute)mapEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getMap_Onmouseover() {
+		return (EAttribute)mapEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getMap_Onmouseup() {
+		return (EAttribute)mapEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getMap_Style() {
+		return (EAttribute)mapEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EAttribute getMap_Title() {
+		return (EAttribute)mapEClass.getEStructuralFeatures().get(14);
+	}
+
+	public EReference getMap_Areas() {
+		return (EReference)mapEClass.getEStructuralFeatures().get(15);
+	}
+
+	public EClass getMlFigure() {
+		return mlFigureEClass;
+	}
+
+	public EReference getMlFigure_DocumentationBlock() {
+		return (EReference)mlFigureEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMlFigure_FigureCaption() {
+		return (EReference)mlFigureEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMlFigure_Frame() {
+		return (EAttribute)mlFigureEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getMlFigure_HelpEntry() {
+		return (EAttribute)mlFigureEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getMlFigure_Pgwide() {
+		return (EAttribute)mlFigureEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getMlFigure_LGraphics() {
+		return (EReference)mlFigureEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getMlFigure_Verbatim() {
+		return (EReference)mlFigureEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getMlFigure_VariationPoint() {
+		return (EReference)mlFigureEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EEnum getAreaEnumNohref() {
+		return areaEnumNohrefEEnum;
+	}
+
+	public EEnum getAreaEnumShape() {
+		return areaEnumShapeEEnum;
+	}
+
+	public EEnum getGraphicFitEnum() {
+		return graphicFitEnumEEnum;
+	}
+
+	public EEnum getGraphicNotationEnum() {
+		return graphicNotationEnumEEnum;
+	}
+
+	public FigureFactory getFigureFactory() {
+		return (FigureFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		areaEClass = createEClass(0);
+		createEReference(areaEClass, 4);
+		createEAttribute(areaEClass, 5);
+		createEAttribute(areaEClass, 6);
+		createEAttribute(areaEClass, 7);
+		createEAttribute(areaEClass, 8);
+		createEAttribute(areaEClass, 9);
+		createEAttribute(areaEClass, 10);
+		createEAttribute(areaEClass, 11);
+		createEAttribute(areaEClass, 12);
+		createEAttribute(areaEClass, 13);
+		createEAttribute(areaEClass, 14);
+		createEAttribute(areaEClass, 15);
+		createEAttribute(areaEClass, 16);
+		createEAttribute(areaEClass, 17);
+		createEAttribute(areaEClass, 18);
+		createEAttribute(areaEClass, 19);
+		createEAttribute(areaEClass, 20);
+		createEAttribute(areaEClass, 21);
+		createEAttribute(areaEClass, 22);
+		createEAttribute(areaEClass, 23);
+		createEAttribute(areaEClass, 24);
+		createEAttribute(areaEClass, 25);
+		createEAttribute(areaEClass, 26);
+
+		graphicEClass = createEClass(1);
+		createEReference(graphicEClass, 8);
+		createEAttribute(graphicEClass, 9);
+		createEAttribute(graphicEClass, 10);
+		createEAttribute(graphicEClass, 11);
+		createEAttribute(graphicEClass, 12);
+		createEAttribute(graphicEClass, 13);
+		createEAttribute(graphicEClass, 14);
+		createEAttribute(graphicEClass, 15);
+		createEAttribute(graphicEClass, 16);
+		createEAttribute(graphicEClass, 17);
+		createEAttribute(graphicEClass, 18);
+		createEAttribute(graphicEClass, 19);
+		createEAttribute(graphicEClass, 20);
+		createEAttribute(graphicEClass, 21);
+		createEAttribute(graphicEClass, 22);
+		createEAttribute(graphicEClass, 23);
+
+		lGraphicEClass = createEClass(2);
+		createEReference(lGraphicEClass, 5);
+		createEReference(lGraphicEClass, 6);
+
+		mapEClass = createEClass(3);
+		createEReference(mapEClass, 4);
+		createEAttribute(mapEClass, 5);
+		createEAttribute(mapEClass, 6);
+		createEAttribute(mapEClass, 7);
+		createEAttribute(mapEClass, 8);
+		createEAttribute(mapEClass, 9);
+		createEAttribute(mapEClass, 10);
+		createEAttribute(mapEClass, 11);
+		createEAttribute(mapEClass, 12);
+		createEAttribute(mapEClass, 13);
+		createEAttribute(mapEClass, 14);
+		createEAttribute(mapEClass, 15);
+		createEAttribute(mapEClass, 16);
+		createEAttribute(mapEClass, 17);
+		createEAttribute(mapEClass, 18);
+		createEReference(mapEClass, 19);
+
+		mlFigureEClass = createEClass(4);
+		createEReference(mlFigureEClass, 8);
+		createEReference(mlFigureEClass, 9);
+		createEAttribute(mlFigureEClass, 10);
+		createEAttribute(mlFigureEClass, 11);
+		createEAttribute(mlFigureEClass, 12);
+		createEReference(mlFigureEClass, 13);
+		createEReference(mlFigureEClass, 14);
+		createEReference(mlFigureEClass, 15);
+
+		areaEnumNohrefEEnum = createEEnum(5);
+
+		areaEnumShapeEEnum = createEEnum(6);
+
+		graphicFitEnumEEnum = createEEnum(7);
+
+		graphicNotationEnumEEnum = createEEnum(8);
+	}
 }

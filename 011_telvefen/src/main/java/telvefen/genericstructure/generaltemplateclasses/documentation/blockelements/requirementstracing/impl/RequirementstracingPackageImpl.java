@@ -2138,13 +2138,6 @@ public class RequirementstracingPackageImpl extends EPackageInitImpl implements 
 
 		// Create annotations
 		createTaggedValuesAnnotations();
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_PaginateableAnnotations();
-		createTaggedValuesOfGeneralization_TraceableAnnotations();
-		createTaggedValuesOfGeneralization_IdentifiableAnnotations();
-		createTaggedValuesOfGeneralization_MultilanguageReferrableAnnotations();
 	}
 
 	/*

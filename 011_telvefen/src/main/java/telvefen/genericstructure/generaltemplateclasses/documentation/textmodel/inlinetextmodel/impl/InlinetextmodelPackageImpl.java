@@ -1,4 +1,6 @@
 package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.impl;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EAttribute;
 
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
 import telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior.AdaptiveinternalbehaviorPackage;
@@ -2548,7 +2550,6 @@ public class InlinetextmodelPackageImpl extends EPackageInitImpl implements Inli
 		createTaggedValuesAnnotations();
 		// The annotation steps run only after every class, feature and operation above has been
 		// set up, and after the resource is created.
-		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
 		createStereotypeAnnotations();
 		createMetaDataAnnotations();
@@ -4233,5 +4234,252 @@ public class InlinetextmodelPackageImpl extends EPackageInitImpl implements Inli
 				"Direction", "Source -> Destination", "Name", "", "mmt.qualifiedName", "MixedContentForVerbatim->WhitespaceControlled", "GUID",
 						"82F9B8A7-718E-4fd2-AFF6-6486F54AFA94", "Id", "1430096540", "xml.sequenceOffset", "0"
 		});
+	}
+
+	public EClass getMixedContentForLongName() {
+		return mixedContentForLongNameEClass;
+	}
+
+	public EReference getMixedContentForLongName_Tts() {
+		return (EReference)mixedContentForLongNameEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMixedContentForLongName_Es() {
+		return (EReference)mixedContentForLongNameEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMixedContentForLongName_Sups() {
+		return (EAttribute)mixedContentForLongNameEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getMixedContentForLongName_Subs() {
+		return (EAttribute)mixedContentForLongNameEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getMixedContentForLongName_Ies() {
+		return (EReference)mixedContentForLongNameEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getMixedContentForLongName_Mixed() {
+		return (EAttribute)mixedContentForLongNameEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EClass getMixedContentForOverviewParagraph() {
+		return mixedContentForOverviewParagraphEClass;
+	}
+
+	public EReference getMixedContentForOverviewParagraph_Brs() {
+		return (EReference)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMixedContentForOverviewParagraph_Fts() {
+		return (EReference)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMixedContentForOverviewParagraph_Traces() {
+		return (EReference)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getMixedContentForOverviewParagraph_Tts() {
+		return (EReference)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getMixedContentForOverviewParagraph_Xrefs() {
+		return (EReference)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getMixedContentForOverviewParagraph_XrefTargets() {
+		return (EReference)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getMixedContentForOverviewParagraph_Es() {
+		return (EReference)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getMixedContentForOverviewParagraph_Sups() {
+		return (EAttribute)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getMixedContentForOverviewParagraph_Subs() {
+		return (EAttribute)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getMixedContentForOverviewParagraph_Ies() {
+		return (EReference)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EAttribute getMixedContentForOverviewParagraph_Mixed() {
+		return (EAttribute)mixedContentForOverviewParagraphEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EClass getMixedContentForParagraph() {
+		return mixedContentForParagraphEClass;
+	}
+
+	public EReference getMixedContentForParagraph_Fts() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMixedContentForParagraph_Traces() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMixedContentForParagraph_Tts() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getMixedContentForParagraph_Brs() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getMixedContentForParagraph_Xrefs() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getMixedContentForParagraph_XrefTargets() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getMixedContentForParagraph_Es() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getMixedContentForParagraph_Sups() {
+		return (EAttribute)mixedContentForParagraphEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getMixedContentForParagraph_Subs() {
+		return (EAttribute)mixedContentForParagraphEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EReference getMixedContentForParagraph_Ies() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getMixedContentForParagraph_Stds() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EReference getMixedContentForParagraph_Xdocs() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EReference getMixedContentForParagraph_Xfiles() {
+		return (EReference)mixedContentForParagraphEClass.getEStructuralFeatures().get(12);
+	}
+
+	public EAttribute getMixedContentForParagraph_Mixed() {
+		return (EAttribute)mixedContentForParagraphEClass.getEStructuralFeatures().get(13);
+	}
+
+	public EClass getMixedContentForPlainText() {
+		return mixedContentForPlainTextEClass;
+	}
+
+	public EAttribute getMixedContentForPlainText_Mixed() {
+		return (EAttribute)mixedContentForPlainTextEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EClass getMixedContentForUnitNames() {
+		return mixedContentForUnitNamesEClass;
+	}
+
+	public EAttribute getMixedContentForUnitNames_Sups() {
+		return (EAttribute)mixedContentForUnitNamesEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getMixedContentForUnitNames_Subs() {
+		return (EAttribute)mixedContentForUnitNamesEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getMixedContentForUnitNames_Mixed() {
+		return (EAttribute)mixedContentForUnitNamesEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EClass getMixedContentForVerbatim() {
+		return mixedContentForVerbatimEClass;
+	}
+
+	public EReference getMixedContentForVerbatim_Tts() {
+		return (EReference)mixedContentForVerbatimEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getMixedContentForVerbatim_Es() {
+		return (EReference)mixedContentForVerbatimEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getMixedContentForVerbatim_Xrefs() {
+		return (EReference)mixedContentForVerbatimEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getMixedContentForVerbatim_Brs() {
+		return (EReference)mixedContentForVerbatimEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getMixedContentForVerbatim_Mixed() {
+		return (EAttribute)mixedContentForVerbatimEClass.getEStructuralFeatures().get(4);
+	}
+
+	public InlinetextmodelFactory getInlinetextmodelFactory() {
+		return (InlinetextmodelFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		mixedContentForLongNameEClass = createEClass(0);
+		createEReference(mixedContentForLongNameEClass, 4);
+		createEReference(mixedContentForLongNameEClass, 5);
+		createEAttribute(mixedContentForLongNameEClass, 6);
+		createEAttribute(mixedContentForLongNameEClass, 7);
+		createEReference(mixedContentForLongNameEClass, 8);
+		createEAttribute(mixedContentForLongNameEClass, 9);
+
+		mixedContentForOverviewParagraphEClass = createEClass(1);
+		createEReference(mixedContentForOverviewParagraphEClass, 4);
+		createEReference(mixedContentForOverviewParagraphEClass, 5);
+		createEReference(mixedContentForOverviewParagraphEClass, 6);
+		createEReference(mixedContentForOverviewParagraphEClass, 7);
+		createEReference(mixedContentForOverviewParagraphEClass, 8);
+		createEReference(mixedContentForOverviewParagraphEClass, 9);
+		createEReference(mixedContentForOverviewParagraphEClass, 10);
+		createEAttribute(mixedContentForOverviewParagraphEClass, 11);
+		createEAttribute(mixedContentForOverviewParagraphEClass, 12);
+		createEReference(mixedContentForOverviewParagraphEClass, 13);
+		createEAttribute(mixedContentForOverviewParagraphEClass, 14);
+
+		mixedContentForParagraphEClass = createEClass(2);
+		createEReference(mixedContentForParagraphEClass, 4);
+		createEReference(mixedContentForParagraphEClass, 5);
+		createEReference(mixedContentForParagraphEClass, 6);
+		createEReference(mixedContentForParagraphEClass, 7);
+		createEReference(mixedContentForParagraphEClass, 8);
+		createEReference(mixedContentForParagraphEClass, 9);
+		createEReference(mixedContentForParagraphEClass, 10);
+		createEAttribute(mixedContentForParagraphEClass, 11);
+		createEAttribute(mixedContentForParagraphEClass, 12);
+		createEReference(mixedContentForParagraphEClass, 13);
+		createEReference(mixedContentForParagraphEClass, 14);
+		createEReference(mixedContentForParagraphEClass, 15);
+		createEReference(mixedContentForParagraphEClass, 16);
+		createEAttribute(mixedContentForParagraphEClass, 17);
+
+		mixedContentForPlainTextEClass = createEClass(3);
+		createEAttribute(mixedContentForPlainTextEClass, 5);
+
+		mixedContentForUnitNamesEClass = createEClass(4);
+		createEAttribute(mixedContentForUnitNamesEClass, 4);
+		createEAttribute(mixedContentForUnitNamesEClass, 5);
+		createEAttribute(mixedContentForUnitNamesEClass, 6);
+
+		mixedContentForVerbatimEClass = createEClass(5);
+		createEReference(mixedContentForVerbatimEClass, 5);
+		createEReference(mixedContentForVerbatimEClass, 6);
+		createEReference(mixedContentForVerbatimEClass, 7);
+		createEReference(mixedContentForVerbatimEClass, 8);
+		createEAttribute(mixedContentForVerbatimEClass, 9);
 	}
 }

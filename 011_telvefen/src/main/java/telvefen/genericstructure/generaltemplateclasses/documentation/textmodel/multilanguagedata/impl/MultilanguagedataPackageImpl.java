@@ -1318,11 +1318,6 @@ public class MultilanguagedataPackageImpl extends EPackageInitImpl implements Mu
 		createTaggedValuesAnnotations();
 		// The annotation steps come after createResource and after all classes and features are
 		// initialized, because they attach to those already built elements.
-		createExtendedMetaDataAnnotations();
-		createGenModelAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
-		createTaggedValuesOfGeneralization_PaginateableAnnotations();
 	}
 
 	/*

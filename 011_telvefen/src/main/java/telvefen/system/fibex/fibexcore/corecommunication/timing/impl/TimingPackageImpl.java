@@ -1260,17 +1260,11 @@ public class TimingPackageImpl extends EPackageInitImpl implements TimingPackage
 		// tagged_values
 		createTaggedValuesAnnotations();
 		// ExtendedMetaData
-		createExtendedMetaDataAnnotations();
 		// http://www.eclipse.org/emf/2002/GenModel
-		createGenModelAnnotations();
 		// MetaData
-		createMetaDataAnnotations();
 		// tagged_values_of_generalization
-		createTaggedValuesOfGeneralization_TimeRangeTypeToleranceAnnotations();
 		// tagged_values_of_generalization
-		createTaggedValuesOfGeneralization_ARObjectAnnotations();
 		// tagged_values_of_generalization
-		createTaggedValuesOfGeneralization_DescribableAnnotations();
 	}
 
 	/*

@@ -1451,11 +1451,6 @@ public class InstancerefsPackageImpl extends EPackageInitImpl implements Instanc
 		createTaggedValuesAnnotations();
 		// The annotations are created last, after every class and reference has been initialized,
 		// so they can attach to features that already exist.
-		createExtendedMetaDataAnnotations();
-		createMetaDataAnnotations();
-		createTaggedValuesOfGeneralization_AtpInstanceRefAnnotations();
-		createStereotypeAnnotations();
-		createSpecializationAnnotations();
 	}
 
    /*

@@ -1,0 +1,10 @@
+package telvefen.adaptiveplatform.applicationdesign.adaptiveinternalbehavior;
+
+import telvefen.adaptiveplatform.applicationdesign.applicationstructure.AdaptiveApplicationSwComponentType;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface AdaptiveSwcInternalBehavior extends Identifiable {
+	AdaptiveApplicationSwComponentType getAdaptiveApplicationSwComponentType();
+	void setAdaptiveApplicationSwComponentType(AdaptiveApplicationSwComponentType value);
+}
+

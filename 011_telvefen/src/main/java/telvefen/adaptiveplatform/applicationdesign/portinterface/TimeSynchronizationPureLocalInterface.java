@@ -1,0 +1,5 @@
+package telvefen.adaptiveplatform.applicationdesign.portinterface;
+
+public interface TimeSynchronizationPureLocalInterface extends TimeSynchronizationInterface {
+}
+

@@ -1,0 +1,15 @@
+package telvefen.adaptiveplatform.diagnosticdesign.diagnosticmapping;
+
+import telvefen.adaptiveplatform.applicationdesign.processdesign.ProcessDesign;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticDataIdentifier;
+import telvefen.diagnosticextract.servicemapping.DiagnosticSwMapping;
+
+public interface DiagnosticServiceDataIdentifierMapping extends DiagnosticSwMapping {
+	DiagnosticDataIdentifier getDiagnosticDataIdentifier();
+	void setDiagnosticDataIdentifier(DiagnosticDataIdentifier newDiagnosticDataIdentifier);
+	SwcServiceDependencyInExecutableInstanceRef getMappedSwcServiceDependency();
+	void setMappedSwcServiceDependency(SwcServiceDependencyInExecutableInstanceRef newMappedSwcServiceDependency);
+	ProcessDesign getProcess();
+	void setProcess(ProcessDesign newProcess);
+}
+

@@ -1,0 +1,10 @@
+package telvefen.adaptiveplatform.diagnosticdesign.diagnosticmapping.customserviceinstance;
+
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticCustomServiceClass;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
+
+public interface DiagnosticCustomServiceInstance extends DiagnosticServiceInstance {
+	DiagnosticCustomServiceClass getCustomServiceClass();
+	void setCustomServiceClass(DiagnosticCustomServiceClass value);
+}
+

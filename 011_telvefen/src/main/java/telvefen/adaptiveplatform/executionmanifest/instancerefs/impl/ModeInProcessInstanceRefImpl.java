@@ -1,0 +1,183 @@
+package telvefen.adaptiveplatform.executionmanifest.instancerefs.impl;
+
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import telvefen.adaptiveplatform.executionmanifest.instancerefs.InstancerefsPackage;
+import telvefen.adaptiveplatform.executionmanifest.instancerefs.ModeInProcessInstanceRef;
+import telvefen.commonstructure.modedeclaration.ModeDeclaration;
+import telvefen.commonstructure.modedeclaration.ModeDeclarationGroupPrototype;
+import telvefen.genericstructure.abstractstructure.impl.AtpInstanceRefImpl;
+
+public class ModeInProcessInstanceRefImpl extends AtpInstanceRefImpl implements ModeInProcessInstanceRef, IReferringClass {
+	protected telvefen.adaptiveplatform.executionmanifest.Process base;
+
+	protected ModeDeclarationGroupPrototype contextModeDeclarationGroupPrototype;
+
+	protected ModeDeclaration targetModeDeclaration;
+
+	protected ModeInProcessInstanceRefImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InstancerefsPackage.eINSTANCE.getModeInProcessInstanceRef();
+	}
+
+	public telvefen.adaptiveplatform.executionmanifest.Process getBase() {
+		return base;
+	}
+
+	public void setBase(telvefen.adaptiveplatform.executionmanifest.Process newBase) {
+		telvefen.adaptiveplatform.executionmanifest.Process oldBase = base;
+		base = newBase;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBase, base));
+	}
+
+	public ModeDeclarationGroupPrototype getContextModeDeclarationGroupPrototype() {
+		if (contextModeDeclarationGroupPrototype != null && contextModeDeclarationGroupPrototype.eIsProxy()) {
+			InternalEObject oldContextModeDeclarationGroupPrototype = (InternalEObject)contextModeDeclarationGroupPrototype;
+			contextModeDeclarationGroupPrototype = (ModeDeclarationGroupPrototype)eResolveProxy(oldContextModeDeclarationGroupPrototype);
+			if (contextModeDeclarationGroupPrototype != oldContextModeDeclarationGroupPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldContextModeDeclarationGroupPrototype, contextModeDeclarationGroupPrototype));
+			}
+		}
+		return contextModeDeclarationGroupPrototype;
+	}
+
+	public ModeDeclarationGroupPrototype basicGetContextModeDeclarationGroupPrototype() {
+		return contextModeDeclarationGroupPrototype;
+	}
+
+	public void setContextModeDeclarationGroupPrototype(ModeDeclarationGroupPrototype newContextModeDeclarationGroupPrototype) {
+		ModeDeclarationGroupPrototype oldContextModeDeclarationGroupPrototype = contextModeDeclarationGroupPrototype;
+		contextModeDeclarationGroupPrototype = newContextModeDeclarationGroupPrototype;
+		AutosarObjectUtil.setDest(this, 5, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldContextModeDeclarationGroupPrototype, contextModeDeclarationGroupPrototype));
+	}
+
+	public ModeDeclaration getTargetModeDeclaration() {
+		if (targetModeDeclaration != null && targetModeDeclaration.eIsProxy()) {
+			InternalEObject oldTargetModeDeclaration = (InternalEObject)targetModeDeclaration;
+			targetModeDeclaration = (ModeDeclaration)eResolveProxy(oldTargetModeDeclaration);
+			if (targetModeDeclaration != oldTargetModeDeclaration) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldTargetModeDeclaration, targetModeDeclaration));
+			}
+		}
+		return targetModeDeclaration;
+	}
+
+	public ModeDeclaration basicGetTargetModeDeclaration() {
+		return targetModeDeclaration;
+	}
+
+	public void setTargetModeDeclaration(ModeDeclaration newTargetModeDeclaration) {
+		ModeDeclaration oldTargetModeDeclaration = targetModeDeclaration;
+		targetModeDeclaration = newTargetModeDeclaration;
+		AutosarObjectUtil.setDest(this, 6, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTargetModeDeclaration, targetModeDeclaration));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getBase();
+			case 5:
+				if (resolve) return getContextModeDeclarationGroupPrototype();
+				return basicGetContextModeDeclarationGroupPrototype();
+			case 6:
+				if (resolve) return getTargetModeDeclaration();
+				return basicGetTargetModeDeclaration();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setBase((telvefen.adaptiveplatform.executionmanifest.Process)newValue);
+				return;
+			case 5:
+				setContextModeDeclarationGroupPrototype((ModeDeclarationGroupPrototype)newValue);
+				return;
+			case 6:
+				setTargetModeDeclaration((ModeDeclaration)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setBase((telvefen.adaptiveplatform.executionmanifest.Process)null);
+				return;
+			case 5:
+				setContextModeDeclarationGroupPrototype((ModeDeclarationGroupPrototype)null);
+				return;
+			case 6:
+				setTargetModeDeclaration((ModeDeclaration)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return base != null;
+			case 5:
+				return contextModeDeclarationGroupPrototype != null;
+			case 6:
+				return targetModeDeclaration != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, -1, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, index, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return AutosarObjectUtil.getDest(this, featureID, -1);
+	}
+
+	public Long eGetReferringIndex(int featureID) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		return AutosarObjectUtil.getDest(this, featureID, index);
+	}
+
+	public Long eGetReferringIndex(int featureID, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
+	}
+}
+

@@ -1,0 +1,78 @@
+package telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum PhmActionListExecutionEnum implements Enumerator {
+	TRIGGERED_ON_CHANGE(0, "triggeredOnChange", "TRIGGERED-ON-CHANGE");
+
+	public static final int TRIGGERED_ON_CHANGE_VALUE = 0;
+
+	private static final PhmActionListExecutionEnum[] VALUES_ARRAY = new PhmActionListExecutionEnum[] { TRIGGERED_ON_CHANGE };
+
+	public static final List<PhmActionListExecutionEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static PhmActionListExecutionEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			PhmActionListExecutionEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static PhmActionListExecutionEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			PhmActionListExecutionEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static PhmActionListExecutionEnum get(int value) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			if (VALUES_ARRAY[i].getValue() == value) {
+				return VALUES_ARRAY[i];
+			}
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private PhmActionListExecutionEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+}
+

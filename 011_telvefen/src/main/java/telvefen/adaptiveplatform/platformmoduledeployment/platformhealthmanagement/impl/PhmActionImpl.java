@@ -1,0 +1,167 @@
+package telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.impl;
+
+import java.util.Collection;
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.EObjectResolvingReferringEList;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.PhmAction;
+import telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.PhmActionItem;
+import telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.PhmActionList;
+import telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.PlatformHealthManagementContribution;
+import telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.PlatformhealthmanagementPackage;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
+
+public class PhmActionImpl extends IdentifiableImpl implements PhmAction, IReferringClass {
+	protected PlatformHealthManagementContribution platformHealthManagementContribution;
+
+	protected EList<PhmActionItem> actions;
+
+	protected EList<PhmActionList> actionLists;
+
+	protected PhmActionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PlatformhealthmanagementPackage.eINSTANCE.getPhmAction();
+	}
+
+	public PlatformHealthManagementContribution getPlatformHealthManagementContribution() {
+		if (platformHealthManagementContribution != null && platformHealthManagementContribution.eIsProxy()) {
+			InternalEObject oldPlatformHealthManagementContribution = (InternalEObject)platformHealthManagementContribution;
+			platformHealthManagementContribution = (PlatformHealthManagementContribution)eResolveProxy(oldPlatformHealthManagementContribution);
+			if (platformHealthManagementContribution != oldPlatformHealthManagementContribution) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldPlatformHealthManagementContribution, platformHealthManagementContribution));
+			}
+		}
+		return platformHealthManagementContribution;
+	}
+
+	public PlatformHealthManagementContribution basicGetPlatformHealthManagementContribution() {
+		return platformHealthManagementContribution;
+	}
+
+	public void setPlatformHealthManagementContribution(PlatformHealthManagementContribution newPlatformHealthManagementContribution) {
+		PlatformHealthManagementContribution oldPlatformHealthManagementContribution = platformHealthManagementContribution;
+		platformHealthManagementContribution = newPlatformHealthManagementContribution;
+		AutosarObjectUtil.setDest(this, 20, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldPlatformHealthManagementContribution, platformHealthManagementContribution));
+	}
+
+	public EList<PhmActionItem> getActions() {
+		if (actions == null) {
+			actions = new EObjectResolvingReferringEList<PhmActionItem>(PhmActionItem.class, this, 21);
+		}
+		return actions;
+	}
+
+	public EList<PhmActionList> getActionLists() {
+		if (actionLists == null) {
+			actionLists = new EObjectResolvingReferringEList<PhmActionList>(PhmActionList.class, this, 22);
+		}
+		return actionLists;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 20:
+				if (resolve) return getPlatformHealthManagementContribution();
+				return basicGetPlatformHealthManagementContribution();
+			case 21:
+				return getActions();
+			case 22:
+				return getActionLists();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 20:
+				setPlatformHealthManagementContribution((PlatformHealthManagementContribution)newValue);
+				return;
+			case 21:
+				getActions().clear();
+				getActions().addAll((Collection<? extends PhmActionItem>)newValue);
+				return;
+			case 22:
+				getActionLists().clear();
+				getActionLists().addAll((Collection<? extends PhmActionList>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 20:
+				setPlatformHealthManagementContribution((PlatformHealthManagementContribution)null);
+				return;
+			case 21:
+				getActions().clear();
+				return;
+			case 22:
+				getActionLists().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 20:
+				return platformHealthManagementContribution != null;
+			case 21:
+				return actions != null && !actions.isEmpty();
+			case 22:
+				return actionLists != null && !actionLists.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, -1, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, index, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return AutosarObjectUtil.getDest(this, featureID, -1);
+	}
+
+	public Long eGetReferringIndex(int featureID) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		return AutosarObjectUtil.getDest(this, featureID, index);
+	}
+
+	public Long eGetReferringIndex(int featureID, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
+	}
+}
+

@@ -1,0 +1,5 @@
+package telvefen.adaptiveplatform.rest.restdesign;
+
+public interface RestIntegerPropertyDef extends RestAbstractNumericalPropertyDef {
+}
+

@@ -1,0 +1,15 @@
+package telvefen.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment;
+
+import org.eclipse.emf.common.util.EList;
+import telvefen.adaptiveplatform.general.UploadablePackageElement;
+import telvefen.adaptiveplatform.serviceinstancemanifest.e2e.End2EndEventProtectionProps;
+import telvefen.adaptiveplatform.serviceinstancemanifest.securecommunication.ServiceInterfaceElementSecureComConfig;
+import telvefen.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.ServiceInterfaceDeployment;
+
+public interface AdaptivePlatformServiceInstance extends UploadablePackageElement {
+	EList<End2EndEventProtectionProps> getE2eEventProtectionProps();
+	EList<ServiceInterfaceElementSecureComConfig> getSecureComConfigs();
+	ServiceInterfaceDeployment getServiceInterface();
+	void setServiceInterface(ServiceInterfaceDeployment newServiceInterface);
+}
+

@@ -1,0 +1,9 @@
+package telvefen.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment;
+
+import telvefen.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.ServiceMethodDeployment;
+
+public interface DdsMethodQosProps extends DdsQosProps {
+	ServiceMethodDeployment getMethod();
+	void setMethod(ServiceMethodDeployment newMethod);
+}
+

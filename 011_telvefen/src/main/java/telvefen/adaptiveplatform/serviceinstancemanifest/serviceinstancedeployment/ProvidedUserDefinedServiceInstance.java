@@ -1,0 +1,5 @@
+package telvefen.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment;
+
+public interface ProvidedUserDefinedServiceInstance extends ProvidedApServiceInstance {
+}
+

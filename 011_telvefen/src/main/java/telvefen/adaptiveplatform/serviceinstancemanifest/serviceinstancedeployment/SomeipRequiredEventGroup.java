@@ -1,0 +1,14 @@
+package telvefen.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment;
+
+import telvefen.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment.SomeipEventGroup;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+
+public interface SomeipRequiredEventGroup extends Referrable {
+	RequiredSomeipServiceInstance getRequiredSomeipServiceInstance();
+	void setRequiredSomeipServiceInstance(RequiredSomeipServiceInstance newRequiredSomeipServiceInstance);
+	SomeipEventGroup getEventGroup();
+	void setEventGroup(SomeipEventGroup newEventGroup);
+	SomeipSdClientEventGroupTimingConfig getSdClientEventGroupTimingConfig();
+	void setSdClientEventGroupTimingConfig(SomeipSdClientEventGroupTimingConfig newSdClientEventGroupTimingConfig);
+}
+

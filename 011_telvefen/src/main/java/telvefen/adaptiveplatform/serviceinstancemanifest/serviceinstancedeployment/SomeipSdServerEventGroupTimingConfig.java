@@ -1,0 +1,10 @@
+package telvefen.adaptiveplatform.serviceinstancemanifest.serviceinstancedeployment;
+
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.system.fibex.fibex4ethernet.ethernettopology.RequestResponseDelay;
+
+public interface SomeipSdServerEventGroupTimingConfig extends ARElement {
+	RequestResponseDelay getRequestResponseDelay();
+	void setRequestResponseDelay(RequestResponseDelay value);
+}
+

@@ -1,0 +1,19 @@
+package telvefen.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping;
+
+import org.eclipse.emf.ecore.EFactory;
+import telvefen.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping.impl.ServiceinstancemappingFactoryImpl;
+
+public interface ServiceinstancemappingFactory extends EFactory {
+	ServiceinstancemappingFactory eINSTANCE = ServiceinstancemappingFactoryImpl.init();
+
+	DdsServiceInstanceToMachineMapping createDdsServiceInstanceToMachineMapping();
+
+	ServiceInstanceToPortPrototypeMapping createServiceInstanceToPortPrototypeMapping();
+
+	SomeipServiceInstanceToMachineMapping createSomeipServiceInstanceToMachineMapping();
+
+	UserDefinedServiceInstanceToMachineMapping createUserDefinedServiceInstanceToMachineMapping();
+
+	ServiceinstancemappingPackage getServiceinstancemappingPackage();
+}
+

@@ -1,0 +1,5 @@
+package telvefen.adaptiveplatform.serviceinstancemanifest.serviceinstancemapping;
+
+public interface UserDefinedServiceInstanceToMachineMapping extends ServiceInstanceToMachineMapping {
+}
+

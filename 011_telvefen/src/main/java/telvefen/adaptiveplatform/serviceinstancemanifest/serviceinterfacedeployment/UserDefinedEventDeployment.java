@@ -1,0 +1,7 @@
+package telvefen.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment;
+
+public interface UserDefinedEventDeployment extends ServiceEventDeployment {
+	UserDefinedFieldDeployment getUserDefinedFieldDeployment();
+	void setUserDefinedFieldDeployment(UserDefinedFieldDeployment value);
+}
+

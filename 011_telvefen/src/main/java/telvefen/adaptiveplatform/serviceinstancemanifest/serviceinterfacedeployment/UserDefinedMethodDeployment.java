@@ -1,0 +1,5 @@
+package telvefen.adaptiveplatform.serviceinstancemanifest.serviceinterfacedeployment;
+
+public interface UserDefinedMethodDeployment extends ServiceMethodDeployment {
+}
+

@@ -1,0 +1,7 @@
+package telvefen.bswmodule.bswbehavior;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface BswExternalTriggerOccurredEvent extends Identifiable {
+}
+

@@ -1,0 +1,7 @@
+package telvefen.bswmodule.bswbehavior;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface BswReleasedTriggerPolicy extends EObject {
+}
+

@@ -1,0 +1,7 @@
+package telvefen.commonstructure.basetypes;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface BaseType extends EObject {
+}
+

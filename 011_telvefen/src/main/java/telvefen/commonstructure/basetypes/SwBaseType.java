@@ -1,0 +1,7 @@
+package telvefen.commonstructure.basetypes;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface SwBaseType extends Identifiable {
+}
+

@@ -1,0 +1,7 @@
+package telvefen.commonstructure.calibrationvalue;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface SwAxisCont extends EObject {
+}
+

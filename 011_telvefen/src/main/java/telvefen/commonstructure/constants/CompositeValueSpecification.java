@@ -1,0 +1,7 @@
+package telvefen.commonstructure.constants;
+
+public interface CompositeValueSpecification extends ValueSpecification {
+	CompositeRuleBasedValueSpecification getCompositeRuleBasedValueSpecification();
+	void setCompositeRuleBasedValueSpecification(CompositeRuleBasedValueSpecification value);
+}
+

@@ -1,0 +1,9 @@
+package telvefen.commonstructure.constants;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface NumericalValueSpecification extends ValueSpecification {
+	EObject getValue();
+	void setValue(EObject value);
+}
+

@@ -1,0 +1,7 @@
+package telvefen.commonstructure.constants;
+
+public interface TextValueSpecification extends ValueSpecification {
+	String getValue();
+	void setValue(String value);
+}
+

@@ -1,0 +1,121 @@
+package telvefen.commonstructure.constants.impl;
+
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import telvefen.commonstructure.constants.ConstantReference;
+import telvefen.commonstructure.constants.ConstantsPackage;
+
+public class ConstantReferenceImpl extends ValueSpecificationImpl implements ConstantReference, IReferringClass {
+	protected EObject constant;
+
+	protected ConstantReferenceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ConstantsPackage.eINSTANCE.getConstantReference();
+	}
+
+	public EObject getConstant() {
+		if (constant != null && constant.eIsProxy()) {
+			InternalEObject oldConstant = (InternalEObject)constant;
+			constant = (EObject)eResolveProxy(oldConstant);
+			if (constant != oldConstant) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldConstant, constant));
+			}
+		}
+		return constant;
+	}
+
+	public EObject basicGetConstant() {
+		return constant;
+	}
+
+	public void setConstant(EObject newConstant) {
+		EObject oldConstant = constant;
+		constant = newConstant;
+		AutosarObjectUtil.setDest(this, 6, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldConstant, constant));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 6:
+				if (resolve) return getConstant();
+				return basicGetConstant();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 6:
+				setConstant((EObject)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 6:
+				setConstant((EObject)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 6:
+				return constant != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, -1, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, index, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return AutosarObjectUtil.getDest(this, featureID, -1);
+	}
+
+	public Long eGetReferringIndex(int featureID) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		return AutosarObjectUtil.getDest(this, featureID, index);
+	}
+
+	public Long eGetReferringIndex(int featureID, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
+	}
+}
+

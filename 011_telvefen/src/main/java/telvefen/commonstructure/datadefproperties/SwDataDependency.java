@@ -1,0 +1,7 @@
+package telvefen.commonstructure.datadefproperties;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface SwDataDependency extends EObject {
+}
+

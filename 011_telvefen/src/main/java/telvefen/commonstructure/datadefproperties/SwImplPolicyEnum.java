@@ -1,0 +1,78 @@
+package telvefen.commonstructure.datadefproperties;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum SwImplPolicyEnum implements Enumerator {
+	CONST(0, "const", "CONST");
+
+	public static final int CONST_VALUE = 0;
+
+	private static final SwImplPolicyEnum[] VALUES_ARRAY = new SwImplPolicyEnum[] { CONST };
+
+	public static final List<SwImplPolicyEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static SwImplPolicyEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			SwImplPolicyEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static SwImplPolicyEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			SwImplPolicyEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static SwImplPolicyEnum get(int value) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			if (VALUES_ARRAY[i].getValue() == value) {
+				return VALUES_ARRAY[i];
+			}
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private SwImplPolicyEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+}
+

@@ -1,0 +1,7 @@
+package telvefen.commonstructure.implementation;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface Compiler extends Identifiable {
+}
+

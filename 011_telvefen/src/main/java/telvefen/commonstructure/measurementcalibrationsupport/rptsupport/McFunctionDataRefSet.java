@@ -1,0 +1,7 @@
+package telvefen.commonstructure.measurementcalibrationsupport.rptsupport;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface McFunctionDataRefSet extends EObject {
+}
+

@@ -1,0 +1,7 @@
+package telvefen.commonstructure.measurementcalibrationsupport.rptsupport;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface RptExecutableEntity extends Identifiable {
+}
+

@@ -1,0 +1,13 @@
+package telvefen.commonstructure.resourceconsumption.executiontime;
+
+import telvefen.genericstructure.generaltemplateclasses.multidimensionaltime.MultidimensionalTime;
+
+public interface MeasuredExecutionTime extends ExecutionTime {
+	MultidimensionalTime getMaximumExecutionTime();
+	void setMaximumExecutionTime(MultidimensionalTime value);
+	MultidimensionalTime getMinimumExecutionTime();
+	void setMinimumExecutionTime(MultidimensionalTime value);
+	MultidimensionalTime getNominalExecutionTime();
+	void setNominalExecutionTime(MultidimensionalTime value);
+}
+

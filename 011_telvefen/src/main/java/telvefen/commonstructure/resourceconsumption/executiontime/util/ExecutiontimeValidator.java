@@ -1,0 +1,39 @@
+package telvefen.commonstructure.resourceconsumption.executiontime.util;
+
+import java.util.Map;
+import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.util.EObjectValidator;
+import telvefen.Activator;
+import telvefen.commonstructure.resourceconsumption.executiontime.ExecutiontimePackage;
+
+public class ExecutiontimeValidator extends EObjectValidator {
+	public static final ExecutiontimeValidator INSTANCE = new ExecutiontimeValidator();
+
+	public static final String DIAGNOSTIC_SOURCE = "telvefen.commonstructure.resourceconsumption.executiontime";
+
+	public ExecutiontimeValidator() {
+		super();
+	}
+
+	@Override
+	protected EPackage getEPackage() {
+		return ExecutiontimePackage.eINSTANCE;
+	}
+
+	@Override
+	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		if (value instanceof EObject) {
+			return validate_EveryDefaultConstraint((EObject)value, diagnostics, context);
+		}
+		return true;
+	}
+
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return Activator.INSTANCE;
+	}
+}
+

@@ -1,0 +1,240 @@
+package telvefen.commonstructure.resourceconsumption.heapusage;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.commonstructure.resourceconsumption.heapusage.impl.HeapusagePackageImpl;
+
+public interface HeapusagePackage extends EPackage {
+	String eNAME = "heapusage";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/cs/rc/hu";
+
+	String eNS_PREFIX = "";
+
+	HeapusagePackage eINSTANCE = HeapusagePackageImpl.init();
+
+	int HEAP_USAGE = 0;
+
+	int HEAP_USAGE__CHECKSUM = 2;
+
+	int HEAP_USAGE__TIMESTAMP = 3;
+
+	int HEAP_USAGE__SHORT_NAME = 5;
+
+	int HEAP_USAGE__SHORT_NAME_FRAGMENTS = 6;
+
+	int HEAP_USAGE__LONG_NAME = 7;
+
+	int HEAP_USAGE__DESC = 12;
+
+	int HEAP_USAGE__CATEGORY = 13;
+
+	int HEAP_USAGE__ADMIN_DATA = 14;
+
+	int HEAP_USAGE__INTRODUCTION = 15;
+
+	int HEAP_USAGE__ANNOTATIONS = 16;
+
+	int HEAP_USAGE__UUID = 17;
+
+	int HEAP_USAGE__ALL_EXTENSIONS = 18;
+
+	int HEAP_USAGE__CONTAINED_EXTENSIONS = 19;
+
+	int HEAP_USAGE__RESOURCE_CONSUMPTION = 20;
+
+	int HEAP_USAGE__HARDWARE_CONFIGURATION = 21;
+
+	int HEAP_USAGE__HW_ELEMENT = 22;
+
+	int HEAP_USAGE__SOFTWARE_CONTEXT = 23;
+
+	int HEAP_USAGE__VARIATION_POINT = 24;
+
+	int HEAP_USAGE_FEATURE_COUNT = 25;
+
+	int MEASURED_HEAP_USAGE = 1;
+
+	int MEASURED_HEAP_USAGE__CHECKSUM = 2;
+
+	int MEASURED_HEAP_USAGE__TIMESTAMP = 3;
+
+	int MEASURED_HEAP_USAGE__SHORT_NAME = 5;
+
+	int MEASURED_HEAP_USAGE__SHORT_NAME_FRAGMENTS = 6;
+
+	int MEASURED_HEAP_USAGE__LONG_NAME = 7;
+
+	int MEASURED_HEAP_USAGE__DESC = 12;
+
+	int MEASURED_HEAP_USAGE__CATEGORY = 13;
+
+	int MEASURED_HEAP_USAGE__ADMIN_DATA = 14;
+
+	int MEASURED_HEAP_USAGE__INTRODUCTION = 15;
+
+	int MEASURED_HEAP_USAGE__ANNOTATIONS = 16;
+
+	int MEASURED_HEAP_USAGE__UUID = 17;
+
+	int MEASURED_HEAP_USAGE__ALL_EXTENSIONS = 18;
+
+	int MEASURED_HEAP_USAGE__CONTAINED_EXTENSIONS = 19;
+
+	int MEASURED_HEAP_USAGE__RESOURCE_CONSUMPTION = 20;
+
+	int MEASURED_HEAP_USAGE__HARDWARE_CONFIGURATION = 21;
+
+	int MEASURED_HEAP_USAGE__HW_ELEMENT = 22;
+
+	int MEASURED_HEAP_USAGE__SOFTWARE_CONTEXT = 23;
+
+	int MEASURED_HEAP_USAGE__VARIATION_POINT = 24;
+
+	int MEASURED_HEAP_USAGE__AVERAGE_MEMORY_CONSUMPTION = 25;
+
+	int MEASURED_HEAP_USAGE__MAXIMUM_MEMORY_CONSUMPTION = 26;
+
+	int MEASURED_HEAP_USAGE__MINIMUM_MEMORY_CONSUMPTION = 27;
+
+	int MEASURED_HEAP_USAGE__TEST_PATTERN = 28;
+
+	int MEASURED_HEAP_USAGE_FEATURE_COUNT = 29;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE = 2;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__CHECKSUM = 2;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__TIMESTAMP = 3;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__SHORT_NAME = 5;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__SHORT_NAME_FRAGMENTS = 6;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__LONG_NAME = 7;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__DESC = 12;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__CATEGORY = 13;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__ADMIN_DATA = 14;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__INTRODUCTION = 15;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__ANNOTATIONS = 16;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__UUID = 17;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__ALL_EXTENSIONS = 18;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__CONTAINED_EXTENSIONS = 19;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__RESOURCE_CONSUMPTION = 20;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__HARDWARE_CONFIGURATION = 21;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__HW_ELEMENT = 22;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__SOFTWARE_CONTEXT = 23;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__VARIATION_POINT = 24;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE__MEMORY_CONSUMPTION = 25;
+
+	int ROUGH_ESTIMATE_HEAP_USAGE_FEATURE_COUNT = 26;
+
+	int WORST_CASE_HEAP_USAGE = 3;
+
+	int WORST_CASE_HEAP_USAGE__CHECKSUM = 2;
+
+	int WORST_CASE_HEAP_USAGE__TIMESTAMP = 3;
+
+	int WORST_CASE_HEAP_USAGE__SHORT_NAME = 5;
+
+	int WORST_CASE_HEAP_USAGE__SHORT_NAME_FRAGMENTS = 6;
+
+	int WORST_CASE_HEAP_USAGE__LONG_NAME = 7;
+
+	int WORST_CASE_HEAP_USAGE__DESC = 12;
+
+	int WORST_CASE_HEAP_USAGE__CATEGORY = 13;
+
+	int WORST_CASE_HEAP_USAGE__ADMIN_DATA = 14;
+
+	int WORST_CASE_HEAP_USAGE__INTRODUCTION = 15;
+
+	int WORST_CASE_HEAP_USAGE__ANNOTATIONS = 16;
+
+	int WORST_CASE_HEAP_USAGE__UUID = 17;
+
+	int WORST_CASE_HEAP_USAGE__ALL_EXTENSIONS = 18;
+
+	int WORST_CASE_HEAP_USAGE__CONTAINED_EXTENSIONS = 19;
+
+	int WORST_CASE_HEAP_USAGE__RESOURCE_CONSUMPTION = 20;
+
+	int WORST_CASE_HEAP_USAGE__HARDWARE_CONFIGURATION = 21;
+
+	int WORST_CASE_HEAP_USAGE__HW_ELEMENT = 22;
+
+	int WORST_CASE_HEAP_USAGE__SOFTWARE_CONTEXT = 23;
+
+	int WORST_CASE_HEAP_USAGE__VARIATION_POINT = 24;
+
+	int WORST_CASE_HEAP_USAGE__MEMORY_CONSUMPTION = 25;
+
+	int WORST_CASE_HEAP_USAGE_FEATURE_COUNT = 26;
+
+	EClass getHeapUsage();
+
+	EReference getHeapUsage_ResourceConsumption();
+
+	EReference getHeapUsage_HardwareConfiguration();
+
+	EReference getHeapUsage_HwElement();
+
+	EReference getHeapUsage_SoftwareContext();
+
+	EReference getHeapUsage_VariationPoint();
+
+	EClass getMeasuredHeapUsage();
+
+	EAttribute getMeasuredHeapUsage_AverageMemoryConsumption();
+
+	EAttribute getMeasuredHeapUsage_MaximumMemoryConsumption();
+
+	EAttribute getMeasuredHeapUsage_MinimumMemoryConsumption();
+
+	EAttribute getMeasuredHeapUsage_TestPattern();
+
+	EClass getRoughEstimateHeapUsage();
+
+	EAttribute getRoughEstimateHeapUsage_MemoryConsumption();
+
+	EClass getWorstCaseHeapUsage();
+
+	EAttribute getWorstCaseHeapUsage_MemoryConsumption();
+
+	HeapusageFactory getHeapusageFactory();
+
+	interface Literals {
+		EClass HEAP_USAGE = eINSTANCE.getHeapUsage();
+		EReference HEAP_USAGE__RESOURCE_CONSUMPTION = eINSTANCE.getHeapUsage_ResourceConsumption();
+		EReference HEAP_USAGE__HARDWARE_CONFIGURATION = eINSTANCE.getHeapUsage_HardwareConfiguration();
+		EReference HEAP_USAGE__HW_ELEMENT = eINSTANCE.getHeapUsage_HwElement();
+		EReference HEAP_USAGE__SOFTWARE_CONTEXT = eINSTANCE.getHeapUsage_SoftwareContext();
+		EReference HEAP_USAGE__VARIATION_POINT = eINSTANCE.getHeapUsage_VariationPoint();
+		EClass MEASURED_HEAP_USAGE = eINSTANCE.getMeasuredHeapUsage();
+		EAttribute MEASURED_HEAP_USAGE__AVERAGE_MEMORY_CONSUMPTION = eINSTANCE.getMeasuredHeapUsage_AverageMemoryConsumption();
+		EAttribute MEASURED_HEAP_USAGE__MAXIMUM_MEMORY_CONSUMPTION = eINSTANCE.getMeasuredHeapUsage_MaximumMemoryConsumption();
+		EAttribute MEASURED_HEAP_USAGE__MINIMUM_MEMORY_CONSUMPTION = eINSTANCE.getMeasuredHeapUsage_MinimumMemoryConsumption();
+		EAttribute MEASURED_HEAP_USAGE__TEST_PATTERN = eINSTANCE.getMeasuredHeapUsage_TestPattern();
+		EClass ROUGH_ESTIMATE_HEAP_USAGE = eINSTANCE.getRoughEstimateHeapUsage();
+		EAttribute ROUGH_ESTIMATE_HEAP_USAGE__MEMORY_CONSUMPTION = eINSTANCE.getRoughEstimateHeapUsage_MemoryConsumption();
+		EClass WORST_CASE_HEAP_USAGE = eINSTANCE.getWorstCaseHeapUsage();
+		EAttribute WORST_CASE_HEAP_USAGE__MEMORY_CONSUMPTION = eINSTANCE.getWorstCaseHeapUsage_MemoryConsumption();
+	}
+}
+

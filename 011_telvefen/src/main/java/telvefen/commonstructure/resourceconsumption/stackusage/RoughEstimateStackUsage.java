@@ -1,0 +1,9 @@
+package telvefen.commonstructure.resourceconsumption.stackusage;
+
+public interface RoughEstimateStackUsage extends StackUsage {
+	Long getMemoryConsumption();
+	void setMemoryConsumption(Long value);
+	void unsetMemoryConsumption();
+	boolean isSetMemoryConsumption();
+}
+

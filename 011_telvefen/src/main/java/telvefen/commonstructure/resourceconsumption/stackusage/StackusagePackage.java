@@ -1,0 +1,251 @@
+package telvefen.commonstructure.resourceconsumption.stackusage;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.commonstructure.resourceconsumption.stackusage.impl.StackusagePackageImpl;
+
+public interface StackusagePackage extends EPackage {
+	String eNAME = "stackusage";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/cs/rc/su";
+
+	String eNS_PREFIX = "";
+
+	StackusagePackage eINSTANCE = StackusagePackageImpl.init();
+
+	int MEASURED_STACK_USAGE = 0;
+
+	int MEASURED_STACK_USAGE__CHECKSUM = 2;
+
+	int MEASURED_STACK_USAGE__TIMESTAMP = 3;
+
+	int MEASURED_STACK_USAGE__SHORT_NAME = 5;
+
+	int MEASURED_STACK_USAGE__SHORT_NAME_FRAGMENTS = 6;
+
+	int MEASURED_STACK_USAGE__LONG_NAME = 7;
+
+	int MEASURED_STACK_USAGE__DESC = 12;
+
+	int MEASURED_STACK_USAGE__CATEGORY = 13;
+
+	int MEASURED_STACK_USAGE__ADMIN_DATA = 14;
+
+	int MEASURED_STACK_USAGE__INTRODUCTION = 15;
+
+	int MEASURED_STACK_USAGE__ANNOTATIONS = 16;
+
+	int MEASURED_STACK_USAGE__UUID = 17;
+
+	int MEASURED_STACK_USAGE__ALL_EXTENSIONS = 18;
+
+	int MEASURED_STACK_USAGE__CONTAINED_EXTENSIONS = 19;
+
+	int MEASURED_STACK_USAGE__RESOURCE_CONSUMPTION = 20;
+
+	int MEASURED_STACK_USAGE__EXECUTABLE_ENTITY = 21;
+
+	int MEASURED_STACK_USAGE__HARDWARE_CONFIGURATION = 22;
+
+	int MEASURED_STACK_USAGE__HW_ELEMENT = 23;
+
+	int MEASURED_STACK_USAGE__SOFTWARE_CONTEXT = 24;
+
+	int MEASURED_STACK_USAGE__VARIATION_POINT = 25;
+
+	int MEASURED_STACK_USAGE__AVERAGE_MEMORY_CONSUMPTION = 26;
+
+	int MEASURED_STACK_USAGE__MAXIMUM_MEMORY_CONSUMPTION = 27;
+
+	int MEASURED_STACK_USAGE__MINIMUM_MEMORY_CONSUMPTION = 28;
+
+	int MEASURED_STACK_USAGE__TEST_PATTERN = 29;
+
+	int MEASURED_STACK_USAGE_FEATURE_COUNT = 30;
+
+	int STACK_USAGE = 1;
+
+	int STACK_USAGE__CHECKSUM = 2;
+
+	int STACK_USAGE__TIMESTAMP = 3;
+
+	int STACK_USAGE__SHORT_NAME = 5;
+
+	int STACK_USAGE__SHORT_NAME_FRAGMENTS = 6;
+
+	int STACK_USAGE__LONG_NAME = 7;
+
+	int STACK_USAGE__DESC = 12;
+
+	int STACK_USAGE__CATEGORY = 13;
+
+	int STACK_USAGE__ADMIN_DATA = 14;
+
+	int STACK_USAGE__INTRODUCTION = 15;
+
+	int STACK_USAGE__ANNOTATIONS = 16;
+
+	int STACK_USAGE__UUID = 17;
+
+	int STACK_USAGE__ALL_EXTENSIONS = 18;
+
+	int STACK_USAGE__CONTAINED_EXTENSIONS = 19;
+
+	int STACK_USAGE__RESOURCE_CONSUMPTION = 20;
+
+	int STACK_USAGE__EXECUTABLE_ENTITY = 21;
+
+	int STACK_USAGE__HARDWARE_CONFIGURATION = 22;
+
+	int STACK_USAGE__HW_ELEMENT = 23;
+
+	int STACK_USAGE__SOFTWARE_CONTEXT = 24;
+
+	int STACK_USAGE__VARIATION_POINT = 25;
+
+	int STACK_USAGE_FEATURE_COUNT = 26;
+
+	int ROUGH_ESTIMATE_STACK_USAGE = 2;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__CHECKSUM = 2;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__TIMESTAMP = 3;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__SHORT_NAME = 5;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__SHORT_NAME_FRAGMENTS = 6;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__LONG_NAME = 7;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__DESC = 12;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__CATEGORY = 13;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__ADMIN_DATA = 14;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__INTRODUCTION = 15;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__ANNOTATIONS = 16;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__UUID = 17;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__ALL_EXTENSIONS = 18;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__CONTAINED_EXTENSIONS = 19;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__RESOURCE_CONSUMPTION = 20;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__EXECUTABLE_ENTITY = 21;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__HARDWARE_CONFIGURATION = 22;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__HW_ELEMENT = 23;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__SOFTWARE_CONTEXT = 24;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__VARIATION_POINT = 25;
+
+	int ROUGH_ESTIMATE_STACK_USAGE__MEMORY_CONSUMPTION = 26;
+
+	int ROUGH_ESTIMATE_STACK_USAGE_FEATURE_COUNT = 27;
+
+	int WORST_CASE_STACK_USAGE = 3;
+
+	int WORST_CASE_STACK_USAGE__CHECKSUM = 2;
+
+	int WORST_CASE_STACK_USAGE__TIMESTAMP = 3;
+
+	int WORST_CASE_STACK_USAGE__SHORT_NAME = 5;
+
+	int WORST_CASE_STACK_USAGE__SHORT_NAME_FRAGMENTS = 6;
+
+	int WORST_CASE_STACK_USAGE__LONG_NAME = 7;
+
+	int WORST_CASE_STACK_USAGE__DESC = 12;
+
+	int WORST_CASE_STACK_USAGE__CATEGORY = 13;
+
+	int WORST_CASE_STACK_USAGE__ADMIN_DATA = 14;
+
+	int WORST_CASE_STACK_USAGE__INTRODUCTION = 15;
+
+	int WORST_CASE_STACK_USAGE__ANNOTATIONS = 16;
+
+	int WORST_CASE_STACK_USAGE__UUID = 17;
+
+	int WORST_CASE_STACK_USAGE__ALL_EXTENSIONS = 18;
+
+	int WORST_CASE_STACK_USAGE__CONTAINED_EXTENSIONS = 19;
+
+	int WORST_CASE_STACK_USAGE__RESOURCE_CONSUMPTION = 20;
+
+	int WORST_CASE_STACK_USAGE__EXECUTABLE_ENTITY = 21;
+
+	int WORST_CASE_STACK_USAGE__HARDWARE_CONFIGURATION = 22;
+
+	int WORST_CASE_STACK_USAGE__HW_ELEMENT = 23;
+
+	int WORST_CASE_STACK_USAGE__SOFTWARE_CONTEXT = 24;
+
+	int WORST_CASE_STACK_USAGE__VARIATION_POINT = 25;
+
+	int WORST_CASE_STACK_USAGE__MEMORY_CONSUMPTION = 26;
+
+	int WORST_CASE_STACK_USAGE_FEATURE_COUNT = 27;
+
+	EClass getMeasuredStackUsage();
+
+	EAttribute getMeasuredStackUsage_AverageMemoryConsumption();
+
+	EAttribute getMeasuredStackUsage_MaximumMemoryConsumption();
+
+	EAttribute getMeasuredStackUsage_MinimumMemoryConsumption();
+
+	EAttribute getMeasuredStackUsage_TestPattern();
+
+	EClass getStackUsage();
+
+	EReference getStackUsage_ResourceConsumption();
+
+	EReference getStackUsage_ExecutableEntity();
+
+	EReference getStackUsage_HardwareConfiguration();
+
+	EReference getStackUsage_HwElement();
+
+	EReference getStackUsage_SoftwareContext();
+
+	EReference getStackUsage_VariationPoint();
+
+	EClass getRoughEstimateStackUsage();
+
+	EAttribute getRoughEstimateStackUsage_MemoryConsumption();
+
+	EClass getWorstCaseStackUsage();
+
+	EAttribute getWorstCaseStackUsage_MemoryConsumption();
+
+	StackusageFactory getStackusageFactory();
+
+	interface Literals {
+		EClass MEASURED_STACK_USAGE = eINSTANCE.getMeasuredStackUsage();
+		EAttribute MEASURED_STACK_USAGE__AVERAGE_MEMORY_CONSUMPTION = eINSTANCE.getMeasuredStackUsage_AverageMemoryConsumption();
+		EAttribute MEASURED_STACK_USAGE__MAXIMUM_MEMORY_CONSUMPTION = eINSTANCE.getMeasuredStackUsage_MaximumMemoryConsumption();
+		EAttribute MEASURED_STACK_USAGE__MINIMUM_MEMORY_CONSUMPTION = eINSTANCE.getMeasuredStackUsage_MinimumMemoryConsumption();
+		EAttribute MEASURED_STACK_USAGE__TEST_PATTERN = eINSTANCE.getMeasuredStackUsage_TestPattern();
+		EClass STACK_USAGE = eINSTANCE.getStackUsage();
+		EReference STACK_USAGE__RESOURCE_CONSUMPTION = eINSTANCE.getStackUsage_ResourceConsumption();
+		EReference STACK_USAGE__EXECUTABLE_ENTITY = eINSTANCE.getStackUsage_ExecutableEntity();
+		EReference STACK_USAGE__HARDWARE_CONFIGURATION = eINSTANCE.getStackUsage_HardwareConfiguration();
+		EReference STACK_USAGE__HW_ELEMENT = eINSTANCE.getStackUsage_HwElement();
+		EReference STACK_USAGE__SOFTWARE_CONTEXT = eINSTANCE.getStackUsage_SoftwareContext();
+		EReference STACK_USAGE__VARIATION_POINT = eINSTANCE.getStackUsage_VariationPoint();
+		EClass ROUGH_ESTIMATE_STACK_USAGE = eINSTANCE.getRoughEstimateStackUsage();
+		EAttribute ROUGH_ESTIMATE_STACK_USAGE__MEMORY_CONSUMPTION = eINSTANCE.getRoughEstimateStackUsage_MemoryConsumption();
+		EClass WORST_CASE_STACK_USAGE = eINSTANCE.getWorstCaseStackUsage();
+		EAttribute WORST_CASE_STACK_USAGE__MEMORY_CONSUMPTION = eINSTANCE.getWorstCaseStackUsage_MemoryConsumption();
+	}
+}
+

@@ -1,0 +1,79 @@
+package telvefen.commonstructure.serviceneeds;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum DiagnosticMonitorUpdateKindEnum implements Enumerator {
+	ALWAYS(0, "always", "ALWAYS"), STEADY(1, "steady", "STEADY");
+
+	public static final int ALWAYS_VALUE = 0;
+	public static final int STEADY_VALUE = 1;
+
+	private static final DiagnosticMonitorUpdateKindEnum[] VALUES_ARRAY = new DiagnosticMonitorUpdateKindEnum[] { ALWAYS, STEADY };
+
+	public static final List<DiagnosticMonitorUpdateKindEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static DiagnosticMonitorUpdateKindEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			DiagnosticMonitorUpdateKindEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static DiagnosticMonitorUpdateKindEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			DiagnosticMonitorUpdateKindEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static DiagnosticMonitorUpdateKindEnum get(int value) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			if (VALUES_ARRAY[i].getValue() == value) {
+				return VALUES_ARRAY[i];
+			}
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private DiagnosticMonitorUpdateKindEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+}
+

@@ -1,0 +1,7 @@
+package telvefen.commonstructure.serviceneeds;
+
+public interface FunctionInhibitionAvailabilityNeeds extends ServiceNeeds {
+	FunctionInhibitionNeeds getControlledFid();
+	void setControlledFid(FunctionInhibitionNeeds value);
+}
+

@@ -1,0 +1,5 @@
+package telvefen.commonstructure.serviceneeds;
+
+public interface J1939RmIncomingRequestServiceNeeds extends ServiceNeeds {
+}
+

@@ -1,0 +1,7 @@
+package telvefen.commonstructure.serviceneeds;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface ServiceNeeds extends Identifiable {
+}
+

@@ -1,0 +1,78 @@
+package telvefen.commonstructure.serviceprocesstask;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum SwServiceReentranceEnum implements Enumerator {
+	REENTRANCE(0, "reentrance", "REENTRANCE");
+
+	public static final int REENTRANCE_VALUE = 0;
+
+	private static final SwServiceReentranceEnum[] VALUES_ARRAY = new SwServiceReentranceEnum[] { REENTRANCE };
+
+	public static final List<SwServiceReentranceEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static SwServiceReentranceEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			SwServiceReentranceEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static SwServiceReentranceEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			SwServiceReentranceEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static SwServiceReentranceEnum get(int value) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			if (VALUES_ARRAY[i].getValue() == value) {
+				return VALUES_ARRAY[i];
+			}
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private SwServiceReentranceEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+}
+

@@ -1,0 +1,93 @@
+package telvefen.commonstructure.serviceprocesstask.util;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GReferrable;
+import java.util.List;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import telvefen.commonstructure.serviceprocesstask.ServiceprocesstaskPackage;
+import telvefen.commonstructure.serviceprocesstask.SwServiceArg;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+
+public class ServiceprocesstaskSwitch<T> {
+	protected static ServiceprocesstaskPackage modelPackage;
+
+	public ServiceprocesstaskSwitch() {
+		if (modelPackage == null) {
+			modelPackage = ServiceprocesstaskPackage.eINSTANCE;
+		}
+	}
+
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		} else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return eSuperTypes.isEmpty() ? defaultCase(theEObject) : doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case 0: {
+				SwServiceArg swServiceArg = (SwServiceArg)theEObject;
+				T result = caseSwServiceArg(swServiceArg);
+				if (result == null) result = caseIdentifiable(swServiceArg);
+				if (result == null) result = caseMultilanguageReferrable(swServiceArg);
+				if (result == null) result = caseReferrable(swServiceArg);
+				if (result == null) result = caseARObject(swServiceArg);
+				if (result == null) result = caseGARObject(swServiceArg);
+				if (result == null) result = caseGReferrable(swServiceArg);
+				if (result == null) result = caseGIdentifiable(swServiceArg);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	public T caseSwServiceArg(SwServiceArg object) {
+		return null;
+	}
+
+	public T caseIdentifiable(Identifiable object) {
+		return null;
+	}
+
+	public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+		return null;
+	}
+
+	public T caseReferrable(Referrable object) {
+		return null;
+	}
+
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	public T caseGReferrable(GReferrable object) {
+		return null;
+	}
+
+	public T caseGIdentifiable(GIdentifiable object) {
+		return null;
+	}
+
+	public T defaultCase(EObject object) {
+		return null;
+	}
+}
+

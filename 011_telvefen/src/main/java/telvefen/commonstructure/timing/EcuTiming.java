@@ -1,0 +1,9 @@
+package telvefen.commonstructure.timing;
+
+import telvefen.ecucdescription.EcucValueCollection;
+
+public interface EcuTiming extends TimingExtension {
+	EcucValueCollection getEcuConfiguration();
+	void setEcuConfiguration(EcucValueCollection value);
+}
+

@@ -1,0 +1,13 @@
+package telvefen.commonstructure.timing.timingconstraint.synchronizationpointconstraint;
+
+import org.eclipse.emf.ecore.EFactory;
+import telvefen.commonstructure.timing.timingconstraint.synchronizationpointconstraint.impl.SynchronizationpointconstraintFactoryImpl;
+
+public interface SynchronizationpointconstraintFactory extends EFactory {
+	SynchronizationpointconstraintFactory eINSTANCE = SynchronizationpointconstraintFactoryImpl.init();
+
+	SynchronizationPointConstraint createSynchronizationPointConstraint();
+
+	SynchronizationpointconstraintPackage getSynchronizationpointconstraintPackage();
+}
+

@@ -1,0 +1,13 @@
+package telvefen.commonstructure.timing.timingconstraint.synchronizationtimingconstraint;
+
+import org.eclipse.emf.ecore.EFactory;
+import telvefen.commonstructure.timing.timingconstraint.synchronizationtimingconstraint.impl.SynchronizationtimingconstraintFactoryImpl;
+
+public interface SynchronizationtimingconstraintFactory extends EFactory {
+	SynchronizationtimingconstraintFactory eINSTANCE = SynchronizationtimingconstraintFactoryImpl.init();
+
+	SynchronizationTimingConstraint createSynchronizationTimingConstraint();
+
+	SynchronizationtimingconstraintPackage getSynchronizationtimingconstraintPackage();
+}
+

@@ -1,0 +1,159 @@
+package telvefen.commonstructure.timing.timingdescription;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.commonstructure.timing.timingdescription.impl.TimingdescriptionPackageImpl;
+
+public interface TimingdescriptionPackage extends EPackage {
+	String eNAME = "timingdescription";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/cs/t/td";
+
+	String eNS_PREFIX = "";
+
+	TimingdescriptionPackage eINSTANCE = TimingdescriptionPackageImpl.init();
+
+	int TIMING_DESCRIPTION = 0;
+
+	int TIMING_DESCRIPTION__CHECKSUM = 2;
+
+	int TIMING_DESCRIPTION__TIMESTAMP = 3;
+
+	int TIMING_DESCRIPTION__SHORT_NAME = 5;
+
+	int TIMING_DESCRIPTION__SHORT_NAME_FRAGMENTS = 6;
+
+	int TIMING_DESCRIPTION__LONG_NAME = 7;
+
+	int TIMING_DESCRIPTION__DESC = 12;
+
+	int TIMING_DESCRIPTION__CATEGORY = 13;
+
+	int TIMING_DESCRIPTION__ADMIN_DATA = 14;
+
+	int TIMING_DESCRIPTION__INTRODUCTION = 15;
+
+	int TIMING_DESCRIPTION__ANNOTATIONS = 16;
+
+	int TIMING_DESCRIPTION__UUID = 17;
+
+	int TIMING_DESCRIPTION__ALL_EXTENSIONS = 18;
+
+	int TIMING_DESCRIPTION__CONTAINED_EXTENSIONS = 19;
+
+	int TIMING_DESCRIPTION__TIMING_EXTENSION = 20;
+
+	int TIMING_DESCRIPTION__VARIATION_POINT = 21;
+
+	int TIMING_DESCRIPTION_FEATURE_COUNT = 22;
+
+	int TIMING_DESCRIPTION_EVENT = 1;
+
+	int TIMING_DESCRIPTION_EVENT__CHECKSUM = 2;
+
+	int TIMING_DESCRIPTION_EVENT__TIMESTAMP = 3;
+
+	int TIMING_DESCRIPTION_EVENT__SHORT_NAME = 5;
+
+	int TIMING_DESCRIPTION_EVENT__SHORT_NAME_FRAGMENTS = 6;
+
+	int TIMING_DESCRIPTION_EVENT__LONG_NAME = 7;
+
+	int TIMING_DESCRIPTION_EVENT__DESC = 12;
+
+	int TIMING_DESCRIPTION_EVENT__CATEGORY = 13;
+
+	int TIMING_DESCRIPTION_EVENT__ADMIN_DATA = 14;
+
+	int TIMING_DESCRIPTION_EVENT__INTRODUCTION = 15;
+
+	int TIMING_DESCRIPTION_EVENT__ANNOTATIONS = 16;
+
+	int TIMING_DESCRIPTION_EVENT__UUID = 17;
+
+	int TIMING_DESCRIPTION_EVENT__ALL_EXTENSIONS = 18;
+
+	int TIMING_DESCRIPTION_EVENT__CONTAINED_EXTENSIONS = 19;
+
+	int TIMING_DESCRIPTION_EVENT__TIMING_EXTENSION = 20;
+
+	int TIMING_DESCRIPTION_EVENT__VARIATION_POINT = 21;
+
+	int TIMING_DESCRIPTION_EVENT__OCCURRENCE_EXPRESSION = 22;
+
+	int TIMING_DESCRIPTION_EVENT_FEATURE_COUNT = 23;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN = 2;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN__CHECKSUM = 2;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN__TIMESTAMP = 3;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN__SHORT_NAME = 5;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN__SHORT_NAME_FRAGMENTS = 6;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN__LONG_NAME = 7;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN__DESC = 12;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN__CATEGORY = 13;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN__ADMIN_DATA = 14;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN__INTRODUCTION = 15;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN__ANNOTATIONS = 16;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN__UUID = 17;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN__ALL_EXTENSIONS = 18;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN__CONTAINED_EXTENSIONS = 19;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN__TIMING_EXTENSION = 20;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN__VARIATION_POINT = 21;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN__STIMULUS = 22;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN__RESPONSE = 23;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN__SEGMENTS = 24;
+
+	int TIMING_DESCRIPTION_EVENT_CHAIN_FEATURE_COUNT = 25;
+
+	EClass getTimingDescription();
+
+	EReference getTimingDescription_TimingExtension();
+
+	EReference getTimingDescription_VariationPoint();
+
+	EClass getTimingDescriptionEvent();
+
+	EReference getTimingDescriptionEvent_OccurrenceExpression();
+
+	EClass getTimingDescriptionEventChain();
+
+	EReference getTimingDescriptionEventChain_Stimulus();
+
+	EReference getTimingDescriptionEventChain_Response();
+
+	EReference getTimingDescriptionEventChain_Segments();
+
+	TimingdescriptionFactory getTimingdescriptionFactory();
+
+	interface Literals {
+		EClass TIMING_DESCRIPTION = eINSTANCE.getTimingDescription();
+		EReference TIMING_DESCRIPTION__TIMING_EXTENSION = eINSTANCE.getTimingDescription_TimingExtension();
+		EReference TIMING_DESCRIPTION__VARIATION_POINT = eINSTANCE.getTimingDescription_VariationPoint();
+		EClass TIMING_DESCRIPTION_EVENT = eINSTANCE.getTimingDescriptionEvent();
+		EReference TIMING_DESCRIPTION_EVENT__OCCURRENCE_EXPRESSION = eINSTANCE.getTimingDescriptionEvent_OccurrenceExpression();
+		EClass TIMING_DESCRIPTION_EVENT_CHAIN = eINSTANCE.getTimingDescriptionEventChain();
+		EReference TIMING_DESCRIPTION_EVENT_CHAIN__STIMULUS = eINSTANCE.getTimingDescriptionEventChain_Stimulus();
+		EReference TIMING_DESCRIPTION_EVENT_CHAIN__RESPONSE = eINSTANCE.getTimingDescriptionEventChain_Response();
+		EReference TIMING_DESCRIPTION_EVENT_CHAIN__SEGMENTS = eINSTANCE.getTimingDescriptionEventChain_Segments();
+	}
+}
+

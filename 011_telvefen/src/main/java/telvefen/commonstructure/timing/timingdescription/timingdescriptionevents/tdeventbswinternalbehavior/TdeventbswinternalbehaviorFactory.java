@@ -1,0 +1,13 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbswinternalbehavior;
+
+import org.eclipse.emf.ecore.EFactory;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventbswinternalbehavior.impl.TdeventbswinternalbehaviorFactoryImpl;
+
+public interface TdeventbswinternalbehaviorFactory extends EFactory {
+	TdeventbswinternalbehaviorFactory eINSTANCE = TdeventbswinternalbehaviorFactoryImpl.init();
+
+	TDEventBswInternalBehavior createTDEventBswInternalBehavior();
+
+	TdeventbswinternalbehaviorPackage getTdeventbswinternalbehaviorPackage();
+}
+

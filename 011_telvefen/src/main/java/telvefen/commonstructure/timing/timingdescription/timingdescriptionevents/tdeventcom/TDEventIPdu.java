@@ -1,0 +1,7 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface TDEventIPdu extends Identifiable {
+}
+

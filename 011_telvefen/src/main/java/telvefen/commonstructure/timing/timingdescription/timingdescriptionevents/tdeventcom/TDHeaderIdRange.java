@@ -1,0 +1,7 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface TDHeaderIdRange extends EObject {
+}
+

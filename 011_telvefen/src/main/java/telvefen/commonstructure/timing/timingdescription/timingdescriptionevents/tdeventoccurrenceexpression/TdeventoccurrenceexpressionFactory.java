@@ -1,0 +1,15 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression;
+
+import org.eclipse.emf.ecore.EFactory;
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.impl.TdeventoccurrenceexpressionFactoryImpl;
+
+public interface TdeventoccurrenceexpressionFactory extends EFactory {
+	TdeventoccurrenceexpressionFactory eINSTANCE = TdeventoccurrenceexpressionFactoryImpl.init();
+
+	TDEventOccurrenceExpression createTDEventOccurrenceExpression();
+
+	TDEventOccurrenceExpressionFormula createTDEventOccurrenceExpressionFormula();
+
+	TdeventoccurrenceexpressionPackage getTdeventoccurrenceexpressionPackage();
+}
+

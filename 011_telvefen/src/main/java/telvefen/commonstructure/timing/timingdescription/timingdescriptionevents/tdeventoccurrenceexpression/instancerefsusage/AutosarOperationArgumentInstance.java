@@ -1,0 +1,13 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage;
+
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.OperationArgumentInComponentInstanceRef;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+
+public interface AutosarOperationArgumentInstance extends Identifiable {
+	OperationArgumentInComponentInstanceRef getOperationArgumentInstance();
+	void setOperationArgumentInstance(OperationArgumentInComponentInstanceRef value);
+	VariationPoint getVariationPoint();
+	void setVariationPoint(VariationPoint value);
+}
+

@@ -1,0 +1,13 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage;
+
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.VariableInComponentInstanceRef;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+
+public interface AutosarVariableInstance extends Identifiable {
+	VariableInComponentInstanceRef getVariableInstance();
+	void setVariableInstance(VariableInComponentInstanceRef value);
+	VariationPoint getVariationPoint();
+	void setVariationPoint(VariationPoint value);
+}
+

@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.commondiagnostics;
+
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+
+public interface DiagnosticCommonElement extends ARElement {
+}
+

@@ -1,0 +1,5 @@
+package telvefen.diagnosticextract.commondiagnostics;
+
+public interface DiagnosticDynamicDataIdentifier extends DiagnosticAbstractDataIdentifier {
+}
+

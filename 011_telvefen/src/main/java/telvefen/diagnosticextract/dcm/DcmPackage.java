@@ -1,0 +1,200 @@
+package telvefen.diagnosticextract.dcm;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.diagnosticextract.dcm.impl.DcmPackageImpl;
+
+public interface DcmPackage extends EPackage {
+	String eNAME = "dcm";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dcm";
+
+	String eNS_PREFIX = "";
+
+	DcmPackage eINSTANCE = DcmPackageImpl.init();
+
+	int DIAGNOSTIC_ACCESS_PERMISSION = 0;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION__CHECKSUM = 2;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION__SHORT_NAME = 5;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION__SHORT_NAME_FRAGMENTS = 6;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION__LONG_NAME = 7;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION__DESC = 12;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION__CATEGORY = 13;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION__ADMIN_DATA = 14;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION__INTRODUCTION = 15;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION__ANNOTATIONS = 16;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION__UUID = 17;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION__ALL_EXTENSIONS = 18;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION__CONTAINED_EXTENSIONS = 19;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION__A_RPACKAGE = 21;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION__VARIATION_POINT = 22;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION__DIAGNOSTIC_SESSIONS = 23;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION__ENVIRONMENTAL_CONDITION = 24;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION__SECURITY_LEVELS = 25;
+
+	int DIAGNOSTIC_ACCESS_PERMISSION_FEATURE_COUNT = 26;
+
+	int DIAGNOSTIC_SECURITY_LEVEL = 1;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__CHECKSUM = 2;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__SHORT_NAME = 5;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__SHORT_NAME_FRAGMENTS = 6;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__LONG_NAME = 7;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__DESC = 12;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__CATEGORY = 13;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__ADMIN_DATA = 14;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__INTRODUCTION = 15;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__ANNOTATIONS = 16;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__UUID = 17;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__ALL_EXTENSIONS = 18;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__CONTAINED_EXTENSIONS = 19;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__A_RPACKAGE = 21;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__VARIATION_POINT = 22;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__ACCESS_DATA_RECORD_SIZE = 23;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__KEY_SIZE = 24;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__NUM_FAILED_SECURITY_ACCESS = 25;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__SECURITY_DELAY_TIME = 26;
+
+	int DIAGNOSTIC_SECURITY_LEVEL__SEED_SIZE = 27;
+
+	int DIAGNOSTIC_SECURITY_LEVEL_FEATURE_COUNT = 28;
+
+	int DIAGNOSTIC_SESSION = 2;
+
+	int DIAGNOSTIC_SESSION__CHECKSUM = 2;
+
+	int DIAGNOSTIC_SESSION__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_SESSION__SHORT_NAME = 5;
+
+	int DIAGNOSTIC_SESSION__SHORT_NAME_FRAGMENTS = 6;
+
+	int DIAGNOSTIC_SESSION__LONG_NAME = 7;
+
+	int DIAGNOSTIC_SESSION__DESC = 12;
+
+	int DIAGNOSTIC_SESSION__CATEGORY = 13;
+
+	int DIAGNOSTIC_SESSION__ADMIN_DATA = 14;
+
+	int DIAGNOSTIC_SESSION__INTRODUCTION = 15;
+
+	int DIAGNOSTIC_SESSION__ANNOTATIONS = 16;
+
+	int DIAGNOSTIC_SESSION__UUID = 17;
+
+	int DIAGNOSTIC_SESSION__ALL_EXTENSIONS = 18;
+
+	int DIAGNOSTIC_SESSION__CONTAINED_EXTENSIONS = 19;
+
+	int DIAGNOSTIC_SESSION__A_RPACKAGE = 21;
+
+	int DIAGNOSTIC_SESSION__VARIATION_POINT = 22;
+
+	int DIAGNOSTIC_SESSION__ID = 23;
+
+	int DIAGNOSTIC_SESSION__JUMP_TO_BOOT_LOADER = 24;
+
+	int DIAGNOSTIC_SESSION__P2_SERVER_MAX = 25;
+
+	int DIAGNOSTIC_SESSION__P2_STAR_SERVER_MAX = 26;
+
+	int DIAGNOSTIC_SESSION_FEATURE_COUNT = 27;
+
+	int DIAGNOSTIC_JUMP_TO_BOOT_LOADER_ENUM = 3;
+
+	EClass getDiagnosticAccessPermission();
+
+	EReference getDiagnosticAccessPermission_DiagnosticSessions();
+
+	EReference getDiagnosticAccessPermission_EnvironmentalCondition();
+
+	EReference getDiagnosticAccessPermission_SecurityLevels();
+
+	EClass getDiagnosticSecurityLevel();
+
+	EAttribute getDiagnosticSecurityLevel_AccessDataRecordSize();
+
+	EAttribute getDiagnosticSecurityLevel_KeySize();
+
+	EAttribute getDiagnosticSecurityLevel_NumFailedSecurityAccess();
+
+	EAttribute getDiagnosticSecurityLevel_SecurityDelayTime();
+
+	EAttribute getDiagnosticSecurityLevel_SeedSize();
+
+	EClass getDiagnosticSession();
+
+	EAttribute getDiagnosticSession_Id();
+
+	EAttribute getDiagnosticSession_JumpToBootLoader();
+
+	EAttribute getDiagnosticSession_P2ServerMax();
+
+	EAttribute getDiagnosticSession_P2StarServerMax();
+
+	EEnum getDiagnosticJumpToBootLoaderEnum();
+
+	DcmFactory getDcmFactory();
+
+	interface Literals {
+		EClass DIAGNOSTIC_ACCESS_PERMISSION = eINSTANCE.getDiagnosticAccessPermission();
+		EReference DIAGNOSTIC_ACCESS_PERMISSION__DIAGNOSTIC_SESSIONS = eINSTANCE.getDiagnosticAccessPermission_DiagnosticSessions();
+		EReference DIAGNOSTIC_ACCESS_PERMISSION__ENVIRONMENTAL_CONDITION = eINSTANCE.getDiagnosticAccessPermission_EnvironmentalCondition();
+		EReference DIAGNOSTIC_ACCESS_PERMISSION__SECURITY_LEVELS = eINSTANCE.getDiagnosticAccessPermission_SecurityLevels();
+		EClass DIAGNOSTIC_SECURITY_LEVEL = eINSTANCE.getDiagnosticSecurityLevel();
+		EAttribute DIAGNOSTIC_SECURITY_LEVEL__ACCESS_DATA_RECORD_SIZE = eINSTANCE.getDiagnosticSecurityLevel_AccessDataRecordSize();
+		EAttribute DIAGNOSTIC_SECURITY_LEVEL__KEY_SIZE = eINSTANCE.getDiagnosticSecurityLevel_KeySize();
+		EAttribute DIAGNOSTIC_SECURITY_LEVEL__NUM_FAILED_SECURITY_ACCESS = eINSTANCE.getDiagnosticSecurityLevel_NumFailedSecurityAccess();
+		EAttribute DIAGNOSTIC_SECURITY_LEVEL__SECURITY_DELAY_TIME = eINSTANCE.getDiagnosticSecurityLevel_SecurityDelayTime();
+		EAttribute DIAGNOSTIC_SECURITY_LEVEL__SEED_SIZE = eINSTANCE.getDiagnosticSecurityLevel_SeedSize();
+		EClass DIAGNOSTIC_SESSION = eINSTANCE.getDiagnosticSession();
+		EAttribute DIAGNOSTIC_SESSION__ID = eINSTANCE.getDiagnosticSession_Id();
+		EAttribute DIAGNOSTIC_SESSION__JUMP_TO_BOOT_LOADER = eINSTANCE.getDiagnosticSession_JumpToBootLoader();
+		EAttribute DIAGNOSTIC_SESSION__P2_SERVER_MAX = eINSTANCE.getDiagnosticSession_P2ServerMax();
+		EAttribute DIAGNOSTIC_SESSION__P2_STAR_SERVER_MAX = eINSTANCE.getDiagnosticSession_P2StarServerMax();
+		EEnum DIAGNOSTIC_JUMP_TO_BOOT_LOADER_ENUM = eINSTANCE.getDiagnosticJumpToBootLoaderEnum();
+	}
+}
+

@@ -1,0 +1,9 @@
+package telvefen.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo;
+
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
+
+public interface DiagnosticClearDiagnosticInformation extends DiagnosticServiceInstance {
+	DiagnosticClearDiagnosticInformationClass getClearDiagnosticInformationClass();
+	void setClearDiagnosticInformationClass(DiagnosticClearDiagnosticInformationClass value);
+}
+

@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.dcm.diagnosticservice.cleardiagnosticinfo;
+
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceClass;
+
+public interface DiagnosticClearDiagnosticInformationClass extends DiagnosticServiceClass {
+}
+

@@ -1,0 +1,10 @@
+package telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier;
+
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticAbstractDataIdentifier;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
+
+public interface DiagnosticDataByIdentifier extends DiagnosticServiceInstance {
+	DiagnosticAbstractDataIdentifier getDataIdentifier();
+	void setDataIdentifier(DiagnosticAbstractDataIdentifier value);
+}
+

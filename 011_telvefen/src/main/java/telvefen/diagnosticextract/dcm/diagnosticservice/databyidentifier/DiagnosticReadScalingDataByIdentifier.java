@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.dcm.diagnosticservice.databyidentifier;
+
+public interface DiagnosticReadScalingDataByIdentifier extends DiagnosticDataByIdentifier {
+	DiagnosticReadScalingDataByIdentifierClass getReadScalingDataClass();
+	void setReadScalingDataClass(DiagnosticReadScalingDataByIdentifierClass value);
+}
+

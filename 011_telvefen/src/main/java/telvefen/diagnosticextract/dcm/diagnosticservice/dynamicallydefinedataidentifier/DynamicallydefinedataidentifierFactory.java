@@ -1,0 +1,15 @@
+package telvefen.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier;
+
+import org.eclipse.emf.ecore.EFactory;
+import telvefen.diagnosticextract.dcm.diagnosticservice.dynamicallydefinedataidentifier.impl.DynamicallydefinedataidentifierFactoryImpl;
+
+public interface DynamicallydefinedataidentifierFactory extends EFactory {
+	DynamicallydefinedataidentifierFactory eINSTANCE = DynamicallydefinedataidentifierFactoryImpl.init();
+
+	DiagnosticDynamicallyDefineDataIdentifier createDiagnosticDynamicallyDefineDataIdentifier();
+
+	DiagnosticDynamicallyDefineDataIdentifierClass createDiagnosticDynamicallyDefineDataIdentifierClass();
+
+	DynamicallydefinedataidentifierPackage getDynamicallydefinedataidentifierPackage();
+}
+

@@ -1,0 +1,257 @@
+package telvefen.diagnosticextract.dcm.diagnosticservice.environmentalcondition;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.diagnosticextract.dcm.diagnosticservice.environmentalcondition.impl.EnvironmentalconditionPackageImpl;
+
+public interface EnvironmentalconditionPackage extends EPackage {
+	String eNAME = "environmentalcondition";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/ec";
+
+	String eNS_PREFIX = "";
+
+	EnvironmentalconditionPackage eINSTANCE = EnvironmentalconditionPackageImpl.init();
+
+	int DIAGNOSTIC_ENV_BSW_MODE_ELEMENT = 0;
+
+	int DIAGNOSTIC_ENV_BSW_MODE_ELEMENT__CHECKSUM = 2;
+
+	int DIAGNOSTIC_ENV_BSW_MODE_ELEMENT__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_ENV_BSW_MODE_ELEMENT__SHORT_NAME = 5;
+
+	int DIAGNOSTIC_ENV_BSW_MODE_ELEMENT__SHORT_NAME_FRAGMENTS = 6;
+
+	int DIAGNOSTIC_ENV_BSW_MODE_ELEMENT__DIAGNOSTIC_ENVIRONMENTAL_CONDITION = 7;
+
+	int DIAGNOSTIC_ENV_BSW_MODE_ELEMENT__MODE = 8;
+
+	int DIAGNOSTIC_ENV_BSW_MODE_ELEMENT_FEATURE_COUNT = 9;
+
+	int DIAGNOSTIC_ENV_MODE_ELEMENT = 1;
+
+	int DIAGNOSTIC_ENV_MODE_ELEMENT__CHECKSUM = 2;
+
+	int DIAGNOSTIC_ENV_MODE_ELEMENT__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_ENV_MODE_ELEMENT__SHORT_NAME = 5;
+
+	int DIAGNOSTIC_ENV_MODE_ELEMENT__SHORT_NAME_FRAGMENTS = 6;
+
+	int DIAGNOSTIC_ENV_MODE_ELEMENT__DIAGNOSTIC_ENVIRONMENTAL_CONDITION = 7;
+
+	int DIAGNOSTIC_ENV_MODE_ELEMENT_FEATURE_COUNT = 8;
+
+	int DIAGNOSTIC_ENV_COMPARE_CONDITION = 2;
+
+	int DIAGNOSTIC_ENV_COMPARE_CONDITION__CHECKSUM = 2;
+
+	int DIAGNOSTIC_ENV_COMPARE_CONDITION__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_ENV_COMPARE_CONDITION__DIAGNOSTIC_ENV_CONDITION_FORMULA = 4;
+
+	int DIAGNOSTIC_ENV_COMPARE_CONDITION__COMPARE_TYPE = 5;
+
+	int DIAGNOSTIC_ENV_COMPARE_CONDITION_FEATURE_COUNT = 6;
+
+	int DIAGNOSTIC_ENV_CONDITION_FORMULA_PART = 3;
+
+	int DIAGNOSTIC_ENV_CONDITION_FORMULA_PART__CHECKSUM = 2;
+
+	int DIAGNOSTIC_ENV_CONDITION_FORMULA_PART__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_ENV_CONDITION_FORMULA_PART__DIAGNOSTIC_ENV_CONDITION_FORMULA = 4;
+
+	int DIAGNOSTIC_ENV_CONDITION_FORMULA_PART_FEATURE_COUNT = 5;
+
+	int DIAGNOSTIC_ENV_CONDITION_FORMULA = 4;
+
+	int DIAGNOSTIC_ENV_CONDITION_FORMULA__CHECKSUM = 2;
+
+	int DIAGNOSTIC_ENV_CONDITION_FORMULA__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_ENV_CONDITION_FORMULA__DIAGNOSTIC_ENV_CONDITION_FORMULA = 4;
+
+	int DIAGNOSTIC_ENV_CONDITION_FORMULA__DIAGNOSTIC_ENVIRONMENTAL_CONDITION = 5;
+
+	int DIAGNOSTIC_ENV_CONDITION_FORMULA__NRC_VALUE = 6;
+
+	int DIAGNOSTIC_ENV_CONDITION_FORMULA__OP = 7;
+
+	int DIAGNOSTIC_ENV_CONDITION_FORMULA__PARTS = 8;
+
+	int DIAGNOSTIC_ENV_CONDITION_FORMULA_FEATURE_COUNT = 9;
+
+	int DIAGNOSTIC_ENV_DATA_CONDITION = 5;
+
+	int DIAGNOSTIC_ENV_DATA_CONDITION__CHECKSUM = 2;
+
+	int DIAGNOSTIC_ENV_DATA_CONDITION__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_ENV_DATA_CONDITION__DIAGNOSTIC_ENV_CONDITION_FORMULA = 4;
+
+	int DIAGNOSTIC_ENV_DATA_CONDITION__COMPARE_TYPE = 5;
+
+	int DIAGNOSTIC_ENV_DATA_CONDITION__COMPARE_VALUE = 6;
+
+	int DIAGNOSTIC_ENV_DATA_CONDITION__DATA_ELEMENT = 7;
+
+	int DIAGNOSTIC_ENV_DATA_CONDITION_FEATURE_COUNT = 8;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION = 6;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION__CHECKSUM = 2;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION__SHORT_NAME = 5;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION__SHORT_NAME_FRAGMENTS = 6;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION__LONG_NAME = 7;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION__DESC = 12;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION__CATEGORY = 13;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION__ADMIN_DATA = 14;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION__INTRODUCTION = 15;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION__ANNOTATIONS = 16;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION__UUID = 17;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION__ALL_EXTENSIONS = 18;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION__CONTAINED_EXTENSIONS = 19;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION__A_RPACKAGE = 21;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION__VARIATION_POINT = 22;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION__FORMULA = 23;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION__MODE_ELEMENTS = 24;
+
+	int DIAGNOSTIC_ENVIRONMENTAL_CONDITION_FEATURE_COUNT = 25;
+
+	int DIAGNOSTIC_ENV_MODE_CONDITION = 7;
+
+	int DIAGNOSTIC_ENV_MODE_CONDITION__CHECKSUM = 2;
+
+	int DIAGNOSTIC_ENV_MODE_CONDITION__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_ENV_MODE_CONDITION__DIAGNOSTIC_ENV_CONDITION_FORMULA = 4;
+
+	int DIAGNOSTIC_ENV_MODE_CONDITION__COMPARE_TYPE = 5;
+
+	int DIAGNOSTIC_ENV_MODE_CONDITION__MODE_ELEMENT = 6;
+
+	int DIAGNOSTIC_ENV_MODE_CONDITION_FEATURE_COUNT = 7;
+
+	int DIAGNOSTIC_ENV_SWC_MODE_ELEMENT = 8;
+
+	int DIAGNOSTIC_ENV_SWC_MODE_ELEMENT__CHECKSUM = 2;
+
+	int DIAGNOSTIC_ENV_SWC_MODE_ELEMENT__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_ENV_SWC_MODE_ELEMENT__SHORT_NAME = 5;
+
+	int DIAGNOSTIC_ENV_SWC_MODE_ELEMENT__SHORT_NAME_FRAGMENTS = 6;
+
+	int DIAGNOSTIC_ENV_SWC_MODE_ELEMENT__DIAGNOSTIC_ENVIRONMENTAL_CONDITION = 7;
+
+	int DIAGNOSTIC_ENV_SWC_MODE_ELEMENT__MODE = 8;
+
+	int DIAGNOSTIC_ENV_SWC_MODE_ELEMENT_FEATURE_COUNT = 9;
+
+	int DIAGNOSTIC_COMPARE_TYPE_ENUM = 9;
+
+	int DIAGNOSTIC_LOGICAL_OPERATOR_ENUM = 10;
+
+	EClass getDiagnosticEnvBswModeElement();
+
+	EReference getDiagnosticEnvBswModeElement_Mode();
+
+	EClass getDiagnosticEnvModeElement();
+
+	EReference getDiagnosticEnvModeElement_DiagnosticEnvironmentalCondition();
+
+	EClass getDiagnosticEnvCompareCondition();
+
+	EAttribute getDiagnosticEnvCompareCondition_CompareType();
+
+	EClass getDiagnosticEnvConditionFormulaPart();
+
+	EReference getDiagnosticEnvConditionFormulaPart_DiagnosticEnvConditionFormula();
+
+	EClass getDiagnosticEnvConditionFormula();
+
+	EReference getDiagnosticEnvConditionFormula_DiagnosticEnvironmentalCondition();
+
+	EAttribute getDiagnosticEnvConditionFormula_NrcValue();
+
+	EAttribute getDiagnosticEnvConditionFormula_Op();
+
+	EReference getDiagnosticEnvConditionFormula_Parts();
+
+	EClass getDiagnosticEnvDataCondition();
+
+	EReference getDiagnosticEnvDataCondition_CompareValue();
+
+	EReference getDiagnosticEnvDataCondition_DataElement();
+
+	EClass getDiagnosticEnvironmentalCondition();
+
+	EReference getDiagnosticEnvironmentalCondition_Formula();
+
+	EReference getDiagnosticEnvironmentalCondition_ModeElements();
+
+	EClass getDiagnosticEnvModeCondition();
+
+	EReference getDiagnosticEnvModeCondition_ModeElement();
+
+	EClass getDiagnosticEnvSwcModeElement();
+
+	EReference getDiagnosticEnvSwcModeElement_Mode();
+
+	EEnum getDiagnosticCompareTypeEnum();
+
+	EEnum getDiagnosticLogicalOperatorEnum();
+
+	EnvironmentalconditionFactory getEnvironmentalconditionFactory();
+
+	interface Literals {
+		EClass DIAGNOSTIC_ENV_BSW_MODE_ELEMENT = eINSTANCE.getDiagnosticEnvBswModeElement();
+		EReference DIAGNOSTIC_ENV_BSW_MODE_ELEMENT__MODE = eINSTANCE.getDiagnosticEnvBswModeElement_Mode();
+		EClass DIAGNOSTIC_ENV_MODE_ELEMENT = eINSTANCE.getDiagnosticEnvModeElement();
+		EReference DIAGNOSTIC_ENV_MODE_ELEMENT__DIAGNOSTIC_ENVIRONMENTAL_CONDITION = eINSTANCE.getDiagnosticEnvModeElement_DiagnosticEnvironmentalCondition();
+		EClass DIAGNOSTIC_ENV_COMPARE_CONDITION = eINSTANCE.getDiagnosticEnvCompareCondition();
+		EAttribute DIAGNOSTIC_ENV_COMPARE_CONDITION__COMPARE_TYPE = eINSTANCE.getDiagnosticEnvCompareCondition_CompareType();
+		EClass DIAGNOSTIC_ENV_CONDITION_FORMULA_PART = eINSTANCE.getDiagnosticEnvConditionFormulaPart();
+		EReference DIAGNOSTIC_ENV_CONDITION_FORMULA_PART__DIAGNOSTIC_ENV_CONDITION_FORMULA = eINSTANCE.getDiagnosticEnvConditionFormulaPart_DiagnosticEnvConditionFormula();
+		EClass DIAGNOSTIC_ENV_CONDITION_FORMULA = eINSTANCE.getDiagnosticEnvConditionFormula();
+		EReference DIAGNOSTIC_ENV_CONDITION_FORMULA__DIAGNOSTIC_ENVIRONMENTAL_CONDITION = eINSTANCE.getDiagnosticEnvConditionFormula_DiagnosticEnvironmentalCondition();
+		EAttribute DIAGNOSTIC_ENV_CONDITION_FORMULA__NRC_VALUE = eINSTANCE.getDiagnosticEnvConditionFormula_NrcValue();
+		EAttribute DIAGNOSTIC_ENV_CONDITION_FORMULA__OP = eINSTANCE.getDiagnosticEnvConditionFormula_Op();
+		EReference DIAGNOSTIC_ENV_CONDITION_FORMULA__PARTS = eINSTANCE.getDiagnosticEnvConditionFormula_Parts();
+		EClass DIAGNOSTIC_ENV_DATA_CONDITION = eINSTANCE.getDiagnosticEnvDataCondition();
+		EReference DIAGNOSTIC_ENV_DATA_CONDITION__COMPARE_VALUE = eINSTANCE.getDiagnosticEnvDataCondition_CompareValue();
+		EReference DIAGNOSTIC_ENV_DATA_CONDITION__DATA_ELEMENT = eINSTANCE.getDiagnosticEnvDataCondition_DataElement();
+		EClass DIAGNOSTIC_ENVIRONMENTAL_CONDITION = eINSTANCE.getDiagnosticEnvironmentalCondition();
+		EReference DIAGNOSTIC_ENVIRONMENTAL_CONDITION__FORMULA = eINSTANCE.getDiagnosticEnvironmentalCondition_Formula();
+		EReference DIAGNOSTIC_ENVIRONMENTAL_CONDITION__MODE_ELEMENTS = eINSTANCE.getDiagnosticEnvironmentalCondition_ModeElements();
+		EClass DIAGNOSTIC_ENV_MODE_CONDITION = eINSTANCE.getDiagnosticEnvModeCondition();
+		EReference DIAGNOSTIC_ENV_MODE_CONDITION__MODE_ELEMENT = eINSTANCE.getDiagnosticEnvModeCondition_ModeElement();
+		EClass DIAGNOSTIC_ENV_SWC_MODE_ELEMENT = eINSTANCE.getDiagnosticEnvSwcModeElement();
+		EReference DIAGNOSTIC_ENV_SWC_MODE_ELEMENT__MODE = eINSTANCE.getDiagnosticEnvSwcModeElement_Mode();
+		EEnum DIAGNOSTIC_COMPARE_TYPE_ENUM = eINSTANCE.getDiagnosticCompareTypeEnum();
+		EEnum DIAGNOSTIC_LOGICAL_OPERATOR_ENUM = eINSTANCE.getDiagnosticLogicalOperatorEnum();
+	}
+}
+

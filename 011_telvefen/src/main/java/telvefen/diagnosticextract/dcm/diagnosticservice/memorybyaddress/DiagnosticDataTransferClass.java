@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
+
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceClass;
+
+public interface DiagnosticDataTransferClass extends DiagnosticServiceClass {
+}
+

@@ -1,0 +1,121 @@
+package telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.impl;
+
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticRequestDownload;
+import telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.DiagnosticRequestDownloadClass;
+import telvefen.diagnosticextract.dcm.diagnosticservice.memorybyaddress.MemorybyaddressPackage;
+
+public class DiagnosticRequestDownloadImpl extends DiagnosticMemoryAddressableRangeAccessImpl implements DiagnosticRequestDownload, IReferringClass {
+	protected DiagnosticRequestDownloadClass requestDownloadClass;
+
+	protected DiagnosticRequestDownloadImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return MemorybyaddressPackage.eINSTANCE.getDiagnosticRequestDownload();
+	}
+
+	public DiagnosticRequestDownloadClass getRequestDownloadClass() {
+		if (requestDownloadClass != null && requestDownloadClass.eIsProxy()) {
+			InternalEObject oldRequestDownloadClass = (InternalEObject)requestDownloadClass;
+			requestDownloadClass = (DiagnosticRequestDownloadClass)eResolveProxy(oldRequestDownloadClass);
+			if (requestDownloadClass != oldRequestDownloadClass) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 25, oldRequestDownloadClass, requestDownloadClass));
+			}
+		}
+		return requestDownloadClass;
+	}
+
+	public DiagnosticRequestDownloadClass basicGetRequestDownloadClass() {
+		return requestDownloadClass;
+	}
+
+	public void setRequestDownloadClass(DiagnosticRequestDownloadClass newRequestDownloadClass) {
+		DiagnosticRequestDownloadClass oldRequestDownloadClass = requestDownloadClass;
+		requestDownloadClass = newRequestDownloadClass;
+		AutosarObjectUtil.setDest(this, 25, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldRequestDownloadClass, requestDownloadClass));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 25:
+				if (resolve) return getRequestDownloadClass();
+				return basicGetRequestDownloadClass();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 25:
+				setRequestDownloadClass((DiagnosticRequestDownloadClass)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 25:
+				setRequestDownloadClass((DiagnosticRequestDownloadClass)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 25:
+				return requestDownloadClass != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, -1, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, index, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return AutosarObjectUtil.getDest(this, featureID, -1);
+	}
+
+	public Long eGetReferringIndex(int featureID) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		return AutosarObjectUtil.getDest(this, featureID, index);
+	}
+
+	public Long eGetReferringIndex(int featureID, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
+	}
+}
+

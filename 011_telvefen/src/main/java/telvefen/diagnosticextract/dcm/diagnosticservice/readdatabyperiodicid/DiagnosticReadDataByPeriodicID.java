@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.dcm.diagnosticservice.readdatabyperiodicid;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface DiagnosticReadDataByPeriodicID extends Identifiable {
+}
+

@@ -1,0 +1,9 @@
+package telvefen.diagnosticextract.dcm.diagnosticservice.readdtcinformation;
+
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
+
+public interface DiagnosticReadDTCInformation extends DiagnosticServiceInstance {
+	DiagnosticReadDTCInformationClass getReadDTCInformationClass();
+	void setReadDTCInformationClass(DiagnosticReadDTCInformationClass value);
+}
+

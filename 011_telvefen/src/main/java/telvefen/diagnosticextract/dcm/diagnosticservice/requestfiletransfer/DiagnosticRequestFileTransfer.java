@@ -1,0 +1,9 @@
+package telvefen.diagnosticextract.dcm.diagnosticservice.requestfiletransfer;
+
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
+
+public interface DiagnosticRequestFileTransfer extends DiagnosticServiceInstance {
+	DiagnosticRequestFileTransferClass getRequestFileTransferClass();
+	void setRequestFileTransferClass(DiagnosticRequestFileTransferClass value);
+}
+

@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.dcm.diagnosticservice.responseonevent;
+
+public interface DiagnosticDtcChangeTrigger extends DiagnosticResponseOnEventTrigger {
+	String getDtcStatusMask();
+	void setDtcStatusMask(String value);
+}
+

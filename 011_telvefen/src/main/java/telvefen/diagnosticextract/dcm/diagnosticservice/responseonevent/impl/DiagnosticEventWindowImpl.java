@@ -1,0 +1,185 @@
+package telvefen.diagnosticextract.dcm.diagnosticservice.responseonevent.impl;
+
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import telvefen.diagnosticextract.dcm.diagnosticservice.responseonevent.DiagnosticEventWindow;
+import telvefen.diagnosticextract.dcm.diagnosticservice.responseonevent.DiagnosticResponseOnEvent;
+import telvefen.diagnosticextract.dcm.diagnosticservice.responseonevent.ResponseoneventPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+
+public class DiagnosticEventWindowImpl extends ARObjectImpl implements DiagnosticEventWindow, IReferringClass {
+	protected DiagnosticResponseOnEvent diagnosticResponseOnEvent;
+
+	protected static final String EVENT_WINDOW_TIME_EDEFAULT = null;
+
+	protected String eventWindowTime = EVENT_WINDOW_TIME_EDEFAULT;
+
+	protected static final String STORAGE_STATE_EVALUATION_EDEFAULT = null;
+
+	protected String storageStateEvaluation = STORAGE_STATE_EVALUATION_EDEFAULT;
+
+	protected DiagnosticEventWindowImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ResponseoneventPackage.eINSTANCE.getDiagnosticEventWindow();
+	}
+
+	public DiagnosticResponseOnEvent getDiagnosticResponseOnEvent() {
+		if (diagnosticResponseOnEvent != null && diagnosticResponseOnEvent.eIsProxy()) {
+			InternalEObject oldDiagnosticResponseOnEvent = (InternalEObject)diagnosticResponseOnEvent;
+			diagnosticResponseOnEvent = (DiagnosticResponseOnEvent)eResolveProxy(oldDiagnosticResponseOnEvent);
+			if (diagnosticResponseOnEvent != oldDiagnosticResponseOnEvent) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldDiagnosticResponseOnEvent, diagnosticResponseOnEvent));
+			}
+		}
+		return diagnosticResponseOnEvent;
+	}
+
+	public DiagnosticResponseOnEvent basicGetDiagnosticResponseOnEvent() {
+		return diagnosticResponseOnEvent;
+	}
+
+	public void setDiagnosticResponseOnEvent(DiagnosticResponseOnEvent newDiagnosticResponseOnEvent) {
+		DiagnosticResponseOnEvent oldDiagnosticResponseOnEvent = diagnosticResponseOnEvent;
+		diagnosticResponseOnEvent = newDiagnosticResponseOnEvent;
+		AutosarObjectUtil.setDest(this, 4, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDiagnosticResponseOnEvent, diagnosticResponseOnEvent));
+	}
+
+	public String getEventWindowTime() {
+		return eventWindowTime;
+	}
+
+	public void setEventWindowTime(String newEventWindowTime) {
+		String oldEventWindowTime = eventWindowTime;
+		eventWindowTime = newEventWindowTime;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEventWindowTime, eventWindowTime));
+	}
+
+	public String getStorageStateEvaluation() {
+		return storageStateEvaluation;
+	}
+
+	public void setStorageStateEvaluation(String newStorageStateEvaluation) {
+		String oldStorageStateEvaluation = storageStateEvaluation;
+		storageStateEvaluation = newStorageStateEvaluation;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldStorageStateEvaluation, storageStateEvaluation));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				if (resolve) return getDiagnosticResponseOnEvent();
+				return basicGetDiagnosticResponseOnEvent();
+			case 5:
+				return getEventWindowTime();
+			case 6:
+				return getStorageStateEvaluation();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setDiagnosticResponseOnEvent((DiagnosticResponseOnEvent)newValue);
+				return;
+			case 5:
+				setEventWindowTime((String)newValue);
+				return;
+			case 6:
+				setStorageStateEvaluation((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setDiagnosticResponseOnEvent((DiagnosticResponseOnEvent)null);
+				return;
+			case 5:
+				setEventWindowTime(EVENT_WINDOW_TIME_EDEFAULT);
+				return;
+			case 6:
+				setStorageStateEvaluation(STORAGE_STATE_EVALUATION_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return diagnosticResponseOnEvent != null;
+			case 5:
+				return EVENT_WINDOW_TIME_EDEFAULT == null ? eventWindowTime != null : !EVENT_WINDOW_TIME_EDEFAULT.equals(eventWindowTime);
+			case 6:
+				return STORAGE_STATE_EVALUATION_EDEFAULT == null ? storageStateEvaluation != null : !STORAGE_STATE_EVALUATION_EDEFAULT.equals(storageStateEvaluation);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, -1, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, index, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return AutosarObjectUtil.getDest(this, featureID, -1);
+	}
+
+	public Long eGetReferringIndex(int featureID) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		return AutosarObjectUtil.getDest(this, featureID, index);
+	}
+
+	public Long eGetReferringIndex(int featureID, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (eventWindowTime: ");
+		result.append(eventWindowTime);
+		result.append(", storageStateEvaluation: ");
+		result.append(storageStateEvaluation);
+		result.append(')');
+		return result.toString();
+	}
+}
+

@@ -1,0 +1,12 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x01_requestcurrentpowertraindiagnosticdata;
+
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticParameterIdentifier;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
+
+public interface DiagnosticRequestCurrentPowertrainData extends DiagnosticServiceInstance {
+	DiagnosticParameterIdentifier getPid();
+	void setPid(DiagnosticParameterIdentifier value);
+	DiagnosticRequestCurrentPowertrainDataClass getRequestCurrentPowertrainDiagnosticDataClass();
+	void setRequestCurrentPowertrainDiagnosticDataClass(DiagnosticRequestCurrentPowertrainDataClass value);
+}
+

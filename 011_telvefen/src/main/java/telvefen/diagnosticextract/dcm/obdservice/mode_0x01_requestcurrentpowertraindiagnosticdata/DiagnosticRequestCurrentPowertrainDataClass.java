@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x01_requestcurrentpowertraindiagnosticdata;
+
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceClass;
+
+public interface DiagnosticRequestCurrentPowertrainDataClass extends DiagnosticServiceClass {
+}
+

@@ -1,0 +1,15 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x01_requestcurrentpowertraindiagnosticdata;
+
+import org.eclipse.emf.ecore.EFactory;
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x01_requestcurrentpowertraindiagnosticdata.impl.Mode_0x01_requestcurrentpowertraindiagnosticdataFactoryImpl;
+
+public interface Mode_0x01_requestcurrentpowertraindiagnosticdataFactory extends EFactory {
+	Mode_0x01_requestcurrentpowertraindiagnosticdataFactory eINSTANCE = Mode_0x01_requestcurrentpowertraindiagnosticdataFactoryImpl.init();
+
+	DiagnosticRequestCurrentPowertrainData createDiagnosticRequestCurrentPowertrainData();
+
+	DiagnosticRequestCurrentPowertrainDataClass createDiagnosticRequestCurrentPowertrainDataClass();
+
+	Mode_0x01_requestcurrentpowertraindiagnosticdataPackage getMode_0x01_requestcurrentpowertraindiagnosticdataPackage();
+}
+

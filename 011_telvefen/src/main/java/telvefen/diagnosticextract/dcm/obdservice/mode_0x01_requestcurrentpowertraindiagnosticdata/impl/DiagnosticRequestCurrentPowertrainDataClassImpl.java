@@ -1,0 +1,18 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x01_requestcurrentpowertraindiagnosticdata.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.impl.DiagnosticServiceClassImpl;
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x01_requestcurrentpowertraindiagnosticdata.DiagnosticRequestCurrentPowertrainDataClass;
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x01_requestcurrentpowertraindiagnosticdata.Mode_0x01_requestcurrentpowertraindiagnosticdataPackage;
+
+public class DiagnosticRequestCurrentPowertrainDataClassImpl extends DiagnosticServiceClassImpl implements DiagnosticRequestCurrentPowertrainDataClass {
+	protected DiagnosticRequestCurrentPowertrainDataClassImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Mode_0x01_requestcurrentpowertraindiagnosticdataPackage.eINSTANCE.getDiagnosticRequestCurrentPowertrainDataClass();
+	}
+}
+

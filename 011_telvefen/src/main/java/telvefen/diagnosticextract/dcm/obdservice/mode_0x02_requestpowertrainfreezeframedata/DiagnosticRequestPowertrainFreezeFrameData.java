@@ -1,0 +1,11 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x02_requestpowertrainfreezeframedata;
+
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
+
+public interface DiagnosticRequestPowertrainFreezeFrameData extends DiagnosticServiceInstance {
+	DiagnosticPowertrainFreezeFrame getFreezeFrame();
+	void setFreezeFrame(DiagnosticPowertrainFreezeFrame value);
+	DiagnosticRequestPowertrainFreezeFrameDataClass getRequestPowertrainFreezeFrameData();
+	void setRequestPowertrainFreezeFrameData(DiagnosticRequestPowertrainFreezeFrameDataClass value);
+}
+

@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x02_requestpowertrainfreezeframedata;
+
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceClass;
+
+public interface DiagnosticRequestPowertrainFreezeFrameDataClass extends DiagnosticServiceClass {
+}
+

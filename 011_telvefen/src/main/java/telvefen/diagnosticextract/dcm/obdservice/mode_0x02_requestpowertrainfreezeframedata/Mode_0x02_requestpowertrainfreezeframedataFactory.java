@@ -1,0 +1,17 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x02_requestpowertrainfreezeframedata;
+
+import org.eclipse.emf.ecore.EFactory;
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x02_requestpowertrainfreezeframedata.impl.Mode_0x02_requestpowertrainfreezeframedataFactoryImpl;
+
+public interface Mode_0x02_requestpowertrainfreezeframedataFactory extends EFactory {
+	Mode_0x02_requestpowertrainfreezeframedataFactory eINSTANCE = Mode_0x02_requestpowertrainfreezeframedataFactoryImpl.init();
+
+	DiagnosticPowertrainFreezeFrame createDiagnosticPowertrainFreezeFrame();
+
+	DiagnosticRequestPowertrainFreezeFrameData createDiagnosticRequestPowertrainFreezeFrameData();
+
+	DiagnosticRequestPowertrainFreezeFrameDataClass createDiagnosticRequestPowertrainFreezeFrameDataClass();
+
+	Mode_0x02_requestpowertrainfreezeframedataPackage getMode_0x02_requestpowertrainfreezeframedataPackage();
+}
+

@@ -1,0 +1,18 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x02_requestpowertrainfreezeframedata.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.impl.DiagnosticServiceClassImpl;
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x02_requestpowertrainfreezeframedata.DiagnosticRequestPowertrainFreezeFrameDataClass;
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x02_requestpowertrainfreezeframedata.Mode_0x02_requestpowertrainfreezeframedataPackage;
+
+public class DiagnosticRequestPowertrainFreezeFrameDataClassImpl extends DiagnosticServiceClassImpl implements DiagnosticRequestPowertrainFreezeFrameDataClass {
+	protected DiagnosticRequestPowertrainFreezeFrameDataClassImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Mode_0x02_requestpowertrainfreezeframedataPackage.eINSTANCE.getDiagnosticRequestPowertrainFreezeFrameDataClass();
+	}
+}
+

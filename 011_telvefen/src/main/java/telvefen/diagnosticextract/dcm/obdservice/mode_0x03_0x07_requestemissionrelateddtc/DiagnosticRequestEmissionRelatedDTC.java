@@ -1,0 +1,9 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x03_0x07_requestemissionrelateddtc;
+
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
+
+public interface DiagnosticRequestEmissionRelatedDTC extends DiagnosticServiceInstance {
+	DiagnosticRequestEmissionRelatedDTCClass getRequestEmissionRelatedDtcClass();
+	void setRequestEmissionRelatedDtcClass(DiagnosticRequestEmissionRelatedDTCClass value);
+}
+

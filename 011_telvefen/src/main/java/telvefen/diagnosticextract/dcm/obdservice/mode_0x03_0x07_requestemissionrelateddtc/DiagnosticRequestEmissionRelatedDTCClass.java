@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x03_0x07_requestemissionrelateddtc;
+
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceClass;
+
+public interface DiagnosticRequestEmissionRelatedDTCClass extends DiagnosticServiceClass {
+}
+

@@ -1,0 +1,9 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x04_clearresetemissionrelatedinfo;
+
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
+
+public interface DiagnosticClearResetEmissionRelatedInfo extends DiagnosticServiceInstance {
+	DiagnosticClearResetEmissionRelatedInfoClass getClearResetEmissionRelatedDiagnosticInfoClass();
+	void setClearResetEmissionRelatedDiagnosticInfoClass(DiagnosticClearResetEmissionRelatedInfoClass value);
+}
+

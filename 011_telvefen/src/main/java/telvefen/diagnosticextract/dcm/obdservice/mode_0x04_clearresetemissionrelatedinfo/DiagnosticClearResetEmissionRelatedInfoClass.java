@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x04_clearresetemissionrelatedinfo;
+
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceClass;
+
+public interface DiagnosticClearResetEmissionRelatedInfoClass extends DiagnosticServiceClass {
+}
+

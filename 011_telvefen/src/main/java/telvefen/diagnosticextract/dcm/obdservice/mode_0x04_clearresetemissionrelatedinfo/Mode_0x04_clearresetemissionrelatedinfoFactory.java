@@ -1,0 +1,15 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x04_clearresetemissionrelatedinfo;
+
+import org.eclipse.emf.ecore.EFactory;
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x04_clearresetemissionrelatedinfo.impl.Mode_0x04_clearresetemissionrelatedinfoFactoryImpl;
+
+public interface Mode_0x04_clearresetemissionrelatedinfoFactory extends EFactory {
+	Mode_0x04_clearresetemissionrelatedinfoFactory eINSTANCE = Mode_0x04_clearresetemissionrelatedinfoFactoryImpl.init();
+
+	DiagnosticClearResetEmissionRelatedInfo createDiagnosticClearResetEmissionRelatedInfo();
+
+	DiagnosticClearResetEmissionRelatedInfoClass createDiagnosticClearResetEmissionRelatedInfoClass();
+
+	Mode_0x04_clearresetemissionrelatedinfoPackage getMode_0x04_clearresetemissionrelatedinfoPackage();
+}
+

@@ -1,0 +1,14 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x06_requestonboardmonitoringtestresults;
+
+import org.eclipse.emf.common.util.EList;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
+import telvefen.diagnosticextract.dem.diagnostictestresult.DiagnosticTestResult;
+
+public interface DiagnosticRequestOnBoardMonitoringTestResults extends DiagnosticServiceInstance {
+	EList<DiagnosticTestResult> getDiagnosticTestResults();
+	DiagnosticRequestOnBoardMonitoringTestResultsClass getRequestOnBoardMonitoringTestResultsClass();
+	void setRequestOnBoardMonitoringTestResultsClass(DiagnosticRequestOnBoardMonitoringTestResultsClass newRequestOnBoardMonitoringTestResultsClass);
+	DiagnosticTestResult getTestResult();
+	void setTestResult(DiagnosticTestResult newTestResult);
+}
+

@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x06_requestonboardmonitoringtestresults;
+
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceClass;
+
+public interface DiagnosticRequestOnBoardMonitoringTestResultsClass extends DiagnosticServiceClass {
+}
+

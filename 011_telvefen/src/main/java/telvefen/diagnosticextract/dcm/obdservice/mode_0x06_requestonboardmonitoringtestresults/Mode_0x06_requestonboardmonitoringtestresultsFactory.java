@@ -1,0 +1,15 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x06_requestonboardmonitoringtestresults;
+
+import org.eclipse.emf.ecore.EFactory;
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x06_requestonboardmonitoringtestresults.impl.Mode_0x06_requestonboardmonitoringtestresultsFactoryImpl;
+
+public interface Mode_0x06_requestonboardmonitoringtestresultsFactory extends EFactory {
+	Mode_0x06_requestonboardmonitoringtestresultsFactory eINSTANCE = Mode_0x06_requestonboardmonitoringtestresultsFactoryImpl.init();
+
+	DiagnosticRequestOnBoardMonitoringTestResults createDiagnosticRequestOnBoardMonitoringTestResults();
+
+	DiagnosticRequestOnBoardMonitoringTestResultsClass createDiagnosticRequestOnBoardMonitoringTestResultsClass();
+
+	Mode_0x06_requestonboardmonitoringtestresultsPackage getMode_0x06_requestonboardmonitoringtestresultsPackage();
+}
+

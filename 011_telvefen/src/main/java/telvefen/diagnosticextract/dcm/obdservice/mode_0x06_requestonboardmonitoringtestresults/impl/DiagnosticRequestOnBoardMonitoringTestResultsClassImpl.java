@@ -1,0 +1,18 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x06_requestonboardmonitoringtestresults.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.impl.DiagnosticServiceClassImpl;
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x06_requestonboardmonitoringtestresults.DiagnosticRequestOnBoardMonitoringTestResultsClass;
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x06_requestonboardmonitoringtestresults.Mode_0x06_requestonboardmonitoringtestresultsPackage;
+
+public class DiagnosticRequestOnBoardMonitoringTestResultsClassImpl extends DiagnosticServiceClassImpl implements DiagnosticRequestOnBoardMonitoringTestResultsClass {
+	protected DiagnosticRequestOnBoardMonitoringTestResultsClassImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Mode_0x06_requestonboardmonitoringtestresultsPackage.eINSTANCE.getDiagnosticRequestOnBoardMonitoringTestResultsClass();
+	}
+}
+

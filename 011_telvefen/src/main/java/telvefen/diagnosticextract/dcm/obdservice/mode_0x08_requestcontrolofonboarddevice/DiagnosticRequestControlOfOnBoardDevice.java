@@ -1,0 +1,11 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x08_requestcontrolofonboarddevice;
+
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
+
+public interface DiagnosticRequestControlOfOnBoardDevice extends DiagnosticServiceInstance {
+	DiagnosticRequestControlOfOnBoardDeviceClass getRequestControlOfOnBoardDeviceClass();
+	void setRequestControlOfOnBoardDeviceClass(DiagnosticRequestControlOfOnBoardDeviceClass value);
+	DiagnosticTestRoutineIdentifier getTestId();
+	void setTestId(DiagnosticTestRoutineIdentifier value);
+}
+

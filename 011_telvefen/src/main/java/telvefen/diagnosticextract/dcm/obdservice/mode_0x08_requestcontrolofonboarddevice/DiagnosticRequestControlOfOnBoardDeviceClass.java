@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x08_requestcontrolofonboarddevice;
+
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceClass;
+
+public interface DiagnosticRequestControlOfOnBoardDeviceClass extends DiagnosticServiceClass {
+}
+

@@ -1,0 +1,17 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x08_requestcontrolofonboarddevice;
+
+import org.eclipse.emf.ecore.EFactory;
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x08_requestcontrolofonboarddevice.impl.Mode_0x08_requestcontrolofonboarddeviceFactoryImpl;
+
+public interface Mode_0x08_requestcontrolofonboarddeviceFactory extends EFactory {
+	Mode_0x08_requestcontrolofonboarddeviceFactory eINSTANCE = Mode_0x08_requestcontrolofonboarddeviceFactoryImpl.init();
+
+	DiagnosticRequestControlOfOnBoardDevice createDiagnosticRequestControlOfOnBoardDevice();
+
+	DiagnosticTestRoutineIdentifier createDiagnosticTestRoutineIdentifier();
+
+	DiagnosticRequestControlOfOnBoardDeviceClass createDiagnosticRequestControlOfOnBoardDeviceClass();
+
+	Mode_0x08_requestcontrolofonboarddevicePackage getMode_0x08_requestcontrolofonboarddevicePackage();
+}
+

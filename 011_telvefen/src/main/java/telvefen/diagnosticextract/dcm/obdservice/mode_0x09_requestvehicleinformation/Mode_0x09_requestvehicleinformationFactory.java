@@ -1,0 +1,15 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x09_requestvehicleinformation;
+
+import org.eclipse.emf.ecore.EFactory;
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x09_requestvehicleinformation.impl.Mode_0x09_requestvehicleinformationFactoryImpl;
+
+public interface Mode_0x09_requestvehicleinformationFactory extends EFactory {
+	Mode_0x09_requestvehicleinformationFactory eINSTANCE = Mode_0x09_requestvehicleinformationFactoryImpl.init();
+
+	DiagnosticRequestVehicleInfo createDiagnosticRequestVehicleInfo();
+
+	DiagnosticRequestVehicleInfoClass createDiagnosticRequestVehicleInfoClass();
+
+	Mode_0x09_requestvehicleinformationPackage getMode_0x09_requestvehicleinformationPackage();
+}
+

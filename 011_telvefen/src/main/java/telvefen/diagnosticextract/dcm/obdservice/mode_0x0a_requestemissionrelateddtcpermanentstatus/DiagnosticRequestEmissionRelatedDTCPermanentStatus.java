@@ -1,0 +1,9 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x0a_requestemissionrelateddtcpermanentstatus;
+
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
+
+public interface DiagnosticRequestEmissionRelatedDTCPermanentStatus extends DiagnosticServiceInstance {
+	DiagnosticRequestEmissionRelatedDTCPermanentStatusClass getRequestEmissionRelatedDtcClassPermanentStatus();
+	void setRequestEmissionRelatedDtcClassPermanentStatus(DiagnosticRequestEmissionRelatedDTCPermanentStatusClass value);
+}
+

@@ -1,0 +1,18 @@
+package telvefen.diagnosticextract.dcm.obdservice.mode_0x0a_requestemissionrelateddtcpermanentstatus.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.impl.DiagnosticServiceClassImpl;
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x0a_requestemissionrelateddtcpermanentstatus.DiagnosticRequestEmissionRelatedDTCPermanentStatusClass;
+import telvefen.diagnosticextract.dcm.obdservice.mode_0x0a_requestemissionrelateddtcpermanentstatus.Mode_0x0a_requestemissionrelateddtcpermanentstatusPackage;
+
+public class DiagnosticRequestEmissionRelatedDTCPermanentStatusClassImpl extends DiagnosticServiceClassImpl implements DiagnosticRequestEmissionRelatedDTCPermanentStatusClass {
+	protected DiagnosticRequestEmissionRelatedDTCPermanentStatusClassImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return Mode_0x0a_requestemissionrelateddtcpermanentstatusPackage.eINSTANCE.getDiagnosticRequestEmissionRelatedDTCPermanentStatusClass();
+	}
+}
+

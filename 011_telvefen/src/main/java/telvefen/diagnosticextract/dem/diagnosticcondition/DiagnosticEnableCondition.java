@@ -1,0 +1,5 @@
+package telvefen.diagnosticextract.dem.diagnosticcondition;
+
+public interface DiagnosticEnableCondition extends DiagnosticCondition {
+}
+

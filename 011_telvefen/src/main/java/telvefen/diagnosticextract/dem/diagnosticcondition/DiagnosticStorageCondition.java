@@ -1,0 +1,5 @@
+package telvefen.diagnosticextract.dem.diagnosticcondition;
+
+public interface DiagnosticStorageCondition extends DiagnosticCondition {
+}
+

@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.dem.diagnosticconditiongroup;
+
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
+
+public interface DiagnosticConditionGroup extends DiagnosticCommonElement {
+}
+

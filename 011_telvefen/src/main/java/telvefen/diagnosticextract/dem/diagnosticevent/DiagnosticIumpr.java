@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.dem.diagnosticevent;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface DiagnosticIumpr extends Identifiable {
+}
+

@@ -1,0 +1,15 @@
+package telvefen.diagnosticextract.dem.diagnosticextendeddatarecord;
+
+import org.eclipse.emf.ecore.EFactory;
+import telvefen.diagnosticextract.dem.diagnosticextendeddatarecord.impl.DiagnosticextendeddatarecordFactoryImpl;
+
+public interface DiagnosticextendeddatarecordFactory extends EFactory {
+	DiagnosticextendeddatarecordFactory eINSTANCE = DiagnosticextendeddatarecordFactoryImpl.init();
+
+	DiagnosticExtendedDataRecord createDiagnosticExtendedDataRecord();
+
+	DiagnosticExtendedDataRecordRefConditional createDiagnosticExtendedDataRecordRefConditional();
+
+	DiagnosticextendeddatarecordPackage getDiagnosticextendeddatarecordPackage();
+}
+

@@ -1,0 +1,78 @@
+package telvefen.diagnosticextract.dem.diagnosticfreezeframe;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum DiagnosticRecordTriggerEnum implements Enumerator {
+	CONFIRMED(0, "confirmed", "CONFIRMED");
+
+	public static final int CONFIRMED_VALUE = 0;
+
+	private static final DiagnosticRecordTriggerEnum[] VALUES_ARRAY = new DiagnosticRecordTriggerEnum[] { CONFIRMED };
+
+	public static final List<DiagnosticRecordTriggerEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static DiagnosticRecordTriggerEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			DiagnosticRecordTriggerEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static DiagnosticRecordTriggerEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			DiagnosticRecordTriggerEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static DiagnosticRecordTriggerEnum get(int value) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			if (VALUES_ARRAY[i].getValue() == value) {
+				return VALUES_ARRAY[i];
+			}
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private DiagnosticRecordTriggerEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+}
+

@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.dem.diagnosticmapping;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface DiagnosticEventToDebounceAlgorithmMapping extends Identifiable {
+}
+

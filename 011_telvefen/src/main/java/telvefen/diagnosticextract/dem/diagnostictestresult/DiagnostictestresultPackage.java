@@ -1,0 +1,94 @@
+package telvefen.diagnosticextract.dem.diagnostictestresult;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import telvefen.diagnosticextract.dem.diagnostictestresult.impl.DiagnostictestresultPackageImpl;
+
+public interface DiagnostictestresultPackage extends EPackage {
+	String eNAME = "diagnostictestresult";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dem/dtr";
+
+	String eNS_PREFIX = "";
+
+	DiagnostictestresultPackage eINSTANCE = DiagnostictestresultPackageImpl.init();
+
+	int DIAGNOSTIC_MEASUREMENT_IDENTIFIER = 0;
+
+	int DIAGNOSTIC_MEASUREMENT_IDENTIFIER__CHECKSUM = 2;
+
+	int DIAGNOSTIC_MEASUREMENT_IDENTIFIER__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_MEASUREMENT_IDENTIFIER__SHORT_NAME = 5;
+
+	int DIAGNOSTIC_MEASUREMENT_IDENTIFIER__SHORT_NAME_FRAGMENTS = 6;
+
+	int DIAGNOSTIC_MEASUREMENT_IDENTIFIER__LONG_NAME = 7;
+
+	int DIAGNOSTIC_MEASUREMENT_IDENTIFIER__DESC = 12;
+
+	int DIAGNOSTIC_MEASUREMENT_IDENTIFIER__CATEGORY = 13;
+
+	int DIAGNOSTIC_MEASUREMENT_IDENTIFIER__ADMIN_DATA = 14;
+
+	int DIAGNOSTIC_MEASUREMENT_IDENTIFIER__INTRODUCTION = 15;
+
+	int DIAGNOSTIC_MEASUREMENT_IDENTIFIER__ANNOTATIONS = 16;
+
+	int DIAGNOSTIC_MEASUREMENT_IDENTIFIER__UUID = 17;
+
+	int DIAGNOSTIC_MEASUREMENT_IDENTIFIER__ALL_EXTENSIONS = 18;
+
+	int DIAGNOSTIC_MEASUREMENT_IDENTIFIER__CONTAINED_EXTENSIONS = 19;
+
+	int DIAGNOSTIC_MEASUREMENT_IDENTIFIER_FEATURE_COUNT = 20;
+
+	int DIAGNOSTIC_TEST_IDENTIFIER = 1;
+
+	int DIAGNOSTIC_TEST_IDENTIFIER_FEATURE_COUNT = 0;
+
+	int DIAGNOSTIC_TEST_RESULT = 2;
+
+	int DIAGNOSTIC_TEST_RESULT__CHECKSUM = 2;
+
+	int DIAGNOSTIC_TEST_RESULT__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_TEST_RESULT__SHORT_NAME = 5;
+
+	int DIAGNOSTIC_TEST_RESULT__SHORT_NAME_FRAGMENTS = 6;
+
+	int DIAGNOSTIC_TEST_RESULT__LONG_NAME = 7;
+
+	int DIAGNOSTIC_TEST_RESULT__DESC = 12;
+
+	int DIAGNOSTIC_TEST_RESULT__CATEGORY = 13;
+
+	int DIAGNOSTIC_TEST_RESULT__ADMIN_DATA = 14;
+
+	int DIAGNOSTIC_TEST_RESULT__INTRODUCTION = 15;
+
+	int DIAGNOSTIC_TEST_RESULT__ANNOTATIONS = 16;
+
+	int DIAGNOSTIC_TEST_RESULT__UUID = 17;
+
+	int DIAGNOSTIC_TEST_RESULT__ALL_EXTENSIONS = 18;
+
+	int DIAGNOSTIC_TEST_RESULT__CONTAINED_EXTENSIONS = 19;
+
+	int DIAGNOSTIC_TEST_RESULT_FEATURE_COUNT = 20;
+
+	EClass getDiagnosticMeasurementIdentifier();
+
+	EClass getDiagnosticTestIdentifier();
+
+	EClass getDiagnosticTestResult();
+
+	DiagnostictestresultFactory getDiagnostictestresultFactory();
+
+	interface Literals {
+		EClass DIAGNOSTIC_MEASUREMENT_IDENTIFIER = eINSTANCE.getDiagnosticMeasurementIdentifier();
+		EClass DIAGNOSTIC_TEST_IDENTIFIER = eINSTANCE.getDiagnosticTestIdentifier();
+		EClass DIAGNOSTIC_TEST_RESULT = eINSTANCE.getDiagnosticTestResult();
+	}
+}
+

@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.dem.diagnostictroublecode;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface DiagnosticTroubleCodeObd extends Identifiable {
+}
+

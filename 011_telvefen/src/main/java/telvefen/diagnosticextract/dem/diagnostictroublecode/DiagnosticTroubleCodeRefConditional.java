@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.dem.diagnostictroublecode;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface DiagnosticTroubleCodeRefConditional extends EObject {
+}
+

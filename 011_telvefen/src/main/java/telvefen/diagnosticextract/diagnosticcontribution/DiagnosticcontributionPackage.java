@@ -1,0 +1,283 @@
+package telvefen.diagnosticextract.diagnosticcontribution;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.diagnosticextract.diagnosticcontribution.impl.DiagnosticcontributionPackageImpl;
+
+public interface DiagnosticcontributionPackage extends EPackage {
+	String eNAME = "diagnosticcontribution";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dc";
+
+	String eNS_PREFIX = "";
+
+	DiagnosticcontributionPackage eINSTANCE = DiagnosticcontributionPackageImpl.init();
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS = 0;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__CHECKSUM = 2;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__SHORT_NAME = 5;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__SHORT_NAME_FRAGMENTS = 6;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__LONG_NAME = 7;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__DESC = 12;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__CATEGORY = 13;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__ADMIN_DATA = 14;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__INTRODUCTION = 15;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__ANNOTATIONS = 16;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__UUID = 17;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__ALL_EXTENSIONS = 18;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__CONTAINED_EXTENSIONS = 19;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__A_RPACKAGE = 21;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__VARIATION_POINT = 22;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__DTC_STATUS_AVAILABILITY_MASK = 23;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__ECU_INSTANCES = 24;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__OBD_SUPPORT = 25;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS__SEND_RESP_PEND_ON_TRANS_TO_BOOT = 26;
+
+	int DIAGNOSTIC_ECU_INSTANCE_PROPS_FEATURE_COUNT = 27;
+
+	int DIAGNOSTIC_PROTOCOL = 1;
+
+	int DIAGNOSTIC_PROTOCOL__CHECKSUM = 2;
+
+	int DIAGNOSTIC_PROTOCOL__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_PROTOCOL__SHORT_NAME = 5;
+
+	int DIAGNOSTIC_PROTOCOL__SHORT_NAME_FRAGMENTS = 6;
+
+	int DIAGNOSTIC_PROTOCOL__LONG_NAME = 7;
+
+	int DIAGNOSTIC_PROTOCOL__DESC = 12;
+
+	int DIAGNOSTIC_PROTOCOL__CATEGORY = 13;
+
+	int DIAGNOSTIC_PROTOCOL__ADMIN_DATA = 14;
+
+	int DIAGNOSTIC_PROTOCOL__INTRODUCTION = 15;
+
+	int DIAGNOSTIC_PROTOCOL__ANNOTATIONS = 16;
+
+	int DIAGNOSTIC_PROTOCOL__UUID = 17;
+
+	int DIAGNOSTIC_PROTOCOL__ALL_EXTENSIONS = 18;
+
+	int DIAGNOSTIC_PROTOCOL__CONTAINED_EXTENSIONS = 19;
+
+	int DIAGNOSTIC_PROTOCOL__A_RPACKAGE = 21;
+
+	int DIAGNOSTIC_PROTOCOL__VARIATION_POINT = 22;
+
+	int DIAGNOSTIC_PROTOCOL__DIAGNOSTIC_CONNECTIONS = 23;
+
+	int DIAGNOSTIC_PROTOCOL__PRIORITY = 24;
+
+	int DIAGNOSTIC_PROTOCOL__PROTOCOL_KIND = 25;
+
+	int DIAGNOSTIC_PROTOCOL__SEND_RESP_PEND_ON_TRANS_TO_BOOT = 26;
+
+	int DIAGNOSTIC_PROTOCOL__SERVICE_TABLES = 27;
+
+	int DIAGNOSTIC_PROTOCOL_FEATURE_COUNT = 28;
+
+	int DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL = 2;
+
+	int DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL__CHECKSUM = 2;
+
+	int DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL__DIAGNOSTIC_SERVICE_TABLE = 4;
+
+	int DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL__VARIATION_POINT = 5;
+
+	int DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL_FEATURE_COUNT = 6;
+
+	int DIAGNOSTIC_SERVICE_TABLE = 3;
+
+	int DIAGNOSTIC_SERVICE_TABLE__CHECKSUM = 2;
+
+	int DIAGNOSTIC_SERVICE_TABLE__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_SERVICE_TABLE__SHORT_NAME = 5;
+
+	int DIAGNOSTIC_SERVICE_TABLE__SHORT_NAME_FRAGMENTS = 6;
+
+	int DIAGNOSTIC_SERVICE_TABLE__LONG_NAME = 7;
+
+	int DIAGNOSTIC_SERVICE_TABLE__DESC = 12;
+
+	int DIAGNOSTIC_SERVICE_TABLE__CATEGORY = 13;
+
+	int DIAGNOSTIC_SERVICE_TABLE__ADMIN_DATA = 14;
+
+	int DIAGNOSTIC_SERVICE_TABLE__INTRODUCTION = 15;
+
+	int DIAGNOSTIC_SERVICE_TABLE__ANNOTATIONS = 16;
+
+	int DIAGNOSTIC_SERVICE_TABLE__UUID = 17;
+
+	int DIAGNOSTIC_SERVICE_TABLE__ALL_EXTENSIONS = 18;
+
+	int DIAGNOSTIC_SERVICE_TABLE__CONTAINED_EXTENSIONS = 19;
+
+	int DIAGNOSTIC_SERVICE_TABLE__A_RPACKAGE = 21;
+
+	int DIAGNOSTIC_SERVICE_TABLE__VARIATION_POINT = 22;
+
+	int DIAGNOSTIC_SERVICE_TABLE__DIAGNOSTIC_CONNECTIONS = 23;
+
+	int DIAGNOSTIC_SERVICE_TABLE__ECU_INSTANCE = 24;
+
+	int DIAGNOSTIC_SERVICE_TABLE__PROTOCOL_KIND = 25;
+
+	int DIAGNOSTIC_SERVICE_TABLE__SERVICE_INSTANCES = 26;
+
+	int DIAGNOSTIC_SERVICE_TABLE_FEATURE_COUNT = 27;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET = 4;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__CHECKSUM = 2;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__SHORT_NAME = 5;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__SHORT_NAME_FRAGMENTS = 6;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__LONG_NAME = 7;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__DESC = 12;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__CATEGORY = 13;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__ADMIN_DATA = 14;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__INTRODUCTION = 15;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__ANNOTATIONS = 16;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__UUID = 17;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__ALL_EXTENSIONS = 18;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__CONTAINED_EXTENSIONS = 19;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__A_RPACKAGE = 21;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__VARIATION_POINT = 22;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__COMMON_PROPERTIES = 23;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__ECU_INSTANCES = 24;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__ELEMENTS = 25;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET__SERVICE_TABLES = 26;
+
+	int DIAGNOSTIC_CONTRIBUTION_SET_FEATURE_COUNT = 27;
+
+	int DIAGNOSTIC_OBD_SUPPORT_ENUM = 5;
+
+	EClass getDiagnosticEcuInstanceProps();
+
+	EAttribute getDiagnosticEcuInstanceProps_DtcStatusAvailabilityMask();
+
+	EReference getDiagnosticEcuInstanceProps_EcuInstances();
+
+	EAttribute getDiagnosticEcuInstanceProps_ObdSupport();
+
+	EAttribute getDiagnosticEcuInstanceProps_SendRespPendOnTransToBoot();
+
+	EClass getDiagnosticProtocol();
+
+	EReference getDiagnosticProtocol_DiagnosticConnections();
+
+	EAttribute getDiagnosticProtocol_Priority();
+
+	EAttribute getDiagnosticProtocol_ProtocolKind();
+
+	EAttribute getDiagnosticProtocol_SendRespPendOnTransToBoot();
+
+	EReference getDiagnosticProtocol_ServiceTables();
+
+	EClass getDiagnosticServiceTableRefConditional();
+
+	EReference getDiagnosticServiceTableRefConditional_DiagnosticServiceTable();
+
+	EReference getDiagnosticServiceTableRefConditional_VariationPoint();
+
+	EClass getDiagnosticServiceTable();
+
+	EReference getDiagnosticServiceTable_DiagnosticConnections();
+
+	EReference getDiagnosticServiceTable_EcuInstance();
+
+	EAttribute getDiagnosticServiceTable_ProtocolKind();
+
+	EReference getDiagnosticServiceTable_ServiceInstances();
+
+	EClass getDiagnosticContributionSet();
+
+	EReference getDiagnosticContributionSet_CommonProperties();
+
+	EReference getDiagnosticContributionSet_EcuInstances();
+
+	EReference getDiagnosticContributionSet_Elements();
+
+	EReference getDiagnosticContributionSet_ServiceTables();
+
+	EEnum getDiagnosticObdSupportEnum();
+
+	DiagnosticcontributionFactory getDiagnosticcontributionFactory();
+
+	interface Literals {
+		EClass DIAGNOSTIC_ECU_INSTANCE_PROPS = eINSTANCE.getDiagnosticEcuInstanceProps();
+		EAttribute DIAGNOSTIC_ECU_INSTANCE_PROPS__DTC_STATUS_AVAILABILITY_MASK = eINSTANCE.getDiagnosticEcuInstanceProps_DtcStatusAvailabilityMask();
+		EReference DIAGNOSTIC_ECU_INSTANCE_PROPS__ECU_INSTANCES = eINSTANCE.getDiagnosticEcuInstanceProps_EcuInstances();
+		EAttribute DIAGNOSTIC_ECU_INSTANCE_PROPS__OBD_SUPPORT = eINSTANCE.getDiagnosticEcuInstanceProps_ObdSupport();
+		EAttribute DIAGNOSTIC_ECU_INSTANCE_PROPS__SEND_RESP_PEND_ON_TRANS_TO_BOOT = eINSTANCE.getDiagnosticEcuInstanceProps_SendRespPendOnTransToBoot();
+		EClass DIAGNOSTIC_PROTOCOL = eINSTANCE.getDiagnosticProtocol();
+		EReference DIAGNOSTIC_PROTOCOL__DIAGNOSTIC_CONNECTIONS = eINSTANCE.getDiagnosticProtocol_DiagnosticConnections();
+		EAttribute DIAGNOSTIC_PROTOCOL__PRIORITY = eINSTANCE.getDiagnosticProtocol_Priority();
+		EAttribute DIAGNOSTIC_PROTOCOL__PROTOCOL_KIND = eINSTANCE.getDiagnosticProtocol_ProtocolKind();
+		EAttribute DIAGNOSTIC_PROTOCOL__SEND_RESP_PEND_ON_TRANS_TO_BOOT = eINSTANCE.getDiagnosticProtocol_SendRespPendOnTransToBoot();
+		EReference DIAGNOSTIC_PROTOCOL__SERVICE_TABLES = eINSTANCE.getDiagnosticProtocol_ServiceTables();
+		EClass DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL = eINSTANCE.getDiagnosticServiceTableRefConditional();
+		EReference DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL__DIAGNOSTIC_SERVICE_TABLE = eINSTANCE.getDiagnosticServiceTableRefConditional_DiagnosticServiceTable();
+		EReference DIAGNOSTIC_SERVICE_TABLE_REF_CONDITIONAL__VARIATION_POINT = eINSTANCE.getDiagnosticServiceTableRefConditional_VariationPoint();
+		EClass DIAGNOSTIC_SERVICE_TABLE = eINSTANCE.getDiagnosticServiceTable();
+		EReference DIAGNOSTIC_SERVICE_TABLE__DIAGNOSTIC_CONNECTIONS = eINSTANCE.getDiagnosticServiceTable_DiagnosticConnections();
+		EReference DIAGNOSTIC_SERVICE_TABLE__ECU_INSTANCE = eINSTANCE.getDiagnosticServiceTable_EcuInstance();
+		EAttribute DIAGNOSTIC_SERVICE_TABLE__PROTOCOL_KIND = eINSTANCE.getDiagnosticServiceTable_ProtocolKind();
+		EReference DIAGNOSTIC_SERVICE_TABLE__SERVICE_INSTANCES = eINSTANCE.getDiagnosticServiceTable_ServiceInstances();
+		EClass DIAGNOSTIC_CONTRIBUTION_SET = eINSTANCE.getDiagnosticContributionSet();
+		EReference DIAGNOSTIC_CONTRIBUTION_SET__COMMON_PROPERTIES = eINSTANCE.getDiagnosticContributionSet_CommonProperties();
+		EReference DIAGNOSTIC_CONTRIBUTION_SET__ECU_INSTANCES = eINSTANCE.getDiagnosticContributionSet_EcuInstances();
+		EReference DIAGNOSTIC_CONTRIBUTION_SET__ELEMENTS = eINSTANCE.getDiagnosticContributionSet_Elements();
+		EReference DIAGNOSTIC_CONTRIBUTION_SET__SERVICE_TABLES = eINSTANCE.getDiagnosticContributionSet_ServiceTables();
+		EEnum DIAGNOSTIC_OBD_SUPPORT_ENUM = eINSTANCE.getDiagnosticObdSupportEnum();
+	}
+}
+

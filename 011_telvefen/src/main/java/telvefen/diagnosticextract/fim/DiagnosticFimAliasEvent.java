@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.fim;
+
+import telvefen.diagnosticextract.dem.diagnosticevent.DiagnosticAbstractAliasEvent;
+
+public interface DiagnosticFimAliasEvent extends DiagnosticAbstractAliasEvent {
+}
+

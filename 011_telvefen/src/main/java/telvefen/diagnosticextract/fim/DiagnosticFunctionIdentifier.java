@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.fim;
+
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
+
+public interface DiagnosticFunctionIdentifier extends DiagnosticCommonElement {
+}
+

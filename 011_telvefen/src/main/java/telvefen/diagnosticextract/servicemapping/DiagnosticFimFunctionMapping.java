@@ -1,0 +1,17 @@
+package telvefen.diagnosticextract.servicemapping;
+
+import telvefen.diagnosticextract.fim.DiagnosticFunctionIdentifier;
+import telvefen.diagnosticextract.instancerefs.SwcServiceDependencyInSystemInstanceRef;
+import telvefen.swcomponent.swcinternalbehavior.servicemapping.SwcServiceDependency;
+
+public interface DiagnosticFimFunctionMapping extends DiagnosticSwMapping {
+	BswServiceDependencyIdent getMappedBswServiceDependency();
+	void setMappedBswServiceDependency(BswServiceDependencyIdent value);
+	SwcServiceDependency getMappedFlatSwcServiceDependency();
+	void setMappedFlatSwcServiceDependency(SwcServiceDependency value);
+	DiagnosticFunctionIdentifier getMappedFunction();
+	void setMappedFunction(DiagnosticFunctionIdentifier value);
+	SwcServiceDependencyInSystemInstanceRef getMappedSwcServiceDependency();
+	void setMappedSwcServiceDependency(SwcServiceDependencyInSystemInstanceRef value);
+}
+

@@ -1,0 +1,29 @@
+package telvefen.diagnosticextract.servicemapping;
+
+import telvefen.adaptiveplatform.applicationdesign.processdesign.ProcessDesign;
+import telvefen.adaptiveplatform.diagnosticdesign.diagnosticmapping.SwcServiceDependencyInExecutableInstanceRef;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticDataElement;
+import telvefen.diagnosticextract.dcm.diagnosticservice.commonservice.DiagnosticServiceInstance;
+import telvefen.diagnosticextract.instancerefs.SwcServiceDependencyInCompositionInstanceRef;
+import telvefen.diagnosticextract.instancerefs.SwcServiceDependencyInSystemInstanceRef;
+import telvefen.swcomponent.swcinternalbehavior.servicemapping.SwcServiceDependency;
+
+public interface DiagnosticServiceSwMapping extends DiagnosticSwMapping {
+	DiagnosticDataElement getDiagnosticDataElement();
+	void setDiagnosticDataElement(DiagnosticDataElement newDiagnosticDataElement);
+	BswServiceDependencyIdent getMappedBswServiceDependency();
+	void setMappedBswServiceDependency(BswServiceDependencyIdent newMappedBswServiceDependency);
+	SwcServiceDependency getMappedFlatSwcServiceDependency();
+	void setMappedFlatSwcServiceDependency(SwcServiceDependency newMappedFlatSwcServiceDependency);
+	SwcServiceDependencyInExecutableInstanceRef getMappedSwcServiceDependencyInExecutable();
+	void setMappedSwcServiceDependencyInExecutable(SwcServiceDependencyInExecutableInstanceRef newMappedSwcServiceDependencyInExecutable);
+	SwcServiceDependencyInSystemInstanceRef getMappedSwcServiceDependencyInSystem();
+	void setMappedSwcServiceDependencyInSystem(SwcServiceDependencyInSystemInstanceRef newMappedSwcServiceDependencyInSystem);
+	SwcServiceDependencyInCompositionInstanceRef getMappedSwcServiceDependency();
+	void setMappedSwcServiceDependency(SwcServiceDependencyInCompositionInstanceRef newMappedSwcServiceDependency);
+	ProcessDesign getProcess();
+	void setProcess(ProcessDesign newProcess);
+	DiagnosticServiceInstance getServiceInstance();
+	void setServiceInstance(DiagnosticServiceInstance newServiceInstance);
+}
+

@@ -1,0 +1,7 @@
+package telvefen.diagnosticextract.servicemapping;
+
+import telvefen.diagnosticextract.dem.diagnosticmapping.DiagnosticMapping;
+
+public interface DiagnosticSwMapping extends DiagnosticMapping {
+}
+

@@ -1,0 +1,9 @@
+package telvefen.ecucdescription;
+
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.DocumentationBlock;
+
+public interface EcucAddInfoParamValue extends EcucParameterValue {
+	DocumentationBlock getValue();
+	void setValue(DocumentationBlock value);
+}
+

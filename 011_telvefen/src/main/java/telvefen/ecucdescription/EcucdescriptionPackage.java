@@ -1,0 +1,446 @@
+package telvefen.ecucdescription;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.ecucdescription.impl.EcucdescriptionPackageImpl;
+
+public interface EcucdescriptionPackage extends EPackage {
+	String eNAME = "ecucdescription";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/ecucd";
+
+	String eNS_PREFIX = "";
+
+	EcucdescriptionPackage eINSTANCE = EcucdescriptionPackageImpl.init();
+
+	int ECUC_ABSTRACT_REFERENCE_VALUE = 0;
+
+	int ECUC_ABSTRACT_REFERENCE_VALUE__CHECKSUM = 2;
+
+	int ECUC_ABSTRACT_REFERENCE_VALUE__TIMESTAMP = 3;
+
+	int ECUC_ABSTRACT_REFERENCE_VALUE__INDEX = 4;
+
+	int ECUC_ABSTRACT_REFERENCE_VALUE__ECUC_CONTAINER_VALUE = 5;
+
+	int ECUC_ABSTRACT_REFERENCE_VALUE__DEFINITION = 6;
+
+	int ECUC_ABSTRACT_REFERENCE_VALUE__ANNOTATIONS = 7;
+
+	int ECUC_ABSTRACT_REFERENCE_VALUE__VARIATION_POINT = 8;
+
+	int ECUC_ABSTRACT_REFERENCE_VALUE_FEATURE_COUNT = 9;
+
+	int ECUC_INDEXABLE_VALUE = 1;
+
+	int ECUC_INDEXABLE_VALUE__CHECKSUM = 2;
+
+	int ECUC_INDEXABLE_VALUE__TIMESTAMP = 3;
+
+	int ECUC_INDEXABLE_VALUE__INDEX = 4;
+
+	int ECUC_INDEXABLE_VALUE_FEATURE_COUNT = 5;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES = 2;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__CHECKSUM = 2;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__TIMESTAMP = 3;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__SHORT_NAME = 5;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__SHORT_NAME_FRAGMENTS = 6;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__LONG_NAME = 7;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__DESC = 12;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__CATEGORY = 13;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__ADMIN_DATA = 14;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__INTRODUCTION = 15;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__ANNOTATIONS = 16;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__UUID = 17;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__ALL_EXTENSIONS = 18;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__CONTAINED_EXTENSIONS = 19;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__A_RPACKAGE = 21;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__VARIATION_POINT = 22;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__DEFINITION = 23;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__ECUC_DEF_EDITION = 24;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__IMPLEMENTATION_CONFIG_VARIANT = 25;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__MODULE_DESCRIPTION = 26;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__POST_BUILD_VARIANT_USED = 27;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES__CONTAINERS = 28;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES_FEATURE_COUNT = 29;
+
+	int ECUC_ADD_INFO_PARAM_VALUE = 3;
+
+	int ECUC_ADD_INFO_PARAM_VALUE__CHECKSUM = 2;
+
+	int ECUC_ADD_INFO_PARAM_VALUE__TIMESTAMP = 3;
+
+	int ECUC_ADD_INFO_PARAM_VALUE__INDEX = 4;
+
+	int ECUC_ADD_INFO_PARAM_VALUE__ECUC_CONTAINER_VALUE = 5;
+
+	int ECUC_ADD_INFO_PARAM_VALUE__DEFINITION = 6;
+
+	int ECUC_ADD_INFO_PARAM_VALUE__ANNOTATIONS = 7;
+
+	int ECUC_ADD_INFO_PARAM_VALUE__IS_AUTO_VALUE = 8;
+
+	int ECUC_ADD_INFO_PARAM_VALUE__VARIATION_POINT = 9;
+
+	int ECUC_ADD_INFO_PARAM_VALUE__VALUE = 10;
+
+	int ECUC_ADD_INFO_PARAM_VALUE_FEATURE_COUNT = 11;
+
+	int ECUC_PARAMETER_VALUE = 4;
+
+	int ECUC_PARAMETER_VALUE__CHECKSUM = 2;
+
+	int ECUC_PARAMETER_VALUE__TIMESTAMP = 3;
+
+	int ECUC_PARAMETER_VALUE__INDEX = 4;
+
+	int ECUC_PARAMETER_VALUE__ECUC_CONTAINER_VALUE = 5;
+
+	int ECUC_PARAMETER_VALUE__DEFINITION = 6;
+
+	int ECUC_PARAMETER_VALUE__ANNOTATIONS = 7;
+
+	int ECUC_PARAMETER_VALUE__IS_AUTO_VALUE = 8;
+
+	int ECUC_PARAMETER_VALUE__VARIATION_POINT = 9;
+
+	int ECUC_PARAMETER_VALUE_FEATURE_COUNT = 10;
+
+	int ECUC_INSTANCE_REFERENCE_VALUE = 5;
+
+	int ECUC_INSTANCE_REFERENCE_VALUE__CHECKSUM = 2;
+
+	int ECUC_INSTANCE_REFERENCE_VALUE__TIMESTAMP = 3;
+
+	int ECUC_INSTANCE_REFERENCE_VALUE__INDEX = 4;
+
+	int ECUC_INSTANCE_REFERENCE_VALUE__ECUC_CONTAINER_VALUE = 5;
+
+	int ECUC_INSTANCE_REFERENCE_VALUE__DEFINITION = 6;
+
+	int ECUC_INSTANCE_REFERENCE_VALUE__ANNOTATIONS = 7;
+
+	int ECUC_INSTANCE_REFERENCE_VALUE__VARIATION_POINT = 8;
+
+	int ECUC_INSTANCE_REFERENCE_VALUE__VALUE = 9;
+
+	int ECUC_INSTANCE_REFERENCE_VALUE_FEATURE_COUNT = 10;
+
+	int ECUC_NUMERICAL_PARAM_VALUE = 6;
+
+	int ECUC_NUMERICAL_PARAM_VALUE__CHECKSUM = 2;
+
+	int ECUC_NUMERICAL_PARAM_VALUE__TIMESTAMP = 3;
+
+	int ECUC_NUMERICAL_PARAM_VALUE__INDEX = 4;
+
+	int ECUC_NUMERICAL_PARAM_VALUE__ECUC_CONTAINER_VALUE = 5;
+
+	int ECUC_NUMERICAL_PARAM_VALUE__DEFINITION = 6;
+
+	int ECUC_NUMERICAL_PARAM_VALUE__ANNOTATIONS = 7;
+
+	int ECUC_NUMERICAL_PARAM_VALUE__IS_AUTO_VALUE = 8;
+
+	int ECUC_NUMERICAL_PARAM_VALUE__VARIATION_POINT = 9;
+
+	int ECUC_NUMERICAL_PARAM_VALUE__VALUE = 10;
+
+	int ECUC_NUMERICAL_PARAM_VALUE_FEATURE_COUNT = 11;
+
+	int ECUC_REFERENCE_VALUE = 7;
+
+	int ECUC_REFERENCE_VALUE__CHECKSUM = 2;
+
+	int ECUC_REFERENCE_VALUE__TIMESTAMP = 3;
+
+	int ECUC_REFERENCE_VALUE__INDEX = 4;
+
+	int ECUC_REFERENCE_VALUE__ECUC_CONTAINER_VALUE = 5;
+
+	int ECUC_REFERENCE_VALUE__DEFINITION = 6;
+
+	int ECUC_REFERENCE_VALUE__ANNOTATIONS = 7;
+
+	int ECUC_REFERENCE_VALUE__VARIATION_POINT = 8;
+
+	int ECUC_REFERENCE_VALUE__VALUE = 9;
+
+	int ECUC_REFERENCE_VALUE_FEATURE_COUNT = 10;
+
+	int ECUC_TEXTUAL_PARAM_VALUE = 8;
+
+	int ECUC_TEXTUAL_PARAM_VALUE__CHECKSUM = 2;
+
+	int ECUC_TEXTUAL_PARAM_VALUE__TIMESTAMP = 3;
+
+	int ECUC_TEXTUAL_PARAM_VALUE__INDEX = 4;
+
+	int ECUC_TEXTUAL_PARAM_VALUE__ECUC_CONTAINER_VALUE = 5;
+
+	int ECUC_TEXTUAL_PARAM_VALUE__DEFINITION = 6;
+
+	int ECUC_TEXTUAL_PARAM_VALUE__ANNOTATIONS = 7;
+
+	int ECUC_TEXTUAL_PARAM_VALUE__IS_AUTO_VALUE = 8;
+
+	int ECUC_TEXTUAL_PARAM_VALUE__VARIATION_POINT = 9;
+
+	int ECUC_TEXTUAL_PARAM_VALUE__VALUE = 10;
+
+	int ECUC_TEXTUAL_PARAM_VALUE_FEATURE_COUNT = 11;
+
+	int ECUC_VALUE_COLLECTION = 9;
+
+	int ECUC_VALUE_COLLECTION__CHECKSUM = 2;
+
+	int ECUC_VALUE_COLLECTION__TIMESTAMP = 3;
+
+	int ECUC_VALUE_COLLECTION__SHORT_NAME = 5;
+
+	int ECUC_VALUE_COLLECTION__SHORT_NAME_FRAGMENTS = 6;
+
+	int ECUC_VALUE_COLLECTION__LONG_NAME = 7;
+
+	int ECUC_VALUE_COLLECTION__DESC = 12;
+
+	int ECUC_VALUE_COLLECTION__CATEGORY = 13;
+
+	int ECUC_VALUE_COLLECTION__ADMIN_DATA = 14;
+
+	int ECUC_VALUE_COLLECTION__INTRODUCTION = 15;
+
+	int ECUC_VALUE_COLLECTION__ANNOTATIONS = 16;
+
+	int ECUC_VALUE_COLLECTION__UUID = 17;
+
+	int ECUC_VALUE_COLLECTION__ALL_EXTENSIONS = 18;
+
+	int ECUC_VALUE_COLLECTION__CONTAINED_EXTENSIONS = 19;
+
+	int ECUC_VALUE_COLLECTION__A_RPACKAGE = 21;
+
+	int ECUC_VALUE_COLLECTION__VARIATION_POINT = 22;
+
+	int ECUC_VALUE_COLLECTION__ECU_EXTRACT = 23;
+
+	int ECUC_VALUE_COLLECTION__ECUC_VALUES = 24;
+
+	int ECUC_VALUE_COLLECTION_FEATURE_COUNT = 25;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL = 10;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__CHECKSUM = 2;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__TIMESTAMP = 3;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__ECUC_VALUE_COLLECTION = 4;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__ECUC_MODULE_CONFIGURATION_VALUES = 5;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__VARIATION_POINT = 6;
+
+	int ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL_FEATURE_COUNT = 7;
+
+	int ECUC_CONTAINER_VALUE = 11;
+
+	int ECUC_CONTAINER_VALUE__CHECKSUM = 2;
+
+	int ECUC_CONTAINER_VALUE__TIMESTAMP = 3;
+
+	int ECUC_CONTAINER_VALUE__SHORT_NAME = 5;
+
+	int ECUC_CONTAINER_VALUE__SHORT_NAME_FRAGMENTS = 6;
+
+	int ECUC_CONTAINER_VALUE__LONG_NAME = 7;
+
+	int ECUC_CONTAINER_VALUE__DESC = 12;
+
+	int ECUC_CONTAINER_VALUE__CATEGORY = 13;
+
+	int ECUC_CONTAINER_VALUE__ADMIN_DATA = 14;
+
+	int ECUC_CONTAINER_VALUE__INTRODUCTION = 15;
+
+	int ECUC_CONTAINER_VALUE__ANNOTATIONS = 16;
+
+	int ECUC_CONTAINER_VALUE__UUID = 17;
+
+	int ECUC_CONTAINER_VALUE__ALL_EXTENSIONS = 18;
+
+	int ECUC_CONTAINER_VALUE__CONTAINED_EXTENSIONS = 19;
+
+	int ECUC_CONTAINER_VALUE__INDEX = 20;
+
+	int ECUC_CONTAINER_VALUE__DEFINITION = 21;
+
+	int ECUC_CONTAINER_VALUE__PARAMETER_VALUES = 22;
+
+	int ECUC_CONTAINER_VALUE__REFERENCE_VALUES = 23;
+
+	int ECUC_CONTAINER_VALUE__SUB_CONTAINERS = 24;
+
+	int ECUC_CONTAINER_VALUE__VARIATION_POINT = 25;
+
+	int ECUC_CONTAINER_VALUE_FEATURE_COUNT = 26;
+
+	EClass getEcucAbstractReferenceValue();
+
+	EReference getEcucAbstractReferenceValue_EcucContainerValue();
+
+	EReference getEcucAbstractReferenceValue_Definition();
+
+	EReference getEcucAbstractReferenceValue_Annotations();
+
+	EReference getEcucAbstractReferenceValue_VariationPoint();
+
+	EClass getEcucIndexableValue();
+
+	EAttribute getEcucIndexableValue_Index();
+
+	EClass getEcucModuleConfigurationValues();
+
+	EReference getEcucModuleConfigurationValues_Definition();
+
+	EAttribute getEcucModuleConfigurationValues_EcucDefEdition();
+
+	EAttribute getEcucModuleConfigurationValues_ImplementationConfigVariant();
+
+	EReference getEcucModuleConfigurationValues_ModuleDescription();
+
+	EAttribute getEcucModuleConfigurationValues_PostBuildVariantUsed();
+
+	EReference getEcucModuleConfigurationValues_Containers();
+
+	EClass getEcucAddInfoParamValue();
+
+	EReference getEcucAddInfoParamValue_Value();
+
+	EClass getEcucParameterValue();
+
+	EReference getEcucParameterValue_EcucContainerValue();
+
+	EReference getEcucParameterValue_Definition();
+
+	EReference getEcucParameterValue_Annotations();
+
+	EAttribute getEcucParameterValue_IsAutoValue();
+
+	EReference getEcucParameterValue_VariationPoint();
+
+	EClass getEcucInstanceReferenceValue();
+
+	EReference getEcucInstanceReferenceValue_Value();
+
+	EClass getEcucNumericalParamValue();
+
+	EReference getEcucNumericalParamValue_Value();
+
+	EClass getEcucReferenceValue();
+
+	EReference getEcucReferenceValue_Value();
+
+	EClass getEcucTextualParamValue();
+
+	EAttribute getEcucTextualParamValue_Value();
+
+	EClass getEcucValueCollection();
+
+	EReference getEcucValueCollection_EcuExtract();
+
+	EReference getEcucValueCollection_EcucValues();
+
+	EClass getEcucModuleConfigurationValuesRefConditional();
+
+	EReference getEcucModuleConfigurationValuesRefConditional_EcucValueCollection();
+
+	EReference getEcucModuleConfigurationValuesRefConditional_EcucModuleConfigurationValues();
+
+	EReference getEcucModuleConfigurationValuesRefConditional_VariationPoint();
+
+	EClass getEcucContainerValue();
+
+	EReference getEcucContainerValue_Definition();
+
+	EReference getEcucContainerValue_ParameterValues();
+
+	EReference getEcucContainerValue_ReferenceValues();
+
+	EReference getEcucContainerValue_SubContainers();
+
+	EReference getEcucContainerValue_VariationPoint();
+
+	EcucdescriptionFactory getEcucdescriptionFactory();
+
+	interface Literals {
+		EClass ECUC_ABSTRACT_REFERENCE_VALUE = eINSTANCE.getEcucAbstractReferenceValue();
+		EReference ECUC_ABSTRACT_REFERENCE_VALUE__ECUC_CONTAINER_VALUE = eINSTANCE.getEcucAbstractReferenceValue_EcucContainerValue();
+		EReference ECUC_ABSTRACT_REFERENCE_VALUE__DEFINITION = eINSTANCE.getEcucAbstractReferenceValue_Definition();
+		EReference ECUC_ABSTRACT_REFERENCE_VALUE__ANNOTATIONS = eINSTANCE.getEcucAbstractReferenceValue_Annotations();
+		EReference ECUC_ABSTRACT_REFERENCE_VALUE__VARIATION_POINT = eINSTANCE.getEcucAbstractReferenceValue_VariationPoint();
+		EClass ECUC_INDEXABLE_VALUE = eINSTANCE.getEcucIndexableValue();
+		EAttribute ECUC_INDEXABLE_VALUE__INDEX = eINSTANCE.getEcucIndexableValue_Index();
+		EClass ECUC_MODULE_CONFIGURATION_VALUES = eINSTANCE.getEcucModuleConfigurationValues();
+		EReference ECUC_MODULE_CONFIGURATION_VALUES__DEFINITION = eINSTANCE.getEcucModuleConfigurationValues_Definition();
+		EAttribute ECUC_MODULE_CONFIGURATION_VALUES__ECUC_DEF_EDITION = eINSTANCE.getEcucModuleConfigurationValues_EcucDefEdition();
+		EAttribute ECUC_MODULE_CONFIGURATION_VALUES__IMPLEMENTATION_CONFIG_VARIANT = eINSTANCE.getEcucModuleConfigurationValues_ImplementationConfigVariant();
+		EReference ECUC_MODULE_CONFIGURATION_VALUES__MODULE_DESCRIPTION = eINSTANCE.getEcucModuleConfigurationValues_ModuleDescription();
+		EAttribute ECUC_MODULE_CONFIGURATION_VALUES__POST_BUILD_VARIANT_USED = eINSTANCE.getEcucModuleConfigurationValues_PostBuildVariantUsed();
+		EReference ECUC_MODULE_CONFIGURATION_VALUES__CONTAINERS = eINSTANCE.getEcucModuleConfigurationValues_Containers();
+		EClass ECUC_ADD_INFO_PARAM_VALUE = eINSTANCE.getEcucAddInfoParamValue();
+		EReference ECUC_ADD_INFO_PARAM_VALUE__VALUE = eINSTANCE.getEcucAddInfoParamValue_Value();
+		EClass ECUC_PARAMETER_VALUE = eINSTANCE.getEcucParameterValue();
+		EReference ECUC_PARAMETER_VALUE__ECUC_CONTAINER_VALUE = eINSTANCE.getEcucParameterValue_EcucContainerValue();
+		EReference ECUC_PARAMETER_VALUE__DEFINITION = eINSTANCE.getEcucParameterValue_Definition();
+		EReference ECUC_PARAMETER_VALUE__ANNOTATIONS = eINSTANCE.getEcucParameterValue_Annotations();
+		EAttribute ECUC_PARAMETER_VALUE__IS_AUTO_VALUE = eINSTANCE.getEcucParameterValue_IsAutoValue();
+		EReference ECUC_PARAMETER_VALUE__VARIATION_POINT = eINSTANCE.getEcucParameterValue_VariationPoint();
+		EClass ECUC_INSTANCE_REFERENCE_VALUE = eINSTANCE.getEcucInstanceReferenceValue();
+		EReference ECUC_INSTANCE_REFERENCE_VALUE__VALUE = eINSTANCE.getEcucInstanceReferenceValue_Value();
+		EClass ECUC_NUMERICAL_PARAM_VALUE = eINSTANCE.getEcucNumericalParamValue();
+		EReference ECUC_NUMERICAL_PARAM_VALUE__VALUE = eINSTANCE.getEcucNumericalParamValue_Value();
+		EClass ECUC_REFERENCE_VALUE = eINSTANCE.getEcucReferenceValue();
+		EReference ECUC_REFERENCE_VALUE__VALUE = eINSTANCE.getEcucReferenceValue_Value();
+		EClass ECUC_TEXTUAL_PARAM_VALUE = eINSTANCE.getEcucTextualParamValue();
+		EAttribute ECUC_TEXTUAL_PARAM_VALUE__VALUE = eINSTANCE.getEcucTextualParamValue_Value();
+		EClass ECUC_VALUE_COLLECTION = eINSTANCE.getEcucValueCollection();
+		EReference ECUC_VALUE_COLLECTION__ECU_EXTRACT = eINSTANCE.getEcucValueCollection_EcuExtract();
+		EReference ECUC_VALUE_COLLECTION__ECUC_VALUES = eINSTANCE.getEcucValueCollection_EcucValues();
+		EClass ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL = eINSTANCE.getEcucModuleConfigurationValuesRefConditional();
+		EReference ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__ECUC_VALUE_COLLECTION = eINSTANCE.getEcucModuleConfigurationValuesRefConditional_EcucValueCollection();
+		EReference ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__ECUC_MODULE_CONFIGURATION_VALUES = eINSTANCE.getEcucModuleConfigurationValuesRefConditional_EcucModuleConfigurationValues();
+		EReference ECUC_MODULE_CONFIGURATION_VALUES_REF_CONDITIONAL__VARIATION_POINT = eINSTANCE.getEcucModuleConfigurationValuesRefConditional_VariationPoint();
+		EClass ECUC_CONTAINER_VALUE = eINSTANCE.getEcucContainerValue();
+		EReference ECUC_CONTAINER_VALUE__DEFINITION = eINSTANCE.getEcucContainerValue_Definition();
+		EReference ECUC_CONTAINER_VALUE__PARAMETER_VALUES = eINSTANCE.getEcucContainerValue_ParameterValues();
+		EReference ECUC_CONTAINER_VALUE__REFERENCE_VALUES = eINSTANCE.getEcucContainerValue_ReferenceValues();
+		EReference ECUC_CONTAINER_VALUE__SUB_CONTAINERS = eINSTANCE.getEcucContainerValue_SubContainers();
+		EReference ECUC_CONTAINER_VALUE__VARIATION_POINT = eINSTANCE.getEcucContainerValue_VariationPoint();
+	}
+}
+

@@ -1,0 +1,7 @@
+package telvefen.ecucparameterdef;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface EcucChoiceReferenceDef extends Identifiable {
+}
+

@@ -1,0 +1,7 @@
+package telvefen.ecucparameterdef;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface EcucLinkerSymbolDefContent extends EObject {
+}
+

@@ -1,0 +1,7 @@
+package telvefen.ecuresource.hwelementcategory;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface HwCategory extends Identifiable {
+}
+

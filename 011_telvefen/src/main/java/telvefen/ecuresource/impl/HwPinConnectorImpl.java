@@ -1,0 +1,159 @@
+package telvefen.ecuresource.impl;
+
+import java.util.Collection;
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.EObjectResolvingReferringEList;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import telvefen.ecuresource.EcuresourcePackage;
+import telvefen.ecuresource.HwPin;
+import telvefen.ecuresource.HwPinConnector;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.DescribableImpl;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+
+public class HwPinConnectorImpl extends DescribableImpl implements HwPinConnector, IReferringClass {
+	protected EList<HwPin> hwPins;
+
+	protected VariationPoint variationPoint;
+
+	protected HwPinConnectorImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EcuresourcePackage.eINSTANCE.getHwPinConnector();
+	}
+
+	public EList<HwPin> getHwPins() {
+		if (hwPins == null) {
+			hwPins = new EObjectResolvingReferringEList<HwPin>(HwPin.class, this, 8);
+		}
+		return hwPins;
+	}
+
+	public VariationPoint getVariationPoint() {
+		return variationPoint;
+	}
+
+	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
+		VariationPoint oldVariationPoint = variationPoint;
+		variationPoint = newVariationPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldVariationPoint, newVariationPoint);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setVariationPoint(VariationPoint newVariationPoint) {
+		if (newVariationPoint != variationPoint) {
+			NotificationChain msgs = null;
+			if (variationPoint != null)
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+			msgs = basicSetVariationPoint(newVariationPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newVariationPoint, newVariationPoint));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 9:
+				return basicSetVariationPoint(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 8:
+				return getHwPins();
+			case 9:
+				return getVariationPoint();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 8:
+				getHwPins().clear();
+				getHwPins().addAll((Collection<? extends HwPin>)newValue);
+				return;
+			case 9:
+				setVariationPoint((VariationPoint)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 8:
+				getHwPins().clear();
+				return;
+			case 9:
+				setVariationPoint((VariationPoint)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 8:
+				return hwPins != null && !hwPins.isEmpty();
+			case 9:
+				return variationPoint != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, -1, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, index, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return AutosarObjectUtil.getDest(this, featureID, -1);
+	}
+
+	public Long eGetReferringIndex(int featureID) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		return AutosarObjectUtil.getDest(this, featureID, index);
+	}
+
+	public Long eGetReferringIndex(int featureID, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
+	}
+}
+

@@ -1,0 +1,207 @@
+package telvefen.genericstructure.abstractstructure;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.genericstructure.abstractstructure.impl.AbstractstructurePackageImpl;
+
+public interface AbstractstructurePackage extends EPackage {
+	String eNAME = "abstractstructure";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/gs/as";
+
+	String eNS_PREFIX = "";
+
+	AbstractstructurePackage eINSTANCE = AbstractstructurePackageImpl.init();
+
+	int ATP_CLASSIFIER = 0;
+
+	int ATP_CLASSIFIER__CHECKSUM = 2;
+
+	int ATP_CLASSIFIER__TIMESTAMP = 3;
+
+	int ATP_CLASSIFIER__SHORT_NAME = 5;
+
+	int ATP_CLASSIFIER__SHORT_NAME_FRAGMENTS = 6;
+
+	int ATP_CLASSIFIER__LONG_NAME = 7;
+
+	int ATP_CLASSIFIER__DESC = 12;
+
+	int ATP_CLASSIFIER__CATEGORY = 13;
+
+	int ATP_CLASSIFIER__ADMIN_DATA = 14;
+
+	int ATP_CLASSIFIER__INTRODUCTION = 15;
+
+	int ATP_CLASSIFIER__ANNOTATIONS = 16;
+
+	int ATP_CLASSIFIER__UUID = 17;
+
+	int ATP_CLASSIFIER__ALL_EXTENSIONS = 18;
+
+	int ATP_CLASSIFIER__CONTAINED_EXTENSIONS = 19;
+
+	int ATP_CLASSIFIER_FEATURE_COUNT = 20;
+
+	int ATP_INSTANCE_REF = 1;
+
+	int ATP_INSTANCE_REF__CHECKSUM = 2;
+
+	int ATP_INSTANCE_REF__TIMESTAMP = 3;
+
+	int ATP_INSTANCE_REF_FEATURE_COUNT = 4;
+
+	int ATP_FEATURE = 2;
+
+	int ATP_FEATURE__CHECKSUM = 2;
+
+	int ATP_FEATURE__TIMESTAMP = 3;
+
+	int ATP_FEATURE__SHORT_NAME = 5;
+
+	int ATP_FEATURE__SHORT_NAME_FRAGMENTS = 6;
+
+	int ATP_FEATURE__LONG_NAME = 7;
+
+	int ATP_FEATURE__DESC = 12;
+
+	int ATP_FEATURE__CATEGORY = 13;
+
+	int ATP_FEATURE__ADMIN_DATA = 14;
+
+	int ATP_FEATURE__INTRODUCTION = 15;
+
+	int ATP_FEATURE__ANNOTATIONS = 16;
+
+	int ATP_FEATURE__UUID = 17;
+
+	int ATP_FEATURE__ALL_EXTENSIONS = 18;
+
+	int ATP_FEATURE__CONTAINED_EXTENSIONS = 19;
+
+	int ATP_FEATURE__ATP_CLASSIFIER = 20;
+
+	int ATP_FEATURE_FEATURE_COUNT = 21;
+
+	int ATP_PROTOTYPE = 3;
+
+	int ATP_PROTOTYPE__CHECKSUM = 2;
+
+	int ATP_PROTOTYPE__TIMESTAMP = 3;
+
+	int ATP_PROTOTYPE__SHORT_NAME = 5;
+
+	int ATP_PROTOTYPE__SHORT_NAME_FRAGMENTS = 6;
+
+	int ATP_PROTOTYPE__LONG_NAME = 7;
+
+	int ATP_PROTOTYPE__DESC = 12;
+
+	int ATP_PROTOTYPE__CATEGORY = 13;
+
+	int ATP_PROTOTYPE__ADMIN_DATA = 14;
+
+	int ATP_PROTOTYPE__INTRODUCTION = 15;
+
+	int ATP_PROTOTYPE__ANNOTATIONS = 16;
+
+	int ATP_PROTOTYPE__UUID = 17;
+
+	int ATP_PROTOTYPE__ALL_EXTENSIONS = 18;
+
+	int ATP_PROTOTYPE__CONTAINED_EXTENSIONS = 19;
+
+	int ATP_PROTOTYPE__ATP_CLASSIFIER = 20;
+
+	int ATP_PROTOTYPE_FEATURE_COUNT = 21;
+
+	int ATP_TYPE = 4;
+
+	int ATP_TYPE__CHECKSUM = 2;
+
+	int ATP_TYPE__TIMESTAMP = 3;
+
+	int ATP_TYPE__SHORT_NAME = 5;
+
+	int ATP_TYPE__SHORT_NAME_FRAGMENTS = 6;
+
+	int ATP_TYPE__LONG_NAME = 7;
+
+	int ATP_TYPE__DESC = 12;
+
+	int ATP_TYPE__CATEGORY = 13;
+
+	int ATP_TYPE__ADMIN_DATA = 14;
+
+	int ATP_TYPE__INTRODUCTION = 15;
+
+	int ATP_TYPE__ANNOTATIONS = 16;
+
+	int ATP_TYPE__UUID = 17;
+
+	int ATP_TYPE__ALL_EXTENSIONS = 18;
+
+	int ATP_TYPE__CONTAINED_EXTENSIONS = 19;
+
+	int ATP_TYPE_FEATURE_COUNT = 20;
+
+	int ATP_STRUCTURE_ELEMENT = 5;
+
+	int ATP_STRUCTURE_ELEMENT__CHECKSUM = 2;
+
+	int ATP_STRUCTURE_ELEMENT__TIMESTAMP = 3;
+
+	int ATP_STRUCTURE_ELEMENT__SHORT_NAME = 5;
+
+	int ATP_STRUCTURE_ELEMENT__SHORT_NAME_FRAGMENTS = 6;
+
+	int ATP_STRUCTURE_ELEMENT__LONG_NAME = 7;
+
+	int ATP_STRUCTURE_ELEMENT__DESC = 12;
+
+	int ATP_STRUCTURE_ELEMENT__CATEGORY = 13;
+
+	int ATP_STRUCTURE_ELEMENT__ADMIN_DATA = 14;
+
+	int ATP_STRUCTURE_ELEMENT__INTRODUCTION = 15;
+
+	int ATP_STRUCTURE_ELEMENT__ANNOTATIONS = 16;
+
+	int ATP_STRUCTURE_ELEMENT__UUID = 17;
+
+	int ATP_STRUCTURE_ELEMENT__ALL_EXTENSIONS = 18;
+
+	int ATP_STRUCTURE_ELEMENT__CONTAINED_EXTENSIONS = 19;
+
+	int ATP_STRUCTURE_ELEMENT__ATP_CLASSIFIER = 20;
+
+	int ATP_STRUCTURE_ELEMENT_FEATURE_COUNT = 21;
+
+	EClass getAtpClassifier();
+
+	EClass getAtpInstanceRef();
+
+	EClass getAtpFeature();
+
+	EReference getAtpFeature_AtpClassifier();
+
+	EClass getAtpPrototype();
+
+	EClass getAtpType();
+
+	EClass getAtpStructureElement();
+
+	AbstractstructureFactory getAbstractstructureFactory();
+
+	interface Literals {
+		EClass ATP_CLASSIFIER = eINSTANCE.getAtpClassifier();
+		EClass ATP_INSTANCE_REF = eINSTANCE.getAtpInstanceRef();
+		EClass ATP_FEATURE = eINSTANCE.getAtpFeature();
+		EReference ATP_FEATURE__ATP_CLASSIFIER = eINSTANCE.getAtpFeature_AtpClassifier();
+		EClass ATP_PROTOTYPE = eINSTANCE.getAtpPrototype();
+		EClass ATP_TYPE = eINSTANCE.getAtpType();
+		EClass ATP_STRUCTURE_ELEMENT = eINSTANCE.getAtpStructureElement();
+	}
+}
+

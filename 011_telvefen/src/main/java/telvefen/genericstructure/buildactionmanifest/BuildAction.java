@@ -1,0 +1,7 @@
+package telvefen.genericstructure.buildactionmanifest;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface BuildAction extends Identifiable {
+}
+

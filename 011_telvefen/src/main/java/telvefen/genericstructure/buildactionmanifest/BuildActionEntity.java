@@ -1,0 +1,7 @@
+package telvefen.genericstructure.buildactionmanifest;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface BuildActionEntity extends EObject {
+}
+

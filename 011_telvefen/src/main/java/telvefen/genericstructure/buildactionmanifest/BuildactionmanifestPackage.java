@@ -1,0 +1,169 @@
+package telvefen.genericstructure.buildactionmanifest;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import telvefen.genericstructure.buildactionmanifest.impl.BuildactionmanifestPackageImpl;
+
+public interface BuildactionmanifestPackage extends EPackage {
+	String eNAME = "buildactionmanifest";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/gs/bam";
+
+	String eNS_PREFIX = "";
+
+	BuildactionmanifestPackage eINSTANCE = BuildactionmanifestPackageImpl.init();
+
+	int BUILD_ACTION = 0;
+
+	int BUILD_ACTION__CHECKSUM = 2;
+
+	int BUILD_ACTION__TIMESTAMP = 3;
+
+	int BUILD_ACTION__SHORT_NAME = 5;
+
+	int BUILD_ACTION__SHORT_NAME_FRAGMENTS = 6;
+
+	int BUILD_ACTION__LONG_NAME = 7;
+
+	int BUILD_ACTION__DESC = 12;
+
+	int BUILD_ACTION__CATEGORY = 13;
+
+	int BUILD_ACTION__ADMIN_DATA = 14;
+
+	int BUILD_ACTION__INTRODUCTION = 15;
+
+	int BUILD_ACTION__ANNOTATIONS = 16;
+
+	int BUILD_ACTION__UUID = 17;
+
+	int BUILD_ACTION__ALL_EXTENSIONS = 18;
+
+	int BUILD_ACTION__CONTAINED_EXTENSIONS = 19;
+
+	int BUILD_ACTION_FEATURE_COUNT = 20;
+
+	int BUILD_ACTION_ENTITY = 1;
+
+	int BUILD_ACTION_ENTITY_FEATURE_COUNT = 0;
+
+	int BUILD_ACTION_ENVIRONMENT = 2;
+
+	int BUILD_ACTION_ENVIRONMENT__CHECKSUM = 2;
+
+	int BUILD_ACTION_ENVIRONMENT__TIMESTAMP = 3;
+
+	int BUILD_ACTION_ENVIRONMENT__SHORT_NAME = 5;
+
+	int BUILD_ACTION_ENVIRONMENT__SHORT_NAME_FRAGMENTS = 6;
+
+	int BUILD_ACTION_ENVIRONMENT__LONG_NAME = 7;
+
+	int BUILD_ACTION_ENVIRONMENT__DESC = 12;
+
+	int BUILD_ACTION_ENVIRONMENT__CATEGORY = 13;
+
+	int BUILD_ACTION_ENVIRONMENT__ADMIN_DATA = 14;
+
+	int BUILD_ACTION_ENVIRONMENT__INTRODUCTION = 15;
+
+	int BUILD_ACTION_ENVIRONMENT__ANNOTATIONS = 16;
+
+	int BUILD_ACTION_ENVIRONMENT__UUID = 17;
+
+	int BUILD_ACTION_ENVIRONMENT__ALL_EXTENSIONS = 18;
+
+	int BUILD_ACTION_ENVIRONMENT__CONTAINED_EXTENSIONS = 19;
+
+	int BUILD_ACTION_ENVIRONMENT_FEATURE_COUNT = 20;
+
+	int BUILD_ACTION_INVOCATOR = 3;
+
+	int BUILD_ACTION_INVOCATOR_FEATURE_COUNT = 0;
+
+	int BUILD_ACTION_IO_ELEMENT = 4;
+
+	int BUILD_ACTION_IO_ELEMENT_FEATURE_COUNT = 0;
+
+	int BUILD_ACTION_MANIFEST = 5;
+
+	int BUILD_ACTION_MANIFEST__CHECKSUM = 2;
+
+	int BUILD_ACTION_MANIFEST__TIMESTAMP = 3;
+
+	int BUILD_ACTION_MANIFEST__SHORT_NAME = 5;
+
+	int BUILD_ACTION_MANIFEST__SHORT_NAME_FRAGMENTS = 6;
+
+	int BUILD_ACTION_MANIFEST__LONG_NAME = 7;
+
+	int BUILD_ACTION_MANIFEST__DESC = 12;
+
+	int BUILD_ACTION_MANIFEST__CATEGORY = 13;
+
+	int BUILD_ACTION_MANIFEST__ADMIN_DATA = 14;
+
+	int BUILD_ACTION_MANIFEST__INTRODUCTION = 15;
+
+	int BUILD_ACTION_MANIFEST__ANNOTATIONS = 16;
+
+	int BUILD_ACTION_MANIFEST__UUID = 17;
+
+	int BUILD_ACTION_MANIFEST__ALL_EXTENSIONS = 18;
+
+	int BUILD_ACTION_MANIFEST__CONTAINED_EXTENSIONS = 19;
+
+	int BUILD_ACTION_MANIFEST_FEATURE_COUNT = 20;
+
+	int BUILD_ACTION_MANIFEST_REF_CONDITIONAL = 6;
+
+	int BUILD_ACTION_MANIFEST_REF_CONDITIONAL_FEATURE_COUNT = 0;
+
+	int BUILD_ENGINEERING_OBJECT = 7;
+
+	int BUILD_ENGINEERING_OBJECT_FEATURE_COUNT = 0;
+
+	int FOREIGN_MODEL_REFERENCE = 8;
+
+	int FOREIGN_MODEL_REFERENCE_FEATURE_COUNT = 0;
+
+	int GENERIC_MODEL_REFERENCE = 9;
+
+	int GENERIC_MODEL_REFERENCE_FEATURE_COUNT = 0;
+
+	EClass getBuildAction();
+
+	EClass getBuildActionEntity();
+
+	EClass getBuildActionEnvironment();
+
+	EClass getBuildActionInvocator();
+
+	EClass getBuildActionIoElement();
+
+	EClass getBuildActionManifest();
+
+	EClass getBuildActionManifestRefConditional();
+
+	EClass getBuildEngineeringObject();
+
+	EClass getForeignModelReference();
+
+	EClass getGenericModelReference();
+
+	BuildactionmanifestFactory getBuildactionmanifestFactory();
+
+	interface Literals {
+		EClass BUILD_ACTION = eINSTANCE.getBuildAction();
+		EClass BUILD_ACTION_ENTITY = eINSTANCE.getBuildActionEntity();
+		EClass BUILD_ACTION_ENVIRONMENT = eINSTANCE.getBuildActionEnvironment();
+		EClass BUILD_ACTION_INVOCATOR = eINSTANCE.getBuildActionInvocator();
+		EClass BUILD_ACTION_IO_ELEMENT = eINSTANCE.getBuildActionIoElement();
+		EClass BUILD_ACTION_MANIFEST = eINSTANCE.getBuildActionManifest();
+		EClass BUILD_ACTION_MANIFEST_REF_CONDITIONAL = eINSTANCE.getBuildActionManifestRefConditional();
+		EClass BUILD_ENGINEERING_OBJECT = eINSTANCE.getBuildEngineeringObject();
+		EClass FOREIGN_MODEL_REFERENCE = eINSTANCE.getForeignModelReference();
+		EClass GENERIC_MODEL_REFERENCE = eINSTANCE.getGenericModelReference();
+	}
+}
+

@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Caption extends EObject {
+}
+

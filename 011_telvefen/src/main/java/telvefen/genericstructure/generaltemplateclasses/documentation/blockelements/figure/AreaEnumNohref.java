@@ -1,0 +1,78 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.figure;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum AreaEnumNohref implements Enumerator {
+	NOHREF(0, "nohref", "NOHREF");
+
+	public static final int NOHREF_VALUE = 0;
+
+	private static final AreaEnumNohref[] VALUES_ARRAY = new AreaEnumNohref[] { NOHREF };
+
+	public static final List<AreaEnumNohref> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static AreaEnumNohref get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			AreaEnumNohref result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static AreaEnumNohref getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			AreaEnumNohref result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static AreaEnumNohref get(int value) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			if (VALUES_ARRAY[i].getValue() == value) {
+				return VALUES_ARRAY[i];
+			}
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private AreaEnumNohref(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+}
+

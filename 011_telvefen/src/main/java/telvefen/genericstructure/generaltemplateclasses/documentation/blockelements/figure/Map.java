@@ -1,0 +1,67 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.figure;
+
+import org.eclipse.emf.common.util.EList;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface Map extends ARObject {
+	LGraphic getLGraphic();
+	void setLGraphic(LGraphic value);
+	String getClass_();
+	void setClass(String value);
+	void unsetClass();
+	boolean isSetClass();
+	String getName();
+	void setName(String value);
+	void unsetName();
+	boolean isSetName();
+	String getOnclick();
+	void setOnclick(String value);
+	void unsetOnclick();
+	boolean isSetOnclick();
+	String getOndblclick();
+	void setOndblclick(String value);
+	void unsetOndblclick();
+	boolean isSetOndblclick();
+	String getOnkeydown();
+	void setOnkeydown(String value);
+	void unsetOnkeydown();
+	boolean isSetOnkeydown();
+	String getOnkeypress();
+	void setOnkeypress(String value);
+	void unsetOnkeypress();
+	boolean isSetOnkeypress();
+	String getOnkeyup();
+	void setOnkeyup(String value);
+	void unsetOnkeyup();
+	boolean isSetOnkeyup();
+	String getOnmousedown();
+	void setOnmousedown(String value);
+	void unsetOnmousedown();
+	boolean isSetOnmousedown();
+	String getOnmousemove();
+	void setOnmousemove(String value);
+	void unsetOnmousemove();
+	boolean isSetOnmousemove();
+	String getOnmouseout();
+	void setOnmouseout(String value);
+	void unsetOnmouseout();
+	boolean isSetOnmouseout();
+	String getOnmouseover();
+	void setOnmouseover(String value);
+	void unsetOnmouseover();
+	boolean isSetOnmouseover();
+	String getOnmouseup();
+	void setOnmouseup(String value);
+	void unsetOnmouseup();
+	boolean isSetOnmouseup();
+	String getStyle();
+	void setStyle(String value);
+	void unsetStyle();
+	boolean isSetStyle();
+	String getTitle();
+	void setTitle(String value);
+	void unsetTitle();
+	boolean isSetTitle();
+	EList<Area> getAreas();
+}
+

@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.gerneralparameters;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface GeneralParameter extends Identifiable {
+}
+

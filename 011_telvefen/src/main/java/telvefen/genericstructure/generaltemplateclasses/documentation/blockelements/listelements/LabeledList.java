@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface LabeledList extends EObject {
+}
+

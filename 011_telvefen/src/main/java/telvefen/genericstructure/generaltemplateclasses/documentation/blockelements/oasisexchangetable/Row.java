@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Row extends EObject {
+}
+

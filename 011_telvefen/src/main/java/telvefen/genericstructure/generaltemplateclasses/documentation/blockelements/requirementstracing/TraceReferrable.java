@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable;
+
+public interface TraceReferrable extends MultilanguageReferrable {
+}
+

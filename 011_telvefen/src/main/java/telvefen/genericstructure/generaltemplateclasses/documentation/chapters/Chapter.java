@@ -1,0 +1,8 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.chapters;
+
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.Paginateable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface Chapter extends Identifiable, Paginateable {
+}
+

@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextelements;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Tt extends EObject {
+}
+

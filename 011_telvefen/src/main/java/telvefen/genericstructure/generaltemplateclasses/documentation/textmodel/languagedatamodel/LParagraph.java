@@ -1,0 +1,10 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel;
+
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForParagraph;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultiLanguageParagraph;
+
+public interface LParagraph extends LanguageSpecific, MixedContentForParagraph {
+	MultiLanguageParagraph getMultiLanguageParagraph();
+	void setMultiLanguageParagraph(MultiLanguageParagraph value);
+}
+

@@ -1,0 +1,10 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel;
+
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForVerbatim;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultiLanguageVerbatim;
+
+public interface LVerbatim extends LanguageSpecific, WhitespaceControlled, MixedContentForVerbatim {
+	MultiLanguageVerbatim getMultiLanguageVerbatim();
+	void setMultiLanguageVerbatim(MultiLanguageVerbatim value);
+}
+

@@ -1,0 +1,78 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum XmlSpaceEnum implements Enumerator {
+	PRESERVE(0, "preserve", "PRESERVE");
+
+	public static final int PRESERVE_VALUE = 0;
+
+	private static final XmlSpaceEnum[] VALUES_ARRAY = new XmlSpaceEnum[] { PRESERVE };
+
+	public static final List<XmlSpaceEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static XmlSpaceEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			XmlSpaceEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static XmlSpaceEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			XmlSpaceEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static XmlSpaceEnum get(int value) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			if (VALUES_ARRAY[i].getValue() == value) {
+				return VALUES_ARRAY[i];
+			}
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private XmlSpaceEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+}
+

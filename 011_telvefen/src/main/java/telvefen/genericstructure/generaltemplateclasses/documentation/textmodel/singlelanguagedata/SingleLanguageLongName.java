@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata;
+
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName;
+
+public interface SingleLanguageLongName extends MixedContentForLongName {
+}
+

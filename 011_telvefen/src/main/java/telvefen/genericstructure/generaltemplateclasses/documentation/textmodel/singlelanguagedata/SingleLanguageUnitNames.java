@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.singlelanguagedata;
+
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForUnitNames;
+
+public interface SingleLanguageUnitNames extends MixedContentForUnitNames {
+}
+

@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.engineeringobject;
+
+import gautosar.gcommonstructure.gimplementation.GAutosarEngineeringObject;
+
+public interface AutosarEngineeringObject extends EngineeringObject, GAutosarEngineeringObject {
+}
+

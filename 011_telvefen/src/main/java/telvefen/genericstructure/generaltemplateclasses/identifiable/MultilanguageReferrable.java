@@ -1,0 +1,9 @@
+package telvefen.genericstructure.generaltemplateclasses.identifiable;
+
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultilanguageLongName;
+
+public interface MultilanguageReferrable extends Referrable {
+	MultilanguageLongName getLongName();
+	void setLongName(MultilanguageLongName value);
+}
+

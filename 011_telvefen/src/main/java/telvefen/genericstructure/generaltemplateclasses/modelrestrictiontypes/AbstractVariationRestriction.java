@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.modelrestrictiontypes;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface AbstractVariationRestriction extends Identifiable {
+}
+

@@ -1,0 +1,9 @@
+package telvefen.genericstructure.generaltemplateclasses.specialdatadef;
+
+public interface SdgAbstractForeignReference extends SdgAttribute {
+	String getDestMetaClass();
+	void setDestMetaClass(String value);
+	void unsetDestMetaClass();
+	boolean isSetDestMetaClass();
+}
+

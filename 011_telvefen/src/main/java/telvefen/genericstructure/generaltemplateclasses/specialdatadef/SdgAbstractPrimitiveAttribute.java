@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.specialdatadef;
+
+import telvefen.genericstructure.generaltemplateclasses.modelrestrictiontypes.AbstractValueRestriction;
+
+public interface SdgAbstractPrimitiveAttribute extends SdgAttribute, SdgElementWithGid, AbstractValueRestriction {
+}
+

@@ -1,0 +1,5 @@
+package telvefen.genericstructure.generaltemplateclasses.specialdatadef;
+
+public interface SdgForeignReference extends SdgAbstractForeignReference {
+}
+

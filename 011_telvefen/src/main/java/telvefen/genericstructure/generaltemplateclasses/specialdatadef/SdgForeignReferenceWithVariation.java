@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.specialdatadef;
+
+import telvefen.genericstructure.generaltemplateclasses.modelrestrictiontypes.AbstractVariationRestriction;
+
+public interface SdgForeignReferenceWithVariation extends SdgAbstractForeignReference, AbstractVariationRestriction {
+}
+

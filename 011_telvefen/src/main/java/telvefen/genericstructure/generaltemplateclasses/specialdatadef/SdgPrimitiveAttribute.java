@@ -1,0 +1,5 @@
+package telvefen.genericstructure.generaltemplateclasses.specialdatadef;
+
+public interface SdgPrimitiveAttribute extends SdgAbstractPrimitiveAttribute {
+}
+

@@ -1,0 +1,7 @@
+package telvefen.genericstructure.generaltemplateclasses.specialdatadef;
+
+public interface SdgReference extends SdgAttribute {
+	SdgClass getDestSdg();
+	void setDestSdg(SdgClass value);
+}
+

@@ -1,0 +1,9 @@
+package telvefen.genericstructure.varianthandling.attributevaluevariationpoints;
+
+import telvefen.ecucparameterdef.EcucFloatParamDef;
+
+public interface FloatValueVariationPoint extends AttributeValueVariationPoint {
+	EcucFloatParamDef getEcucFloatParamDef();
+	void setEcucFloatParamDef(EcucFloatParamDef value);
+}
+

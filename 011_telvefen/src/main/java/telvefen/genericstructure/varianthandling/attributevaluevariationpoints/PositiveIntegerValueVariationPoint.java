@@ -1,0 +1,5 @@
+package telvefen.genericstructure.varianthandling.attributevaluevariationpoints;
+
+public interface PositiveIntegerValueVariationPoint extends AttributeValueVariationPoint {
+}
+

@@ -1,0 +1,122 @@
+package telvefen.genericstructure.varianthandling.impl;
+
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.genericstructure.varianthandling.PostBuildVariantCriterion;
+import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
+import telvefen.swcomponent.datatype.computationmethod.CompuMethod;
+
+public class PostBuildVariantCriterionImpl extends ARElementImpl implements PostBuildVariantCriterion, IReferringClass {
+	protected CompuMethod compuMethod;
+
+	protected PostBuildVariantCriterionImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return VarianthandlingPackage.eINSTANCE.getPostBuildVariantCriterion();
+	}
+
+	public CompuMethod getCompuMethod() {
+		if (compuMethod != null && compuMethod.eIsProxy()) {
+			InternalEObject oldCompuMethod = (InternalEObject)compuMethod;
+			compuMethod = (CompuMethod)eResolveProxy(oldCompuMethod);
+			if (compuMethod != oldCompuMethod) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldCompuMethod, compuMethod));
+			}
+		}
+		return compuMethod;
+	}
+
+	public CompuMethod basicGetCompuMethod() {
+		return compuMethod;
+	}
+
+	public void setCompuMethod(CompuMethod newCompuMethod) {
+		CompuMethod oldCompuMethod = compuMethod;
+		compuMethod = newCompuMethod;
+		AutosarObjectUtil.setDest(this, 23, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldCompuMethod, compuMethod));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 23:
+				if (resolve) return getCompuMethod();
+				return basicGetCompuMethod();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 23:
+				setCompuMethod((CompuMethod)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 23:
+				setCompuMethod((CompuMethod)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 23:
+				return compuMethod != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, -1, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, index, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return AutosarObjectUtil.getDest(this, featureID, -1);
+	}
+
+	public Long eGetReferringIndex(int featureID) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		return AutosarObjectUtil.getDest(this, featureID, index);
+	}
+
+	public Long eGetReferringIndex(int featureID, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
+	}
+}
+

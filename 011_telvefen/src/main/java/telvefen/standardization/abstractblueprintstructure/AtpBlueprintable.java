@@ -1,0 +1,7 @@
+package telvefen.standardization.abstractblueprintstructure;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface AtpBlueprintable extends Identifiable {
+}
+

@@ -1,0 +1,11 @@
+package telvefen.standardization.abstractblueprintstructure;
+
+import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.PositiveIntegerValueVariationPoint;
+
+public interface BlueprintPolicyList extends BlueprintPolicyModifiable {
+	PositiveIntegerValueVariationPoint getMaxNumberOfElements();
+	void setMaxNumberOfElements(PositiveIntegerValueVariationPoint value);
+	PositiveIntegerValueVariationPoint getMinNumberOfElements();
+	void setMinNumberOfElements(PositiveIntegerValueVariationPoint value);
+}
+

@@ -1,0 +1,5 @@
+package telvefen.standardization.abstractblueprintstructure;
+
+public interface BlueprintPolicySingle extends BlueprintPolicyModifiable {
+}
+

@@ -1,0 +1,13 @@
+package telvefen.standardization.blueprintdedicated.consistencyneedsblueprintset;
+
+import org.eclipse.emf.ecore.EFactory;
+import telvefen.standardization.blueprintdedicated.consistencyneedsblueprintset.impl.ConsistencyneedsblueprintsetFactoryImpl;
+
+public interface ConsistencyneedsblueprintsetFactory extends EFactory {
+	ConsistencyneedsblueprintsetFactory eINSTANCE = ConsistencyneedsblueprintsetFactoryImpl.init();
+
+	ConsistencyNeedsBlueprintSet createConsistencyNeedsBlueprintSet();
+
+	ConsistencyneedsblueprintsetPackage getConsistencyneedsblueprintsetPackage();
+}
+

@@ -1,0 +1,63 @@
+package telvefen.standardization.blueprintgenerator.util;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+import java.util.List;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.standardization.blueprintgenerator.BlueprintGenerator;
+import telvefen.standardization.blueprintgenerator.BlueprintgeneratorPackage;
+
+public class BlueprintgeneratorSwitch<T> {
+	protected static BlueprintgeneratorPackage modelPackage;
+
+	public BlueprintgeneratorSwitch() {
+		if (modelPackage == null) {
+			modelPackage = BlueprintgeneratorPackage.eINSTANCE;
+		}
+	}
+
+	public T doSwitch(EObject theEObject) {
+		return doSwitch(theEObject.eClass(), theEObject);
+	}
+
+	protected T doSwitch(EClass theEClass, EObject theEObject) {
+		if (theEClass.eContainer() == modelPackage) {
+			return doSwitch(theEClass.getClassifierID(), theEObject);
+		} else {
+			List<EClass> eSuperTypes = theEClass.getESuperTypes();
+			return eSuperTypes.isEmpty() ? defaultCase(theEObject) : doSwitch(eSuperTypes.get(0), theEObject);
+		}
+	}
+
+	protected T doSwitch(int classifierID, EObject theEObject) {
+		switch (classifierID) {
+			case 0: {
+				BlueprintGenerator blueprintGenerator = (BlueprintGenerator)theEObject;
+				T result = caseBlueprintGenerator(blueprintGenerator);
+				if (result == null) result = caseARObject(blueprintGenerator);
+				if (result == null) result = caseGARObject(blueprintGenerator);
+				if (result == null) result = defaultCase(theEObject);
+				return result;
+			}
+			default: return defaultCase(theEObject);
+		}
+	}
+
+	public T caseBlueprintGenerator(BlueprintGenerator object) {
+		return null;
+	}
+
+	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	public T caseGARObject(GARObject object) {
+		return null;
+	}
+
+	public T defaultCase(EObject object) {
+		return null;
+	}
+}
+

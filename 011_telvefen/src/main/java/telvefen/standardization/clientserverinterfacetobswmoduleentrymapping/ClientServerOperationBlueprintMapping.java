@@ -1,0 +1,21 @@
+package telvefen.standardization.clientserverinterfacetobswmoduleentrymapping;
+
+import telvefen.bswmodule.bswinterfaces.BswModuleEntry;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.DocumentationBlock;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.swcomponent.portinterface.ClientServerOperation;
+
+public interface ClientServerOperationBlueprintMapping extends ARObject {
+	ClientServerInterfaceToBswModuleEntryBlueprintMapping getClientServerInterfaceToBswModuleEntryBlueprintMapping();
+	void setClientServerInterfaceToBswModuleEntryBlueprintMapping(ClientServerInterfaceToBswModuleEntryBlueprintMapping value);
+	DocumentationBlock getBlueprintMappingGuide();
+	void setBlueprintMappingGuide(DocumentationBlock value);
+	BswModuleEntry getBswModuleEntry();
+	void setBswModuleEntry(BswModuleEntry value);
+	ClientServerOperation getClientServerOperation();
+	void setClientServerOperation(ClientServerOperation value);
+	VariationPoint getVariationPoint();
+	void setVariationPoint(VariationPoint value);
+}
+

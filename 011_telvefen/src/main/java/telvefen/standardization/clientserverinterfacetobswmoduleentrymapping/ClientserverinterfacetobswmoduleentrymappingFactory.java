@@ -1,0 +1,17 @@
+package telvefen.standardization.clientserverinterfacetobswmoduleentrymapping;
+
+import org.eclipse.emf.ecore.EFactory;
+import telvefen.standardization.clientserverinterfacetobswmoduleentrymapping.impl.ClientserverinterfacetobswmoduleentrymappingFactoryImpl;
+
+public interface ClientserverinterfacetobswmoduleentrymappingFactory extends EFactory {
+	ClientserverinterfacetobswmoduleentrymappingFactory eINSTANCE = ClientserverinterfacetobswmoduleentrymappingFactoryImpl.init();
+
+	ClientServerInterfaceToBswModuleEntryBlueprintMapping createClientServerInterfaceToBswModuleEntryBlueprintMapping();
+
+	ClientServerOperationBlueprintMapping createClientServerOperationBlueprintMapping();
+
+	PortDefinedArgumentBlueprint createPortDefinedArgumentBlueprint();
+
+	ClientserverinterfacetobswmoduleentrymappingPackage getClientserverinterfacetobswmoduleentrymappingPackage();
+}
+

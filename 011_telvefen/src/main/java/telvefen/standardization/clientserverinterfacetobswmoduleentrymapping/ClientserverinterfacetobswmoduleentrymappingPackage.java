@@ -1,0 +1,145 @@
+package telvefen.standardization.clientserverinterfacetobswmoduleentrymapping;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.standardization.clientserverinterfacetobswmoduleentrymapping.impl.ClientserverinterfacetobswmoduleentrymappingPackageImpl;
+
+public interface ClientserverinterfacetobswmoduleentrymappingPackage extends EPackage {
+	String eNAME = "clientserverinterfacetobswmoduleentrymapping";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/standardization/csitbmem";
+
+	String eNS_PREFIX = "";
+
+	ClientserverinterfacetobswmoduleentrymappingPackage eINSTANCE = ClientserverinterfacetobswmoduleentrymappingPackageImpl.init();
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING = 0;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__CHECKSUM = 2;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__TIMESTAMP = 3;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__SHORT_NAME = 5;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__SHORT_NAME_FRAGMENTS = 6;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__LONG_NAME = 7;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__DESC = 12;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__CATEGORY = 13;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__ADMIN_DATA = 14;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__INTRODUCTION = 15;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__ANNOTATIONS = 16;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__UUID = 17;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__ALL_EXTENSIONS = 18;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__CONTAINED_EXTENSIONS = 19;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__A_RPACKAGE = 21;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__VARIATION_POINT = 22;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__BLUEPRINT_POLICIES = 23;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__SHORT_NAME_PATTERN = 24;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__CLIENT_SERVER_INTERFACE = 25;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__OPERATION_MAPPINGS = 26;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__PORT_DEFINED_ARGUMENT_BLUEPRINTS = 27;
+
+	int CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING_FEATURE_COUNT = 28;
+
+	int CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING = 1;
+
+	int CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING__CHECKSUM = 2;
+
+	int CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING__TIMESTAMP = 3;
+
+	int CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING__CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING = 4;
+
+	int CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING__BLUEPRINT_MAPPING_GUIDE = 5;
+
+	int CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING__BSW_MODULE_ENTRY = 6;
+
+	int CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING__CLIENT_SERVER_OPERATION = 7;
+
+	int CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING__VARIATION_POINT = 8;
+
+	int CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING_FEATURE_COUNT = 9;
+
+	int PORT_DEFINED_ARGUMENT_BLUEPRINT = 2;
+
+	int PORT_DEFINED_ARGUMENT_BLUEPRINT__CHECKSUM = 2;
+
+	int PORT_DEFINED_ARGUMENT_BLUEPRINT__TIMESTAMP = 3;
+
+	int PORT_DEFINED_ARGUMENT_BLUEPRINT__CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING = 4;
+
+	int PORT_DEFINED_ARGUMENT_BLUEPRINT__BLUEPRINT_MAPPING_GUIDE = 5;
+
+	int PORT_DEFINED_ARGUMENT_BLUEPRINT__VALUE_TYPE = 6;
+
+	int PORT_DEFINED_ARGUMENT_BLUEPRINT__VARIATION_POINT = 7;
+
+	int PORT_DEFINED_ARGUMENT_BLUEPRINT_FEATURE_COUNT = 8;
+
+	EClass getClientServerInterfaceToBswModuleEntryBlueprintMapping();
+
+	EReference getClientServerInterfaceToBswModuleEntryBlueprintMapping_ClientServerInterface();
+
+	EReference getClientServerInterfaceToBswModuleEntryBlueprintMapping_OperationMappings();
+
+	EReference getClientServerInterfaceToBswModuleEntryBlueprintMapping_PortDefinedArgumentBlueprints();
+
+	EClass getClientServerOperationBlueprintMapping();
+
+	EReference getClientServerOperationBlueprintMapping_ClientServerInterfaceToBswModuleEntryBlueprintMapping();
+
+	EReference getClientServerOperationBlueprintMapping_BlueprintMappingGuide();
+
+	EReference getClientServerOperationBlueprintMapping_BswModuleEntry();
+
+	EReference getClientServerOperationBlueprintMapping_ClientServerOperation();
+
+	EReference getClientServerOperationBlueprintMapping_VariationPoint();
+
+	EClass getPortDefinedArgumentBlueprint();
+
+	EReference getPortDefinedArgumentBlueprint_ClientServerInterfaceToBswModuleEntryBlueprintMapping();
+
+	EReference getPortDefinedArgumentBlueprint_BlueprintMappingGuide();
+
+	EReference getPortDefinedArgumentBlueprint_ValueType();
+
+	EReference getPortDefinedArgumentBlueprint_VariationPoint();
+
+	ClientserverinterfacetobswmoduleentrymappingFactory getClientserverinterfacetobswmoduleentrymappingFactory();
+
+	interface Literals {
+		EClass CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING = eINSTANCE.getClientServerInterfaceToBswModuleEntryBlueprintMapping();
+		EReference CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__CLIENT_SERVER_INTERFACE = eINSTANCE.getClientServerInterfaceToBswModuleEntryBlueprintMapping_ClientServerInterface();
+		EReference CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__OPERATION_MAPPINGS = eINSTANCE.getClientServerInterfaceToBswModuleEntryBlueprintMapping_OperationMappings();
+		EReference CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING__PORT_DEFINED_ARGUMENT_BLUEPRINTS = eINSTANCE.getClientServerInterfaceToBswModuleEntryBlueprintMapping_PortDefinedArgumentBlueprints();
+		EClass CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING = eINSTANCE.getClientServerOperationBlueprintMapping();
+		EReference CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING__CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING = eINSTANCE.getClientServerOperationBlueprintMapping_ClientServerInterfaceToBswModuleEntryBlueprintMapping();
+		EReference CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING__BLUEPRINT_MAPPING_GUIDE = eINSTANCE.getClientServerOperationBlueprintMapping_BlueprintMappingGuide();
+		EReference CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING__BSW_MODULE_ENTRY = eINSTANCE.getClientServerOperationBlueprintMapping_BswModuleEntry();
+		EReference CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING__CLIENT_SERVER_OPERATION = eINSTANCE.getClientServerOperationBlueprintMapping_ClientServerOperation();
+		EReference CLIENT_SERVER_OPERATION_BLUEPRINT_MAPPING__VARIATION_POINT = eINSTANCE.getClientServerOperationBlueprintMapping_VariationPoint();
+		EClass PORT_DEFINED_ARGUMENT_BLUEPRINT = eINSTANCE.getPortDefinedArgumentBlueprint();
+		EReference PORT_DEFINED_ARGUMENT_BLUEPRINT__CLIENT_SERVER_INTERFACE_TO_BSW_MODULE_ENTRY_BLUEPRINT_MAPPING = eINSTANCE.getPortDefinedArgumentBlueprint_ClientServerInterfaceToBswModuleEntryBlueprintMapping();
+		EReference PORT_DEFINED_ARGUMENT_BLUEPRINT__BLUEPRINT_MAPPING_GUIDE = eINSTANCE.getPortDefinedArgumentBlueprint_BlueprintMappingGuide();
+		EReference PORT_DEFINED_ARGUMENT_BLUEPRINT__VALUE_TYPE = eINSTANCE.getPortDefinedArgumentBlueprint_ValueType();
+		EReference PORT_DEFINED_ARGUMENT_BLUEPRINT__VARIATION_POINT = eINSTANCE.getPortDefinedArgumentBlueprint_VariationPoint();
+	}
+}
+

@@ -1,0 +1,18 @@
+package telvefen.standardization.clientserverinterfacetobswmoduleentrymapping;
+
+import telvefen.commonstructure.implementationdatatypes.ImplementationDataType;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.DocumentationBlock;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+
+public interface PortDefinedArgumentBlueprint extends ARObject {
+	ClientServerInterfaceToBswModuleEntryBlueprintMapping getClientServerInterfaceToBswModuleEntryBlueprintMapping();
+	void setClientServerInterfaceToBswModuleEntryBlueprintMapping(ClientServerInterfaceToBswModuleEntryBlueprintMapping value);
+	DocumentationBlock getBlueprintMappingGuide();
+	void setBlueprintMappingGuide(DocumentationBlock value);
+	ImplementationDataType getValueType();
+	void setValueType(ImplementationDataType value);
+	VariationPoint getVariationPoint();
+	void setVariationPoint(VariationPoint value);
+}
+

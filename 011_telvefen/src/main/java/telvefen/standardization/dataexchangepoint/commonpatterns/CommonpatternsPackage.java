@@ -1,0 +1,151 @@
+package telvefen.standardization.dataexchangepoint.commonpatterns;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import telvefen.standardization.dataexchangepoint.commonpatterns.impl.CommonpatternsPackageImpl;
+
+public interface CommonpatternsPackage extends EPackage {
+	String eNAME = "commonpatterns";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/standardization/dep/cp";
+
+	String eNS_PREFIX = "";
+
+	CommonpatternsPackage eINSTANCE = CommonpatternsPackageImpl.init();
+
+	int DATA_FORMAT_ELEMENT_REFERENCE = 0;
+
+	int DATA_FORMAT_ELEMENT_REFERENCE__CHECKSUM = 2;
+
+	int DATA_FORMAT_ELEMENT_REFERENCE__TIMESTAMP = 3;
+
+	int DATA_FORMAT_ELEMENT_REFERENCE__SHORT_NAME = 5;
+
+	int DATA_FORMAT_ELEMENT_REFERENCE__SHORT_NAME_FRAGMENTS = 6;
+
+	int DATA_FORMAT_ELEMENT_REFERENCE__LONG_NAME = 7;
+
+	int DATA_FORMAT_ELEMENT_REFERENCE__DESC = 12;
+
+	int DATA_FORMAT_ELEMENT_REFERENCE__CATEGORY = 13;
+
+	int DATA_FORMAT_ELEMENT_REFERENCE__ADMIN_DATA = 14;
+
+	int DATA_FORMAT_ELEMENT_REFERENCE__INTRODUCTION = 15;
+
+	int DATA_FORMAT_ELEMENT_REFERENCE__ANNOTATIONS = 16;
+
+	int DATA_FORMAT_ELEMENT_REFERENCE__UUID = 17;
+
+	int DATA_FORMAT_ELEMENT_REFERENCE__ALL_EXTENSIONS = 18;
+
+	int DATA_FORMAT_ELEMENT_REFERENCE__CONTAINED_EXTENSIONS = 19;
+
+	int DATA_FORMAT_ELEMENT_REFERENCE__ALTERNATIVE_NAME = 20;
+
+	int DATA_FORMAT_ELEMENT_REFERENCE_FEATURE_COUNT = 21;
+
+	int SPEC_ELEMENT_REFERENCE = 1;
+
+	int SPEC_ELEMENT_REFERENCE__CHECKSUM = 2;
+
+	int SPEC_ELEMENT_REFERENCE__TIMESTAMP = 3;
+
+	int SPEC_ELEMENT_REFERENCE__SHORT_NAME = 5;
+
+	int SPEC_ELEMENT_REFERENCE__SHORT_NAME_FRAGMENTS = 6;
+
+	int SPEC_ELEMENT_REFERENCE__LONG_NAME = 7;
+
+	int SPEC_ELEMENT_REFERENCE__DESC = 12;
+
+	int SPEC_ELEMENT_REFERENCE__CATEGORY = 13;
+
+	int SPEC_ELEMENT_REFERENCE__ADMIN_DATA = 14;
+
+	int SPEC_ELEMENT_REFERENCE__INTRODUCTION = 15;
+
+	int SPEC_ELEMENT_REFERENCE__ANNOTATIONS = 16;
+
+	int SPEC_ELEMENT_REFERENCE__UUID = 17;
+
+	int SPEC_ELEMENT_REFERENCE__ALL_EXTENSIONS = 18;
+
+	int SPEC_ELEMENT_REFERENCE__CONTAINED_EXTENSIONS = 19;
+
+	int SPEC_ELEMENT_REFERENCE__ALTERNATIVE_NAME = 20;
+
+	int SPEC_ELEMENT_REFERENCE_FEATURE_COUNT = 21;
+
+	int RESTRICTION_WITH_SEVERITY = 2;
+
+	int RESTRICTION_WITH_SEVERITY__CHECKSUM = 2;
+
+	int RESTRICTION_WITH_SEVERITY__TIMESTAMP = 3;
+
+	int RESTRICTION_WITH_SEVERITY__SEVERITY = 4;
+
+	int RESTRICTION_WITH_SEVERITY_FEATURE_COUNT = 5;
+
+	int SPEC_ELEMENT_SCOPE = 3;
+
+	int SPEC_ELEMENT_SCOPE__CHECKSUM = 2;
+
+	int SPEC_ELEMENT_SCOPE__TIMESTAMP = 3;
+
+	int SPEC_ELEMENT_SCOPE__SHORT_NAME = 5;
+
+	int SPEC_ELEMENT_SCOPE__SHORT_NAME_FRAGMENTS = 6;
+
+	int SPEC_ELEMENT_SCOPE__LONG_NAME = 7;
+
+	int SPEC_ELEMENT_SCOPE__DESC = 12;
+
+	int SPEC_ELEMENT_SCOPE__CATEGORY = 13;
+
+	int SPEC_ELEMENT_SCOPE__ADMIN_DATA = 14;
+
+	int SPEC_ELEMENT_SCOPE__INTRODUCTION = 15;
+
+	int SPEC_ELEMENT_SCOPE__ANNOTATIONS = 16;
+
+	int SPEC_ELEMENT_SCOPE__UUID = 17;
+
+	int SPEC_ELEMENT_SCOPE__ALL_EXTENSIONS = 18;
+
+	int SPEC_ELEMENT_SCOPE__CONTAINED_EXTENSIONS = 19;
+
+	int SPEC_ELEMENT_SCOPE__ALTERNATIVE_NAME = 20;
+
+	int SPEC_ELEMENT_SCOPE__IN_SCOPE = 21;
+
+	int SPEC_ELEMENT_SCOPE_FEATURE_COUNT = 22;
+
+	EClass getDataFormatElementReference();
+
+	EClass getSpecElementReference();
+
+	EAttribute getSpecElementReference_AlternativeName();
+
+	EClass getRestrictionWithSeverity();
+
+	EAttribute getRestrictionWithSeverity_Severity();
+
+	EClass getSpecElementScope();
+
+	EAttribute getSpecElementScope_InScope();
+
+	CommonpatternsFactory getCommonpatternsFactory();
+
+	interface Literals {
+		EClass DATA_FORMAT_ELEMENT_REFERENCE = eINSTANCE.getDataFormatElementReference();
+		EClass SPEC_ELEMENT_REFERENCE = eINSTANCE.getSpecElementReference();
+		EAttribute SPEC_ELEMENT_REFERENCE__ALTERNATIVE_NAME = eINSTANCE.getSpecElementReference_AlternativeName();
+		EClass RESTRICTION_WITH_SEVERITY = eINSTANCE.getRestrictionWithSeverity();
+		EAttribute RESTRICTION_WITH_SEVERITY__SEVERITY = eINSTANCE.getRestrictionWithSeverity_Severity();
+		EClass SPEC_ELEMENT_SCOPE = eINSTANCE.getSpecElementScope();
+		EAttribute SPEC_ELEMENT_SCOPE__IN_SCOPE = eINSTANCE.getSpecElementScope_InScope();
+	}
+}
+

@@ -1,0 +1,5 @@
+package telvefen.standardization.dataexchangepoint.commonpatterns;
+
+public interface DataFormatElementReference extends SpecElementReference {
+}
+

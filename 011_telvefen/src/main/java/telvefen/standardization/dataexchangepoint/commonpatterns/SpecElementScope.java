@@ -1,0 +1,9 @@
+package telvefen.standardization.dataexchangepoint.commonpatterns;
+
+public interface SpecElementScope extends SpecElementReference {
+	Boolean getInScope();
+	void setInScope(Boolean value);
+	void unsetInScope();
+	boolean isSetInScope();
+}
+

@@ -1,0 +1,7 @@
+package telvefen.standardization.dataexchangepoint.dataformattailoring;
+
+public interface AggregationCondition extends AttributeCondition {
+	AggregationTailoring getAggregation();
+	void setAggregation(AggregationTailoring value);
+}
+

@@ -1,0 +1,7 @@
+package telvefen.standardization.dataexchangepoint.dataformattailoring;
+
+import telvefen.genericstructure.generaltemplateclasses.modelrestrictiontypes.AbstractMultiplicityRestriction;
+
+public interface AttributeCondition extends AbstractCondition, AbstractMultiplicityRestriction {
+}
+

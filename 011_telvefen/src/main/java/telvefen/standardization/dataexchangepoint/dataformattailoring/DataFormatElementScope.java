@@ -1,0 +1,8 @@
+package telvefen.standardization.dataexchangepoint.dataformattailoring;
+
+import telvefen.standardization.dataexchangepoint.commonpatterns.DataFormatElementReference;
+import telvefen.standardization.dataexchangepoint.commonpatterns.SpecElementScope;
+
+public interface DataFormatElementScope extends DataFormatElementReference, SpecElementScope {
+}
+

@@ -1,0 +1,8 @@
+package telvefen.standardization.dataexchangepoint.dataformattailoring;
+
+import telvefen.genericstructure.generaltemplateclasses.modelrestrictiontypes.AbstractMultiplicityRestriction;
+import telvefen.standardization.dataexchangepoint.commonpatterns.RestrictionWithSeverity;
+
+public interface MultiplicityRestrictionWithSeverity extends RestrictionWithSeverity, AbstractMultiplicityRestriction {
+}
+

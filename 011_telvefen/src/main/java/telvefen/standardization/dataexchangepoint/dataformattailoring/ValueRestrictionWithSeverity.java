@@ -1,0 +1,10 @@
+package telvefen.standardization.dataexchangepoint.dataformattailoring;
+
+import telvefen.genericstructure.generaltemplateclasses.modelrestrictiontypes.AbstractValueRestriction;
+import telvefen.standardization.dataexchangepoint.commonpatterns.RestrictionWithSeverity;
+
+public interface ValueRestrictionWithSeverity extends RestrictionWithSeverity, AbstractValueRestriction {
+	PrimitiveAttributeTailoring getPrimitiveAttributeTailoring();
+	void setPrimitiveAttributeTailoring(PrimitiveAttributeTailoring value);
+}
+

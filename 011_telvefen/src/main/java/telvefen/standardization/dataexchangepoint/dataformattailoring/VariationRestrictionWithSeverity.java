@@ -1,0 +1,8 @@
+package telvefen.standardization.dataexchangepoint.dataformattailoring;
+
+import telvefen.genericstructure.generaltemplateclasses.modelrestrictiontypes.AbstractVariationRestriction;
+import telvefen.standardization.dataexchangepoint.commonpatterns.RestrictionWithSeverity;
+
+public interface VariationRestrictionWithSeverity extends RestrictionWithSeverity, AbstractVariationRestriction {
+}
+

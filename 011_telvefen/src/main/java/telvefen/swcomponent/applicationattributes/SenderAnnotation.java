@@ -1,0 +1,5 @@
+package telvefen.swcomponent.applicationattributes;
+
+public interface SenderAnnotation extends SenderReceiverAnnotation {
+}
+

@@ -1,0 +1,7 @@
+package telvefen.swcomponent.communication;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface UserDefinedTransformationComSpecProps extends EObject {
+}
+

@@ -1,0 +1,5 @@
+package telvefen.swcomponent.components;
+
+public interface ServiceProxySwComponentType extends AtomicSwComponentType {
+}
+

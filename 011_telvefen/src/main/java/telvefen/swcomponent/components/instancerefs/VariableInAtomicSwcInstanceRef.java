@@ -1,0 +1,8 @@
+package telvefen.swcomponent.components.instancerefs;
+
+import gautosar.gswcomponents.gcomponents.ginstancerefs.GVariableInAtomicSwcIRef;
+import telvefen.genericstructure.abstractstructure.AtpInstanceRef;
+
+public interface VariableInAtomicSwcInstanceRef extends AtpInstanceRef, GVariableInAtomicSwcIRef {
+}
+

@@ -1,0 +1,7 @@
+package telvefen.swcomponent.composition;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface CompositionSwComponentType extends Identifiable {
+}
+

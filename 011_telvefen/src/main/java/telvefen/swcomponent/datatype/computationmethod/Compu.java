@@ -1,0 +1,7 @@
+package telvefen.swcomponent.datatype.computationmethod;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Compu extends EObject {
+}
+

@@ -1,0 +1,7 @@
+package telvefen.swcomponent.datatype.datatypes;
+
+import gautosar.gswcomponents.gdatatype.gdatatypes.GApplicationCompositeDataType;
+
+public interface ApplicationCompositeDataType extends ApplicationDataType, GApplicationCompositeDataType {
+}
+

@@ -1,0 +1,7 @@
+package telvefen.swcomponent.datatype.datatypes;
+
+import gautosar.gswcomponents.gdatatype.gdatatypes.GApplicationPrimitiveDataType;
+
+public interface ApplicationPrimitiveDataType extends ApplicationDataType, GApplicationPrimitiveDataType {
+}
+

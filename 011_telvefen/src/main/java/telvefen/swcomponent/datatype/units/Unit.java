@@ -1,0 +1,7 @@
+package telvefen.swcomponent.datatype.units;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface Unit extends Identifiable {
+}
+

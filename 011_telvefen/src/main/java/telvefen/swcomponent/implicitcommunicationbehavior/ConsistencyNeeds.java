@@ -1,0 +1,7 @@
+package telvefen.swcomponent.implicitcommunicationbehavior;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface ConsistencyNeeds extends Identifiable {
+}
+

@@ -1,0 +1,13 @@
+package telvefen.swcomponent.implicitcommunicationbehavior;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.swcomponent.implicitcommunicationbehavior.instanceref.InnerDataPrototypeGroupInCompositionInstanceRef;
+import telvefen.swcomponent.implicitcommunicationbehavior.instanceref.VariableDataPrototypeInCompositionInstanceRef;
+
+public interface DataPrototypeGroup extends Identifiable {
+	InnerDataPrototypeGroupInCompositionInstanceRef getDataPrototypeGroups();
+	void setDataPrototypeGroups(InnerDataPrototypeGroupInCompositionInstanceRef value);
+	VariableDataPrototypeInCompositionInstanceRef getImplicitDataAccess();
+	void setImplicitDataAccess(VariableDataPrototypeInCompositionInstanceRef value);
+}
+

@@ -1,0 +1,13 @@
+package telvefen.swcomponent.implicitcommunicationbehavior;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.swcomponent.implicitcommunicationbehavior.instanceref.InnerRunnableEntityGroupInCompositionInstanceRef;
+import telvefen.swcomponent.implicitcommunicationbehavior.instanceref.RunnableEntityInCompositionInstanceRef;
+
+public interface RunnableEntityGroup extends Identifiable {
+	InnerRunnableEntityGroupInCompositionInstanceRef getRunnableEntityGroups();
+	void setRunnableEntityGroups(InnerRunnableEntityGroupInCompositionInstanceRef value);
+	RunnableEntityInCompositionInstanceRef getRunnableEntities();
+	void setRunnableEntities(RunnableEntityInCompositionInstanceRef value);
+}
+

@@ -1,0 +1,19 @@
+package telvefen.swcomponent.implicitcommunicationbehavior.instanceref;
+
+import org.eclipse.emf.ecore.EFactory;
+import telvefen.swcomponent.implicitcommunicationbehavior.instanceref.impl.InstancerefFactoryImpl;
+
+public interface InstancerefFactory extends EFactory {
+	InstancerefFactory eINSTANCE = InstancerefFactoryImpl.init();
+
+	InnerDataPrototypeGroupInCompositionInstanceRef createInnerDataPrototypeGroupInCompositionInstanceRef();
+
+	VariableDataPrototypeInCompositionInstanceRef createVariableDataPrototypeInCompositionInstanceRef();
+
+	InnerRunnableEntityGroupInCompositionInstanceRef createInnerRunnableEntityGroupInCompositionInstanceRef();
+
+	RunnableEntityInCompositionInstanceRef createRunnableEntityInCompositionInstanceRef();
+
+	InstancerefPackage getInstancerefPackage();
+}
+

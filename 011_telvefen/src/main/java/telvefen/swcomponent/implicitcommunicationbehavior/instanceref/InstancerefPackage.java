@@ -1,0 +1,171 @@
+package telvefen.swcomponent.implicitcommunicationbehavior.instanceref;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.swcomponent.implicitcommunicationbehavior.instanceref.impl.InstancerefPackageImpl;
+
+public interface InstancerefPackage extends EPackage {
+	String eNAME = "instanceref";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/icb/ir";
+
+	String eNS_PREFIX = "";
+
+	InstancerefPackage eINSTANCE = InstancerefPackageImpl.init();
+
+	int INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF = 0;
+
+	int INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF__CHECKSUM = 2;
+
+	int INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF__TIMESTAMP = 3;
+
+	int INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF__DATA_PROTOTYPE_GROUP = 4;
+
+	int INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF__BASE = 5;
+
+	int INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF__CONTEXT_SW_COMPONENT_PROTOTYPES = 6;
+
+	int INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF__TARGET_DATA_PROTOTYPE_GROUP = 7;
+
+	int INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF__VARIATION_POINT = 8;
+
+	int INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF_FEATURE_COUNT = 9;
+
+	int VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF = 1;
+
+	int VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF__CHECKSUM = 2;
+
+	int VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF__TIMESTAMP = 3;
+
+	int VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF__DATA_PROTOTYPE_GROUP = 4;
+
+	int VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF__BASE = 5;
+
+	int VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF__CONTEXT_SW_COMPONENT_PROTOTYPES = 6;
+
+	int VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF__CONTEXT_PORT_PROTOTYPE = 7;
+
+	int VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF__TARGET_VARIABLE_DATA_PROTOTYPE = 8;
+
+	int VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF__VARIATION_POINT = 9;
+
+	int VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF_FEATURE_COUNT = 10;
+
+	int INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF = 2;
+
+	int INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF__CHECKSUM = 2;
+
+	int INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF__TIMESTAMP = 3;
+
+	int INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF__RUNNABLE_ENTITY_GROUP = 4;
+
+	int INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF__BASE = 5;
+
+	int INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF__CONTEXT_SW_COMPONENT_PROTOTYPES = 6;
+
+	int INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF__TARGET_RUNNABLE_ENTITY_GROUP = 7;
+
+	int INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF__VARIATION_POINT = 8;
+
+	int INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF_FEATURE_COUNT = 9;
+
+	int RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF = 3;
+
+	int RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF__CHECKSUM = 2;
+
+	int RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF__TIMESTAMP = 3;
+
+	int RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF__RUNNABLE_ENTITY_GROUP = 4;
+
+	int RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF__BASE = 5;
+
+	int RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF__CONTEXT_SW_COMPONENT_PROTOTYPES = 6;
+
+	int RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF__TARGET_RUNNABLE_ENTITY = 7;
+
+	int RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF__VARIATION_POINT = 8;
+
+	int RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF_FEATURE_COUNT = 9;
+
+	EClass getInnerDataPrototypeGroupInCompositionInstanceRef();
+
+	EReference getInnerDataPrototypeGroupInCompositionInstanceRef_DataPrototypeGroup();
+
+	EReference getInnerDataPrototypeGroupInCompositionInstanceRef_Base();
+
+	EReference getInnerDataPrototypeGroupInCompositionInstanceRef_ContextSwComponentPrototypes();
+
+	EReference getInnerDataPrototypeGroupInCompositionInstanceRef_TargetDataPrototypeGroup();
+
+	EReference getInnerDataPrototypeGroupInCompositionInstanceRef_VariationPoint();
+
+	EClass getVariableDataPrototypeInCompositionInstanceRef();
+
+	EReference getVariableDataPrototypeInCompositionInstanceRef_DataPrototypeGroup();
+
+	EReference getVariableDataPrototypeInCompositionInstanceRef_Base();
+
+	EReference getVariableDataPrototypeInCompositionInstanceRef_ContextSwComponentPrototypes();
+
+	EReference getVariableDataPrototypeInCompositionInstanceRef_ContextPortPrototype();
+
+	EReference getVariableDataPrototypeInCompositionInstanceRef_TargetVariableDataPrototype();
+
+	EReference getVariableDataPrototypeInCompositionInstanceRef_VariationPoint();
+
+	EClass getInnerRunnableEntityGroupInCompositionInstanceRef();
+
+	EReference getInnerRunnableEntityGroupInCompositionInstanceRef_RunnableEntityGroup();
+
+	EReference getInnerRunnableEntityGroupInCompositionInstanceRef_Base();
+
+	EReference getInnerRunnableEntityGroupInCompositionInstanceRef_ContextSwComponentPrototypes();
+
+	EReference getInnerRunnableEntityGroupInCompositionInstanceRef_TargetRunnableEntityGroup();
+
+	EReference getInnerRunnableEntityGroupInCompositionInstanceRef_VariationPoint();
+
+	EClass getRunnableEntityInCompositionInstanceRef();
+
+	EReference getRunnableEntityInCompositionInstanceRef_RunnableEntityGroup();
+
+	EReference getRunnableEntityInCompositionInstanceRef_Base();
+
+	EReference getRunnableEntityInCompositionInstanceRef_ContextSwComponentPrototypes();
+
+	EReference getRunnableEntityInCompositionInstanceRef_TargetRunnableEntity();
+
+	EReference getRunnableEntityInCompositionInstanceRef_VariationPoint();
+
+	InstancerefFactory getInstancerefFactory();
+
+	interface Literals {
+		EClass INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF = eINSTANCE.getInnerDataPrototypeGroupInCompositionInstanceRef();
+		EReference INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF__DATA_PROTOTYPE_GROUP = eINSTANCE.getInnerDataPrototypeGroupInCompositionInstanceRef_DataPrototypeGroup();
+		EReference INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF__BASE = eINSTANCE.getInnerDataPrototypeGroupInCompositionInstanceRef_Base();
+		EReference INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF__CONTEXT_SW_COMPONENT_PROTOTYPES = eINSTANCE.getInnerDataPrototypeGroupInCompositionInstanceRef_ContextSwComponentPrototypes();
+		EReference INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF__TARGET_DATA_PROTOTYPE_GROUP = eINSTANCE.getInnerDataPrototypeGroupInCompositionInstanceRef_TargetDataPrototypeGroup();
+		EReference INNER_DATA_PROTOTYPE_GROUP_IN_COMPOSITION_INSTANCE_REF__VARIATION_POINT = eINSTANCE.getInnerDataPrototypeGroupInCompositionInstanceRef_VariationPoint();
+		EClass VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF = eINSTANCE.getVariableDataPrototypeInCompositionInstanceRef();
+		EReference VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF__DATA_PROTOTYPE_GROUP = eINSTANCE.getVariableDataPrototypeInCompositionInstanceRef_DataPrototypeGroup();
+		EReference VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF__BASE = eINSTANCE.getVariableDataPrototypeInCompositionInstanceRef_Base();
+		EReference VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF__CONTEXT_SW_COMPONENT_PROTOTYPES = eINSTANCE.getVariableDataPrototypeInCompositionInstanceRef_ContextSwComponentPrototypes();
+		EReference VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF__CONTEXT_PORT_PROTOTYPE = eINSTANCE.getVariableDataPrototypeInCompositionInstanceRef_ContextPortPrototype();
+		EReference VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF__TARGET_VARIABLE_DATA_PROTOTYPE = eINSTANCE.getVariableDataPrototypeInCompositionInstanceRef_TargetVariableDataPrototype();
+		EReference VARIABLE_DATA_PROTOTYPE_IN_COMPOSITION_INSTANCE_REF__VARIATION_POINT = eINSTANCE.getVariableDataPrototypeInCompositionInstanceRef_VariationPoint();
+		EClass INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF = eINSTANCE.getInnerRunnableEntityGroupInCompositionInstanceRef();
+		EReference INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF__RUNNABLE_ENTITY_GROUP = eINSTANCE.getInnerRunnableEntityGroupInCompositionInstanceRef_RunnableEntityGroup();
+		EReference INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF__BASE = eINSTANCE.getInnerRunnableEntityGroupInCompositionInstanceRef_Base();
+		EReference INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF__CONTEXT_SW_COMPONENT_PROTOTYPES = eINSTANCE.getInnerRunnableEntityGroupInCompositionInstanceRef_ContextSwComponentPrototypes();
+		EReference INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF__TARGET_RUNNABLE_ENTITY_GROUP = eINSTANCE.getInnerRunnableEntityGroupInCompositionInstanceRef_TargetRunnableEntityGroup();
+		EReference INNER_RUNNABLE_ENTITY_GROUP_IN_COMPOSITION_INSTANCE_REF__VARIATION_POINT = eINSTANCE.getInnerRunnableEntityGroupInCompositionInstanceRef_VariationPoint();
+		EClass RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF = eINSTANCE.getRunnableEntityInCompositionInstanceRef();
+		EReference RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF__RUNNABLE_ENTITY_GROUP = eINSTANCE.getRunnableEntityInCompositionInstanceRef_RunnableEntityGroup();
+		EReference RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF__BASE = eINSTANCE.getRunnableEntityInCompositionInstanceRef_Base();
+		EReference RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF__CONTEXT_SW_COMPONENT_PROTOTYPES = eINSTANCE.getRunnableEntityInCompositionInstanceRef_ContextSwComponentPrototypes();
+		EReference RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF__TARGET_RUNNABLE_ENTITY = eINSTANCE.getRunnableEntityInCompositionInstanceRef_TargetRunnableEntity();
+		EReference RUNNABLE_ENTITY_IN_COMPOSITION_INSTANCE_REF__VARIATION_POINT = eINSTANCE.getRunnableEntityInCompositionInstanceRef_VariationPoint();
+	}
+}
+

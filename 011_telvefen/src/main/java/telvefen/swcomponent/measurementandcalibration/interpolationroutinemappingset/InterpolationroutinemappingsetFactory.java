@@ -1,0 +1,17 @@
+package telvefen.swcomponent.measurementandcalibration.interpolationroutinemappingset;
+
+import org.eclipse.emf.ecore.EFactory;
+import telvefen.swcomponent.measurementandcalibration.interpolationroutinemappingset.impl.InterpolationroutinemappingsetFactoryImpl;
+
+public interface InterpolationroutinemappingsetFactory extends EFactory {
+	InterpolationroutinemappingsetFactory eINSTANCE = InterpolationroutinemappingsetFactoryImpl.init();
+
+	InterpolationRoutine createInterpolationRoutine();
+
+	InterpolationRoutineMapping createInterpolationRoutineMapping();
+
+	InterpolationRoutineMappingSet createInterpolationRoutineMappingSet();
+
+	InterpolationroutinemappingsetPackage getInterpolationroutinemappingsetPackage();
+}
+

@@ -1,0 +1,9 @@
+package telvefen.swcomponent.portinterface;
+
+import telvefen.swcomponent.portinterface.instancerefs.ApplicationCompositeElementInPortInterfaceInstanceRef;
+
+public interface ApplicationCompositeDataTypeSubElementRef extends SubElementRef {
+	ApplicationCompositeElementInPortInterfaceInstanceRef getApplicationCompositeElement();
+	void setApplicationCompositeElement(ApplicationCompositeElementInPortInterfaceInstanceRef value);
+}
+

@@ -1,0 +1,5 @@
+package telvefen.swcomponent.portinterface;
+
+public interface DataInterface extends PortInterface {
+}
+

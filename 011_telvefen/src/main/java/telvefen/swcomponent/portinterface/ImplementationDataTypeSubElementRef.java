@@ -1,0 +1,12 @@
+package telvefen.swcomponent.portinterface;
+
+import telvefen.swcomponent.swcinternalbehavior.dataelements.ArParameterInImplementationDataInstanceRef;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.ArVariableInImplementationDataInstanceRef;
+
+public interface ImplementationDataTypeSubElementRef extends SubElementRef {
+	ArVariableInImplementationDataInstanceRef getImplementationDataTypeElement();
+	void setImplementationDataTypeElement(ArVariableInImplementationDataInstanceRef value);
+	ArParameterInImplementationDataInstanceRef getParameterImplementationDataTypeElement();
+	void setParameterImplementationDataTypeElement(ArParameterInImplementationDataInstanceRef value);
+}
+

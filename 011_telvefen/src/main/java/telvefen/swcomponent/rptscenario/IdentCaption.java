@@ -1,0 +1,7 @@
+package telvefen.swcomponent.rptscenario;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface IdentCaption extends Identifiable {
+}
+

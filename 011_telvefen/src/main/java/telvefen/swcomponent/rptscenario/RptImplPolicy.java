@@ -1,0 +1,7 @@
+package telvefen.swcomponent.rptscenario;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface RptImplPolicy extends EObject {
+}
+

@@ -1,0 +1,9 @@
+package telvefen.swcomponent.swcinternalbehavior.rteevents;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface DataWriteCompletedEvent extends RTEEvent {
+	EObject getEventSource();
+	void setEventSource(EObject value);
+}
+

@@ -1,0 +1,10 @@
+package telvefen.swcomponent.swcinternalbehavior.servercall;
+
+import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GSynchronousServerCallPoint;
+import telvefen.commonstructure.internalbehavior.ExclusiveAreaNestingOrder;
+
+public interface SynchronousServerCallPoint extends ServerCallPoint, GSynchronousServerCallPoint {
+	ExclusiveAreaNestingOrder getCalledFromWithinExclusiveArea();
+	void setCalledFromWithinExclusiveArea(ExclusiveAreaNestingOrder value);
+}
+

@@ -1,0 +1,39 @@
+package telvefen.swcomponent.swcinternalbehavior.servercall.util;
+
+import java.util.Map;
+import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.util.EObjectValidator;
+import telvefen.Activator;
+import telvefen.swcomponent.swcinternalbehavior.servercall.ServercallPackage;
+
+public class ServercallValidator extends EObjectValidator {
+	public static final ServercallValidator INSTANCE = new ServercallValidator();
+
+	public static final String DIAGNOSTIC_SOURCE = "telvefen.swcomponent.swcinternalbehavior.servercall";
+
+	public ServercallValidator() {
+		super();
+	}
+
+	@Override
+	protected EPackage getEPackage() {
+		return ServercallPackage.eINSTANCE;
+	}
+
+	@Override
+	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		if (value instanceof EObject) {
+			return validate_EveryDefaultConstraint((EObject)value, diagnostics, context);
+		}
+		return true;
+	}
+
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return Activator.INSTANCE;
+	}
+}
+

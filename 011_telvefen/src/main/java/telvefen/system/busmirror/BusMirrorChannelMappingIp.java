@@ -1,0 +1,5 @@
+package telvefen.system.busmirror;
+
+public interface BusMirrorChannelMappingIp extends BusMirrorChannelMapping {
+}
+

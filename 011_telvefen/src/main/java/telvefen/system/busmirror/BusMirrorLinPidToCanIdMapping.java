@@ -1,0 +1,7 @@
+package telvefen.system.busmirror;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface BusMirrorLinPidToCanIdMapping extends ARObject {
+}
+

@@ -1,0 +1,762 @@
+package telvefen.system.datamapping;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.system.datamapping.impl.DatamappingPackageImpl;
+
+public interface DatamappingPackage extends EPackage {
+	String eNAME = "datamapping";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/system/dm";
+
+	String eNS_PREFIX = "";
+
+	DatamappingPackage eINSTANCE = DatamappingPackageImpl.init();
+
+	int APPLICATION_ERROR_MAPPING = 0;
+
+	int APPLICATION_ERROR_MAPPING__CHECKSUM = 2;
+
+	int APPLICATION_ERROR_MAPPING__TIMESTAMP = 3;
+
+	int APPLICATION_ERROR_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING = 4;
+
+	int APPLICATION_ERROR_MAPPING__SYSTEM_SIGNAL = 5;
+
+	int APPLICATION_ERROR_MAPPING_FEATURE_COUNT = 6;
+
+	int CLIENT_ID_MAPPING = 1;
+
+	int CLIENT_ID_MAPPING__CHECKSUM = 2;
+
+	int CLIENT_ID_MAPPING__TIMESTAMP = 3;
+
+	int CLIENT_ID_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING = 4;
+
+	int CLIENT_ID_MAPPING__SYSTEM_SIGNAL = 5;
+
+	int CLIENT_ID_MAPPING_FEATURE_COUNT = 6;
+
+	int CLIENT_SERVER_ARRAY_ELEMENT_MAPPING = 2;
+
+	int CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CHECKSUM = 2;
+
+	int CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__TIMESTAMP = 3;
+
+	int CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_TYPE_MAPPING = 4;
+
+	int CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING = 5;
+
+	int CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__INDEXED_ARRAY_ELEMENT = 6;
+
+	int CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__SYSTEM_SIGNAL = 7;
+
+	int CLIENT_SERVER_ARRAY_ELEMENT_MAPPING_FEATURE_COUNT = 8;
+
+	int CLIENT_SERVER_COMPOSITE_TYPE_MAPPING = 3;
+
+	int CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__CHECKSUM = 2;
+
+	int CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__TIMESTAMP = 3;
+
+	int CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__ARGUMENT = 4;
+
+	int CLIENT_SERVER_COMPOSITE_TYPE_MAPPING_FEATURE_COUNT = 5;
+
+	int INDEXED_ARRAY_ELEMENT = 4;
+
+	int INDEXED_ARRAY_ELEMENT__CHECKSUM = 2;
+
+	int INDEXED_ARRAY_ELEMENT__TIMESTAMP = 3;
+
+	int INDEXED_ARRAY_ELEMENT__APPLICATION_ARRAY_ELEMENT = 4;
+
+	int INDEXED_ARRAY_ELEMENT__IMPLEMENTATION_ARRAY_ELEMENT = 5;
+
+	int INDEXED_ARRAY_ELEMENT__INDEX = 6;
+
+	int INDEXED_ARRAY_ELEMENT_FEATURE_COUNT = 7;
+
+	int CLIENT_SERVER_ARRAY_TYPE_MAPPING = 5;
+
+	int CLIENT_SERVER_ARRAY_TYPE_MAPPING__CHECKSUM = 2;
+
+	int CLIENT_SERVER_ARRAY_TYPE_MAPPING__TIMESTAMP = 3;
+
+	int CLIENT_SERVER_ARRAY_TYPE_MAPPING__ARGUMENT = 4;
+
+	int CLIENT_SERVER_ARRAY_TYPE_MAPPING__ARRAY_ELEMENT_MAPPINGS = 5;
+
+	int CLIENT_SERVER_ARRAY_TYPE_MAPPING_FEATURE_COUNT = 6;
+
+	int CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING = 6;
+
+	int CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CHECKSUM = 2;
+
+	int CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__TIMESTAMP = 3;
+
+	int CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING = 4;
+
+	int CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__ARGUMENT = 5;
+
+	int CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__SYSTEM_SIGNAL = 6;
+
+	int CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING_FEATURE_COUNT = 7;
+
+	int CLIENT_SERVER_RECORD_ELEMENT_MAPPING = 7;
+
+	int CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CHECKSUM = 2;
+
+	int CLIENT_SERVER_RECORD_ELEMENT_MAPPING__TIMESTAMP = 3;
+
+	int CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING = 4;
+
+	int CLIENT_SERVER_RECORD_ELEMENT_MAPPING__APPLICATION_RECORD_ELEMENT = 5;
+
+	int CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING = 6;
+
+	int CLIENT_SERVER_RECORD_ELEMENT_MAPPING__IMPLEMENTATION_RECORD_ELEMENT = 7;
+
+	int CLIENT_SERVER_RECORD_ELEMENT_MAPPING__SYSTEM_SIGNAL = 8;
+
+	int CLIENT_SERVER_RECORD_ELEMENT_MAPPING_FEATURE_COUNT = 9;
+
+	int CLIENT_SERVER_RECORD_TYPE_MAPPING = 8;
+
+	int CLIENT_SERVER_RECORD_TYPE_MAPPING__CHECKSUM = 2;
+
+	int CLIENT_SERVER_RECORD_TYPE_MAPPING__TIMESTAMP = 3;
+
+	int CLIENT_SERVER_RECORD_TYPE_MAPPING__ARGUMENT = 4;
+
+	int CLIENT_SERVER_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS = 5;
+
+	int CLIENT_SERVER_RECORD_TYPE_MAPPING_FEATURE_COUNT = 6;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING = 9;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CHECKSUM = 2;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__TIMESTAMP = 3;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SYSTEM_MAPPING = 4;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__COMMUNICATION_DIRECTION = 5;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__EVENT_GROUPS = 6;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__EVENT_HANDLERS = 7;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__INTRODUCTION = 8;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SERVICE_INSTANCES = 9;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__VARIATION_POINT = 10;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__APPLICATION_ERROR = 11;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CLIENT_ID = 12;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__COMPOSITE_TYPE_MAPPINGS = 13;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__EMPTY_SIGNAL = 14;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__MAPPED_OPERATION = 15;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS = 16;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__REQUEST_GROUP = 17;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RESPONSE_GROUP = 18;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SEQUENCE_COUNTER = 19;
+
+	int CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_FEATURE_COUNT = 20;
+
+	int DATA_MAPPING = 10;
+
+	int DATA_MAPPING__CHECKSUM = 2;
+
+	int DATA_MAPPING__TIMESTAMP = 3;
+
+	int DATA_MAPPING__SYSTEM_MAPPING = 4;
+
+	int DATA_MAPPING__COMMUNICATION_DIRECTION = 5;
+
+	int DATA_MAPPING__EVENT_GROUPS = 6;
+
+	int DATA_MAPPING__EVENT_HANDLERS = 7;
+
+	int DATA_MAPPING__INTRODUCTION = 8;
+
+	int DATA_MAPPING__SERVICE_INSTANCES = 9;
+
+	int DATA_MAPPING__VARIATION_POINT = 10;
+
+	int DATA_MAPPING_FEATURE_COUNT = 11;
+
+	int SERIALIZATION_TECHNOLOGY = 11;
+
+	int SERIALIZATION_TECHNOLOGY__CHECKSUM = 2;
+
+	int SERIALIZATION_TECHNOLOGY__TIMESTAMP = 3;
+
+	int SERIALIZATION_TECHNOLOGY__SHORT_NAME = 5;
+
+	int SERIALIZATION_TECHNOLOGY__SHORT_NAME_FRAGMENTS = 6;
+
+	int SERIALIZATION_TECHNOLOGY__LONG_NAME = 7;
+
+	int SERIALIZATION_TECHNOLOGY__DESC = 12;
+
+	int SERIALIZATION_TECHNOLOGY__CATEGORY = 13;
+
+	int SERIALIZATION_TECHNOLOGY__ADMIN_DATA = 14;
+
+	int SERIALIZATION_TECHNOLOGY__INTRODUCTION = 15;
+
+	int SERIALIZATION_TECHNOLOGY__ANNOTATIONS = 16;
+
+	int SERIALIZATION_TECHNOLOGY__UUID = 17;
+
+	int SERIALIZATION_TECHNOLOGY__ALL_EXTENSIONS = 18;
+
+	int SERIALIZATION_TECHNOLOGY__CONTAINED_EXTENSIONS = 19;
+
+	int SERIALIZATION_TECHNOLOGY__A_RPACKAGE = 21;
+
+	int SERIALIZATION_TECHNOLOGY__VARIATION_POINT = 22;
+
+	int SERIALIZATION_TECHNOLOGY__PROTOCOL = 23;
+
+	int SERIALIZATION_TECHNOLOGY__VERSION = 24;
+
+	int SERIALIZATION_TECHNOLOGY_FEATURE_COUNT = 25;
+
+	int EMPTY_SIGNAL_MAPPING = 12;
+
+	int EMPTY_SIGNAL_MAPPING__CHECKSUM = 2;
+
+	int EMPTY_SIGNAL_MAPPING__TIMESTAMP = 3;
+
+	int EMPTY_SIGNAL_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING = 4;
+
+	int EMPTY_SIGNAL_MAPPING__SYSTEM_SIGNAL = 5;
+
+	int EMPTY_SIGNAL_MAPPING_FEATURE_COUNT = 6;
+
+	int SEQUENCE_COUNTER_MAPPING = 13;
+
+	int SEQUENCE_COUNTER_MAPPING__CHECKSUM = 2;
+
+	int SEQUENCE_COUNTER_MAPPING__TIMESTAMP = 3;
+
+	int SEQUENCE_COUNTER_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING = 4;
+
+	int SEQUENCE_COUNTER_MAPPING__SYSTEM_SIGNAL = 5;
+
+	int SEQUENCE_COUNTER_MAPPING_FEATURE_COUNT = 6;
+
+	int CLIENT_SERVER_TO_SIGNAL_MAPPING = 14;
+
+	int CLIENT_SERVER_TO_SIGNAL_MAPPING__CHECKSUM = 2;
+
+	int CLIENT_SERVER_TO_SIGNAL_MAPPING__TIMESTAMP = 3;
+
+	int CLIENT_SERVER_TO_SIGNAL_MAPPING__SYSTEM_MAPPING = 4;
+
+	int CLIENT_SERVER_TO_SIGNAL_MAPPING__COMMUNICATION_DIRECTION = 5;
+
+	int CLIENT_SERVER_TO_SIGNAL_MAPPING__EVENT_GROUPS = 6;
+
+	int CLIENT_SERVER_TO_SIGNAL_MAPPING__EVENT_HANDLERS = 7;
+
+	int CLIENT_SERVER_TO_SIGNAL_MAPPING__INTRODUCTION = 8;
+
+	int CLIENT_SERVER_TO_SIGNAL_MAPPING__SERVICE_INSTANCES = 9;
+
+	int CLIENT_SERVER_TO_SIGNAL_MAPPING__VARIATION_POINT = 10;
+
+	int CLIENT_SERVER_TO_SIGNAL_MAPPING__CALL_SIGNAL = 11;
+
+	int CLIENT_SERVER_TO_SIGNAL_MAPPING__CLIENT_SERVER_OPERATION = 12;
+
+	int CLIENT_SERVER_TO_SIGNAL_MAPPING__LENGTH_CLIENT_ID = 13;
+
+	int CLIENT_SERVER_TO_SIGNAL_MAPPING__LENGTH_SEQUENCE_COUNTER = 14;
+
+	int CLIENT_SERVER_TO_SIGNAL_MAPPING__RETURN_SIGNAL = 15;
+
+	int CLIENT_SERVER_TO_SIGNAL_MAPPING__SERIALIZER = 16;
+
+	int CLIENT_SERVER_TO_SIGNAL_MAPPING_FEATURE_COUNT = 17;
+
+	int SENDER_REC_ARRAY_ELEMENT_MAPPING = 15;
+
+	int SENDER_REC_ARRAY_ELEMENT_MAPPING__CHECKSUM = 2;
+
+	int SENDER_REC_ARRAY_ELEMENT_MAPPING__TIMESTAMP = 3;
+
+	int SENDER_REC_ARRAY_ELEMENT_MAPPING__SENDER_REC_ARRAY_TYPE_MAPPING = 4;
+
+	int SENDER_REC_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING = 5;
+
+	int SENDER_REC_ARRAY_ELEMENT_MAPPING__INDEXED_ARRAY_ELEMENT = 6;
+
+	int SENDER_REC_ARRAY_ELEMENT_MAPPING__SYSTEM_SIGNAL = 7;
+
+	int SENDER_REC_ARRAY_ELEMENT_MAPPING_FEATURE_COUNT = 8;
+
+	int SENDER_REC_COMPOSITE_TYPE_MAPPING = 16;
+
+	int SENDER_REC_COMPOSITE_TYPE_MAPPING__CHECKSUM = 2;
+
+	int SENDER_REC_COMPOSITE_TYPE_MAPPING__TIMESTAMP = 3;
+
+	int SENDER_REC_COMPOSITE_TYPE_MAPPING_FEATURE_COUNT = 4;
+
+	int SENDER_REC_ARRAY_TYPE_MAPPING = 17;
+
+	int SENDER_REC_ARRAY_TYPE_MAPPING__CHECKSUM = 2;
+
+	int SENDER_REC_ARRAY_TYPE_MAPPING__TIMESTAMP = 3;
+
+	int SENDER_REC_ARRAY_TYPE_MAPPING__ARRAY_ELEMENT_MAPPINGS = 4;
+
+	int SENDER_REC_ARRAY_TYPE_MAPPING_FEATURE_COUNT = 5;
+
+	int SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING = 18;
+
+	int SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING__CHECKSUM = 2;
+
+	int SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING__TIMESTAMP = 3;
+
+	int SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING__SYSTEM_MAPPING = 4;
+
+	int SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING__COMMUNICATION_DIRECTION = 5;
+
+	int SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING__EVENT_GROUPS = 6;
+
+	int SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING__EVENT_HANDLERS = 7;
+
+	int SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING__INTRODUCTION = 8;
+
+	int SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING__SERVICE_INSTANCES = 9;
+
+	int SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING__VARIATION_POINT = 10;
+
+	int SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING__DATA_ELEMENT = 11;
+
+	int SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING__SYSTEM_SIGNAL = 12;
+
+	int SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING__TYPE_MAPPING = 13;
+
+	int SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING_FEATURE_COUNT = 14;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING = 19;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__CHECKSUM = 2;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__TIMESTAMP = 3;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__SYSTEM_MAPPING = 4;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__COMMUNICATION_DIRECTION = 5;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__EVENT_GROUPS = 6;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__EVENT_HANDLERS = 7;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__INTRODUCTION = 8;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__SERVICE_INSTANCES = 9;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__VARIATION_POINT = 10;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__DATA_ELEMENT = 11;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__SIGNAL_GROUP = 12;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__TYPE_MAPPING = 13;
+
+	int SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING_FEATURE_COUNT = 14;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING = 20;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING__CHECKSUM = 2;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING__TIMESTAMP = 3;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING__SYSTEM_MAPPING = 4;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING__COMMUNICATION_DIRECTION = 5;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING__EVENT_GROUPS = 6;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING__EVENT_HANDLERS = 7;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING__INTRODUCTION = 8;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING__SERVICE_INSTANCES = 9;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING__VARIATION_POINT = 10;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING__DATA_ELEMENT = 11;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING__SYSTEM_SIGNAL = 12;
+
+	int SENDER_RECEIVER_TO_SIGNAL_MAPPING_FEATURE_COUNT = 13;
+
+	int SENDER_REC_RECORD_ELEMENT_MAPPING = 21;
+
+	int SENDER_REC_RECORD_ELEMENT_MAPPING__CHECKSUM = 2;
+
+	int SENDER_REC_RECORD_ELEMENT_MAPPING__TIMESTAMP = 3;
+
+	int SENDER_REC_RECORD_ELEMENT_MAPPING__SENDER_REC_RECORD_TYPE_MAPPING = 4;
+
+	int SENDER_REC_RECORD_ELEMENT_MAPPING__APPLICATION_RECORD_ELEMENT = 5;
+
+	int SENDER_REC_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING = 6;
+
+	int SENDER_REC_RECORD_ELEMENT_MAPPING__IMPLEMENTATION_RECORD_ELEMENT = 7;
+
+	int SENDER_REC_RECORD_ELEMENT_MAPPING__SYSTEM_SIGNAL = 8;
+
+	int SENDER_REC_RECORD_ELEMENT_MAPPING_FEATURE_COUNT = 9;
+
+	int SENDER_REC_RECORD_TYPE_MAPPING = 22;
+
+	int SENDER_REC_RECORD_TYPE_MAPPING__CHECKSUM = 2;
+
+	int SENDER_REC_RECORD_TYPE_MAPPING__TIMESTAMP = 3;
+
+	int SENDER_REC_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS = 4;
+
+	int SENDER_REC_RECORD_TYPE_MAPPING_FEATURE_COUNT = 5;
+
+	int TRIGGER_TO_SIGNAL_MAPPING = 23;
+
+	int TRIGGER_TO_SIGNAL_MAPPING__CHECKSUM = 2;
+
+	int TRIGGER_TO_SIGNAL_MAPPING__TIMESTAMP = 3;
+
+	int TRIGGER_TO_SIGNAL_MAPPING__SYSTEM_MAPPING = 4;
+
+	int TRIGGER_TO_SIGNAL_MAPPING__COMMUNICATION_DIRECTION = 5;
+
+	int TRIGGER_TO_SIGNAL_MAPPING__EVENT_GROUPS = 6;
+
+	int TRIGGER_TO_SIGNAL_MAPPING__EVENT_HANDLERS = 7;
+
+	int TRIGGER_TO_SIGNAL_MAPPING__INTRODUCTION = 8;
+
+	int TRIGGER_TO_SIGNAL_MAPPING__SERVICE_INSTANCES = 9;
+
+	int TRIGGER_TO_SIGNAL_MAPPING__VARIATION_POINT = 10;
+
+	int TRIGGER_TO_SIGNAL_MAPPING__TRIGGER = 11;
+
+	int TRIGGER_TO_SIGNAL_MAPPING__SYSTEM_SIGNAL = 12;
+
+	int TRIGGER_TO_SIGNAL_MAPPING_FEATURE_COUNT = 13;
+
+	int DATA_TYPE_POLICY_ENUM = 24;
+
+	EClass getApplicationErrorMapping();
+
+	EReference getApplicationErrorMapping_ClientServerToSignalGroupMapping();
+
+	EReference getApplicationErrorMapping_SystemSignal();
+
+	EClass getClientIdMapping();
+
+	EReference getClientIdMapping_ClientServerToSignalGroupMapping();
+
+	EReference getClientIdMapping_SystemSignal();
+
+	EClass getClientServerArrayElementMapping();
+
+	EReference getClientServerArrayElementMapping_ClientServerArrayTypeMapping();
+
+	EReference getClientServerArrayElementMapping_ComplexTypeMapping();
+
+	EReference getClientServerArrayElementMapping_IndexedArrayElement();
+
+	EReference getClientServerArrayElementMapping_SystemSignal();
+
+	EClass getClientServerCompositeTypeMapping();
+
+	EReference getClientServerCompositeTypeMapping_Argument();
+
+	EClass getIndexedArrayElement();
+
+	EReference getIndexedArrayElement_ApplicationArrayElement();
+
+	EReference getIndexedArrayElement_ImplementationArrayElement();
+
+	EAttribute getIndexedArrayElement_Index();
+
+	EClass getClientServerArrayTypeMapping();
+
+	EReference getClientServerArrayTypeMapping_ArrayElementMappings();
+
+	EClass getClientServerPrimitiveTypeMapping();
+
+	EReference getClientServerPrimitiveTypeMapping_ClientServerToSignalGroupMapping();
+
+	EReference getClientServerPrimitiveTypeMapping_Argument();
+
+	EReference getClientServerPrimitiveTypeMapping_SystemSignal();
+
+	EClass getClientServerRecordElementMapping();
+
+	EReference getClientServerRecordElementMapping_ClientServerRecordTypeMapping();
+
+	EReference getClientServerRecordElementMapping_ApplicationRecordElement();
+
+	EReference getClientServerRecordElementMapping_ComplexTypeMapping();
+
+	EReference getClientServerRecordElementMapping_ImplementationRecordElement();
+
+	EReference getClientServerRecordElementMapping_SystemSignal();
+
+	EClass getClientServerRecordTypeMapping();
+
+	EReference getClientServerRecordTypeMapping_RecordElementMappings();
+
+	EClass getClientServerToSignalGroupMapping();
+
+	EReference getClientServerToSignalGroupMapping_ApplicationError();
+
+	EReference getClientServerToSignalGroupMapping_ClientID();
+
+	EReference getClientServerToSignalGroupMapping_CompositeTypeMappings();
+
+	EReference getClientServerToSignalGroupMapping_EmptySignal();
+
+	EReference getClientServerToSignalGroupMapping_MappedOperation();
+
+	EReference getClientServerToSignalGroupMapping_PrimitiveTypeMappings();
+
+	EReference getClientServerToSignalGroupMapping_RequestGroup();
+
+	EReference getClientServerToSignalGroupMapping_ResponseGroup();
+
+	EReference getClientServerToSignalGroupMapping_SequenceCounter();
+
+	EClass getDataMapping();
+
+	EReference getDataMapping_SystemMapping();
+
+	EAttribute getDataMapping_CommunicationDirection();
+
+	EReference getDataMapping_EventGroups();
+
+	EReference getDataMapping_EventHandlers();
+
+	EReference getDataMapping_Introduction();
+
+	EReference getDataMapping_ServiceInstances();
+
+	EReference getDataMapping_VariationPoint();
+
+	EClass getSerializationTechnology();
+
+	EAttribute getSerializationTechnology_Protocol();
+
+	EAttribute getSerializationTechnology_Version();
+
+	EClass getEmptySignalMapping();
+
+	EReference getEmptySignalMapping_ClientServerToSignalGroupMapping();
+
+	EReference getEmptySignalMapping_SystemSignal();
+
+	EClass getSequenceCounterMapping();
+
+	EReference getSequenceCounterMapping_ClientServerToSignalGroupMapping();
+
+	EReference getSequenceCounterMapping_SystemSignal();
+
+	EClass getClientServerToSignalMapping();
+
+	EReference getClientServerToSignalMapping_CallSignal();
+
+	EReference getClientServerToSignalMapping_ClientServerOperation();
+
+	EAttribute getClientServerToSignalMapping_LengthClientId();
+
+	EAttribute getClientServerToSignalMapping_LengthSequenceCounter();
+
+	EReference getClientServerToSignalMapping_ReturnSignal();
+
+	EReference getClientServerToSignalMapping_Serializer();
+
+	EClass getSenderRecArrayElementMapping();
+
+	EReference getSenderRecArrayElementMapping_SenderRecArrayTypeMapping();
+
+	EReference getSenderRecArrayElementMapping_ComplexTypeMapping();
+
+	EReference getSenderRecArrayElementMapping_IndexedArrayElement();
+
+	EReference getSenderRecArrayElementMapping_SystemSignal();
+
+	EClass getSenderRecCompositeTypeMapping();
+
+	EClass getSenderRecArrayTypeMapping();
+
+	EReference getSenderRecArrayTypeMapping_ArrayElementMappings();
+
+	EClass getSenderReceiverCompositeElementToSignalMapping();
+
+	EReference getSenderReceiverCompositeElementToSignalMapping_DataElement();
+
+	EReference getSenderReceiverCompositeElementToSignalMapping_SystemSignal();
+
+	EReference getSenderReceiverCompositeElementToSignalMapping_TypeMapping();
+
+	EClass getSenderReceiverToSignalGroupMapping();
+
+	EReference getSenderReceiverToSignalGroupMapping_DataElement();
+
+	EReference getSenderReceiverToSignalGroupMapping_SignalGroup();
+
+	EReference getSenderReceiverToSignalGroupMapping_TypeMapping();
+
+	EClass getSenderReceiverToSignalMapping();
+
+	EReference getSenderReceiverToSignalMapping_DataElement();
+
+	EReference getSenderReceiverToSignalMapping_SystemSignal();
+
+	EClass getSenderRecRecordElementMapping();
+
+	EReference getSenderRecRecordElementMapping_SenderRecRecordTypeMapping();
+
+	EReference getSenderRecRecordElementMapping_ApplicationRecordElement();
+
+	EReference getSenderRecRecordElementMapping_ComplexTypeMapping();
+
+	EReference getSenderRecRecordElementMapping_ImplementationRecordElement();
+
+	EReference getSenderRecRecordElementMapping_SystemSignal();
+
+	EClass getSenderRecRecordTypeMapping();
+
+	EReference getSenderRecRecordTypeMapping_RecordElementMappings();
+
+	EClass getTriggerToSignalMapping();
+
+	EReference getTriggerToSignalMapping_Trigger();
+
+	EReference getTriggerToSignalMapping_SystemSignal();
+
+	EEnum getDataTypePolicyEnum();
+
+	DatamappingFactory getDatamappingFactory();
+
+	interface Literals {
+		EClass APPLICATION_ERROR_MAPPING = eINSTANCE.getApplicationErrorMapping();
+		EReference APPLICATION_ERROR_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING = eINSTANCE.getApplicationErrorMapping_ClientServerToSignalGroupMapping();
+		EReference APPLICATION_ERROR_MAPPING__SYSTEM_SIGNAL = eINSTANCE.getApplicationErrorMapping_SystemSignal();
+		EClass CLIENT_ID_MAPPING = eINSTANCE.getClientIdMapping();
+		EReference CLIENT_ID_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING = eINSTANCE.getClientIdMapping_ClientServerToSignalGroupMapping();
+		EReference CLIENT_ID_MAPPING__SYSTEM_SIGNAL = eINSTANCE.getClientIdMapping_SystemSignal();
+		EClass CLIENT_SERVER_ARRAY_ELEMENT_MAPPING = eINSTANCE.getClientServerArrayElementMapping();
+		EReference CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__CLIENT_SERVER_ARRAY_TYPE_MAPPING = eINSTANCE.getClientServerArrayElementMapping_ClientServerArrayTypeMapping();
+		EReference CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING = eINSTANCE.getClientServerArrayElementMapping_ComplexTypeMapping();
+		EReference CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__INDEXED_ARRAY_ELEMENT = eINSTANCE.getClientServerArrayElementMapping_IndexedArrayElement();
+		EReference CLIENT_SERVER_ARRAY_ELEMENT_MAPPING__SYSTEM_SIGNAL = eINSTANCE.getClientServerArrayElementMapping_SystemSignal();
+		EClass CLIENT_SERVER_COMPOSITE_TYPE_MAPPING = eINSTANCE.getClientServerCompositeTypeMapping();
+		EReference CLIENT_SERVER_COMPOSITE_TYPE_MAPPING__ARGUMENT = eINSTANCE.getClientServerCompositeTypeMapping_Argument();
+		EClass INDEXED_ARRAY_ELEMENT = eINSTANCE.getIndexedArrayElement();
+		EReference INDEXED_ARRAY_ELEMENT__APPLICATION_ARRAY_ELEMENT = eINSTANCE.getIndexedArrayElement_ApplicationArrayElement();
+		EReference INDEXED_ARRAY_ELEMENT__IMPLEMENTATION_ARRAY_ELEMENT = eINSTANCE.getIndexedArrayElement_ImplementationArrayElement();
+		EAttribute INDEXED_ARRAY_ELEMENT__INDEX = eINSTANCE.getIndexedArrayElement_Index();
+		EClass CLIENT_SERVER_ARRAY_TYPE_MAPPING = eINSTANCE.getClientServerArrayTypeMapping();
+		EReference CLIENT_SERVER_ARRAY_TYPE_MAPPING__ARRAY_ELEMENT_MAPPINGS = eINSTANCE.getClientServerArrayTypeMapping_ArrayElementMappings();
+		EClass CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING = eINSTANCE.getClientServerPrimitiveTypeMapping();
+		EReference CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING = eINSTANCE.getClientServerPrimitiveTypeMapping_ClientServerToSignalGroupMapping();
+		EReference CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__ARGUMENT = eINSTANCE.getClientServerPrimitiveTypeMapping_Argument();
+		EReference CLIENT_SERVER_PRIMITIVE_TYPE_MAPPING__SYSTEM_SIGNAL = eINSTANCE.getClientServerPrimitiveTypeMapping_SystemSignal();
+		EClass CLIENT_SERVER_RECORD_ELEMENT_MAPPING = eINSTANCE.getClientServerRecordElementMapping();
+		EReference CLIENT_SERVER_RECORD_ELEMENT_MAPPING__CLIENT_SERVER_RECORD_TYPE_MAPPING = eINSTANCE.getClientServerRecordElementMapping_ClientServerRecordTypeMapping();
+		EReference CLIENT_SERVER_RECORD_ELEMENT_MAPPING__APPLICATION_RECORD_ELEMENT = eINSTANCE.getClientServerRecordElementMapping_ApplicationRecordElement();
+		EReference CLIENT_SERVER_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING = eINSTANCE.getClientServerRecordElementMapping_ComplexTypeMapping();
+		EReference CLIENT_SERVER_RECORD_ELEMENT_MAPPING__IMPLEMENTATION_RECORD_ELEMENT = eINSTANCE.getClientServerRecordElementMapping_ImplementationRecordElement();
+		EReference CLIENT_SERVER_RECORD_ELEMENT_MAPPING__SYSTEM_SIGNAL = eINSTANCE.getClientServerRecordElementMapping_SystemSignal();
+		EClass CLIENT_SERVER_RECORD_TYPE_MAPPING = eINSTANCE.getClientServerRecordTypeMapping();
+		EReference CLIENT_SERVER_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS = eINSTANCE.getClientServerRecordTypeMapping_RecordElementMappings();
+		EClass CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING = eINSTANCE.getClientServerToSignalGroupMapping();
+		EReference CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__APPLICATION_ERROR = eINSTANCE.getClientServerToSignalGroupMapping_ApplicationError();
+		EReference CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__CLIENT_ID = eINSTANCE.getClientServerToSignalGroupMapping_ClientID();
+		EReference CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__COMPOSITE_TYPE_MAPPINGS = eINSTANCE.getClientServerToSignalGroupMapping_CompositeTypeMappings();
+		EReference CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__EMPTY_SIGNAL = eINSTANCE.getClientServerToSignalGroupMapping_EmptySignal();
+		EReference CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__MAPPED_OPERATION = eINSTANCE.getClientServerToSignalGroupMapping_MappedOperation();
+		EReference CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__PRIMITIVE_TYPE_MAPPINGS = eINSTANCE.getClientServerToSignalGroupMapping_PrimitiveTypeMappings();
+		EReference CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__REQUEST_GROUP = eINSTANCE.getClientServerToSignalGroupMapping_RequestGroup();
+		EReference CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__RESPONSE_GROUP = eINSTANCE.getClientServerToSignalGroupMapping_ResponseGroup();
+		EReference CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING__SEQUENCE_COUNTER = eINSTANCE.getClientServerToSignalGroupMapping_SequenceCounter();
+		EClass DATA_MAPPING = eINSTANCE.getDataMapping();
+		EReference DATA_MAPPING__SYSTEM_MAPPING = eINSTANCE.getDataMapping_SystemMapping();
+		EAttribute DATA_MAPPING__COMMUNICATION_DIRECTION = eINSTANCE.getDataMapping_CommunicationDirection();
+		EReference DATA_MAPPING__EVENT_GROUPS = eINSTANCE.getDataMapping_EventGroups();
+		EReference DATA_MAPPING__EVENT_HANDLERS = eINSTANCE.getDataMapping_EventHandlers();
+		EReference DATA_MAPPING__INTRODUCTION = eINSTANCE.getDataMapping_Introduction();
+		EReference DATA_MAPPING__SERVICE_INSTANCES = eINSTANCE.getDataMapping_ServiceInstances();
+		EReference DATA_MAPPING__VARIATION_POINT = eINSTANCE.getDataMapping_VariationPoint();
+		EClass SERIALIZATION_TECHNOLOGY = eINSTANCE.getSerializationTechnology();
+		EAttribute SERIALIZATION_TECHNOLOGY__PROTOCOL = eINSTANCE.getSerializationTechnology_Protocol();
+		EAttribute SERIALIZATION_TECHNOLOGY__VERSION = eINSTANCE.getSerializationTechnology_Version();
+		EClass EMPTY_SIGNAL_MAPPING = eINSTANCE.getEmptySignalMapping();
+		EReference EMPTY_SIGNAL_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING = eINSTANCE.getEmptySignalMapping_ClientServerToSignalGroupMapping();
+		EReference EMPTY_SIGNAL_MAPPING__SYSTEM_SIGNAL = eINSTANCE.getEmptySignalMapping_SystemSignal();
+		EClass SEQUENCE_COUNTER_MAPPING = eINSTANCE.getSequenceCounterMapping();
+		EReference SEQUENCE_COUNTER_MAPPING__CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING = eINSTANCE.getSequenceCounterMapping_ClientServerToSignalGroupMapping();
+		EReference SEQUENCE_COUNTER_MAPPING__SYSTEM_SIGNAL = eINSTANCE.getSequenceCounterMapping_SystemSignal();
+		EClass CLIENT_SERVER_TO_SIGNAL_MAPPING = eINSTANCE.getClientServerToSignalMapping();
+		EReference CLIENT_SERVER_TO_SIGNAL_MAPPING__CALL_SIGNAL = eINSTANCE.getClientServerToSignalMapping_CallSignal();
+		EReference CLIENT_SERVER_TO_SIGNAL_MAPPING__CLIENT_SERVER_OPERATION = eINSTANCE.getClientServerToSignalMapping_ClientServerOperation();
+		EAttribute CLIENT_SERVER_TO_SIGNAL_MAPPING__LENGTH_CLIENT_ID = eINSTANCE.getClientServerToSignalMapping_LengthClientId();
+		EAttribute CLIENT_SERVER_TO_SIGNAL_MAPPING__LENGTH_SEQUENCE_COUNTER = eINSTANCE.getClientServerToSignalMapping_LengthSequenceCounter();
+		EReference CLIENT_SERVER_TO_SIGNAL_MAPPING__RETURN_SIGNAL = eINSTANCE.getClientServerToSignalMapping_ReturnSignal();
+		EReference CLIENT_SERVER_TO_SIGNAL_MAPPING__SERIALIZER = eINSTANCE.getClientServerToSignalMapping_Serializer();
+		EClass SENDER_REC_ARRAY_ELEMENT_MAPPING = eINSTANCE.getSenderRecArrayElementMapping();
+		EReference SENDER_REC_ARRAY_ELEMENT_MAPPING__SENDER_REC_ARRAY_TYPE_MAPPING = eINSTANCE.getSenderRecArrayElementMapping_SenderRecArrayTypeMapping();
+		EReference SENDER_REC_ARRAY_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING = eINSTANCE.getSenderRecArrayElementMapping_ComplexTypeMapping();
+		EReference SENDER_REC_ARRAY_ELEMENT_MAPPING__INDEXED_ARRAY_ELEMENT = eINSTANCE.getSenderRecArrayElementMapping_IndexedArrayElement();
+		EReference SENDER_REC_ARRAY_ELEMENT_MAPPING__SYSTEM_SIGNAL = eINSTANCE.getSenderRecArrayElementMapping_SystemSignal();
+		EClass SENDER_REC_COMPOSITE_TYPE_MAPPING = eINSTANCE.getSenderRecCompositeTypeMapping();
+		EClass SENDER_REC_ARRAY_TYPE_MAPPING = eINSTANCE.getSenderRecArrayTypeMapping();
+		EReference SENDER_REC_ARRAY_TYPE_MAPPING__ARRAY_ELEMENT_MAPPINGS = eINSTANCE.getSenderRecArrayTypeMapping_ArrayElementMappings();
+		EClass SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING = eINSTANCE.getSenderReceiverCompositeElementToSignalMapping();
+		EReference SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING__DATA_ELEMENT = eINSTANCE.getSenderReceiverCompositeElementToSignalMapping_DataElement();
+		EReference SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING__SYSTEM_SIGNAL = eINSTANCE.getSenderReceiverCompositeElementToSignalMapping_SystemSignal();
+		EReference SENDER_RECEIVER_COMPOSITE_ELEMENT_TO_SIGNAL_MAPPING__TYPE_MAPPING = eINSTANCE.getSenderReceiverCompositeElementToSignalMapping_TypeMapping();
+		EClass SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING = eINSTANCE.getSenderReceiverToSignalGroupMapping();
+		EReference SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__DATA_ELEMENT = eINSTANCE.getSenderReceiverToSignalGroupMapping_DataElement();
+		EReference SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__SIGNAL_GROUP = eINSTANCE.getSenderReceiverToSignalGroupMapping_SignalGroup();
+		EReference SENDER_RECEIVER_TO_SIGNAL_GROUP_MAPPING__TYPE_MAPPING = eINSTANCE.getSenderReceiverToSignalGroupMapping_TypeMapping();
+		EClass SENDER_RECEIVER_TO_SIGNAL_MAPPING = eINSTANCE.getSenderReceiverToSignalMapping();
+		EReference SENDER_RECEIVER_TO_SIGNAL_MAPPING__DATA_ELEMENT = eINSTANCE.getSenderReceiverToSignalMapping_DataElement();
+		EReference SENDER_RECEIVER_TO_SIGNAL_MAPPING__SYSTEM_SIGNAL = eINSTANCE.getSenderReceiverToSignalMapping_SystemSignal();
+		EClass SENDER_REC_RECORD_ELEMENT_MAPPING = eINSTANCE.getSenderRecRecordElementMapping();
+		EReference SENDER_REC_RECORD_ELEMENT_MAPPING__SENDER_REC_RECORD_TYPE_MAPPING = eINSTANCE.getSenderRecRecordElementMapping_SenderRecRecordTypeMapping();
+		EReference SENDER_REC_RECORD_ELEMENT_MAPPING__APPLICATION_RECORD_ELEMENT = eINSTANCE.getSenderRecRecordElementMapping_ApplicationRecordElement();
+		EReference SENDER_REC_RECORD_ELEMENT_MAPPING__COMPLEX_TYPE_MAPPING = eINSTANCE.getSenderRecRecordElementMapping_ComplexTypeMapping();
+		EReference SENDER_REC_RECORD_ELEMENT_MAPPING__IMPLEMENTATION_RECORD_ELEMENT = eINSTANCE.getSenderRecRecordElementMapping_ImplementationRecordElement();
+		EReference SENDER_REC_RECORD_ELEMENT_MAPPING__SYSTEM_SIGNAL = eINSTANCE.getSenderRecRecordElementMapping_SystemSignal();
+		EClass SENDER_REC_RECORD_TYPE_MAPPING = eINSTANCE.getSenderRecRecordTypeMapping();
+		EReference SENDER_REC_RECORD_TYPE_MAPPING__RECORD_ELEMENT_MAPPINGS = eINSTANCE.getSenderRecRecordTypeMapping_RecordElementMappings();
+		EClass TRIGGER_TO_SIGNAL_MAPPING = eINSTANCE.getTriggerToSignalMapping();
+		EReference TRIGGER_TO_SIGNAL_MAPPING__TRIGGER = eINSTANCE.getTriggerToSignalMapping_Trigger();
+		EReference TRIGGER_TO_SIGNAL_MAPPING__SYSTEM_SIGNAL = eINSTANCE.getTriggerToSignalMapping_SystemSignal();
+		EEnum DATA_TYPE_POLICY_ENUM = eINSTANCE.getDataTypePolicyEnum();
+	}
+}
+

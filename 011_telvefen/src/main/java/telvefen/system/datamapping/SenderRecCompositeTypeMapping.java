@@ -1,0 +1,7 @@
+package telvefen.system.datamapping;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+public interface SenderRecCompositeTypeMapping extends ARObject {
+}
+

@@ -1,0 +1,12 @@
+package telvefen.system.datamapping;
+
+import telvefen.system.fibex.fibexcore.corecommunication.SystemSignal;
+import telvefen.system.instancerefs.VariableDataPrototypeInSystemInstanceRef;
+
+public interface SenderReceiverToSignalMapping extends DataMapping {
+	VariableDataPrototypeInSystemInstanceRef getDataElement();
+	void setDataElement(VariableDataPrototypeInSystemInstanceRef value);
+	SystemSignal getSystemSignal();
+	void setSystemSignal(SystemSignal value);
+}
+

@@ -1,0 +1,309 @@
+package telvefen.system.datamapping.impl;
+
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import telvefen.commonstructure.implementationdatatypes.ImplementationDataTypeElement;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.swcomponent.datatype.dataprototypes.ApplicationRecordElement;
+import telvefen.system.datamapping.DatamappingPackage;
+import telvefen.system.datamapping.SenderRecCompositeTypeMapping;
+import telvefen.system.datamapping.SenderRecRecordElementMapping;
+import telvefen.system.datamapping.SenderRecRecordTypeMapping;
+import telvefen.system.fibex.fibexcore.corecommunication.SystemSignal;
+
+public class SenderRecRecordElementMappingImpl extends ARObjectImpl implements SenderRecRecordElementMapping, IReferringClass {
+	protected ApplicationRecordElement applicationRecordElement;
+
+	protected SenderRecCompositeTypeMapping complexTypeMapping;
+
+	protected ImplementationDataTypeElement implementationRecordElement;
+
+	protected SystemSignal systemSignal;
+
+	protected SenderRecRecordElementMappingImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DatamappingPackage.eINSTANCE.getSenderRecRecordElementMapping();
+	}
+
+	public SenderRecRecordTypeMapping getSenderRecRecordTypeMapping() {
+		if (eContainerFeatureID() != 4) return null;
+		return (SenderRecRecordTypeMapping)eInternalContainer();
+	}
+
+	public NotificationChain basicSetSenderRecRecordTypeMapping(SenderRecRecordTypeMapping newSenderRecRecordTypeMapping, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newSenderRecRecordTypeMapping, 4, msgs);
+		return msgs;
+	}
+
+	public void setSenderRecRecordTypeMapping(SenderRecRecordTypeMapping newSenderRecRecordTypeMapping) {
+		if (newSenderRecRecordTypeMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newSenderRecRecordTypeMapping != null)) {
+			if (EcoreUtil.isAncestor(this, newSenderRecRecordTypeMapping))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSenderRecRecordTypeMapping != null)
+				msgs = ((InternalEObject)newSenderRecRecordTypeMapping).eInverseAdd(this, 4, SenderRecRecordTypeMapping.class, msgs);
+			msgs = basicSetSenderRecRecordTypeMapping(newSenderRecRecordTypeMapping, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSenderRecRecordTypeMapping, newSenderRecRecordTypeMapping));
+	}
+
+	public ApplicationRecordElement getApplicationRecordElement() {
+		if (applicationRecordElement != null && applicationRecordElement.eIsProxy()) {
+			InternalEObject oldApplicationRecordElement = (InternalEObject)applicationRecordElement;
+			applicationRecordElement = (ApplicationRecordElement)eResolveProxy(oldApplicationRecordElement);
+			if (applicationRecordElement != oldApplicationRecordElement) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldApplicationRecordElement, applicationRecordElement));
+			}
+		}
+		return applicationRecordElement;
+	}
+
+	public ApplicationRecordElement basicGetApplicationRecordElement() {
+		return applicationRecordElement;
+	}
+
+	public void setApplicationRecordElement(ApplicationRecordElement newApplicationRecordElement) {
+		ApplicationRecordElement oldApplicationRecordElement = applicationRecordElement;
+		applicationRecordElement = newApplicationRecordElement;
+		AutosarObjectUtil.setDest(this, 5, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldApplicationRecordElement, applicationRecordElement));
+	}
+
+	public SenderRecCompositeTypeMapping getComplexTypeMapping() {
+		return complexTypeMapping;
+	}
+
+	public NotificationChain basicSetComplexTypeMapping(SenderRecCompositeTypeMapping newComplexTypeMapping, NotificationChain msgs) {
+		SenderRecCompositeTypeMapping oldComplexTypeMapping = complexTypeMapping;
+		complexTypeMapping = newComplexTypeMapping;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldComplexTypeMapping, newComplexTypeMapping);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setComplexTypeMapping(SenderRecCompositeTypeMapping newComplexTypeMapping) {
+		if (newComplexTypeMapping != complexTypeMapping) {
+			NotificationChain msgs = null;
+			if (complexTypeMapping != null)
+				msgs = ((InternalEObject)complexTypeMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			if (newComplexTypeMapping != null)
+				msgs = ((InternalEObject)newComplexTypeMapping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			msgs = basicSetComplexTypeMapping(newComplexTypeMapping, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newComplexTypeMapping, newComplexTypeMapping));
+	}
+
+	public ImplementationDataTypeElement getImplementationRecordElement() {
+		if (implementationRecordElement != null && implementationRecordElement.eIsProxy()) {
+			InternalEObject oldImplementationRecordElement = (InternalEObject)implementationRecordElement;
+			implementationRecordElement = (ImplementationDataTypeElement)eResolveProxy(oldImplementationRecordElement);
+			if (implementationRecordElement != oldImplementationRecordElement) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldImplementationRecordElement, implementationRecordElement));
+			}
+		}
+		return implementationRecordElement;
+	}
+
+	public ImplementationDataTypeElement basicGetImplementationRecordElement() {
+		return implementationRecordElement;
+	}
+
+	public void setImplementationRecordElement(ImplementationDataTypeElement newImplementationRecordElement) {
+		ImplementationDataTypeElement oldImplementationRecordElement = implementationRecordElement;
+		implementationRecordElement = newImplementationRecordElement;
+		AutosarObjectUtil.setDest(this, 7, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldImplementationRecordElement, implementationRecordElement));
+	}
+
+	public SystemSignal getSystemSignal() {
+		if (systemSignal != null && systemSignal.eIsProxy()) {
+			InternalEObject oldSystemSignal = (InternalEObject)systemSignal;
+			systemSignal = (SystemSignal)eResolveProxy(oldSystemSignal);
+			if (systemSignal != oldSystemSignal) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldSystemSignal, systemSignal));
+			}
+		}
+		return systemSignal;
+	}
+
+	public SystemSignal basicGetSystemSignal() {
+		return systemSignal;
+	}
+
+	public void setSystemSignal(SystemSignal newSystemSignal) {
+		SystemSignal oldSystemSignal = systemSignal;
+		systemSignal = newSystemSignal;
+		AutosarObjectUtil.setDest(this, 8, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSystemSignal, systemSignal));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetSenderRecRecordTypeMapping((SenderRecRecordTypeMapping)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetSenderRecRecordTypeMapping(null, msgs);
+			case 6:
+				return basicSetComplexTypeMapping(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 4, SenderRecRecordTypeMapping.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getSenderRecRecordTypeMapping();
+			case 5:
+				if (resolve) return getApplicationRecordElement();
+				return basicGetApplicationRecordElement();
+			case 6:
+				return getComplexTypeMapping();
+			case 7:
+				if (resolve) return getImplementationRecordElement();
+				return basicGetImplementationRecordElement();
+			case 8:
+				if (resolve) return getSystemSignal();
+				return basicGetSystemSignal();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setSenderRecRecordTypeMapping((SenderRecRecordTypeMapping)newValue);
+				return;
+			case 5:
+				setApplicationRecordElement((ApplicationRecordElement)newValue);
+				return;
+			case 6:
+				setComplexTypeMapping((SenderRecCompositeTypeMapping)newValue);
+				return;
+			case 7:
+				setImplementationRecordElement((ImplementationDataTypeElement)newValue);
+				return;
+			case 8:
+				setSystemSignal((SystemSignal)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setSenderRecRecordTypeMapping((SenderRecRecordTypeMapping)null);
+				return;
+			case 5:
+				setApplicationRecordElement((ApplicationRecordElement)null);
+				return;
+			case 6:
+				setComplexTypeMapping((SenderRecCompositeTypeMapping)null);
+				return;
+			case 7:
+				setImplementationRecordElement((ImplementationDataTypeElement)null);
+				return;
+			case 8:
+				setSystemSignal((SystemSignal)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return getSenderRecRecordTypeMapping() != null;
+			case 5:
+				return applicationRecordElement != null;
+			case 6:
+				return complexTypeMapping != null;
+			case 7:
+				return implementationRecordElement != null;
+			case 8:
+				return systemSignal != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, -1, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, index, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return AutosarObjectUtil.getDest(this, featureID, -1);
+	}
+
+	public Long eGetReferringIndex(int featureID) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		return AutosarObjectUtil.getDest(this, featureID, index);
+	}
+
+	public Long eGetReferringIndex(int featureID, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
+	}
+}
+

@@ -1,0 +1,7 @@
+package telvefen.system.diagnosticconnection;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+
+public interface TpConnectionIdent extends Referrable {
+}
+

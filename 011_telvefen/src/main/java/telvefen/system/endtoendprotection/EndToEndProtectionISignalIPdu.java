@@ -1,0 +1,7 @@
+package telvefen.system.endtoendprotection;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface EndToEndProtectionISignalIPdu extends EObject {
+}
+

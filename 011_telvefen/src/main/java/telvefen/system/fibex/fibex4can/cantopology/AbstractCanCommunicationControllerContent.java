@@ -1,0 +1,9 @@
+package telvefen.system.fibex.fibex4can.cantopology;
+
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationControllerContent;
+
+public interface AbstractCanCommunicationControllerContent extends CommunicationControllerContent {
+	AbstractCanCommunicationControllerAttributes getCanControllerAttributes();
+	void setCanControllerAttributes(AbstractCanCommunicationControllerAttributes value);
+}
+

@@ -1,0 +1,5 @@
+package telvefen.system.fibex.fibex4can.cantopology;
+
+public interface CanPhysicalChannel extends AbstractCanPhysicalChannel {
+}
+

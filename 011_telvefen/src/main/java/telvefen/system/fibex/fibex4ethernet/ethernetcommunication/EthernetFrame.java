@@ -1,0 +1,7 @@
+package telvefen.system.fibex.fibex4ethernet.ethernetcommunication;
+
+import telvefen.system.fibex.fibexcore.corecommunication.Frame;
+
+public interface EthernetFrame extends Frame {
+}
+

@@ -1,0 +1,78 @@
+package telvefen.system.fibex.fibex4ethernet.ethernetcommunication;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum PduCollectionTriggerEnum implements Enumerator {
+	ALWAYS(0, "always", "ALWAYS");
+
+	public static final int ALWAYS_VALUE = 0;
+
+	private static final PduCollectionTriggerEnum[] VALUES_ARRAY = new PduCollectionTriggerEnum[] { ALWAYS };
+
+	public static final List<PduCollectionTriggerEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static PduCollectionTriggerEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			PduCollectionTriggerEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static PduCollectionTriggerEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			PduCollectionTriggerEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static PduCollectionTriggerEnum get(int value) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			if (VALUES_ARRAY[i].getValue() == value) {
+				return VALUES_ARRAY[i];
+			}
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private PduCollectionTriggerEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+}
+

@@ -1,0 +1,122 @@
+package telvefen.system.fibex.fibex4ethernet.ethernetcommunication.impl;
+
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.system.fibex.fibex4ethernet.ethernetcommunication.EthernetcommunicationPackage;
+import telvefen.system.fibex.fibex4ethernet.ethernetcommunication.TcpOptionFilterSet;
+
+public class TcpOptionFilterSetImpl extends ARElementImpl implements TcpOptionFilterSet, IReferringClass {
+	protected EObject tcpOptionFilterLists;
+
+	protected TcpOptionFilterSetImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EthernetcommunicationPackage.eINSTANCE.getTcpOptionFilterSet();
+	}
+
+	public EObject getTcpOptionFilterLists() {
+		if (tcpOptionFilterLists != null && tcpOptionFilterLists.eIsProxy()) {
+			InternalEObject oldTcpOptionFilterLists = (InternalEObject)tcpOptionFilterLists;
+			tcpOptionFilterLists = (EObject)eResolveProxy(oldTcpOptionFilterLists);
+			if (tcpOptionFilterLists != oldTcpOptionFilterLists) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldTcpOptionFilterLists, tcpOptionFilterLists));
+			}
+		}
+		return tcpOptionFilterLists;
+	}
+
+	public EObject basicGetTcpOptionFilterLists() {
+		return tcpOptionFilterLists;
+	}
+
+	public void setTcpOptionFilterLists(EObject newTcpOptionFilterLists) {
+		EObject oldTcpOptionFilterLists = tcpOptionFilterLists;
+		tcpOptionFilterLists = newTcpOptionFilterLists;
+		AutosarObjectUtil.setDest(this, 23, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldTcpOptionFilterLists, tcpOptionFilterLists));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 23:
+				if (resolve) return getTcpOptionFilterLists();
+				return basicGetTcpOptionFilterLists();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 23:
+				setTcpOptionFilterLists((EObject)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 23:
+				setTcpOptionFilterLists((EObject)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 23:
+				return tcpOptionFilterLists != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, -1, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, index, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return AutosarObjectUtil.getDest(this, featureID, -1);
+	}
+
+	public Long eGetReferringIndex(int featureID) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		return AutosarObjectUtil.getDest(this, featureID, index);
+	}
+
+	public Long eGetReferringIndex(int featureID, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
+	}
+}
+

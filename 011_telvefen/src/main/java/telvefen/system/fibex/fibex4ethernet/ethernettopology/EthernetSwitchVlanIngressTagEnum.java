@@ -1,0 +1,76 @@
+package telvefen.system.fibex.fibex4ethernet.ethernettopology;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum EthernetSwitchVlanIngressTagEnum implements Enumerator {
+	;
+
+	private static final EthernetSwitchVlanIngressTagEnum[] VALUES_ARRAY = new EthernetSwitchVlanIngressTagEnum[] {  };
+
+	public static final List<EthernetSwitchVlanIngressTagEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static EthernetSwitchVlanIngressTagEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			EthernetSwitchVlanIngressTagEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static EthernetSwitchVlanIngressTagEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			EthernetSwitchVlanIngressTagEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static EthernetSwitchVlanIngressTagEnum get(int value) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			if (VALUES_ARRAY[i].getValue() == value) {
+				return VALUES_ARRAY[i];
+			}
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private EthernetSwitchVlanIngressTagEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+}
+

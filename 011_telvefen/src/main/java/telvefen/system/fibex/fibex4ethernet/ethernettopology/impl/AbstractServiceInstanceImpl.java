@@ -1,0 +1,122 @@
+package telvefen.system.fibex.fibex4ethernet.ethernettopology.impl;
+
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
+import telvefen.system.fibex.fibex4ethernet.ethernettopology.AbstractServiceInstance;
+import telvefen.system.fibex.fibex4ethernet.ethernettopology.EthernettopologyPackage;
+
+public class AbstractServiceInstanceImpl extends IdentifiableImpl implements AbstractServiceInstance, IReferringClass {
+	protected EObject routingGroups;
+
+	protected AbstractServiceInstanceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return EthernettopologyPackage.eINSTANCE.getAbstractServiceInstance();
+	}
+
+	public EObject getRoutingGroups() {
+		if (routingGroups != null && routingGroups.eIsProxy()) {
+			InternalEObject oldRoutingGroups = (InternalEObject)routingGroups;
+			routingGroups = (EObject)eResolveProxy(oldRoutingGroups);
+			if (routingGroups != oldRoutingGroups) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldRoutingGroups, routingGroups));
+			}
+		}
+		return routingGroups;
+	}
+
+	public EObject basicGetRoutingGroups() {
+		return routingGroups;
+	}
+
+	public void setRoutingGroups(EObject newRoutingGroups) {
+		EObject oldRoutingGroups = routingGroups;
+		routingGroups = newRoutingGroups;
+		AutosarObjectUtil.setDest(this, 20, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldRoutingGroups, routingGroups));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 20:
+				if (resolve) return getRoutingGroups();
+				return basicGetRoutingGroups();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 20:
+				setRoutingGroups((EObject)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 20:
+				setRoutingGroups((EObject)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 20:
+				return routingGroups != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, -1, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, index, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return AutosarObjectUtil.getDest(this, featureID, -1);
+	}
+
+	public Long eGetReferringIndex(int featureID) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		return AutosarObjectUtil.getDest(this, featureID, index);
+	}
+
+	public Long eGetReferringIndex(int featureID, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
+	}
+}
+

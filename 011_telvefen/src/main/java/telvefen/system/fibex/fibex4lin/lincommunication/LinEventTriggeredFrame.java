@@ -1,0 +1,7 @@
+package telvefen.system.fibex.fibex4lin.lincommunication;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface LinEventTriggeredFrame extends Identifiable {
+}
+

@@ -1,0 +1,283 @@
+package telvefen.system.fibex.fibex4lin.lincommunication;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.system.fibex.fibex4lin.lincommunication.impl.LincommunicationPackageImpl;
+
+public interface LincommunicationPackage extends EPackage {
+	String eNAME = "lincommunication";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/system/f/fl/lc";
+
+	String eNS_PREFIX = "";
+
+	LincommunicationPackage eINSTANCE = LincommunicationPackageImpl.init();
+
+	int APPLICATION_ENTRY = 0;
+
+	int APPLICATION_ENTRY_FEATURE_COUNT = 0;
+
+	int ASSIGN_FRAME_ID = 1;
+
+	int ASSIGN_FRAME_ID_FEATURE_COUNT = 0;
+
+	int ASSIGN_FRAME_ID_RANGE = 2;
+
+	int ASSIGN_FRAME_ID_RANGE_FEATURE_COUNT = 0;
+
+	int ASSIGN_NAD = 3;
+
+	int ASSIGN_NAD_FEATURE_COUNT = 0;
+
+	int CONDITIONAL_CHANGE_NAD = 4;
+
+	int CONDITIONAL_CHANGE_NAD_FEATURE_COUNT = 0;
+
+	int DATA_DUMP_ENTRY = 5;
+
+	int DATA_DUMP_ENTRY_FEATURE_COUNT = 0;
+
+	int FRAME_PID = 6;
+
+	int FRAME_PID_FEATURE_COUNT = 0;
+
+	int FREE_FORMAT = 7;
+
+	int FREE_FORMAT_FEATURE_COUNT = 0;
+
+	int LIN_ERROR_RESPONSE = 8;
+
+	int LIN_ERROR_RESPONSE_FEATURE_COUNT = 0;
+
+	int LIN_EVENT_TRIGGERED_FRAME = 9;
+
+	int LIN_EVENT_TRIGGERED_FRAME__CHECKSUM = 2;
+
+	int LIN_EVENT_TRIGGERED_FRAME__TIMESTAMP = 3;
+
+	int LIN_EVENT_TRIGGERED_FRAME__SHORT_NAME = 5;
+
+	int LIN_EVENT_TRIGGERED_FRAME__SHORT_NAME_FRAGMENTS = 6;
+
+	int LIN_EVENT_TRIGGERED_FRAME__LONG_NAME = 7;
+
+	int LIN_EVENT_TRIGGERED_FRAME__DESC = 12;
+
+	int LIN_EVENT_TRIGGERED_FRAME__CATEGORY = 13;
+
+	int LIN_EVENT_TRIGGERED_FRAME__ADMIN_DATA = 14;
+
+	int LIN_EVENT_TRIGGERED_FRAME__INTRODUCTION = 15;
+
+	int LIN_EVENT_TRIGGERED_FRAME__ANNOTATIONS = 16;
+
+	int LIN_EVENT_TRIGGERED_FRAME__UUID = 17;
+
+	int LIN_EVENT_TRIGGERED_FRAME__ALL_EXTENSIONS = 18;
+
+	int LIN_EVENT_TRIGGERED_FRAME__CONTAINED_EXTENSIONS = 19;
+
+	int LIN_EVENT_TRIGGERED_FRAME_FEATURE_COUNT = 20;
+
+	int LIN_FRAME = 10;
+
+	int LIN_FRAME_FEATURE_COUNT = 0;
+
+	int LIN_FRAME_TRIGGERING = 11;
+
+	int LIN_FRAME_TRIGGERING__CHECKSUM = 2;
+
+	int LIN_FRAME_TRIGGERING__TIMESTAMP = 3;
+
+	int LIN_FRAME_TRIGGERING__SHORT_NAME = 5;
+
+	int LIN_FRAME_TRIGGERING__SHORT_NAME_FRAGMENTS = 6;
+
+	int LIN_FRAME_TRIGGERING__LONG_NAME = 7;
+
+	int LIN_FRAME_TRIGGERING__DESC = 12;
+
+	int LIN_FRAME_TRIGGERING__CATEGORY = 13;
+
+	int LIN_FRAME_TRIGGERING__ADMIN_DATA = 14;
+
+	int LIN_FRAME_TRIGGERING__INTRODUCTION = 15;
+
+	int LIN_FRAME_TRIGGERING__ANNOTATIONS = 16;
+
+	int LIN_FRAME_TRIGGERING__UUID = 17;
+
+	int LIN_FRAME_TRIGGERING__ALL_EXTENSIONS = 18;
+
+	int LIN_FRAME_TRIGGERING__CONTAINED_EXTENSIONS = 19;
+
+	int LIN_FRAME_TRIGGERING_FEATURE_COUNT = 20;
+
+	int LIN_SCHEDULE_TABLE = 12;
+
+	int LIN_SCHEDULE_TABLE__CHECKSUM = 2;
+
+	int LIN_SCHEDULE_TABLE__TIMESTAMP = 3;
+
+	int LIN_SCHEDULE_TABLE__SHORT_NAME = 5;
+
+	int LIN_SCHEDULE_TABLE__SHORT_NAME_FRAGMENTS = 6;
+
+	int LIN_SCHEDULE_TABLE__LONG_NAME = 7;
+
+	int LIN_SCHEDULE_TABLE__DESC = 12;
+
+	int LIN_SCHEDULE_TABLE__CATEGORY = 13;
+
+	int LIN_SCHEDULE_TABLE__ADMIN_DATA = 14;
+
+	int LIN_SCHEDULE_TABLE__INTRODUCTION = 15;
+
+	int LIN_SCHEDULE_TABLE__ANNOTATIONS = 16;
+
+	int LIN_SCHEDULE_TABLE__UUID = 17;
+
+	int LIN_SCHEDULE_TABLE__ALL_EXTENSIONS = 18;
+
+	int LIN_SCHEDULE_TABLE__CONTAINED_EXTENSIONS = 19;
+
+	int LIN_SCHEDULE_TABLE__LIN_PHYSICAL_CHANNEL = 20;
+
+	int LIN_SCHEDULE_TABLE_FEATURE_COUNT = 21;
+
+	int LIN_SPORADIC_FRAME = 13;
+
+	int LIN_SPORADIC_FRAME__CHECKSUM = 2;
+
+	int LIN_SPORADIC_FRAME__TIMESTAMP = 3;
+
+	int LIN_SPORADIC_FRAME__SHORT_NAME = 5;
+
+	int LIN_SPORADIC_FRAME__SHORT_NAME_FRAGMENTS = 6;
+
+	int LIN_SPORADIC_FRAME__LONG_NAME = 7;
+
+	int LIN_SPORADIC_FRAME__DESC = 12;
+
+	int LIN_SPORADIC_FRAME__CATEGORY = 13;
+
+	int LIN_SPORADIC_FRAME__ADMIN_DATA = 14;
+
+	int LIN_SPORADIC_FRAME__INTRODUCTION = 15;
+
+	int LIN_SPORADIC_FRAME__ANNOTATIONS = 16;
+
+	int LIN_SPORADIC_FRAME__UUID = 17;
+
+	int LIN_SPORADIC_FRAME__ALL_EXTENSIONS = 18;
+
+	int LIN_SPORADIC_FRAME__CONTAINED_EXTENSIONS = 19;
+
+	int LIN_SPORADIC_FRAME_FEATURE_COUNT = 20;
+
+	int LIN_UNCONDITIONAL_FRAME = 14;
+
+	int LIN_UNCONDITIONAL_FRAME__CHECKSUM = 2;
+
+	int LIN_UNCONDITIONAL_FRAME__TIMESTAMP = 3;
+
+	int LIN_UNCONDITIONAL_FRAME__SHORT_NAME = 5;
+
+	int LIN_UNCONDITIONAL_FRAME__SHORT_NAME_FRAGMENTS = 6;
+
+	int LIN_UNCONDITIONAL_FRAME__LONG_NAME = 7;
+
+	int LIN_UNCONDITIONAL_FRAME__DESC = 12;
+
+	int LIN_UNCONDITIONAL_FRAME__CATEGORY = 13;
+
+	int LIN_UNCONDITIONAL_FRAME__ADMIN_DATA = 14;
+
+	int LIN_UNCONDITIONAL_FRAME__INTRODUCTION = 15;
+
+	int LIN_UNCONDITIONAL_FRAME__ANNOTATIONS = 16;
+
+	int LIN_UNCONDITIONAL_FRAME__UUID = 17;
+
+	int LIN_UNCONDITIONAL_FRAME__ALL_EXTENSIONS = 18;
+
+	int LIN_UNCONDITIONAL_FRAME__CONTAINED_EXTENSIONS = 19;
+
+	int LIN_UNCONDITIONAL_FRAME_FEATURE_COUNT = 20;
+
+	int SAVE_CONFIGURATION_ENTRY = 15;
+
+	int SAVE_CONFIGURATION_ENTRY_FEATURE_COUNT = 0;
+
+	int SCHEDULE_TABLE_ENTRY = 16;
+
+	int SCHEDULE_TABLE_ENTRY_FEATURE_COUNT = 0;
+
+	int UNASSIGN_FRAME_ID = 17;
+
+	int UNASSIGN_FRAME_ID_FEATURE_COUNT = 0;
+
+	EClass getApplicationEntry();
+
+	EClass getAssignFrameId();
+
+	EClass getAssignFrameIdRange();
+
+	EClass getAssignNad();
+
+	EClass getConditionalChangeNad();
+
+	EClass getDataDumpEntry();
+
+	EClass getFramePid();
+
+	EClass getFreeFormat();
+
+	EClass getLinErrorResponse();
+
+	EClass getLinEventTriggeredFrame();
+
+	EClass getLinFrame();
+
+	EClass getLinFrameTriggering();
+
+	EClass getLinScheduleTable();
+
+	EReference getLinScheduleTable_LinPhysicalChannel();
+
+	EClass getLinSporadicFrame();
+
+	EClass getLinUnconditionalFrame();
+
+	EClass getSaveConfigurationEntry();
+
+	EClass getScheduleTableEntry();
+
+	EClass getUnassignFrameId();
+
+	LincommunicationFactory getLincommunicationFactory();
+
+	interface Literals {
+		EClass APPLICATION_ENTRY = eINSTANCE.getApplicationEntry();
+		EClass ASSIGN_FRAME_ID = eINSTANCE.getAssignFrameId();
+		EClass ASSIGN_FRAME_ID_RANGE = eINSTANCE.getAssignFrameIdRange();
+		EClass ASSIGN_NAD = eINSTANCE.getAssignNad();
+		EClass CONDITIONAL_CHANGE_NAD = eINSTANCE.getConditionalChangeNad();
+		EClass DATA_DUMP_ENTRY = eINSTANCE.getDataDumpEntry();
+		EClass FRAME_PID = eINSTANCE.getFramePid();
+		EClass FREE_FORMAT = eINSTANCE.getFreeFormat();
+		EClass LIN_ERROR_RESPONSE = eINSTANCE.getLinErrorResponse();
+		EClass LIN_EVENT_TRIGGERED_FRAME = eINSTANCE.getLinEventTriggeredFrame();
+		EClass LIN_FRAME = eINSTANCE.getLinFrame();
+		EClass LIN_FRAME_TRIGGERING = eINSTANCE.getLinFrameTriggering();
+		EClass LIN_SCHEDULE_TABLE = eINSTANCE.getLinScheduleTable();
+		EReference LIN_SCHEDULE_TABLE__LIN_PHYSICAL_CHANNEL = eINSTANCE.getLinScheduleTable_LinPhysicalChannel();
+		EClass LIN_SPORADIC_FRAME = eINSTANCE.getLinSporadicFrame();
+		EClass LIN_UNCONDITIONAL_FRAME = eINSTANCE.getLinUnconditionalFrame();
+		EClass SAVE_CONFIGURATION_ENTRY = eINSTANCE.getSaveConfigurationEntry();
+		EClass SCHEDULE_TABLE_ENTRY = eINSTANCE.getScheduleTableEntry();
+		EClass UNASSIGN_FRAME_ID = eINSTANCE.getUnassignFrameId();
+	}
+}
+

@@ -1,0 +1,7 @@
+package telvefen.system.fibex.fibex4lin.lincommunication;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface SaveConfigurationEntry extends EObject {
+}
+

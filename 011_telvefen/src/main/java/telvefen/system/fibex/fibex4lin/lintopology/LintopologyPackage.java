@@ -1,0 +1,658 @@
+package telvefen.system.fibex.fibex4lin.lintopology;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.system.fibex.fibex4lin.lintopology.impl.LintopologyPackageImpl;
+
+public interface LintopologyPackage extends EPackage {
+	String eNAME = "lintopology";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/system/f/fl/lt";
+
+	String eNS_PREFIX = "";
+
+	LintopologyPackage eINSTANCE = LintopologyPackageImpl.init();
+
+	int LIN_CLUSTER = 0;
+
+	int LIN_CLUSTER__CHECKSUM = 2;
+
+	int LIN_CLUSTER__TIMESTAMP = 3;
+
+	int LIN_CLUSTER__SHORT_NAME = 5;
+
+	int LIN_CLUSTER__SHORT_NAME_FRAGMENTS = 6;
+
+	int LIN_CLUSTER__LONG_NAME = 7;
+
+	int LIN_CLUSTER__DESC = 12;
+
+	int LIN_CLUSTER__CATEGORY = 13;
+
+	int LIN_CLUSTER__ADMIN_DATA = 14;
+
+	int LIN_CLUSTER__INTRODUCTION = 15;
+
+	int LIN_CLUSTER__ANNOTATIONS = 16;
+
+	int LIN_CLUSTER__UUID = 17;
+
+	int LIN_CLUSTER__ALL_EXTENSIONS = 18;
+
+	int LIN_CLUSTER__CONTAINED_EXTENSIONS = 19;
+
+	int LIN_CLUSTER__A_RPACKAGE = 21;
+
+	int LIN_CLUSTER__VARIATION_POINT = 22;
+
+	int LIN_CLUSTER__LIN_CLUSTER_VARIANTS = 23;
+
+	int LIN_CLUSTER_FEATURE_COUNT = 24;
+
+	int LIN_CLUSTER_CONDITIONAL = 1;
+
+	int LIN_CLUSTER_CONDITIONAL__CHECKSUM = 2;
+
+	int LIN_CLUSTER_CONDITIONAL__TIMESTAMP = 3;
+
+	int LIN_CLUSTER_CONDITIONAL__BAUDRATE = 4;
+
+	int LIN_CLUSTER_CONDITIONAL__PHYSICAL_CHANNELS = 5;
+
+	int LIN_CLUSTER_CONDITIONAL__PROTOCOL_NAME = 6;
+
+	int LIN_CLUSTER_CONDITIONAL__PROTOCOL_VERSION = 7;
+
+	int LIN_CLUSTER_CONDITIONAL__SPEED = 8;
+
+	int LIN_CLUSTER_CONDITIONAL__LIN_CLUSTER = 9;
+
+	int LIN_CLUSTER_CONDITIONAL__VARIATION_POINT = 10;
+
+	int LIN_CLUSTER_CONDITIONAL_FEATURE_COUNT = 11;
+
+	int LIN_CLUSTER_CONTENT = 2;
+
+	int LIN_CLUSTER_CONTENT__CHECKSUM = 2;
+
+	int LIN_CLUSTER_CONTENT__TIMESTAMP = 3;
+
+	int LIN_CLUSTER_CONTENT__BAUDRATE = 4;
+
+	int LIN_CLUSTER_CONTENT__PHYSICAL_CHANNELS = 5;
+
+	int LIN_CLUSTER_CONTENT__PROTOCOL_NAME = 6;
+
+	int LIN_CLUSTER_CONTENT__PROTOCOL_VERSION = 7;
+
+	int LIN_CLUSTER_CONTENT__SPEED = 8;
+
+	int LIN_CLUSTER_CONTENT_FEATURE_COUNT = 9;
+
+	int LIN_COMMUNICATION_CONNECTOR = 3;
+
+	int LIN_COMMUNICATION_CONNECTOR__CHECKSUM = 2;
+
+	int LIN_COMMUNICATION_CONNECTOR__TIMESTAMP = 3;
+
+	int LIN_COMMUNICATION_CONNECTOR__SHORT_NAME = 5;
+
+	int LIN_COMMUNICATION_CONNECTOR__SHORT_NAME_FRAGMENTS = 6;
+
+	int LIN_COMMUNICATION_CONNECTOR__LONG_NAME = 7;
+
+	int LIN_COMMUNICATION_CONNECTOR__DESC = 12;
+
+	int LIN_COMMUNICATION_CONNECTOR__CATEGORY = 13;
+
+	int LIN_COMMUNICATION_CONNECTOR__ADMIN_DATA = 14;
+
+	int LIN_COMMUNICATION_CONNECTOR__INTRODUCTION = 15;
+
+	int LIN_COMMUNICATION_CONNECTOR__ANNOTATIONS = 16;
+
+	int LIN_COMMUNICATION_CONNECTOR__UUID = 17;
+
+	int LIN_COMMUNICATION_CONNECTOR__ALL_EXTENSIONS = 18;
+
+	int LIN_COMMUNICATION_CONNECTOR__CONTAINED_EXTENSIONS = 19;
+
+	int LIN_COMMUNICATION_CONNECTOR__COMM_CONTROLLER = 20;
+
+	int LIN_COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES = 21;
+
+	int LIN_COMMUNICATION_CONNECTOR__PNC_GATEWAY_TYPE = 22;
+
+	int LIN_COMMUNICATION_CONNECTOR__INITIAL_NAD = 23;
+
+	int LIN_COMMUNICATION_CONNECTOR__LIN_CONFIGURABLE_FRAMES = 24;
+
+	int LIN_COMMUNICATION_CONNECTOR__LIN_ORDERED_CONFIGURABLE_FRAMES = 25;
+
+	int LIN_COMMUNICATION_CONNECTOR_FEATURE_COUNT = 26;
+
+	int LIN_COMMUNICATION_CONTROLLER = 4;
+
+	int LIN_COMMUNICATION_CONTROLLER__CHECKSUM = 2;
+
+	int LIN_COMMUNICATION_CONTROLLER__TIMESTAMP = 3;
+
+	int LIN_COMMUNICATION_CONTROLLER__SHORT_NAME = 5;
+
+	int LIN_COMMUNICATION_CONTROLLER__SHORT_NAME_FRAGMENTS = 6;
+
+	int LIN_COMMUNICATION_CONTROLLER__LONG_NAME = 7;
+
+	int LIN_COMMUNICATION_CONTROLLER__DESC = 12;
+
+	int LIN_COMMUNICATION_CONTROLLER__CATEGORY = 13;
+
+	int LIN_COMMUNICATION_CONTROLLER__ADMIN_DATA = 14;
+
+	int LIN_COMMUNICATION_CONTROLLER__INTRODUCTION = 15;
+
+	int LIN_COMMUNICATION_CONTROLLER__ANNOTATIONS = 16;
+
+	int LIN_COMMUNICATION_CONTROLLER__UUID = 17;
+
+	int LIN_COMMUNICATION_CONTROLLER__ALL_EXTENSIONS = 18;
+
+	int LIN_COMMUNICATION_CONTROLLER__CONTAINED_EXTENSIONS = 19;
+
+	int LIN_COMMUNICATION_CONTROLLER__ECU_INSTANCE = 20;
+
+	int LIN_COMMUNICATION_CONTROLLER_FEATURE_COUNT = 21;
+
+	int LIN_COMMUNICATION_CONTROLLER_CONTENT = 5;
+
+	int LIN_COMMUNICATION_CONTROLLER_CONTENT__CHECKSUM = 2;
+
+	int LIN_COMMUNICATION_CONTROLLER_CONTENT__TIMESTAMP = 3;
+
+	int LIN_COMMUNICATION_CONTROLLER_CONTENT__WAKE_UP_BY_CONTROLLER_SUPPORTED = 4;
+
+	int LIN_COMMUNICATION_CONTROLLER_CONTENT__PROTOCOL_VERSION = 5;
+
+	int LIN_COMMUNICATION_CONTROLLER_CONTENT_FEATURE_COUNT = 6;
+
+	int LIN_CONFIGURABLE_FRAME = 6;
+
+	int LIN_CONFIGURABLE_FRAME__CHECKSUM = 2;
+
+	int LIN_CONFIGURABLE_FRAME__TIMESTAMP = 3;
+
+	int LIN_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR = 4;
+
+	int LIN_CONFIGURABLE_FRAME__FRAME = 5;
+
+	int LIN_CONFIGURABLE_FRAME__MESSAGE_ID = 6;
+
+	int LIN_CONFIGURABLE_FRAME_FEATURE_COUNT = 7;
+
+	int LIN_MASTER = 7;
+
+	int LIN_MASTER__CHECKSUM = 2;
+
+	int LIN_MASTER__TIMESTAMP = 3;
+
+	int LIN_MASTER__SHORT_NAME = 5;
+
+	int LIN_MASTER__SHORT_NAME_FRAGMENTS = 6;
+
+	int LIN_MASTER__LONG_NAME = 7;
+
+	int LIN_MASTER__DESC = 12;
+
+	int LIN_MASTER__CATEGORY = 13;
+
+	int LIN_MASTER__ADMIN_DATA = 14;
+
+	int LIN_MASTER__INTRODUCTION = 15;
+
+	int LIN_MASTER__ANNOTATIONS = 16;
+
+	int LIN_MASTER__UUID = 17;
+
+	int LIN_MASTER__ALL_EXTENSIONS = 18;
+
+	int LIN_MASTER__CONTAINED_EXTENSIONS = 19;
+
+	int LIN_MASTER__ECU_INSTANCE = 20;
+
+	int LIN_MASTER__LIN_MASTER_VARIANTS = 21;
+
+	int LIN_MASTER_FEATURE_COUNT = 22;
+
+	int LIN_MASTER_CONDITIONAL = 8;
+
+	int LIN_MASTER_CONDITIONAL__CHECKSUM = 2;
+
+	int LIN_MASTER_CONDITIONAL__TIMESTAMP = 3;
+
+	int LIN_MASTER_CONDITIONAL__WAKE_UP_BY_CONTROLLER_SUPPORTED = 4;
+
+	int LIN_MASTER_CONDITIONAL__PROTOCOL_VERSION = 5;
+
+	int LIN_MASTER_CONDITIONAL__LIN_SLAVES = 6;
+
+	int LIN_MASTER_CONDITIONAL__TIME_BASE = 7;
+
+	int LIN_MASTER_CONDITIONAL__TIME_BASE_JITTER = 8;
+
+	int LIN_MASTER_CONDITIONAL__LIN_MASTER = 9;
+
+	int LIN_MASTER_CONDITIONAL__VARIATION_POINT = 10;
+
+	int LIN_MASTER_CONDITIONAL_FEATURE_COUNT = 11;
+
+	int LIN_MASTER_CONTENT = 9;
+
+	int LIN_MASTER_CONTENT__CHECKSUM = 2;
+
+	int LIN_MASTER_CONTENT__TIMESTAMP = 3;
+
+	int LIN_MASTER_CONTENT__WAKE_UP_BY_CONTROLLER_SUPPORTED = 4;
+
+	int LIN_MASTER_CONTENT__PROTOCOL_VERSION = 5;
+
+	int LIN_MASTER_CONTENT__LIN_SLAVES = 6;
+
+	int LIN_MASTER_CONTENT__TIME_BASE = 7;
+
+	int LIN_MASTER_CONTENT__TIME_BASE_JITTER = 8;
+
+	int LIN_MASTER_CONTENT_FEATURE_COUNT = 9;
+
+	int LIN_ORDERED_CONFIGURABLE_FRAME = 10;
+
+	int LIN_ORDERED_CONFIGURABLE_FRAME__CHECKSUM = 2;
+
+	int LIN_ORDERED_CONFIGURABLE_FRAME__TIMESTAMP = 3;
+
+	int LIN_ORDERED_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR = 4;
+
+	int LIN_ORDERED_CONFIGURABLE_FRAME__FRAME = 5;
+
+	int LIN_ORDERED_CONFIGURABLE_FRAME__INDEX = 6;
+
+	int LIN_ORDERED_CONFIGURABLE_FRAME_FEATURE_COUNT = 7;
+
+	int LIN_PHYSICAL_CHANNEL = 11;
+
+	int LIN_PHYSICAL_CHANNEL__CHECKSUM = 2;
+
+	int LIN_PHYSICAL_CHANNEL__TIMESTAMP = 3;
+
+	int LIN_PHYSICAL_CHANNEL__SHORT_NAME = 5;
+
+	int LIN_PHYSICAL_CHANNEL__SHORT_NAME_FRAGMENTS = 6;
+
+	int LIN_PHYSICAL_CHANNEL__LONG_NAME = 7;
+
+	int LIN_PHYSICAL_CHANNEL__DESC = 12;
+
+	int LIN_PHYSICAL_CHANNEL__CATEGORY = 13;
+
+	int LIN_PHYSICAL_CHANNEL__ADMIN_DATA = 14;
+
+	int LIN_PHYSICAL_CHANNEL__INTRODUCTION = 15;
+
+	int LIN_PHYSICAL_CHANNEL__ANNOTATIONS = 16;
+
+	int LIN_PHYSICAL_CHANNEL__UUID = 17;
+
+	int LIN_PHYSICAL_CHANNEL__ALL_EXTENSIONS = 18;
+
+	int LIN_PHYSICAL_CHANNEL__CONTAINED_EXTENSIONS = 19;
+
+	int LIN_PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER_CONTENT = 20;
+
+	int LIN_PHYSICAL_CHANNEL__COMM_CONNECTORS = 21;
+
+	int LIN_PHYSICAL_CHANNEL__FRAME_TRIGGERINGS = 22;
+
+	int LIN_PHYSICAL_CHANNEL__I_SIGNAL_TRIGGERINGS = 23;
+
+	int LIN_PHYSICAL_CHANNEL__MANAGED_PHYSICAL_CHANNELS = 24;
+
+	int LIN_PHYSICAL_CHANNEL__PDU_TRIGGERINGS = 25;
+
+	int LIN_PHYSICAL_CHANNEL__VARIATION_POINT = 26;
+
+	int LIN_PHYSICAL_CHANNEL__BUS_IDLE_TIMEOUT_PERIOD = 27;
+
+	int LIN_PHYSICAL_CHANNEL__SCHEDULE_TABLES = 28;
+
+	int LIN_PHYSICAL_CHANNEL_FEATURE_COUNT = 29;
+
+	int LIN_SLAVE = 12;
+
+	int LIN_SLAVE__CHECKSUM = 2;
+
+	int LIN_SLAVE__TIMESTAMP = 3;
+
+	int LIN_SLAVE__SHORT_NAME = 5;
+
+	int LIN_SLAVE__SHORT_NAME_FRAGMENTS = 6;
+
+	int LIN_SLAVE__LONG_NAME = 7;
+
+	int LIN_SLAVE__DESC = 12;
+
+	int LIN_SLAVE__CATEGORY = 13;
+
+	int LIN_SLAVE__ADMIN_DATA = 14;
+
+	int LIN_SLAVE__INTRODUCTION = 15;
+
+	int LIN_SLAVE__ANNOTATIONS = 16;
+
+	int LIN_SLAVE__UUID = 17;
+
+	int LIN_SLAVE__ALL_EXTENSIONS = 18;
+
+	int LIN_SLAVE__CONTAINED_EXTENSIONS = 19;
+
+	int LIN_SLAVE__ECU_INSTANCE = 20;
+
+	int LIN_SLAVE__LIN_SLAVE_VARIANTS = 21;
+
+	int LIN_SLAVE_FEATURE_COUNT = 22;
+
+	int LIN_SLAVE_CONDITIONAL = 13;
+
+	int LIN_SLAVE_CONDITIONAL__CHECKSUM = 2;
+
+	int LIN_SLAVE_CONDITIONAL__TIMESTAMP = 3;
+
+	int LIN_SLAVE_CONDITIONAL__WAKE_UP_BY_CONTROLLER_SUPPORTED = 4;
+
+	int LIN_SLAVE_CONDITIONAL__PROTOCOL_VERSION = 5;
+
+	int LIN_SLAVE_CONDITIONAL__ASSIGN_NAD = 6;
+
+	int LIN_SLAVE_CONDITIONAL__CONFIGURED_NAD = 7;
+
+	int LIN_SLAVE_CONDITIONAL__FUNCTION_ID = 8;
+
+	int LIN_SLAVE_CONDITIONAL__INITIAL_NAD = 9;
+
+	int LIN_SLAVE_CONDITIONAL__LIN_ERROR_RESPONSE = 10;
+
+	int LIN_SLAVE_CONDITIONAL__NAS_TIMEOUT = 11;
+
+	int LIN_SLAVE_CONDITIONAL__SAVE_CONFIGURATION = 12;
+
+	int LIN_SLAVE_CONDITIONAL__SUPPLIER_ID = 13;
+
+	int LIN_SLAVE_CONDITIONAL__VARIANT_ID = 14;
+
+	int LIN_SLAVE_CONDITIONAL__LIN_SLAVE = 15;
+
+	int LIN_SLAVE_CONDITIONAL__VARIATION_POINT = 16;
+
+	int LIN_SLAVE_CONDITIONAL_FEATURE_COUNT = 17;
+
+	int LIN_SLAVE_CONFIG = 14;
+
+	int LIN_SLAVE_CONFIG__CHECKSUM = 2;
+
+	int LIN_SLAVE_CONFIG__TIMESTAMP = 3;
+
+	int LIN_SLAVE_CONFIG__LIN_MASTER_CONTENT = 4;
+
+	int LIN_SLAVE_CONFIG__CONFIGURED_NAD = 5;
+
+	int LIN_SLAVE_CONFIG__FUNCTION_ID = 6;
+
+	int LIN_SLAVE_CONFIG__IDENT = 7;
+
+	int LIN_SLAVE_CONFIG__INITIAL_NAD = 8;
+
+	int LIN_SLAVE_CONFIG__LIN_ERROR_RESPONSE = 9;
+
+	int LIN_SLAVE_CONFIG__LIN_SLAVE_ECU = 10;
+
+	int LIN_SLAVE_CONFIG__PROTOCOL_VERSION = 11;
+
+	int LIN_SLAVE_CONFIG__SUPPLIER_ID = 12;
+
+	int LIN_SLAVE_CONFIG__VARIANT_ID = 13;
+
+	int LIN_SLAVE_CONFIG_FEATURE_COUNT = 14;
+
+	int LIN_SLAVE_CONFIG_IDENT = 15;
+
+	int LIN_SLAVE_CONFIG_IDENT__CHECKSUM = 2;
+
+	int LIN_SLAVE_CONFIG_IDENT__TIMESTAMP = 3;
+
+	int LIN_SLAVE_CONFIG_IDENT__SHORT_NAME = 5;
+
+	int LIN_SLAVE_CONFIG_IDENT__SHORT_NAME_FRAGMENTS = 6;
+
+	int LIN_SLAVE_CONFIG_IDENT__LIN_SLAVE_CONFIG = 7;
+
+	int LIN_SLAVE_CONFIG_IDENT_FEATURE_COUNT = 8;
+
+	int LIN_SLAVE_CONTENT = 16;
+
+	int LIN_SLAVE_CONTENT__CHECKSUM = 2;
+
+	int LIN_SLAVE_CONTENT__TIMESTAMP = 3;
+
+	int LIN_SLAVE_CONTENT__WAKE_UP_BY_CONTROLLER_SUPPORTED = 4;
+
+	int LIN_SLAVE_CONTENT__PROTOCOL_VERSION = 5;
+
+	int LIN_SLAVE_CONTENT__ASSIGN_NAD = 6;
+
+	int LIN_SLAVE_CONTENT__CONFIGURED_NAD = 7;
+
+	int LIN_SLAVE_CONTENT__FUNCTION_ID = 8;
+
+	int LIN_SLAVE_CONTENT__INITIAL_NAD = 9;
+
+	int LIN_SLAVE_CONTENT__LIN_ERROR_RESPONSE = 10;
+
+	int LIN_SLAVE_CONTENT__NAS_TIMEOUT = 11;
+
+	int LIN_SLAVE_CONTENT__SAVE_CONFIGURATION = 12;
+
+	int LIN_SLAVE_CONTENT__SUPPLIER_ID = 13;
+
+	int LIN_SLAVE_CONTENT__VARIANT_ID = 14;
+
+	int LIN_SLAVE_CONTENT_FEATURE_COUNT = 15;
+
+	EClass getLinCluster();
+
+	EReference getLinCluster_LinClusterVariants();
+
+	EClass getLinClusterConditional();
+
+	EReference getLinClusterConditional_LinCluster();
+
+	EReference getLinClusterConditional_VariationPoint();
+
+	EClass getLinClusterContent();
+
+	EClass getLinCommunicationConnector();
+
+	EAttribute getLinCommunicationConnector_InitialNad();
+
+	EReference getLinCommunicationConnector_LinConfigurableFrames();
+
+	EReference getLinCommunicationConnector_LinOrderedConfigurableFrames();
+
+	EClass getLinCommunicationController();
+
+	EClass getLinCommunicationControllerContent();
+
+	EAttribute getLinCommunicationControllerContent_ProtocolVersion();
+
+	EClass getLinConfigurableFrame();
+
+	EReference getLinConfigurableFrame_LinCommunicationConnector();
+
+	EReference getLinConfigurableFrame_Frame();
+
+	EAttribute getLinConfigurableFrame_MessageId();
+
+	EClass getLinMaster();
+
+	EReference getLinMaster_LinMasterVariants();
+
+	EClass getLinMasterConditional();
+
+	EReference getLinMasterConditional_LinMaster();
+
+	EReference getLinMasterConditional_VariationPoint();
+
+	EClass getLinMasterContent();
+
+	EReference getLinMasterContent_LinSlaves();
+
+	EAttribute getLinMasterContent_TimeBase();
+
+	EAttribute getLinMasterContent_TimeBaseJitter();
+
+	EClass getLinOrderedConfigurableFrame();
+
+	EReference getLinOrderedConfigurableFrame_LinCommunicationConnector();
+
+	EReference getLinOrderedConfigurableFrame_Frame();
+
+	EAttribute getLinOrderedConfigurableFrame_Index();
+
+	EClass getLinPhysicalChannel();
+
+	EAttribute getLinPhysicalChannel_BusIdleTimeoutPeriod();
+
+	EReference getLinPhysicalChannel_ScheduleTables();
+
+	EClass getLinSlave();
+
+	EReference getLinSlave_LinSlaveVariants();
+
+	EClass getLinSlaveConditional();
+
+	EReference getLinSlaveConditional_LinSlave();
+
+	EReference getLinSlaveConditional_VariationPoint();
+
+	EClass getLinSlaveConfig();
+
+	EReference getLinSlaveConfig_LinMasterContent();
+
+	EAttribute getLinSlaveConfig_ConfiguredNad();
+
+	EAttribute getLinSlaveConfig_FunctionId();
+
+	EReference getLinSlaveConfig_Ident();
+
+	EAttribute getLinSlaveConfig_InitialNad();
+
+	EReference getLinSlaveConfig_LinErrorResponse();
+
+	EReference getLinSlaveConfig_LinSlaveEcu();
+
+	EAttribute getLinSlaveConfig_ProtocolVersion();
+
+	EAttribute getLinSlaveConfig_SupplierId();
+
+	EAttribute getLinSlaveConfig_VariantId();
+
+	EClass getLinSlaveConfigIdent();
+
+	EReference getLinSlaveConfigIdent_LinSlaveConfig();
+
+	EClass getLinSlaveContent();
+
+	EAttribute getLinSlaveContent_AssignNad();
+
+	EAttribute getLinSlaveContent_ConfiguredNad();
+
+	EAttribute getLinSlaveContent_FunctionId();
+
+	EAttribute getLinSlaveContent_InitialNad();
+
+	EReference getLinSlaveContent_LinErrorResponse();
+
+	EAttribute getLinSlaveContent_NasTimeout();
+
+	EAttribute getLinSlaveContent_SaveConfiguration();
+
+	EAttribute getLinSlaveContent_SupplierId();
+
+	EAttribute getLinSlaveContent_VariantId();
+
+	LintopologyFactory getLintopologyFactory();
+
+	interface Literals {
+		EClass LIN_CLUSTER = eINSTANCE.getLinCluster();
+		EReference LIN_CLUSTER__LIN_CLUSTER_VARIANTS = eINSTANCE.getLinCluster_LinClusterVariants();
+		EClass LIN_CLUSTER_CONDITIONAL = eINSTANCE.getLinClusterConditional();
+		EReference LIN_CLUSTER_CONDITIONAL__LIN_CLUSTER = eINSTANCE.getLinClusterConditional_LinCluster();
+		EReference LIN_CLUSTER_CONDITIONAL__VARIATION_POINT = eINSTANCE.getLinClusterConditional_VariationPoint();
+		EClass LIN_CLUSTER_CONTENT = eINSTANCE.getLinClusterContent();
+		EClass LIN_COMMUNICATION_CONNECTOR = eINSTANCE.getLinCommunicationConnector();
+		EAttribute LIN_COMMUNICATION_CONNECTOR__INITIAL_NAD = eINSTANCE.getLinCommunicationConnector_InitialNad();
+		EReference LIN_COMMUNICATION_CONNECTOR__LIN_CONFIGURABLE_FRAMES = eINSTANCE.getLinCommunicationConnector_LinConfigurableFrames();
+		EReference LIN_COMMUNICATION_CONNECTOR__LIN_ORDERED_CONFIGURABLE_FRAMES = eINSTANCE.getLinCommunicationConnector_LinOrderedConfigurableFrames();
+		EClass LIN_COMMUNICATION_CONTROLLER = eINSTANCE.getLinCommunicationController();
+		EClass LIN_COMMUNICATION_CONTROLLER_CONTENT = eINSTANCE.getLinCommunicationControllerContent();
+		EAttribute LIN_COMMUNICATION_CONTROLLER_CONTENT__PROTOCOL_VERSION = eINSTANCE.getLinCommunicationControllerContent_ProtocolVersion();
+		EClass LIN_CONFIGURABLE_FRAME = eINSTANCE.getLinConfigurableFrame();
+		EReference LIN_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR = eINSTANCE.getLinConfigurableFrame_LinCommunicationConnector();
+		EReference LIN_CONFIGURABLE_FRAME__FRAME = eINSTANCE.getLinConfigurableFrame_Frame();
+		EAttribute LIN_CONFIGURABLE_FRAME__MESSAGE_ID = eINSTANCE.getLinConfigurableFrame_MessageId();
+		EClass LIN_MASTER = eINSTANCE.getLinMaster();
+		EReference LIN_MASTER__LIN_MASTER_VARIANTS = eINSTANCE.getLinMaster_LinMasterVariants();
+		EClass LIN_MASTER_CONDITIONAL = eINSTANCE.getLinMasterConditional();
+		EReference LIN_MASTER_CONDITIONAL__LIN_MASTER = eINSTANCE.getLinMasterConditional_LinMaster();
+		EReference LIN_MASTER_CONDITIONAL__VARIATION_POINT = eINSTANCE.getLinMasterConditional_VariationPoint();
+		EClass LIN_MASTER_CONTENT = eINSTANCE.getLinMasterContent();
+		EReference LIN_MASTER_CONTENT__LIN_SLAVES = eINSTANCE.getLinMasterContent_LinSlaves();
+		EAttribute LIN_MASTER_CONTENT__TIME_BASE = eINSTANCE.getLinMasterContent_TimeBase();
+		EAttribute LIN_MASTER_CONTENT__TIME_BASE_JITTER = eINSTANCE.getLinMasterContent_TimeBaseJitter();
+		EClass LIN_ORDERED_CONFIGURABLE_FRAME = eINSTANCE.getLinOrderedConfigurableFrame();
+		EReference LIN_ORDERED_CONFIGURABLE_FRAME__LIN_COMMUNICATION_CONNECTOR = eINSTANCE.getLinOrderedConfigurableFrame_LinCommunicationConnector();
+		EReference LIN_ORDERED_CONFIGURABLE_FRAME__FRAME = eINSTANCE.getLinOrderedConfigurableFrame_Frame();
+		EAttribute LIN_ORDERED_CONFIGURABLE_FRAME__INDEX = eINSTANCE.getLinOrderedConfigurableFrame_Index();
+		EClass LIN_PHYSICAL_CHANNEL = eINSTANCE.getLinPhysicalChannel();
+		EAttribute LIN_PHYSICAL_CHANNEL__BUS_IDLE_TIMEOUT_PERIOD = eINSTANCE.getLinPhysicalChannel_BusIdleTimeoutPeriod();
+		EReference LIN_PHYSICAL_CHANNEL__SCHEDULE_TABLES = eINSTANCE.getLinPhysicalChannel_ScheduleTables();
+		EClass LIN_SLAVE = eINSTANCE.getLinSlave();
+		EReference LIN_SLAVE__LIN_SLAVE_VARIANTS = eINSTANCE.getLinSlave_LinSlaveVariants();
+		EClass LIN_SLAVE_CONDITIONAL = eINSTANCE.getLinSlaveConditional();
+		EReference LIN_SLAVE_CONDITIONAL__LIN_SLAVE = eINSTANCE.getLinSlaveConditional_LinSlave();
+		EReference LIN_SLAVE_CONDITIONAL__VARIATION_POINT = eINSTANCE.getLinSlaveConditional_VariationPoint();
+		EClass LIN_SLAVE_CONFIG = eINSTANCE.getLinSlaveConfig();
+		EReference LIN_SLAVE_CONFIG__LIN_MASTER_CONTENT = eINSTANCE.getLinSlaveConfig_LinMasterContent();
+		EAttribute LIN_SLAVE_CONFIG__CONFIGURED_NAD = eINSTANCE.getLinSlaveConfig_ConfiguredNad();
+		EAttribute LIN_SLAVE_CONFIG__FUNCTION_ID = eINSTANCE.getLinSlaveConfig_FunctionId();
+		EReference LIN_SLAVE_CONFIG__IDENT = eINSTANCE.getLinSlaveConfig_Ident();
+		EAttribute LIN_SLAVE_CONFIG__INITIAL_NAD = eINSTANCE.getLinSlaveConfig_InitialNad();
+		EReference LIN_SLAVE_CONFIG__LIN_ERROR_RESPONSE = eINSTANCE.getLinSlaveConfig_LinErrorResponse();
+		EReference LIN_SLAVE_CONFIG__LIN_SLAVE_ECU = eINSTANCE.getLinSlaveConfig_LinSlaveEcu();
+		EAttribute LIN_SLAVE_CONFIG__PROTOCOL_VERSION = eINSTANCE.getLinSlaveConfig_ProtocolVersion();
+		EAttribute LIN_SLAVE_CONFIG__SUPPLIER_ID = eINSTANCE.getLinSlaveConfig_SupplierId();
+		EAttribute LIN_SLAVE_CONFIG__VARIANT_ID = eINSTANCE.getLinSlaveConfig_VariantId();
+		EClass LIN_SLAVE_CONFIG_IDENT = eINSTANCE.getLinSlaveConfigIdent();
+		EReference LIN_SLAVE_CONFIG_IDENT__LIN_SLAVE_CONFIG = eINSTANCE.getLinSlaveConfigIdent_LinSlaveConfig();
+		EClass LIN_SLAVE_CONTENT = eINSTANCE.getLinSlaveContent();
+		EAttribute LIN_SLAVE_CONTENT__ASSIGN_NAD = eINSTANCE.getLinSlaveContent_AssignNad();
+		EAttribute LIN_SLAVE_CONTENT__CONFIGURED_NAD = eINSTANCE.getLinSlaveContent_ConfiguredNad();
+		EAttribute LIN_SLAVE_CONTENT__FUNCTION_ID = eINSTANCE.getLinSlaveContent_FunctionId();
+		EAttribute LIN_SLAVE_CONTENT__INITIAL_NAD = eINSTANCE.getLinSlaveContent_InitialNad();
+		EReference LIN_SLAVE_CONTENT__LIN_ERROR_RESPONSE = eINSTANCE.getLinSlaveContent_LinErrorResponse();
+		EAttribute LIN_SLAVE_CONTENT__NAS_TIMEOUT = eINSTANCE.getLinSlaveContent_NasTimeout();
+		EAttribute LIN_SLAVE_CONTENT__SAVE_CONFIGURATION = eINSTANCE.getLinSlaveContent_SaveConfiguration();
+		EAttribute LIN_SLAVE_CONTENT__SUPPLIER_ID = eINSTANCE.getLinSlaveContent_SupplierId();
+		EAttribute LIN_SLAVE_CONTENT__VARIANT_ID = eINSTANCE.getLinSlaveContent_VariantId();
+	}
+}
+

@@ -1,0 +1,7 @@
+package telvefen.system.fibex.fibexcore;
+
+import telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement;
+
+public interface FibexElement extends PackageableElement {
+}
+

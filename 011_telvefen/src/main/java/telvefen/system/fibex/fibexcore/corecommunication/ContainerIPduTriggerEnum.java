@@ -1,0 +1,78 @@
+package telvefen.system.fibex.fibexcore.corecommunication;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum ContainerIPduTriggerEnum implements Enumerator {
+	FIRST_CONTAINED_TRIGGER(0, "firstContainedTrigger", "FIRST-CONTAINED-TRIGGER");
+
+	public static final int FIRST_CONTAINED_TRIGGER_VALUE = 0;
+
+	private static final ContainerIPduTriggerEnum[] VALUES_ARRAY = new ContainerIPduTriggerEnum[] { FIRST_CONTAINED_TRIGGER };
+
+	public static final List<ContainerIPduTriggerEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static ContainerIPduTriggerEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			ContainerIPduTriggerEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static ContainerIPduTriggerEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			ContainerIPduTriggerEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static ContainerIPduTriggerEnum get(int value) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			if (VALUES_ARRAY[i].getValue() == value) {
+				return VALUES_ARRAY[i];
+			}
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private ContainerIPduTriggerEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+}
+

@@ -1,0 +1,5 @@
+package telvefen.system.fibex.fibexcore.corecommunication;
+
+public interface XcpPdu extends IPdu {
+}
+

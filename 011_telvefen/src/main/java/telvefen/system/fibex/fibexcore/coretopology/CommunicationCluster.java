@@ -1,0 +1,7 @@
+package telvefen.system.fibex.fibexcore.coretopology;
+
+import telvefen.system.fibex.fibexcore.FibexElement;
+
+public interface CommunicationCluster extends FibexElement {
+}
+

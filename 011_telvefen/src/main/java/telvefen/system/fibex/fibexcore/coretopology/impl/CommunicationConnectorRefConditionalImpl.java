@@ -1,0 +1,233 @@
+package telvefen.system.fibex.fibexcore.coretopology.impl;
+
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationConnector;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationConnectorRefConditional;
+import telvefen.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+import telvefen.system.fibex.fibexcore.coretopology.PhysicalChannel;
+
+public class CommunicationConnectorRefConditionalImpl extends ARObjectImpl implements CommunicationConnectorRefConditional, IReferringClass {
+	protected CommunicationConnector communicationConnector;
+
+	protected VariationPoint variationPoint;
+
+	protected CommunicationConnectorRefConditionalImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CoretopologyPackage.eINSTANCE.getCommunicationConnectorRefConditional();
+	}
+
+	public PhysicalChannel getPhysicalChannel() {
+		if (eContainerFeatureID() != 4) return null;
+		return (PhysicalChannel)eInternalContainer();
+	}
+
+	public NotificationChain basicSetPhysicalChannel(PhysicalChannel newPhysicalChannel, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newPhysicalChannel, 4, msgs);
+		return msgs;
+	}
+
+	public void setPhysicalChannel(PhysicalChannel newPhysicalChannel) {
+		if (newPhysicalChannel != eInternalContainer() || (eContainerFeatureID() != 4 && newPhysicalChannel != null)) {
+			if (EcoreUtil.isAncestor(this, newPhysicalChannel))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newPhysicalChannel != null)
+				msgs = ((InternalEObject)newPhysicalChannel).eInverseAdd(this, 21, PhysicalChannel.class, msgs);
+			msgs = basicSetPhysicalChannel(newPhysicalChannel, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPhysicalChannel, newPhysicalChannel));
+	}
+
+	public CommunicationConnector getCommunicationConnector() {
+		if (communicationConnector != null && communicationConnector.eIsProxy()) {
+			InternalEObject oldCommunicationConnector = (InternalEObject)communicationConnector;
+			communicationConnector = (CommunicationConnector)eResolveProxy(oldCommunicationConnector);
+			if (communicationConnector != oldCommunicationConnector) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldCommunicationConnector, communicationConnector));
+			}
+		}
+		return communicationConnector;
+	}
+
+	public CommunicationConnector basicGetCommunicationConnector() {
+		return communicationConnector;
+	}
+
+	public void setCommunicationConnector(CommunicationConnector newCommunicationConnector) {
+		CommunicationConnector oldCommunicationConnector = communicationConnector;
+		communicationConnector = newCommunicationConnector;
+		AutosarObjectUtil.setDest(this, 5, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCommunicationConnector, communicationConnector));
+	}
+
+	public VariationPoint getVariationPoint() {
+		return variationPoint;
+	}
+
+	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
+		VariationPoint oldVariationPoint = variationPoint;
+		variationPoint = newVariationPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldVariationPoint, newVariationPoint);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setVariationPoint(VariationPoint newVariationPoint) {
+		if (newVariationPoint != variationPoint) {
+			NotificationChain msgs = null;
+			if (variationPoint != null)
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			msgs = basicSetVariationPoint(newVariationPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newVariationPoint, newVariationPoint));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetPhysicalChannel((PhysicalChannel)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetPhysicalChannel(null, msgs);
+			case 6:
+				return basicSetVariationPoint(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 21, PhysicalChannel.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getPhysicalChannel();
+			case 5:
+				if (resolve) return getCommunicationConnector();
+				return basicGetCommunicationConnector();
+			case 6:
+				return getVariationPoint();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setPhysicalChannel((PhysicalChannel)newValue);
+				return;
+			case 5:
+				setCommunicationConnector((CommunicationConnector)newValue);
+				return;
+			case 6:
+				setVariationPoint((VariationPoint)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setPhysicalChannel((PhysicalChannel)null);
+				return;
+			case 5:
+				setCommunicationConnector((CommunicationConnector)null);
+				return;
+			case 6:
+				setVariationPoint((VariationPoint)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return getPhysicalChannel() != null;
+			case 5:
+				return communicationConnector != null;
+			case 6:
+				return variationPoint != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, -1, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, index, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return AutosarObjectUtil.getDest(this, featureID, -1);
+	}
+
+	public Long eGetReferringIndex(int featureID) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		return AutosarObjectUtil.getDest(this, featureID, index);
+	}
+
+	public Long eGetReferringIndex(int featureID, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
+	}
+}
+

@@ -1,0 +1,118 @@
+package telvefen.system.fibex.fibexcore.coretopology.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
+import telvefen.system.fibex.fibexcore.coretopology.CommunicationController;
+import telvefen.system.fibex.fibexcore.coretopology.CoretopologyPackage;
+import telvefen.system.fibex.fibexcore.coretopology.EcuInstance;
+
+public abstract class CommunicationControllerImpl extends IdentifiableImpl implements CommunicationController {
+	protected CommunicationControllerImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CoretopologyPackage.eINSTANCE.getCommunicationController();
+	}
+
+	public EcuInstance getEcuInstance() {
+		if (eContainerFeatureID() != 20) return null;
+		return (EcuInstance)eInternalContainer();
+	}
+
+	public NotificationChain basicSetEcuInstance(EcuInstance newEcuInstance, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newEcuInstance, 20, msgs);
+		return msgs;
+	}
+
+	public void setEcuInstance(EcuInstance newEcuInstance) {
+		if (newEcuInstance != eInternalContainer() || (eContainerFeatureID() != 20 && newEcuInstance != null)) {
+			if (EcoreUtil.isAncestor(this, newEcuInstance))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newEcuInstance != null)
+				msgs = ((InternalEObject)newEcuInstance).eInverseAdd(this, 31, EcuInstance.class, msgs);
+			msgs = basicSetEcuInstance(newEcuInstance, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newEcuInstance, newEcuInstance));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetEcuInstance((EcuInstance)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				return basicSetEcuInstance(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 20:
+				return eInternalContainer().eInverseRemove(this, 31, EcuInstance.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 20:
+				return getEcuInstance();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 20:
+				setEcuInstance((EcuInstance)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 20:
+				setEcuInstance((EcuInstance)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 20:
+				return getEcuInstance() != null;
+		}
+		return super.eIsSet(featureID);
+	}
+}
+

@@ -1,0 +1,170 @@
+package telvefen.system.globaltime.can;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import telvefen.system.globaltime.can.impl.CanPackageImpl;
+
+public interface CanPackage extends EPackage {
+	String eNAME = "can";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/system/gt/can";
+
+	String eNS_PREFIX = "";
+
+	CanPackage eINSTANCE = CanPackageImpl.init();
+
+	int CAN_GLOBAL_TIME_DOMAIN_PROPS = 0;
+
+	int CAN_GLOBAL_TIME_DOMAIN_PROPS__CHECKSUM = 2;
+
+	int CAN_GLOBAL_TIME_DOMAIN_PROPS__TIMESTAMP = 3;
+
+	int CAN_GLOBAL_TIME_DOMAIN_PROPS__VARIATION_POINT = 4;
+
+	int CAN_GLOBAL_TIME_DOMAIN_PROPS__FUP_DATA_ID_LISTS = 5;
+
+	int CAN_GLOBAL_TIME_DOMAIN_PROPS__OFNS_DATA_ID_LISTS = 6;
+
+	int CAN_GLOBAL_TIME_DOMAIN_PROPS__OFS_DATA_ID_LISTS = 7;
+
+	int CAN_GLOBAL_TIME_DOMAIN_PROPS__SYNC_DATA_ID_LISTS = 8;
+
+	int CAN_GLOBAL_TIME_DOMAIN_PROPS_FEATURE_COUNT = 9;
+
+	int GLOBAL_TIME_CAN_MASTER = 1;
+
+	int GLOBAL_TIME_CAN_MASTER__CHECKSUM = 2;
+
+	int GLOBAL_TIME_CAN_MASTER__TIMESTAMP = 3;
+
+	int GLOBAL_TIME_CAN_MASTER__SHORT_NAME = 5;
+
+	int GLOBAL_TIME_CAN_MASTER__SHORT_NAME_FRAGMENTS = 6;
+
+	int GLOBAL_TIME_CAN_MASTER__LONG_NAME = 7;
+
+	int GLOBAL_TIME_CAN_MASTER__DESC = 12;
+
+	int GLOBAL_TIME_CAN_MASTER__CATEGORY = 13;
+
+	int GLOBAL_TIME_CAN_MASTER__ADMIN_DATA = 14;
+
+	int GLOBAL_TIME_CAN_MASTER__INTRODUCTION = 15;
+
+	int GLOBAL_TIME_CAN_MASTER__ANNOTATIONS = 16;
+
+	int GLOBAL_TIME_CAN_MASTER__UUID = 17;
+
+	int GLOBAL_TIME_CAN_MASTER__ALL_EXTENSIONS = 18;
+
+	int GLOBAL_TIME_CAN_MASTER__CONTAINED_EXTENSIONS = 19;
+
+	int GLOBAL_TIME_CAN_MASTER__COMMUNICATION_CONNECTOR = 20;
+
+	int GLOBAL_TIME_CAN_MASTER__IMMEDIATE_RESUME_TIME = 21;
+
+	int GLOBAL_TIME_CAN_MASTER__IS_SYSTEM_WIDE_GLOBAL_TIME_MASTER = 22;
+
+	int GLOBAL_TIME_CAN_MASTER__SYNC_PERIOD = 23;
+
+	int GLOBAL_TIME_CAN_MASTER__VARIATION_POINT = 24;
+
+	int GLOBAL_TIME_CAN_MASTER__CRC_SECURED = 25;
+
+	int GLOBAL_TIME_CAN_MASTER__FOLLOW_UP_OFFSET = 26;
+
+	int GLOBAL_TIME_CAN_MASTER__SYNC_CONFIRMATION_TIMEOUT = 27;
+
+	int GLOBAL_TIME_CAN_MASTER_FEATURE_COUNT = 28;
+
+	int GLOBAL_TIME_CAN_SLAVE = 2;
+
+	int GLOBAL_TIME_CAN_SLAVE__CHECKSUM = 2;
+
+	int GLOBAL_TIME_CAN_SLAVE__TIMESTAMP = 3;
+
+	int GLOBAL_TIME_CAN_SLAVE__SHORT_NAME = 5;
+
+	int GLOBAL_TIME_CAN_SLAVE__SHORT_NAME_FRAGMENTS = 6;
+
+	int GLOBAL_TIME_CAN_SLAVE__LONG_NAME = 7;
+
+	int GLOBAL_TIME_CAN_SLAVE__DESC = 12;
+
+	int GLOBAL_TIME_CAN_SLAVE__CATEGORY = 13;
+
+	int GLOBAL_TIME_CAN_SLAVE__ADMIN_DATA = 14;
+
+	int GLOBAL_TIME_CAN_SLAVE__INTRODUCTION = 15;
+
+	int GLOBAL_TIME_CAN_SLAVE__ANNOTATIONS = 16;
+
+	int GLOBAL_TIME_CAN_SLAVE__UUID = 17;
+
+	int GLOBAL_TIME_CAN_SLAVE__ALL_EXTENSIONS = 18;
+
+	int GLOBAL_TIME_CAN_SLAVE__CONTAINED_EXTENSIONS = 19;
+
+	int GLOBAL_TIME_CAN_SLAVE__GLOBAL_TIME_DOMAIN = 20;
+
+	int GLOBAL_TIME_CAN_SLAVE__COMMUNICATION_CONNECTOR = 21;
+
+	int GLOBAL_TIME_CAN_SLAVE__FOLLOW_UP_TIMEOUT_VALUE = 22;
+
+	int GLOBAL_TIME_CAN_SLAVE__TIME_LEAP_FUTURE_THRESHOLD = 23;
+
+	int GLOBAL_TIME_CAN_SLAVE__TIME_LEAP_HEALING_COUNTER = 24;
+
+	int GLOBAL_TIME_CAN_SLAVE__TIME_LEAP_PAST_THRESHOLD = 25;
+
+	int GLOBAL_TIME_CAN_SLAVE__VARIATION_POINT = 26;
+
+	int GLOBAL_TIME_CAN_SLAVE__CRC_VALIDATED = 27;
+
+	int GLOBAL_TIME_CAN_SLAVE__SEQUENCE_COUNTER_JUMP_WIDTH = 28;
+
+	int GLOBAL_TIME_CAN_SLAVE_FEATURE_COUNT = 29;
+
+	EClass getCanGlobalTimeDomainProps();
+
+	EAttribute getCanGlobalTimeDomainProps_FupDataIDLists();
+
+	EAttribute getCanGlobalTimeDomainProps_OfnsDataIDLists();
+
+	EAttribute getCanGlobalTimeDomainProps_OfsDataIDLists();
+
+	EAttribute getCanGlobalTimeDomainProps_SyncDataIDLists();
+
+	EClass getGlobalTimeCanMaster();
+
+	EAttribute getGlobalTimeCanMaster_CrcSecured();
+
+	EAttribute getGlobalTimeCanMaster_FollowUpOffset();
+
+	EAttribute getGlobalTimeCanMaster_SyncConfirmationTimeout();
+
+	EClass getGlobalTimeCanSlave();
+
+	EAttribute getGlobalTimeCanSlave_CrcValidated();
+
+	EAttribute getGlobalTimeCanSlave_SequenceCounterJumpWidth();
+
+	CanFactory getCanFactory();
+
+	interface Literals {
+		EClass CAN_GLOBAL_TIME_DOMAIN_PROPS = eINSTANCE.getCanGlobalTimeDomainProps();
+		EAttribute CAN_GLOBAL_TIME_DOMAIN_PROPS__FUP_DATA_ID_LISTS = eINSTANCE.getCanGlobalTimeDomainProps_FupDataIDLists();
+		EAttribute CAN_GLOBAL_TIME_DOMAIN_PROPS__OFNS_DATA_ID_LISTS = eINSTANCE.getCanGlobalTimeDomainProps_OfnsDataIDLists();
+		EAttribute CAN_GLOBAL_TIME_DOMAIN_PROPS__OFS_DATA_ID_LISTS = eINSTANCE.getCanGlobalTimeDomainProps_OfsDataIDLists();
+		EAttribute CAN_GLOBAL_TIME_DOMAIN_PROPS__SYNC_DATA_ID_LISTS = eINSTANCE.getCanGlobalTimeDomainProps_SyncDataIDLists();
+		EClass GLOBAL_TIME_CAN_MASTER = eINSTANCE.getGlobalTimeCanMaster();
+		EAttribute GLOBAL_TIME_CAN_MASTER__CRC_SECURED = eINSTANCE.getGlobalTimeCanMaster_CrcSecured();
+		EAttribute GLOBAL_TIME_CAN_MASTER__FOLLOW_UP_OFFSET = eINSTANCE.getGlobalTimeCanMaster_FollowUpOffset();
+		EAttribute GLOBAL_TIME_CAN_MASTER__SYNC_CONFIRMATION_TIMEOUT = eINSTANCE.getGlobalTimeCanMaster_SyncConfirmationTimeout();
+		EClass GLOBAL_TIME_CAN_SLAVE = eINSTANCE.getGlobalTimeCanSlave();
+		EAttribute GLOBAL_TIME_CAN_SLAVE__CRC_VALIDATED = eINSTANCE.getGlobalTimeCanSlave_CrcValidated();
+		EAttribute GLOBAL_TIME_CAN_SLAVE__SEQUENCE_COUNTER_JUMP_WIDTH = eINSTANCE.getGlobalTimeCanSlave_SequenceCounterJumpWidth();
+	}
+}
+

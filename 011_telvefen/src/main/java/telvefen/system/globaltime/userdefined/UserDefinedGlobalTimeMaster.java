@@ -1,0 +1,7 @@
+package telvefen.system.globaltime.userdefined;
+
+import telvefen.system.globaltime.GlobalTimeMaster;
+
+public interface UserDefinedGlobalTimeMaster extends GlobalTimeMaster {
+}
+

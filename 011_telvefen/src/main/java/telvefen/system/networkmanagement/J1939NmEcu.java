@@ -1,0 +1,5 @@
+package telvefen.system.networkmanagement;
+
+public interface J1939NmEcu extends BusspecificNmEcu {
+}
+

@@ -1,0 +1,5 @@
+package telvefen.system.networkmanagement;
+
+public interface LinNmCluster extends NmCluster {
+}
+

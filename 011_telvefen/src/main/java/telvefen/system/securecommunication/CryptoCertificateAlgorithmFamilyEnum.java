@@ -1,0 +1,78 @@
+package telvefen.system.securecommunication;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.eclipse.emf.common.util.Enumerator;
+
+public enum CryptoCertificateAlgorithmFamilyEnum implements Enumerator {
+	RSA(0, "rsa", "RSA");
+
+	public static final int RSA_VALUE = 0;
+
+	private static final CryptoCertificateAlgorithmFamilyEnum[] VALUES_ARRAY = new CryptoCertificateAlgorithmFamilyEnum[] { RSA };
+
+	public static final List<CryptoCertificateAlgorithmFamilyEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static CryptoCertificateAlgorithmFamilyEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			CryptoCertificateAlgorithmFamilyEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static CryptoCertificateAlgorithmFamilyEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			CryptoCertificateAlgorithmFamilyEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static CryptoCertificateAlgorithmFamilyEnum get(int value) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			if (VALUES_ARRAY[i].getValue() == value) {
+				return VALUES_ARRAY[i];
+			}
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private CryptoCertificateAlgorithmFamilyEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	@Override
+	public int getValue() {
+		return value;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public String toString() {
+		return literal;
+	}
+}
+

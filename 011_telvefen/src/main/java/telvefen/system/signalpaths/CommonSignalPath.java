@@ -1,0 +1,9 @@
+package telvefen.system.signalpaths;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface CommonSignalPath extends SignalPathConstraint {
+	EList<SwcToSwcOperationArguments> getOperations();
+	EList<SwcToSwcSignal> getSignals();
+}
+

@@ -1,0 +1,7 @@
+package telvefen.system.swmapping;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface ComponentSeparation extends EObject {
+}
+

@@ -1,0 +1,7 @@
+package telvefen.system.swmapping;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+public interface J1939ControllerApplication extends Identifiable {
+}
+

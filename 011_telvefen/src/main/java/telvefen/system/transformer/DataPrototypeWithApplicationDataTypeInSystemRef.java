@@ -1,0 +1,9 @@
+package telvefen.system.transformer;
+
+import telvefen.system.transformer.instanceref.ApplicationDataPrototypeInSystemInstanceRef;
+
+public interface DataPrototypeWithApplicationDataTypeInSystemRef extends DataPrototypeInSystemRef {
+	ApplicationDataPrototypeInSystemInstanceRef getDataPrototype();
+	void setDataPrototype(ApplicationDataPrototypeInSystemInstanceRef value);
+}
+

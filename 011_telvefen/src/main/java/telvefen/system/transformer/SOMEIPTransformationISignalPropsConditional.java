@@ -1,0 +1,11 @@
+package telvefen.system.transformer;
+
+import telvefen.genericstructure.varianthandling.VariationPoint;
+
+public interface SOMEIPTransformationISignalPropsConditional extends SOMEIPTransformationISignalPropsContent {
+	SOMEIPTransformationISignalProps getSOMEIPTransformationISignalProps();
+	void setSOMEIPTransformationISignalProps(SOMEIPTransformationISignalProps newSOMEIPTransformationISignalProps);
+	VariationPoint getVariationPoint();
+	void setVariationPoint(VariationPoint newVariationPoint);
+}
+

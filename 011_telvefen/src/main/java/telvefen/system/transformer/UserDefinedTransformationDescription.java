@@ -1,0 +1,5 @@
+package telvefen.system.transformer;
+
+public interface UserDefinedTransformationDescription extends TransformationDescription {
+}
+

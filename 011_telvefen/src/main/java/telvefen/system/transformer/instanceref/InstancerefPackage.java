@@ -1,0 +1,73 @@
+package telvefen.system.transformer.instanceref;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+import telvefen.system.transformer.instanceref.impl.InstancerefPackageImpl;
+
+public interface InstancerefPackage extends EPackage {
+	String eNAME = "instanceref";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/system/t/ir";
+
+	String eNS_PREFIX = "";
+
+	InstancerefPackage eINSTANCE = InstancerefPackageImpl.init();
+
+	int APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF = 0;
+
+	int APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CHECKSUM = 2;
+
+	int APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__TIMESTAMP = 3;
+
+	int APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__DATA_PROTOTYPE_WITH_APPLICATION_DATA_TYPE_IN_SYSTEM_REF = 4;
+
+	int APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__BASE = 5;
+
+	int APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPOSITION = 6;
+
+	int APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPONENTS = 7;
+
+	int APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_PORT = 8;
+
+	int APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__ROOT_DATA_PROTOTYPE = 9;
+
+	int APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_DATA_PROTOTYPES = 10;
+
+	int APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__TARGET_DATA_PROTOTYPE = 11;
+
+	int APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF_FEATURE_COUNT = 12;
+
+	EClass getApplicationDataPrototypeInSystemInstanceRef();
+
+	EReference getApplicationDataPrototypeInSystemInstanceRef_DataPrototypeWithApplicationDataTypeInSystemRef();
+
+	EReference getApplicationDataPrototypeInSystemInstanceRef_Base();
+
+	EReference getApplicationDataPrototypeInSystemInstanceRef_ContextComposition();
+
+	EReference getApplicationDataPrototypeInSystemInstanceRef_ContextComponents();
+
+	EReference getApplicationDataPrototypeInSystemInstanceRef_ContextPort();
+
+	EReference getApplicationDataPrototypeInSystemInstanceRef_RootDataPrototype();
+
+	EReference getApplicationDataPrototypeInSystemInstanceRef_ContextDataPrototypes();
+
+	EReference getApplicationDataPrototypeInSystemInstanceRef_TargetDataPrototype();
+
+	InstancerefFactory getInstancerefFactory();
+
+	interface Literals {
+		EClass APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF = eINSTANCE.getApplicationDataPrototypeInSystemInstanceRef();
+		EReference APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__DATA_PROTOTYPE_WITH_APPLICATION_DATA_TYPE_IN_SYSTEM_REF = eINSTANCE.getApplicationDataPrototypeInSystemInstanceRef_DataPrototypeWithApplicationDataTypeInSystemRef();
+		EReference APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__BASE = eINSTANCE.getApplicationDataPrototypeInSystemInstanceRef_Base();
+		EReference APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPOSITION = eINSTANCE.getApplicationDataPrototypeInSystemInstanceRef_ContextComposition();
+		EReference APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_COMPONENTS = eINSTANCE.getApplicationDataPrototypeInSystemInstanceRef_ContextComponents();
+		EReference APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_PORT = eINSTANCE.getApplicationDataPrototypeInSystemInstanceRef_ContextPort();
+		EReference APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__ROOT_DATA_PROTOTYPE = eINSTANCE.getApplicationDataPrototypeInSystemInstanceRef_RootDataPrototype();
+		EReference APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__CONTEXT_DATA_PROTOTYPES = eINSTANCE.getApplicationDataPrototypeInSystemInstanceRef_ContextDataPrototypes();
+		EReference APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF__TARGET_DATA_PROTOTYPE = eINSTANCE.getApplicationDataPrototypeInSystemInstanceRef_TargetDataPrototype();
+	}
+}
+

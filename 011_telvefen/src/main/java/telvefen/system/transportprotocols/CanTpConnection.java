@@ -1,0 +1,68 @@
+package telvefen.system.transportprotocols;
+
+import org.eclipse.emf.common.util.EList;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.system.diagnosticconnection.TpConnection;
+import telvefen.system.fibex.fibexcore.corecommunication.IPdu;
+import telvefen.system.fibex.fibexcore.corecommunication.NPdu;
+
+public interface CanTpConnection extends TpConnection {
+	CanTpConfig getCanTpConfig();
+	void setCanTpConfig(CanTpConfig value);
+	CanTpAddressingFormatType getAddressingFormat();
+	void setAddressingFormat(CanTpAddressingFormatType value);
+	void unsetAddressingFormat();
+	boolean isSetAddressingFormat();
+	CanTpChannel getCanTpChannel();
+	void setCanTpChannel(CanTpChannel value);
+	Boolean getCancellation();
+	void setCancellation(Boolean value);
+	void unsetCancellation();
+	boolean isSetCancellation();
+	NPdu getDataPdu();
+	void setDataPdu(NPdu value);
+	NPdu getFlowControlPdu();
+	void setFlowControlPdu(NPdu value);
+	Integer getMaxBlockSize();
+	void setMaxBlockSize(Integer value);
+	void unsetMaxBlockSize();
+	boolean isSetMaxBlockSize();
+	CanTpAddress getMulticast();
+	void setMulticast(CanTpAddress value);
+	Boolean getPaddingActivation();
+	void setPaddingActivation(Boolean value);
+	void unsetPaddingActivation();
+	boolean isSetPaddingActivation();
+	EList<CanTpNode> getReceivers();
+	NetworkTargetAddressType getTaType();
+	void setTaType(NetworkTargetAddressType value);
+	void unsetTaType();
+	boolean isSetTaType();
+	Double getTimeoutBr();
+	void setTimeoutBr(Double value);
+	void unsetTimeoutBr();
+	boolean isSetTimeoutBr();
+	Double getTimeoutBs();
+	void setTimeoutBs(Double value);
+	void unsetTimeoutBs();
+	boolean isSetTimeoutBs();
+	Double getTimeoutCr();
+	void setTimeoutCr(Double value);
+	void unsetTimeoutCr();
+	boolean isSetTimeoutCr();
+	Double getTimeoutCs();
+	void setTimeoutCs(Double value);
+	void unsetTimeoutCs();
+	boolean isSetTimeoutCs();
+	IPdu getTpSdu();
+	void setTpSdu(IPdu value);
+	Boolean getTransmitCancellation();
+	void setTransmitCancellation(Boolean value);
+	void unsetTransmitCancellation();
+	boolean isSetTransmitCancellation();
+	CanTpNode getTransmitter();
+	void setTransmitter(CanTpNode value);
+	VariationPoint getVariationPoint();
+	void setVariationPoint(VariationPoint value);
+}
+

@@ -1,0 +1,219 @@
+package telvefen.system.transportprotocols.impl;
+
+import java.util.Collection;
+import org.artop.aal.common.util.AutosarObjectUtil;
+import org.artop.aal.common.util.EObjectResolvingReferringEList;
+import org.artop.aal.common.util.IReferringClass;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.system.fibex.fibexcore.corecommunication.NPdu;
+import telvefen.system.transportprotocols.FlexrayTpConfig;
+import telvefen.system.transportprotocols.FlexrayTpPduPool;
+import telvefen.system.transportprotocols.TransportprotocolsPackage;
+
+public class FlexrayTpPduPoolImpl extends IdentifiableImpl implements FlexrayTpPduPool, IReferringClass {
+	protected EList<NPdu> nPdus;
+
+	protected VariationPoint variationPoint;
+
+	protected FlexrayTpPduPoolImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TransportprotocolsPackage.eINSTANCE.getFlexrayTpPduPool();
+	}
+
+	public FlexrayTpConfig getFlexrayTpConfig() {
+		if (eContainerFeatureID() != 20) return null;
+		return (FlexrayTpConfig)eInternalContainer();
+	}
+
+	public NotificationChain basicSetFlexrayTpConfig(FlexrayTpConfig newFlexrayTpConfig, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newFlexrayTpConfig, 20, msgs);
+		return msgs;
+	}
+
+	public void setFlexrayTpConfig(FlexrayTpConfig newFlexrayTpConfig) {
+		if (newFlexrayTpConfig != eInternalContainer() || (eContainerFeatureID() != 20 && newFlexrayTpConfig != null)) {
+			if (EcoreUtil.isAncestor(this, newFlexrayTpConfig))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newFlexrayTpConfig != null)
+				msgs = ((InternalEObject)newFlexrayTpConfig).eInverseAdd(this, 24, FlexrayTpConfig.class, msgs);
+			msgs = basicSetFlexrayTpConfig(newFlexrayTpConfig, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newFlexrayTpConfig, newFlexrayTpConfig));
+	}
+
+	public EList<NPdu> getNPdus() {
+		if (nPdus == null) {
+			nPdus = new EObjectResolvingReferringEList<NPdu>(NPdu.class, this, 21);
+		}
+		return nPdus;
+	}
+
+	public VariationPoint getVariationPoint() {
+		return variationPoint;
+	}
+
+	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
+		VariationPoint oldVariationPoint = variationPoint;
+		variationPoint = newVariationPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldVariationPoint, newVariationPoint);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setVariationPoint(VariationPoint newVariationPoint) {
+		if (newVariationPoint != variationPoint) {
+			NotificationChain msgs = null;
+			if (variationPoint != null)
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+			msgs = basicSetVariationPoint(newVariationPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, newVariationPoint, newVariationPoint));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetFlexrayTpConfig((FlexrayTpConfig)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				return basicSetFlexrayTpConfig(null, msgs);
+			case 22:
+				return basicSetVariationPoint(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 20:
+				return eInternalContainer().eInverseRemove(this, 24, FlexrayTpConfig.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 20:
+				return getFlexrayTpConfig();
+			case 21:
+				return getNPdus();
+			case 22:
+				return getVariationPoint();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 20:
+				setFlexrayTpConfig((FlexrayTpConfig)newValue);
+				return;
+			case 21:
+				getNPdus().clear();
+				getNPdus().addAll((Collection<? extends NPdu>)newValue);
+				return;
+			case 22:
+				setVariationPoint((VariationPoint)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 20:
+				setFlexrayTpConfig((FlexrayTpConfig)null);
+				return;
+			case 21:
+				getNPdus().clear();
+				return;
+			case 22:
+				setVariationPoint((VariationPoint)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 20:
+				return getFlexrayTpConfig() != null;
+			case 21:
+				return nPdus != null && !nPdus.isEmpty();
+			case 22:
+				return variationPoint != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public void eSetReferringDest(int featureID, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, -1, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
+	}
+
+	public void eSetReferringDest(int featureID, int index, String dest) {
+		AutosarObjectUtil.setDest(this, featureID, index, dest);
+	}
+
+	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
+		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
+	}
+
+	public String eGetReferringDest(int featureID) {
+		return AutosarObjectUtil.getDest(this, featureID, -1);
+	}
+
+	public Long eGetReferringIndex(int featureID) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
+	}
+
+	public String eGetReferringDest(int featureID, int index) {
+		return AutosarObjectUtil.getDest(this, featureID, index);
+	}
+
+	public Long eGetReferringIndex(int featureID, int index) {
+		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
+	}
+}
+

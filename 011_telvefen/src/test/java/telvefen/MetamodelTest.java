@@ -1,0 +1,214 @@
+package telvefen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import net.bytebuddy.ByteBuddy;
+import net.bytebuddy.implementation.InvocationHandlerAdapter;
+import net.bytebuddy.matcher.ElementMatchers;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARPackage;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.ArgumentDirectionEnum;
+import telvefen.swcomponent.components.ApplicationSwComponentType;
+import telvefen.swcomponent.components.PPortPrototype;
+import telvefen.swcomponent.components.RPortPrototype;
+import telvefen.swcomponent.datatype.dataprototypes.VariableDataPrototype;
+import telvefen.swcomponent.portinterface.ArgumentDataPrototype;
+import telvefen.swcomponent.portinterface.ClientServerInterface;
+import telvefen.swcomponent.portinterface.ClientServerOperation;
+import telvefen.swcomponent.portinterface.SenderReceiverInterface;
+import telvefen.util.Autosar40Factory;
+import telvefen.util.Autosar40Package;
+import telvefen.util.Autosar40Switch;
+
+public class MetamodelTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void initialisesAndRegistersEveryPackage() {
+		List<EPackage> packages = Autosar40Package.eINSTANCE.getPackages();
+		assertEquals(273, packages.size());
+		for (EPackage p : packages) {
+			assertSame(p.getNsURI(), p, EPackage.Registry.INSTANCE.getEPackage(p.getNsURI()));
+			assertTrue(p.getNsURI(), !p.getEClassifiers().isEmpty());
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	public void factoryCreatesEachClassAndSwitchDispatchesToItsOwnCase() throws Exception {
+		Autosar40Switch<String> caseNames = new ByteBuddy().subclass(Autosar40Switch.class)
+				.method(ElementMatchers.nameStartsWith("case"))
+				.intercept(InvocationHandlerAdapter.of((proxy, method, args) -> method.getName())).make()
+				.load(getClass().getClassLoader()).getLoaded().getDeclaredConstructor().newInstance();
+		int created = 0;
+		for (Method create : Autosar40Factory.class.getDeclaredMethods()) {
+			if (!create.getName().startsWith("create") || create.getParameterCount() != 0) {
+				continue;
+			}
+			EObject object = (EObject) create.invoke(Autosar40Factory.eINSTANCE);
+			assertTrue(create.getName(), create.getReturnType().isInstance(object));
+			assertEquals(create.getReturnType().getSimpleName(), object.eClass().getName());
+			assertEquals("case" + object.eClass().getName(), caseNames.doSwitch(object));
+			created++;
+		}
+		assertEquals(1332, created);
+	}
+
+	@Test
+	public void featureIdsMatchThePackageConstants() throws Exception {
+		List<String> wrong = new ArrayList<String>();
+		for (EPackage p : Autosar40Package.eINSTANCE.getPackages()) {
+			Class<?> constants = p.getClass().getInterfaces()[0];
+			for (EClassifier classifier : p.getEClassifiers()) {
+				if (!(classifier instanceof EClass)) {
+					continue;
+				}
+				EClass eClass = (EClass) classifier;
+				String prefix = constantOf(constants, eClass);
+				if (prefix == null || !hasEveryNamedFeature(constants, eClass, prefix)) {
+					continue;
+				}
+				for (Field f : constants.getFields()) {
+					if (!f.getName().startsWith(prefix + "__")) {
+						continue;
+					}
+					int id = f.getInt(null);
+					EStructuralFeature feature = eClass.getEStructuralFeature(id);
+					if (feature == null || eClass.getFeatureID(feature) != id
+							|| !squash(feature.getName()).equals(squash(f.getName().substring(prefix.length() + 2)))) {
+						wrong.add(constants.getSimpleName() + "." + f.getName());
+					}
+				}
+			}
+		}
+		assertEquals(new ArrayList<String>(), wrong);
+	}
+
+	/**
+	 * Whether eClass has a feature for every constant of its class. Classes below a supertype that no present file
+	 * describes lack the features only the constants name; their ids cannot line up and they are left out.
+	 */
+	private static boolean hasEveryNamedFeature(Class<?> constants, EClass eClass, String prefix) {
+		List<String> names = new ArrayList<String>();
+		for (EStructuralFeature feature : eClass.getEAllStructuralFeatures()) {
+			names.add(squash(feature.getName()));
+		}
+		for (Field f : constants.getFields()) {
+			if (f.getName().startsWith(prefix + "__") && !names.contains(squash(f.getName().substring(prefix.length() + 2)))) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	/** The class id constant of eClass: the int field whose name, underscores aside, is the class name. */
+	private static String constantOf(Class<?> constants, EClass eClass) throws IllegalAccessException {
+		for (Field f : constants.getFields()) {
+			if (f.getType() == int.class && squash(f.getName()).equals(squash(eClass.getName()))
+					&& f.getInt(null) == eClass.getClassifierID()) {
+				return f.getName();
+			}
+		}
+		return null;
+	}
+
+	private static String squash(String name) {
+		return name.replace("_", "").toUpperCase();
+	}
+
+	@Test
+	public void modelBuiltWithTheFactoriesSurvivesSaveAndLoad() throws Exception {
+		Autosar40Factory f = Autosar40Factory.eINSTANCE;
+		ARPackage top = f.createARPackage();
+		top.setShortName("Top");
+		ARPackage components = f.createARPackage();
+		components.setShortName("Components");
+		ARPackage interfaces = f.createARPackage();
+		interfaces.setShortName("Interfaces");
+		top.getArPackages().add(components);
+		top.getArPackages().add(interfaces);
+		SenderReceiverInterface speed = f.createSenderReceiverInterface();
+		speed.setShortName("Speed");
+		VariableDataPrototype value = f.createVariableDataPrototype();
+		value.setShortName("value");
+		speed.getDataElements().add(value);
+		ClientServerInterface calc = f.createClientServerInterface();
+		calc.setShortName("Calc");
+		ClientServerOperation add = f.createClientServerOperation();
+		add.setShortName("add");
+		ArgumentDataPrototype x = f.createArgumentDataPrototype();
+		x.setShortName("x");
+		x.setDirection(ArgumentDirectionEnum.IN);
+		add.getArguments().add(x);
+		calc.getOperations().add(add);
+		interfaces.getElements().add(speed);
+		interfaces.getElements().add(calc);
+		ApplicationSwComponentType swc = f.createApplicationSwComponentType();
+		swc.setShortName("Controller");
+		PPortPrototype out = f.createPPortPrototype();
+		out.setShortName("SpeedOut");
+		out.setProvidedInterface(speed);
+		RPortPrototype in = f.createRPortPrototype();
+		in.setShortName("CalcIn");
+		in.setRequiredInterface(calc);
+		swc.getPorts().add(out);
+		swc.getPorts().add(in);
+		components.getElements().add(swc);
+
+		URI uri = URI.createFileURI(new File(folder.getRoot(), "model.xmi").getPath());
+		Resource saved = resourceSet().createResource(uri);
+		// AUTOSAR has no features in any present file, so the packages stand beside it as roots
+		saved.getContents().add(f.createAUTOSAR());
+		saved.getContents().add(top);
+		saved.save(null);
+
+		Resource loaded = resourceSet().getResource(uri, true);
+		assertEquals("AUTOSAR", loaded.getContents().get(0).eClass().getName());
+		ARPackage top2 = (ARPackage) loaded.getContents().get(1);
+		assertEquals("Top", top2.getShortName());
+		assertEquals(top.getUuid(), top2.getUuid());
+		ApplicationSwComponentType swc2 = (ApplicationSwComponentType) top2.getArPackages().get(0).getElements().get(0);
+		assertEquals("Controller", swc2.getShortName());
+		PPortPrototype out2 = (PPortPrototype) swc2.getPorts().get(0);
+		RPortPrototype in2 = (RPortPrototype) swc2.getPorts().get(1);
+		SenderReceiverInterface speed2 = (SenderReceiverInterface) out2.getProvidedInterface();
+		ClientServerInterface calc2 = (ClientServerInterface) in2.getRequiredInterface();
+		assertSame(top2.getArPackages().get(1).getElements().get(0), speed2);
+		assertSame(top2.getArPackages().get(1).getElements().get(1), calc2);
+		assertEquals("value", speed2.getDataElements().get(0).getShortName());
+		ArgumentDataPrototype x2 = calc2.getOperations().get(0).getArguments().get(0);
+		assertEquals("add", calc2.getOperations().get(0).getShortName());
+		assertEquals(ArgumentDirectionEnum.IN, x2.getDirection());
+		assertNotNull(x2.getClientServerOperation());
+	}
+
+	private static ResourceSet resourceSet() {
+		ResourceSet set = new ResourceSetImpl();
+		set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
+		return set;
+	}
+}
