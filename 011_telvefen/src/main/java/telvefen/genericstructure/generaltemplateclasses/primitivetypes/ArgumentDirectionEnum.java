@@ -6,11 +6,19 @@ import java.util.List;
 import org.eclipse.emf.common.util.Enumerator;
 
 public enum ArgumentDirectionEnum implements Enumerator {
-	IN(0, "in", "IN");
+	IN(0, "in", "IN"),
+
+	OUT(1, "out", "OUT"),
+
+	INOUT(2, "inout", "INOUT");
 
 	public static final int IN_VALUE = 0;
 
-	private static final ArgumentDirectionEnum[] VALUES_ARRAY = new ArgumentDirectionEnum[] { IN };
+	public static final int OUT_VALUE = 1;
+
+	public static final int INOUT_VALUE = 2;
+
+	private static final ArgumentDirectionEnum[] VALUES_ARRAY = new ArgumentDirectionEnum[] { IN, OUT, INOUT };
 
 	public static final List<ArgumentDirectionEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
 

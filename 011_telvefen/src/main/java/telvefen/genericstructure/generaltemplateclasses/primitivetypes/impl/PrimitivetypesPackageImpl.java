@@ -1343,6 +1343,8 @@ public class PrimitivetypesPackageImpl extends EPackageInitImpl implements Primi
 
 		initEEnum(argumentDirectionEnumEEnum, ArgumentDirectionEnum.class, "ArgumentDirectionEnum");
 		addEEnumLiteral(argumentDirectionEnumEEnum, ArgumentDirectionEnum.IN);
+		addEEnumLiteral(argumentDirectionEnumEEnum, ArgumentDirectionEnum.OUT);
+		addEEnumLiteral(argumentDirectionEnumEEnum, ArgumentDirectionEnum.INOUT);
 
 		initEDataType(addressEDataType, String.class, "Address", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 

@@ -33,6 +33,8 @@ public final class StandInPlatform {
 		});
 		activator.start(proxy(BundleContext.class, (method, args) -> switch (method) {
 			case "getBundle" -> bundle;
+			// no other bundle starts after this one, so a listener is never called
+			case "addBundleListener", "removeBundleListener" -> null;
 			default -> throw unsupported(BundleContext.class, method);
 		}));
 	}

@@ -8,6 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import com.zalnono.stubs.arxml.ArxmlResourceFactory;
+
+import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
@@ -25,6 +28,7 @@ public class Testona {
 	static Map<String, Supplier<IImportWizard>> importWizards() {
 		Map<String, Supplier<IImportWizard>> wizards = new LinkedHashMap<>();
 		wizards.put("FITTEST LogFile", com.zalnono.testona.imports.logfile.LogFileImportWizard::new);
+		wizards.put("AUTOSAR", com.zalnono.testona.imports.autosar.ui.wizard.AutosarImportWizard::new);
 		return wizards;
 	}
 
@@ -39,6 +43,11 @@ public class Testona {
 	static void startPlugins() throws Exception {
 		SynchronizationDeclarations.register();
 		StandInPlatform.startPlugin(new com.zalnono.testona.imports.logfile.Activator(), com.zalnono.testona.imports.logfile.Activator.PLUGIN_ID);
+		StandInPlatform.startPlugin(new com.zalnono.testona.imports.autosar.ui.Activator(), com.zalnono.testona.imports.autosar.ui.Activator.PLUGIN_ID);
+		// the AUTOSAR metamodel's packages (org.eclipse.emf.ecore.generated_package) and Artop's AUTOSAR XML
+		// resource, declared for the arxml extension (org.eclipse.emf.ecore.extension_parser)
+		telvefen.util.Autosar40Package.eINSTANCE.eClass();
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(ArxmlResourceFactory.EXTENSION, new ArxmlResourceFactory());
 	}
 
 	/** Builds the Testona window on the display, after starting the plug-ins. */
