@@ -36,7 +36,11 @@ public class CustomSyncAdapterPage extends WizardPage {
 		syncProviderList.setContentProvider(ArrayContentProvider.getInstance());
 		syncProviderList.setInput(SyncAdapter.getRegistered());
 		syncProviderList.addSelectionChangedListener(event -> {
-			syncAdapter = (SyncAdapter) ((IStructuredSelection) event.getSelection()).getFirstElement();
+			SyncAdapter chosen = (SyncAdapter) ((IStructuredSelection) event.getSelection()).getFirstElement();
+			if (chosen == syncAdapter) {
+				return;
+			}
+			syncAdapter = chosen;
 			detailPage = syncAdapter == null ? null : syncAdapter.createDetailPage();
 			if (detailPage != null) {
 				detailPage.setWizard(getWizard());
