@@ -3,7 +3,7 @@ package telvefen.commonstructure.constants;
 import org.eclipse.emf.ecore.EObject;
 import telvefen.commonstructure.calibrationvalue.SwValueCont;
 
-public interface ApplicationRuleBasedValueSpecification extends ValueSpecification, ApplicationValueSpecification {
+public interface ApplicationRuleBasedValueSpecification extends ValueSpecification {
 	String getCategory();
 	void setCategory(String value);
 	EObject getSwAxisConts();

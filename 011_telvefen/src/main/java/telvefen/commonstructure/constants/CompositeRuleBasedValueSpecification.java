@@ -2,7 +2,7 @@ package telvefen.commonstructure.constants;
 
 import org.eclipse.emf.ecore.EObject;
 
-public interface CompositeRuleBasedValueSpecification extends ValueSpecification, RuleBasedValueSpecification {
+public interface CompositeRuleBasedValueSpecification extends ValueSpecification {
 	String getRule();
 	void setRule(String value);
 	EObject getArguments();

@@ -1,5 +1,6 @@
 package telvefen.commonstructure.implementation;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -138,7 +139,17 @@ public interface ImplementationPackage extends EPackage {
 
 	int IMPLEMENTATION_PROPS = 4;
 
-	int IMPLEMENTATION_PROPS_FEATURE_COUNT = 0;
+	int IMPLEMENTATION_PROPS__CHECKSUM = 2;
+
+	int IMPLEMENTATION_PROPS__TIMESTAMP = 3;
+
+	int IMPLEMENTATION_PROPS__SHORT_NAME = 5;
+
+	int IMPLEMENTATION_PROPS__SHORT_NAME_FRAGMENTS = 6;
+
+	int IMPLEMENTATION_PROPS__SYMBOL = 7;
+
+	int IMPLEMENTATION_PROPS_FEATURE_COUNT = 8;
 
 	int LINKER = 5;
 
@@ -182,6 +193,8 @@ public interface ImplementationPackage extends EPackage {
 
 	EClass getImplementationProps();
 
+	EAttribute getImplementationProps_Symbol();
+
 	EClass getLinker();
 
 	ImplementationFactory getImplementationFactory();
@@ -193,6 +206,7 @@ public interface ImplementationPackage extends EPackage {
 		EClass IMPLEMENTATION = eINSTANCE.getImplementation();
 		EReference IMPLEMENTATION__MC_SUPPORT = eINSTANCE.getImplementation_McSupport();
 		EClass IMPLEMENTATION_PROPS = eINSTANCE.getImplementationProps();
+		EAttribute IMPLEMENTATION_PROPS__SYMBOL = eINSTANCE.getImplementationProps_Symbol();
 		EClass LINKER = eINSTANCE.getLinker();
 	}
 }

@@ -1,7 +1,8 @@
 package telvefen.commonstructure.implementation;
 
-import org.eclipse.emf.ecore.EObject;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
 
-public interface ImplementationProps extends EObject {
+public interface ImplementationProps extends Referrable {
+	String getSymbol();
+	void setSymbol(String value);
 }
-

@@ -9,7 +9,6 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import telvefen.commonstructure.calibrationvalue.SwValueCont;
 import telvefen.commonstructure.constants.ApplicationRuleBasedValueSpecification;
-import telvefen.commonstructure.constants.ApplicationValueSpecification;
 import telvefen.commonstructure.constants.ConstantsPackage;
 
 public class ApplicationRuleBasedValueSpecificationImpl extends ValueSpecificationImpl implements ApplicationRuleBasedValueSpecification, IReferringClass {
@@ -148,32 +147,6 @@ public class ApplicationRuleBasedValueSpecificationImpl extends ValueSpecificati
 				return swValueCont != null;
 		}
 		return super.eIsSet(featureID);
-	}
-
-	@Override
-	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
-		if (baseClass == ApplicationValueSpecification.class) {
-			switch (derivedFeatureID) {
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				default: return -1;
-			}
-		}
-		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
-	}
-
-	@Override
-	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
-		if (baseClass == ApplicationValueSpecification.class) {
-			switch (baseFeatureID) {
-				case 6: return 6;
-				case 7: return 7;
-				case 8: return 8;
-				default: return -1;
-			}
-		}
-		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	public void eSetReferringDest(int featureID, String dest) {

@@ -9,7 +9,6 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import telvefen.commonstructure.constants.CompositeRuleBasedValueSpecification;
 import telvefen.commonstructure.constants.ConstantsPackage;
-import telvefen.commonstructure.constants.RuleBasedValueSpecification;
 
 public class CompositeRuleBasedValueSpecificationImpl extends ValueSpecificationImpl implements CompositeRuleBasedValueSpecification, IReferringClass {
 	protected static final String RULE_EDEFAULT = null;
@@ -135,32 +134,6 @@ public class CompositeRuleBasedValueSpecificationImpl extends ValueSpecification
 				return MAX_SIZE_TO_FILL_EDEFAULT == null ? maxSizeToFill != null : !MAX_SIZE_TO_FILL_EDEFAULT.equals(maxSizeToFill);
 		}
 		return super.eIsSet(featureID);
-	}
-
-	@Override
-	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
-		if (baseClass == RuleBasedValueSpecification.class) {
-			switch (derivedFeatureID) {
-				case 6: return 4;
-				case 7: return 5;
-				case 8: return 6;
-				default: return -1;
-			}
-		}
-		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
-	}
-
-	@Override
-	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
-		if (baseClass == RuleBasedValueSpecification.class) {
-			switch (baseFeatureID) {
-				case 4: return 6;
-				case 5: return 7;
-				case 6: return 8;
-				default: return -1;
-			}
-		}
-		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	public void eSetReferringDest(int featureID, String dest) {

@@ -1357,7 +1357,6 @@ public class ConstantsPackageImpl extends EPackageInitImpl implements ConstantsP
 		abstractRuleBasedValueSpecificationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		abstractRuleBasedValueSpecificationEClass.getESuperTypes().add(this.getValueSpecification());
 		applicationRuleBasedValueSpecificationEClass.getESuperTypes().add(this.getValueSpecification());
-		applicationRuleBasedValueSpecificationEClass.getESuperTypes().add(this.getApplicationValueSpecification());
 		ruleBasedAxisContEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		constantSpecificationMappingSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 		constantSpecificationMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
@@ -1370,7 +1369,6 @@ public class ConstantsPackageImpl extends EPackageInitImpl implements ConstantsP
 		applicationValueSpecificationEClass.getESuperTypes().add(this.getValueSpecification());
 		arrayValueSpecificationEClass.getESuperTypes().add(this.getCompositeValueSpecification());
 		compositeRuleBasedValueSpecificationEClass.getESuperTypes().add(this.getValueSpecification());
-		compositeRuleBasedValueSpecificationEClass.getESuperTypes().add(this.getRuleBasedValueSpecification());
 		constantReferenceEClass.getESuperTypes().add(this.getValueSpecification());
 		notAvailableValueSpecificationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		notAvailableValueSpecificationEClass.getESuperTypes().add(this.getValueSpecification());

@@ -80,7 +80,6 @@ public class ConstantsSwitch<T> {
 				if (result == null) result = caseARObject(applicationRuleBasedValueSpecification);
 				if (result == null) result = caseGARObject(applicationRuleBasedValueSpecification);
 				if (result == null) result = caseGValueSpecification(applicationRuleBasedValueSpecification);
-				if (result == null) result = caseApplicationValueSpecification(applicationRuleBasedValueSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -204,7 +203,6 @@ public class ConstantsSwitch<T> {
 				if (result == null) result = caseARObject(compositeRuleBasedValueSpecification);
 				if (result == null) result = caseGARObject(compositeRuleBasedValueSpecification);
 				if (result == null) result = caseGValueSpecification(compositeRuleBasedValueSpecification);
-				if (result == null) result = caseRuleBasedValueSpecification(compositeRuleBasedValueSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -26,6 +26,7 @@ import gautosar.gsystem.ginstanceref.GinstancerefPackage;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.artop.eel.common.ecore.EPackageInitImpl;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
@@ -934,6 +935,10 @@ public class ImplementationPackageImpl extends EPackageInitImpl implements Imple
 		return implementationPropsEClass;
 	}
 
+	public EAttribute getImplementationProps_Symbol() {
+		return (EAttribute)implementationPropsEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getLinker() {
 		return linkerEClass;
 	}
@@ -958,6 +963,7 @@ public class ImplementationPackageImpl extends EPackageInitImpl implements Imple
 		createEReference(implementationEClass, 20);
 
 		implementationPropsEClass = createEClass(4);
+		createEAttribute(implementationPropsEClass, 7);
 
 		linkerEClass = createEClass(5);
 	}
@@ -978,6 +984,7 @@ public class ImplementationPackageImpl extends EPackageInitImpl implements Imple
 		compilerEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		dependencyOnArtifactEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		implementationEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		implementationPropsEClass.getESuperTypes().add(theIdentifiablePackage.getReferrable());
 		linkerEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 
 		initEClass(codeEClass, Code.class, "Code", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -990,6 +997,7 @@ public class ImplementationPackageImpl extends EPackageInitImpl implements Imple
 		initEReference(this.getImplementation_McSupport(), theMeasurementcalibrationsupportPackage.getMcSupportData(), (EReference)theMeasurementcalibrationsupportPackage.getMcSupportData().getEStructuralFeatures().get(0), "mcSupport", null, 0, 1, Implementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(implementationPropsEClass, ImplementationProps.class, "ImplementationProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(this.getImplementationProps_Symbol(), ecorePackage.getEString(), "symbol", null, 0, 1, ImplementationProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(linkerEClass, Linker.class, "Linker", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 	}

@@ -99,6 +99,10 @@ public class ImplementationSwitch<T> {
 			case 4: {
 				ImplementationProps implementationProps = (ImplementationProps)theEObject;
 				T result = caseImplementationProps(implementationProps);
+				if (result == null) result = caseReferrable(implementationProps);
+				if (result == null) result = caseARObject(implementationProps);
+				if (result == null) result = caseGARObject(implementationProps);
+				if (result == null) result = caseGReferrable(implementationProps);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -5,7 +5,7 @@ import telvefen.commonstructure.implementationdatatypes.AbstractImplementationDa
 import telvefen.commonstructure.implementationdatatypes.ImplementationdatatypesPackage;
 import telvefen.genericstructure.abstractstructure.impl.AtpStructureElementImpl;
 
-public class AbstractImplementationDataTypeElementImpl extends AtpStructureElementImpl implements AbstractImplementationDataTypeElement {
+public abstract class AbstractImplementationDataTypeElementImpl extends AtpStructureElementImpl implements AbstractImplementationDataTypeElement {
 	protected AbstractImplementationDataTypeElementImpl() {
 		super();
 	}

@@ -1037,7 +1037,7 @@ public class ImplementationdatatypesPackageImpl extends EPackageInitImpl impleme
 
 		initEClass(abstractImplementationDataTypeEClass, AbstractImplementationDataType.class, "AbstractImplementationDataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(abstractImplementationDataTypeElementEClass, AbstractImplementationDataTypeElement.class, "AbstractImplementationDataTypeElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(abstractImplementationDataTypeElementEClass, AbstractImplementationDataTypeElement.class, "AbstractImplementationDataTypeElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(implementationDataTypeElementEClass, ImplementationDataTypeElement.class, "ImplementationDataTypeElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(this.getImplementationDataTypeElement_ArraySize(), theAttributevaluevariationpointsPackage.getPositiveIntegerValueVariationPoint(), null, "arraySize", null, 0, 1, ImplementationDataTypeElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

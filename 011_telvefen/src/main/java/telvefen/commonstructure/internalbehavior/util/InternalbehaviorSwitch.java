@@ -67,6 +67,10 @@ public class InternalbehaviorSwitch<T> {
 				T result = caseExecutableEntityActivationReason(executableEntityActivationReason);
 				if (result == null) result = caseSymbolProps(executableEntityActivationReason);
 				if (result == null) result = caseImplementationProps(executableEntityActivationReason);
+				if (result == null) result = caseReferrable(executableEntityActivationReason);
+				if (result == null) result = caseARObject(executableEntityActivationReason);
+				if (result == null) result = caseGARObject(executableEntityActivationReason);
+				if (result == null) result = caseGReferrable(executableEntityActivationReason);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -54,9 +54,9 @@ public abstract class ServiceDependencyImpl extends ARObjectImpl implements Serv
 		if (newSymbolicNameProps != symbolicNameProps) {
 			NotificationChain msgs = null;
 			if (symbolicNameProps != null)
-				msgs = ((InternalEObject)symbolicNameProps).eInverseRemove(this, 0, SymbolicNameProps.class, msgs);
+				msgs = ((InternalEObject)symbolicNameProps).eInverseRemove(this, 8, SymbolicNameProps.class, msgs);
 			if (newSymbolicNameProps != null)
-				msgs = ((InternalEObject)newSymbolicNameProps).eInverseAdd(this, 0, SymbolicNameProps.class, msgs);
+				msgs = ((InternalEObject)newSymbolicNameProps).eInverseAdd(this, 8, SymbolicNameProps.class, msgs);
 			msgs = basicSetSymbolicNameProps(newSymbolicNameProps, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -71,7 +71,7 @@ public abstract class ServiceDependencyImpl extends ARObjectImpl implements Serv
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAssignedDataTypes()).basicAdd(otherEnd, msgs);
 			case 5:
 				if (symbolicNameProps != null)
-					msgs = ((InternalEObject)symbolicNameProps).eInverseRemove(this, 0, SymbolicNameProps.class, msgs);
+					msgs = ((InternalEObject)symbolicNameProps).eInverseRemove(this, 8, SymbolicNameProps.class, msgs);
 				return basicSetSymbolicNameProps((SymbolicNameProps)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

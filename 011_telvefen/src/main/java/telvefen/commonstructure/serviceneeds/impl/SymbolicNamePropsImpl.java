@@ -22,17 +22,17 @@ public class SymbolicNamePropsImpl extends ImplementationPropsImpl implements Sy
 	}
 
 	public ServiceDependency getServiceDependency() {
-		if (eContainerFeatureID() != 0) return null;
+		if (eContainerFeatureID() != 8) return null;
 		return (ServiceDependency)eInternalContainer();
 	}
 
 	public NotificationChain basicSetServiceDependency(ServiceDependency newServiceDependency, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newServiceDependency, 0, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newServiceDependency, 8, msgs);
 		return msgs;
 	}
 
 	public void setServiceDependency(ServiceDependency newServiceDependency) {
-		if (newServiceDependency != eInternalContainer() || (eContainerFeatureID() != 0 && newServiceDependency != null)) {
+		if (newServiceDependency != eInternalContainer() || (eContainerFeatureID() != 8 && newServiceDependency != null)) {
 			if (EcoreUtil.isAncestor(this, newServiceDependency))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -44,13 +44,13 @@ public class SymbolicNamePropsImpl extends ImplementationPropsImpl implements Sy
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newServiceDependency, newServiceDependency));
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, newServiceDependency, newServiceDependency));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 8:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetServiceDependency((ServiceDependency)otherEnd, msgs);
@@ -61,7 +61,7 @@ public class SymbolicNamePropsImpl extends ImplementationPropsImpl implements Sy
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 8:
 				return basicSetServiceDependency(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -70,7 +70,7 @@ public class SymbolicNamePropsImpl extends ImplementationPropsImpl implements Sy
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0:
+			case 8:
 				return eInternalContainer().eInverseRemove(this, 5, ServiceDependency.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -79,7 +79,7 @@ public class SymbolicNamePropsImpl extends ImplementationPropsImpl implements Sy
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 8:
 				return getServiceDependency();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,7 +89,7 @@ public class SymbolicNamePropsImpl extends ImplementationPropsImpl implements Sy
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 8:
 				setServiceDependency((ServiceDependency)newValue);
 				return;
 		}
@@ -99,7 +99,7 @@ public class SymbolicNamePropsImpl extends ImplementationPropsImpl implements Sy
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 8:
 				setServiceDependency((ServiceDependency)null);
 				return;
 		}
@@ -109,7 +109,7 @@ public class SymbolicNamePropsImpl extends ImplementationPropsImpl implements Sy
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 8:
 				return getServiceDependency() != null;
 		}
 		return super.eIsSet(featureID);

@@ -769,6 +769,10 @@ public class ServiceneedsSwitch<T> {
 				SymbolicNameProps symbolicNameProps = (SymbolicNameProps)theEObject;
 				T result = caseSymbolicNameProps(symbolicNameProps);
 				if (result == null) result = caseImplementationProps(symbolicNameProps);
+				if (result == null) result = caseReferrable(symbolicNameProps);
+				if (result == null) result = caseARObject(symbolicNameProps);
+				if (result == null) result = caseGARObject(symbolicNameProps);
+				if (result == null) result = caseGReferrable(symbolicNameProps);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

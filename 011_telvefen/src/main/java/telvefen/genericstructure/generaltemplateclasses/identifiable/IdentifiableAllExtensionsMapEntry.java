@@ -1,13 +1,14 @@
 package telvefen.genericstructure.generaltemplateclasses.identifiable;
 
+import java.util.Map;
 import org.eclipse.emf.ecore.EObject;
 
-public interface IdentifiableAllExtensionsMapEntry extends EObject {
+public interface IdentifiableAllExtensionsMapEntry extends EObject, Map.Entry<String, EObject> {
 	String getKey();
 	void setKey(String value);
 	void unsetKey();
 	boolean isSetKey();
 	EObject getValue();
-	void setValue(EObject value);
+	EObject setValue(EObject value);
 }
 

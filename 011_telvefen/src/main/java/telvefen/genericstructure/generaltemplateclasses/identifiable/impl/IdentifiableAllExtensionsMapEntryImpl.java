@@ -71,12 +71,13 @@ public class IdentifiableAllExtensionsMapEntryImpl extends MinimalEObjectImpl.Co
 		return value;
 	}
 
-	public void setValue(EObject newValue) {
+	public EObject setValue(EObject newValue) {
 		EObject oldValue = value;
 		value = newValue;
 		AutosarObjectUtil.setDest(this, 1, -1, null);
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+		return oldValue;
 	}
 
 	@Override

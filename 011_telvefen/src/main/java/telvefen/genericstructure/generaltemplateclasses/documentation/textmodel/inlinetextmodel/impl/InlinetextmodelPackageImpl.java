@@ -2550,6 +2550,7 @@ public class InlinetextmodelPackageImpl extends EPackageInitImpl implements Inli
 		createTaggedValuesAnnotations();
 		// The annotation steps run only after every class, feature and operation above has been
 		// set up, and after the resource is created.
+		createExtendedMetaDataAnnotations();
 		createGenModelAnnotations();
 		createStereotypeAnnotations();
 		createMetaDataAnnotations();
@@ -3960,6 +3961,20 @@ public class InlinetextmodelPackageImpl extends EPackageInitImpl implements Inli
 	 * Package implementation for the inline text model: six mixed-content EClasses, each annotated
 	 * from several sources by the create*Annotations methods below.
 	 */
+
+	/**
+	 * Creates the annotations for this package.
+	 * 
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(getMixedContentForLongName_Tts(), source, new String[] { "kind", "element" });
+		addAnnotation(getMixedContentForLongName_Es(), source, new String[] { "kind", "element" });
+		addAnnotation(getMixedContentForLongName_Sups(), source, new String[] { "kind", "element" });
+		addAnnotation(getMixedContentForLongName_Subs(), source, new String[] { "kind", "element" });
+		addAnnotation(getMixedContentForLongName_Ies(), source, new String[] { "kind", "element" });
+		addAnnotation(getMixedContentForLongName_Mixed(), source, new String[] { "kind", "elementWildcard", "name", ":mixed" });
+	}
 
 	/**
 	 * Creates the annotations for this package.

@@ -1085,6 +1085,14 @@ public class LanguagedatamodelPackageImpl extends EPackageInitImpl implements La
 
 		initEEnum(xmlSpaceEnumEEnum, XmlSpaceEnum.class, "XmlSpaceEnum");
 		addEEnumLiteral(xmlSpaceEnumEEnum, XmlSpaceEnum.PRESERVE);
+
+		createExtendedMetaDataAnnotations();
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(lLongNameEClass, source, new String[] { "kind", "mixed" });
+		addAnnotation(getLLongName_MultilanguageLongName(), source, new String[] { "kind", "element" });
 	}
 }
 
