@@ -17575,6 +17575,21 @@ public class Autosar40Switch<T> {
 		public T caseAbstractVariationRestriction(AbstractVariationRestriction object) {
 			return Autosar40Switch.this.caseAbstractVariationRestriction(object);
 		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
 	}
 
 	/**
@@ -17672,9 +17687,9 @@ public class Autosar40Switch<T> {
 	}
 
 	/**
-	 * Adapter for the special data definition switch. It overrides only these four supertype
-	 * cases. Any other case method of SpecialdatadefSwitch is not overridden here and keeps the
-	 * behaviour it inherits.
+	 * Adapter for the special data definition switch. It overrides the special data cases and
+	 * their supertype cases. Any other case method of SpecialdatadefSwitch is not overridden here
+	 * and keeps the behaviour it inherits.
 	 */
 	private class Switch177 extends SpecialdatadefSwitch<T> implements Switch<T> {
 		@Override
@@ -17756,6 +17771,36 @@ public class Autosar40Switch<T> {
 			return Autosar40Switch.this.caseSdgClass(object);
 		}
 
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseAbstractMultiplicityRestriction(AbstractMultiplicityRestriction object) {
+			return Autosar40Switch.this.caseAbstractMultiplicityRestriction(object);
+		}
+
+		@Override
+		public T caseAbstractValueRestriction(AbstractValueRestriction object) {
+			return Autosar40Switch.this.caseAbstractValueRestriction(object);
+		}
+
+		@Override
+		public T caseAbstractVariationRestriction(AbstractVariationRestriction object) {
+			return Autosar40Switch.this.caseAbstractVariationRestriction(object);
+		}
+
 	}
 
     /*
@@ -17764,9 +17809,9 @@ public class Autosar40Switch<T> {
      */
 
     /**
-     * Forwards the five blueprint policy cases to the outer switch. This is the only inner class
-     * here that does not also forward caseARObject. Any case of AbstractblueprintstructureSwitch
-     * not overridden below is answered by that base class itself, not by Autosar40Switch.
+     * Forwards the five blueprint policy cases and caseARObject to the outer switch. Any case of
+     * AbstractblueprintstructureSwitch not overridden below is answered by that base class itself,
+     * not by Autosar40Switch.
      */
     private class Switch184 extends AbstractblueprintstructureSwitch<T> implements Switch<T> {
       @Override
@@ -17795,6 +17840,11 @@ public class Autosar40Switch<T> {
       @Override
       public T caseBlueprintPolicySingle(BlueprintPolicySingle object) {
         return Autosar40Switch.this.caseBlueprintPolicySingle(object);
+      }
+
+      @Override
+      public T caseARObject(ARObject object) {
+        return Autosar40Switch.this.caseARObject(object);
       }
 		@Override
 		public T caseAtpBlueprint(AtpBlueprint object) {
@@ -19038,8 +19088,7 @@ public class Autosar40Switch<T> {
 	 */
 
 	/**
-	 * Forwards only the three datatype cases. Any other case method that DatatypesSwitch declares
-	 * keeps its inherited behaviour and is not routed to this class. When a case is added to a
+	 * Forwards the datatype cases and those of their supertypes. When a case is added to a
 	 * package switch, it reaches this class only after a matching override is added to that
 	 * package's delegate.
 	 */
@@ -19090,6 +19139,61 @@ public class Autosar40Switch<T> {
 		@Override
 		public T caseApplicationRecordDataType(ApplicationRecordDataType object) {
 			return Autosar40Switch.this.caseApplicationRecordDataType(object);
+		}
+
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
+		@Override
+		public T caseAtpBlueprint(AtpBlueprint object) {
+			return Autosar40Switch.this.caseAtpBlueprint(object);
+		}
+
+		@Override
+		public T caseAtpBlueprintable(AtpBlueprintable object) {
+			return Autosar40Switch.this.caseAtpBlueprintable(object);
+		}
+
+		@Override
+		public T caseCollectableElement(CollectableElement object) {
+			return Autosar40Switch.this.caseCollectableElement(object);
+		}
+
+		@Override
+		public T casePackageableElement(PackageableElement object) {
+			return Autosar40Switch.this.casePackageableElement(object);
+		}
+
+		@Override
+		public T caseARElement(ARElement object) {
+			return Autosar40Switch.this.caseARElement(object);
+		}
+
+		@Override
+		public T caseAtpClassifier(AtpClassifier object) {
+			return Autosar40Switch.this.caseAtpClassifier(object);
+		}
+
+		@Override
+		public T caseAtpType(AtpType object) {
+			return Autosar40Switch.this.caseAtpType(object);
 		}
 
 	}
@@ -20052,6 +20156,9 @@ public class Autosar40Switch<T> {
 		}
 		public T caseVariableAccess(final VariableAccess o) {
 			return Autosar40Switch.this.caseVariableAccess(o);
+		}
+		public T caseAtpInstanceRef(final AtpInstanceRef o) {
+			return Autosar40Switch.this.caseAtpInstanceRef(o);
 		}
 	}
 ;
@@ -22682,9 +22789,9 @@ public class Autosar40Switch<T> {
 	 */
 	/**
 	 * Adapter for the LIN communication package switch. It is an inner, not static, class, so each
-	 * instance is bound to an enclosing switch and can only be created from one. Only the six
-	 * cases below are redirected. Any other case this package switch reaches runs the
-	 * implementation it inherits, not the outer method of the same name.
+	 * instance is bound to an enclosing switch and can only be created from one. Any case this
+	 * package switch reaches and that is not redirected below runs the implementation it inherits,
+	 * not the outer method of the same name.
 	 */
 	private class Switch248 extends LincommunicationSwitch<T> implements Switch<T> {
 
@@ -22801,6 +22908,26 @@ public class Autosar40Switch<T> {
 			return Autosar40Switch.this.caseLinUnconditionalFrame(object);
 		}
 
+		@Override
+		public T caseARObject(ARObject object) {
+			return Autosar40Switch.this.caseARObject(object);
+		}
+
+		@Override
+		public T caseReferrable(Referrable object) {
+			return Autosar40Switch.this.caseReferrable(object);
+		}
+
+		@Override
+		public T caseMultilanguageReferrable(MultilanguageReferrable object) {
+			return Autosar40Switch.this.caseMultilanguageReferrable(object);
+		}
+
+		@Override
+		public T caseIdentifiable(Identifiable object) {
+			return Autosar40Switch.this.caseIdentifiable(object);
+		}
+
 	}
 
 	/**
@@ -22813,8 +22940,7 @@ public class Autosar40Switch<T> {
 	private class Switch249 extends LintopologySwitch<T> implements Switch<T> {
 		@Override
 		public T caseARObject(final ARObject object) {
-			// Unlike the LIN communication adapter, this one also redirects the generic ARObject
-			// case. When adding a case to one adapter, check whether the other adapters for
+			// When adding a case to one adapter, check whether the other adapters for
 			// packages that reach the same type need it as well.
 			return Autosar40Switch.this.caseARObject(object);
 		}

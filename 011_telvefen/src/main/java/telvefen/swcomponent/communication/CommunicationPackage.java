@@ -1,8 +1,10 @@
 package telvefen.swcomponent.communication;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import telvefen.swcomponent.communication.impl.CommunicationPackageImpl;
 
 public interface CommunicationPackage extends EPackage {
@@ -92,7 +94,23 @@ public interface CommunicationPackage extends EPackage {
 
 	int SENDER_COM_SPEC__TIMESTAMP = 3;
 
-	int SENDER_COM_SPEC_FEATURE_COUNT = 5;
+	int SENDER_COM_SPEC__COMPOSITE_NETWORK_REPRESENTATIONS = 5;
+
+	int SENDER_COM_SPEC__DATA_ELEMENT = 6;
+
+	int SENDER_COM_SPEC__DATA_UPDATE_PERIOD = 7;
+
+	int SENDER_COM_SPEC__HANDLE_OUT_OF_RANGE = 8;
+
+	int SENDER_COM_SPEC__NETWORK_REPRESENTATION = 9;
+
+	int SENDER_COM_SPEC__SENDER_CAPABILITY = 10;
+
+	int SENDER_COM_SPEC__TRANSMISSION_ACKNOWLEDGE = 11;
+
+	int SENDER_COM_SPEC__USES_END_TO_END_PROTECTION = 12;
+
+	int SENDER_COM_SPEC_FEATURE_COUNT = 13;
 
 	int SERVER_COM_SPEC = 17;
 
@@ -146,6 +164,22 @@ public interface CommunicationPackage extends EPackage {
 
 	EClass getSenderComSpec();
 
+	EReference getSenderComSpec_CompositeNetworkRepresentations();
+
+	EReference getSenderComSpec_DataElement();
+
+	EAttribute getSenderComSpec_DataUpdatePeriod();
+
+	EAttribute getSenderComSpec_HandleOutOfRange();
+
+	EReference getSenderComSpec_NetworkRepresentation();
+
+	EAttribute getSenderComSpec_SenderCapability();
+
+	EAttribute getSenderComSpec_TransmissionAcknowledge();
+
+	EAttribute getSenderComSpec_UsesEndToEndProtection();
+
 	EClass getServerComSpec();
 
 	EClass getTransformationComSpecProps();
@@ -176,6 +210,14 @@ public interface CommunicationPackage extends EPackage {
 		EClass RPORT_COM_SPEC = eINSTANCE.getRPortComSpec();
 		EClass RECEIVER_COM_SPEC = eINSTANCE.getReceiverComSpec();
 		EClass SENDER_COM_SPEC = eINSTANCE.getSenderComSpec();
+		EReference SENDER_COM_SPEC__COMPOSITE_NETWORK_REPRESENTATIONS = eINSTANCE.getSenderComSpec_CompositeNetworkRepresentations();
+		EReference SENDER_COM_SPEC__DATA_ELEMENT = eINSTANCE.getSenderComSpec_DataElement();
+		EAttribute SENDER_COM_SPEC__DATA_UPDATE_PERIOD = eINSTANCE.getSenderComSpec_DataUpdatePeriod();
+		EAttribute SENDER_COM_SPEC__HANDLE_OUT_OF_RANGE = eINSTANCE.getSenderComSpec_HandleOutOfRange();
+		EReference SENDER_COM_SPEC__NETWORK_REPRESENTATION = eINSTANCE.getSenderComSpec_NetworkRepresentation();
+		EAttribute SENDER_COM_SPEC__SENDER_CAPABILITY = eINSTANCE.getSenderComSpec_SenderCapability();
+		EAttribute SENDER_COM_SPEC__TRANSMISSION_ACKNOWLEDGE = eINSTANCE.getSenderComSpec_TransmissionAcknowledge();
+		EAttribute SENDER_COM_SPEC__USES_END_TO_END_PROTECTION = eINSTANCE.getSenderComSpec_UsesEndToEndProtection();
 		EClass SERVER_COM_SPEC = eINSTANCE.getServerComSpec();
 		EClass TRANSFORMATION_COM_SPEC_PROPS = eINSTANCE.getTransformationComSpecProps();
 		EClass TRANSMISSION_ACKNOWLEDGEMENT_REQUEST = eINSTANCE.getTransmissionAcknowledgementRequest();

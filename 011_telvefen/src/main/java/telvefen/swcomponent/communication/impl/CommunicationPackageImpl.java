@@ -27,10 +27,12 @@ import gautosar.gsystem.ginstanceref.GinstancerefPackage;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.artop.eel.common.ecore.EPackageInitImpl;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
@@ -1028,6 +1030,38 @@ public class CommunicationPackageImpl extends EPackageInitImpl implements Commun
 		return senderComSpecEClass;
 	}
 
+	public EReference getSenderComSpec_CompositeNetworkRepresentations() {
+		return (EReference)senderComSpecEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSenderComSpec_DataElement() {
+		return (EReference)senderComSpecEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSenderComSpec_DataUpdatePeriod() {
+		return (EAttribute)senderComSpecEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getSenderComSpec_HandleOutOfRange() {
+		return (EAttribute)senderComSpecEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getSenderComSpec_NetworkRepresentation() {
+		return (EReference)senderComSpecEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getSenderComSpec_SenderCapability() {
+		return (EAttribute)senderComSpecEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getSenderComSpec_TransmissionAcknowledge() {
+		return (EAttribute)senderComSpecEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getSenderComSpec_UsesEndToEndProtection() {
+		return (EAttribute)senderComSpecEClass.getEStructuralFeatures().get(7);
+	}
+
 	public EClass getServerComSpec() {
 		return serverComSpecEClass;
 	}
@@ -1091,6 +1125,14 @@ public class CommunicationPackageImpl extends EPackageInitImpl implements Commun
 		receiverComSpecEClass = createEClass(15);
 
 		senderComSpecEClass = createEClass(16);
+		createEReference(senderComSpecEClass, 5);
+		createEReference(senderComSpecEClass, 6);
+		createEAttribute(senderComSpecEClass, 7);
+		createEAttribute(senderComSpecEClass, 8);
+		createEReference(senderComSpecEClass, 9);
+		createEAttribute(senderComSpecEClass, 10);
+		createEAttribute(senderComSpecEClass, 11);
+		createEAttribute(senderComSpecEClass, 12);
 
 		serverComSpecEClass = createEClass(17);
 
@@ -1114,6 +1156,10 @@ public class CommunicationPackageImpl extends EPackageInitImpl implements Commun
 		setNsURI(eNS_URI);
 
 		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
+		DatadefpropertiesPackage theDatadefpropertiesPackage = (DatadefpropertiesPackage)EPackage.Registry.INSTANCE.getEPackage(DatadefpropertiesPackage.eNS_URI);
+		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage(DataprototypesPackage.eNS_URI);
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI);
+		ComspecPackage theComspecPackage = (ComspecPackage)EPackage.Registry.INSTANCE.getEPackage(ComspecPackage.eNS_URI);
 		pPortComSpecEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		pPortComSpecEClass.getESuperTypes().add(GcommunicationPackage.eINSTANCE.getGPPortComSpec());
 		rPortComSpecEClass.getESuperTypes().add(theArobjectPackage.getARObject());
@@ -1154,6 +1200,14 @@ public class CommunicationPackageImpl extends EPackageInitImpl implements Commun
 		initEClass(receiverComSpecEClass, ReceiverComSpec.class, "ReceiverComSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(senderComSpecEClass, SenderComSpec.class, "SenderComSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getSenderComSpec_CompositeNetworkRepresentations(), this.getCompositeNetworkRepresentation(), null, "compositeNetworkRepresentations", null, 0, -1, SenderComSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSenderComSpec_DataElement(), theDataprototypesPackage.getAutosarDataPrototype(), null, "dataElement", null, 0, 1, SenderComSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getSenderComSpec_DataUpdatePeriod(), thePrimitivetypesPackage.getTimeValue(), "dataUpdatePeriod", "0.0", 0, 1, SenderComSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getSenderComSpec_HandleOutOfRange(), ecorePackage.getEString(), "handleOutOfRange", null, 0, 1, SenderComSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSenderComSpec_NetworkRepresentation(), theDatadefpropertiesPackage.getSwDataDefProps(), null, "networkRepresentation", null, 0, 1, SenderComSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getSenderComSpec_SenderCapability(), theComspecPackage.getSenderCapabilityEnum(), "senderCapability", "WILL-SEND", 0, 1, SenderComSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getSenderComSpec_TransmissionAcknowledge(), ecorePackage.getEString(), "transmissionAcknowledge", null, 0, 1, SenderComSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getSenderComSpec_UsesEndToEndProtection(), thePrimitivetypesPackage.getBoolean(), "usesEndToEndProtection", "false", 0, 1, SenderComSpec.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(serverComSpecEClass, ServerComSpec.class, "ServerComSpec", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
