@@ -9949,6 +9949,10 @@ public class Autosar40Switch<T> {
         public T caseReferrable(Referrable object) {
             return Autosar40Switch.this.caseReferrable(object);
         }
+        @Override
+        public T caseSymbolProps(SymbolProps object) {
+        	return Autosar40Switch.this.caseSymbolProps(object);
+        }
     }
 
     /**
@@ -10116,6 +10120,10 @@ public class Autosar40Switch<T> {
 		public T caseReferrable(Referrable object)
 		{
 			return Autosar40Switch.this.caseReferrable(object);
+		}
+		@Override
+		public T caseAtpInstanceRef(AtpInstanceRef object) {
+			return Autosar40Switch.this.caseAtpInstanceRef(object);
 		}
     }
 
@@ -17312,6 +17320,10 @@ public class Autosar40Switch<T> {
 		public T caseWhitespaceControlled(WhitespaceControlled object) {
 			return Autosar40Switch.this.caseWhitespaceControlled(object);
 		}
+		@Override
+		public T caseFormulaExpression(FormulaExpression object) {
+			return Autosar40Switch.this.caseFormulaExpression(object);
+		}
 	}
 
 	/**
@@ -22778,6 +22790,40 @@ public class Autosar40Switch<T> {
 			return Autosar40Switch.this.caseUdpTp(object);
 		}
 
+		@Override
+		public T caseFibexElement(FibexElement object) {
+			return Autosar40Switch.this.caseFibexElement(object);
+		}
+
+		@Override
+		public T caseCommunicationCluster(CommunicationCluster object) {
+			return Autosar40Switch.this.caseCommunicationCluster(object);
+		}
+
+		@Override
+		public T caseCommunicationClusterContent(CommunicationClusterContent object) {
+			return Autosar40Switch.this.caseCommunicationClusterContent(object);
+		}
+
+		@Override
+		public T caseCommunicationConnector(CommunicationConnector object) {
+			return Autosar40Switch.this.caseCommunicationConnector(object);
+		}
+
+		@Override
+		public T caseCommunicationController(CommunicationController object) {
+			return Autosar40Switch.this.caseCommunicationController(object);
+		}
+
+		@Override
+		public T caseCommunicationControllerContent(CommunicationControllerContent object) {
+			return Autosar40Switch.this.caseCommunicationControllerContent(object);
+		}
+
+		@Override
+		public T casePhysicalChannel(PhysicalChannel object) {
+			return Autosar40Switch.this.casePhysicalChannel(object);
+		}
 	}
 
 	/*
