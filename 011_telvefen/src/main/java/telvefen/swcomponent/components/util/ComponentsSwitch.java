@@ -471,6 +471,10 @@ public class ComponentsSwitch<T> {
 				SymbolProps symbolProps = (SymbolProps)theEObject;
 				T result = caseSymbolProps(symbolProps);
 				if (result == null) result = caseImplementationProps(symbolProps);
+				if (result == null) result = caseReferrable(symbolProps);
+				if (result == null) result = caseARObject(symbolProps);
+				if (result == null) result = caseGARObject(symbolProps);
+				if (result == null) result = caseGReferrable(symbolProps);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -73,9 +73,9 @@ public class SwcServiceDependencyImpl extends AtpStructureElementImpl implements
 		if (newSymbolicNameProps != symbolicNameProps) {
 			NotificationChain msgs = null;
 			if (symbolicNameProps != null)
-				msgs = ((InternalEObject)symbolicNameProps).eInverseRemove(this, 0, SymbolicNameProps.class, msgs);
+				msgs = ((InternalEObject)symbolicNameProps).eInverseRemove(this, 8, SymbolicNameProps.class, msgs);
 			if (newSymbolicNameProps != null)
-				msgs = ((InternalEObject)newSymbolicNameProps).eInverseAdd(this, 0, SymbolicNameProps.class, msgs);
+				msgs = ((InternalEObject)newSymbolicNameProps).eInverseAdd(this, 8, SymbolicNameProps.class, msgs);
 			msgs = basicSetSymbolicNameProps(newSymbolicNameProps, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -184,7 +184,7 @@ public class SwcServiceDependencyImpl extends AtpStructureElementImpl implements
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAssignedDataTypes()).basicAdd(otherEnd, msgs);
 			case 22:
 				if (symbolicNameProps != null)
-					msgs = ((InternalEObject)symbolicNameProps).eInverseRemove(this, 0, SymbolicNameProps.class, msgs);
+					msgs = ((InternalEObject)symbolicNameProps).eInverseRemove(this, 8, SymbolicNameProps.class, msgs);
 				return basicSetSymbolicNameProps((SymbolicNameProps)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
