@@ -21,19 +21,21 @@ public interface DiagnosticmappingPackage extends EPackage {
 
 	int DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__TIMESTAMP = 3;
 
-	int DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__CONTEXT_ROOT_COMPONENT = 4;
+	int DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__DIAGNOSTIC_SERVICE_DATA_MAPPING = 4;
 
-	int DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__CONTEXT_COMPONENTS = 5;
+	int DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__BASE = 5;
 
-	int DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__CONTEXT_PORT = 6;
+	int DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__CONTEXT_ROOT_COMPONENT = 6;
 
-	int DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__CONTEXT_DATA_PROTOTYPES = 7;
+	int DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__CONTEXT_COMPONENTS = 7;
 
-	int DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__TARGET_DATA_PROTOTYPE = 8;
+	int DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__CONTEXT_PORT = 8;
 
-	int DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__DIAGNOSTIC_SERVICE_DATA_MAPPING = 9;
+	int DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__CONTEXT_DATA_PROTOTYPES = 9;
 
-	int DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_FEATURE_COUNT = 10;
+	int DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__TARGET_DATA_PROTOTYPE = 10;
+
+	int DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF_FEATURE_COUNT = 11;
 
 	int DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_MAPPING = 1;
 
@@ -87,6 +89,10 @@ public interface DiagnosticmappingPackage extends EPackage {
 
 	EClass getDataPrototypeInExecutableInstanceRef();
 
+	EReference getDataPrototypeInExecutableInstanceRef_DiagnosticServiceDataMapping();
+
+	EReference getDataPrototypeInExecutableInstanceRef_Base();
+
 	EReference getDataPrototypeInExecutableInstanceRef_ContextRootComponent();
 
 	EReference getDataPrototypeInExecutableInstanceRef_ContextComponents();
@@ -96,8 +102,6 @@ public interface DiagnosticmappingPackage extends EPackage {
 	EReference getDataPrototypeInExecutableInstanceRef_ContextDataPrototypes();
 
 	EReference getDataPrototypeInExecutableInstanceRef_TargetDataPrototype();
-
-	EReference getDataPrototypeInExecutableInstanceRef_DiagnosticServiceDataMapping();
 
 	EClass getDiagnosticServiceDataIdentifierMapping();
 
@@ -119,12 +123,13 @@ public interface DiagnosticmappingPackage extends EPackage {
 
 	interface Literals {
 		EClass DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF = eINSTANCE.getDataPrototypeInExecutableInstanceRef();
+		EReference DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__DIAGNOSTIC_SERVICE_DATA_MAPPING = eINSTANCE.getDataPrototypeInExecutableInstanceRef_DiagnosticServiceDataMapping();
+		EReference DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__BASE = eINSTANCE.getDataPrototypeInExecutableInstanceRef_Base();
 		EReference DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__CONTEXT_ROOT_COMPONENT = eINSTANCE.getDataPrototypeInExecutableInstanceRef_ContextRootComponent();
 		EReference DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__CONTEXT_COMPONENTS = eINSTANCE.getDataPrototypeInExecutableInstanceRef_ContextComponents();
 		EReference DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__CONTEXT_PORT = eINSTANCE.getDataPrototypeInExecutableInstanceRef_ContextPort();
 		EReference DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__CONTEXT_DATA_PROTOTYPES = eINSTANCE.getDataPrototypeInExecutableInstanceRef_ContextDataPrototypes();
 		EReference DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__TARGET_DATA_PROTOTYPE = eINSTANCE.getDataPrototypeInExecutableInstanceRef_TargetDataPrototype();
-		EReference DATA_PROTOTYPE_IN_EXECUTABLE_INSTANCE_REF__DIAGNOSTIC_SERVICE_DATA_MAPPING = eINSTANCE.getDataPrototypeInExecutableInstanceRef_DiagnosticServiceDataMapping();
 		EClass DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_MAPPING = eINSTANCE.getDiagnosticServiceDataIdentifierMapping();
 		EReference DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_MAPPING__DIAGNOSTIC_DATA_IDENTIFIER = eINSTANCE.getDiagnosticServiceDataIdentifierMapping_DiagnosticDataIdentifier();
 		EReference DIAGNOSTIC_SERVICE_DATA_IDENTIFIER_MAPPING__MAPPED_SWC_SERVICE_DEPENDENCY = eINSTANCE.getDiagnosticServiceDataIdentifierMapping_MappedSwcServiceDependency();

@@ -3,9 +3,11 @@ package telvefen.adaptiveplatform.signalbasedcommunication.impl;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.adaptiveplatform.signalbasedcommunication.ServiceInstanceToSignalMapping;
 import telvefen.adaptiveplatform.signalbasedcommunication.SignalBasedMethodToISignalTriggeringMapping;
 import telvefen.adaptiveplatform.signalbasedcommunication.SignalbasedcommunicationPackage;
@@ -14,8 +16,6 @@ import telvefen.swcomponent.portinterface.ClientServerOperation;
 import telvefen.system.fibex.fibexcore.corecommunication.ISignalTriggering;
 
 public class SignalBasedMethodToISignalTriggeringMappingImpl extends ARObjectImpl implements SignalBasedMethodToISignalTriggeringMapping, IReferringClass {
-	protected ServiceInstanceToSignalMapping serviceInstanceToSignalMapping;
-
 	protected ISignalTriggering callSignalTriggering;
 
 	protected ClientServerOperation method;
@@ -32,27 +32,29 @@ public class SignalBasedMethodToISignalTriggeringMappingImpl extends ARObjectImp
 	}
 
 	public ServiceInstanceToSignalMapping getServiceInstanceToSignalMapping() {
-		if (serviceInstanceToSignalMapping != null && serviceInstanceToSignalMapping.eIsProxy()) {
-			InternalEObject oldServiceInstanceToSignalMapping = (InternalEObject)serviceInstanceToSignalMapping;
-			serviceInstanceToSignalMapping = (ServiceInstanceToSignalMapping)eResolveProxy(oldServiceInstanceToSignalMapping);
-			if (serviceInstanceToSignalMapping != oldServiceInstanceToSignalMapping) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldServiceInstanceToSignalMapping, serviceInstanceToSignalMapping));
-			}
-		}
-		return serviceInstanceToSignalMapping;
+		if (eContainerFeatureID() != 4) return null;
+		return (ServiceInstanceToSignalMapping)eContainer();
 	}
 
-	public ServiceInstanceToSignalMapping basicGetServiceInstanceToSignalMapping() {
-		return serviceInstanceToSignalMapping;
+	public NotificationChain basicSetServiceInstanceToSignalMapping(ServiceInstanceToSignalMapping newServiceInstanceToSignalMapping, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newServiceInstanceToSignalMapping, 4, msgs);
+		return msgs;
 	}
 
 	public void setServiceInstanceToSignalMapping(ServiceInstanceToSignalMapping newServiceInstanceToSignalMapping) {
-		ServiceInstanceToSignalMapping oldServiceInstanceToSignalMapping = serviceInstanceToSignalMapping;
-		serviceInstanceToSignalMapping = newServiceInstanceToSignalMapping;
-		AutosarObjectUtil.setDest(this, 4, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldServiceInstanceToSignalMapping, serviceInstanceToSignalMapping));
+		if (newServiceInstanceToSignalMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newServiceInstanceToSignalMapping != null)) {
+			if (EcoreUtil.isAncestor(this, newServiceInstanceToSignalMapping))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newServiceInstanceToSignalMapping != null)
+				msgs = ((InternalEObject)newServiceInstanceToSignalMapping).eInverseAdd(this, 23, ServiceInstanceToSignalMapping.class, msgs);
+			msgs = basicSetServiceInstanceToSignalMapping(newServiceInstanceToSignalMapping, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newServiceInstanceToSignalMapping, newServiceInstanceToSignalMapping));
 	}
 
 	public ISignalTriggering getCallSignalTriggering() {
@@ -128,11 +130,39 @@ public class SignalBasedMethodToISignalTriggeringMappingImpl extends ARObjectImp
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetServiceInstanceToSignalMapping((ServiceInstanceToSignalMapping)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetServiceInstanceToSignalMapping(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 23, ServiceInstanceToSignalMapping.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getServiceInstanceToSignalMapping();
-				return basicGetServiceInstanceToSignalMapping();
+				return getServiceInstanceToSignalMapping();
 			case 5:
 				if (resolve) return getCallSignalTriggering();
 				return basicGetCallSignalTriggering();
@@ -189,7 +219,7 @@ public class SignalBasedMethodToISignalTriggeringMappingImpl extends ARObjectImp
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return serviceInstanceToSignalMapping != null;
+				return getServiceInstanceToSignalMapping() != null;
 			case 5:
 				return callSignalTriggering != null;
 			case 6:

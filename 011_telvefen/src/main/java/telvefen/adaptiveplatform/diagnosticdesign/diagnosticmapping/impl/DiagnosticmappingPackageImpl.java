@@ -1776,28 +1776,32 @@ public class DiagnosticmappingPackageImpl extends EPackageInitImpl implements Di
 		return dataPrototypeInExecutableInstanceRefEClass;
 	}
 
-	public EReference getDataPrototypeInExecutableInstanceRef_ContextRootComponent() {
+	public EReference getDataPrototypeInExecutableInstanceRef_DiagnosticServiceDataMapping() {
 		return (EReference)dataPrototypeInExecutableInstanceRefEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getDataPrototypeInExecutableInstanceRef_ContextComponents() {
+	public EReference getDataPrototypeInExecutableInstanceRef_Base() {
 		return (EReference)dataPrototypeInExecutableInstanceRefEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EReference getDataPrototypeInExecutableInstanceRef_ContextPort() {
+	public EReference getDataPrototypeInExecutableInstanceRef_ContextRootComponent() {
 		return (EReference)dataPrototypeInExecutableInstanceRefEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EReference getDataPrototypeInExecutableInstanceRef_ContextDataPrototypes() {
+	public EReference getDataPrototypeInExecutableInstanceRef_ContextComponents() {
 		return (EReference)dataPrototypeInExecutableInstanceRefEClass.getEStructuralFeatures().get(3);
 	}
 
-	public EReference getDataPrototypeInExecutableInstanceRef_TargetDataPrototype() {
+	public EReference getDataPrototypeInExecutableInstanceRef_ContextPort() {
 		return (EReference)dataPrototypeInExecutableInstanceRefEClass.getEStructuralFeatures().get(4);
 	}
 
-	public EReference getDataPrototypeInExecutableInstanceRef_DiagnosticServiceDataMapping() {
+	public EReference getDataPrototypeInExecutableInstanceRef_ContextDataPrototypes() {
 		return (EReference)dataPrototypeInExecutableInstanceRefEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getDataPrototypeInExecutableInstanceRef_TargetDataPrototype() {
+		return (EReference)dataPrototypeInExecutableInstanceRefEClass.getEStructuralFeatures().get(6);
 	}
 
 	public EClass getDiagnosticServiceDataIdentifierMapping() {
@@ -1849,6 +1853,7 @@ public class DiagnosticmappingPackageImpl extends EPackageInitImpl implements Di
 		createEReference(dataPrototypeInExecutableInstanceRefEClass, 7);
 		createEReference(dataPrototypeInExecutableInstanceRefEClass, 8);
 		createEReference(dataPrototypeInExecutableInstanceRefEClass, 9);
+		createEReference(dataPrototypeInExecutableInstanceRefEClass, 10);
 
 		diagnosticServiceDataIdentifierMappingEClass = createEClass(1);
 		createEReference(diagnosticServiceDataIdentifierMappingEClass, 23);
@@ -1883,16 +1888,17 @@ public class DiagnosticmappingPackageImpl extends EPackageInitImpl implements Di
 		diagnosticServiceDataIdentifierMappingEClass.getESuperTypes().add(theServicemappingPackage.getDiagnosticSwMapping());
 
 		initEClass(dataPrototypeInExecutableInstanceRefEClass, DataPrototypeInExecutableInstanceRef.class, "DataPrototypeInExecutableInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getDataPrototypeInExecutableInstanceRef_DiagnosticServiceDataMapping(), theServicemappingPackage.getDiagnosticServiceDataMapping(), (EReference)theServicemappingPackage.getDiagnosticServiceDataMapping().getEStructuralFeatures().get(1), "diagnosticServiceDataMapping", null, 0, 1, DataPrototypeInExecutableInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDataPrototypeInExecutableInstanceRef_Base(), theApplicationstructurePackage.getExecutable(), null, "base", null, 0, 1, DataPrototypeInExecutableInstanceRef.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEReference(this.getDataPrototypeInExecutableInstanceRef_ContextRootComponent(), theApplicationstructurePackage.getRootSwComponentPrototype(), null, "contextRootComponent", null, 0, 1, DataPrototypeInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(this.getDataPrototypeInExecutableInstanceRef_ContextComponents(), theCompositionPackage.getSwComponentPrototype(), null, "contextComponents", null, 0, -1, DataPrototypeInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(this.getDataPrototypeInExecutableInstanceRef_ContextPort(), theComponentsPackage.getPortPrototype(), null, "contextPort", null, 0, 1, DataPrototypeInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(this.getDataPrototypeInExecutableInstanceRef_ContextDataPrototypes(), theDataprototypesPackage.getApplicationCompositeElementDataPrototype(), null, "contextDataPrototypes", null, 0, -1, DataPrototypeInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(this.getDataPrototypeInExecutableInstanceRef_TargetDataPrototype(), theDataprototypesPackage.getDataPrototype(), null, "targetDataPrototype", null, 0, 1, DataPrototypeInExecutableInstanceRef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(this.getDataPrototypeInExecutableInstanceRef_DiagnosticServiceDataMapping(), theServicemappingPackage.getDiagnosticServiceDataMapping(), (EReference)theServicemappingPackage.getDiagnosticServiceDataMapping().getEStructuralFeatures().get(1), "diagnosticServiceDataMapping", null, 0, 1, DataPrototypeInExecutableInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticServiceDataIdentifierMappingEClass, DiagnosticServiceDataIdentifierMapping.class, "DiagnosticServiceDataIdentifierMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(this.getDiagnosticServiceDataIdentifierMapping_DiagnosticDataIdentifier(), theCommondiagnosticsPackage.getDiagnosticDataIdentifier(), null, "diagnosticDataIdentifier", null, 0, 1, DiagnosticServiceDataIdentifierMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(this.getDiagnosticServiceDataIdentifierMapping_MappedSwcServiceDependency(), this.getSwcServiceDependencyInExecutableInstanceRef(), null, "mappedSwcServiceDependency", null, 0, 1, DiagnosticServiceDataIdentifierMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticServiceDataIdentifierMapping_MappedSwcServiceDependency(), this.getSwcServiceDependencyInExecutableInstanceRef(), null, "mappedSwcServiceDependency", null, 0, 1, DiagnosticServiceDataIdentifierMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(this.getDiagnosticServiceDataIdentifierMapping_Process(), theProcessdesignPackage.getProcessDesign(), null, "process", null, 0, 1, DiagnosticServiceDataIdentifierMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(swcServiceDependencyInExecutableInstanceRefEClass, SwcServiceDependencyInExecutableInstanceRef.class, "SwcServiceDependencyInExecutableInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

@@ -4,9 +4,11 @@ import org.artop.aal.common.datatypes.PositiveIntegerDatatype;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation.AdaptivemoduleimplementationPackage;
 import telvefen.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation.DoIpInstantiation;
 import telvefen.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation.DoIpRequestConfiguration;
@@ -14,8 +16,6 @@ import telvefen.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplemen
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 
 public class DoIpRequestConfigurationImpl extends ARObjectImpl implements DoIpRequestConfiguration, IReferringClass {
-	protected DoIpInstantiation doIpInstantiation;
-
 	protected static final Long END_ADDRESS_EDEFAULT = null;
 
 	protected Long endAddress = END_ADDRESS_EDEFAULT;
@@ -44,27 +44,29 @@ public class DoIpRequestConfigurationImpl extends ARObjectImpl implements DoIpRe
 	}
 
 	public DoIpInstantiation getDoIpInstantiation() {
-		if (doIpInstantiation != null && doIpInstantiation.eIsProxy()) {
-			InternalEObject oldDoIpInstantiation = (InternalEObject)doIpInstantiation;
-			doIpInstantiation = (DoIpInstantiation)eResolveProxy(oldDoIpInstantiation);
-			if (doIpInstantiation != oldDoIpInstantiation) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldDoIpInstantiation, doIpInstantiation));
-			}
-		}
-		return doIpInstantiation;
+		if (eContainerFeatureID() != 4) return null;
+		return (DoIpInstantiation)eContainer();
 	}
 
-	public DoIpInstantiation basicGetDoIpInstantiation() {
-		return doIpInstantiation;
+	public NotificationChain basicSetDoIpInstantiation(DoIpInstantiation newDoIpInstantiation, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newDoIpInstantiation, 4, msgs);
+		return msgs;
 	}
 
 	public void setDoIpInstantiation(DoIpInstantiation newDoIpInstantiation) {
-		DoIpInstantiation oldDoIpInstantiation = doIpInstantiation;
-		doIpInstantiation = newDoIpInstantiation;
-		AutosarObjectUtil.setDest(this, 4, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDoIpInstantiation, doIpInstantiation));
+		if (newDoIpInstantiation != eInternalContainer() || (eContainerFeatureID() != 4 && newDoIpInstantiation != null)) {
+			if (EcoreUtil.isAncestor(this, newDoIpInstantiation))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newDoIpInstantiation != null)
+				msgs = ((InternalEObject)newDoIpInstantiation).eInverseAdd(this, 28, DoIpInstantiation.class, msgs);
+			msgs = basicSetDoIpInstantiation(newDoIpInstantiation, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDoIpInstantiation, newDoIpInstantiation));
 	}
 
 	public Long getEndAddress() {
@@ -162,11 +164,39 @@ public class DoIpRequestConfigurationImpl extends ARObjectImpl implements DoIpRe
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetDoIpInstantiation((DoIpInstantiation)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetDoIpInstantiation(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 28, DoIpInstantiation.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getDoIpInstantiation();
-				return basicGetDoIpInstantiation();
+				return getDoIpInstantiation();
 			case 5:
 				return getEndAddress();
 			case 6:
@@ -220,7 +250,7 @@ public class DoIpRequestConfigurationImpl extends ARObjectImpl implements DoIpRe
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return doIpInstantiation != null;
+				return getDoIpInstantiation() != null;
 			case 5:
 				return isSetEndAddress();
 			case 6:

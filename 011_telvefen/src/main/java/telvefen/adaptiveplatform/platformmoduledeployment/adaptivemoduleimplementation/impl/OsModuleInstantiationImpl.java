@@ -2,12 +2,15 @@ package telvefen.adaptiveplatform.platformmoduledeployment.adaptivemoduleimpleme
 
 import java.util.Collection;
 import org.artop.aal.common.util.AutosarObjectUtil;
-import org.artop.aal.common.util.EObjectResolvingReferringEList;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 import telvefen.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation.AdaptivemoduleimplementationPackage;
 import telvefen.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation.OsModuleInstantiation;
 import telvefen.adaptiveplatform.platformmoduledeployment.adaptivemoduleimplementation.ResourceGroup;
@@ -32,7 +35,7 @@ public class OsModuleInstantiationImpl extends AdaptiveModuleInstantiationImpl i
 
 	public EList<ResourceGroup> getResourceGroups() {
 		if (resourceGroups == null) {
-			resourceGroups = new EObjectResolvingReferringEList<ResourceGroup>(ResourceGroup.class, this, 21);
+			resourceGroups = new EObjectContainmentWithInverseEList<ResourceGroup>(ResourceGroup.class, this, 21, 20);
 		}
 		return resourceGroups;
 	}
@@ -61,6 +64,25 @@ public class OsModuleInstantiationImpl extends AdaptiveModuleInstantiationImpl i
 
 	public boolean isSetSupportedTimerGranularity() {
 		return supportedTimerGranularityESet;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getResourceGroups()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				return ((InternalEList<?>)getResourceGroups()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override

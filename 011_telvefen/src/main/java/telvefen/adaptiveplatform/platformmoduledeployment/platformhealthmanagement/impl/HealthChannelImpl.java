@@ -3,17 +3,17 @@ package telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagem
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.HealthChannel;
 import telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.PlatformHealthManagementContribution;
 import telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.PlatformhealthmanagementPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
 public class HealthChannelImpl extends IdentifiableImpl implements HealthChannel, IReferringClass {
-	protected PlatformHealthManagementContribution platformHealthManagementContribution;
-
 	protected HealthChannelImpl() {
 		super();
 	}
@@ -24,35 +24,65 @@ public class HealthChannelImpl extends IdentifiableImpl implements HealthChannel
 	}
 
 	public PlatformHealthManagementContribution getPlatformHealthManagementContribution() {
-		if (platformHealthManagementContribution != null && platformHealthManagementContribution.eIsProxy()) {
-			InternalEObject oldPlatformHealthManagementContribution = (InternalEObject)platformHealthManagementContribution;
-			platformHealthManagementContribution = (PlatformHealthManagementContribution)eResolveProxy(oldPlatformHealthManagementContribution);
-			if (platformHealthManagementContribution != oldPlatformHealthManagementContribution) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldPlatformHealthManagementContribution, platformHealthManagementContribution));
-			}
-		}
-		return platformHealthManagementContribution;
+		if (eContainerFeatureID() != 20) return null;
+		return (PlatformHealthManagementContribution)eContainer();
 	}
 
-	public PlatformHealthManagementContribution basicGetPlatformHealthManagementContribution() {
-		return platformHealthManagementContribution;
+	public NotificationChain basicSetPlatformHealthManagementContribution(PlatformHealthManagementContribution newPlatformHealthManagementContribution, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newPlatformHealthManagementContribution, 20, msgs);
+		return msgs;
 	}
 
 	public void setPlatformHealthManagementContribution(PlatformHealthManagementContribution newPlatformHealthManagementContribution) {
-		PlatformHealthManagementContribution oldPlatformHealthManagementContribution = platformHealthManagementContribution;
-		platformHealthManagementContribution = newPlatformHealthManagementContribution;
-		AutosarObjectUtil.setDest(this, 20, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldPlatformHealthManagementContribution, platformHealthManagementContribution));
+		if (newPlatformHealthManagementContribution != eInternalContainer() || (eContainerFeatureID() != 20 && newPlatformHealthManagementContribution != null)) {
+			if (EcoreUtil.isAncestor(this, newPlatformHealthManagementContribution))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newPlatformHealthManagementContribution != null)
+				msgs = ((InternalEObject)newPlatformHealthManagementContribution).eInverseAdd(this, 26, PlatformHealthManagementContribution.class, msgs);
+			msgs = basicSetPlatformHealthManagementContribution(newPlatformHealthManagementContribution, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newPlatformHealthManagementContribution, newPlatformHealthManagementContribution));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetPlatformHealthManagementContribution((PlatformHealthManagementContribution)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				return basicSetPlatformHealthManagementContribution(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 20:
+				return eInternalContainer().eInverseRemove(this, 26, PlatformHealthManagementContribution.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 20:
-				if (resolve) return getPlatformHealthManagementContribution();
-				return basicGetPlatformHealthManagementContribution();
+				return getPlatformHealthManagementContribution();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -82,7 +112,7 @@ public class HealthChannelImpl extends IdentifiableImpl implements HealthChannel
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 20:
-				return platformHealthManagementContribution != null;
+				return getPlatformHealthManagementContribution() != null;
 		}
 		return super.eIsSet(featureID);
 	}

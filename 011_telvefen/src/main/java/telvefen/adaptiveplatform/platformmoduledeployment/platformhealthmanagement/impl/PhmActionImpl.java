@@ -5,10 +5,14 @@ import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.EObjectResolvingReferringEList;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 import telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.PhmAction;
 import telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.PhmActionItem;
 import telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.PhmActionList;
@@ -17,8 +21,6 @@ import telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanageme
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
 public class PhmActionImpl extends IdentifiableImpl implements PhmAction, IReferringClass {
-	protected PlatformHealthManagementContribution platformHealthManagementContribution;
-
 	protected EList<PhmActionItem> actions;
 
 	protected EList<PhmActionList> actionLists;
@@ -33,27 +35,29 @@ public class PhmActionImpl extends IdentifiableImpl implements PhmAction, IRefer
 	}
 
 	public PlatformHealthManagementContribution getPlatformHealthManagementContribution() {
-		if (platformHealthManagementContribution != null && platformHealthManagementContribution.eIsProxy()) {
-			InternalEObject oldPlatformHealthManagementContribution = (InternalEObject)platformHealthManagementContribution;
-			platformHealthManagementContribution = (PlatformHealthManagementContribution)eResolveProxy(oldPlatformHealthManagementContribution);
-			if (platformHealthManagementContribution != oldPlatformHealthManagementContribution) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldPlatformHealthManagementContribution, platformHealthManagementContribution));
-			}
-		}
-		return platformHealthManagementContribution;
+		if (eContainerFeatureID() != 20) return null;
+		return (PlatformHealthManagementContribution)eContainer();
 	}
 
-	public PlatformHealthManagementContribution basicGetPlatformHealthManagementContribution() {
-		return platformHealthManagementContribution;
+	public NotificationChain basicSetPlatformHealthManagementContribution(PlatformHealthManagementContribution newPlatformHealthManagementContribution, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newPlatformHealthManagementContribution, 20, msgs);
+		return msgs;
 	}
 
 	public void setPlatformHealthManagementContribution(PlatformHealthManagementContribution newPlatformHealthManagementContribution) {
-		PlatformHealthManagementContribution oldPlatformHealthManagementContribution = platformHealthManagementContribution;
-		platformHealthManagementContribution = newPlatformHealthManagementContribution;
-		AutosarObjectUtil.setDest(this, 20, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldPlatformHealthManagementContribution, platformHealthManagementContribution));
+		if (newPlatformHealthManagementContribution != eInternalContainer() || (eContainerFeatureID() != 20 && newPlatformHealthManagementContribution != null)) {
+			if (EcoreUtil.isAncestor(this, newPlatformHealthManagementContribution))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newPlatformHealthManagementContribution != null)
+				msgs = ((InternalEObject)newPlatformHealthManagementContribution).eInverseAdd(this, 28, PlatformHealthManagementContribution.class, msgs);
+			msgs = basicSetPlatformHealthManagementContribution(newPlatformHealthManagementContribution, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newPlatformHealthManagementContribution, newPlatformHealthManagementContribution));
 	}
 
 	public EList<PhmActionItem> getActions() {
@@ -65,17 +69,50 @@ public class PhmActionImpl extends IdentifiableImpl implements PhmAction, IRefer
 
 	public EList<PhmActionList> getActionLists() {
 		if (actionLists == null) {
-			actionLists = new EObjectResolvingReferringEList<PhmActionList>(PhmActionList.class, this, 22);
+			actionLists = new EObjectContainmentWithInverseEList<PhmActionList>(PhmActionList.class, this, 22, 20);
 		}
 		return actionLists;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetPlatformHealthManagementContribution((PlatformHealthManagementContribution)otherEnd, msgs);
+			case 22:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getActionLists()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				return basicSetPlatformHealthManagementContribution(null, msgs);
+			case 22:
+				return ((InternalEList<?>)getActionLists()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 20:
+				return eInternalContainer().eInverseRemove(this, 28, PlatformHealthManagementContribution.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 20:
-				if (resolve) return getPlatformHealthManagementContribution();
-				return basicGetPlatformHealthManagementContribution();
+				return getPlatformHealthManagementContribution();
 			case 21:
 				return getActions();
 			case 22:
@@ -123,7 +160,7 @@ public class PhmActionImpl extends IdentifiableImpl implements PhmAction, IRefer
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 20:
-				return platformHealthManagementContribution != null;
+				return getPlatformHealthManagementContribution() != null;
 			case 21:
 				return actions != null && !actions.isEmpty();
 			case 22:

@@ -7,6 +7,7 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.PlatformHealthManagementContribution;
 import telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.PlatformhealthmanagementPackage;
 import telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanagement.SupervisionCheckpoint;
@@ -14,8 +15,6 @@ import telvefen.adaptiveplatform.platformmoduledeployment.platformhealthmanageme
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 
 public class SupervisionCheckpointImpl extends IdentifiableImpl implements SupervisionCheckpoint, IReferringClass {
-	protected PlatformHealthManagementContribution platformHealthManagementContribution;
-
 	protected PhmCheckpointInExecutableInstanceRef phmCheckpoint;
 
 	protected telvefen.adaptiveplatform.executionmanifest.Process process;
@@ -30,27 +29,29 @@ public class SupervisionCheckpointImpl extends IdentifiableImpl implements Super
 	}
 
 	public PlatformHealthManagementContribution getPlatformHealthManagementContribution() {
-		if (platformHealthManagementContribution != null && platformHealthManagementContribution.eIsProxy()) {
-			InternalEObject oldPlatformHealthManagementContribution = (InternalEObject)platformHealthManagementContribution;
-			platformHealthManagementContribution = (PlatformHealthManagementContribution)eResolveProxy(oldPlatformHealthManagementContribution);
-			if (platformHealthManagementContribution != oldPlatformHealthManagementContribution) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldPlatformHealthManagementContribution, platformHealthManagementContribution));
-			}
-		}
-		return platformHealthManagementContribution;
+		if (eContainerFeatureID() != 20) return null;
+		return (PlatformHealthManagementContribution)eContainer();
 	}
 
-	public PlatformHealthManagementContribution basicGetPlatformHealthManagementContribution() {
-		return platformHealthManagementContribution;
+	public NotificationChain basicSetPlatformHealthManagementContribution(PlatformHealthManagementContribution newPlatformHealthManagementContribution, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newPlatformHealthManagementContribution, 20, msgs);
+		return msgs;
 	}
 
 	public void setPlatformHealthManagementContribution(PlatformHealthManagementContribution newPlatformHealthManagementContribution) {
-		PlatformHealthManagementContribution oldPlatformHealthManagementContribution = platformHealthManagementContribution;
-		platformHealthManagementContribution = newPlatformHealthManagementContribution;
-		AutosarObjectUtil.setDest(this, 20, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldPlatformHealthManagementContribution, platformHealthManagementContribution));
+		if (newPlatformHealthManagementContribution != eInternalContainer() || (eContainerFeatureID() != 20 && newPlatformHealthManagementContribution != null)) {
+			if (EcoreUtil.isAncestor(this, newPlatformHealthManagementContribution))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newPlatformHealthManagementContribution != null)
+				msgs = ((InternalEObject)newPlatformHealthManagementContribution).eInverseAdd(this, 23, PlatformHealthManagementContribution.class, msgs);
+			msgs = basicSetPlatformHealthManagementContribution(newPlatformHealthManagementContribution, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newPlatformHealthManagementContribution, newPlatformHealthManagementContribution));
 	}
 
 	public PhmCheckpointInExecutableInstanceRef getPhmCheckpoint() {
@@ -108,9 +109,13 @@ public class SupervisionCheckpointImpl extends IdentifiableImpl implements Super
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 20:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetPlatformHealthManagementContribution((PlatformHealthManagementContribution)otherEnd, msgs);
 			case 21:
 				if (phmCheckpoint != null)
-					msgs = ((InternalEObject)phmCheckpoint).eInverseRemove(this, 4, PhmCheckpointInExecutableInstanceRef.class, msgs);
+					msgs = ((InternalEObject)phmCheckpoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
 				return basicSetPhmCheckpoint((PhmCheckpointInExecutableInstanceRef)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -119,6 +124,8 @@ public class SupervisionCheckpointImpl extends IdentifiableImpl implements Super
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 20:
+				return basicSetPlatformHealthManagementContribution(null, msgs);
 			case 21:
 				return basicSetPhmCheckpoint(null, msgs);
 		}
@@ -126,11 +133,19 @@ public class SupervisionCheckpointImpl extends IdentifiableImpl implements Super
 	}
 
 	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 20:
+				return eInternalContainer().eInverseRemove(this, 23, PlatformHealthManagementContribution.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 20:
-				if (resolve) return getPlatformHealthManagementContribution();
-				return basicGetPlatformHealthManagementContribution();
+				return getPlatformHealthManagementContribution();
 			case 21:
 				return getPhmCheckpoint();
 			case 22:
@@ -177,7 +192,7 @@ public class SupervisionCheckpointImpl extends IdentifiableImpl implements Super
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 20:
-				return platformHealthManagementContribution != null;
+				return getPlatformHealthManagementContribution() != null;
 			case 21:
 				return phmCheckpoint != null;
 			case 22:

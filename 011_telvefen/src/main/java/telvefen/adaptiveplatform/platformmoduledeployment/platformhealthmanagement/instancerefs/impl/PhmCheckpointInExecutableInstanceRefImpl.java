@@ -10,6 +10,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.adaptiveplatform.applicationdesign.applicationstructure.Executable;
 import telvefen.adaptiveplatform.applicationdesign.applicationstructure.RootSwComponentPrototype;
 import telvefen.adaptiveplatform.applicationdesign.portinterface.PhmCheckpoint;
@@ -21,8 +22,6 @@ import telvefen.swcomponent.components.RPortPrototype;
 import telvefen.swcomponent.composition.SwComponentPrototype;
 
 public class PhmCheckpointInExecutableInstanceRefImpl extends AtpInstanceRefImpl implements PhmCheckpointInExecutableInstanceRef, IReferringClass {
-	protected SupervisionCheckpoint supervisionCheckpoint;
-
 	protected Executable base;
 
 	protected RootSwComponentPrototype contextRootSwComponentPrototype;
@@ -43,24 +42,22 @@ public class PhmCheckpointInExecutableInstanceRefImpl extends AtpInstanceRefImpl
 	}
 
 	public SupervisionCheckpoint getSupervisionCheckpoint() {
-		return supervisionCheckpoint;
+		if (eContainerFeatureID() != 4) return null;
+		return (SupervisionCheckpoint)eContainer();
 	}
 
 	public NotificationChain basicSetSupervisionCheckpoint(SupervisionCheckpoint newSupervisionCheckpoint, NotificationChain msgs) {
-		SupervisionCheckpoint oldSupervisionCheckpoint = supervisionCheckpoint;
-		supervisionCheckpoint = newSupervisionCheckpoint;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSupervisionCheckpoint, newSupervisionCheckpoint);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newSupervisionCheckpoint, 4, msgs);
 		return msgs;
 	}
 
 	public void setSupervisionCheckpoint(SupervisionCheckpoint newSupervisionCheckpoint) {
-		if (newSupervisionCheckpoint != supervisionCheckpoint) {
+		if (newSupervisionCheckpoint != eInternalContainer() || (eContainerFeatureID() != 4 && newSupervisionCheckpoint != null)) {
+			if (EcoreUtil.isAncestor(this, newSupervisionCheckpoint))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (supervisionCheckpoint != null)
-				msgs = ((InternalEObject)supervisionCheckpoint).eInverseRemove(this, 21, SupervisionCheckpoint.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newSupervisionCheckpoint != null)
 				msgs = ((InternalEObject)newSupervisionCheckpoint).eInverseAdd(this, 21, SupervisionCheckpoint.class, msgs);
 			msgs = basicSetSupervisionCheckpoint(newSupervisionCheckpoint, msgs);
@@ -164,8 +161,8 @@ public class PhmCheckpointInExecutableInstanceRefImpl extends AtpInstanceRefImpl
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (supervisionCheckpoint != null)
-					msgs = ((InternalEObject)supervisionCheckpoint).eInverseRemove(this, 21, SupervisionCheckpoint.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetSupervisionCheckpoint((SupervisionCheckpoint)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -178,6 +175,15 @@ public class PhmCheckpointInExecutableInstanceRefImpl extends AtpInstanceRefImpl
 				return basicSetSupervisionCheckpoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 21, SupervisionCheckpoint.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -258,7 +264,7 @@ public class PhmCheckpointInExecutableInstanceRefImpl extends AtpInstanceRefImpl
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return supervisionCheckpoint != null;
+				return getSupervisionCheckpoint() != null;
 			case 5:
 				return base != null;
 			case 6:
