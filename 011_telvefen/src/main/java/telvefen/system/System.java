@@ -1,6 +1,7 @@
 package telvefen.system;
 
 import gautosar.gsystem.GSystem;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import telvefen.genericstructure.abstractstructure.AtpStructureElement;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
@@ -19,8 +20,7 @@ public interface System extends ARElement, AtpStructureElement, GSystem {
 	void setFibexElements(FibexElementRefConditional value);
 	EObject getJ1939SharedAddressClusters();
 	void setJ1939SharedAddressClusters(EObject value);
-	EObject getMappings();
-	void setMappings(EObject value);
+	EList<SystemMapping> getMappings();
 	String getPncVectorLength();
 	void setPncVectorLength(String value);
 	String getPncVectorOffset();

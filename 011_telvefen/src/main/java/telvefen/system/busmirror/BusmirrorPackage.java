@@ -1,5 +1,6 @@
 package telvefen.system.busmirror;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
@@ -36,9 +37,11 @@ public interface BusmirrorPackage extends EPackage {
 
 	int BUS_MIRROR_CHANNEL__TIMESTAMP = 3;
 
-	int BUS_MIRROR_CHANNEL__CHANNELS = 4;
+	int BUS_MIRROR_CHANNEL__BUS_MIRROR_NETWORK_ID = 4;
 
-	int BUS_MIRROR_CHANNEL_FEATURE_COUNT = 5;
+	int BUS_MIRROR_CHANNEL__CHANNELS = 5;
+
+	int BUS_MIRROR_CHANNEL_FEATURE_COUNT = 6;
 
 	int BUS_MIRROR_CHANNEL_MAPPING = 3;
 
@@ -224,6 +227,8 @@ public interface BusmirrorPackage extends EPackage {
 
 	EClass getBusMirrorChannel();
 
+	EAttribute getBusMirrorChannel_BusMirrorNetworkId();
+
 	EReference getBusMirrorChannel_Channels();
 
 	EClass getBusMirrorChannelMapping();
@@ -244,6 +249,7 @@ public interface BusmirrorPackage extends EPackage {
 		EClass BUS_MIRROR_CAN_ID_RANGE_MAPPING = eINSTANCE.getBusMirrorCanIdRangeMapping();
 		EClass BUS_MIRROR_CAN_ID_TO_CAN_ID_MAPPING = eINSTANCE.getBusMirrorCanIdToCanIdMapping();
 		EClass BUS_MIRROR_CHANNEL = eINSTANCE.getBusMirrorChannel();
+		EAttribute BUS_MIRROR_CHANNEL__BUS_MIRROR_NETWORK_ID = eINSTANCE.getBusMirrorChannel_BusMirrorNetworkId();
 		EReference BUS_MIRROR_CHANNEL__CHANNELS = eINSTANCE.getBusMirrorChannel_Channels();
 		EClass BUS_MIRROR_CHANNEL_MAPPING = eINSTANCE.getBusMirrorChannelMapping();
 		EClass BUS_MIRROR_CHANNEL_MAPPING_CAN = eINSTANCE.getBusMirrorChannelMappingCan();

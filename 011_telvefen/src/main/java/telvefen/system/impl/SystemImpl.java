@@ -3,15 +3,20 @@ package telvefen.system.impl;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import java.util.Collection;
 import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 import telvefen.genericstructure.abstractstructure.AtpClassifier;
 import telvefen.genericstructure.abstractstructure.AtpFeature;
 import telvefen.genericstructure.abstractstructure.AtpStructureElement;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.system.SystemMapping;
 import telvefen.system.SystemPackage;
 import telvefen.system.fibex.fibexcore.FibexElementRefConditional;
 
@@ -34,7 +39,7 @@ public class SystemImpl extends ARElementImpl implements telvefen.system.System,
 
 	protected EObject j1939SharedAddressClusters;
 
-	protected EObject mappings;
+	protected EList<SystemMapping> mappings;
 
 	protected static final String PNC_VECTOR_LENGTH_EDEFAULT = null;
 
@@ -205,28 +210,11 @@ public class SystemImpl extends ARElementImpl implements telvefen.system.System,
 			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldJ1939SharedAddressClusters, j1939SharedAddressClusters));
 	}
 
-	public EObject getMappings() {
-		if (mappings != null && mappings.eIsProxy()) {
-			InternalEObject oldMappings = (InternalEObject)mappings;
-			mappings = (EObject)eResolveProxy(oldMappings);
-			if (mappings != oldMappings) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 30, oldMappings, mappings));
-			}
+	public EList<SystemMapping> getMappings() {
+		if (mappings == null) {
+			mappings = new EObjectContainmentWithInverseEList<SystemMapping>(SystemMapping.class, this, 30, 21);
 		}
 		return mappings;
-	}
-
-	public EObject basicGetMappings() {
-		return mappings;
-	}
-
-	public void setMappings(EObject newMappings) {
-		EObject oldMappings = mappings;
-		mappings = newMappings;
-		AutosarObjectUtil.setDest(this, 30, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldMappings, mappings));
 	}
 
 	public String getPncVectorLength() {
@@ -293,6 +281,8 @@ public class SystemImpl extends ARElementImpl implements telvefen.system.System,
 				if (fibexElements != null)
 					msgs = ((InternalEObject)fibexElements).eInverseRemove(this, 4, FibexElementRefConditional.class, msgs);
 				return basicSetFibexElements((FibexElementRefConditional)otherEnd, msgs);
+			case 30:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMappings()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -302,6 +292,8 @@ public class SystemImpl extends ARElementImpl implements telvefen.system.System,
 		switch (featureID) {
 			case 28:
 				return basicSetFibexElements(null, msgs);
+			case 30:
+				return ((InternalEList<?>)getMappings()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -328,8 +320,7 @@ public class SystemImpl extends ARElementImpl implements telvefen.system.System,
 				if (resolve) return getJ1939SharedAddressClusters();
 				return basicGetJ1939SharedAddressClusters();
 			case 30:
-				if (resolve) return getMappings();
-				return basicGetMappings();
+				return getMappings();
 			case 31:
 				return getPncVectorLength();
 			case 32:
@@ -369,7 +360,8 @@ public class SystemImpl extends ARElementImpl implements telvefen.system.System,
 				setJ1939SharedAddressClusters((EObject)newValue);
 				return;
 			case 30:
-				setMappings((EObject)newValue);
+				getMappings().clear();
+				getMappings().addAll((Collection<? extends SystemMapping>)newValue);
 				return;
 			case 31:
 				setPncVectorLength((String)newValue);
@@ -412,7 +404,7 @@ public class SystemImpl extends ARElementImpl implements telvefen.system.System,
 				setJ1939SharedAddressClusters((EObject)null);
 				return;
 			case 30:
-				setMappings((EObject)null);
+				getMappings().clear();
 				return;
 			case 31:
 				setPncVectorLength(PNC_VECTOR_LENGTH_EDEFAULT);
@@ -448,7 +440,7 @@ public class SystemImpl extends ARElementImpl implements telvefen.system.System,
 			case 29:
 				return j1939SharedAddressClusters != null;
 			case 30:
-				return mappings != null;
+				return mappings != null && !mappings.isEmpty();
 			case 31:
 				return PNC_VECTOR_LENGTH_EDEFAULT == null ? pncVectorLength != null : !PNC_VECTOR_LENGTH_EDEFAULT.equals(pncVectorLength);
 			case 32:

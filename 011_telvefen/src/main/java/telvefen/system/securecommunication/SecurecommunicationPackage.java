@@ -3,6 +3,7 @@ package telvefen.system.securecommunication;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import telvefen.system.securecommunication.impl.SecurecommunicationPackageImpl;
 
 public interface SecurecommunicationPackage extends EPackage {
@@ -110,7 +111,11 @@ public interface SecurecommunicationPackage extends EPackage {
 
 	int SEC_OC_CRYPTO_SERVICE_MAPPING__CONTAINED_EXTENSIONS = 19;
 
-	int SEC_OC_CRYPTO_SERVICE_MAPPING_FEATURE_COUNT = 20;
+	int SEC_OC_CRYPTO_SERVICE_MAPPING__SYSTEM_MAPPING = 20;
+
+	int SEC_OC_CRYPTO_SERVICE_MAPPING__VARIATION_POINT = 21;
+
+	int SEC_OC_CRYPTO_SERVICE_MAPPING_FEATURE_COUNT = 22;
 
 	int CRYPTO_SERVICE_MAPPING = 3;
 
@@ -140,7 +145,11 @@ public interface SecurecommunicationPackage extends EPackage {
 
 	int CRYPTO_SERVICE_MAPPING__CONTAINED_EXTENSIONS = 19;
 
-	int CRYPTO_SERVICE_MAPPING_FEATURE_COUNT = 20;
+	int CRYPTO_SERVICE_MAPPING__SYSTEM_MAPPING = 20;
+
+	int CRYPTO_SERVICE_MAPPING__VARIATION_POINT = 21;
+
+	int CRYPTO_SERVICE_MAPPING_FEATURE_COUNT = 22;
 
 	int CRYPTO_SERVICE_PRIMITIVE = 4;
 
@@ -234,7 +243,11 @@ public interface SecurecommunicationPackage extends EPackage {
 
 	int TLS_CRYPTO_SERVICE_MAPPING__CONTAINED_EXTENSIONS = 19;
 
-	int TLS_CRYPTO_SERVICE_MAPPING_FEATURE_COUNT = 20;
+	int TLS_CRYPTO_SERVICE_MAPPING__SYSTEM_MAPPING = 20;
+
+	int TLS_CRYPTO_SERVICE_MAPPING__VARIATION_POINT = 21;
+
+	int TLS_CRYPTO_SERVICE_MAPPING_FEATURE_COUNT = 22;
 
 	int CRYPTO_CERTIFICATE_ALGORITHM_FAMILY_ENUM = 7;
 
@@ -251,6 +264,10 @@ public interface SecurecommunicationPackage extends EPackage {
 	EClass getSecOcCryptoServiceMapping();
 
 	EClass getCryptoServiceMapping();
+
+	EReference getCryptoServiceMapping_SystemMapping();
+
+	EReference getCryptoServiceMapping_VariationPoint();
 
 	EClass getCryptoServicePrimitive();
 
@@ -273,6 +290,8 @@ public interface SecurecommunicationPackage extends EPackage {
 		EClass CRYPTO_SERVICE_KEY = eINSTANCE.getCryptoServiceKey();
 		EClass SEC_OC_CRYPTO_SERVICE_MAPPING = eINSTANCE.getSecOcCryptoServiceMapping();
 		EClass CRYPTO_SERVICE_MAPPING = eINSTANCE.getCryptoServiceMapping();
+		EReference CRYPTO_SERVICE_MAPPING__SYSTEM_MAPPING = eINSTANCE.getCryptoServiceMapping_SystemMapping();
+		EReference CRYPTO_SERVICE_MAPPING__VARIATION_POINT = eINSTANCE.getCryptoServiceMapping_VariationPoint();
 		EClass CRYPTO_SERVICE_PRIMITIVE = eINSTANCE.getCryptoServicePrimitive();
 		EClass TLS_CRYPTO_CIPHER_SUITE = eINSTANCE.getTlsCryptoCipherSuite();
 		EClass TLS_CRYPTO_SERVICE_MAPPING = eINSTANCE.getTlsCryptoServiceMapping();

@@ -1,7 +1,9 @@
 package telvefen.system.swmapping;
 
-import org.eclipse.emf.ecore.EObject;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.system.SystemMapping;
 
-public interface MappingConstraint extends EObject {
+public interface MappingConstraint extends ARObject {
+	SystemMapping getSystemMapping();
+	void setSystemMapping(SystemMapping newSystemMapping);
 }
-

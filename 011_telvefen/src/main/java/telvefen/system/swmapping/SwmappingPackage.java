@@ -72,7 +72,9 @@ public interface SwmappingPackage extends EPackage {
 
 	int APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING__CONTAINED_EXTENSIONS = 19;
 
-	int APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_FEATURE_COUNT = 20;
+	int APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING__SYSTEM_MAPPING = 20;
+
+	int APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING_FEATURE_COUNT = 21;
 
 	int COMPONENT_CLUSTERING = 2;
 
@@ -116,7 +118,13 @@ public interface SwmappingPackage extends EPackage {
 
 	int ECU_RESOURCE_ESTIMATION = 5;
 
-	int ECU_RESOURCE_ESTIMATION_FEATURE_COUNT = 0;
+	int ECU_RESOURCE_ESTIMATION__CHECKSUM = 2;
+
+	int ECU_RESOURCE_ESTIMATION__TIMESTAMP = 3;
+
+	int ECU_RESOURCE_ESTIMATION__SYSTEM_MAPPING = 4;
+
+	int ECU_RESOURCE_ESTIMATION_FEATURE_COUNT = 5;
 
 	int J1939_CONTROLLER_APPLICATION = 6;
 
@@ -150,11 +158,23 @@ public interface SwmappingPackage extends EPackage {
 
 	int J1939_CONTROLLER_APPLICATION_TO_J1939_NM_NODE_MAPPING = 7;
 
-	int J1939_CONTROLLER_APPLICATION_TO_J1939_NM_NODE_MAPPING_FEATURE_COUNT = 0;
+	int J1939_CONTROLLER_APPLICATION_TO_J1939_NM_NODE_MAPPING__CHECKSUM = 2;
+
+	int J1939_CONTROLLER_APPLICATION_TO_J1939_NM_NODE_MAPPING__TIMESTAMP = 3;
+
+	int J1939_CONTROLLER_APPLICATION_TO_J1939_NM_NODE_MAPPING__SYSTEM_MAPPING = 4;
+
+	int J1939_CONTROLLER_APPLICATION_TO_J1939_NM_NODE_MAPPING_FEATURE_COUNT = 5;
 
 	int MAPPING_CONSTRAINT = 8;
 
-	int MAPPING_CONSTRAINT_FEATURE_COUNT = 0;
+	int MAPPING_CONSTRAINT__CHECKSUM = 2;
+
+	int MAPPING_CONSTRAINT__TIMESTAMP = 3;
+
+	int MAPPING_CONSTRAINT__SYSTEM_MAPPING = 4;
+
+	int MAPPING_CONSTRAINT_FEATURE_COUNT = 5;
 
 	int SWC_TO_APPLICATION_PARTITION_MAPPING = 9;
 
@@ -184,7 +204,15 @@ public interface SwmappingPackage extends EPackage {
 
 	int SWC_TO_APPLICATION_PARTITION_MAPPING__CONTAINED_EXTENSIONS = 19;
 
-	int SWC_TO_APPLICATION_PARTITION_MAPPING_FEATURE_COUNT = 20;
+	int SWC_TO_APPLICATION_PARTITION_MAPPING__SYSTEM_MAPPING = 20;
+
+	int SWC_TO_APPLICATION_PARTITION_MAPPING__APPLICATION_PARTITION = 21;
+
+	int SWC_TO_APPLICATION_PARTITION_MAPPING__SW_COMPONENT_PROTOTYPE = 22;
+
+	int SWC_TO_APPLICATION_PARTITION_MAPPING__VARIATION_POINT = 23;
+
+	int SWC_TO_APPLICATION_PARTITION_MAPPING_FEATURE_COUNT = 24;
 
 	int SWC_TO_ECU_MAPPING = 10;
 
@@ -214,7 +242,21 @@ public interface SwmappingPackage extends EPackage {
 
 	int SWC_TO_ECU_MAPPING__CONTAINED_EXTENSIONS = 19;
 
-	int SWC_TO_ECU_MAPPING_FEATURE_COUNT = 20;
+	int SWC_TO_ECU_MAPPING__SYSTEM_MAPPING = 20;
+
+	int SWC_TO_ECU_MAPPING__COMPONENTS = 21;
+
+	int SWC_TO_ECU_MAPPING__CONTROLLED_HW_ELEMENT = 22;
+
+	int SWC_TO_ECU_MAPPING__ECU_INSTANCE = 23;
+
+	int SWC_TO_ECU_MAPPING__PARTITION = 24;
+
+	int SWC_TO_ECU_MAPPING__PROCESSING_UNIT = 25;
+
+	int SWC_TO_ECU_MAPPING__VARIATION_POINT = 26;
+
+	int SWC_TO_ECU_MAPPING_FEATURE_COUNT = 27;
 
 	int SWC_TO_ECU_MAPPING_CONSTRAINT = 11;
 
@@ -248,11 +290,19 @@ public interface SwmappingPackage extends EPackage {
 
 	int SWC_TO_IMPL_MAPPING__CONTAINED_EXTENSIONS = 19;
 
-	int SWC_TO_IMPL_MAPPING_FEATURE_COUNT = 20;
+	int SWC_TO_IMPL_MAPPING__GCOMPONENT_IMPLEMENTATION = 20;
+
+	int SWC_TO_IMPL_MAPPING__GCOMPONENTS = 21;
+
+	int SWC_TO_IMPL_MAPPING__SYSTEM_MAPPING = 22;
+
+	int SWC_TO_IMPL_MAPPING_FEATURE_COUNT = 23;
 
 	EClass getApplicationPartition();
 
 	EClass getApplicationPartitionToEcuPartitionMapping();
+
+	EReference getApplicationPartitionToEcuPartitionMapping_SystemMapping();
 
 	EClass getComponentClustering();
 
@@ -264,37 +314,83 @@ public interface SwmappingPackage extends EPackage {
 
 	EClass getEcuResourceEstimation();
 
+	EReference getEcuResourceEstimation_SystemMapping();
+
 	EClass getJ1939ControllerApplication();
 
 	EClass getJ1939ControllerApplicationToJ1939NmNodeMapping();
 
+	EReference getJ1939ControllerApplicationToJ1939NmNodeMapping_SystemMapping();
+
 	EClass getMappingConstraint();
+
+	EReference getMappingConstraint_SystemMapping();
 
 	EClass getSwcToApplicationPartitionMapping();
 
+	EReference getSwcToApplicationPartitionMapping_SystemMapping();
+
+	EReference getSwcToApplicationPartitionMapping_ApplicationPartition();
+
+	EReference getSwcToApplicationPartitionMapping_SwComponentPrototype();
+
+	EReference getSwcToApplicationPartitionMapping_VariationPoint();
+
 	EClass getSwcToEcuMapping();
+
+	EReference getSwcToEcuMapping_SystemMapping();
+
+	EReference getSwcToEcuMapping_Components();
+
+	EReference getSwcToEcuMapping_ControlledHwElement();
+
+	EReference getSwcToEcuMapping_EcuInstance();
+
+	EReference getSwcToEcuMapping_Partition();
+
+	EReference getSwcToEcuMapping_ProcessingUnit();
+
+	EReference getSwcToEcuMapping_VariationPoint();
 
 	EClass getSwcToEcuMappingConstraint();
 
 	EClass getSwcToImplMapping();
+
+	EReference getSwcToImplMapping_SystemMapping();
 
 	SwmappingFactory getSwmappingFactory();
 
 	interface Literals {
 		EClass APPLICATION_PARTITION = eINSTANCE.getApplicationPartition();
 		EClass APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING = eINSTANCE.getApplicationPartitionToEcuPartitionMapping();
+		EReference APPLICATION_PARTITION_TO_ECU_PARTITION_MAPPING__SYSTEM_MAPPING = eINSTANCE.getApplicationPartitionToEcuPartitionMapping_SystemMapping();
 		EClass COMPONENT_CLUSTERING = eINSTANCE.getComponentClustering();
 		EClass COMPONENT_SEPARATION = eINSTANCE.getComponentSeparation();
 		EClass ECU_PARTITION = eINSTANCE.getEcuPartition();
 		EReference ECU_PARTITION__ECU_INSTANCE = eINSTANCE.getEcuPartition_EcuInstance();
 		EClass ECU_RESOURCE_ESTIMATION = eINSTANCE.getEcuResourceEstimation();
+		EReference ECU_RESOURCE_ESTIMATION__SYSTEM_MAPPING = eINSTANCE.getEcuResourceEstimation_SystemMapping();
 		EClass J1939_CONTROLLER_APPLICATION = eINSTANCE.getJ1939ControllerApplication();
 		EClass J1939_CONTROLLER_APPLICATION_TO_J1939_NM_NODE_MAPPING = eINSTANCE.getJ1939ControllerApplicationToJ1939NmNodeMapping();
+		EReference J1939_CONTROLLER_APPLICATION_TO_J1939_NM_NODE_MAPPING__SYSTEM_MAPPING = eINSTANCE.getJ1939ControllerApplicationToJ1939NmNodeMapping_SystemMapping();
 		EClass MAPPING_CONSTRAINT = eINSTANCE.getMappingConstraint();
+		EReference MAPPING_CONSTRAINT__SYSTEM_MAPPING = eINSTANCE.getMappingConstraint_SystemMapping();
 		EClass SWC_TO_APPLICATION_PARTITION_MAPPING = eINSTANCE.getSwcToApplicationPartitionMapping();
+		EReference SWC_TO_APPLICATION_PARTITION_MAPPING__SYSTEM_MAPPING = eINSTANCE.getSwcToApplicationPartitionMapping_SystemMapping();
+		EReference SWC_TO_APPLICATION_PARTITION_MAPPING__APPLICATION_PARTITION = eINSTANCE.getSwcToApplicationPartitionMapping_ApplicationPartition();
+		EReference SWC_TO_APPLICATION_PARTITION_MAPPING__SW_COMPONENT_PROTOTYPE = eINSTANCE.getSwcToApplicationPartitionMapping_SwComponentPrototype();
+		EReference SWC_TO_APPLICATION_PARTITION_MAPPING__VARIATION_POINT = eINSTANCE.getSwcToApplicationPartitionMapping_VariationPoint();
 		EClass SWC_TO_ECU_MAPPING = eINSTANCE.getSwcToEcuMapping();
+		EReference SWC_TO_ECU_MAPPING__SYSTEM_MAPPING = eINSTANCE.getSwcToEcuMapping_SystemMapping();
+		EReference SWC_TO_ECU_MAPPING__COMPONENTS = eINSTANCE.getSwcToEcuMapping_Components();
+		EReference SWC_TO_ECU_MAPPING__CONTROLLED_HW_ELEMENT = eINSTANCE.getSwcToEcuMapping_ControlledHwElement();
+		EReference SWC_TO_ECU_MAPPING__ECU_INSTANCE = eINSTANCE.getSwcToEcuMapping_EcuInstance();
+		EReference SWC_TO_ECU_MAPPING__PARTITION = eINSTANCE.getSwcToEcuMapping_Partition();
+		EReference SWC_TO_ECU_MAPPING__PROCESSING_UNIT = eINSTANCE.getSwcToEcuMapping_ProcessingUnit();
+		EReference SWC_TO_ECU_MAPPING__VARIATION_POINT = eINSTANCE.getSwcToEcuMapping_VariationPoint();
 		EClass SWC_TO_ECU_MAPPING_CONSTRAINT = eINSTANCE.getSwcToEcuMappingConstraint();
 		EClass SWC_TO_IMPL_MAPPING = eINSTANCE.getSwcToImplMapping();
+		EReference SWC_TO_IMPL_MAPPING__SYSTEM_MAPPING = eINSTANCE.getSwcToImplMapping_SystemMapping();
 	}
 }
 

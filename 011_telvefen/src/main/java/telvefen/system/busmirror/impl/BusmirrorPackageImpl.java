@@ -26,6 +26,7 @@ import gautosar.gsystem.ginstanceref.GinstancerefPackage;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.artop.eel.common.ecore.EPackageInitImpl;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
@@ -932,8 +933,12 @@ public class BusmirrorPackageImpl extends EPackageInitImpl implements BusmirrorP
 		return busMirrorChannelEClass;
 	}
 
+	public EAttribute getBusMirrorChannel_BusMirrorNetworkId() {
+		return (EAttribute)busMirrorChannelEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EReference getBusMirrorChannel_Channels() {
-		return (EReference)busMirrorChannelEClass.getEStructuralFeatures().get(0);
+		return (EReference)busMirrorChannelEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EClass getBusMirrorChannelMapping() {
@@ -975,7 +980,8 @@ public class BusmirrorPackageImpl extends EPackageInitImpl implements BusmirrorP
 		busMirrorCanIdToCanIdMappingEClass = createEClass(1);
 
 		busMirrorChannelEClass = createEClass(2);
-		createEReference(busMirrorChannelEClass, 4);
+		createEAttribute(busMirrorChannelEClass, 4);
+		createEReference(busMirrorChannelEClass, 5);
 
 		busMirrorChannelMappingEClass = createEClass(3);
 
@@ -1003,6 +1009,7 @@ public class BusmirrorPackageImpl extends EPackageInitImpl implements BusmirrorP
 		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
 		FibexcorePackage theFibexcorePackage = (FibexcorePackage)EPackage.Registry.INSTANCE.getEPackage(FibexcorePackage.eNS_URI);
 		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage(CoretopologyPackage.eNS_URI);
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI);
 		busMirrorCanIdRangeMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		busMirrorCanIdToCanIdMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		busMirrorChannelEClass.getESuperTypes().add(theArobjectPackage.getARObject());
@@ -1018,9 +1025,10 @@ public class BusmirrorPackageImpl extends EPackageInitImpl implements BusmirrorP
 		initEClass(busMirrorCanIdToCanIdMappingEClass, BusMirrorCanIdToCanIdMapping.class, "BusMirrorCanIdToCanIdMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(busMirrorChannelEClass, BusMirrorChannel.class, "BusMirrorChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(this.getBusMirrorChannel_Channels(), theCoretopologyPackage.getPhysicalChannelRefConditional(), (EReference)theCoretopologyPackage.getPhysicalChannelRefConditional().getEStructuralFeatures().get(0), "channels", null, 0, 1, BusMirrorChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getBusMirrorChannel_BusMirrorNetworkId(), thePrimitivetypesPackage.getPositiveInteger(), "busMirrorNetworkId", "0", 0, 1, BusMirrorChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getBusMirrorChannel_Channels(), theCoretopologyPackage.getPhysicalChannelRefConditional(), (EReference)theCoretopologyPackage.getPhysicalChannelRefConditional().getEStructuralFeatures().get(0), "channels", null, 0, -1, BusMirrorChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(busMirrorChannelMappingEClass, BusMirrorChannelMapping.class, "BusMirrorChannelMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(busMirrorChannelMappingEClass, BusMirrorChannelMapping.class, "BusMirrorChannelMapping", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(busMirrorChannelMappingCanEClass, BusMirrorChannelMappingCan.class, "BusMirrorChannelMappingCan", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -30,6 +30,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
@@ -942,6 +943,14 @@ public class SecurecommunicationPackageImpl extends EPackageInitImpl implements 
 		return cryptoServiceMappingEClass;
 	}
 
+	public EReference getCryptoServiceMapping_SystemMapping() {
+		return (EReference)cryptoServiceMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getCryptoServiceMapping_VariationPoint() {
+		return (EReference)cryptoServiceMappingEClass.getEStructuralFeatures().get(1);
+	}
+
 	public EClass getCryptoServicePrimitive() {
 		return cryptoServicePrimitiveEClass;
 	}
@@ -987,6 +996,8 @@ public class SecurecommunicationPackageImpl extends EPackageInitImpl implements 
 		secOcCryptoServiceMappingEClass = createEClass(2);
 
 		cryptoServiceMappingEClass = createEClass(3);
+		createEReference(cryptoServiceMappingEClass, 20);
+		createEReference(cryptoServiceMappingEClass, 21);
 
 		cryptoServicePrimitiveEClass = createEClass(4);
 
@@ -1015,6 +1026,8 @@ public class SecurecommunicationPackageImpl extends EPackageInitImpl implements 
 
 		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		SystemPackage theSystemPackage = (SystemPackage)EPackage.Registry.INSTANCE.getEPackage(SystemPackage.eNS_URI);
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage(VarianthandlingPackage.eNS_URI);
 		cryptoServiceCertificateEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 		cryptoServiceKeyEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 		secOcCryptoServiceMappingEClass.getESuperTypes().add(this.getCryptoServiceMapping());
@@ -1029,7 +1042,9 @@ public class SecurecommunicationPackageImpl extends EPackageInitImpl implements 
 
 		initEClass(secOcCryptoServiceMappingEClass, SecOcCryptoServiceMapping.class, "SecOcCryptoServiceMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(cryptoServiceMappingEClass, CryptoServiceMapping.class, "CryptoServiceMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(cryptoServiceMappingEClass, CryptoServiceMapping.class, "CryptoServiceMapping", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getCryptoServiceMapping_SystemMapping(), theSystemPackage.getSystemMapping(), theSystemPackage.getSystemMapping_CryptoServiceMappings(), "systemMapping", null, 0, 1, CryptoServiceMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getCryptoServiceMapping_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, CryptoServiceMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(cryptoServicePrimitiveEClass, CryptoServicePrimitive.class, "CryptoServicePrimitive", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

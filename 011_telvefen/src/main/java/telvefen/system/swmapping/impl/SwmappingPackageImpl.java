@@ -23,6 +23,7 @@ import gautosar.gswcomponents.gswcinternalbehavior.gdataelements.GdataelementsPa
 import gautosar.gswcomponents.gswcinternalbehavior.gmodedeclarationgroup.GmodedeclarationgroupPackage;
 import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GservercallPackage;
 import gautosar.gsystem.ginstanceref.GinstancerefPackage;
+import gautosar.gsystem.gswmapping.GswmappingPackage;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.artop.eel.common.ecore.EPackageInitImpl;
@@ -940,6 +941,10 @@ public class SwmappingPackageImpl extends EPackageInitImpl implements telvefen.s
 		return applicationPartitionToEcuPartitionMappingEClass;
 	}
 
+	public EReference getApplicationPartitionToEcuPartitionMapping_SystemMapping() {
+		return (EReference)applicationPartitionToEcuPartitionMappingEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getComponentClustering() {
 		return componentClusteringEClass;
 	}
@@ -960,6 +965,10 @@ public class SwmappingPackageImpl extends EPackageInitImpl implements telvefen.s
 		return ecuResourceEstimationEClass;
 	}
 
+	public EReference getEcuResourceEstimation_SystemMapping() {
+		return (EReference)ecuResourceEstimationEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getJ1939ControllerApplication() {
 		return j1939ControllerApplicationEClass;
 	}
@@ -968,16 +977,68 @@ public class SwmappingPackageImpl extends EPackageInitImpl implements telvefen.s
 		return j1939ControllerApplicationToJ1939NmNodeMappingEClass;
 	}
 
+	public EReference getJ1939ControllerApplicationToJ1939NmNodeMapping_SystemMapping() {
+		return (EReference)j1939ControllerApplicationToJ1939NmNodeMappingEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getMappingConstraint() {
 		return mappingConstraintEClass;
+	}
+
+	public EReference getMappingConstraint_SystemMapping() {
+		return (EReference)mappingConstraintEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getSwcToApplicationPartitionMapping() {
 		return swcToApplicationPartitionMappingEClass;
 	}
 
+	public EReference getSwcToApplicationPartitionMapping_SystemMapping() {
+		return (EReference)swcToApplicationPartitionMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwcToApplicationPartitionMapping_ApplicationPartition() {
+		return (EReference)swcToApplicationPartitionMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwcToApplicationPartitionMapping_SwComponentPrototype() {
+		return (EReference)swcToApplicationPartitionMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSwcToApplicationPartitionMapping_VariationPoint() {
+		return (EReference)swcToApplicationPartitionMappingEClass.getEStructuralFeatures().get(3);
+	}
+
 	public EClass getSwcToEcuMapping() {
 		return swcToEcuMappingEClass;
+	}
+
+	public EReference getSwcToEcuMapping_SystemMapping() {
+		return (EReference)swcToEcuMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getSwcToEcuMapping_Components() {
+		return (EReference)swcToEcuMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getSwcToEcuMapping_ControlledHwElement() {
+		return (EReference)swcToEcuMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getSwcToEcuMapping_EcuInstance() {
+		return (EReference)swcToEcuMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getSwcToEcuMapping_Partition() {
+		return (EReference)swcToEcuMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getSwcToEcuMapping_ProcessingUnit() {
+		return (EReference)swcToEcuMappingEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getSwcToEcuMapping_VariationPoint() {
+		return (EReference)swcToEcuMappingEClass.getEStructuralFeatures().get(6);
 	}
 
 	public EClass getSwcToEcuMappingConstraint() {
@@ -986,6 +1047,10 @@ public class SwmappingPackageImpl extends EPackageInitImpl implements telvefen.s
 
 	public EClass getSwcToImplMapping() {
 		return swcToImplMappingEClass;
+	}
+
+	public EReference getSwcToImplMapping_SystemMapping() {
+		return (EReference)swcToImplMappingEClass.getEStructuralFeatures().get(0);
 	}
 
 	public SwmappingFactory getSwmappingFactory() {
@@ -1001,6 +1066,7 @@ public class SwmappingPackageImpl extends EPackageInitImpl implements telvefen.s
 		applicationPartitionEClass = createEClass(0);
 
 		applicationPartitionToEcuPartitionMappingEClass = createEClass(1);
+		createEReference(applicationPartitionToEcuPartitionMappingEClass, 20);
 
 		componentClusteringEClass = createEClass(2);
 
@@ -1010,20 +1076,35 @@ public class SwmappingPackageImpl extends EPackageInitImpl implements telvefen.s
 		createEReference(ecuPartitionEClass, 20);
 
 		ecuResourceEstimationEClass = createEClass(5);
+		createEReference(ecuResourceEstimationEClass, 4);
 
 		j1939ControllerApplicationEClass = createEClass(6);
 
 		j1939ControllerApplicationToJ1939NmNodeMappingEClass = createEClass(7);
+		createEReference(j1939ControllerApplicationToJ1939NmNodeMappingEClass, 4);
 
 		mappingConstraintEClass = createEClass(8);
+		createEReference(mappingConstraintEClass, 4);
 
 		swcToApplicationPartitionMappingEClass = createEClass(9);
+		createEReference(swcToApplicationPartitionMappingEClass, 20);
+		createEReference(swcToApplicationPartitionMappingEClass, 21);
+		createEReference(swcToApplicationPartitionMappingEClass, 22);
+		createEReference(swcToApplicationPartitionMappingEClass, 23);
 
 		swcToEcuMappingEClass = createEClass(10);
+		createEReference(swcToEcuMappingEClass, 20);
+		createEReference(swcToEcuMappingEClass, 21);
+		createEReference(swcToEcuMappingEClass, 22);
+		createEReference(swcToEcuMappingEClass, 23);
+		createEReference(swcToEcuMappingEClass, 24);
+		createEReference(swcToEcuMappingEClass, 25);
+		createEReference(swcToEcuMappingEClass, 26);
 
 		swcToEcuMappingConstraintEClass = createEClass(11);
 
 		swcToImplMappingEClass = createEClass(12);
+		createEReference(swcToImplMappingEClass, 22);
 	}
 
 	private boolean isInitialized = false;
@@ -1038,17 +1119,27 @@ public class SwmappingPackageImpl extends EPackageInitImpl implements telvefen.s
 
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage(CoretopologyPackage.eNS_URI);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
+		SystemPackage theSystemPackage = (SystemPackage)EPackage.Registry.INSTANCE.getEPackage(SystemPackage.eNS_URI);
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage(VarianthandlingPackage.eNS_URI);
+		EcuresourcePackage theEcuresourcePackage = (EcuresourcePackage)EPackage.Registry.INSTANCE.getEPackage(EcuresourcePackage.eNS_URI);
+		telvefen.system.instancerefs.InstancerefsPackage theInstancerefsPackage = (telvefen.system.instancerefs.InstancerefsPackage)EPackage.Registry.INSTANCE.getEPackage(telvefen.system.instancerefs.InstancerefsPackage.eNS_URI);
 		applicationPartitionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		applicationPartitionToEcuPartitionMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		ecuPartitionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		ecuResourceEstimationEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		j1939ControllerApplicationEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		j1939ControllerApplicationToJ1939NmNodeMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		mappingConstraintEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		swcToApplicationPartitionMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		swcToEcuMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		swcToImplMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		swcToImplMappingEClass.getESuperTypes().add(GswmappingPackage.eINSTANCE.getGSwcToImplMapping());
 
 		initEClass(applicationPartitionEClass, ApplicationPartition.class, "ApplicationPartition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(applicationPartitionToEcuPartitionMappingEClass, ApplicationPartitionToEcuPartitionMapping.class, "ApplicationPartitionToEcuPartitionMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getApplicationPartitionToEcuPartitionMapping_SystemMapping(), theSystemPackage.getSystemMapping(), theSystemPackage.getSystemMapping_ApplicationPartitionToEcuPartitionMappings(), "systemMapping", null, 0, 1, ApplicationPartitionToEcuPartitionMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(componentClusteringEClass, ComponentClustering.class, "ComponentClustering", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -1058,20 +1149,35 @@ public class SwmappingPackageImpl extends EPackageInitImpl implements telvefen.s
 		initEReference(this.getEcuPartition_EcuInstance(), theCoretopologyPackage.getEcuInstance(), (EReference)theCoretopologyPackage.getEcuInstance().getEStructuralFeatures().get(13), "ecuInstance", null, 0, 1, EcuPartition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(ecuResourceEstimationEClass, EcuResourceEstimation.class, "EcuResourceEstimation", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getEcuResourceEstimation_SystemMapping(), theSystemPackage.getSystemMapping(), theSystemPackage.getSystemMapping_ResourceEstimations(), "systemMapping", null, 0, 1, EcuResourceEstimation.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(j1939ControllerApplicationEClass, J1939ControllerApplication.class, "J1939ControllerApplication", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(j1939ControllerApplicationToJ1939NmNodeMappingEClass, J1939ControllerApplicationToJ1939NmNodeMapping.class, "J1939ControllerApplicationToJ1939NmNodeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getJ1939ControllerApplicationToJ1939NmNodeMapping_SystemMapping(), theSystemPackage.getSystemMapping(), theSystemPackage.getSystemMapping_J1939ControllerApplicationToJ1939NmNodeMappings(), "systemMapping", null, 0, 1, J1939ControllerApplicationToJ1939NmNodeMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(mappingConstraintEClass, MappingConstraint.class, "MappingConstraint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getMappingConstraint_SystemMapping(), theSystemPackage.getSystemMapping(), theSystemPackage.getSystemMapping_MappingConstraints(), "systemMapping", null, 0, 1, MappingConstraint.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(swcToApplicationPartitionMappingEClass, SwcToApplicationPartitionMapping.class, "SwcToApplicationPartitionMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getSwcToApplicationPartitionMapping_SystemMapping(), theSystemPackage.getSystemMapping(), theSystemPackage.getSystemMapping_SwcToApplicationPartitionMappings(), "systemMapping", null, 0, 1, SwcToApplicationPartitionMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSwcToApplicationPartitionMapping_ApplicationPartition(), this.getApplicationPartition(), null, "applicationPartition", null, 0, 1, SwcToApplicationPartitionMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSwcToApplicationPartitionMapping_SwComponentPrototype(), theInstancerefsPackage.getComponentInSystemInstanceRef(), null, "swComponentPrototype", null, 0, 1, SwcToApplicationPartitionMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSwcToApplicationPartitionMapping_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, SwcToApplicationPartitionMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(swcToEcuMappingEClass, SwcToEcuMapping.class, "SwcToEcuMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getSwcToEcuMapping_SystemMapping(), theSystemPackage.getSystemMapping(), theSystemPackage.getSystemMapping_SwMappings(), "systemMapping", null, 0, 1, SwcToEcuMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSwcToEcuMapping_Components(), theInstancerefsPackage.getComponentInSystemInstanceRef(), null, "components", null, 0, -1, SwcToEcuMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSwcToEcuMapping_ControlledHwElement(), theEcuresourcePackage.getHwElement(), null, "controlledHwElement", null, 0, 1, SwcToEcuMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSwcToEcuMapping_EcuInstance(), theCoretopologyPackage.getEcuInstance(), null, "ecuInstance", null, 0, 1, SwcToEcuMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSwcToEcuMapping_Partition(), this.getEcuPartition(), null, "partition", null, 0, 1, SwcToEcuMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSwcToEcuMapping_ProcessingUnit(), theEcuresourcePackage.getHwElement(), null, "processingUnit", null, 0, 1, SwcToEcuMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSwcToEcuMapping_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, SwcToEcuMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(swcToEcuMappingConstraintEClass, SwcToEcuMappingConstraint.class, "SwcToEcuMappingConstraint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(swcToImplMappingEClass, SwcToImplMapping.class, "SwcToImplMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getSwcToImplMapping_SystemMapping(), theSystemPackage.getSystemMapping(), theSystemPackage.getSystemMapping_SwImplMappings(), "systemMapping", null, 0, 1, SwcToImplMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 }
 

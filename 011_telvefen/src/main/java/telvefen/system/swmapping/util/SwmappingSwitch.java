@@ -3,6 +3,7 @@ package telvefen.system.swmapping.util;
 import gautosar.ggenericstructure.ginfrastructure.GARObject;
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
 import gautosar.ggenericstructure.ginfrastructure.GReferrable;
+import gautosar.gsystem.gswmapping.GSwcToImplMapping;
 import java.util.List;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -106,6 +107,8 @@ public class SwmappingSwitch<T> {
 			case 5: {
 				EcuResourceEstimation ecuResourceEstimation = (EcuResourceEstimation)theEObject;
 				T result = caseEcuResourceEstimation(ecuResourceEstimation);
+				if (result == null) result = caseARObject(ecuResourceEstimation);
+				if (result == null) result = caseGARObject(ecuResourceEstimation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -125,12 +128,16 @@ public class SwmappingSwitch<T> {
 			case 7: {
 				J1939ControllerApplicationToJ1939NmNodeMapping j1939ControllerApplicationToJ1939NmNodeMapping = (J1939ControllerApplicationToJ1939NmNodeMapping)theEObject;
 				T result = caseJ1939ControllerApplicationToJ1939NmNodeMapping(j1939ControllerApplicationToJ1939NmNodeMapping);
+				if (result == null) result = caseARObject(j1939ControllerApplicationToJ1939NmNodeMapping);
+				if (result == null) result = caseGARObject(j1939ControllerApplicationToJ1939NmNodeMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case 8: {
 				MappingConstraint mappingConstraint = (MappingConstraint)theEObject;
 				T result = caseMappingConstraint(mappingConstraint);
+				if (result == null) result = caseARObject(mappingConstraint);
+				if (result == null) result = caseGARObject(mappingConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -170,6 +177,7 @@ public class SwmappingSwitch<T> {
 				SwcToImplMapping swcToImplMapping = (SwcToImplMapping)theEObject;
 				T result = caseSwcToImplMapping(swcToImplMapping);
 				if (result == null) result = caseIdentifiable(swcToImplMapping);
+				if (result == null) result = caseGSwcToImplMapping(swcToImplMapping);
 				if (result == null) result = caseMultilanguageReferrable(swcToImplMapping);
 				if (result == null) result = caseReferrable(swcToImplMapping);
 				if (result == null) result = caseARObject(swcToImplMapping);
@@ -212,6 +220,10 @@ public class SwmappingSwitch<T> {
 	}
 
 	public T caseGIdentifiable(GIdentifiable object) {
+		return null;
+	}
+
+	public T caseGSwcToImplMapping(GSwcToImplMapping object) {
 		return null;
 	}
 

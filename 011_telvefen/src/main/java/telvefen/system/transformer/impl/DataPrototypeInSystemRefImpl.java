@@ -11,7 +11,7 @@ import telvefen.system.transformer.DataPrototypeInSystemRef;
 import telvefen.system.transformer.DataPrototypeTransformationProps;
 import telvefen.system.transformer.TransformerPackage;
 
-public class DataPrototypeInSystemRefImpl extends ARObjectImpl implements DataPrototypeInSystemRef, IReferringClass {
+public abstract class DataPrototypeInSystemRefImpl extends ARObjectImpl implements DataPrototypeInSystemRef, IReferringClass {
 	protected DataPrototypeTransformationProps dataPrototypeTransformationProps;
 
 	protected static final String TAG_ID_EDEFAULT = null;

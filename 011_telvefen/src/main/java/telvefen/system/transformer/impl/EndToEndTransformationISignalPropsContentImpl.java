@@ -6,7 +6,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import telvefen.system.transformer.EndToEndTransformationISignalPropsContent;
 import telvefen.system.transformer.TransformerPackage;
 
-public class EndToEndTransformationISignalPropsContentImpl extends TransformationISignalPropsContentImpl implements EndToEndTransformationISignalPropsContent {
+public abstract class EndToEndTransformationISignalPropsContentImpl extends TransformationISignalPropsContentImpl implements EndToEndTransformationISignalPropsContent {
 	protected static final String DATA_IDS_EDEFAULT = null;
 
 	protected String dataIds = DATA_IDS_EDEFAULT;

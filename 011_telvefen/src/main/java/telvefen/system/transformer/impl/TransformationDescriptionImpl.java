@@ -12,7 +12,7 @@ import telvefen.system.transformer.TransformationDescription;
 import telvefen.system.transformer.TransformationTechnology;
 import telvefen.system.transformer.TransformerPackage;
 
-public class TransformationDescriptionImpl extends DescribableImpl implements TransformationDescription, IReferringClass {
+public abstract class TransformationDescriptionImpl extends DescribableImpl implements TransformationDescription, IReferringClass {
 	protected TransformationTechnology transformationTechnology;
 
 	protected VariationPoint variationPoint;

@@ -12,7 +12,7 @@ import telvefen.system.transformer.DataPrototypeTransformationProps;
 import telvefen.system.transformer.TransformationISignalPropsContent;
 import telvefen.system.transformer.TransformerPackage;
 
-public class TransformationISignalPropsContentImpl extends ARObjectImpl implements TransformationISignalPropsContent, IReferringClass {
+public abstract class TransformationISignalPropsContentImpl extends ARObjectImpl implements TransformationISignalPropsContent, IReferringClass {
 	protected static final String CS_ERROR_REACTION_EDEFAULT = null;
 
 	protected String csErrorReaction = CS_ERROR_REACTION_EDEFAULT;

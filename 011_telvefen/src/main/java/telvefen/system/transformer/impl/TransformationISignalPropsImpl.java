@@ -5,7 +5,7 @@ import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.Descri
 import telvefen.system.transformer.TransformationISignalProps;
 import telvefen.system.transformer.TransformerPackage;
 
-public class TransformationISignalPropsImpl extends DescribableImpl implements TransformationISignalProps {
+public abstract class TransformationISignalPropsImpl extends DescribableImpl implements TransformationISignalProps {
 	protected TransformationISignalPropsImpl() {
 		super();
 	}

@@ -4,7 +4,7 @@ import org.eclipse.emf.ecore.EClass;
 import telvefen.system.transformer.TransformerPackage;
 import telvefen.system.transformer.UserDefinedTransformationISignalPropsContent;
 
-public class UserDefinedTransformationISignalPropsContentImpl extends TransformationISignalPropsContentImpl implements UserDefinedTransformationISignalPropsContent {
+public abstract class UserDefinedTransformationISignalPropsContentImpl extends TransformationISignalPropsContentImpl implements UserDefinedTransformationISignalPropsContent {
 	protected UserDefinedTransformationISignalPropsContentImpl() {
 		super();
 	}
