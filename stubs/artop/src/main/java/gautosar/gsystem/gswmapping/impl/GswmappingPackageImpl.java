@@ -18,7 +18,9 @@ public class GswmappingPackageImpl extends GPackageImpl implements GswmappingPac
 
 	@Override
 	protected void declareContents() {
-		gClass(GSwcToImplMapping.class, "GIdentifiable");
+		gClass(GSwcToImplMapping.class, "GIdentifiable")
+				.reference("gComponentImplementation", "GIdentifiable")
+				.references("gComponents", "GComponentInSystemIRef");
 	}
 
 	public EClass getGSwcToImplMapping() {
