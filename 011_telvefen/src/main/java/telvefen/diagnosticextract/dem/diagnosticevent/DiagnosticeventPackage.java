@@ -1,8 +1,10 @@
 package telvefen.diagnosticextract.dem.diagnosticevent;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import telvefen.diagnosticextract.dem.diagnosticevent.impl.DiagnosticeventPackageImpl;
 
 public interface DiagnosticeventPackage extends EPackage {
@@ -76,7 +78,9 @@ public interface DiagnosticeventPackage extends EPackage {
 
 	int DIAGNOSTIC_CONNECTED_INDICATOR__CONTAINED_EXTENSIONS = 19;
 
-	int DIAGNOSTIC_CONNECTED_INDICATOR_FEATURE_COUNT = 20;
+	int DIAGNOSTIC_CONNECTED_INDICATOR__DIAGNOSTIC_EVENT = 20;
+
+	int DIAGNOSTIC_CONNECTED_INDICATOR_FEATURE_COUNT = 21;
 
 	int DIAGNOSTIC_EVENT = 2;
 
@@ -110,7 +114,25 @@ public interface DiagnosticeventPackage extends EPackage {
 
 	int DIAGNOSTIC_EVENT__VARIATION_POINT = 22;
 
-	int DIAGNOSTIC_EVENT_FEATURE_COUNT = 23;
+	int DIAGNOSTIC_EVENT__AGING_ALLOWED = 23;
+
+	int DIAGNOSTIC_EVENT__CLEAR_EVENT_BEHAVIOR = 24;
+
+	int DIAGNOSTIC_EVENT__CONNECTED_INDICATORS = 25;
+
+	int DIAGNOSTIC_EVENT__EVENT_CLEAR_ALLOWED = 26;
+
+	int DIAGNOSTIC_EVENT__EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD = 27;
+
+	int DIAGNOSTIC_EVENT__EVENT_KIND = 28;
+
+	int DIAGNOSTIC_EVENT__PRESTORAGE_FREEZE_FRAME = 29;
+
+	int DIAGNOSTIC_EVENT__PRESTORED_FREEZEFRAME_STORED_IN_NVM = 30;
+
+	int DIAGNOSTIC_EVENT__RECOVERABLE_IN_SAME_OPERATION_CYCLE = 31;
+
+	int DIAGNOSTIC_EVENT_FEATURE_COUNT = 32;
 
 	int DIAGNOSTIC_FIM_ALIAS_EVENT_MAPPING = 3;
 
@@ -242,7 +264,27 @@ public interface DiagnosticeventPackage extends EPackage {
 
 	EClass getDiagnosticConnectedIndicator();
 
+	EReference getDiagnosticConnectedIndicator_DiagnosticEvent();
+
 	EClass getDiagnosticEvent();
+
+	EAttribute getDiagnosticEvent_AgingAllowed();
+
+	EAttribute getDiagnosticEvent_ClearEventBehavior();
+
+	EReference getDiagnosticEvent_ConnectedIndicators();
+
+	EAttribute getDiagnosticEvent_EventClearAllowed();
+
+	EReference getDiagnosticEvent_EventFailureCycleCounterThreshold();
+
+	EAttribute getDiagnosticEvent_EventKind();
+
+	EAttribute getDiagnosticEvent_PrestorageFreezeFrame();
+
+	EAttribute getDiagnosticEvent_PrestoredFreezeframeStoredInNvm();
+
+	EAttribute getDiagnosticEvent_RecoverableInSameOperationCycle();
 
 	EClass getDiagnosticFimAliasEventMapping();
 
@@ -263,7 +305,17 @@ public interface DiagnosticeventPackage extends EPackage {
 	interface Literals {
 		EClass DIAGNOSTIC_ABSTRACT_ALIAS_EVENT = eINSTANCE.getDiagnosticAbstractAliasEvent();
 		EClass DIAGNOSTIC_CONNECTED_INDICATOR = eINSTANCE.getDiagnosticConnectedIndicator();
+		EReference DIAGNOSTIC_CONNECTED_INDICATOR__DIAGNOSTIC_EVENT = eINSTANCE.getDiagnosticConnectedIndicator_DiagnosticEvent();
 		EClass DIAGNOSTIC_EVENT = eINSTANCE.getDiagnosticEvent();
+		EAttribute DIAGNOSTIC_EVENT__AGING_ALLOWED = eINSTANCE.getDiagnosticEvent_AgingAllowed();
+		EAttribute DIAGNOSTIC_EVENT__CLEAR_EVENT_BEHAVIOR = eINSTANCE.getDiagnosticEvent_ClearEventBehavior();
+		EReference DIAGNOSTIC_EVENT__CONNECTED_INDICATORS = eINSTANCE.getDiagnosticEvent_ConnectedIndicators();
+		EAttribute DIAGNOSTIC_EVENT__EVENT_CLEAR_ALLOWED = eINSTANCE.getDiagnosticEvent_EventClearAllowed();
+		EReference DIAGNOSTIC_EVENT__EVENT_FAILURE_CYCLE_COUNTER_THRESHOLD = eINSTANCE.getDiagnosticEvent_EventFailureCycleCounterThreshold();
+		EAttribute DIAGNOSTIC_EVENT__EVENT_KIND = eINSTANCE.getDiagnosticEvent_EventKind();
+		EAttribute DIAGNOSTIC_EVENT__PRESTORAGE_FREEZE_FRAME = eINSTANCE.getDiagnosticEvent_PrestorageFreezeFrame();
+		EAttribute DIAGNOSTIC_EVENT__PRESTORED_FREEZEFRAME_STORED_IN_NVM = eINSTANCE.getDiagnosticEvent_PrestoredFreezeframeStoredInNvm();
+		EAttribute DIAGNOSTIC_EVENT__RECOVERABLE_IN_SAME_OPERATION_CYCLE = eINSTANCE.getDiagnosticEvent_RecoverableInSameOperationCycle();
 		EClass DIAGNOSTIC_FIM_ALIAS_EVENT_MAPPING = eINSTANCE.getDiagnosticFimAliasEventMapping();
 		EClass DIAGNOSTIC_IUMPR = eINSTANCE.getDiagnosticIumpr();
 		EClass DIAGNOSTIC_IUMPR_DENOMINATOR_GROUP = eINSTANCE.getDiagnosticIumprDenominatorGroup();

@@ -64,11 +64,11 @@ public interface DiagnosticfreezeframePackage extends EPackage {
 
 	int DIAGNOSTIC_FREEZE_FRAME_REF_CONDITIONAL__TIMESTAMP = 3;
 
-	int DIAGNOSTIC_FREEZE_FRAME_REF_CONDITIONAL__DIAGNOSTIC_FREEZE_FRAME = 4;
+	int DIAGNOSTIC_FREEZE_FRAME_REF_CONDITIONAL__DIAGNOSTIC_TROUBLE_CODE_PROPS = 4;
 
-	int DIAGNOSTIC_FREEZE_FRAME_REF_CONDITIONAL__VARIATION_POINT = 5;
+	int DIAGNOSTIC_FREEZE_FRAME_REF_CONDITIONAL__DIAGNOSTIC_FREEZE_FRAME = 5;
 
-	int DIAGNOSTIC_FREEZE_FRAME_REF_CONDITIONAL__DIAGNOSTIC_TROUBLE_CODE_PROPS = 6;
+	int DIAGNOSTIC_FREEZE_FRAME_REF_CONDITIONAL__VARIATION_POINT = 6;
 
 	int DIAGNOSTIC_FREEZE_FRAME_REF_CONDITIONAL_FEATURE_COUNT = 7;
 
@@ -86,11 +86,11 @@ public interface DiagnosticfreezeframePackage extends EPackage {
 
 	EClass getDiagnosticFreezeFrameRefConditional();
 
+	EReference getDiagnosticFreezeFrameRefConditional_DiagnosticTroubleCodeProps();
+
 	EReference getDiagnosticFreezeFrameRefConditional_DiagnosticFreezeFrame();
 
 	EReference getDiagnosticFreezeFrameRefConditional_VariationPoint();
-
-	EReference getDiagnosticFreezeFrameRefConditional_DiagnosticTroubleCodeProps();
 
 	EEnum getDiagnosticRecordTriggerEnum();
 
@@ -103,9 +103,9 @@ public interface DiagnosticfreezeframePackage extends EPackage {
 		EAttribute DIAGNOSTIC_FREEZE_FRAME__TRIGGER = eINSTANCE.getDiagnosticFreezeFrame_Trigger();
 		EAttribute DIAGNOSTIC_FREEZE_FRAME__UPDATE = eINSTANCE.getDiagnosticFreezeFrame_Update();
 		EClass DIAGNOSTIC_FREEZE_FRAME_REF_CONDITIONAL = eINSTANCE.getDiagnosticFreezeFrameRefConditional();
+		EReference DIAGNOSTIC_FREEZE_FRAME_REF_CONDITIONAL__DIAGNOSTIC_TROUBLE_CODE_PROPS = eINSTANCE.getDiagnosticFreezeFrameRefConditional_DiagnosticTroubleCodeProps();
 		EReference DIAGNOSTIC_FREEZE_FRAME_REF_CONDITIONAL__DIAGNOSTIC_FREEZE_FRAME = eINSTANCE.getDiagnosticFreezeFrameRefConditional_DiagnosticFreezeFrame();
 		EReference DIAGNOSTIC_FREEZE_FRAME_REF_CONDITIONAL__VARIATION_POINT = eINSTANCE.getDiagnosticFreezeFrameRefConditional_VariationPoint();
-		EReference DIAGNOSTIC_FREEZE_FRAME_REF_CONDITIONAL__DIAGNOSTIC_TROUBLE_CODE_PROPS = eINSTANCE.getDiagnosticFreezeFrameRefConditional_DiagnosticTroubleCodeProps();
 		EEnum DIAGNOSTIC_RECORD_TRIGGER_ENUM = eINSTANCE.getDiagnosticRecordTriggerEnum();
 	}
 }

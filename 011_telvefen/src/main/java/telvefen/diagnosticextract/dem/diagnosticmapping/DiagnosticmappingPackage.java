@@ -2,6 +2,7 @@ package telvefen.diagnosticextract.dem.diagnosticmapping;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import telvefen.diagnosticextract.dem.diagnosticmapping.impl.DiagnosticmappingPackageImpl;
 
 public interface DiagnosticmappingPackage extends EPackage {
@@ -45,7 +46,19 @@ public interface DiagnosticmappingPackage extends EPackage {
 
 	int DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING__VARIATION_POINT = 22;
 
-	int DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_FEATURE_COUNT = 23;
+	int DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING__ENABLE_CONDITION = 23;
+
+	int DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING__PROCESS = 24;
+
+	int DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING__SWC_FLAT_SERVICE_DEPENDENCY = 25;
+
+	int DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING__SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE = 26;
+
+	int DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING__SWC_SERVICE_DEPENDENCY_IN_SYSTEM = 27;
+
+	int DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING__SWC_SERVICE_DEPENDENCY = 28;
+
+	int DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING_FEATURE_COUNT = 29;
 
 	int DIAGNOSTIC_EVENT_PORT_MAPPING = 1;
 
@@ -79,7 +92,21 @@ public interface DiagnosticmappingPackage extends EPackage {
 
 	int DIAGNOSTIC_EVENT_PORT_MAPPING__VARIATION_POINT = 22;
 
-	int DIAGNOSTIC_EVENT_PORT_MAPPING_FEATURE_COUNT = 23;
+	int DIAGNOSTIC_EVENT_PORT_MAPPING__BSW_SERVICE_DEPENDENCY = 23;
+
+	int DIAGNOSTIC_EVENT_PORT_MAPPING__DIAGNOSTIC_EVENT = 24;
+
+	int DIAGNOSTIC_EVENT_PORT_MAPPING__PROCESS = 25;
+
+	int DIAGNOSTIC_EVENT_PORT_MAPPING__SWC_FLAT_SERVICE_DEPENDENCY = 26;
+
+	int DIAGNOSTIC_EVENT_PORT_MAPPING__SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE = 27;
+
+	int DIAGNOSTIC_EVENT_PORT_MAPPING__SWC_SERVICE_DEPENDENCY_IN_SYSTEM = 28;
+
+	int DIAGNOSTIC_EVENT_PORT_MAPPING__SWC_SERVICE_DEPENDENCY = 29;
+
+	int DIAGNOSTIC_EVENT_PORT_MAPPING_FEATURE_COUNT = 30;
 
 	int DIAGNOSTIC_EVENT_TO_DEBOUNCE_ALGORITHM_MAPPING = 2;
 
@@ -293,7 +320,13 @@ public interface DiagnosticmappingPackage extends EPackage {
 
 	int DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING__CONTAINED_EXTENSIONS = 19;
 
-	int DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_FEATURE_COUNT = 20;
+	int DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING__DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SET = 20;
+
+	int DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING__MASTER_EVENT = 21;
+
+	int DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING__SLAVE_EVENT = 22;
+
+	int DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_FEATURE_COUNT = 23;
 
 	int DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SET = 9;
 
@@ -327,7 +360,9 @@ public interface DiagnosticmappingPackage extends EPackage {
 
 	int DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SET__VARIATION_POINT = 22;
 
-	int DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SET_FEATURE_COUNT = 23;
+	int DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SET__MASTER_TO_SLAVE_EVENT_MAPPINGS = 23;
+
+	int DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SET_FEATURE_COUNT = 24;
 
 	int DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING = 10;
 
@@ -361,7 +396,19 @@ public interface DiagnosticmappingPackage extends EPackage {
 
 	int DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING__VARIATION_POINT = 22;
 
-	int DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_FEATURE_COUNT = 23;
+	int DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING__OPERATION_CYCLE = 23;
+
+	int DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING__PROCESS = 24;
+
+	int DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING__SWC_FLAT_SERVICE_DEPENDENCY = 25;
+
+	int DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING__SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE = 26;
+
+	int DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING__SWC_SERVICE_DEPENDENCY_IN_SYSTEM = 27;
+
+	int DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING__SWC_SERVICE_DEPENDENCY = 28;
+
+	int DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING_FEATURE_COUNT = 29;
 
 	int DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING = 11;
 
@@ -395,7 +442,19 @@ public interface DiagnosticmappingPackage extends EPackage {
 
 	int DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING__VARIATION_POINT = 22;
 
-	int DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING_FEATURE_COUNT = 23;
+	int DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING__DIAGNOSTIC_STORAGE_CONDITION = 23;
+
+	int DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING__PROCESS = 24;
+
+	int DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING__SWC_FLAT_SERVICE_DEPENDENCY = 25;
+
+	int DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING__SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE = 26;
+
+	int DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING__SWC_SERVICE_DEPENDENCY_IN_SYSTEM = 27;
+
+	int DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING__SWC_SERVICE_DEPENDENCY = 28;
+
+	int DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING_FEATURE_COUNT = 29;
 
 	int DIAGNOSTIC_TROUBLE_CODE_UDS_TO_TROUBLE_CODE_OBD_MAPPING = 12;
 
@@ -429,7 +488,33 @@ public interface DiagnosticmappingPackage extends EPackage {
 
 	EClass getDiagnosticEnableConditionPortMapping();
 
+	EReference getDiagnosticEnableConditionPortMapping_EnableCondition();
+
+	EReference getDiagnosticEnableConditionPortMapping_Process();
+
+	EReference getDiagnosticEnableConditionPortMapping_SwcFlatServiceDependency();
+
+	EReference getDiagnosticEnableConditionPortMapping_SwcServiceDependencyInExecutable();
+
+	EReference getDiagnosticEnableConditionPortMapping_SwcServiceDependencyInSystem();
+
+	EReference getDiagnosticEnableConditionPortMapping_SwcServiceDependency();
+
 	EClass getDiagnosticEventPortMapping();
+
+	EReference getDiagnosticEventPortMapping_BswServiceDependency();
+
+	EReference getDiagnosticEventPortMapping_DiagnosticEvent();
+
+	EReference getDiagnosticEventPortMapping_Process();
+
+	EReference getDiagnosticEventPortMapping_SwcFlatServiceDependency();
+
+	EReference getDiagnosticEventPortMapping_SwcServiceDependencyInExecutable();
+
+	EReference getDiagnosticEventPortMapping_SwcServiceDependencyInSystem();
+
+	EReference getDiagnosticEventPortMapping_SwcServiceDependency();
 
 	EClass getDiagnosticEventToDebounceAlgorithmMapping();
 
@@ -445,11 +530,43 @@ public interface DiagnosticmappingPackage extends EPackage {
 
 	EClass getDiagnosticMasterToSlaveEventMapping();
 
+	EReference getDiagnosticMasterToSlaveEventMapping_DiagnosticMasterToSlaveEventMappingSet();
+
+	EReference getDiagnosticMasterToSlaveEventMapping_MasterEvent();
+
+	EReference getDiagnosticMasterToSlaveEventMapping_SlaveEvent();
+
 	EClass getDiagnosticMasterToSlaveEventMappingSet();
+
+	EReference getDiagnosticMasterToSlaveEventMappingSet_MasterToSlaveEventMappings();
 
 	EClass getDiagnosticOperationCyclePortMapping();
 
+	EReference getDiagnosticOperationCyclePortMapping_OperationCycle();
+
+	EReference getDiagnosticOperationCyclePortMapping_Process();
+
+	EReference getDiagnosticOperationCyclePortMapping_SwcFlatServiceDependency();
+
+	EReference getDiagnosticOperationCyclePortMapping_SwcServiceDependencyInExecutable();
+
+	EReference getDiagnosticOperationCyclePortMapping_SwcServiceDependencyInSystem();
+
+	EReference getDiagnosticOperationCyclePortMapping_SwcServiceDependency();
+
 	EClass getDiagnosticStorageConditionPortMapping();
+
+	EReference getDiagnosticStorageConditionPortMapping_DiagnosticStorageCondition();
+
+	EReference getDiagnosticStorageConditionPortMapping_Process();
+
+	EReference getDiagnosticStorageConditionPortMapping_SwcFlatServiceDependency();
+
+	EReference getDiagnosticStorageConditionPortMapping_SwcServiceDependencyInExecutable();
+
+	EReference getDiagnosticStorageConditionPortMapping_SwcServiceDependencyInSystem();
+
+	EReference getDiagnosticStorageConditionPortMapping_SwcServiceDependency();
 
 	EClass getDiagnosticTroubleCodeUdsToTroubleCodeObdMapping();
 
@@ -457,7 +574,20 @@ public interface DiagnosticmappingPackage extends EPackage {
 
 	interface Literals {
 		EClass DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING = eINSTANCE.getDiagnosticEnableConditionPortMapping();
+		EReference DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING__ENABLE_CONDITION = eINSTANCE.getDiagnosticEnableConditionPortMapping_EnableCondition();
+		EReference DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING__PROCESS = eINSTANCE.getDiagnosticEnableConditionPortMapping_Process();
+		EReference DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING__SWC_FLAT_SERVICE_DEPENDENCY = eINSTANCE.getDiagnosticEnableConditionPortMapping_SwcFlatServiceDependency();
+		EReference DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING__SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE = eINSTANCE.getDiagnosticEnableConditionPortMapping_SwcServiceDependencyInExecutable();
+		EReference DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING__SWC_SERVICE_DEPENDENCY_IN_SYSTEM = eINSTANCE.getDiagnosticEnableConditionPortMapping_SwcServiceDependencyInSystem();
+		EReference DIAGNOSTIC_ENABLE_CONDITION_PORT_MAPPING__SWC_SERVICE_DEPENDENCY = eINSTANCE.getDiagnosticEnableConditionPortMapping_SwcServiceDependency();
 		EClass DIAGNOSTIC_EVENT_PORT_MAPPING = eINSTANCE.getDiagnosticEventPortMapping();
+		EReference DIAGNOSTIC_EVENT_PORT_MAPPING__BSW_SERVICE_DEPENDENCY = eINSTANCE.getDiagnosticEventPortMapping_BswServiceDependency();
+		EReference DIAGNOSTIC_EVENT_PORT_MAPPING__DIAGNOSTIC_EVENT = eINSTANCE.getDiagnosticEventPortMapping_DiagnosticEvent();
+		EReference DIAGNOSTIC_EVENT_PORT_MAPPING__PROCESS = eINSTANCE.getDiagnosticEventPortMapping_Process();
+		EReference DIAGNOSTIC_EVENT_PORT_MAPPING__SWC_FLAT_SERVICE_DEPENDENCY = eINSTANCE.getDiagnosticEventPortMapping_SwcFlatServiceDependency();
+		EReference DIAGNOSTIC_EVENT_PORT_MAPPING__SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE = eINSTANCE.getDiagnosticEventPortMapping_SwcServiceDependencyInExecutable();
+		EReference DIAGNOSTIC_EVENT_PORT_MAPPING__SWC_SERVICE_DEPENDENCY_IN_SYSTEM = eINSTANCE.getDiagnosticEventPortMapping_SwcServiceDependencyInSystem();
+		EReference DIAGNOSTIC_EVENT_PORT_MAPPING__SWC_SERVICE_DEPENDENCY = eINSTANCE.getDiagnosticEventPortMapping_SwcServiceDependency();
 		EClass DIAGNOSTIC_EVENT_TO_DEBOUNCE_ALGORITHM_MAPPING = eINSTANCE.getDiagnosticEventToDebounceAlgorithmMapping();
 		EClass DIAGNOSTIC_EVENT_TO_ENABLE_CONDITION_GROUP_MAPPING = eINSTANCE.getDiagnosticEventToEnableConditionGroupMapping();
 		EClass DIAGNOSTIC_EVENT_TO_OPERATION_CYCLE_MAPPING = eINSTANCE.getDiagnosticEventToOperationCycleMapping();
@@ -465,9 +595,25 @@ public interface DiagnosticmappingPackage extends EPackage {
 		EClass DIAGNOSTIC_EVENT_TO_TROUBLE_CODE_UDS_MAPPING = eINSTANCE.getDiagnosticEventToTroubleCodeUdsMapping();
 		EClass DIAGNOSTIC_MAPPING = eINSTANCE.getDiagnosticMapping();
 		EClass DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING = eINSTANCE.getDiagnosticMasterToSlaveEventMapping();
+		EReference DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING__DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SET = eINSTANCE.getDiagnosticMasterToSlaveEventMapping_DiagnosticMasterToSlaveEventMappingSet();
+		EReference DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING__MASTER_EVENT = eINSTANCE.getDiagnosticMasterToSlaveEventMapping_MasterEvent();
+		EReference DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING__SLAVE_EVENT = eINSTANCE.getDiagnosticMasterToSlaveEventMapping_SlaveEvent();
 		EClass DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SET = eINSTANCE.getDiagnosticMasterToSlaveEventMappingSet();
+		EReference DIAGNOSTIC_MASTER_TO_SLAVE_EVENT_MAPPING_SET__MASTER_TO_SLAVE_EVENT_MAPPINGS = eINSTANCE.getDiagnosticMasterToSlaveEventMappingSet_MasterToSlaveEventMappings();
 		EClass DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING = eINSTANCE.getDiagnosticOperationCyclePortMapping();
+		EReference DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING__OPERATION_CYCLE = eINSTANCE.getDiagnosticOperationCyclePortMapping_OperationCycle();
+		EReference DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING__PROCESS = eINSTANCE.getDiagnosticOperationCyclePortMapping_Process();
+		EReference DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING__SWC_FLAT_SERVICE_DEPENDENCY = eINSTANCE.getDiagnosticOperationCyclePortMapping_SwcFlatServiceDependency();
+		EReference DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING__SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE = eINSTANCE.getDiagnosticOperationCyclePortMapping_SwcServiceDependencyInExecutable();
+		EReference DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING__SWC_SERVICE_DEPENDENCY_IN_SYSTEM = eINSTANCE.getDiagnosticOperationCyclePortMapping_SwcServiceDependencyInSystem();
+		EReference DIAGNOSTIC_OPERATION_CYCLE_PORT_MAPPING__SWC_SERVICE_DEPENDENCY = eINSTANCE.getDiagnosticOperationCyclePortMapping_SwcServiceDependency();
 		EClass DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING = eINSTANCE.getDiagnosticStorageConditionPortMapping();
+		EReference DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING__DIAGNOSTIC_STORAGE_CONDITION = eINSTANCE.getDiagnosticStorageConditionPortMapping_DiagnosticStorageCondition();
+		EReference DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING__PROCESS = eINSTANCE.getDiagnosticStorageConditionPortMapping_Process();
+		EReference DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING__SWC_FLAT_SERVICE_DEPENDENCY = eINSTANCE.getDiagnosticStorageConditionPortMapping_SwcFlatServiceDependency();
+		EReference DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING__SWC_SERVICE_DEPENDENCY_IN_EXECUTABLE = eINSTANCE.getDiagnosticStorageConditionPortMapping_SwcServiceDependencyInExecutable();
+		EReference DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING__SWC_SERVICE_DEPENDENCY_IN_SYSTEM = eINSTANCE.getDiagnosticStorageConditionPortMapping_SwcServiceDependencyInSystem();
+		EReference DIAGNOSTIC_STORAGE_CONDITION_PORT_MAPPING__SWC_SERVICE_DEPENDENCY = eINSTANCE.getDiagnosticStorageConditionPortMapping_SwcServiceDependency();
 		EClass DIAGNOSTIC_TROUBLE_CODE_UDS_TO_TROUBLE_CODE_OBD_MAPPING = eINSTANCE.getDiagnosticTroubleCodeUdsToTroubleCodeObdMapping();
 	}
 }

@@ -1,5 +1,6 @@
 package telvefen.diagnosticextract.dem.diagnostictroublecode;
 
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
@@ -265,9 +266,33 @@ public interface DiagnostictroublecodePackage extends EPackage {
 
 	int DIAGNOSTIC_TROUBLE_CODE_PROPS__VARIATION_POINT = 22;
 
-	int DIAGNOSTIC_TROUBLE_CODE_PROPS__EXTENDED_DATA_RECORDS = 23;
+	int DIAGNOSTIC_TROUBLE_CODE_PROPS__AGING_ALLOWED = 23;
 
-	int DIAGNOSTIC_TROUBLE_CODE_PROPS_FEATURE_COUNT = 24;
+	int DIAGNOSTIC_TROUBLE_CODE_PROPS__AGING = 24;
+
+	int DIAGNOSTIC_TROUBLE_CODE_PROPS__ENVIRONMENT_CAPTURE_TO_REPORTING = 25;
+
+	int DIAGNOSTIC_TROUBLE_CODE_PROPS__EXTENDED_DATA_RECORDS = 26;
+
+	int DIAGNOSTIC_TROUBLE_CODE_PROPS__FDC_THRESHOLD_STORAGE_VALUE = 27;
+
+	int DIAGNOSTIC_TROUBLE_CODE_PROPS__FREEZE_FRAMES = 28;
+
+	int DIAGNOSTIC_TROUBLE_CODE_PROPS__FREEZE_FRAME_CONTENT = 29;
+
+	int DIAGNOSTIC_TROUBLE_CODE_PROPS__FREEZE_FRAME_CONTENT_WWH_OBD = 30;
+
+	int DIAGNOSTIC_TROUBLE_CODE_PROPS__IMMEDIATE_NV_DATA_STORAGE = 31;
+
+	int DIAGNOSTIC_TROUBLE_CODE_PROPS__MAX_NUMBER_FREEZE_FRAME_RECORDS = 32;
+
+	int DIAGNOSTIC_TROUBLE_CODE_PROPS__MEMORY_DESTINATIONS = 33;
+
+	int DIAGNOSTIC_TROUBLE_CODE_PROPS__PRIORITY = 34;
+
+	int DIAGNOSTIC_TROUBLE_CODE_PROPS__SIGNIFICANCE = 35;
+
+	int DIAGNOSTIC_TROUBLE_CODE_PROPS_FEATURE_COUNT = 36;
 
 	int DIAGNOSTIC_TROUBLE_CODE_REF_CONDITIONAL = 10;
 
@@ -327,7 +352,31 @@ public interface DiagnostictroublecodePackage extends EPackage {
 
 	EClass getDiagnosticTroubleCodeProps();
 
+	EAttribute getDiagnosticTroubleCodeProps_AgingAllowed();
+
+	EReference getDiagnosticTroubleCodeProps_Aging();
+
+	EAttribute getDiagnosticTroubleCodeProps_EnvironmentCaptureToReporting();
+
 	EReference getDiagnosticTroubleCodeProps_ExtendedDataRecords();
+
+	EAttribute getDiagnosticTroubleCodeProps_FdcThresholdStorageValue();
+
+	EReference getDiagnosticTroubleCodeProps_FreezeFrames();
+
+	EReference getDiagnosticTroubleCodeProps_FreezeFrameContent();
+
+	EReference getDiagnosticTroubleCodeProps_FreezeFrameContentWwhObd();
+
+	EAttribute getDiagnosticTroubleCodeProps_ImmediateNvDataStorage();
+
+	EAttribute getDiagnosticTroubleCodeProps_MaxNumberFreezeFrameRecords();
+
+	EReference getDiagnosticTroubleCodeProps_MemoryDestinations();
+
+	EAttribute getDiagnosticTroubleCodeProps_Priority();
+
+	EAttribute getDiagnosticTroubleCodeProps_Significance();
 
 	EClass getDiagnosticTroubleCodeRefConditional();
 
@@ -350,7 +399,19 @@ public interface DiagnostictroublecodePackage extends EPackage {
 		EClass DIAGNOSTIC_TROUBLE_CODE_J1939 = eINSTANCE.getDiagnosticTroubleCodeJ1939();
 		EClass DIAGNOSTIC_TROUBLE_CODE_OBD = eINSTANCE.getDiagnosticTroubleCodeObd();
 		EClass DIAGNOSTIC_TROUBLE_CODE_PROPS = eINSTANCE.getDiagnosticTroubleCodeProps();
+		EAttribute DIAGNOSTIC_TROUBLE_CODE_PROPS__AGING_ALLOWED = eINSTANCE.getDiagnosticTroubleCodeProps_AgingAllowed();
+		EReference DIAGNOSTIC_TROUBLE_CODE_PROPS__AGING = eINSTANCE.getDiagnosticTroubleCodeProps_Aging();
+		EAttribute DIAGNOSTIC_TROUBLE_CODE_PROPS__ENVIRONMENT_CAPTURE_TO_REPORTING = eINSTANCE.getDiagnosticTroubleCodeProps_EnvironmentCaptureToReporting();
 		EReference DIAGNOSTIC_TROUBLE_CODE_PROPS__EXTENDED_DATA_RECORDS = eINSTANCE.getDiagnosticTroubleCodeProps_ExtendedDataRecords();
+		EAttribute DIAGNOSTIC_TROUBLE_CODE_PROPS__FDC_THRESHOLD_STORAGE_VALUE = eINSTANCE.getDiagnosticTroubleCodeProps_FdcThresholdStorageValue();
+		EReference DIAGNOSTIC_TROUBLE_CODE_PROPS__FREEZE_FRAMES = eINSTANCE.getDiagnosticTroubleCodeProps_FreezeFrames();
+		EReference DIAGNOSTIC_TROUBLE_CODE_PROPS__FREEZE_FRAME_CONTENT = eINSTANCE.getDiagnosticTroubleCodeProps_FreezeFrameContent();
+		EReference DIAGNOSTIC_TROUBLE_CODE_PROPS__FREEZE_FRAME_CONTENT_WWH_OBD = eINSTANCE.getDiagnosticTroubleCodeProps_FreezeFrameContentWwhObd();
+		EAttribute DIAGNOSTIC_TROUBLE_CODE_PROPS__IMMEDIATE_NV_DATA_STORAGE = eINSTANCE.getDiagnosticTroubleCodeProps_ImmediateNvDataStorage();
+		EAttribute DIAGNOSTIC_TROUBLE_CODE_PROPS__MAX_NUMBER_FREEZE_FRAME_RECORDS = eINSTANCE.getDiagnosticTroubleCodeProps_MaxNumberFreezeFrameRecords();
+		EReference DIAGNOSTIC_TROUBLE_CODE_PROPS__MEMORY_DESTINATIONS = eINSTANCE.getDiagnosticTroubleCodeProps_MemoryDestinations();
+		EAttribute DIAGNOSTIC_TROUBLE_CODE_PROPS__PRIORITY = eINSTANCE.getDiagnosticTroubleCodeProps_Priority();
+		EAttribute DIAGNOSTIC_TROUBLE_CODE_PROPS__SIGNIFICANCE = eINSTANCE.getDiagnosticTroubleCodeProps_Significance();
 		EClass DIAGNOSTIC_TROUBLE_CODE_REF_CONDITIONAL = eINSTANCE.getDiagnosticTroubleCodeRefConditional();
 		EClass DIAGNOSTIC_TROUBLE_CODE_UDS = eINSTANCE.getDiagnosticTroubleCodeUds();
 		EEnum DIAGNOSTIC_SIGNIFICANCE_ENUM = eINSTANCE.getDiagnosticSignificanceEnum();

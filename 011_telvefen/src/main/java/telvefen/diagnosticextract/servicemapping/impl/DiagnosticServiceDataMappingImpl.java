@@ -75,9 +75,9 @@ public class DiagnosticServiceDataMappingImpl extends DiagnosticMappingImpl impl
 		if (newMappedApDataElement != mappedApDataElement) {
 			NotificationChain msgs = null;
 			if (mappedApDataElement != null)
-				msgs = ((InternalEObject)mappedApDataElement).eInverseRemove(this, 9, DataPrototypeInExecutableInstanceRef.class, msgs);
+				msgs = ((InternalEObject)mappedApDataElement).eInverseRemove(this, 4, DataPrototypeInExecutableInstanceRef.class, msgs);
 			if (newMappedApDataElement != null)
-				msgs = ((InternalEObject)newMappedApDataElement).eInverseAdd(this, 9, DataPrototypeInExecutableInstanceRef.class, msgs);
+				msgs = ((InternalEObject)newMappedApDataElement).eInverseAdd(this, 4, DataPrototypeInExecutableInstanceRef.class, msgs);
 			msgs = basicSetMappedApDataElement(newMappedApDataElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -142,7 +142,7 @@ public class DiagnosticServiceDataMappingImpl extends DiagnosticMappingImpl impl
 		switch (featureID) {
 			case 24:
 				if (mappedApDataElement != null)
-					msgs = ((InternalEObject)mappedApDataElement).eInverseRemove(this, 9, DataPrototypeInExecutableInstanceRef.class, msgs);
+					msgs = ((InternalEObject)mappedApDataElement).eInverseRemove(this, 4, DataPrototypeInExecutableInstanceRef.class, msgs);
 				return basicSetMappedApDataElement((DataPrototypeInExecutableInstanceRef)otherEnd, msgs);
 			case 25:
 				if (mappedDataElement != null)

@@ -26,10 +26,12 @@ import gautosar.gsystem.ginstanceref.GinstancerefPackage;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.artop.eel.common.ecore.EPackageInitImpl;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
@@ -931,8 +933,48 @@ public class DiagnosticeventPackageImpl extends EPackageInitImpl implements Diag
 		return diagnosticConnectedIndicatorEClass;
 	}
 
+	public EReference getDiagnosticConnectedIndicator_DiagnosticEvent() {
+		return (EReference)diagnosticConnectedIndicatorEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getDiagnosticEvent() {
 		return diagnosticEventEClass;
+	}
+
+	public EAttribute getDiagnosticEvent_AgingAllowed() {
+		return (EAttribute)diagnosticEventEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getDiagnosticEvent_ClearEventBehavior() {
+		return (EAttribute)diagnosticEventEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDiagnosticEvent_ConnectedIndicators() {
+		return (EReference)diagnosticEventEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EAttribute getDiagnosticEvent_EventClearAllowed() {
+		return (EAttribute)diagnosticEventEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getDiagnosticEvent_EventFailureCycleCounterThreshold() {
+		return (EReference)diagnosticEventEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EAttribute getDiagnosticEvent_EventKind() {
+		return (EAttribute)diagnosticEventEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EAttribute getDiagnosticEvent_PrestorageFreezeFrame() {
+		return (EAttribute)diagnosticEventEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EAttribute getDiagnosticEvent_PrestoredFreezeframeStoredInNvm() {
+		return (EAttribute)diagnosticEventEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getDiagnosticEvent_RecoverableInSameOperationCycle() {
+		return (EAttribute)diagnosticEventEClass.getEStructuralFeatures().get(8);
 	}
 
 	public EClass getDiagnosticFimAliasEventMapping() {
@@ -976,8 +1018,18 @@ public class DiagnosticeventPackageImpl extends EPackageInitImpl implements Diag
 		diagnosticAbstractAliasEventEClass = createEClass(0);
 
 		diagnosticConnectedIndicatorEClass = createEClass(1);
+		createEReference(diagnosticConnectedIndicatorEClass, 20);
 
 		diagnosticEventEClass = createEClass(2);
+		createEAttribute(diagnosticEventEClass, 23);
+		createEAttribute(diagnosticEventEClass, 24);
+		createEReference(diagnosticEventEClass, 25);
+		createEAttribute(diagnosticEventEClass, 26);
+		createEReference(diagnosticEventEClass, 27);
+		createEAttribute(diagnosticEventEClass, 28);
+		createEAttribute(diagnosticEventEClass, 29);
+		createEAttribute(diagnosticEventEClass, 30);
+		createEAttribute(diagnosticEventEClass, 31);
 
 		diagnosticFimAliasEventMappingEClass = createEClass(3);
 
@@ -1007,6 +1059,8 @@ public class DiagnosticeventPackageImpl extends EPackageInitImpl implements Diag
 		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
 		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI);
+		AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = (AttributevaluevariationpointsPackage)EPackage.Registry.INSTANCE.getEPackage(AttributevaluevariationpointsPackage.eNS_URI);
 		diagnosticAbstractAliasEventEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 		diagnosticConnectedIndicatorEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		diagnosticEventEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
@@ -1018,8 +1072,18 @@ public class DiagnosticeventPackageImpl extends EPackageInitImpl implements Diag
 		initEClass(diagnosticAbstractAliasEventEClass, DiagnosticAbstractAliasEvent.class, "DiagnosticAbstractAliasEvent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(diagnosticConnectedIndicatorEClass, DiagnosticConnectedIndicator.class, "DiagnosticConnectedIndicator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getDiagnosticConnectedIndicator_DiagnosticEvent(), this.getDiagnosticEvent(), this.getDiagnosticEvent_ConnectedIndicators(), "diagnosticEvent", null, 0, 1, DiagnosticConnectedIndicator.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticEventEClass, DiagnosticEvent.class, "DiagnosticEvent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(this.getDiagnosticEvent_AgingAllowed(), thePrimitivetypesPackage.getBoolean(), "agingAllowed", "false", 0, 1, DiagnosticEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getDiagnosticEvent_ClearEventBehavior(), this.getDiagnosticClearEventBehaviorEnum(), "clearEventBehavior", "NO-STATUS-BYTE-CHANGE", 0, 1, DiagnosticEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticEvent_ConnectedIndicators(), this.getDiagnosticConnectedIndicator(), this.getDiagnosticConnectedIndicator_DiagnosticEvent(), "connectedIndicators", null, 0, -1, DiagnosticEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getDiagnosticEvent_EventClearAllowed(), this.getDiagnosticEventClearAllowedEnum(), "eventClearAllowed", "ALWAYS", 0, 1, DiagnosticEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticEvent_EventFailureCycleCounterThreshold(), theAttributevaluevariationpointsPackage.getPositiveIntegerValueVariationPoint(), null, "eventFailureCycleCounterThreshold", null, 0, 1, DiagnosticEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getDiagnosticEvent_EventKind(), this.getDiagnosticEventKindEnum(), "eventKind", "BSW", 0, 1, DiagnosticEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getDiagnosticEvent_PrestorageFreezeFrame(), thePrimitivetypesPackage.getBoolean(), "prestorageFreezeFrame", "false", 0, 1, DiagnosticEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getDiagnosticEvent_PrestoredFreezeframeStoredInNvm(), thePrimitivetypesPackage.getBoolean(), "prestoredFreezeframeStoredInNvm", "false", 0, 1, DiagnosticEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getDiagnosticEvent_RecoverableInSameOperationCycle(), thePrimitivetypesPackage.getBoolean(), "recoverableInSameOperationCycle", "false", 0, 1, DiagnosticEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticFimAliasEventMappingEClass, DiagnosticFimAliasEventMapping.class, "DiagnosticFimAliasEventMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

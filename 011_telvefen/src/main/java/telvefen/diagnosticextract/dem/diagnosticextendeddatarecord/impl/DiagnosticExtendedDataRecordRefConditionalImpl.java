@@ -7,6 +7,7 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.diagnosticextract.dem.diagnosticextendeddatarecord.DiagnosticExtendedDataRecord;
 import telvefen.diagnosticextract.dem.diagnosticextendeddatarecord.DiagnosticExtendedDataRecordRefConditional;
 import telvefen.diagnosticextract.dem.diagnosticextendeddatarecord.DiagnosticextendeddatarecordPackage;
@@ -15,8 +16,6 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectIm
 import telvefen.genericstructure.varianthandling.VariationPoint;
 
 public class DiagnosticExtendedDataRecordRefConditionalImpl extends ARObjectImpl implements DiagnosticExtendedDataRecordRefConditional, IReferringClass {
-	protected DiagnosticTroubleCodeProps diagnosticTroubleCodeProps;
-
 	protected DiagnosticExtendedDataRecord diagnosticExtendedDataRecord;
 
 	protected VariationPoint variationPoint;
@@ -31,26 +30,24 @@ public class DiagnosticExtendedDataRecordRefConditionalImpl extends ARObjectImpl
 	}
 
 	public DiagnosticTroubleCodeProps getDiagnosticTroubleCodeProps() {
-		return diagnosticTroubleCodeProps;
+		if (eContainerFeatureID() != 4) return null;
+		return (DiagnosticTroubleCodeProps)eInternalContainer();
 	}
 
 	public NotificationChain basicSetDiagnosticTroubleCodeProps(DiagnosticTroubleCodeProps newDiagnosticTroubleCodeProps, NotificationChain msgs) {
-		DiagnosticTroubleCodeProps oldDiagnosticTroubleCodeProps = diagnosticTroubleCodeProps;
-		diagnosticTroubleCodeProps = newDiagnosticTroubleCodeProps;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDiagnosticTroubleCodeProps, newDiagnosticTroubleCodeProps);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newDiagnosticTroubleCodeProps, 4, msgs);
 		return msgs;
 	}
 
 	public void setDiagnosticTroubleCodeProps(DiagnosticTroubleCodeProps newDiagnosticTroubleCodeProps) {
-		if (newDiagnosticTroubleCodeProps != diagnosticTroubleCodeProps) {
+		if (newDiagnosticTroubleCodeProps != eInternalContainer() || (eContainerFeatureID() != 4 && newDiagnosticTroubleCodeProps != null)) {
+			if (EcoreUtil.isAncestor(this, newDiagnosticTroubleCodeProps))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (diagnosticTroubleCodeProps != null)
-				msgs = ((InternalEObject)diagnosticTroubleCodeProps).eInverseRemove(this, 23, DiagnosticTroubleCodeProps.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newDiagnosticTroubleCodeProps != null)
-				msgs = ((InternalEObject)newDiagnosticTroubleCodeProps).eInverseAdd(this, 23, DiagnosticTroubleCodeProps.class, msgs);
+				msgs = ((InternalEObject)newDiagnosticTroubleCodeProps).eInverseAdd(this, 26, DiagnosticTroubleCodeProps.class, msgs);
 			msgs = basicSetDiagnosticTroubleCodeProps(newDiagnosticTroubleCodeProps, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -114,8 +111,8 @@ public class DiagnosticExtendedDataRecordRefConditionalImpl extends ARObjectImpl
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (diagnosticTroubleCodeProps != null)
-					msgs = ((InternalEObject)diagnosticTroubleCodeProps).eInverseRemove(this, 23, DiagnosticTroubleCodeProps.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetDiagnosticTroubleCodeProps((DiagnosticTroubleCodeProps)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -130,6 +127,15 @@ public class DiagnosticExtendedDataRecordRefConditionalImpl extends ARObjectImpl
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 26, DiagnosticTroubleCodeProps.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -183,7 +189,7 @@ public class DiagnosticExtendedDataRecordRefConditionalImpl extends ARObjectImpl
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return diagnosticTroubleCodeProps != null;
+				return getDiagnosticTroubleCodeProps() != null;
 			case 5:
 				return diagnosticExtendedDataRecord != null;
 			case 6:

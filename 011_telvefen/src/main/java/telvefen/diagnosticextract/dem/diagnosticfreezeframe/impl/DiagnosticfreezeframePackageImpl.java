@@ -3351,15 +3351,15 @@ public class DiagnosticfreezeframePackageImpl extends EPackageInitImpl implement
 		return diagnosticFreezeFrameRefConditionalEClass;
 	}
 
-	public EReference getDiagnosticFreezeFrameRefConditional_DiagnosticFreezeFrame() {
+	public EReference getDiagnosticFreezeFrameRefConditional_DiagnosticTroubleCodeProps() {
 		return (EReference)diagnosticFreezeFrameRefConditionalEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getDiagnosticFreezeFrameRefConditional_VariationPoint() {
+	public EReference getDiagnosticFreezeFrameRefConditional_DiagnosticFreezeFrame() {
 		return (EReference)diagnosticFreezeFrameRefConditionalEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EReference getDiagnosticFreezeFrameRefConditional_DiagnosticTroubleCodeProps() {
+	public EReference getDiagnosticFreezeFrameRefConditional_VariationPoint() {
 		return (EReference)diagnosticFreezeFrameRefConditionalEClass.getEStructuralFeatures().get(2);
 	}
 
@@ -3416,9 +3416,9 @@ public class DiagnosticfreezeframePackageImpl extends EPackageInitImpl implement
 		initEAttribute(this.getDiagnosticFreezeFrame_Update(), ecorePackage.getEBooleanObject(), "update", null, 0, 1, DiagnosticFreezeFrame.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticFreezeFrameRefConditionalEClass, DiagnosticFreezeFrameRefConditional.class, "DiagnosticFreezeFrameRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getDiagnosticFreezeFrameRefConditional_DiagnosticTroubleCodeProps(), theDiagnostictroublecodePackage.getDiagnosticTroubleCodeProps(), theDiagnostictroublecodePackage.getDiagnosticTroubleCodeProps_FreezeFrames(), "diagnosticTroubleCodeProps", null, 0, 1, DiagnosticFreezeFrameRefConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(this.getDiagnosticFreezeFrameRefConditional_DiagnosticFreezeFrame(), this.getDiagnosticFreezeFrame(), null, "diagnosticFreezeFrame", null, 0, 1, DiagnosticFreezeFrameRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(this.getDiagnosticFreezeFrameRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, DiagnosticFreezeFrameRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(this.getDiagnosticFreezeFrameRefConditional_DiagnosticTroubleCodeProps(), theDiagnostictroublecodePackage.getDiagnosticTroubleCodeProps(), null, "diagnosticTroubleCodeProps", null, 0, 1, DiagnosticFreezeFrameRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticFreezeFrameRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, DiagnosticFreezeFrameRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEEnum(diagnosticRecordTriggerEnumEEnum, DiagnosticRecordTriggerEnum.class, "DiagnosticRecordTriggerEnum");
 		addEEnumLiteral(diagnosticRecordTriggerEnumEEnum, DiagnosticRecordTriggerEnum.CONFIRMED);

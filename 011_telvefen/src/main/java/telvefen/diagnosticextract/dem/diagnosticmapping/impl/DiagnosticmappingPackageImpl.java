@@ -29,6 +29,7 @@ import org.artop.eel.common.ecore.EPackageInitImpl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EFactory;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import telvefen.adaptiveplatform.applicationdesign.ApplicationdesignPackage;
@@ -935,8 +936,60 @@ public class DiagnosticmappingPackageImpl extends EPackageInitImpl implements te
 		return diagnosticEnableConditionPortMappingEClass;
 	}
 
+	public EReference getDiagnosticEnableConditionPortMapping_EnableCondition() {
+		return (EReference)diagnosticEnableConditionPortMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDiagnosticEnableConditionPortMapping_Process() {
+		return (EReference)diagnosticEnableConditionPortMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDiagnosticEnableConditionPortMapping_SwcFlatServiceDependency() {
+		return (EReference)diagnosticEnableConditionPortMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getDiagnosticEnableConditionPortMapping_SwcServiceDependencyInExecutable() {
+		return (EReference)diagnosticEnableConditionPortMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getDiagnosticEnableConditionPortMapping_SwcServiceDependencyInSystem() {
+		return (EReference)diagnosticEnableConditionPortMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getDiagnosticEnableConditionPortMapping_SwcServiceDependency() {
+		return (EReference)diagnosticEnableConditionPortMappingEClass.getEStructuralFeatures().get(5);
+	}
+
 	public EClass getDiagnosticEventPortMapping() {
 		return diagnosticEventPortMappingEClass;
+	}
+
+	public EReference getDiagnosticEventPortMapping_BswServiceDependency() {
+		return (EReference)diagnosticEventPortMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDiagnosticEventPortMapping_DiagnosticEvent() {
+		return (EReference)diagnosticEventPortMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDiagnosticEventPortMapping_Process() {
+		return (EReference)diagnosticEventPortMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getDiagnosticEventPortMapping_SwcFlatServiceDependency() {
+		return (EReference)diagnosticEventPortMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getDiagnosticEventPortMapping_SwcServiceDependencyInExecutable() {
+		return (EReference)diagnosticEventPortMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getDiagnosticEventPortMapping_SwcServiceDependencyInSystem() {
+		return (EReference)diagnosticEventPortMappingEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getDiagnosticEventPortMapping_SwcServiceDependency() {
+		return (EReference)diagnosticEventPortMappingEClass.getEStructuralFeatures().get(6);
 	}
 
 	public EClass getDiagnosticEventToDebounceAlgorithmMapping() {
@@ -967,16 +1020,80 @@ public class DiagnosticmappingPackageImpl extends EPackageInitImpl implements te
 		return diagnosticMasterToSlaveEventMappingEClass;
 	}
 
+	public EReference getDiagnosticMasterToSlaveEventMapping_DiagnosticMasterToSlaveEventMappingSet() {
+		return (EReference)diagnosticMasterToSlaveEventMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDiagnosticMasterToSlaveEventMapping_MasterEvent() {
+		return (EReference)diagnosticMasterToSlaveEventMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDiagnosticMasterToSlaveEventMapping_SlaveEvent() {
+		return (EReference)diagnosticMasterToSlaveEventMappingEClass.getEStructuralFeatures().get(2);
+	}
+
 	public EClass getDiagnosticMasterToSlaveEventMappingSet() {
 		return diagnosticMasterToSlaveEventMappingSetEClass;
+	}
+
+	public EReference getDiagnosticMasterToSlaveEventMappingSet_MasterToSlaveEventMappings() {
+		return (EReference)diagnosticMasterToSlaveEventMappingSetEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getDiagnosticOperationCyclePortMapping() {
 		return diagnosticOperationCyclePortMappingEClass;
 	}
 
+	public EReference getDiagnosticOperationCyclePortMapping_OperationCycle() {
+		return (EReference)diagnosticOperationCyclePortMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDiagnosticOperationCyclePortMapping_Process() {
+		return (EReference)diagnosticOperationCyclePortMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDiagnosticOperationCyclePortMapping_SwcFlatServiceDependency() {
+		return (EReference)diagnosticOperationCyclePortMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getDiagnosticOperationCyclePortMapping_SwcServiceDependencyInExecutable() {
+		return (EReference)diagnosticOperationCyclePortMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getDiagnosticOperationCyclePortMapping_SwcServiceDependencyInSystem() {
+		return (EReference)diagnosticOperationCyclePortMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getDiagnosticOperationCyclePortMapping_SwcServiceDependency() {
+		return (EReference)diagnosticOperationCyclePortMappingEClass.getEStructuralFeatures().get(5);
+	}
+
 	public EClass getDiagnosticStorageConditionPortMapping() {
 		return diagnosticStorageConditionPortMappingEClass;
+	}
+
+	public EReference getDiagnosticStorageConditionPortMapping_DiagnosticStorageCondition() {
+		return (EReference)diagnosticStorageConditionPortMappingEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDiagnosticStorageConditionPortMapping_Process() {
+		return (EReference)diagnosticStorageConditionPortMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDiagnosticStorageConditionPortMapping_SwcFlatServiceDependency() {
+		return (EReference)diagnosticStorageConditionPortMappingEClass.getEStructuralFeatures().get(2);
+	}
+
+	public EReference getDiagnosticStorageConditionPortMapping_SwcServiceDependencyInExecutable() {
+		return (EReference)diagnosticStorageConditionPortMappingEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EReference getDiagnosticStorageConditionPortMapping_SwcServiceDependencyInSystem() {
+		return (EReference)diagnosticStorageConditionPortMappingEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getDiagnosticStorageConditionPortMapping_SwcServiceDependency() {
+		return (EReference)diagnosticStorageConditionPortMappingEClass.getEStructuralFeatures().get(5);
 	}
 
 	public EClass getDiagnosticTroubleCodeUdsToTroubleCodeObdMapping() {
@@ -994,8 +1111,21 @@ public class DiagnosticmappingPackageImpl extends EPackageInitImpl implements te
 		isCreated = true;
 
 		diagnosticEnableConditionPortMappingEClass = createEClass(0);
+		createEReference(diagnosticEnableConditionPortMappingEClass, 23);
+		createEReference(diagnosticEnableConditionPortMappingEClass, 24);
+		createEReference(diagnosticEnableConditionPortMappingEClass, 25);
+		createEReference(diagnosticEnableConditionPortMappingEClass, 26);
+		createEReference(diagnosticEnableConditionPortMappingEClass, 27);
+		createEReference(diagnosticEnableConditionPortMappingEClass, 28);
 
 		diagnosticEventPortMappingEClass = createEClass(1);
+		createEReference(diagnosticEventPortMappingEClass, 23);
+		createEReference(diagnosticEventPortMappingEClass, 24);
+		createEReference(diagnosticEventPortMappingEClass, 25);
+		createEReference(diagnosticEventPortMappingEClass, 26);
+		createEReference(diagnosticEventPortMappingEClass, 27);
+		createEReference(diagnosticEventPortMappingEClass, 28);
+		createEReference(diagnosticEventPortMappingEClass, 29);
 
 		diagnosticEventToDebounceAlgorithmMappingEClass = createEClass(2);
 
@@ -1010,12 +1140,28 @@ public class DiagnosticmappingPackageImpl extends EPackageInitImpl implements te
 		diagnosticMappingEClass = createEClass(7);
 
 		diagnosticMasterToSlaveEventMappingEClass = createEClass(8);
+		createEReference(diagnosticMasterToSlaveEventMappingEClass, 20);
+		createEReference(diagnosticMasterToSlaveEventMappingEClass, 21);
+		createEReference(diagnosticMasterToSlaveEventMappingEClass, 22);
 
 		diagnosticMasterToSlaveEventMappingSetEClass = createEClass(9);
+		createEReference(diagnosticMasterToSlaveEventMappingSetEClass, 23);
 
 		diagnosticOperationCyclePortMappingEClass = createEClass(10);
+		createEReference(diagnosticOperationCyclePortMappingEClass, 23);
+		createEReference(diagnosticOperationCyclePortMappingEClass, 24);
+		createEReference(diagnosticOperationCyclePortMappingEClass, 25);
+		createEReference(diagnosticOperationCyclePortMappingEClass, 26);
+		createEReference(diagnosticOperationCyclePortMappingEClass, 27);
+		createEReference(diagnosticOperationCyclePortMappingEClass, 28);
 
 		diagnosticStorageConditionPortMappingEClass = createEClass(11);
+		createEReference(diagnosticStorageConditionPortMappingEClass, 23);
+		createEReference(diagnosticStorageConditionPortMappingEClass, 24);
+		createEReference(diagnosticStorageConditionPortMappingEClass, 25);
+		createEReference(diagnosticStorageConditionPortMappingEClass, 26);
+		createEReference(diagnosticStorageConditionPortMappingEClass, 27);
+		createEReference(diagnosticStorageConditionPortMappingEClass, 28);
 
 		diagnosticTroubleCodeUdsToTroubleCodeObdMappingEClass = createEClass(12);
 	}
@@ -1033,6 +1179,13 @@ public class DiagnosticmappingPackageImpl extends EPackageInitImpl implements te
 		ServicemappingPackage theServicemappingPackage = (ServicemappingPackage)EPackage.Registry.INSTANCE.getEPackage(ServicemappingPackage.eNS_URI);
 		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		ProcessdesignPackage theProcessdesignPackage = (ProcessdesignPackage)EPackage.Registry.INSTANCE.getEPackage(ProcessdesignPackage.eNS_URI);
+		telvefen.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage swcServicemappingPackage = (telvefen.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage)EPackage.Registry.INSTANCE.getEPackage(telvefen.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage.eNS_URI);
+		DiagnosticmappingPackage adaptiveDiagnosticmappingPackage = (DiagnosticmappingPackage)EPackage.Registry.INSTANCE.getEPackage(DiagnosticmappingPackage.eNS_URI);
+		telvefen.diagnosticextract.instancerefs.InstancerefsPackage diagnosticInstancerefsPackage = (telvefen.diagnosticextract.instancerefs.InstancerefsPackage)EPackage.Registry.INSTANCE.getEPackage(telvefen.diagnosticextract.instancerefs.InstancerefsPackage.eNS_URI);
+		DiagnosticconditionPackage theDiagnosticconditionPackage = (DiagnosticconditionPackage)EPackage.Registry.INSTANCE.getEPackage(DiagnosticconditionPackage.eNS_URI);
+		DiagnosticeventPackage theDiagnosticeventPackage = (DiagnosticeventPackage)EPackage.Registry.INSTANCE.getEPackage(DiagnosticeventPackage.eNS_URI);
+		DiagnosticoperationcyclePackage theDiagnosticoperationcyclePackage = (DiagnosticoperationcyclePackage)EPackage.Registry.INSTANCE.getEPackage(DiagnosticoperationcyclePackage.eNS_URI);
 		diagnosticEnableConditionPortMappingEClass.getESuperTypes().add(theServicemappingPackage.getDiagnosticSwMapping());
 		diagnosticEventPortMappingEClass.getESuperTypes().add(theServicemappingPackage.getDiagnosticSwMapping());
 		diagnosticEventToDebounceAlgorithmMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
@@ -1048,8 +1201,21 @@ public class DiagnosticmappingPackageImpl extends EPackageInitImpl implements te
 		diagnosticTroubleCodeUdsToTroubleCodeObdMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 
 		initEClass(diagnosticEnableConditionPortMappingEClass, DiagnosticEnableConditionPortMapping.class, "DiagnosticEnableConditionPortMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getDiagnosticEnableConditionPortMapping_EnableCondition(), theDiagnosticconditionPackage.getDiagnosticEnableCondition(), null, "enableCondition", null, 0, 1, DiagnosticEnableConditionPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticEnableConditionPortMapping_Process(), theProcessdesignPackage.getProcessDesign(), null, "process", null, 0, 1, DiagnosticEnableConditionPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticEnableConditionPortMapping_SwcFlatServiceDependency(), swcServicemappingPackage.getSwcServiceDependency(), null, "swcFlatServiceDependency", null, 0, 1, DiagnosticEnableConditionPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticEnableConditionPortMapping_SwcServiceDependencyInExecutable(), adaptiveDiagnosticmappingPackage.getSwcServiceDependencyInExecutableInstanceRef(), null, "swcServiceDependencyInExecutable", null, 0, 1, DiagnosticEnableConditionPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticEnableConditionPortMapping_SwcServiceDependencyInSystem(), diagnosticInstancerefsPackage.getSwcServiceDependencyInSystemInstanceRef(), null, "swcServiceDependencyInSystem", null, 0, 1, DiagnosticEnableConditionPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticEnableConditionPortMapping_SwcServiceDependency(), diagnosticInstancerefsPackage.getSwcServiceDependencyInCompositionInstanceRef(), null, "swcServiceDependency", null, 0, 1, DiagnosticEnableConditionPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticEventPortMappingEClass, DiagnosticEventPortMapping.class, "DiagnosticEventPortMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getDiagnosticEventPortMapping_BswServiceDependency(), theServicemappingPackage.getBswServiceDependencyIdent(), null, "bswServiceDependency", null, 0, 1, DiagnosticEventPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticEventPortMapping_DiagnosticEvent(), theDiagnosticeventPackage.getDiagnosticEvent(), null, "diagnosticEvent", null, 0, 1, DiagnosticEventPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticEventPortMapping_Process(), theProcessdesignPackage.getProcessDesign(), null, "process", null, 0, 1, DiagnosticEventPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticEventPortMapping_SwcFlatServiceDependency(), swcServicemappingPackage.getSwcServiceDependency(), null, "swcFlatServiceDependency", null, 0, 1, DiagnosticEventPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticEventPortMapping_SwcServiceDependencyInExecutable(), adaptiveDiagnosticmappingPackage.getSwcServiceDependencyInExecutableInstanceRef(), null, "swcServiceDependencyInExecutable", null, 0, 1, DiagnosticEventPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticEventPortMapping_SwcServiceDependencyInSystem(), diagnosticInstancerefsPackage.getSwcServiceDependencyInSystemInstanceRef(), null, "swcServiceDependencyInSystem", null, 0, 1, DiagnosticEventPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticEventPortMapping_SwcServiceDependency(), diagnosticInstancerefsPackage.getSwcServiceDependencyInCompositionInstanceRef(), null, "swcServiceDependency", null, 0, 1, DiagnosticEventPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticEventToDebounceAlgorithmMappingEClass, DiagnosticEventToDebounceAlgorithmMapping.class, "DiagnosticEventToDebounceAlgorithmMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -1064,12 +1230,28 @@ public class DiagnosticmappingPackageImpl extends EPackageInitImpl implements te
 		initEClass(diagnosticMappingEClass, DiagnosticMapping.class, "DiagnosticMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(diagnosticMasterToSlaveEventMappingEClass, DiagnosticMasterToSlaveEventMapping.class, "DiagnosticMasterToSlaveEventMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getDiagnosticMasterToSlaveEventMapping_DiagnosticMasterToSlaveEventMappingSet(), this.getDiagnosticMasterToSlaveEventMappingSet(), this.getDiagnosticMasterToSlaveEventMappingSet_MasterToSlaveEventMappings(), "diagnosticMasterToSlaveEventMappingSet", null, 0, 1, DiagnosticMasterToSlaveEventMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticMasterToSlaveEventMapping_MasterEvent(), theDiagnosticeventPackage.getDiagnosticEvent(), null, "masterEvent", null, 0, 1, DiagnosticMasterToSlaveEventMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticMasterToSlaveEventMapping_SlaveEvent(), theDiagnosticeventPackage.getDiagnosticEvent(), null, "slaveEvent", null, 0, 1, DiagnosticMasterToSlaveEventMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticMasterToSlaveEventMappingSetEClass, DiagnosticMasterToSlaveEventMappingSet.class, "DiagnosticMasterToSlaveEventMappingSet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getDiagnosticMasterToSlaveEventMappingSet_MasterToSlaveEventMappings(), this.getDiagnosticMasterToSlaveEventMapping(), this.getDiagnosticMasterToSlaveEventMapping_DiagnosticMasterToSlaveEventMappingSet(), "masterToSlaveEventMappings", null, 0, -1, DiagnosticMasterToSlaveEventMappingSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticOperationCyclePortMappingEClass, DiagnosticOperationCyclePortMapping.class, "DiagnosticOperationCyclePortMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getDiagnosticOperationCyclePortMapping_OperationCycle(), theDiagnosticoperationcyclePackage.getDiagnosticOperationCycle(), null, "operationCycle", null, 0, 1, DiagnosticOperationCyclePortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticOperationCyclePortMapping_Process(), theProcessdesignPackage.getProcessDesign(), null, "process", null, 0, 1, DiagnosticOperationCyclePortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticOperationCyclePortMapping_SwcFlatServiceDependency(), swcServicemappingPackage.getSwcServiceDependency(), null, "swcFlatServiceDependency", null, 0, 1, DiagnosticOperationCyclePortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticOperationCyclePortMapping_SwcServiceDependencyInExecutable(), adaptiveDiagnosticmappingPackage.getSwcServiceDependencyInExecutableInstanceRef(), null, "swcServiceDependencyInExecutable", null, 0, 1, DiagnosticOperationCyclePortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticOperationCyclePortMapping_SwcServiceDependencyInSystem(), diagnosticInstancerefsPackage.getSwcServiceDependencyInSystemInstanceRef(), null, "swcServiceDependencyInSystem", null, 0, 1, DiagnosticOperationCyclePortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticOperationCyclePortMapping_SwcServiceDependency(), diagnosticInstancerefsPackage.getSwcServiceDependencyInCompositionInstanceRef(), null, "swcServiceDependency", null, 0, 1, DiagnosticOperationCyclePortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticStorageConditionPortMappingEClass, DiagnosticStorageConditionPortMapping.class, "DiagnosticStorageConditionPortMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(this.getDiagnosticStorageConditionPortMapping_DiagnosticStorageCondition(), theDiagnosticconditionPackage.getDiagnosticStorageCondition(), null, "diagnosticStorageCondition", null, 0, 1, DiagnosticStorageConditionPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticStorageConditionPortMapping_Process(), theProcessdesignPackage.getProcessDesign(), null, "process", null, 0, 1, DiagnosticStorageConditionPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticStorageConditionPortMapping_SwcFlatServiceDependency(), swcServicemappingPackage.getSwcServiceDependency(), null, "swcFlatServiceDependency", null, 0, 1, DiagnosticStorageConditionPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticStorageConditionPortMapping_SwcServiceDependencyInExecutable(), adaptiveDiagnosticmappingPackage.getSwcServiceDependencyInExecutableInstanceRef(), null, "swcServiceDependencyInExecutable", null, 0, 1, DiagnosticStorageConditionPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticStorageConditionPortMapping_SwcServiceDependencyInSystem(), diagnosticInstancerefsPackage.getSwcServiceDependencyInSystemInstanceRef(), null, "swcServiceDependencyInSystem", null, 0, 1, DiagnosticStorageConditionPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticStorageConditionPortMapping_SwcServiceDependency(), diagnosticInstancerefsPackage.getSwcServiceDependencyInCompositionInstanceRef(), null, "swcServiceDependency", null, 0, 1, DiagnosticStorageConditionPortMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticTroubleCodeUdsToTroubleCodeObdMappingEClass, DiagnosticTroubleCodeUdsToTroubleCodeObdMapping.class, "DiagnosticTroubleCodeUdsToTroubleCodeObdMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 	}

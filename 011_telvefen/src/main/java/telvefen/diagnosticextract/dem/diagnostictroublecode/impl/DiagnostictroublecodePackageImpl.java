@@ -26,6 +26,7 @@ import gautosar.gsystem.ginstanceref.GinstancerefPackage;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.artop.eel.common.ecore.EPackageInitImpl;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EFactory;
@@ -976,8 +977,56 @@ public class DiagnostictroublecodePackageImpl extends EPackageInitImpl implement
 		return diagnosticTroubleCodePropsEClass;
 	}
 
+	public EAttribute getDiagnosticTroubleCodeProps_AgingAllowed() {
+		return (EAttribute)diagnosticTroubleCodePropsEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getDiagnosticTroubleCodeProps_Aging() {
+		return (EReference)diagnosticTroubleCodePropsEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getDiagnosticTroubleCodeProps_EnvironmentCaptureToReporting() {
+		return (EAttribute)diagnosticTroubleCodePropsEClass.getEStructuralFeatures().get(2);
+	}
+
 	public EReference getDiagnosticTroubleCodeProps_ExtendedDataRecords() {
-		return (EReference)diagnosticTroubleCodePropsEClass.getEStructuralFeatures().get(0);
+		return (EReference)diagnosticTroubleCodePropsEClass.getEStructuralFeatures().get(3);
+	}
+
+	public EAttribute getDiagnosticTroubleCodeProps_FdcThresholdStorageValue() {
+		return (EAttribute)diagnosticTroubleCodePropsEClass.getEStructuralFeatures().get(4);
+	}
+
+	public EReference getDiagnosticTroubleCodeProps_FreezeFrames() {
+		return (EReference)diagnosticTroubleCodePropsEClass.getEStructuralFeatures().get(5);
+	}
+
+	public EReference getDiagnosticTroubleCodeProps_FreezeFrameContent() {
+		return (EReference)diagnosticTroubleCodePropsEClass.getEStructuralFeatures().get(6);
+	}
+
+	public EReference getDiagnosticTroubleCodeProps_FreezeFrameContentWwhObd() {
+		return (EReference)diagnosticTroubleCodePropsEClass.getEStructuralFeatures().get(7);
+	}
+
+	public EAttribute getDiagnosticTroubleCodeProps_ImmediateNvDataStorage() {
+		return (EAttribute)diagnosticTroubleCodePropsEClass.getEStructuralFeatures().get(8);
+	}
+
+	public EAttribute getDiagnosticTroubleCodeProps_MaxNumberFreezeFrameRecords() {
+		return (EAttribute)diagnosticTroubleCodePropsEClass.getEStructuralFeatures().get(9);
+	}
+
+	public EReference getDiagnosticTroubleCodeProps_MemoryDestinations() {
+		return (EReference)diagnosticTroubleCodePropsEClass.getEStructuralFeatures().get(10);
+	}
+
+	public EAttribute getDiagnosticTroubleCodeProps_Priority() {
+		return (EAttribute)diagnosticTroubleCodePropsEClass.getEStructuralFeatures().get(11);
+	}
+
+	public EAttribute getDiagnosticTroubleCodeProps_Significance() {
+		return (EAttribute)diagnosticTroubleCodePropsEClass.getEStructuralFeatures().get(12);
 	}
 
 	public EClass getDiagnosticTroubleCodeRefConditional() {
@@ -1025,7 +1074,19 @@ public class DiagnostictroublecodePackageImpl extends EPackageInitImpl implement
 		diagnosticTroubleCodeObdEClass = createEClass(8);
 
 		diagnosticTroubleCodePropsEClass = createEClass(9);
-		createEReference(diagnosticTroubleCodePropsEClass, 23);
+		createEAttribute(diagnosticTroubleCodePropsEClass, 23);
+		createEReference(diagnosticTroubleCodePropsEClass, 24);
+		createEAttribute(diagnosticTroubleCodePropsEClass, 25);
+		createEReference(diagnosticTroubleCodePropsEClass, 26);
+		createEAttribute(diagnosticTroubleCodePropsEClass, 27);
+		createEReference(diagnosticTroubleCodePropsEClass, 28);
+		createEReference(diagnosticTroubleCodePropsEClass, 29);
+		createEReference(diagnosticTroubleCodePropsEClass, 30);
+		createEAttribute(diagnosticTroubleCodePropsEClass, 31);
+		createEAttribute(diagnosticTroubleCodePropsEClass, 32);
+		createEReference(diagnosticTroubleCodePropsEClass, 33);
+		createEAttribute(diagnosticTroubleCodePropsEClass, 34);
+		createEAttribute(diagnosticTroubleCodePropsEClass, 35);
 
 		diagnosticTroubleCodeRefConditionalEClass = createEClass(10);
 
@@ -1049,6 +1110,9 @@ public class DiagnostictroublecodePackageImpl extends EPackageInitImpl implement
 		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
 		DiagnosticextendeddatarecordPackage theDiagnosticextendeddatarecordPackage = (DiagnosticextendeddatarecordPackage)EPackage.Registry.INSTANCE.getEPackage(DiagnosticextendeddatarecordPackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		DiagnosticagingPackage theDiagnosticagingPackage = (DiagnosticagingPackage)EPackage.Registry.INSTANCE.getEPackage(DiagnosticagingPackage.eNS_URI);
+		DiagnosticfreezeframePackage theDiagnosticfreezeframePackage = (DiagnosticfreezeframePackage)EPackage.Registry.INSTANCE.getEPackage(DiagnosticfreezeframePackage.eNS_URI);
+		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI);
 		diagnosticDataIdentifierSetEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		diagnosticMemoryDestinationMirrorEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		diagnosticMemoryDestinationPrimaryEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
@@ -1078,7 +1142,19 @@ public class DiagnostictroublecodePackageImpl extends EPackageInitImpl implement
 		initEClass(diagnosticTroubleCodeObdEClass, DiagnosticTroubleCodeObd.class, "DiagnosticTroubleCodeObd", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(diagnosticTroubleCodePropsEClass, DiagnosticTroubleCodeProps.class, "DiagnosticTroubleCodeProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(this.getDiagnosticTroubleCodeProps_ExtendedDataRecords(), theDiagnosticextendeddatarecordPackage.getDiagnosticExtendedDataRecordRefConditional(), (EReference)theDiagnosticextendeddatarecordPackage.getDiagnosticExtendedDataRecordRefConditional().getEStructuralFeatures().get(0), "extendedDataRecords", null, 0, 1, DiagnosticTroubleCodeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getDiagnosticTroubleCodeProps_AgingAllowed(), thePrimitivetypesPackage.getBoolean(), "agingAllowed", "false", 0, 1, DiagnosticTroubleCodeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticTroubleCodeProps_Aging(), theDiagnosticagingPackage.getDiagnosticAging(), null, "aging", null, 0, 1, DiagnosticTroubleCodeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getDiagnosticTroubleCodeProps_EnvironmentCaptureToReporting(), this.getEnvironmentCaptureToReportingEnum(), "environmentCaptureToReporting", "CAPTURE-SYNCHRONOUS-TO-REPORTING", 0, 1, DiagnosticTroubleCodeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticTroubleCodeProps_ExtendedDataRecords(), theDiagnosticextendeddatarecordPackage.getDiagnosticExtendedDataRecordRefConditional(), theDiagnosticextendeddatarecordPackage.getDiagnosticExtendedDataRecordRefConditional_DiagnosticTroubleCodeProps(), "extendedDataRecords", null, 0, -1, DiagnosticTroubleCodeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getDiagnosticTroubleCodeProps_FdcThresholdStorageValue(), thePrimitivetypesPackage.getPositiveInteger(), "fdcThresholdStorageValue", "0", 0, 1, DiagnosticTroubleCodeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticTroubleCodeProps_FreezeFrames(), theDiagnosticfreezeframePackage.getDiagnosticFreezeFrameRefConditional(), theDiagnosticfreezeframePackage.getDiagnosticFreezeFrameRefConditional_DiagnosticTroubleCodeProps(), "freezeFrames", null, 0, -1, DiagnosticTroubleCodeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticTroubleCodeProps_FreezeFrameContent(), this.getDiagnosticDataIdentifierSet(), null, "freezeFrameContent", null, 0, 1, DiagnosticTroubleCodeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticTroubleCodeProps_FreezeFrameContentWwhObd(), this.getDiagnosticDataIdentifierSet(), null, "freezeFrameContentWwhObd", null, 0, 1, DiagnosticTroubleCodeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getDiagnosticTroubleCodeProps_ImmediateNvDataStorage(), thePrimitivetypesPackage.getBoolean(), "immediateNvDataStorage", "false", 0, 1, DiagnosticTroubleCodeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getDiagnosticTroubleCodeProps_MaxNumberFreezeFrameRecords(), thePrimitivetypesPackage.getPositiveInteger(), "maxNumberFreezeFrameRecords", "0", 0, 1, DiagnosticTroubleCodeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getDiagnosticTroubleCodeProps_MemoryDestinations(), this.getDiagnosticMemoryDestination(), null, "memoryDestinations", null, 0, -1, DiagnosticTroubleCodeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getDiagnosticTroubleCodeProps_Priority(), thePrimitivetypesPackage.getPositiveInteger(), "priority", "0", 0, 1, DiagnosticTroubleCodeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(this.getDiagnosticTroubleCodeProps_Significance(), this.getDiagnosticSignificanceEnum(), "significance", "FAULT", 0, 1, DiagnosticTroubleCodeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticTroubleCodeRefConditionalEClass, DiagnosticTroubleCodeRefConditional.class, "DiagnosticTroubleCodeRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -3,17 +3,17 @@ package telvefen.diagnosticextract.dcm.diagnosticservice.responseonevent.impl;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.diagnosticextract.dcm.diagnosticservice.responseonevent.DiagnosticResponseOnEvent;
 import telvefen.diagnosticextract.dcm.diagnosticservice.responseonevent.DiagnosticResponseOnEventTrigger;
 import telvefen.diagnosticextract.dcm.diagnosticservice.responseonevent.ResponseoneventPackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 
-public class DiagnosticResponseOnEventTriggerImpl extends ARObjectImpl implements DiagnosticResponseOnEventTrigger, IReferringClass {
-	protected DiagnosticResponseOnEvent diagnosticResponseOnEvent;
-
+public abstract class DiagnosticResponseOnEventTriggerImpl extends ARObjectImpl implements DiagnosticResponseOnEventTrigger, IReferringClass {
 	protected static final String INITIAL_EVENT_STATUS_EDEFAULT = null;
 
 	protected String initialEventStatus = INITIAL_EVENT_STATUS_EDEFAULT;
@@ -28,27 +28,29 @@ public class DiagnosticResponseOnEventTriggerImpl extends ARObjectImpl implement
 	}
 
 	public DiagnosticResponseOnEvent getDiagnosticResponseOnEvent() {
-		if (diagnosticResponseOnEvent != null && diagnosticResponseOnEvent.eIsProxy()) {
-			InternalEObject oldDiagnosticResponseOnEvent = (InternalEObject)diagnosticResponseOnEvent;
-			diagnosticResponseOnEvent = (DiagnosticResponseOnEvent)eResolveProxy(oldDiagnosticResponseOnEvent);
-			if (diagnosticResponseOnEvent != oldDiagnosticResponseOnEvent) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldDiagnosticResponseOnEvent, diagnosticResponseOnEvent));
-			}
-		}
-		return diagnosticResponseOnEvent;
+		if (eContainerFeatureID() != 4) return null;
+		return (DiagnosticResponseOnEvent)eInternalContainer();
 	}
 
-	public DiagnosticResponseOnEvent basicGetDiagnosticResponseOnEvent() {
-		return diagnosticResponseOnEvent;
+	public NotificationChain basicSetDiagnosticResponseOnEvent(DiagnosticResponseOnEvent newDiagnosticResponseOnEvent, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newDiagnosticResponseOnEvent, 4, msgs);
+		return msgs;
 	}
 
 	public void setDiagnosticResponseOnEvent(DiagnosticResponseOnEvent newDiagnosticResponseOnEvent) {
-		DiagnosticResponseOnEvent oldDiagnosticResponseOnEvent = diagnosticResponseOnEvent;
-		diagnosticResponseOnEvent = newDiagnosticResponseOnEvent;
-		AutosarObjectUtil.setDest(this, 4, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDiagnosticResponseOnEvent, diagnosticResponseOnEvent));
+		if (newDiagnosticResponseOnEvent != eInternalContainer() || (eContainerFeatureID() != 4 && newDiagnosticResponseOnEvent != null)) {
+			if (EcoreUtil.isAncestor(this, newDiagnosticResponseOnEvent))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newDiagnosticResponseOnEvent != null)
+				msgs = ((InternalEObject)newDiagnosticResponseOnEvent).eInverseAdd(this, 24, DiagnosticResponseOnEvent.class, msgs);
+			msgs = basicSetDiagnosticResponseOnEvent(newDiagnosticResponseOnEvent, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDiagnosticResponseOnEvent, newDiagnosticResponseOnEvent));
 	}
 
 	public String getInitialEventStatus() {
@@ -63,11 +65,39 @@ public class DiagnosticResponseOnEventTriggerImpl extends ARObjectImpl implement
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetDiagnosticResponseOnEvent((DiagnosticResponseOnEvent)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetDiagnosticResponseOnEvent(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 24, DiagnosticResponseOnEvent.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getDiagnosticResponseOnEvent();
-				return basicGetDiagnosticResponseOnEvent();
+				return getDiagnosticResponseOnEvent();
 			case 5:
 				return getInitialEventStatus();
 		}
@@ -105,7 +135,7 @@ public class DiagnosticResponseOnEventTriggerImpl extends ARObjectImpl implement
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return diagnosticResponseOnEvent != null;
+				return getDiagnosticResponseOnEvent() != null;
 			case 5:
 				return INITIAL_EVENT_STATUS_EDEFAULT == null ? initialEventStatus != null : !INITIAL_EVENT_STATUS_EDEFAULT.equals(initialEventStatus);
 		}
