@@ -31228,6 +31228,51 @@ public class Autosar40Switch<T> {
 		}
 
 		@Override
+		public T caseSwComponentType(SwComponentType object) {
+			return Autosar40Switch.this.caseSwComponentType(object);
+		}
+
+		@Override
+		public T caseARElement(ARElement object) {
+			return Autosar40Switch.this.caseARElement(object);
+		}
+
+		@Override
+		public T casePackageableElement(PackageableElement object) {
+			return Autosar40Switch.this.casePackageableElement(object);
+		}
+
+		@Override
+		public T caseCollectableElement(CollectableElement object) {
+			return Autosar40Switch.this.caseCollectableElement(object);
+		}
+
+		@Override
+		public T caseGPackageableElement(GPackageableElement object) {
+			return Autosar40Switch.this.caseGPackageableElement(object);
+		}
+
+		@Override
+		public T caseAtpBlueprint(AtpBlueprint object) {
+			return Autosar40Switch.this.caseAtpBlueprint(object);
+		}
+
+		@Override
+		public T caseAtpBlueprintable(AtpBlueprintable object) {
+			return Autosar40Switch.this.caseAtpBlueprintable(object);
+		}
+
+		@Override
+		public T caseAtpType(AtpType object) {
+			return Autosar40Switch.this.caseAtpType(object);
+		}
+
+		@Override
+		public T caseAtpClassifier(AtpClassifier object) {
+			return Autosar40Switch.this.caseAtpClassifier(object);
+		}
+
+		@Override
 		public T caseDelegationSwConnector(DelegationSwConnector object) {
 			return Autosar40Switch.this.caseDelegationSwConnector(object);
 		}

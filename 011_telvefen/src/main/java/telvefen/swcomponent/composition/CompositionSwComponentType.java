@@ -1,7 +1,6 @@
 package telvefen.swcomponent.composition;
 
-import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.swcomponent.components.SwComponentType;
 
-public interface CompositionSwComponentType extends Identifiable {
+public interface CompositionSwComponentType extends SwComponentType {
 }
-

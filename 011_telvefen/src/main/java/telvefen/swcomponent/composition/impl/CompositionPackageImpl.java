@@ -1013,8 +1013,9 @@ public class CompositionPackageImpl extends EPackageInitImpl implements Composit
 
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 		telvefen.swcomponent.composition.instancerefs.InstancerefsPackage theInstancerefsPackage = (telvefen.swcomponent.composition.instancerefs.InstancerefsPackage)EPackage.Registry.INSTANCE.getEPackage(telvefen.swcomponent.composition.instancerefs.InstancerefsPackage.eNS_URI);
+		ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage(ComponentsPackage.eNS_URI);
 		assemblySwConnectorEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
-		compositionSwComponentTypeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		compositionSwComponentTypeEClass.getESuperTypes().add(theComponentsPackage.getSwComponentType());
 		delegationSwConnectorEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		passThroughSwConnectorEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		swComponentPrototypeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
@@ -1039,6 +1040,13 @@ public class CompositionPackageImpl extends EPackageInitImpl implements Composit
 		initEReference(this.getSwComponentPrototype_Type(), ecorePackage.getEObject(), null, "type", null, 0, 1, SwComponentPrototype.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(swConnectorEClass, SwConnector.class, "SwConnector", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		createTaggedValuesAnnotations();
+	}
+
+	protected void createTaggedValuesAnnotations() {
+		String source = "TaggedValues";
+		addAnnotation(compositionSwComponentTypeEClass, source, new String[] {"xml.name", "COMPOSITION-SW-COMPONENT-TYPE", "xml.namePlural", "COMPOSITION-SW-COMPONENT-TYPES"});
 	}
 }
 

@@ -1,11 +1,11 @@
 package telvefen.swcomponent.composition.impl;
 
 import org.eclipse.emf.ecore.EClass;
-import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 import telvefen.swcomponent.composition.CompositionPackage;
+import telvefen.swcomponent.components.impl.SwComponentTypeImpl;
 import telvefen.swcomponent.composition.CompositionSwComponentType;
 
-public class CompositionSwComponentTypeImpl extends IdentifiableImpl implements CompositionSwComponentType {
+public class CompositionSwComponentTypeImpl extends SwComponentTypeImpl implements CompositionSwComponentType {
 	protected CompositionSwComponentTypeImpl() {
 		super();
 	}

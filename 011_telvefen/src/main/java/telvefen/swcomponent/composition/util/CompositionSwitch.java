@@ -2,14 +2,24 @@ package telvefen.swcomponent.composition.util;
 
 import gautosar.ggenericstructure.ginfrastructure.GARObject;
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
 import gautosar.ggenericstructure.ginfrastructure.GReferrable;
+import gautosar.gswcomponents.gcomponents.GSwComponentType;
 import java.util.List;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
+import telvefen.genericstructure.abstractstructure.AtpClassifier;
+import telvefen.genericstructure.abstractstructure.AtpType;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement;
+import telvefen.genericstructure.generaltemplateclasses.elementcollection.CollectableElement;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.Referrable;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
+import telvefen.swcomponent.components.SwComponentType;
 import telvefen.swcomponent.composition.AssemblySwConnector;
 import telvefen.swcomponent.composition.CompositionPackage;
 import telvefen.swcomponent.composition.CompositionSwComponentType;
@@ -60,6 +70,10 @@ public class CompositionSwitch<T> {
 			case 1: {
 				CompositionSwComponentType compositionSwComponentType = (CompositionSwComponentType)theEObject;
 				T result = caseCompositionSwComponentType(compositionSwComponentType);
+				if (result == null) result = caseSwComponentType(compositionSwComponentType);
+				if (result == null) result = caseARElement(compositionSwComponentType);
+				if (result == null) result = casePackageableElement(compositionSwComponentType);
+				if (result == null) result = caseCollectableElement(compositionSwComponentType);
 				if (result == null) result = caseIdentifiable(compositionSwComponentType);
 				if (result == null) result = caseMultilanguageReferrable(compositionSwComponentType);
 				if (result == null) result = caseReferrable(compositionSwComponentType);
@@ -67,6 +81,12 @@ public class CompositionSwitch<T> {
 				if (result == null) result = caseGARObject(compositionSwComponentType);
 				if (result == null) result = caseGReferrable(compositionSwComponentType);
 				if (result == null) result = caseGIdentifiable(compositionSwComponentType);
+				if (result == null) result = caseGPackageableElement(compositionSwComponentType);
+				if (result == null) result = caseAtpBlueprint(compositionSwComponentType);
+				if (result == null) result = caseAtpBlueprintable(compositionSwComponentType);
+				if (result == null) result = caseAtpType(compositionSwComponentType);
+				if (result == null) result = caseAtpClassifier(compositionSwComponentType);
+				if (result == null) result = caseGSwComponentType(compositionSwComponentType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -164,6 +184,46 @@ public class CompositionSwitch<T> {
 	}
 
 	public T caseCompositionSwComponentType(CompositionSwComponentType object) {
+		return null;
+	}
+
+	public T caseSwComponentType(SwComponentType object) {
+		return null;
+	}
+
+	public T caseARElement(ARElement object) {
+		return null;
+	}
+
+	public T casePackageableElement(PackageableElement object) {
+		return null;
+	}
+
+	public T caseCollectableElement(CollectableElement object) {
+		return null;
+	}
+
+	public T caseGPackageableElement(GPackageableElement object) {
+		return null;
+	}
+
+	public T caseAtpBlueprint(AtpBlueprint object) {
+		return null;
+	}
+
+	public T caseAtpBlueprintable(AtpBlueprintable object) {
+		return null;
+	}
+
+	public T caseAtpType(AtpType object) {
+		return null;
+	}
+
+	public T caseAtpClassifier(AtpClassifier object) {
+		return null;
+	}
+
+	public T caseGSwComponentType(GSwComponentType object) {
 		return null;
 	}
 

@@ -84,12 +84,13 @@ public class AutosarImportFromTestonaTest {
 			Tree tree = widgets(shell, Tree.class).get(0);
 			for (TreeItem item : tree.getItems())
 				expand(tree, item, pageTwo);
-			TreeItem dashboard = tree.getItems()[0];
-			dashboard.setChecked(true);
-			Event check = new Event();
-			check.item = dashboard;
-			check.detail = SWT.CHECK;
-			tree.notifyListeners(SWT.Selection, check);
+			for (TreeItem component : List.of(tree.getItems()[0], tree.getItems()[2])) {
+				component.setChecked(true);
+				Event check = new Event();
+				check.item = component;
+				check.detail = SWT.CHECK;
+				tree.notifyListeners(SWT.Selection, check);
+			}
 			click(button(shell, "&Finish"));
 		});
 		importAutosar(testona);
@@ -98,7 +99,8 @@ public class AutosarImportFromTestonaTest {
 				"[Argument] status (InOut)", "[Argument] sum (Out)", "[Operation] Reset", "[RPort] SpeedIn", "[DataElement] Acceleration (In)",
 				"[DataElement] VehicleSpeed (In)", "[SWC] SpeedSensor", "[PPort] CalcServer", "[Operation] Add", "[Argument] a (In)",
 				"[Argument] b (In)", "[Argument] status (InOut)", "[Argument] sum (Out)", "[Operation] Reset", "[Unknown AUTOSAR Type] SpeedMirror",
-				"[PPort] SpeedOut", "[DataElement] Acceleration (Out)", "[DataElement] VehicleSpeed (Out)"), pageTwo);
+				"[PPort] SpeedOut", "[DataElement] Acceleration (Out)", "[DataElement] VehicleSpeed (Out)", "[SWC] Vehicle", "[PPort] SpeedOut",
+				"[DataElement] Acceleration (Out)", "[DataElement] VehicleSpeed (Out)"), pageTwo);
 		Shell editor = Arrays.stream(display.getShells()).filter(s -> s.getText().equals(testonaFile.getName())).findFirst().orElseThrow();
 		List<String> imported = new ArrayList<String>();
 		for (TreeItem item : widgets(editor, Tree.class).get(0).getItems())
@@ -106,7 +108,8 @@ public class AutosarImportFromTestonaTest {
 		assertEquals(List.of("speed (Composition)", "AUTOSAR Import (Composition)", "Dashboard (Composition)", "CalcClient (Composition)",
 				"Reset (Composition)", "Add (Composition)", "b (OUT) (Classification)", "a (OUT) (Classification)", "sum (IN) (Classification)",
 				"status (IN_OUT) (Classification)", "SpeedIn (Composition)", "VehicleSpeed (IN) (Classification)",
-				"Acceleration (IN) (Classification)"), imported);
+				"Acceleration (IN) (Classification)", "Vehicle (Composition)", "SpeedOut (Composition)", "VehicleSpeed (OUT) (Classification)",
+				"Acceleration (OUT) (Classification)"), imported);
 		assertEquals(1, EditorHelper.getAllOpenTestonaEditors().size());
 	}
 

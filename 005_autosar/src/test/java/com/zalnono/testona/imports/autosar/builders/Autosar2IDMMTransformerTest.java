@@ -29,10 +29,10 @@ public class Autosar2IDMMTransformerTest {
 		Domain domain = transformer.transform(model);
 		assertEquals("AUTOSAR Import", domain.getName());
 		assertEquals("SpeedSensor{SpeedOut(VehicleSpeed OUT) CalcServer{Add(b IN, sum OUT, status IN_OUT)}}, "
-				+ "Dashboard{SpeedIn(VehicleSpeed IN) CalcClient{Add(b OUT, sum IN, status IN_OUT)}}", render(domain.getComponents()));
+				+ "Dashboard{SpeedIn(VehicleSpeed IN) CalcClient{Add(b OUT, sum IN, status IN_OUT)}}, Vehicle{SpeedOut(VehicleSpeed OUT)}", render(domain.getComponents()));
 
 		selected.remove(model.getRootComponents().get(1));
-		assertEquals(List.of("SpeedSensor"), transformer.transform(model).getComponents().stream().map(Component::getName).toList());
+		assertEquals(List.of("SpeedSensor", "Vehicle"), transformer.transform(model).getComponents().stream().map(Component::getName).toList());
 	}
 
 	private static String render(List<Component> components) {

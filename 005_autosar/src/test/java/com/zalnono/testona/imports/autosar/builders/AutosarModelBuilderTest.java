@@ -35,7 +35,8 @@ public class AutosarModelBuilderTest {
 	@Test
 	public void loadsComponentsInDocumentOrderWithReferencesResolved() throws Exception {
 		List<GSwComponentType> components = loadSample().getRootComponents();
-		assertEquals(List.of("SpeedSensor", "Dashboard"), names(components));
+		assertEquals(List.of("SpeedSensor", "Dashboard", "Vehicle"), names(components));
+		assertEquals(List.of("SpeedOut"), names(components.get(2).gGetPorts()));
 		List<GPortPrototype> ports = components.get(1).gGetPorts();
 		GSenderReceiverInterface speed = (GSenderReceiverInterface) ((GRPortPrototype) ports.get(0)).gGetRequiredInterface();
 		assertFalse(speed.eIsProxy());
