@@ -7,14 +7,13 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.system.fibex.cddsupport.CddsupportPackage;
 import telvefen.system.fibex.cddsupport.UserDefinedCluster;
 import telvefen.system.fibex.cddsupport.UserDefinedClusterConditional;
 
 public class UserDefinedClusterConditionalImpl extends UserDefinedClusterContentImpl implements UserDefinedClusterConditional, IReferringClass {
-	protected UserDefinedCluster userDefinedCluster;
-
 	protected VariationPoint variationPoint;
 
 	protected UserDefinedClusterConditionalImpl() {
@@ -27,14 +26,29 @@ public class UserDefinedClusterConditionalImpl extends UserDefinedClusterContent
 	}
 
 	public UserDefinedCluster getUserDefinedCluster() {
-		return userDefinedCluster;
+		if (eContainerFeatureID() != 9) return null;
+		return (UserDefinedCluster)eInternalContainer();
+	}
+
+	public NotificationChain basicSetUserDefinedCluster(UserDefinedCluster newUserDefinedCluster, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newUserDefinedCluster, 9, msgs);
+		return msgs;
 	}
 
 	public void setUserDefinedCluster(UserDefinedCluster newUserDefinedCluster) {
-		UserDefinedCluster oldUserDefinedCluster = userDefinedCluster;
-		userDefinedCluster = newUserDefinedCluster;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldUserDefinedCluster, userDefinedCluster));
+		if (newUserDefinedCluster != eInternalContainer() || (eContainerFeatureID() != 9 && newUserDefinedCluster != null)) {
+			if (EcoreUtil.isAncestor(this, newUserDefinedCluster))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newUserDefinedCluster != null)
+				msgs = ((InternalEObject)newUserDefinedCluster).eInverseAdd(this, 23, UserDefinedCluster.class, msgs);
+			msgs = basicSetUserDefinedCluster(newUserDefinedCluster, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newUserDefinedCluster, newUserDefinedCluster));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -66,12 +80,34 @@ public class UserDefinedClusterConditionalImpl extends UserDefinedClusterContent
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 9:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetUserDefinedCluster((UserDefinedCluster)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 9:
+				return basicSetUserDefinedCluster(null, msgs);
 			case 10:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 9:
+				return eInternalContainer().eInverseRemove(this, 23, UserDefinedCluster.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -116,7 +152,7 @@ public class UserDefinedClusterConditionalImpl extends UserDefinedClusterContent
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 9:
-				return userDefinedCluster != null;
+				return getUserDefinedCluster() != null;
 			case 10:
 				return variationPoint != null;
 		}

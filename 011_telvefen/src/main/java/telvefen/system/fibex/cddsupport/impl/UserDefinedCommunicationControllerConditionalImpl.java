@@ -7,14 +7,13 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.system.fibex.cddsupport.CddsupportPackage;
 import telvefen.system.fibex.cddsupport.UserDefinedCommunicationController;
 import telvefen.system.fibex.cddsupport.UserDefinedCommunicationControllerConditional;
 
 public class UserDefinedCommunicationControllerConditionalImpl extends UserDefinedCommunicationControllerContentImpl implements UserDefinedCommunicationControllerConditional, IReferringClass {
-	protected UserDefinedCommunicationController userDefinedCommunicationController;
-
 	protected VariationPoint variationPoint;
 
 	protected UserDefinedCommunicationControllerConditionalImpl() {
@@ -27,14 +26,29 @@ public class UserDefinedCommunicationControllerConditionalImpl extends UserDefin
 	}
 
 	public UserDefinedCommunicationController getUserDefinedCommunicationController() {
-		return userDefinedCommunicationController;
+		if (eContainerFeatureID() != 5) return null;
+		return (UserDefinedCommunicationController)eInternalContainer();
+	}
+
+	public NotificationChain basicSetUserDefinedCommunicationController(UserDefinedCommunicationController newUserDefinedCommunicationController, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newUserDefinedCommunicationController, 5, msgs);
+		return msgs;
 	}
 
 	public void setUserDefinedCommunicationController(UserDefinedCommunicationController newUserDefinedCommunicationController) {
-		UserDefinedCommunicationController oldUserDefinedCommunicationController = userDefinedCommunicationController;
-		userDefinedCommunicationController = newUserDefinedCommunicationController;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUserDefinedCommunicationController, userDefinedCommunicationController));
+		if (newUserDefinedCommunicationController != eInternalContainer() || (eContainerFeatureID() != 5 && newUserDefinedCommunicationController != null)) {
+			if (EcoreUtil.isAncestor(this, newUserDefinedCommunicationController))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newUserDefinedCommunicationController != null)
+				msgs = ((InternalEObject)newUserDefinedCommunicationController).eInverseAdd(this, 21, UserDefinedCommunicationController.class, msgs);
+			msgs = basicSetUserDefinedCommunicationController(newUserDefinedCommunicationController, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newUserDefinedCommunicationController, newUserDefinedCommunicationController));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -66,12 +80,34 @@ public class UserDefinedCommunicationControllerConditionalImpl extends UserDefin
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 5:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetUserDefinedCommunicationController((UserDefinedCommunicationController)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 5:
+				return basicSetUserDefinedCommunicationController(null, msgs);
 			case 6:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 5:
+				return eInternalContainer().eInverseRemove(this, 21, UserDefinedCommunicationController.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -116,7 +152,7 @@ public class UserDefinedCommunicationControllerConditionalImpl extends UserDefin
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 5:
-				return userDefinedCommunicationController != null;
+				return getUserDefinedCommunicationController() != null;
 			case 6:
 				return variationPoint != null;
 		}

@@ -7,14 +7,13 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.system.fibex.fibex4can.cantopology.CanCluster;
 import telvefen.system.fibex.fibex4can.cantopology.CanClusterConditional;
 import telvefen.system.fibex.fibex4can.cantopology.CantopologyPackage;
 
 public class CanClusterConditionalImpl extends CanClusterContentImpl implements CanClusterConditional, IReferringClass {
-	protected CanCluster canCluster;
-
 	protected VariationPoint variationPoint;
 
 	protected CanClusterConditionalImpl() {
@@ -27,14 +26,29 @@ public class CanClusterConditionalImpl extends CanClusterContentImpl implements 
 	}
 
 	public CanCluster getCanCluster() {
-		return canCluster;
+		if (eContainerFeatureID() != 11) return null;
+		return (CanCluster)eInternalContainer();
+	}
+
+	public NotificationChain basicSetCanCluster(CanCluster newCanCluster, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newCanCluster, 11, msgs);
+		return msgs;
 	}
 
 	public void setCanCluster(CanCluster newCanCluster) {
-		CanCluster oldCanCluster = canCluster;
-		canCluster = newCanCluster;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCanCluster, canCluster));
+		if (newCanCluster != eInternalContainer() || (eContainerFeatureID() != 11 && newCanCluster != null)) {
+			if (EcoreUtil.isAncestor(this, newCanCluster))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCanCluster != null)
+				msgs = ((InternalEObject)newCanCluster).eInverseAdd(this, 23, CanCluster.class, msgs);
+			msgs = basicSetCanCluster(newCanCluster, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, newCanCluster, newCanCluster));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -66,12 +80,34 @@ public class CanClusterConditionalImpl extends CanClusterContentImpl implements 
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 11:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetCanCluster((CanCluster)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 11:
+				return basicSetCanCluster(null, msgs);
 			case 12:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 11:
+				return eInternalContainer().eInverseRemove(this, 23, CanCluster.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -116,7 +152,7 @@ public class CanClusterConditionalImpl extends CanClusterContentImpl implements 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 11:
-				return canCluster != null;
+				return getCanCluster() != null;
 			case 12:
 				return variationPoint != null;
 		}

@@ -7,14 +7,13 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.system.fibex.fibex4can.cantopology.CanCommunicationController;
 import telvefen.system.fibex.fibex4can.cantopology.CanCommunicationControllerConditional;
 import telvefen.system.fibex.fibex4can.cantopology.CantopologyPackage;
 
 public class CanCommunicationControllerConditionalImpl extends CanCommunicationControllerContentImpl implements CanCommunicationControllerConditional, IReferringClass {
-	protected CanCommunicationController canCommunicationController;
-
 	protected VariationPoint variationPoint;
 
 	protected CanCommunicationControllerConditionalImpl() {
@@ -27,14 +26,29 @@ public class CanCommunicationControllerConditionalImpl extends CanCommunicationC
 	}
 
 	public CanCommunicationController getCanCommunicationController() {
-		return canCommunicationController;
+		if (eContainerFeatureID() != 6) return null;
+		return (CanCommunicationController)eInternalContainer();
+	}
+
+	public NotificationChain basicSetCanCommunicationController(CanCommunicationController newCanCommunicationController, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newCanCommunicationController, 6, msgs);
+		return msgs;
 	}
 
 	public void setCanCommunicationController(CanCommunicationController newCanCommunicationController) {
-		CanCommunicationController oldCanCommunicationController = canCommunicationController;
-		canCommunicationController = newCanCommunicationController;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCanCommunicationController, canCommunicationController));
+		if (newCanCommunicationController != eInternalContainer() || (eContainerFeatureID() != 6 && newCanCommunicationController != null)) {
+			if (EcoreUtil.isAncestor(this, newCanCommunicationController))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newCanCommunicationController != null)
+				msgs = ((InternalEObject)newCanCommunicationController).eInverseAdd(this, 21, CanCommunicationController.class, msgs);
+			msgs = basicSetCanCommunicationController(newCanCommunicationController, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newCanCommunicationController, newCanCommunicationController));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -66,12 +80,34 @@ public class CanCommunicationControllerConditionalImpl extends CanCommunicationC
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 6:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetCanCommunicationController((CanCommunicationController)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 6:
+				return basicSetCanCommunicationController(null, msgs);
 			case 7:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 6:
+				return eInternalContainer().eInverseRemove(this, 21, CanCommunicationController.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -116,7 +152,7 @@ public class CanCommunicationControllerConditionalImpl extends CanCommunicationC
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 6:
-				return canCommunicationController != null;
+				return getCanCommunicationController() != null;
 			case 7:
 				return variationPoint != null;
 		}

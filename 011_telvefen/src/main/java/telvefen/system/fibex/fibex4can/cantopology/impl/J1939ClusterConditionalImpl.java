@@ -7,14 +7,13 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.system.fibex.fibex4can.cantopology.CantopologyPackage;
 import telvefen.system.fibex.fibex4can.cantopology.J1939Cluster;
 import telvefen.system.fibex.fibex4can.cantopology.J1939ClusterConditional;
 
 public class J1939ClusterConditionalImpl extends J1939ClusterContentImpl implements J1939ClusterConditional, IReferringClass {
-	protected J1939Cluster j1939Cluster;
-
 	protected VariationPoint variationPoint;
 
 	protected J1939ClusterConditionalImpl() {
@@ -27,14 +26,29 @@ public class J1939ClusterConditionalImpl extends J1939ClusterContentImpl impleme
 	}
 
 	public J1939Cluster getJ1939Cluster() {
-		return j1939Cluster;
+		if (eContainerFeatureID() != 14) return null;
+		return (J1939Cluster)eInternalContainer();
+	}
+
+	public NotificationChain basicSetJ1939Cluster(J1939Cluster newJ1939Cluster, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newJ1939Cluster, 14, msgs);
+		return msgs;
 	}
 
 	public void setJ1939Cluster(J1939Cluster newJ1939Cluster) {
-		J1939Cluster oldJ1939Cluster = j1939Cluster;
-		j1939Cluster = newJ1939Cluster;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldJ1939Cluster, j1939Cluster));
+		if (newJ1939Cluster != eInternalContainer() || (eContainerFeatureID() != 14 && newJ1939Cluster != null)) {
+			if (EcoreUtil.isAncestor(this, newJ1939Cluster))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newJ1939Cluster != null)
+				msgs = ((InternalEObject)newJ1939Cluster).eInverseAdd(this, 23, J1939Cluster.class, msgs);
+			msgs = basicSetJ1939Cluster(newJ1939Cluster, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, newJ1939Cluster, newJ1939Cluster));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -66,12 +80,34 @@ public class J1939ClusterConditionalImpl extends J1939ClusterContentImpl impleme
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetJ1939Cluster((J1939Cluster)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 14:
+				return basicSetJ1939Cluster(null, msgs);
 			case 15:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 14:
+				return eInternalContainer().eInverseRemove(this, 23, J1939Cluster.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -116,7 +152,7 @@ public class J1939ClusterConditionalImpl extends J1939ClusterContentImpl impleme
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 14:
-				return j1939Cluster != null;
+				return getJ1939Cluster() != null;
 			case 15:
 				return variationPoint != null;
 		}

@@ -5,7 +5,7 @@ import telvefen.system.fibex.fibex4ethernet.ethernetcommunication.AbstractEthern
 import telvefen.system.fibex.fibex4ethernet.ethernetcommunication.EthernetcommunicationPackage;
 import telvefen.system.fibex.fibexcore.corecommunication.impl.FrameImpl;
 
-public class AbstractEthernetFrameImpl extends FrameImpl implements AbstractEthernetFrame {
+public abstract class AbstractEthernetFrameImpl extends FrameImpl implements AbstractEthernetFrame {
 	protected AbstractEthernetFrameImpl() {
 		super();
 	}

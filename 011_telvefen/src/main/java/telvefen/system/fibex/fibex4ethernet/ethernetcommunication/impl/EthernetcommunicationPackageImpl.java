@@ -1467,7 +1467,7 @@ public class EthernetcommunicationPackageImpl extends EPackageInitImpl implement
 		tcpOptionFilterSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 		userDefinedEthernetFrameEClass.getESuperTypes().add(this.getAbstractEthernetFrame());
 
-		initEClass(abstractEthernetFrameEClass, AbstractEthernetFrame.class, "AbstractEthernetFrame", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(abstractEthernetFrameEClass, AbstractEthernetFrame.class, "AbstractEthernetFrame", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(ethernetFrameEClass, EthernetFrame.class, "EthernetFrame", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -1487,7 +1487,7 @@ public class EthernetcommunicationPackageImpl extends EPackageInitImpl implement
 
 		initEClass(socketAddressEClass, SocketAddress.class, "SocketAddress", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(this.getSocketAddress_SoAdConfig(), this.getSoAdConfig(), null, "soAdConfig", null, 0, 1, SocketAddress.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(this.getSocketAddress_ApplicationEndpoint(), theEthernettopologyPackage.getApplicationEndpoint(), null, "applicationEndpoint", null, 0, 1, SocketAddress.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(this.getSocketAddress_ApplicationEndpoint(), theEthernettopologyPackage.getApplicationEndpoint(), theEthernettopologyPackage.getApplicationEndpoint_SocketAddress(), "applicationEndpoint", null, 0, 1, SocketAddress.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(this.getSocketAddress_Connector(), ecorePackage.getEObject(), null, "connector", null, 0, 1, SocketAddress.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(this.getSocketAddress_IpAddress(), ecorePackage.getEString(), "ipAddress", null, 0, 1, SocketAddress.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(this.getSocketAddress_MulticastConnectors(), ecorePackage.getEObject(), null, "multicastConnectors", null, 0, 1, SocketAddress.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

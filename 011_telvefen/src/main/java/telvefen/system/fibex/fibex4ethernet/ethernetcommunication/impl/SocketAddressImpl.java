@@ -3,6 +3,7 @@ package telvefen.system.fibex.fibex4ethernet.ethernetcommunication.impl;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -67,27 +68,31 @@ public class SocketAddressImpl extends IdentifiableImpl implements SocketAddress
 	}
 
 	public ApplicationEndpoint getApplicationEndpoint() {
-		if (applicationEndpoint != null && applicationEndpoint.eIsProxy()) {
-			InternalEObject oldApplicationEndpoint = (InternalEObject)applicationEndpoint;
-			applicationEndpoint = (ApplicationEndpoint)eResolveProxy(oldApplicationEndpoint);
-			if (applicationEndpoint != oldApplicationEndpoint) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldApplicationEndpoint, applicationEndpoint));
-			}
-		}
 		return applicationEndpoint;
 	}
 
-	public ApplicationEndpoint basicGetApplicationEndpoint() {
-		return applicationEndpoint;
+	public NotificationChain basicSetApplicationEndpoint(ApplicationEndpoint newApplicationEndpoint, NotificationChain msgs) {
+		ApplicationEndpoint oldApplicationEndpoint = applicationEndpoint;
+		applicationEndpoint = newApplicationEndpoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldApplicationEndpoint, newApplicationEndpoint);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setApplicationEndpoint(ApplicationEndpoint newApplicationEndpoint) {
-		ApplicationEndpoint oldApplicationEndpoint = applicationEndpoint;
-		applicationEndpoint = newApplicationEndpoint;
-		AutosarObjectUtil.setDest(this, 21, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldApplicationEndpoint, applicationEndpoint));
+		if (newApplicationEndpoint != applicationEndpoint) {
+			NotificationChain msgs = null;
+			if (applicationEndpoint != null)
+				msgs = ((InternalEObject)applicationEndpoint).eInverseRemove(this, 20, ApplicationEndpoint.class, msgs);
+			if (newApplicationEndpoint != null)
+				msgs = ((InternalEObject)newApplicationEndpoint).eInverseAdd(this, 20, ApplicationEndpoint.class, msgs);
+			msgs = basicSetApplicationEndpoint(newApplicationEndpoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, newApplicationEndpoint, newApplicationEndpoint));
 	}
 
 	public EObject getConnector() {
@@ -185,14 +190,33 @@ public class SocketAddressImpl extends IdentifiableImpl implements SocketAddress
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				if (applicationEndpoint != null)
+					msgs = ((InternalEObject)applicationEndpoint).eInverseRemove(this, 20, ApplicationEndpoint.class, msgs);
+				return basicSetApplicationEndpoint((ApplicationEndpoint)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				return basicSetApplicationEndpoint(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 20:
 				if (resolve) return getSoAdConfig();
 				return basicGetSoAdConfig();
 			case 21:
-				if (resolve) return getApplicationEndpoint();
-				return basicGetApplicationEndpoint();
+				return getApplicationEndpoint();
 			case 22:
 				if (resolve) return getConnector();
 				return basicGetConnector();

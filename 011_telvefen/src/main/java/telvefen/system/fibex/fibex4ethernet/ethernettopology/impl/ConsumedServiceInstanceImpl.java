@@ -3,10 +3,12 @@ package telvefen.system.fibex.fibex4ethernet.ethernettopology.impl;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.ApplicationEndpoint;
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.ConsumedServiceInstance;
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.EthernettopologyPackage;
@@ -14,8 +16,6 @@ import telvefen.system.fibex.fibex4ethernet.ethernettopology.ProvidedServiceInst
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.SdClientConfig;
 
 public class ConsumedServiceInstanceImpl extends AbstractServiceInstanceImpl implements ConsumedServiceInstance, IReferringClass {
-	protected ApplicationEndpoint applicationEndpoint;
-
 	protected EObject consumedEventGroups;
 
 	protected ProvidedServiceInstance providedServiceInstance;
@@ -32,27 +32,29 @@ public class ConsumedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 	}
 
 	public ApplicationEndpoint getApplicationEndpoint() {
-		if (applicationEndpoint != null && applicationEndpoint.eIsProxy()) {
-			InternalEObject oldApplicationEndpoint = (InternalEObject)applicationEndpoint;
-			applicationEndpoint = (ApplicationEndpoint)eResolveProxy(oldApplicationEndpoint);
-			if (applicationEndpoint != oldApplicationEndpoint) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldApplicationEndpoint, applicationEndpoint));
-			}
-		}
-		return applicationEndpoint;
+		if (eContainerFeatureID() != 21) return null;
+		return (ApplicationEndpoint)eInternalContainer();
 	}
 
-	public ApplicationEndpoint basicGetApplicationEndpoint() {
-		return applicationEndpoint;
+	public NotificationChain basicSetApplicationEndpoint(ApplicationEndpoint newApplicationEndpoint, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newApplicationEndpoint, 21, msgs);
+		return msgs;
 	}
 
 	public void setApplicationEndpoint(ApplicationEndpoint newApplicationEndpoint) {
-		ApplicationEndpoint oldApplicationEndpoint = applicationEndpoint;
-		applicationEndpoint = newApplicationEndpoint;
-		AutosarObjectUtil.setDest(this, 21, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldApplicationEndpoint, applicationEndpoint));
+		if (newApplicationEndpoint != eInternalContainer() || (eContainerFeatureID() != 21 && newApplicationEndpoint != null)) {
+			if (EcoreUtil.isAncestor(this, newApplicationEndpoint))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newApplicationEndpoint != null)
+				msgs = ((InternalEObject)newApplicationEndpoint).eInverseAdd(this, 21, ApplicationEndpoint.class, msgs);
+			msgs = basicSetApplicationEndpoint(newApplicationEndpoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, newApplicationEndpoint, newApplicationEndpoint));
 	}
 
 	public EObject getConsumedEventGroups() {
@@ -128,11 +130,39 @@ public class ConsumedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetApplicationEndpoint((ApplicationEndpoint)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				return basicSetApplicationEndpoint(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 21:
+				return eInternalContainer().eInverseRemove(this, 21, ApplicationEndpoint.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 21:
-				if (resolve) return getApplicationEndpoint();
-				return basicGetApplicationEndpoint();
+				return getApplicationEndpoint();
 			case 22:
 				if (resolve) return getConsumedEventGroups();
 				return basicGetConsumedEventGroups();
@@ -189,7 +219,7 @@ public class ConsumedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 21:
-				return applicationEndpoint != null;
+				return getApplicationEndpoint() != null;
 			case 22:
 				return consumedEventGroups != null;
 			case 23:

@@ -11,7 +11,7 @@ import telvefen.system.fibex.fibex4ethernet.ethernettopology.EthernetClusterCont
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.EthernettopologyPackage;
 import telvefen.system.fibex.fibexcore.coretopology.impl.CommunicationClusterContentImpl;
 
-public class EthernetClusterContentImpl extends CommunicationClusterContentImpl implements EthernetClusterContent, IReferringClass {
+public abstract class EthernetClusterContentImpl extends CommunicationClusterContentImpl implements EthernetClusterContent, IReferringClass {
 	protected EObject couplingPortConnections;
 
 	protected static final String COUPLING_PORT_SWITCHOFF_DELAY_EDEFAULT = null;

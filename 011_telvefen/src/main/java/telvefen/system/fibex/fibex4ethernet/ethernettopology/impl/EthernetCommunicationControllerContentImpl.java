@@ -11,7 +11,7 @@ import telvefen.system.fibex.fibex4ethernet.ethernettopology.EthernetCommunicati
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.EthernettopologyPackage;
 import telvefen.system.fibex.fibexcore.coretopology.impl.CommunicationControllerContentImpl;
 
-public class EthernetCommunicationControllerContentImpl extends CommunicationControllerContentImpl implements EthernetCommunicationControllerContent, IReferringClass {
+public abstract class EthernetCommunicationControllerContentImpl extends CommunicationControllerContentImpl implements EthernetCommunicationControllerContent, IReferringClass {
 	protected EObject couplingPorts;
 
 	protected static final String MAC_LAYER_TYPE_EDEFAULT = null;

@@ -1,19 +1,25 @@
 package telvefen.system.fibex.fibex4ethernet.ethernettopology.impl;
 
+import java.util.Collection;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 import telvefen.system.fibex.fibex4ethernet.ethernetcommunication.SoAdConfig;
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.EthernetPhysicalChannel;
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.EthernettopologyPackage;
+import telvefen.system.fibex.fibex4ethernet.ethernettopology.NetworkEndpoint;
 import telvefen.system.fibex.fibexcore.coretopology.impl.PhysicalChannelImpl;
 
 public class EthernetPhysicalChannelImpl extends PhysicalChannelImpl implements EthernetPhysicalChannel, IReferringClass {
-	protected EObject networkEndpoints;
+	protected EList<NetworkEndpoint> networkEndpoints;
 
 	protected SoAdConfig soAdConfig;
 
@@ -28,28 +34,11 @@ public class EthernetPhysicalChannelImpl extends PhysicalChannelImpl implements 
 		return EthernettopologyPackage.eINSTANCE.getEthernetPhysicalChannel();
 	}
 
-	public EObject getNetworkEndpoints() {
-		if (networkEndpoints != null && networkEndpoints.eIsProxy()) {
-			InternalEObject oldNetworkEndpoints = (InternalEObject)networkEndpoints;
-			networkEndpoints = (EObject)eResolveProxy(oldNetworkEndpoints);
-			if (networkEndpoints != oldNetworkEndpoints) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 27, oldNetworkEndpoints, networkEndpoints));
-			}
+	public EList<NetworkEndpoint> getNetworkEndpoints() {
+		if (networkEndpoints == null) {
+			networkEndpoints = new EObjectContainmentWithInverseEList<NetworkEndpoint>(NetworkEndpoint.class, this, 27, 20);
 		}
 		return networkEndpoints;
-	}
-
-	public EObject basicGetNetworkEndpoints() {
-		return networkEndpoints;
-	}
-
-	public void setNetworkEndpoints(EObject newNetworkEndpoints) {
-		EObject oldNetworkEndpoints = networkEndpoints;
-		networkEndpoints = newNetworkEndpoints;
-		AutosarObjectUtil.setDest(this, 27, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldNetworkEndpoints, networkEndpoints));
 	}
 
 	public SoAdConfig getSoAdConfig() {
@@ -101,11 +90,28 @@ public class EthernetPhysicalChannelImpl extends PhysicalChannelImpl implements 
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 27:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getNetworkEndpoints()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 27:
+				return ((InternalEList<?>)getNetworkEndpoints()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 27:
-				if (resolve) return getNetworkEndpoints();
-				return basicGetNetworkEndpoints();
+				return getNetworkEndpoints();
 			case 28:
 				if (resolve) return getSoAdConfig();
 				return basicGetSoAdConfig();
@@ -121,7 +127,8 @@ public class EthernetPhysicalChannelImpl extends PhysicalChannelImpl implements 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 27:
-				setNetworkEndpoints((EObject)newValue);
+				getNetworkEndpoints().clear();
+				getNetworkEndpoints().addAll((Collection<? extends NetworkEndpoint>)newValue);
 				return;
 			case 28:
 				setSoAdConfig((SoAdConfig)newValue);
@@ -137,7 +144,7 @@ public class EthernetPhysicalChannelImpl extends PhysicalChannelImpl implements 
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 27:
-				setNetworkEndpoints((EObject)null);
+				getNetworkEndpoints().clear();
 				return;
 			case 28:
 				setSoAdConfig((SoAdConfig)null);
@@ -153,7 +160,7 @@ public class EthernetPhysicalChannelImpl extends PhysicalChannelImpl implements 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 27:
-				return networkEndpoints != null;
+				return networkEndpoints != null && !networkEndpoints.isEmpty();
 			case 28:
 				return soAdConfig != null;
 			case 29:

@@ -3,10 +3,12 @@ package telvefen.system.fibex.fibex4ethernet.ethernettopology.impl;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.ReferrableImpl;
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.ApplicationEndpoint;
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.EthernettopologyPackage;
@@ -15,8 +17,6 @@ import telvefen.system.fibex.fibex4ethernet.ethernettopology.ProvidedServiceInst
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.SdServerConfig;
 
 public class EventHandlerImpl extends ReferrableImpl implements EventHandler, IReferringClass {
-	protected ProvidedServiceInstance providedServiceInstance;
-
 	protected ApplicationEndpoint applicationEndpoint;
 
 	protected EObject consumedEventGroups;
@@ -39,27 +39,29 @@ public class EventHandlerImpl extends ReferrableImpl implements EventHandler, IR
 	}
 
 	public ProvidedServiceInstance getProvidedServiceInstance() {
-		if (providedServiceInstance != null && providedServiceInstance.eIsProxy()) {
-			InternalEObject oldProvidedServiceInstance = (InternalEObject)providedServiceInstance;
-			providedServiceInstance = (ProvidedServiceInstance)eResolveProxy(oldProvidedServiceInstance);
-			if (providedServiceInstance != oldProvidedServiceInstance) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldProvidedServiceInstance, providedServiceInstance));
-			}
-		}
-		return providedServiceInstance;
+		if (eContainerFeatureID() != 7) return null;
+		return (ProvidedServiceInstance)eInternalContainer();
 	}
 
-	public ProvidedServiceInstance basicGetProvidedServiceInstance() {
-		return providedServiceInstance;
+	public NotificationChain basicSetProvidedServiceInstance(ProvidedServiceInstance newProvidedServiceInstance, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newProvidedServiceInstance, 7, msgs);
+		return msgs;
 	}
 
 	public void setProvidedServiceInstance(ProvidedServiceInstance newProvidedServiceInstance) {
-		ProvidedServiceInstance oldProvidedServiceInstance = providedServiceInstance;
-		providedServiceInstance = newProvidedServiceInstance;
-		AutosarObjectUtil.setDest(this, 7, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldProvidedServiceInstance, providedServiceInstance));
+		if (newProvidedServiceInstance != eInternalContainer() || (eContainerFeatureID() != 7 && newProvidedServiceInstance != null)) {
+			if (EcoreUtil.isAncestor(this, newProvidedServiceInstance))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newProvidedServiceInstance != null)
+				msgs = ((InternalEObject)newProvidedServiceInstance).eInverseAdd(this, 22, ProvidedServiceInstance.class, msgs);
+			msgs = basicSetProvidedServiceInstance(newProvidedServiceInstance, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, newProvidedServiceInstance, newProvidedServiceInstance));
 	}
 
 	public ApplicationEndpoint getApplicationEndpoint() {
@@ -170,11 +172,39 @@ public class EventHandlerImpl extends ReferrableImpl implements EventHandler, IR
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 7:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetProvidedServiceInstance((ProvidedServiceInstance)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 7:
+				return basicSetProvidedServiceInstance(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 7:
+				return eInternalContainer().eInverseRemove(this, 22, ProvidedServiceInstance.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 7:
-				if (resolve) return getProvidedServiceInstance();
-				return basicGetProvidedServiceInstance();
+				return getProvidedServiceInstance();
 			case 8:
 				if (resolve) return getApplicationEndpoint();
 				return basicGetApplicationEndpoint();
@@ -248,7 +278,7 @@ public class EventHandlerImpl extends ReferrableImpl implements EventHandler, IR
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 7:
-				return providedServiceInstance != null;
+				return getProvidedServiceInstance() != null;
 			case 8:
 				return applicationEndpoint != null;
 			case 9:

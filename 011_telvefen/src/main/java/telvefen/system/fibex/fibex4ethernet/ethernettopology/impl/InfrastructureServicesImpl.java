@@ -3,9 +3,11 @@ package telvefen.system.fibex.fibex4ethernet.ethernettopology.impl;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.DhcpServerConfiguration;
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.DoIpEntity;
@@ -15,8 +17,6 @@ import telvefen.system.fibex.fibex4ethernet.ethernettopology.NetworkEndpoint;
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.TimeSynchronization;
 
 public class InfrastructureServicesImpl extends ARObjectImpl implements InfrastructureServices, IReferringClass {
-	protected NetworkEndpoint networkEndpoint;
-
 	protected DhcpServerConfiguration dhcpServerConfiguration;
 
 	protected DoIpEntity doIpEntity;
@@ -33,27 +33,29 @@ public class InfrastructureServicesImpl extends ARObjectImpl implements Infrastr
 	}
 
 	public NetworkEndpoint getNetworkEndpoint() {
-		if (networkEndpoint != null && networkEndpoint.eIsProxy()) {
-			InternalEObject oldNetworkEndpoint = (InternalEObject)networkEndpoint;
-			networkEndpoint = (NetworkEndpoint)eResolveProxy(oldNetworkEndpoint);
-			if (networkEndpoint != oldNetworkEndpoint) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldNetworkEndpoint, networkEndpoint));
-			}
-		}
-		return networkEndpoint;
+		if (eContainerFeatureID() != 4) return null;
+		return (NetworkEndpoint)eInternalContainer();
 	}
 
-	public NetworkEndpoint basicGetNetworkEndpoint() {
-		return networkEndpoint;
+	public NotificationChain basicSetNetworkEndpoint(NetworkEndpoint newNetworkEndpoint, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newNetworkEndpoint, 4, msgs);
+		return msgs;
 	}
 
 	public void setNetworkEndpoint(NetworkEndpoint newNetworkEndpoint) {
-		NetworkEndpoint oldNetworkEndpoint = networkEndpoint;
-		networkEndpoint = newNetworkEndpoint;
-		AutosarObjectUtil.setDest(this, 4, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNetworkEndpoint, networkEndpoint));
+		if (newNetworkEndpoint != eInternalContainer() || (eContainerFeatureID() != 4 && newNetworkEndpoint != null)) {
+			if (EcoreUtil.isAncestor(this, newNetworkEndpoint))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newNetworkEndpoint != null)
+				msgs = ((InternalEObject)newNetworkEndpoint).eInverseAdd(this, 22, NetworkEndpoint.class, msgs);
+			msgs = basicSetNetworkEndpoint(newNetworkEndpoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newNetworkEndpoint, newNetworkEndpoint));
 	}
 
 	public DhcpServerConfiguration getDhcpServerConfiguration() {
@@ -129,11 +131,39 @@ public class InfrastructureServicesImpl extends ARObjectImpl implements Infrastr
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetNetworkEndpoint((NetworkEndpoint)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetNetworkEndpoint(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 22, NetworkEndpoint.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getNetworkEndpoint();
-				return basicGetNetworkEndpoint();
+				return getNetworkEndpoint();
 			case 5:
 				if (resolve) return getDhcpServerConfiguration();
 				return basicGetDhcpServerConfiguration();
@@ -190,7 +220,7 @@ public class InfrastructureServicesImpl extends ARObjectImpl implements Infrastr
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return networkEndpoint != null;
+				return getNetworkEndpoint() != null;
 			case 5:
 				return dhcpServerConfiguration != null;
 			case 6:

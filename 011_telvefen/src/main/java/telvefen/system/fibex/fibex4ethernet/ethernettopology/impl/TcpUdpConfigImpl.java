@@ -10,7 +10,7 @@ import telvefen.system.fibex.fibex4ethernet.ethernettopology.EthernettopologyPac
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.RtpTp;
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.TcpUdpConfig;
 
-public class TcpUdpConfigImpl extends TransportProtocolConfigurationImpl implements TcpUdpConfig, IReferringClass {
+public abstract class TcpUdpConfigImpl extends TransportProtocolConfigurationImpl implements TcpUdpConfig, IReferringClass {
 	protected RtpTp rtpTp;
 
 	protected TcpUdpConfigImpl() {

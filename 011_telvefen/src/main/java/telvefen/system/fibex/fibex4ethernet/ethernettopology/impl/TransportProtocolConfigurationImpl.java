@@ -1,19 +1,17 @@
 package telvefen.system.fibex.fibex4ethernet.ethernettopology.impl;
 
-import org.artop.aal.common.util.AutosarObjectUtil;
-import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.ApplicationEndpoint;
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.EthernettopologyPackage;
 import telvefen.system.fibex.fibex4ethernet.ethernettopology.TransportProtocolConfiguration;
 
-public class TransportProtocolConfigurationImpl extends ARObjectImpl implements TransportProtocolConfiguration, IReferringClass {
-	protected ApplicationEndpoint applicationEndpoint;
-
+public abstract class TransportProtocolConfigurationImpl extends ARObjectImpl implements TransportProtocolConfiguration {
 	protected TransportProtocolConfigurationImpl() {
 		super();
 	}
@@ -24,35 +22,65 @@ public class TransportProtocolConfigurationImpl extends ARObjectImpl implements 
 	}
 
 	public ApplicationEndpoint getApplicationEndpoint() {
-		if (applicationEndpoint != null && applicationEndpoint.eIsProxy()) {
-			InternalEObject oldApplicationEndpoint = (InternalEObject)applicationEndpoint;
-			applicationEndpoint = (ApplicationEndpoint)eResolveProxy(oldApplicationEndpoint);
-			if (applicationEndpoint != oldApplicationEndpoint) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldApplicationEndpoint, applicationEndpoint));
-			}
-		}
-		return applicationEndpoint;
+		if (eContainerFeatureID() != 4) return null;
+		return (ApplicationEndpoint)eInternalContainer();
 	}
 
-	public ApplicationEndpoint basicGetApplicationEndpoint() {
-		return applicationEndpoint;
+	public NotificationChain basicSetApplicationEndpoint(ApplicationEndpoint newApplicationEndpoint, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newApplicationEndpoint, 4, msgs);
+		return msgs;
 	}
 
 	public void setApplicationEndpoint(ApplicationEndpoint newApplicationEndpoint) {
-		ApplicationEndpoint oldApplicationEndpoint = applicationEndpoint;
-		applicationEndpoint = newApplicationEndpoint;
-		AutosarObjectUtil.setDest(this, 4, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldApplicationEndpoint, applicationEndpoint));
+		if (newApplicationEndpoint != eInternalContainer() || (eContainerFeatureID() != 4 && newApplicationEndpoint != null)) {
+			if (EcoreUtil.isAncestor(this, newApplicationEndpoint))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newApplicationEndpoint != null)
+				msgs = ((InternalEObject)newApplicationEndpoint).eInverseAdd(this, 29, ApplicationEndpoint.class, msgs);
+			msgs = basicSetApplicationEndpoint(newApplicationEndpoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newApplicationEndpoint, newApplicationEndpoint));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetApplicationEndpoint((ApplicationEndpoint)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetApplicationEndpoint(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 29, ApplicationEndpoint.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getApplicationEndpoint();
-				return basicGetApplicationEndpoint();
+				return getApplicationEndpoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -82,41 +110,9 @@ public class TransportProtocolConfigurationImpl extends ARObjectImpl implements 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return applicationEndpoint != null;
+				return getApplicationEndpoint() != null;
 		}
 		return super.eIsSet(featureID);
-	}
-
-	public void eSetReferringDest(int featureID, String dest) {
-		AutosarObjectUtil.setDest(this, featureID, -1, dest);
-	}
-
-	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
-		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
-	}
-
-	public void eSetReferringDest(int featureID, int index, String dest) {
-		AutosarObjectUtil.setDest(this, featureID, index, dest);
-	}
-
-	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
-		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
-	}
-
-	public String eGetReferringDest(int featureID) {
-		return AutosarObjectUtil.getDest(this, featureID, -1);
-	}
-
-	public Long eGetReferringIndex(int featureID) {
-		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
-	}
-
-	public String eGetReferringDest(int featureID, int index) {
-		return AutosarObjectUtil.getDest(this, featureID, index);
-	}
-
-	public Long eGetReferringIndex(int featureID, int index) {
-		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
 	}
 }
 

@@ -7,14 +7,13 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayCluster;
 import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayClusterConditional;
 import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyPackage;
 
 public class FlexrayClusterConditionalImpl extends FlexrayClusterContentImpl implements FlexrayClusterConditional, IReferringClass {
-	protected FlexrayCluster flexrayCluster;
-
 	protected VariationPoint variationPoint;
 
 	protected FlexrayClusterConditionalImpl() {
@@ -27,14 +26,29 @@ public class FlexrayClusterConditionalImpl extends FlexrayClusterContentImpl imp
 	}
 
 	public FlexrayCluster getFlexrayCluster() {
-		return flexrayCluster;
+		if (eContainerFeatureID() != 44) return null;
+		return (FlexrayCluster)eInternalContainer();
+	}
+
+	public NotificationChain basicSetFlexrayCluster(FlexrayCluster newFlexrayCluster, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newFlexrayCluster, 44, msgs);
+		return msgs;
 	}
 
 	public void setFlexrayCluster(FlexrayCluster newFlexrayCluster) {
-		FlexrayCluster oldFlexrayCluster = flexrayCluster;
-		flexrayCluster = newFlexrayCluster;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldFlexrayCluster, flexrayCluster));
+		if (newFlexrayCluster != eInternalContainer() || (eContainerFeatureID() != 44 && newFlexrayCluster != null)) {
+			if (EcoreUtil.isAncestor(this, newFlexrayCluster))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newFlexrayCluster != null)
+				msgs = ((InternalEObject)newFlexrayCluster).eInverseAdd(this, 23, FlexrayCluster.class, msgs);
+			msgs = basicSetFlexrayCluster(newFlexrayCluster, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 44, newFlexrayCluster, newFlexrayCluster));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -66,12 +80,34 @@ public class FlexrayClusterConditionalImpl extends FlexrayClusterContentImpl imp
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 44:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetFlexrayCluster((FlexrayCluster)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 44:
+				return basicSetFlexrayCluster(null, msgs);
 			case 45:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 44:
+				return eInternalContainer().eInverseRemove(this, 23, FlexrayCluster.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -116,7 +152,7 @@ public class FlexrayClusterConditionalImpl extends FlexrayClusterContentImpl imp
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 44:
-				return flexrayCluster != null;
+				return getFlexrayCluster() != null;
 			case 45:
 				return variationPoint != null;
 		}

@@ -7,14 +7,13 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationController;
 import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexrayCommunicationControllerConditional;
 import telvefen.system.fibex.fibex4flexray.flexraytopology.FlexraytopologyPackage;
 
 public class FlexrayCommunicationControllerConditionalImpl extends FlexrayCommunicationControllerContentImpl implements FlexrayCommunicationControllerConditional, IReferringClass {
-	protected FlexrayCommunicationController flexrayCommunicationController;
-
 	protected VariationPoint variationPoint;
 
 	protected FlexrayCommunicationControllerConditionalImpl() {
@@ -27,14 +26,29 @@ public class FlexrayCommunicationControllerConditionalImpl extends FlexrayCommun
 	}
 
 	public FlexrayCommunicationController getFlexrayCommunicationController() {
-		return flexrayCommunicationController;
+		if (eContainerFeatureID() != 37) return null;
+		return (FlexrayCommunicationController)eInternalContainer();
+	}
+
+	public NotificationChain basicSetFlexrayCommunicationController(FlexrayCommunicationController newFlexrayCommunicationController, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newFlexrayCommunicationController, 37, msgs);
+		return msgs;
 	}
 
 	public void setFlexrayCommunicationController(FlexrayCommunicationController newFlexrayCommunicationController) {
-		FlexrayCommunicationController oldFlexrayCommunicationController = flexrayCommunicationController;
-		flexrayCommunicationController = newFlexrayCommunicationController;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldFlexrayCommunicationController, flexrayCommunicationController));
+		if (newFlexrayCommunicationController != eInternalContainer() || (eContainerFeatureID() != 37 && newFlexrayCommunicationController != null)) {
+			if (EcoreUtil.isAncestor(this, newFlexrayCommunicationController))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newFlexrayCommunicationController != null)
+				msgs = ((InternalEObject)newFlexrayCommunicationController).eInverseAdd(this, 21, FlexrayCommunicationController.class, msgs);
+			msgs = basicSetFlexrayCommunicationController(newFlexrayCommunicationController, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 37, newFlexrayCommunicationController, newFlexrayCommunicationController));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -66,12 +80,34 @@ public class FlexrayCommunicationControllerConditionalImpl extends FlexrayCommun
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 37:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetFlexrayCommunicationController((FlexrayCommunicationController)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 37:
+				return basicSetFlexrayCommunicationController(null, msgs);
 			case 38:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 37:
+				return eInternalContainer().eInverseRemove(this, 21, FlexrayCommunicationController.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -116,7 +152,7 @@ public class FlexrayCommunicationControllerConditionalImpl extends FlexrayCommun
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 37:
-				return flexrayCommunicationController != null;
+				return getFlexrayCommunicationController() != null;
 			case 38:
 				return variationPoint != null;
 		}

@@ -7,14 +7,13 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.system.fibex.fibex4lin.lintopology.LinCluster;
 import telvefen.system.fibex.fibex4lin.lintopology.LinClusterConditional;
 import telvefen.system.fibex.fibex4lin.lintopology.LintopologyPackage;
 
 public class LinClusterConditionalImpl extends LinClusterContentImpl implements LinClusterConditional, IReferringClass {
-	protected LinCluster linCluster;
-
 	protected VariationPoint variationPoint;
 
 	protected LinClusterConditionalImpl() {
@@ -27,14 +26,29 @@ public class LinClusterConditionalImpl extends LinClusterContentImpl implements 
 	}
 
 	public LinCluster getLinCluster() {
-		return linCluster;
+		if (eContainerFeatureID() != 9) return null;
+		return (LinCluster)eInternalContainer();
+	}
+
+	public NotificationChain basicSetLinCluster(LinCluster newLinCluster, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newLinCluster, 9, msgs);
+		return msgs;
 	}
 
 	public void setLinCluster(LinCluster newLinCluster) {
-		LinCluster oldLinCluster = linCluster;
-		linCluster = newLinCluster;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLinCluster, linCluster));
+		if (newLinCluster != eInternalContainer() || (eContainerFeatureID() != 9 && newLinCluster != null)) {
+			if (EcoreUtil.isAncestor(this, newLinCluster))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newLinCluster != null)
+				msgs = ((InternalEObject)newLinCluster).eInverseAdd(this, 23, LinCluster.class, msgs);
+			msgs = basicSetLinCluster(newLinCluster, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newLinCluster, newLinCluster));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -66,12 +80,34 @@ public class LinClusterConditionalImpl extends LinClusterContentImpl implements 
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 9:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetLinCluster((LinCluster)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 9:
+				return basicSetLinCluster(null, msgs);
 			case 10:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 9:
+				return eInternalContainer().eInverseRemove(this, 23, LinCluster.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -116,7 +152,7 @@ public class LinClusterConditionalImpl extends LinClusterContentImpl implements 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 9:
-				return linCluster != null;
+				return getLinCluster() != null;
 			case 10:
 				return variationPoint != null;
 		}

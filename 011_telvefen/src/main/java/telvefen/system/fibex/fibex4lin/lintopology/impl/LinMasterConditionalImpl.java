@@ -7,14 +7,13 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.system.fibex.fibex4lin.lintopology.LinMaster;
 import telvefen.system.fibex.fibex4lin.lintopology.LinMasterConditional;
 import telvefen.system.fibex.fibex4lin.lintopology.LintopologyPackage;
 
 public class LinMasterConditionalImpl extends LinMasterContentImpl implements LinMasterConditional, IReferringClass {
-	protected LinMaster linMaster;
-
 	protected VariationPoint variationPoint;
 
 	protected LinMasterConditionalImpl() {
@@ -27,14 +26,29 @@ public class LinMasterConditionalImpl extends LinMasterContentImpl implements Li
 	}
 
 	public LinMaster getLinMaster() {
-		return linMaster;
+		if (eContainerFeatureID() != 9) return null;
+		return (LinMaster)eInternalContainer();
+	}
+
+	public NotificationChain basicSetLinMaster(LinMaster newLinMaster, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newLinMaster, 9, msgs);
+		return msgs;
 	}
 
 	public void setLinMaster(LinMaster newLinMaster) {
-		LinMaster oldLinMaster = linMaster;
-		linMaster = newLinMaster;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLinMaster, linMaster));
+		if (newLinMaster != eInternalContainer() || (eContainerFeatureID() != 9 && newLinMaster != null)) {
+			if (EcoreUtil.isAncestor(this, newLinMaster))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newLinMaster != null)
+				msgs = ((InternalEObject)newLinMaster).eInverseAdd(this, 21, LinMaster.class, msgs);
+			msgs = basicSetLinMaster(newLinMaster, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newLinMaster, newLinMaster));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -66,12 +80,34 @@ public class LinMasterConditionalImpl extends LinMasterContentImpl implements Li
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 9:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetLinMaster((LinMaster)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 9:
+				return basicSetLinMaster(null, msgs);
 			case 10:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 9:
+				return eInternalContainer().eInverseRemove(this, 21, LinMaster.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -116,7 +152,7 @@ public class LinMasterConditionalImpl extends LinMasterContentImpl implements Li
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 9:
-				return linMaster != null;
+				return getLinMaster() != null;
 			case 10:
 				return variationPoint != null;
 		}

@@ -7,14 +7,13 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.system.fibex.fibex4lin.lintopology.LinSlave;
 import telvefen.system.fibex.fibex4lin.lintopology.LinSlaveConditional;
 import telvefen.system.fibex.fibex4lin.lintopology.LintopologyPackage;
 
 public class LinSlaveConditionalImpl extends LinSlaveContentImpl implements LinSlaveConditional, IReferringClass {
-	protected LinSlave linSlave;
-
 	protected VariationPoint variationPoint;
 
 	protected LinSlaveConditionalImpl() {
@@ -27,14 +26,29 @@ public class LinSlaveConditionalImpl extends LinSlaveContentImpl implements LinS
 	}
 
 	public LinSlave getLinSlave() {
-		return linSlave;
+		if (eContainerFeatureID() != 15) return null;
+		return (LinSlave)eInternalContainer();
+	}
+
+	public NotificationChain basicSetLinSlave(LinSlave newLinSlave, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newLinSlave, 15, msgs);
+		return msgs;
 	}
 
 	public void setLinSlave(LinSlave newLinSlave) {
-		LinSlave oldLinSlave = linSlave;
-		linSlave = newLinSlave;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldLinSlave, linSlave));
+		if (newLinSlave != eInternalContainer() || (eContainerFeatureID() != 15 && newLinSlave != null)) {
+			if (EcoreUtil.isAncestor(this, newLinSlave))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newLinSlave != null)
+				msgs = ((InternalEObject)newLinSlave).eInverseAdd(this, 21, LinSlave.class, msgs);
+			msgs = basicSetLinSlave(newLinSlave, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newLinSlave, newLinSlave));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -66,12 +80,34 @@ public class LinSlaveConditionalImpl extends LinSlaveContentImpl implements LinS
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 15:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetLinSlave((LinSlave)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 15:
+				return basicSetLinSlave(null, msgs);
 			case 16:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 15:
+				return eInternalContainer().eInverseRemove(this, 21, LinSlave.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -116,7 +152,7 @@ public class LinSlaveConditionalImpl extends LinSlaveContentImpl implements LinS
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 15:
-				return linSlave != null;
+				return getLinSlave() != null;
 			case 16:
 				return variationPoint != null;
 		}

@@ -7,14 +7,13 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCluster;
 import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanClusterConditional;
 import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcantopologyPackage;
 
 public class TtcanClusterConditionalImpl extends TtcanClusterContentImpl implements TtcanClusterConditional, IReferringClass {
-	protected TtcanCluster ttcanCluster;
-
 	protected VariationPoint variationPoint;
 
 	protected TtcanClusterConditionalImpl() {
@@ -27,14 +26,29 @@ public class TtcanClusterConditionalImpl extends TtcanClusterContentImpl impleme
 	}
 
 	public TtcanCluster getTtcanCluster() {
-		return ttcanCluster;
+		if (eContainerFeatureID() != 14) return null;
+		return (TtcanCluster)eInternalContainer();
+	}
+
+	public NotificationChain basicSetTtcanCluster(TtcanCluster newTtcanCluster, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newTtcanCluster, 14, msgs);
+		return msgs;
 	}
 
 	public void setTtcanCluster(TtcanCluster newTtcanCluster) {
-		TtcanCluster oldTtcanCluster = ttcanCluster;
-		ttcanCluster = newTtcanCluster;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTtcanCluster, ttcanCluster));
+		if (newTtcanCluster != eInternalContainer() || (eContainerFeatureID() != 14 && newTtcanCluster != null)) {
+			if (EcoreUtil.isAncestor(this, newTtcanCluster))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newTtcanCluster != null)
+				msgs = ((InternalEObject)newTtcanCluster).eInverseAdd(this, 23, TtcanCluster.class, msgs);
+			msgs = basicSetTtcanCluster(newTtcanCluster, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, newTtcanCluster, newTtcanCluster));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -66,12 +80,34 @@ public class TtcanClusterConditionalImpl extends TtcanClusterContentImpl impleme
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetTtcanCluster((TtcanCluster)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 14:
+				return basicSetTtcanCluster(null, msgs);
 			case 15:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 14:
+				return eInternalContainer().eInverseRemove(this, 23, TtcanCluster.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -116,7 +152,7 @@ public class TtcanClusterConditionalImpl extends TtcanClusterContentImpl impleme
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 14:
-				return ttcanCluster != null;
+				return getTtcanCluster() != null;
 			case 15:
 				return variationPoint != null;
 		}

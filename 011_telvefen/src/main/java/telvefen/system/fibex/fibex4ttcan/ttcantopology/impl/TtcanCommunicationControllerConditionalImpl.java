@@ -7,14 +7,13 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationController;
 import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcanCommunicationControllerConditional;
 import telvefen.system.fibex.fibex4ttcan.ttcantopology.TtcantopologyPackage;
 
 public class TtcanCommunicationControllerConditionalImpl extends TtcanCommunicationControllerContentImpl implements TtcanCommunicationControllerConditional, IReferringClass {
-	protected TtcanCommunicationController ttcanCommunicationController;
-
 	protected VariationPoint variationPoint;
 
 	protected TtcanCommunicationControllerConditionalImpl() {
@@ -27,14 +26,29 @@ public class TtcanCommunicationControllerConditionalImpl extends TtcanCommunicat
 	}
 
 	public TtcanCommunicationController getTtcanCommunicationController() {
-		return ttcanCommunicationController;
+		if (eContainerFeatureID() != 14) return null;
+		return (TtcanCommunicationController)eInternalContainer();
+	}
+
+	public NotificationChain basicSetTtcanCommunicationController(TtcanCommunicationController newTtcanCommunicationController, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newTtcanCommunicationController, 14, msgs);
+		return msgs;
 	}
 
 	public void setTtcanCommunicationController(TtcanCommunicationController newTtcanCommunicationController) {
-		TtcanCommunicationController oldTtcanCommunicationController = ttcanCommunicationController;
-		ttcanCommunicationController = newTtcanCommunicationController;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTtcanCommunicationController, ttcanCommunicationController));
+		if (newTtcanCommunicationController != eInternalContainer() || (eContainerFeatureID() != 14 && newTtcanCommunicationController != null)) {
+			if (EcoreUtil.isAncestor(this, newTtcanCommunicationController))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newTtcanCommunicationController != null)
+				msgs = ((InternalEObject)newTtcanCommunicationController).eInverseAdd(this, 21, TtcanCommunicationController.class, msgs);
+			msgs = basicSetTtcanCommunicationController(newTtcanCommunicationController, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, newTtcanCommunicationController, newTtcanCommunicationController));
 	}
 
 	public VariationPoint getVariationPoint() {
@@ -66,12 +80,34 @@ public class TtcanCommunicationControllerConditionalImpl extends TtcanCommunicat
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 14:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetTtcanCommunicationController((TtcanCommunicationController)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 14:
+				return basicSetTtcanCommunicationController(null, msgs);
 			case 15:
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 14:
+				return eInternalContainer().eInverseRemove(this, 21, TtcanCommunicationController.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -116,7 +152,7 @@ public class TtcanCommunicationControllerConditionalImpl extends TtcanCommunicat
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 14:
-				return ttcanCommunicationController != null;
+				return getTtcanCommunicationController() != null;
 			case 15:
 				return variationPoint != null;
 		}

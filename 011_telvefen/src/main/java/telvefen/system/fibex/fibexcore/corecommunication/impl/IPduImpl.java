@@ -1,8 +1,7 @@
 package telvefen.system.fibex.fibexcore.corecommunication.impl;
 
-import org.artop.aal.common.util.AutosarObjectUtil;
-import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
@@ -10,7 +9,7 @@ import telvefen.system.fibex.fibexcore.corecommunication.ContainedIPduProps;
 import telvefen.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
 import telvefen.system.fibex.fibexcore.corecommunication.IPdu;
 
-public class IPduImpl extends PduImpl implements IPdu, IReferringClass {
+public class IPduImpl extends PduImpl implements IPdu {
 	protected ContainedIPduProps containedIPduProps;
 
 	protected IPduImpl() {
@@ -23,35 +22,58 @@ public class IPduImpl extends PduImpl implements IPdu, IReferringClass {
 	}
 
 	public ContainedIPduProps getContainedIPduProps() {
-		if (containedIPduProps != null && containedIPduProps.eIsProxy()) {
-			InternalEObject oldContainedIPduProps = (InternalEObject)containedIPduProps;
-			containedIPduProps = (ContainedIPduProps)eResolveProxy(oldContainedIPduProps);
-			if (containedIPduProps != oldContainedIPduProps) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 26, oldContainedIPduProps, containedIPduProps));
-			}
-		}
 		return containedIPduProps;
 	}
 
-	public ContainedIPduProps basicGetContainedIPduProps() {
-		return containedIPduProps;
+	public NotificationChain basicSetContainedIPduProps(ContainedIPduProps newContainedIPduProps, NotificationChain msgs) {
+		ContainedIPduProps oldContainedIPduProps = containedIPduProps;
+		containedIPduProps = newContainedIPduProps;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 26, oldContainedIPduProps, newContainedIPduProps);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setContainedIPduProps(ContainedIPduProps newContainedIPduProps) {
-		ContainedIPduProps oldContainedIPduProps = containedIPduProps;
-		containedIPduProps = newContainedIPduProps;
-		AutosarObjectUtil.setDest(this, 26, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldContainedIPduProps, containedIPduProps));
+		if (newContainedIPduProps != containedIPduProps) {
+			NotificationChain msgs = null;
+			if (containedIPduProps != null)
+				msgs = ((InternalEObject)containedIPduProps).eInverseRemove(this, 4, ContainedIPduProps.class, msgs);
+			if (newContainedIPduProps != null)
+				msgs = ((InternalEObject)newContainedIPduProps).eInverseAdd(this, 4, ContainedIPduProps.class, msgs);
+			msgs = basicSetContainedIPduProps(newContainedIPduProps, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 26, newContainedIPduProps, newContainedIPduProps));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 26:
+				if (containedIPduProps != null)
+					msgs = ((InternalEObject)containedIPduProps).eInverseRemove(this, 4, ContainedIPduProps.class, msgs);
+				return basicSetContainedIPduProps((ContainedIPduProps)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 26:
+				return basicSetContainedIPduProps(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 26:
-				if (resolve) return getContainedIPduProps();
-				return basicGetContainedIPduProps();
+				return getContainedIPduProps();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -84,38 +106,6 @@ public class IPduImpl extends PduImpl implements IPdu, IReferringClass {
 				return containedIPduProps != null;
 		}
 		return super.eIsSet(featureID);
-	}
-
-	public void eSetReferringDest(int featureID, String dest) {
-		AutosarObjectUtil.setDest(this, featureID, -1, dest);
-	}
-
-	public void eSetReferringIndex(int featureID, Long indexRefAttribute) {
-		AutosarObjectUtil.setIndexRefAttribute(this, featureID, -1, indexRefAttribute);
-	}
-
-	public void eSetReferringDest(int featureID, int index, String dest) {
-		AutosarObjectUtil.setDest(this, featureID, index, dest);
-	}
-
-	public void eSetReferringIndex(int featureID, int index, Long indexRefAttribute) {
-		AutosarObjectUtil.setIndexRefAttribute(this, featureID, index, indexRefAttribute);
-	}
-
-	public String eGetReferringDest(int featureID) {
-		return AutosarObjectUtil.getDest(this, featureID, -1);
-	}
-
-	public Long eGetReferringIndex(int featureID) {
-		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, -1);
-	}
-
-	public String eGetReferringDest(int featureID, int index) {
-		return AutosarObjectUtil.getDest(this, featureID, index);
-	}
-
-	public Long eGetReferringIndex(int featureID, int index) {
-		return AutosarObjectUtil.getIndexRefAttribute(this, featureID, index);
 	}
 }
 

@@ -11,7 +11,7 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectIm
 import telvefen.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
 import telvefen.system.fibex.fibexcore.corecommunication.MultiplexedPart;
 
-public class MultiplexedPartImpl extends ARObjectImpl implements MultiplexedPart, IReferringClass {
+public abstract class MultiplexedPartImpl extends ARObjectImpl implements MultiplexedPart, IReferringClass {
 	protected EObject segmentPositions;
 
 	protected MultiplexedPartImpl() {

@@ -3,9 +3,11 @@ package telvefen.system.fibex.fibexcore.corecommunication.impl;
 import org.artop.aal.common.util.AutosarObjectUtil;
 import org.artop.aal.common.util.IReferringClass;
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.system.fibex.fibexcore.corecommunication.CorecommunicationPackage;
 import telvefen.system.fibex.fibexcore.corecommunication.IPdu;
@@ -13,8 +15,6 @@ import telvefen.system.fibex.fibexcore.corecommunication.MultiplexedIPdu;
 import telvefen.system.fibex.fibexcore.corecommunication.StaticPart;
 
 public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, IReferringClass {
-	protected MultiplexedIPdu multiplexedIPdu;
-
 	protected IPdu iPdu;
 
 	protected VariationPoint variationPoint;
@@ -29,27 +29,29 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	}
 
 	public MultiplexedIPdu getMultiplexedIPdu() {
-		if (multiplexedIPdu != null && multiplexedIPdu.eIsProxy()) {
-			InternalEObject oldMultiplexedIPdu = (InternalEObject)multiplexedIPdu;
-			multiplexedIPdu = (MultiplexedIPdu)eResolveProxy(oldMultiplexedIPdu);
-			if (multiplexedIPdu != oldMultiplexedIPdu) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldMultiplexedIPdu, multiplexedIPdu));
-			}
-		}
-		return multiplexedIPdu;
+		if (eContainerFeatureID() != 5) return null;
+		return (MultiplexedIPdu)eInternalContainer();
 	}
 
-	public MultiplexedIPdu basicGetMultiplexedIPdu() {
-		return multiplexedIPdu;
+	public NotificationChain basicSetMultiplexedIPdu(MultiplexedIPdu newMultiplexedIPdu, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newMultiplexedIPdu, 5, msgs);
+		return msgs;
 	}
 
 	public void setMultiplexedIPdu(MultiplexedIPdu newMultiplexedIPdu) {
-		MultiplexedIPdu oldMultiplexedIPdu = multiplexedIPdu;
-		multiplexedIPdu = newMultiplexedIPdu;
-		AutosarObjectUtil.setDest(this, 5, -1, null);
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMultiplexedIPdu, multiplexedIPdu));
+		if (newMultiplexedIPdu != eInternalContainer() || (eContainerFeatureID() != 5 && newMultiplexedIPdu != null)) {
+			if (EcoreUtil.isAncestor(this, newMultiplexedIPdu))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newMultiplexedIPdu != null)
+				msgs = ((InternalEObject)newMultiplexedIPdu).eInverseAdd(this, 31, MultiplexedIPdu.class, msgs);
+			msgs = basicSetMultiplexedIPdu(newMultiplexedIPdu, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newMultiplexedIPdu, newMultiplexedIPdu));
 	}
 
 	public IPdu getIPdu() {
@@ -101,11 +103,39 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 5:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetMultiplexedIPdu((MultiplexedIPdu)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 5:
+				return basicSetMultiplexedIPdu(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 5:
+				return eInternalContainer().eInverseRemove(this, 31, MultiplexedIPdu.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 5:
-				if (resolve) return getMultiplexedIPdu();
-				return basicGetMultiplexedIPdu();
+				return getMultiplexedIPdu();
 			case 6:
 				if (resolve) return getIPdu();
 				return basicGetIPdu();
@@ -153,7 +183,7 @@ public class StaticPartImpl extends MultiplexedPartImpl implements StaticPart, I
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 5:
-				return multiplexedIPdu != null;
+				return getMultiplexedIPdu() != null;
 			case 6:
 				return iPdu != null;
 			case 7:

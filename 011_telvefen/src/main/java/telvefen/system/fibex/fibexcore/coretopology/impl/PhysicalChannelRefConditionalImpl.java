@@ -7,6 +7,7 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.system.busmirror.BusMirrorChannel;
@@ -15,8 +16,6 @@ import telvefen.system.fibex.fibexcore.coretopology.PhysicalChannel;
 import telvefen.system.fibex.fibexcore.coretopology.PhysicalChannelRefConditional;
 
 public class PhysicalChannelRefConditionalImpl extends ARObjectImpl implements PhysicalChannelRefConditional, IReferringClass {
-	protected BusMirrorChannel busMirrorChannel;
-
 	protected PhysicalChannel physicalChannel;
 
 	protected VariationPoint variationPoint;
@@ -31,26 +30,24 @@ public class PhysicalChannelRefConditionalImpl extends ARObjectImpl implements P
 	}
 
 	public BusMirrorChannel getBusMirrorChannel() {
-		return busMirrorChannel;
+		if (eContainerFeatureID() != 4) return null;
+		return (BusMirrorChannel)eInternalContainer();
 	}
 
 	public NotificationChain basicSetBusMirrorChannel(BusMirrorChannel newBusMirrorChannel, NotificationChain msgs) {
-		BusMirrorChannel oldBusMirrorChannel = busMirrorChannel;
-		busMirrorChannel = newBusMirrorChannel;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldBusMirrorChannel, newBusMirrorChannel);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newBusMirrorChannel, 4, msgs);
 		return msgs;
 	}
 
 	public void setBusMirrorChannel(BusMirrorChannel newBusMirrorChannel) {
-		if (newBusMirrorChannel != busMirrorChannel) {
+		if (newBusMirrorChannel != eInternalContainer() || (eContainerFeatureID() != 4 && newBusMirrorChannel != null)) {
+			if (EcoreUtil.isAncestor(this, newBusMirrorChannel))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (busMirrorChannel != null)
-				msgs = ((InternalEObject)busMirrorChannel).eInverseRemove(this, 4, BusMirrorChannel.class, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBusMirrorChannel != null)
-				msgs = ((InternalEObject)newBusMirrorChannel).eInverseAdd(this, 4, BusMirrorChannel.class, msgs);
+				msgs = ((InternalEObject)newBusMirrorChannel).eInverseAdd(this, 5, BusMirrorChannel.class, msgs);
 			msgs = basicSetBusMirrorChannel(newBusMirrorChannel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -114,8 +111,8 @@ public class PhysicalChannelRefConditionalImpl extends ARObjectImpl implements P
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 4:
-				if (busMirrorChannel != null)
-					msgs = ((InternalEObject)busMirrorChannel).eInverseRemove(this, 4, BusMirrorChannel.class, msgs);
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetBusMirrorChannel((BusMirrorChannel)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -130,6 +127,15 @@ public class PhysicalChannelRefConditionalImpl extends ARObjectImpl implements P
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 5, BusMirrorChannel.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -183,7 +189,7 @@ public class PhysicalChannelRefConditionalImpl extends ARObjectImpl implements P
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return busMirrorChannel != null;
+				return getBusMirrorChannel() != null;
 			case 5:
 				return physicalChannel != null;
 			case 6:
