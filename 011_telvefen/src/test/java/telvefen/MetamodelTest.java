@@ -8,18 +8,24 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,6 +34,7 @@ import org.junit.rules.TemporaryFolder;
 import net.bytebuddy.ByteBuddy;
 import net.bytebuddy.implementation.InvocationHandlerAdapter;
 import net.bytebuddy.matcher.ElementMatchers;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARPackage;
 import telvefen.genericstructure.generaltemplateclasses.primitivetypes.ArgumentDirectionEnum;
 import telvefen.swcomponent.components.ApplicationSwComponentType;
@@ -79,6 +86,112 @@ public class MetamodelTest {
 	}
 
 	@Test
+	public void eachPackageFactoryCreatesEveryConcreteClassOfItsPackage() {
+		List<String> failed = new ArrayList<String>();
+		for (EClass eClass : concreteClasses()) {
+			try {
+				EObject object = eClass.getEPackage().getEFactoryInstance().create(eClass);
+				if (object.eClass() != eClass || !eClass.getInstanceClass().isInstance(object)) {
+					failed.add(eClass.getName());
+				}
+			} catch (RuntimeException e) {
+				failed.add(eClass.getName() + ": " + e.getMessage());
+			}
+		}
+		assertEquals(new ArrayList<String>(), failed);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Test
+	public void everyFeatureIsSetAndReadBackReflectively() {
+		List<EClass> classes = concreteClasses();
+		Map<EClass, EClass> creatable = new HashMap<EClass, EClass>();
+		List<String> failed = new ArrayList<String>();
+		for (EClass eClass : classes) {
+			EObject object = EcoreUtil.create(eClass);
+			for (EStructuralFeature feature : eClass.getEAllStructuralFeatures()) {
+				Object value = feature.isDerived() || !feature.isChangeable() ? null : sample(feature, classes, creatable);
+				if (value == null) {
+					continue;
+				}
+				boolean same;
+				try {
+					if (feature.isMany()) {
+						List<Object> list = (List<Object>) object.eGet(feature);
+						list.add(value);
+						same = list.get(list.size() - 1) == value;
+					} else {
+						object.eSet(feature, value);
+						same = Objects.equals(value, object.eGet(feature));
+					}
+					same &= object.eIsSet(feature);
+					object.eUnset(feature);
+				} catch (RuntimeException | StackOverflowError e) {
+					same = false;
+				}
+				if (!same) {
+					failed.add(eClass.getName() + "." + feature.getName());
+				}
+			}
+		}
+		assertEquals(new ArrayList<String>(), failed);
+	}
+
+	@Test
+	public void everyARObjectReachesCaseARObject() {
+		Autosar40Switch<String> arObjects = new Autosar40Switch<String>() {
+			@Override
+			public String caseARObject(ARObject object) {
+				return "ARObject";
+			}
+		};
+		List<String> failed = new ArrayList<String>();
+		for (EClass eClass : concreteClasses()) {
+			EObject object = EcoreUtil.create(eClass);
+			if (object instanceof ARObject && arObjects.doSwitch(object) == null) {
+				failed.add(eClass.getName());
+			}
+		}
+		assertEquals(new ArrayList<String>(), failed);
+	}
+
+	private static List<EClass> concreteClasses() {
+		List<EClass> classes = new ArrayList<EClass>();
+		for (EPackage p : Autosar40Package.eINSTANCE.getPackages()) {
+			for (EClassifier classifier : p.getEClassifiers()) {
+				if (classifier instanceof EClass && !((EClass) classifier).isAbstract()) {
+					classes.add((EClass) classifier);
+				}
+			}
+		}
+		return classes;
+	}
+
+	/** A new value of the feature's type, or null where the type has none to give. */
+	private static Object sample(EStructuralFeature feature, List<EClass> classes, Map<EClass, EClass> creatable) {
+		EClassifier type = feature.getEType();
+		if (type instanceof EEnum) {
+			List<?> literals = ((EEnum) type).getELiterals();
+			return literals.isEmpty() ? null : ((EEnum) type).getELiterals().get(literals.size() - 1).getInstance();
+		}
+		if (type instanceof EClass) {
+			if (!creatable.containsKey(type)) {
+				EClass found = null;
+				for (int i = 0; i < classes.size() && found == null; i++) {
+					if (((EClass) type).isSuperTypeOf(classes.get(i)) || type.getInstanceClass() == EObject.class) {
+						found = classes.get(i);
+					}
+				}
+				creatable.put((EClass) type, found);
+			}
+			return creatable.get(type) == null ? null : EcoreUtil.create(creatable.get(type));
+		}
+		Class<?> c = type.getInstanceClass();
+		return c == String.class ? "text" : c == Integer.class ? Integer.valueOf(7) : c == Long.class ? Long.valueOf(7)
+				: c == Double.class ? Double.valueOf(1.5) : c == Boolean.class ? Boolean.TRUE : c == BigInteger.class ? BigInteger.TEN : null;
+	}
+
+	@Test
 	public void featureIdsMatchThePackageConstants() throws Exception {
 		List<String> wrong = new ArrayList<String>();
 		for (EPackage p : Autosar40Package.eINSTANCE.getPackages()) {
@@ -89,7 +202,7 @@ public class MetamodelTest {
 				}
 				EClass eClass = (EClass) classifier;
 				String prefix = constantOf(constants, eClass);
-				if (prefix == null || !hasEveryNamedFeature(constants, eClass, prefix)) {
+				if (prefix == null) {
 					continue;
 				}
 				for (Field f : constants.getFields()) {
@@ -106,23 +219,6 @@ public class MetamodelTest {
 			}
 		}
 		assertEquals(new ArrayList<String>(), wrong);
-	}
-
-	/**
-	 * Whether eClass has a feature for every constant of its class. Classes below a supertype that no present file
-	 * describes lack the features only the constants name; their ids cannot line up and they are left out.
-	 */
-	private static boolean hasEveryNamedFeature(Class<?> constants, EClass eClass, String prefix) {
-		List<String> names = new ArrayList<String>();
-		for (EStructuralFeature feature : eClass.getEAllStructuralFeatures()) {
-			names.add(squash(feature.getName()));
-		}
-		for (Field f : constants.getFields()) {
-			if (f.getName().startsWith(prefix + "__") && !names.contains(squash(f.getName().substring(prefix.length() + 2)))) {
-				return false;
-			}
-		}
-		return true;
 	}
 
 	/** The class id constant of eClass: the int field whose name, underscores aside, is the class name. */

@@ -1,9 +1,9 @@
 package telvefen.diagnosticextract.diagnosticcommonprops;
 
-import org.eclipse.emf.ecore.EObject;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 import telvefen.system.fibex.fibexcore.coretopology.EcuInstance;
 
-public interface DiagnosticEcuProps extends EObject {
+public interface DiagnosticEcuProps extends ARObject {
 	EcuInstance getEcuInstance();
 	void setEcuInstance(EcuInstance value);
 }

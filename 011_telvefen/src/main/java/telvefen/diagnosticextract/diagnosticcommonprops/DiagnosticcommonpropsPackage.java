@@ -32,9 +32,13 @@ public interface DiagnosticcommonpropsPackage extends EPackage {
 
 	int DIAGNOSTIC_ECU_PROPS = 3;
 
-	int DIAGNOSTIC_ECU_PROPS__ECU_INSTANCE = 0;
+	int DIAGNOSTIC_ECU_PROPS__CHECKSUM = 2;
 
-	int DIAGNOSTIC_ECU_PROPS_FEATURE_COUNT = 1;
+	int DIAGNOSTIC_ECU_PROPS__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_ECU_PROPS__ECU_INSTANCE = 4;
+
+	int DIAGNOSTIC_ECU_PROPS_FEATURE_COUNT = 5;
 
 	EClass getDiagnosticCommonProps();
 

@@ -5,13 +5,13 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import telvefen.diagnosticextract.diagnosticcommonprops.DiagnosticEcuProps;
 import telvefen.diagnosticextract.diagnosticcommonprops.DiagnosticcommonpropsPackage;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 import telvefen.system.fibex.fibexcore.coretopology.EcuInstance;
 
-public class DiagnosticEcuPropsImpl extends MinimalEObjectImpl.Container implements DiagnosticEcuProps {
+public class DiagnosticEcuPropsImpl extends ARObjectImpl implements DiagnosticEcuProps {
 	protected DiagnosticEcuPropsImpl() {
 		super();
 	}
@@ -22,17 +22,17 @@ public class DiagnosticEcuPropsImpl extends MinimalEObjectImpl.Container impleme
 	}
 
 	public EcuInstance getEcuInstance() {
-		if (eContainerFeatureID() != 0) return null;
+		if (eContainerFeatureID() != 4) return null;
 		return (EcuInstance)eInternalContainer();
 	}
 
 	public NotificationChain basicSetEcuInstance(EcuInstance newEcuInstance, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newEcuInstance, 0, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newEcuInstance, 4, msgs);
 		return msgs;
 	}
 
 	public void setEcuInstance(EcuInstance newEcuInstance) {
-		if (newEcuInstance != eInternalContainer() || (eContainerFeatureID() != 0 && newEcuInstance != null)) {
+		if (newEcuInstance != eInternalContainer() || (eContainerFeatureID() != 4 && newEcuInstance != null)) {
 			if (EcoreUtil.isAncestor(this, newEcuInstance))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
@@ -44,13 +44,13 @@ public class DiagnosticEcuPropsImpl extends MinimalEObjectImpl.Container impleme
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newEcuInstance, newEcuInstance));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newEcuInstance, newEcuInstance));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetEcuInstance((EcuInstance)otherEnd, msgs);
@@ -61,7 +61,7 @@ public class DiagnosticEcuPropsImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				return basicSetEcuInstance(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -70,7 +70,7 @@ public class DiagnosticEcuPropsImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0:
+			case 4:
 				return eInternalContainer().eInverseRemove(this, 34, EcuInstance.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
@@ -79,7 +79,7 @@ public class DiagnosticEcuPropsImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				return getEcuInstance();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -89,7 +89,7 @@ public class DiagnosticEcuPropsImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				setEcuInstance((EcuInstance)newValue);
 				return;
 		}
@@ -99,7 +99,7 @@ public class DiagnosticEcuPropsImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				setEcuInstance((EcuInstance)null);
 				return;
 		}
@@ -109,7 +109,7 @@ public class DiagnosticEcuPropsImpl extends MinimalEObjectImpl.Container impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case 4:
 				return getEcuInstance() != null;
 		}
 		return super.eIsSet(featureID);

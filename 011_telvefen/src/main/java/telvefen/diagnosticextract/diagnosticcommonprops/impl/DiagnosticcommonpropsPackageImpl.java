@@ -952,7 +952,7 @@ public class DiagnosticcommonpropsPackageImpl extends EPackageInitImpl implement
 		createEReference(diagnosticCommonPropsContentEClass, 0);
 
 		diagnosticEcuPropsEClass = createEClass(3);
-		createEReference(diagnosticEcuPropsEClass, 0);
+		createEReference(diagnosticEcuPropsEClass, 4);
 	}
 
 	private boolean isInitialized = false;
@@ -968,6 +968,9 @@ public class DiagnosticcommonpropsPackageImpl extends EPackageInitImpl implement
 		DiagnosticdebouncingalgorithmPackage theDiagnosticdebouncingalgorithmPackage = (DiagnosticdebouncingalgorithmPackage)EPackage.Registry.INSTANCE.getEPackage(DiagnosticdebouncingalgorithmPackage.eNS_URI);
 		DiagnosticcontributionPackage theDiagnosticcontributionPackage = (DiagnosticcontributionPackage)EPackage.Registry.INSTANCE.getEPackage(DiagnosticcontributionPackage.eNS_URI);
 		CoretopologyPackage theCoretopologyPackage = (CoretopologyPackage)EPackage.Registry.INSTANCE.getEPackage(CoretopologyPackage.eNS_URI);
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
+
+		diagnosticEcuPropsEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 
 		initEClass(diagnosticCommonPropsEClass, DiagnosticCommonProps.class, "DiagnosticCommonProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(this.getDiagnosticCommonProps_DiagnosticContributionSet(), theDiagnosticcontributionPackage.getDiagnosticContributionSet(), (EReference)theDiagnosticcontributionPackage.getDiagnosticContributionSet().getEStructuralFeatures().get(0), "diagnosticContributionSet", null, 0, 1, DiagnosticCommonProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -55,6 +55,7 @@ public class DiagnosticcommonpropsSwitch<T> {
 			case 3: {
 				DiagnosticEcuProps diagnosticEcuProps = (DiagnosticEcuProps)theEObject;
 				T result = caseDiagnosticEcuProps(diagnosticEcuProps);
+				if (result == null) result = caseARObject(diagnosticEcuProps);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
