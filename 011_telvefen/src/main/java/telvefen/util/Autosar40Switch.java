@@ -22153,9 +22153,9 @@ public class Autosar40Switch<T> {
 		}
 
 		/**
-		 * caseFibexElement is forwarded from Switch243 and Switch244 to one outer method. A
-		 * generic FibexElement is then handled the same way whether a CAN or an Ethernet
-		 * communication switch reached it. Switch245 does not forward this case.
+		 * caseFibexElement is forwarded from Switch243, Switch244 and Switch245 to one outer method.
+		 * A generic FibexElement is then handled the same way whichever communication or topology
+		 * switch reached it.
 		 */
 		@Override
 		public T caseFibexElement(FibexElement theFibexElement) {
