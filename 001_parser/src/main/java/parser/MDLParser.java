@@ -85,6 +85,8 @@ public class MDLParser {
             }
             if (e instanceof IOException) {
                 System.err.println("File parsing error: An Error occoured while trying to read the file at line "+ lineNumber + " !");
+            } else {
+                System.err.println("File parsing error: The file " + file + " could not be parsed at line " + lineNumber + " (" + e + ")!");
             }
         } finally {
             try {

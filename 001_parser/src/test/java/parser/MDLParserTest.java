@@ -3,7 +3,9 @@ package parser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -37,5 +39,20 @@ public class MDLParserTest {
     public void missingFileGivesEmptyRoot() {
         MDLSection root = new MDLParser(new File(folder.getRoot(), "none.mdl")).parse();
         assertTrue(root.getSubSections().isEmpty());
+    }
+
+    @Test
+    public void reportsLineWhereParsingStops() throws Exception {
+        File file = folder.newFile("extra.mdl");
+        Files.writeString(file.toPath(), "Model {\n  Name \"m\"\n}\n}\nLibrary {\n}\n");
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        PrintStream oldErr = System.err;
+        System.setErr(new PrintStream(err, true));
+        try {
+            new MDLParser(file).parse();
+        } finally {
+            System.setErr(oldErr);
+        }
+        assertTrue(err.toString().contains("could not be parsed at line 5"));
     }
 }
