@@ -99,7 +99,7 @@ public class Field extends AttributeAdapter
         if (obj instanceof Field)
         {
             Field field = (Field) obj;
-            return field.id.equals(this.id);
+            return this.id == null ? field.id == null : this.id.equals(field.id);
         }
         return super.equals(obj);
     }
