@@ -158,7 +158,7 @@ public class Fields
         {
             return new AttributeValueAdapter(this.summary, attribute);
         }
-        if (attribute.getId().equals("fixVersions"))
+        if (attribute.getId().equals("fixVersions") && this.fixVersions != null)
         {
             // Every name is followed by a newline, including the last one: names 1.0 and 2.0 give
             // "1.0\n2.0\n".
@@ -169,7 +169,7 @@ public class Fields
             }
             return new AttributeValueAdapter(allFixVersionNames, attribute);
         }
-        if (attribute.getId().equals("versions"))
+        if (attribute.getId().equals("versions") && this.versions != null)
         {
             // Here names are followed by a space instead, so 1.0 and 2.0 give "1.0 2.0 ".
             String allVersionNames ="";
@@ -252,7 +252,7 @@ public class Fields
         {
             return new AttributeValueAdapter(this.resolution.description, attribute);
         }
-        if (attribute.getId().equals("subtasks"))
+        if (attribute.getId().equals("subtasks") && this.subtasks != null)
         {
             // Each key is followed by ", ", including the last: subtasks A-1 and A-2 give "A-1,
             // A-2, ".
@@ -263,7 +263,7 @@ public class Fields
             }
             return new AttributeValueAdapter(subtaskKeys, attribute);
         }
-        if (attribute.getId().equals("issuelinks"))
+        if (attribute.getId().equals("issuelinks") && this.issuelinks != null)
         {
             String links = "";
             // Each link adds the key of its linked issue, with the same trailing ", " as subtasks.
