@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -79,7 +80,7 @@ public class FilteredIssues extends ADatabaseItemAdapter implements ITableAdapte
     /**
      * The &lt;List&gt; with the views.
      */
-    private final List<JiraView> filteredViews = new LinkedList<>();
+    private final List<JiraView> filteredViews = new CopyOnWriteArrayList<>();
 
     /**
      * Chooses user columns over filter columns, the view title, and whether filters naming another
@@ -287,7 +288,8 @@ public class FilteredIssues extends ADatabaseItemAdapter implements ITableAdapte
 
     @Override
     public List<? extends IViewAdapter> getViews() throws ConnectionException {
-        // This is the live list that the background thread is still appending to.
+        // This is the live list that the background thread is still appending to. It is copied on
+        // each write, so a caller may iterate it while views are added.
         return filteredViews;
     }
 
@@ -471,7 +473,7 @@ public class FilteredIssues extends ADatabaseItemAdapter implements ITableAdapte
             return list;
         }
         Field field = (Field) attribute;
-        if("version".equals(field.schema.items)) {
+        if("version".equals(field.schema.items) && field.allowedValues != null) {
             field.allowedValues.forEach(val -> list.add(val.name));
         }
         if (field.schema.system != null && field.schema.system.equals("labels")) {
