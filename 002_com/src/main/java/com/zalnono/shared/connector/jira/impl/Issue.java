@@ -46,6 +46,8 @@ public class Issue implements ITableEntryAdapter {
      */
     private Set<AttributeAdapter> attributes;
 
+    private boolean tableAttributesLoaded;
+
     @Override
     public String getID() {
         return key;
@@ -123,7 +125,10 @@ public class Issue implements ITableEntryAdapter {
     public List<AttributeAdapter> getAttributes() throws ConnectionException {
         if(attributes == null) {
             attributes = new HashSet<>();
+        }
+        if(!tableAttributesLoaded) {
             attributes.addAll(table.getTableEntryAttributes());
+            tableAttributesLoaded = true;
         }
         // Callers get a copy, so they cannot change the recorded set. Order follows the HashSet
         // and is not stable.

@@ -223,6 +223,14 @@ public class JiraConnectorTest {
 	}
 
 	@Test
+	public void issueListsEveryTableAttributeAfterAValueWasRead() throws Exception {
+		ProjectTable table = demo(connect());
+		ITableEntryAdapter issue = entry(table, "DEMO-1");
+		value(issue, "summary");
+		assertEquals(table.getTableEntryAttributes().size(), issue.getAttributes().size());
+	}
+
+	@Test
 	public void issueIdKeepsItsTableWithoutTheSchemeThroughARoundTrip() throws Exception {
 		JiraIdBuilder builder = new JiraIdBuilder();
 		Map<String, String> params = new HashMap<>();
