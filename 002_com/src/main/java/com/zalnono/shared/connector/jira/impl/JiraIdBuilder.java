@@ -61,9 +61,10 @@ public class JiraIdBuilder extends IdBuilder {
 		if (id.contains("/issue/")) {
 			params.put("object", id.substring(id.lastIndexOf("/issue/") + 7));
 		}
-		// Ids with both a scheme and "/rest" keep the text after "://" up to "/issue" as tableID.
+		// Ids with both a scheme and "/rest" keep the text after "://" up to "/issue" (or the end) as tableID.
 		if (id.contains("://") && id.contains("/rest")) {
-			params.put("tableID", id.substring(id.indexOf("://") + 3, id.indexOf("/issue")));
+			int end = id.indexOf("/issue");
+			params.put("tableID", id.substring(id.indexOf("://") + 3, end < 0 ? id.length() : end));
 			return true;
 		}
 

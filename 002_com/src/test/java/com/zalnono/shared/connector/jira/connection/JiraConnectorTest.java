@@ -241,6 +241,14 @@ public class JiraConnectorTest {
 	}
 
 	@Test
+	public void tableIdWithoutAnIssueSurvivesARoundTrip() throws Exception {
+		String id = demo(connect()).getID();
+		Map<String, String> params = new HashMap<>();
+		assertTrue(new JiraIdBuilder().deserializeParams(params, id));
+		assertEquals(id, new JiraIdBuilder().getId(params));
+	}
+
+	@Test
 	public void imageProviderGivesTheDatabaseIconToDatabasesOnly() throws Exception {
 		JiraImageProvider provider = new JiraImageProvider();
 		assertNotNull(provider.getImage(new JiraDatabase()));
