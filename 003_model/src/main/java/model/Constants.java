@@ -380,6 +380,8 @@ public class Constants {
 				TYPE_Find,
 				TYPE_ForEach,
 				TYPE_ForEachSubsystem,
+				TYPE_ForIterator,
+				TYPE_ForIteratorSubsystem,
 				TYPE_From,
 				TYPE_FromFile,
 				TYPE_FromWorkspace,
