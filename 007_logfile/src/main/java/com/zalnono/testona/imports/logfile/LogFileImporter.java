@@ -238,6 +238,9 @@ public class LogFileImporter implements IImporter {
 			this.editor = getEditorByName(
 					new File(OutputFileNameProp.get(configuration)).getName()
 			);
+			if (this.editor == null)
+				throw new IllegalStateException("No open editor found for file: "
+						+ OutputFileNameProp.get(configuration));
 		}
 		this.diagram = editor.getTestonaDiagram().getDiagram();
 		this.tree    = editor.getTestonaObject().getTree();
