@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
@@ -135,6 +137,32 @@ public class MetamodelTest {
 			}
 		}
 		assertEquals(new ArrayList<String>(), failed);
+	}
+
+	@Test
+	public void unsetNotifiesTheValueReadBackAfterwards() {
+		List<String> wrong = new ArrayList<String>();
+		for (EClass eClass : concreteClasses()) {
+			EObject object = EcoreUtil.create(eClass);
+			List<Notification> seen = new ArrayList<Notification>();
+			object.eAdapters().add(new AdapterImpl() {
+				@Override
+				public void notifyChanged(Notification notification) {
+					seen.add(notification);
+				}
+			});
+			for (EStructuralFeature feature : eClass.getEAllStructuralFeatures()) {
+				Class<?> type = feature.getEType().getInstanceClass();
+				if (feature.isUnsettable() && feature.isChangeable() && !feature.isMany() && (type == Long.class || type == Integer.class)) {
+					object.eSet(feature, type == Long.class ? (Object) Long.valueOf(7) : Integer.valueOf(7));
+					object.eUnset(feature);
+					if (!Objects.equals(object.eGet(feature), seen.get(seen.size() - 1).getNewValue())) {
+						wrong.add(eClass.getName() + "." + feature.getName());
+					}
+				}
+			}
+		}
+		assertEquals(new ArrayList<String>(), wrong);
 	}
 
 	@Test

@@ -684,7 +684,7 @@ public class IPSecRuleImpl extends IdentifiableImpl implements IPSecRule, IRefer
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					28, oldTcpLocalPort,
-					TCP_LOCAL_PORT_EDEFAULT, oldTcpLocalPortESet));
+					(Long) tcpLocalPort.basicGetValue(), oldTcpLocalPortESet));
 		}
 	}
 
@@ -732,7 +732,7 @@ public class IPSecRuleImpl extends IdentifiableImpl implements IPSecRule, IRefer
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					29, oldTcpRemotePort,
-					TCP_REMOTE_PORT_EDEFAULT, oldTcpRemotePortESet));
+					(Long) tcpRemotePort.basicGetValue(), oldTcpRemotePortESet));
 		}
 	}
 
@@ -780,7 +780,7 @@ public class IPSecRuleImpl extends IdentifiableImpl implements IPSecRule, IRefer
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					30, oldUdpLocalPort,
-					UDP_LOCAL_PORT_EDEFAULT, oldUdpLocalPortESet));
+					(Long) udpLocalPort.basicGetValue(), oldUdpLocalPortESet));
 		}
 	}
 
@@ -828,7 +828,7 @@ public class IPSecRuleImpl extends IdentifiableImpl implements IPSecRule, IRefer
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					31, oldUdpRemotePort,
-					UDP_REMOTE_PORT_EDEFAULT, oldUdpRemotePortESet));
+					(Long) udpRemotePort.basicGetValue(), oldUdpRemotePortESet));
 		}
 	}
 

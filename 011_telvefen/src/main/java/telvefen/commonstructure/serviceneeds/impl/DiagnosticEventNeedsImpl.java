@@ -572,7 +572,7 @@ public class DiagnosticEventNeedsImpl extends DiagnosticCapabilityElementImpl im
 		dtcNumber = DTC_NUMBER_EDEFAULT.clone();
 		dtcNumberESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldDtcNumber, DTC_NUMBER_EDEFAULT, oldDtcNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldDtcNumber, (Long) dtcNumber.basicGetValue(), oldDtcNumberESet));
 	}
 
 	/**
@@ -701,7 +701,7 @@ public class DiagnosticEventNeedsImpl extends DiagnosticCapabilityElementImpl im
 		obdDtcNumber = OBD_DTC_NUMBER_EDEFAULT.clone();
 		obdDtcNumberESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldObdDtcNumber, OBD_DTC_NUMBER_EDEFAULT, oldObdDtcNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldObdDtcNumber, (Long) obdDtcNumber.basicGetValue(), oldObdDtcNumberESet));
 	}
 
 	/**
@@ -900,7 +900,7 @@ public class DiagnosticEventNeedsImpl extends DiagnosticCapabilityElementImpl im
 		udsDtcNumber = UDS_DTC_NUMBER_EDEFAULT.clone();
 		udsDtcNumberESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldUdsDtcNumber, UDS_DTC_NUMBER_EDEFAULT, oldUdsDtcNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldUdsDtcNumber, (Long) udsDtcNumber.basicGetValue(), oldUdsDtcNumberESet));
 	}
 
 	/**

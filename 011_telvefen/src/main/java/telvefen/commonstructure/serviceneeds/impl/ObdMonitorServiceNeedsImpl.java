@@ -246,7 +246,7 @@ public class ObdMonitorServiceNeedsImpl extends DiagnosticCapabilityElementImpl 
 		onBoardMonitorId = ON_BOARD_MONITOR_ID_EDEFAULT.clone();
 		onBoardMonitorIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldOnBoardMonitorId, ON_BOARD_MONITOR_ID_EDEFAULT, oldOnBoardMonitorIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldOnBoardMonitorId, (Long) onBoardMonitorId.basicGetValue(), oldOnBoardMonitorIdESet));
 	}
 
 	@Override
@@ -276,7 +276,7 @@ public class ObdMonitorServiceNeedsImpl extends DiagnosticCapabilityElementImpl 
 		testId = TEST_ID_EDEFAULT.clone();
 		testIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldTestId, TEST_ID_EDEFAULT, oldTestIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldTestId, (Long) testId.basicGetValue(), oldTestIdESet));
 	}
 
 	@Override
@@ -306,7 +306,7 @@ public class ObdMonitorServiceNeedsImpl extends DiagnosticCapabilityElementImpl 
 		unitAndScalingId = UNIT_AND_SCALING_ID_EDEFAULT.clone();
 		unitAndScalingIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldUnitAndScalingId, UNIT_AND_SCALING_ID_EDEFAULT, oldUnitAndScalingIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldUnitAndScalingId, (Long) unitAndScalingId.basicGetValue(), oldUnitAndScalingIdESet));
 	}
 
 	@Override

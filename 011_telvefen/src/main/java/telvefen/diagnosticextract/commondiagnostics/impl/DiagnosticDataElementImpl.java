@@ -192,7 +192,7 @@ public class DiagnosticDataElementImpl extends IdentifiableImpl implements Diagn
 		maxNumberOfElements = MAX_NUMBER_OF_ELEMENTS_EDEFAULT.clone();
 		maxNumberOfElementsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMaxNumberOfElements, MAX_NUMBER_OF_ELEMENTS_EDEFAULT, oldMaxNumberOfElementsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMaxNumberOfElements, (Long) maxNumberOfElements.basicGetValue(), oldMaxNumberOfElementsESet));
 	}
 
 	/**
@@ -223,7 +223,7 @@ public class DiagnosticDataElementImpl extends IdentifiableImpl implements Diagn
 		scalingInfoSize = SCALING_INFO_SIZE_EDEFAULT.clone();
 		scalingInfoSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldScalingInfoSize, SCALING_INFO_SIZE_EDEFAULT, oldScalingInfoSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldScalingInfoSize, (Long) scalingInfoSize.basicGetValue(), oldScalingInfoSizeESet));
 	}
 
 	public boolean isSetScalingInfoSize() {

@@ -146,7 +146,7 @@ public class ApplicationErrorImpl extends IdentifiableImpl implements Applicatio
 		errorCode = ERROR_CODE_EDEFAULT.clone();
 		errorCodeESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldErrorCode, ERROR_CODE_EDEFAULT, oldErrorCodeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldErrorCode, (Integer) errorCode.basicGetValue(), oldErrorCodeESet));
 		}
 	}
 

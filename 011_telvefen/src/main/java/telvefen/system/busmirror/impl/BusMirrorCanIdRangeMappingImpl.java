@@ -145,10 +145,10 @@ public class BusMirrorCanIdRangeMappingImpl extends ARObjectImpl implements BusM
         // setDestinationBaseIdData is discarded too.
         destinationBaseId = DESTINATION_BASE_ID_EDEFAULT.clone();
         destinationBaseIdESet = false;
-        // The UNSET notification reports the default datatype object as the new value and the
+        // The UNSET notification reports the default value as the new value and the
         // previous set flag.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldDestinationBaseId, DESTINATION_BASE_ID_EDEFAULT, oldDestinationBaseIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldDestinationBaseId, (Long) destinationBaseId.basicGetValue(), oldDestinationBaseIdESet));
     }
 
     public boolean isSetDestinationBaseId() {
@@ -174,7 +174,7 @@ public class BusMirrorCanIdRangeMappingImpl extends ARObjectImpl implements BusM
         sourceCanIdCode = SOURCE_CAN_ID_CODE_EDEFAULT.clone();
         sourceCanIdCodeESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldSourceCanIdCode, SOURCE_CAN_ID_CODE_EDEFAULT, oldSourceCanIdCodeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldSourceCanIdCode, (Long) sourceCanIdCode.basicGetValue(), oldSourceCanIdCodeESet));
     }
 
     public boolean isSetSourceCanIdCode() {
@@ -200,7 +200,7 @@ public class BusMirrorCanIdRangeMappingImpl extends ARObjectImpl implements BusM
         sourceCanIdMask = SOURCE_CAN_ID_MASK_EDEFAULT.clone();
         sourceCanIdMaskESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSourceCanIdMask, SOURCE_CAN_ID_MASK_EDEFAULT, oldSourceCanIdMaskESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSourceCanIdMask, (Long) sourceCanIdMask.basicGetValue(), oldSourceCanIdMaskESet));
     }
 
     public boolean isSetSourceCanIdMask() {

@@ -112,9 +112,7 @@ public class BusMirrorChannelImpl extends ARObjectImpl implements BusMirrorChann
 		busMirrorNetworkId = BUS_MIRROR_NETWORK_ID_EDEFAULT.clone();
 		busMirrorNetworkIdESet = false;
 		if (eNotificationRequired()) {
-			// The shared static default is reported as the new value, so listeners must not modify
-			// it.
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldBusMirrorNetworkId, BUS_MIRROR_NETWORK_ID_EDEFAULT, oldBusMirrorNetworkIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldBusMirrorNetworkId, (Long) busMirrorNetworkId.basicGetValue(), oldBusMirrorNetworkIdESet));
 		}
 	}
 

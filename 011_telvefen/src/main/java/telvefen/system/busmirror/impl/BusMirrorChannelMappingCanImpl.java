@@ -185,9 +185,7 @@ public class BusMirrorChannelMappingCanImpl extends BusMirrorChannelMappingImpl 
 		mirrorSourceLinToCanRangeBaseId = MIRROR_SOURCE_LIN_TO_CAN_RANGE_BASE_ID_EDEFAULT.clone();
 		mirrorSourceLinToCanRangeBaseIdESet = false;
 		if (eNotificationRequired()) {
-			// The shared static default is reported as the new value, so listeners must not modify
-			// it.
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldMirrorSourceLinToCanRangeBaseId, MIRROR_SOURCE_LIN_TO_CAN_RANGE_BASE_ID_EDEFAULT, oldMirrorSourceLinToCanRangeBaseIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldMirrorSourceLinToCanRangeBaseId, (Long) mirrorSourceLinToCanRangeBaseId.basicGetValue(), oldMirrorSourceLinToCanRangeBaseIdESet));
 		}
 	}
 
@@ -238,9 +236,7 @@ public class BusMirrorChannelMappingCanImpl extends BusMirrorChannelMappingImpl 
 		mirrorStatusCanId = MIRROR_STATUS_CAN_ID_EDEFAULT.clone();
 		mirrorStatusCanIdESet = false;
 		if (eNotificationRequired()) {
-			// The shared static default is reported as the new value, so listeners must not modify
-			// it.
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldMirrorStatusCanId, MIRROR_STATUS_CAN_ID_EDEFAULT, oldMirrorStatusCanIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldMirrorStatusCanId, (Long) mirrorStatusCanId.basicGetValue(), oldMirrorStatusCanIdESet));
 		}
 	}
 

@@ -324,7 +324,7 @@ public class GlobalTimeCorrectionPropsImpl extends ARObjectImpl implements Globa
 		rateCorrectionsPerMeasurementDurationESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 8,
-					oldRateCorrectionsPerMeasurementDuration, RATE_CORRECTIONS_PER_MEASUREMENT_DURATION_EDEFAULT,
+					oldRateCorrectionsPerMeasurementDuration, (Long) rateCorrectionsPerMeasurementDuration.basicGetValue(),
 					oldRateCorrectionsPerMeasurementDurationESet));
 		}
 	}

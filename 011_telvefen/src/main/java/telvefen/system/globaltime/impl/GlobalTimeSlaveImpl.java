@@ -339,7 +339,7 @@ public class GlobalTimeSlaveImpl extends IdentifiableImpl implements GlobalTimeS
 
             eNotify(new ENotificationImpl(this, Notification.UNSET,
                     24, oldTimeLeapHealingCounter,
-                    TIME_LEAP_HEALING_COUNTER_EDEFAULT, oldTimeLeapHealingCounterESet));
+                    (Long) timeLeapHealingCounter.basicGetValue(), oldTimeLeapHealingCounterESet));
         }
 
     }

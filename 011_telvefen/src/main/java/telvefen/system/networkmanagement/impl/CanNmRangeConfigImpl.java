@@ -135,7 +135,7 @@ public class CanNmRangeConfigImpl extends ARObjectImpl implements CanNmRangeConf
 		lowerCanId = LOWER_CAN_ID_EDEFAULT.clone();
 		lowerCanIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldLowerCanId, LOWER_CAN_ID_EDEFAULT, oldLowerCanIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldLowerCanId, (Long) lowerCanId.basicGetValue(), oldLowerCanIdESet));
 	}
 
 	@Override
@@ -165,7 +165,7 @@ public class CanNmRangeConfigImpl extends ARObjectImpl implements CanNmRangeConf
 		upperCanId = UPPER_CAN_ID_EDEFAULT.clone();
 		upperCanIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldUpperCanId, UPPER_CAN_ID_EDEFAULT, oldUpperCanIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldUpperCanId, (Long) upperCanId.basicGetValue(), oldUpperCanIdESet));
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class FlexrayNmNodeImpl extends NmNodeImpl implements FlexrayNmNode {
 		nmInstanceId = NM_INSTANCE_ID_EDEFAULT.clone();
 		nmInstanceIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldNmInstanceId, NM_INSTANCE_ID_EDEFAULT, oldNmInstanceIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldNmInstanceId, (Long) nmInstanceId.basicGetValue(), oldNmInstanceIdESet));
 	}
 
 	@Override

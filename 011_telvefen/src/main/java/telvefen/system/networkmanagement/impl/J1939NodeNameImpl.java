@@ -385,7 +385,7 @@ public class J1939NodeNameImpl extends ARObjectImpl implements J1939NodeName {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					6,
-					oldEcuInstance, ECU_INSTANCE_EDEFAULT, oldEcuInstanceESet));
+					oldEcuInstance, (Integer) ecuInstance.basicGetValue(), oldEcuInstanceESet));
 	}
 
 	public boolean isSetEcuInstance() {
@@ -415,7 +415,7 @@ public class J1939NodeNameImpl extends ARObjectImpl implements J1939NodeName {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					7,
-					oldFunction, FUNCTION_EDEFAULT, oldFunctionESet));
+					oldFunction, (Integer) function.basicGetValue(), oldFunctionESet));
 	}
 
 	public boolean isSetFunction() {
@@ -450,7 +450,7 @@ public class J1939NodeNameImpl extends ARObjectImpl implements J1939NodeName {
 					this,
 					Notification.UNSET,
 					8,
-					oldFunctionInstance, FUNCTION_INSTANCE_EDEFAULT,
+					oldFunctionInstance, (Integer) functionInstance.basicGetValue(),
 					oldFunctionInstanceESet));
 	}
 
@@ -486,7 +486,7 @@ public class J1939NodeNameImpl extends ARObjectImpl implements J1939NodeName {
 					this,
 					Notification.UNSET,
 					9,
-					oldIdentitiyNumber, IDENTITIY_NUMBER_EDEFAULT,
+					oldIdentitiyNumber, (Integer) identitiyNumber.basicGetValue(),
 					oldIdentitiyNumberESet));
 	}
 
@@ -521,7 +521,7 @@ public class J1939NodeNameImpl extends ARObjectImpl implements J1939NodeName {
 					this,
 					Notification.UNSET,
 					10,
-					oldIndustryGroup, INDUSTRY_GROUP_EDEFAULT,
+					oldIndustryGroup, (Integer) industryGroup.basicGetValue(),
 					oldIndustryGroupESet));
 	}
 
@@ -557,7 +557,7 @@ public class J1939NodeNameImpl extends ARObjectImpl implements J1939NodeName {
 					this,
 					Notification.UNSET,
 					11,
-					oldManufacturerCode, MANUFACTURER_CODE_EDEFAULT,
+					oldManufacturerCode, (Integer) manufacturerCode.basicGetValue(),
 					oldManufacturerCodeESet));
 	}
 
@@ -588,7 +588,7 @@ public class J1939NodeNameImpl extends ARObjectImpl implements J1939NodeName {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					12,
-					oldVehicleSystem, VEHICLE_SYSTEM_EDEFAULT, oldVehicleSystemESet));
+					oldVehicleSystem, (Integer) vehicleSystem.basicGetValue(), oldVehicleSystemESet));
 	}
 
 	public boolean isSetVehicleSystem() {
@@ -623,7 +623,7 @@ public class J1939NodeNameImpl extends ARObjectImpl implements J1939NodeName {
 					this,
 					Notification.UNSET,
 					13,
-					oldVehicleSystemInstance, VEHICLE_SYSTEM_INSTANCE_EDEFAULT,
+					oldVehicleSystemInstance, (Integer) vehicleSystemInstance.basicGetValue(),
 					oldVehicleSystemInstanceESet));
 	}
 

@@ -276,7 +276,7 @@ public class NmNodeImpl extends IdentifiableImpl implements NmNode,IReferringCla
 		nmCoordCluster = NM_COORD_CLUSTER_EDEFAULT.clone();
 		nmCoordClusterESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldNmCoordCluster, NM_COORD_CLUSTER_EDEFAULT, oldNmCoordClusterESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldNmCoordCluster, (Long) nmCoordCluster.basicGetValue(), oldNmCoordClusterESet));
 	}
 
 	public boolean isSetNmCoordCluster() {
@@ -354,7 +354,7 @@ public class NmNodeImpl extends IdentifiableImpl implements NmNode,IReferringCla
 		nmNodeId = NM_NODE_ID_EDEFAULT.clone();
 		nmNodeIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldNmNodeId, NM_NODE_ID_EDEFAULT, oldNmNodeIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldNmNodeId, (Integer) nmNodeId.basicGetValue(), oldNmNodeIdESet));
 	}
 
 	public boolean isSetNmNodeId() {

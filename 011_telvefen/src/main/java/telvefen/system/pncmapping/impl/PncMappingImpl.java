@@ -328,7 +328,7 @@ public class PncMappingImpl extends DescribableImpl implements PncMapping, IRefe
 		boolean oldPncIdentifierESet = pncIdentifierESet;
 		pncIdentifier = PNC_IDENTIFIER_EDEFAULT.clone();
 		pncIdentifierESet = false;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, PncmappingPackage.PNC_MAPPING__PNC_IDENTIFIER, oldPncIdentifier, PNC_IDENTIFIER_EDEFAULT, oldPncIdentifierESet));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, PncmappingPackage.PNC_MAPPING__PNC_IDENTIFIER, oldPncIdentifier, (Long) pncIdentifier.basicGetValue(), oldPncIdentifierESet));
 	}
 
 	/**

@@ -291,7 +291,7 @@ public class CryptoServiceCertificateImpl extends ARElementImpl implements Crypt
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					25, oldMaximumLength,
-					MAXIMUM_LENGTH_EDEFAULT, oldMaximumLengthESet));
+					(Long) maximumLength.basicGetValue(), oldMaximumLengthESet));
 		}
 	}
 

@@ -312,7 +312,7 @@ public class CryptoServiceKeyImpl extends ARElementImpl implements CryptoService
         length = LENGTH_EDEFAULT.clone();
         lengthESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldLength, LENGTH_EDEFAULT, oldLengthESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldLength, (Long) length.basicGetValue(), oldLengthESet));
     }
 
     @Override

@@ -290,7 +290,7 @@ public class TlsCryptoCipherSuiteImpl extends IdentifiableImpl implements TlsCry
         priorityESet = false;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.UNSET, 25,
-                    oldPriority, PRIORITY_EDEFAULT, oldPriorityESet));
+                    oldPriority, (Long) priority.basicGetValue(), oldPriorityESet));
     }
 
     public boolean isSetPriority() {

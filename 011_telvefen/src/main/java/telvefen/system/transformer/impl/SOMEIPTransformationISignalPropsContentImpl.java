@@ -336,7 +336,7 @@ public abstract class SOMEIPTransformationISignalPropsContentImpl extends Transf
 		interfaceVersion = INTERFACE_VERSION_EDEFAULT.clone();
 		interfaceVersionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldInterfaceVersion, INTERFACE_VERSION_EDEFAULT, oldInterfaceVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldInterfaceVersion, (Long) interfaceVersion.basicGetValue(), oldInterfaceVersionESet));
 	}
 
 	public boolean isSetInterfaceVersion() {
@@ -440,7 +440,7 @@ public abstract class SOMEIPTransformationISignalPropsContentImpl extends Transf
 		sizeOfArrayLengthFields = SIZE_OF_ARRAY_LENGTH_FIELDS_EDEFAULT.clone();
 		sizeOfArrayLengthFieldsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldSizeOfArrayLengthFields, SIZE_OF_ARRAY_LENGTH_FIELDS_EDEFAULT, oldSizeOfArrayLengthFieldsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldSizeOfArrayLengthFields, (Long) sizeOfArrayLengthFields.basicGetValue(), oldSizeOfArrayLengthFieldsESet));
 	}
 
 	public boolean isSetSizeOfArrayLengthFields() {
@@ -466,7 +466,7 @@ public abstract class SOMEIPTransformationISignalPropsContentImpl extends Transf
 		sizeOfStructLengthFields = SIZE_OF_STRUCT_LENGTH_FIELDS_EDEFAULT.clone();
 		sizeOfStructLengthFieldsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldSizeOfStructLengthFields, SIZE_OF_STRUCT_LENGTH_FIELDS_EDEFAULT, oldSizeOfStructLengthFieldsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldSizeOfStructLengthFields, (Long) sizeOfStructLengthFields.basicGetValue(), oldSizeOfStructLengthFieldsESet));
 	}
 
 	public boolean isSetSizeOfStructLengthFields() {
@@ -492,7 +492,7 @@ public abstract class SOMEIPTransformationISignalPropsContentImpl extends Transf
 		sizeOfUnionLengthFields = SIZE_OF_UNION_LENGTH_FIELDS_EDEFAULT.clone();
 		sizeOfUnionLengthFieldsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldSizeOfUnionLengthFields, SIZE_OF_UNION_LENGTH_FIELDS_EDEFAULT, oldSizeOfUnionLengthFieldsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldSizeOfUnionLengthFields, (Long) sizeOfUnionLengthFields.basicGetValue(), oldSizeOfUnionLengthFieldsESet));
 	}
 
 	public boolean isSetSizeOfUnionLengthFields() {

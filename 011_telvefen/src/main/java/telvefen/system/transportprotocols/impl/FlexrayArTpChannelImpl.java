@@ -1017,7 +1017,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 					Notification.UNSET,
 					9,
 					oldMaxAr,
-					MAX_AR_EDEFAULT,
+					(Integer) maxAr.basicGetValue(),
 					oldMaxArESet));
 		}
 	}
@@ -1055,7 +1055,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 					Notification.UNSET,
 					10,
 					oldMaxAs,
-					MAX_AS_EDEFAULT,
+					(Integer) maxAs.basicGetValue(),
 					oldMaxAsESet));
 		}
 	}
@@ -1093,7 +1093,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 					Notification.UNSET,
 					11,
 					oldMaxBs,
-					MAX_BS_EDEFAULT,
+					(Integer) maxBs.basicGetValue(),
 					oldMaxBsESet));
 		}
 	}
@@ -1131,7 +1131,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 					Notification.UNSET,
 					12,
 					oldMaxBufferRequest,
-					MAX_BUFFER_REQUEST_EDEFAULT,
+					(Integer) maxBufferRequest.basicGetValue(),
 					oldMaxBufferRequestESet));
 		}
 	}
@@ -1169,7 +1169,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 					Notification.UNSET,
 					13,
 					oldMaxFcWait,
-					MAX_FC_WAIT_EDEFAULT,
+					(Long) maxFcWait.basicGetValue(),
 					oldMaxFcWaitESet));
 		}
 	}
@@ -1207,7 +1207,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 					Notification.UNSET,
 					14,
 					oldMaxFrIf,
-					MAX_FR_IF_EDEFAULT,
+					(Integer) maxFrIf.basicGetValue(),
 					oldMaxFrIfESet));
 		}
 	}
@@ -1245,7 +1245,7 @@ public class FlexrayArTpChannelImpl extends ARObjectImpl implements FlexrayArTpC
 					Notification.UNSET,
 					15,
 					oldMaxRetries,
-					MAX_RETRIES_EDEFAULT,
+					(Integer) maxRetries.basicGetValue(),
 					oldMaxRetriesESet));
 		}
 	}

@@ -393,7 +393,7 @@ public class LinTpConnectionImpl extends TpConnectionImpl implements LinTpConnec
 		maxNumberOfRespPendingFrames = MAX_NUMBER_OF_RESP_PENDING_FRAMES_EDEFAULT.clone();
 		maxNumberOfRespPendingFramesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldMaxNumberOfRespPendingFrames, MAX_NUMBER_OF_RESP_PENDING_FRAMES_EDEFAULT, oldMaxNumberOfRespPendingFramesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldMaxNumberOfRespPendingFrames, (Long) maxNumberOfRespPendingFrames.basicGetValue(), oldMaxNumberOfRespPendingFramesESet));
 	}
 
 	@Override

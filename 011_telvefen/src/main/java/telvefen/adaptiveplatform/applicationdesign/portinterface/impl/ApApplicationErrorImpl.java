@@ -113,7 +113,7 @@ public class ApApplicationErrorImpl extends UploadablePackageElementImpl impleme
         errorCodeESet = false;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldErrorCode,
-                    ERROR_CODE_EDEFAULT, oldErrorCodeESet));
+                    (Integer) errorCode.basicGetValue(), oldErrorCodeESet));
         }
     }
 

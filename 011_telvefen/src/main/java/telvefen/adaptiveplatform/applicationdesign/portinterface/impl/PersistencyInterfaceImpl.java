@@ -171,7 +171,7 @@ public abstract class PersistencyInterfaceImpl extends PortInterfaceImpl impleme
 		minimumSustainedSizeESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 29,
-					oldMinimumSustainedSize, MINIMUM_SUSTAINED_SIZE_EDEFAULT, oldMinimumSustainedSizeESet));
+					oldMinimumSustainedSize, (Long) minimumSustainedSize.basicGetValue(), oldMinimumSustainedSizeESet));
 		}
 	}
 

@@ -166,7 +166,7 @@ public class PhmCheckpointImpl extends AtpFeatureImpl implements PhmCheckpoint {
 		checkpointIdESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldCheckpointId,
-					CHECKPOINT_ID_EDEFAULT, oldCheckpointIdESet));
+					(Long) checkpointId.basicGetValue(), oldCheckpointIdESet));
 		}
 	}
 

@@ -381,7 +381,7 @@ public class ApSomeipTransformationPropsImpl extends TransformationPropsImpl imp
 		alignment = ApSomeipTransformationPropsImpl.ALIGNMENT_EDEFAULT.clone();
 		alignmentESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldAlignment, ApSomeipTransformationPropsImpl.ALIGNMENT_EDEFAULT, oldAlignmentESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldAlignment, (Long) alignment.basicGetValue(), oldAlignmentESet));
 		}
 	}
 
@@ -589,7 +589,7 @@ public class ApSomeipTransformationPropsImpl extends TransformationPropsImpl imp
 		sizeOfArrayLengthField = ApSomeipTransformationPropsImpl.SIZE_OF_ARRAY_LENGTH_FIELD_EDEFAULT.clone();
 		sizeOfArrayLengthFieldESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldSizeOfArrayLengthField, ApSomeipTransformationPropsImpl.SIZE_OF_ARRAY_LENGTH_FIELD_EDEFAULT, oldSizeOfArrayLengthFieldESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldSizeOfArrayLengthField, (Long) sizeOfArrayLengthField.basicGetValue(), oldSizeOfArrayLengthFieldESet));
 		}
 	}
 
@@ -641,7 +641,7 @@ public class ApSomeipTransformationPropsImpl extends TransformationPropsImpl imp
 		sizeOfStringLengthField = ApSomeipTransformationPropsImpl.SIZE_OF_STRING_LENGTH_FIELD_EDEFAULT.clone();
 		sizeOfStringLengthFieldESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldSizeOfStringLengthField, ApSomeipTransformationPropsImpl.SIZE_OF_STRING_LENGTH_FIELD_EDEFAULT, oldSizeOfStringLengthFieldESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldSizeOfStringLengthField, (Long) sizeOfStringLengthField.basicGetValue(), oldSizeOfStringLengthFieldESet));
 		}
 	}
 
@@ -693,7 +693,7 @@ public class ApSomeipTransformationPropsImpl extends TransformationPropsImpl imp
 		sizeOfStructLengthField = ApSomeipTransformationPropsImpl.SIZE_OF_STRUCT_LENGTH_FIELD_EDEFAULT.clone();
 		sizeOfStructLengthFieldESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldSizeOfStructLengthField, ApSomeipTransformationPropsImpl.SIZE_OF_STRUCT_LENGTH_FIELD_EDEFAULT, oldSizeOfStructLengthFieldESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldSizeOfStructLengthField, (Long) sizeOfStructLengthField.basicGetValue(), oldSizeOfStructLengthFieldESet));
 		}
 	}
 
@@ -745,7 +745,7 @@ public class ApSomeipTransformationPropsImpl extends TransformationPropsImpl imp
 		sizeOfUnionLengthField = ApSomeipTransformationPropsImpl.SIZE_OF_UNION_LENGTH_FIELD_EDEFAULT.clone();
 		sizeOfUnionLengthFieldESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldSizeOfUnionLengthField, ApSomeipTransformationPropsImpl.SIZE_OF_UNION_LENGTH_FIELD_EDEFAULT, oldSizeOfUnionLengthFieldESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldSizeOfUnionLengthField, (Long) sizeOfUnionLengthField.basicGetValue(), oldSizeOfUnionLengthFieldESet));
 		}
 	}
 
@@ -797,7 +797,7 @@ public class ApSomeipTransformationPropsImpl extends TransformationPropsImpl imp
 		sizeOfUnionTypeSelectorField = ApSomeipTransformationPropsImpl.SIZE_OF_UNION_TYPE_SELECTOR_FIELD_EDEFAULT.clone();
 		sizeOfUnionTypeSelectorFieldESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldSizeOfUnionTypeSelectorField, ApSomeipTransformationPropsImpl.SIZE_OF_UNION_TYPE_SELECTOR_FIELD_EDEFAULT, oldSizeOfUnionTypeSelectorFieldESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldSizeOfUnionTypeSelectorField, (Long) sizeOfUnionTypeSelectorField.basicGetValue(), oldSizeOfUnionTypeSelectorFieldESet));
 		}
 	}
 

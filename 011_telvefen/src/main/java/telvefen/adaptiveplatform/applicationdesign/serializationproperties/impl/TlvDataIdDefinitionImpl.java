@@ -105,7 +105,7 @@ public class TlvDataIdDefinitionImpl extends ARObjectImpl implements TlvDataIdDe
 		id = ID_EDEFAULT.clone();
 		idESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldId, ID_EDEFAULT, oldIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldId, (Long) id.basicGetValue(), oldIdESet));
 	}
 
 	/**

@@ -305,9 +305,7 @@ public class DoIpInstantiationImpl extends NonOsModuleInstantiationImpl implemen
         gidInvalidityPattern = GID_INVALIDITY_PATTERN_EDEFAULT.clone();
         gidInvalidityPatternESet = false;
         if (eNotificationRequired()) {
-            // Unlike the SET notification, the new value passed here is the default wrapper
-            // object, not a Long.
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldGidInvalidityPattern, GID_INVALIDITY_PATTERN_EDEFAULT, oldGidInvalidityPatternESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldGidInvalidityPattern, (Long) gidInvalidityPattern.basicGetValue(), oldGidInvalidityPatternESet));
         }
     }
 
@@ -339,7 +337,7 @@ public class DoIpInstantiationImpl extends NonOsModuleInstantiationImpl implemen
         logicalAddress = LOGICAL_ADDRESS_EDEFAULT.clone();
         logicalAddressESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldLogicalAddress, LOGICAL_ADDRESS_EDEFAULT, oldLogicalAddressESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldLogicalAddress, (Long) logicalAddress.basicGetValue(), oldLogicalAddressESet));
         }
     }
 
@@ -371,7 +369,7 @@ public class DoIpInstantiationImpl extends NonOsModuleInstantiationImpl implemen
         maxRequestBytes = MAX_REQUEST_BYTES_EDEFAULT.clone();
         maxRequestBytesESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldMaxRequestBytes, MAX_REQUEST_BYTES_EDEFAULT, oldMaxRequestBytesESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldMaxRequestBytes, (Long) maxRequestBytes.basicGetValue(), oldMaxRequestBytesESet));
         }
     }
 
@@ -423,7 +421,7 @@ public class DoIpInstantiationImpl extends NonOsModuleInstantiationImpl implemen
         vinInvalidityPattern = VIN_INVALIDITY_PATTERN_EDEFAULT.clone();
         vinInvalidityPatternESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldVinInvalidityPattern, VIN_INVALIDITY_PATTERN_EDEFAULT, oldVinInvalidityPatternESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldVinInvalidityPattern, (Long) vinInvalidityPattern.basicGetValue(), oldVinInvalidityPatternESet));
         }
     }
 

@@ -212,7 +212,7 @@ public class DoIpNetworkConfigurationImpl extends ARObjectImpl implements DoIpNe
 		maxTesterConnections = MAX_TESTER_CONNECTIONS_EDEFAULT.clone();
 		maxTesterConnectionsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldMaxTesterConnections, MAX_TESTER_CONNECTIONS_EDEFAULT, oldMaxTesterConnectionsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldMaxTesterConnections, (Long) maxTesterConnections.basicGetValue(), oldMaxTesterConnectionsESet));
 	}
 
 	public boolean isSetMaxTesterConnections(){
@@ -379,7 +379,7 @@ public class DoIpNetworkConfigurationImpl extends ARObjectImpl implements DoIpNe
 		vehicleAnnouncementCount = VEHICLE_ANNOUNCEMENT_COUNT_EDEFAULT.clone();
 		vehicleAnnouncementCountESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldVehicleAnnouncementCount, VEHICLE_ANNOUNCEMENT_COUNT_EDEFAULT, oldVehicleAnnouncementCountESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldVehicleAnnouncementCount, (Long) vehicleAnnouncementCount.basicGetValue(), oldVehicleAnnouncementCountESet));
 	}
 
 	public boolean isSetVehicleAnnouncementCount(){

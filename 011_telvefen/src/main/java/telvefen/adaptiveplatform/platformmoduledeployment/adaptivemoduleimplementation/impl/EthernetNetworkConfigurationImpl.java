@@ -315,7 +315,7 @@ public class EthernetNetworkConfigurationImpl extends NetworkConfigurationImpl i
 		tcpPort = TCP_PORT_EDEFAULT.clone();
 		tcpPortESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldTcpPort, TCP_PORT_EDEFAULT, oldTcpPortESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldTcpPort, (Long) tcpPort.basicGetValue(), oldTcpPortESet));
 	}
 
 	public boolean isSetTcpPort()
@@ -374,7 +374,7 @@ public class EthernetNetworkConfigurationImpl extends NetworkConfigurationImpl i
 		udpPort = UDP_PORT_EDEFAULT.clone();
 		udpPortESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldUdpPort, UDP_PORT_EDEFAULT, oldUdpPortESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldUdpPort, (Long) udpPort.basicGetValue(), oldUdpPortESet));
 	}
 
 	public boolean isSetUdpPort()

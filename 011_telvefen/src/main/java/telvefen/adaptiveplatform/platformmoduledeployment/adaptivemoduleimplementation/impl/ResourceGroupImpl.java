@@ -135,7 +135,7 @@ public class ResourceGroupImpl extends IdentifiableImpl implements ResourceGroup
 		cpuUsage = CPU_USAGE_EDEFAULT.clone();
 		cpuUsageESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldCpuUsage, CPU_USAGE_EDEFAULT, oldCpuUsageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldCpuUsage, (Long) cpuUsage.basicGetValue(), oldCpuUsageESet));
 	}
 
 	@Override
@@ -165,7 +165,7 @@ public class ResourceGroupImpl extends IdentifiableImpl implements ResourceGroup
 		memUsage = MEM_USAGE_EDEFAULT.clone();
 		memUsageESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMemUsage, MEM_USAGE_EDEFAULT, oldMemUsageESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMemUsage, (Long) memUsage.basicGetValue(), oldMemUsageESet));
 	}
 
 	@Override

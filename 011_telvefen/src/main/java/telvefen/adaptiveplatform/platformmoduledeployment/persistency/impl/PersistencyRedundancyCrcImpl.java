@@ -130,7 +130,7 @@ public class PersistencyRedundancyCrcImpl extends PersistencyRedundancyHandlingI
 		length = LENGTH_EDEFAULT.clone();
 		lengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldLength, LENGTH_EDEFAULT, oldLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldLength, (Long) length.basicGetValue(), oldLengthESet));
 	}
 
 	public boolean isSetLength() {

@@ -240,7 +240,7 @@ public class AliveSupervisionImpl extends PhmSupervisionImpl implements AliveSup
 		expectedAliveIndications = EXPECTED_ALIVE_INDICATIONS_EDEFAULT.clone();
 		expectedAliveIndicationsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldExpectedAliveIndications, EXPECTED_ALIVE_INDICATIONS_EDEFAULT, oldExpectedAliveIndicationsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldExpectedAliveIndications, (Long) expectedAliveIndications.basicGetValue(), oldExpectedAliveIndicationsESet));
 	}
 
 	public boolean isSetExpectedAliveIndications() {
@@ -267,7 +267,7 @@ public class AliveSupervisionImpl extends PhmSupervisionImpl implements AliveSup
 		maxMargin = MAX_MARGIN_EDEFAULT.clone();
 		maxMarginESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMaxMargin, MAX_MARGIN_EDEFAULT, oldMaxMarginESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMaxMargin, (Long) maxMargin.basicGetValue(), oldMaxMarginESet));
 	}
 
 	public boolean isSetMaxMargin() {
@@ -294,7 +294,7 @@ public class AliveSupervisionImpl extends PhmSupervisionImpl implements AliveSup
 		minMargin = MIN_MARGIN_EDEFAULT.clone();
 		minMarginESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldMinMargin, MIN_MARGIN_EDEFAULT, oldMinMarginESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldMinMargin, (Long) minMargin.basicGetValue(), oldMinMarginESet));
 	}
 
 	public boolean isSetMinMargin() {

@@ -199,7 +199,7 @@ public class GlobalSupervisionImpl extends PhmSupervisionImpl implements GlobalS
 		expiredSupervisionCyclesTolerance = EXPIRED_SUPERVISION_CYCLES_TOLERANCE_EDEFAULT.clone();
 		expiredSupervisionCyclesToleranceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldExpiredSupervisionCyclesTolerance, EXPIRED_SUPERVISION_CYCLES_TOLERANCE_EDEFAULT, oldExpiredSupervisionCyclesToleranceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldExpiredSupervisionCyclesTolerance, (Long) expiredSupervisionCyclesTolerance.basicGetValue(), oldExpiredSupervisionCyclesToleranceESet));
 	}
 
 	/**

@@ -235,7 +235,7 @@ public class LocalSupervisionImpl extends PhmSupervisionImpl implements LocalSup
 		failedSupervisionCyclesTolerance = FAILED_SUPERVISION_CYCLES_TOLERANCE_EDEFAULT.clone();
 		failedSupervisionCyclesToleranceESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldFailedSupervisionCyclesTolerance, FAILED_SUPERVISION_CYCLES_TOLERANCE_EDEFAULT, oldFailedSupervisionCyclesToleranceESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldFailedSupervisionCyclesTolerance, (Long) failedSupervisionCyclesTolerance.basicGetValue(), oldFailedSupervisionCyclesToleranceESet));
 	}
 
 	/**

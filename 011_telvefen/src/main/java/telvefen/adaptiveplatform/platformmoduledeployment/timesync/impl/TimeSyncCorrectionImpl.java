@@ -427,7 +427,7 @@ public class TimeSyncCorrectionImpl extends ARObjectImpl implements TimeSyncCorr
 		rateCorrectionsPerMeasurementDuration = RATE_CORRECTIONS_PER_MEASUREMENT_DURATION_EDEFAULT.clone();
 		rateCorrectionsPerMeasurementDurationESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldRateCorrectionsPerMeasurementDuration, RATE_CORRECTIONS_PER_MEASUREMENT_DURATION_EDEFAULT, oldRateCorrectionsPerMeasurementDurationESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldRateCorrectionsPerMeasurementDuration, (Long) rateCorrectionsPerMeasurementDuration.basicGetValue(), oldRateCorrectionsPerMeasurementDurationESet));
 	}
 
 	/**

@@ -304,7 +304,7 @@ public class RestHttpPortPrototypeMappingImpl extends UploadablePackageElementIm
 		tcpPort = TCP_PORT_EDEFAULT.clone();
 		tcpPortESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldTcpPort, TCP_PORT_EDEFAULT, oldTcpPortESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldTcpPort, (Long) tcpPort.basicGetValue(), oldTcpPortESet));
 	}
 
 	@Override

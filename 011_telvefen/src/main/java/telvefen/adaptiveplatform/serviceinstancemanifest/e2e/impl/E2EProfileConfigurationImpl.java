@@ -323,7 +323,7 @@ public class E2EProfileConfigurationImpl extends IdentifiableImpl
 		maxDeltaCounter = MAX_DELTA_COUNTER_EDEFAULT.clone();
 		maxDeltaCounterESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMaxDeltaCounter, MAX_DELTA_COUNTER_EDEFAULT, oldMaxDeltaCounterESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMaxDeltaCounter, (Long) maxDeltaCounter.basicGetValue(), oldMaxDeltaCounterESet));
 	}
 
 	@Override
@@ -354,7 +354,7 @@ public class E2EProfileConfigurationImpl extends IdentifiableImpl
 		maxErrorStateInit = MAX_ERROR_STATE_INIT_EDEFAULT.clone();
 		maxErrorStateInitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMaxErrorStateInit, MAX_ERROR_STATE_INIT_EDEFAULT, oldMaxErrorStateInitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMaxErrorStateInit, (Long) maxErrorStateInit.basicGetValue(), oldMaxErrorStateInitESet));
 	}
 
 	@Override
@@ -384,7 +384,7 @@ public class E2EProfileConfigurationImpl extends IdentifiableImpl
 		maxErrorStateInvalid = MAX_ERROR_STATE_INVALID_EDEFAULT.clone();
 		maxErrorStateInvalidESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMaxErrorStateInvalid, MAX_ERROR_STATE_INVALID_EDEFAULT, oldMaxErrorStateInvalidESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMaxErrorStateInvalid, (Long) maxErrorStateInvalid.basicGetValue(), oldMaxErrorStateInvalidESet));
 	}
 
 	@Override
@@ -414,7 +414,7 @@ public class E2EProfileConfigurationImpl extends IdentifiableImpl
 		maxErrorStateValid = MAX_ERROR_STATE_VALID_EDEFAULT.clone();
 		maxErrorStateValidESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldMaxErrorStateValid, MAX_ERROR_STATE_VALID_EDEFAULT, oldMaxErrorStateValidESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldMaxErrorStateValid, (Long) maxErrorStateValid.basicGetValue(), oldMaxErrorStateValidESet));
 	}
 
 	@Override
@@ -444,7 +444,7 @@ public class E2EProfileConfigurationImpl extends IdentifiableImpl
 		minOkStateInit = MIN_OK_STATE_INIT_EDEFAULT.clone();
 		minOkStateInitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldMinOkStateInit, MIN_OK_STATE_INIT_EDEFAULT, oldMinOkStateInitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldMinOkStateInit, (Long) minOkStateInit.basicGetValue(), oldMinOkStateInitESet));
 	}
 
 	@Override
@@ -474,7 +474,7 @@ public class E2EProfileConfigurationImpl extends IdentifiableImpl
 		minOkStateInvalid = MIN_OK_STATE_INVALID_EDEFAULT.clone();
 		minOkStateInvalidESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldMinOkStateInvalid, MIN_OK_STATE_INVALID_EDEFAULT, oldMinOkStateInvalidESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldMinOkStateInvalid, (Long) minOkStateInvalid.basicGetValue(), oldMinOkStateInvalidESet));
 	}
 
 	@Override
@@ -504,7 +504,7 @@ public class E2EProfileConfigurationImpl extends IdentifiableImpl
 		minOkStateValid = MIN_OK_STATE_VALID_EDEFAULT.clone();
 		minOkStateValidESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldMinOkStateValid, MIN_OK_STATE_VALID_EDEFAULT, oldMinOkStateValidESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldMinOkStateValid, (Long) minOkStateValid.basicGetValue(), oldMinOkStateValidESet));
 	}
 
 	@Override
@@ -567,7 +567,7 @@ public class E2EProfileConfigurationImpl extends IdentifiableImpl
 		windowSize = WINDOW_SIZE_EDEFAULT.clone();
 		windowSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldWindowSize, WINDOW_SIZE_EDEFAULT, oldWindowSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldWindowSize, (Long) windowSize.basicGetValue(), oldWindowSizeESet));
 	}
 
 	@Override

@@ -369,7 +369,7 @@ public class End2EndEventProtectionPropsImpl extends IdentifiableImpl implements
 		dataLengthESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 22,
-					oldDataLength, DATA_LENGTH_EDEFAULT, oldDataLengthESet));
+					oldDataLength, (Long) dataLength.basicGetValue(), oldDataLengthESet));
 		}
 	}
 
@@ -581,7 +581,7 @@ public class End2EndEventProtectionPropsImpl extends IdentifiableImpl implements
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					26, oldMaxDataLength,
-					MAX_DATA_LENGTH_EDEFAULT, oldMaxDataLengthESet));
+					(Long) maxDataLength.basicGetValue(), oldMaxDataLengthESet));
 		}
 	}
 
@@ -637,7 +637,7 @@ public class End2EndEventProtectionPropsImpl extends IdentifiableImpl implements
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					27, oldMinDataLength,
-					MIN_DATA_LENGTH_EDEFAULT, oldMinDataLengthESet));
+					(Long) minDataLength.basicGetValue(), oldMinDataLengthESet));
 		}
 	}
 

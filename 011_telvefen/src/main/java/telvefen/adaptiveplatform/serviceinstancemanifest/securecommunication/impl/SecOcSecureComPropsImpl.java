@@ -178,7 +178,7 @@ public class SecOcSecureComPropsImpl extends SecureComPropsImpl implements SecOc
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.UNSET,
                     22, oldAuthInfoTxLength,
-                    AUTH_INFO_TX_LENGTH_EDEFAULT, oldAuthInfoTxLengthESet));
+                    (Long) authInfoTxLength.basicGetValue(), oldAuthInfoTxLengthESet));
     }
 
     public boolean isSetAuthInfoTxLength() {
@@ -208,7 +208,7 @@ public class SecOcSecureComPropsImpl extends SecureComPropsImpl implements SecOc
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.UNSET,
                     23, oldFreshnessValueLength,
-                    FRESHNESS_VALUE_LENGTH_EDEFAULT, oldFreshnessValueLengthESet));
+                    (Long) freshnessValueLength.basicGetValue(), oldFreshnessValueLengthESet));
     }
 
     public boolean isSetFreshnessValueLength() {
@@ -238,7 +238,7 @@ public class SecOcSecureComPropsImpl extends SecureComPropsImpl implements SecOc
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.UNSET,
                     24,
-                    oldFreshnessValueTxLength, FRESHNESS_VALUE_TX_LENGTH_EDEFAULT, oldFreshnessValueTxLengthESet));
+                    oldFreshnessValueTxLength, (Long) freshnessValueTxLength.basicGetValue(), oldFreshnessValueTxLengthESet));
     }
 
     public boolean isSetFreshnessValueTxLength() {

@@ -288,7 +288,7 @@ public class ServiceInterfaceElementSecureComConfigImpl extends IdentifiableImpl
 		dataId = DATA_ID_EDEFAULT.clone();
 		dataIdESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldDataId, DATA_ID_EDEFAULT, oldDataIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldDataId, (Long) dataId.basicGetValue(), oldDataIdESet));
 		}
 	}
 
@@ -408,7 +408,7 @@ public class ServiceInterfaceElementSecureComConfigImpl extends IdentifiableImpl
 		freshnessValueId = FRESHNESS_VALUE_ID_EDEFAULT.clone();
 		freshnessValueIdESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldFreshnessValueId, FRESHNESS_VALUE_ID_EDEFAULT, oldFreshnessValueIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldFreshnessValueId, (Long) freshnessValueId.basicGetValue(), oldFreshnessValueIdESet));
 		}
 	}
 

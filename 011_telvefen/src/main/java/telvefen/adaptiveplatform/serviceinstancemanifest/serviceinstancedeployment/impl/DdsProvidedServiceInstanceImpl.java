@@ -283,7 +283,7 @@ public class DdsProvidedServiceInstanceImpl extends ProvidedApServiceInstanceImp
 		domainId = DOMAIN_ID_EDEFAULT.clone();
 		domainIdESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldDomainId, DOMAIN_ID_EDEFAULT, oldDomainIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldDomainId, (Integer) domainId.basicGetValue(), oldDomainIdESet));
 		}
 	}
 
@@ -414,7 +414,7 @@ public class DdsProvidedServiceInstanceImpl extends ProvidedApServiceInstanceImp
 		serviceInstanceId = SERVICE_INSTANCE_ID_EDEFAULT.clone();
 		serviceInstanceIdESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldServiceInstanceId, SERVICE_INSTANCE_ID_EDEFAULT, oldServiceInstanceIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldServiceInstanceId, (Long) serviceInstanceId.basicGetValue(), oldServiceInstanceIdESet));
 		}
 	}
 

@@ -237,7 +237,7 @@ public class DdsRequiredServiceInstanceImpl extends RequiredApServiceInstanceImp
       domainIdESet = false;
       if(eNotificationRequired())
          eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldDomainId,
-            DOMAIN_ID_EDEFAULT, oldDomainIdESet));
+            (Integer) domainId.basicGetValue(), oldDomainIdESet));
    }
 
    public boolean isSetDomainId() {

@@ -97,7 +97,7 @@ public abstract class DdsServiceInstancePropsImpl extends DdsQosPropsImpl implem
       domainIdESet = false;
       if(eNotificationRequired())
          eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldDomainId,
-            DOMAIN_ID_EDEFAULT, oldDomainIdESet));
+            (Integer) domainId.basicGetValue(), oldDomainIdESet));
    }
 
    public boolean isSetDomainId() {

@@ -257,7 +257,7 @@ public class ProvidedSomeipServiceInstanceImpl extends ProvidedApServiceInstance
         loadBalancingPriority = LOAD_BALANCING_PRIORITY_EDEFAULT.clone();
         loadBalancingPriorityESet = false;
         if(eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldLoadBalancingPriority, LOAD_BALANCING_PRIORITY_EDEFAULT, oldLoadBalancingPriorityESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldLoadBalancingPriority, (Long) loadBalancingPriority.basicGetValue(), oldLoadBalancingPriorityESet));
         }
     }
 
@@ -305,7 +305,7 @@ public class ProvidedSomeipServiceInstanceImpl extends ProvidedApServiceInstance
         loadBalancingWeight = LOAD_BALANCING_WEIGHT_EDEFAULT.clone();
         loadBalancingWeightESet = false;
         if(eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldLoadBalancingWeight, LOAD_BALANCING_WEIGHT_EDEFAULT, oldLoadBalancingWeightESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldLoadBalancingWeight, (Long) loadBalancingWeight.basicGetValue(), oldLoadBalancingWeightESet));
         }
     }
 
@@ -418,7 +418,7 @@ public class ProvidedSomeipServiceInstanceImpl extends ProvidedApServiceInstance
         serviceInstanceId = SERVICE_INSTANCE_ID_EDEFAULT.clone();
         serviceInstanceIdESet = false;
         if(eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldServiceInstanceId, SERVICE_INSTANCE_ID_EDEFAULT, oldServiceInstanceIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldServiceInstanceId, (Long) serviceInstanceId.basicGetValue(), oldServiceInstanceIdESet));
         }
     }
 

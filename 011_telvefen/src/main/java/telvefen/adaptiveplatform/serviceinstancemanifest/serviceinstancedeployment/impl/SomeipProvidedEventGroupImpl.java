@@ -163,7 +163,7 @@ public class SomeipProvidedEventGroupImpl extends IdentifiableImpl implements So
 		multicastThreshold = MULTICAST_THRESHOLD_EDEFAULT.clone();
 		multicastThresholdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMulticastThreshold, MULTICAST_THRESHOLD_EDEFAULT, oldMulticastThresholdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMulticastThreshold, (Long) multicastThreshold.basicGetValue(), oldMulticastThresholdESet));
 	}
 
 	public boolean isSetMulticastThreshold() {

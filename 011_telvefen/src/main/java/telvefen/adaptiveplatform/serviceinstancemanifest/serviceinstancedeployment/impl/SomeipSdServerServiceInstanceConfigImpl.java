@@ -236,7 +236,7 @@ public class SomeipSdServerServiceInstanceConfigImpl extends ARElementImpl imple
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					26, oldServiceOfferTimeToLive,
-					SERVICE_OFFER_TIME_TO_LIVE_EDEFAULT, oldServiceOfferTimeToLiveESet));
+					(Long) serviceOfferTimeToLive.basicGetValue(), oldServiceOfferTimeToLiveESet));
 	}
 
 	public boolean isSetServiceOfferTimeToLive() {

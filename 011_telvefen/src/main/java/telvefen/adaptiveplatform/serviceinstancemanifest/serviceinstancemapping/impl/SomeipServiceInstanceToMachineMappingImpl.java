@@ -259,7 +259,7 @@ public class SomeipServiceInstanceToMachineMappingImpl extends ServiceInstanceTo
 		eventMulticastUdpPortESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 28,
-					oldEventMulticastUdpPort, EVENT_MULTICAST_UDP_PORT_EDEFAULT, oldEventMulticastUdpPortESet));
+					oldEventMulticastUdpPort, (Long) eventMulticastUdpPort.basicGetValue(), oldEventMulticastUdpPortESet));
 	}
 
 	/**
@@ -403,7 +403,7 @@ public class SomeipServiceInstanceToMachineMappingImpl extends ServiceInstanceTo
 		tcpPortESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldTcpPort,
-					TCP_PORT_EDEFAULT, oldTcpPortESet));
+					(Long) tcpPort.basicGetValue(), oldTcpPortESet));
 	}
 
 	/**
@@ -454,7 +454,7 @@ public class SomeipServiceInstanceToMachineMappingImpl extends ServiceInstanceTo
 		udpCollectionBufferSizeThresholdESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 32,
-					oldUdpCollectionBufferSizeThreshold, UDP_COLLECTION_BUFFER_SIZE_THRESHOLD_EDEFAULT,
+					oldUdpCollectionBufferSizeThreshold, (Long) udpCollectionBufferSizeThreshold.basicGetValue(),
 					oldUdpCollectionBufferSizeThresholdESet));
 	}
 
@@ -503,7 +503,7 @@ public class SomeipServiceInstanceToMachineMappingImpl extends ServiceInstanceTo
 		udpPortESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldUdpPort,
-					UDP_PORT_EDEFAULT, oldUdpPortESet));
+					(Long) udpPort.basicGetValue(), oldUdpPortESet));
 	}
 
 	/**

@@ -186,7 +186,7 @@ public class SomeipEventDeploymentImpl extends ServiceEventDeploymentImpl implem
 		eventId = EVENT_ID_EDEFAULT.clone();
 		eventIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldEventId, EVENT_ID_EDEFAULT, oldEventIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldEventId, (Long) eventId.basicGetValue(), oldEventIdESet));
 	}
 
 	public boolean isSetEventId() {
@@ -212,7 +212,7 @@ public class SomeipEventDeploymentImpl extends ServiceEventDeploymentImpl implem
 		maximumSegmentLength = MAXIMUM_SEGMENT_LENGTH_EDEFAULT.clone();
 		maximumSegmentLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMaximumSegmentLength, MAXIMUM_SEGMENT_LENGTH_EDEFAULT, oldMaximumSegmentLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMaximumSegmentLength, (Long) maximumSegmentLength.basicGetValue(), oldMaximumSegmentLengthESet));
 	}
 
 	public boolean isSetMaximumSegmentLength() {

@@ -124,7 +124,7 @@ public class SomeipEventGroupImpl extends IdentifiableImpl implements SomeipEven
 		eventGroupId = EVENT_GROUP_ID_EDEFAULT.clone();
 		eventGroupIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldEventGroupId, EVENT_GROUP_ID_EDEFAULT, oldEventGroupIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldEventGroupId, (Long) eventGroupId.basicGetValue(), oldEventGroupIdESet));
 	}
 
 	public boolean isSetEventGroupId() {

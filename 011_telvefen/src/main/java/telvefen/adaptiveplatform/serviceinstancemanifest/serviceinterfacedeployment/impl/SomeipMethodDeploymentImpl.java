@@ -235,7 +235,7 @@ public class SomeipMethodDeploymentImpl extends ServiceMethodDeploymentImpl impl
 		maximumSegmentLengthRequestESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					22, oldMaximumSegmentLengthRequest, MAXIMUM_SEGMENT_LENGTH_REQUEST_EDEFAULT, oldMaximumSegmentLengthRequestESet));
+					22, oldMaximumSegmentLengthRequest, (Long) maximumSegmentLengthRequest.basicGetValue(), oldMaximumSegmentLengthRequestESet));
 	}
 
 	@Override
@@ -267,7 +267,7 @@ public class SomeipMethodDeploymentImpl extends ServiceMethodDeploymentImpl impl
 		maximumSegmentLengthResponseESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					23, oldMaximumSegmentLengthResponse, MAXIMUM_SEGMENT_LENGTH_RESPONSE_EDEFAULT, oldMaximumSegmentLengthResponseESet));
+					23, oldMaximumSegmentLengthResponse, (Long) maximumSegmentLengthResponse.basicGetValue(), oldMaximumSegmentLengthResponseESet));
 	}
 
 	@Override
@@ -299,7 +299,7 @@ public class SomeipMethodDeploymentImpl extends ServiceMethodDeploymentImpl impl
 		methodIdESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					24, oldMethodId, METHOD_ID_EDEFAULT, oldMethodIdESet));
+					24, oldMethodId, (Long) methodId.basicGetValue(), oldMethodIdESet));
 	}
 
 	@Override

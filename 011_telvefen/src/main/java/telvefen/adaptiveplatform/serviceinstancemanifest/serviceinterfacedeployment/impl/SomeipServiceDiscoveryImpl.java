@@ -166,7 +166,7 @@ public class SomeipServiceDiscoveryImpl extends ServiceDiscoveryConfigurationImp
         someipServiceDiscoveryPort = SOMEIP_SERVICE_DISCOVERY_PORT_EDEFAULT.clone();
         someipServiceDiscoveryPortESet = false;
         if(eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSomeipServiceDiscoveryPort, SOMEIP_SERVICE_DISCOVERY_PORT_EDEFAULT, oldSomeipServiceDiscoveryPortESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSomeipServiceDiscoveryPort, (Long) someipServiceDiscoveryPort.basicGetValue(), oldSomeipServiceDiscoveryPortESet));
     }
 
     public boolean isSetSomeipServiceDiscoveryPort() {

@@ -118,7 +118,7 @@ public class SomeipServiceInterfaceDeploymentImpl extends ServiceInterfaceDeploy
         serviceInterfaceId = SERVICE_INTERFACE_ID_EDEFAULT.clone();
         serviceInterfaceIdESet = false;
         if(eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldServiceInterfaceId, SERVICE_INTERFACE_ID_EDEFAULT, oldServiceInterfaceIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldServiceInterfaceId, (Long) serviceInterfaceId.basicGetValue(), oldServiceInterfaceIdESet));
     }
 
     public boolean isSetServiceInterfaceId() {

@@ -352,7 +352,7 @@ public class DiagnosticTroubleCodePropsImpl extends DiagnosticCommonElementImpl 
 		fdcThresholdStorageValue = FDC_THRESHOLD_STORAGE_VALUE_EDEFAULT.clone();
 		fdcThresholdStorageValueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldFdcThresholdStorageValue, FDC_THRESHOLD_STORAGE_VALUE_EDEFAULT, oldFdcThresholdStorageValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldFdcThresholdStorageValue, (Long) fdcThresholdStorageValue.basicGetValue(), oldFdcThresholdStorageValueESet));
 	}
 
 	public boolean isSetFdcThresholdStorageValue() {
@@ -472,7 +472,7 @@ public class DiagnosticTroubleCodePropsImpl extends DiagnosticCommonElementImpl 
 		maxNumberFreezeFrameRecords = MAX_NUMBER_FREEZE_FRAME_RECORDS_EDEFAULT.clone();
 		maxNumberFreezeFrameRecordsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldMaxNumberFreezeFrameRecords, MAX_NUMBER_FREEZE_FRAME_RECORDS_EDEFAULT, oldMaxNumberFreezeFrameRecordsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldMaxNumberFreezeFrameRecords, (Long) maxNumberFreezeFrameRecords.basicGetValue(), oldMaxNumberFreezeFrameRecordsESet));
 	}
 
 	public boolean isSetMaxNumberFreezeFrameRecords() {
@@ -511,7 +511,7 @@ public class DiagnosticTroubleCodePropsImpl extends DiagnosticCommonElementImpl 
 		priority = PRIORITY_EDEFAULT.clone();
 		priorityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldPriority, PRIORITY_EDEFAULT, oldPriorityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldPriority, (Long) priority.basicGetValue(), oldPriorityESet));
 	}
 
 	public boolean isSetPriority() {

@@ -200,7 +200,7 @@ public class GlobalTimeCanSlaveImpl extends GlobalTimeSlaveImpl implements Globa
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					28,
-					oldSequenceCounterJumpWidth, SEQUENCE_COUNTER_JUMP_WIDTH_EDEFAULT,
+					oldSequenceCounterJumpWidth, (Long) sequenceCounterJumpWidth.basicGetValue(),
 					oldSequenceCounterJumpWidthESet));
 		}
 	}

@@ -105,7 +105,7 @@ public class GlobalTimeFrSlaveImpl extends GlobalTimeSlaveImpl implements Global
 		sequenceCounterJumpWidthESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldSequenceCounterJumpWidth,
-					SEQUENCE_COUNTER_JUMP_WIDTH_EDEFAULT, oldSequenceCounterJumpWidthESet));
+					(Long) sequenceCounterJumpWidth.basicGetValue(), oldSequenceCounterJumpWidthESet));
 		}
 	}
 

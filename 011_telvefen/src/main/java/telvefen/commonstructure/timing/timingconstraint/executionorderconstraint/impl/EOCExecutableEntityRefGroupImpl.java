@@ -135,7 +135,7 @@ public class EOCExecutableEntityRefGroupImpl extends EOCExecutableEntityRefAbstr
 		// explicit set to that same value would still count as set.
 		maxCyclesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMaxCycles, MAX_CYCLES_EDEFAULT, oldMaxCyclesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMaxCycles, (Integer) maxCycles.basicGetValue(), oldMaxCyclesESet));
 	}
 
 	public boolean isSetMaxCycles() {
@@ -161,7 +161,7 @@ public class EOCExecutableEntityRefGroupImpl extends EOCExecutableEntityRefAbstr
 		maxSlots = MAX_SLOTS_EDEFAULT.clone();
 		maxSlotsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMaxSlots, MAX_SLOTS_EDEFAULT, oldMaxSlotsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMaxSlots, (Integer) maxSlots.basicGetValue(), oldMaxSlotsESet));
 	}
 
 	public boolean isSetMaxSlots() {

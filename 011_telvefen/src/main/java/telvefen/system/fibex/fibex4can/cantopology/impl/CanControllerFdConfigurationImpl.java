@@ -251,7 +251,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 		paddingValue = PADDING_VALUE_EDEFAULT.clone();
 		paddingValueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldPaddingValue, PADDING_VALUE_EDEFAULT, oldPaddingValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldPaddingValue, (Long) paddingValue.basicGetValue(), oldPaddingValueESet));
 	}
 
 	public boolean isSetPaddingValue() {
@@ -277,7 +277,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 		propSeg = PROP_SEG_EDEFAULT.clone();
 		propSegESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldPropSeg, PROP_SEG_EDEFAULT, oldPropSegESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldPropSeg, (Long) propSeg.basicGetValue(), oldPropSegESet));
 	}
 
 	public boolean isSetPropSeg() {
@@ -303,7 +303,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 		sspOffset = SSP_OFFSET_EDEFAULT.clone();
 		sspOffsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSspOffset, SSP_OFFSET_EDEFAULT, oldSspOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSspOffset, (Long) sspOffset.basicGetValue(), oldSspOffsetESet));
 	}
 
 	public boolean isSetSspOffset() {
@@ -329,7 +329,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 		syncJumpWidth = SYNC_JUMP_WIDTH_EDEFAULT.clone();
 		syncJumpWidthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldSyncJumpWidth, SYNC_JUMP_WIDTH_EDEFAULT, oldSyncJumpWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldSyncJumpWidth, (Long) syncJumpWidth.basicGetValue(), oldSyncJumpWidthESet));
 	}
 
 	public boolean isSetSyncJumpWidth() {
@@ -355,7 +355,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 		timeSeg1 = TIME_SEG1_EDEFAULT.clone();
 		timeSeg1ESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldTimeSeg1, TIME_SEG1_EDEFAULT, oldTimeSeg1ESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldTimeSeg1, (Long) timeSeg1.basicGetValue(), oldTimeSeg1ESet));
 	}
 
 	public boolean isSetTimeSeg1() {
@@ -381,7 +381,7 @@ public class CanControllerFdConfigurationImpl extends ARObjectImpl implements Ca
 		timeSeg2 = TIME_SEG2_EDEFAULT.clone();
 		timeSeg2ESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldTimeSeg2, TIME_SEG2_EDEFAULT, oldTimeSeg2ESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldTimeSeg2, (Long) timeSeg2.basicGetValue(), oldTimeSeg2ESet));
 	}
 
 	public boolean isSetTimeSeg2() {

@@ -264,7 +264,7 @@ public class ApplicationEndpointImpl extends IdentifiableImpl implements Applica
 		priorityESet = false;
 		// Here the flag reports whether the attribute was set before the unset.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldPriority, PRIORITY_EDEFAULT, oldPriorityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldPriority, (Long) priority.basicGetValue(), oldPriorityESet));
 	}
 
 	public boolean isSetPriority() {

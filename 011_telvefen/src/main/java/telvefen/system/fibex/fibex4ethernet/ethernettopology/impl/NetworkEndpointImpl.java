@@ -416,7 +416,7 @@ public class NetworkEndpointImpl extends IdentifiableImpl implements NetworkEndp
         priority = PRIORITY_EDEFAULT.clone();
         priorityESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldPriorityValue, PRIORITY_EDEFAULT,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldPriorityValue, (Long) priority.basicGetValue(),
                     oldPriorityESet));
     }
 

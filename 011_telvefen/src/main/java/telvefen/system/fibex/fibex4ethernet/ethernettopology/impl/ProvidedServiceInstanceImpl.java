@@ -214,7 +214,7 @@ public class ProvidedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 		instanceIdentifier = INSTANCE_IDENTIFIER_EDEFAULT.clone();
 		instanceIdentifierESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldInstanceIdentifier, INSTANCE_IDENTIFIER_EDEFAULT, oldInstanceIdentifierESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldInstanceIdentifier, (Long) instanceIdentifier.basicGetValue(), oldInstanceIdentifierESet));
 	}
 
 	public boolean isSetInstanceIdentifier() {
@@ -242,7 +242,7 @@ public class ProvidedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 		loadBalancingPriority = LOAD_BALANCING_PRIORITY_EDEFAULT.clone();
 		loadBalancingPriorityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldLoadBalancingPriority, LOAD_BALANCING_PRIORITY_EDEFAULT, oldLoadBalancingPriorityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldLoadBalancingPriority, (Long) loadBalancingPriority.basicGetValue(), oldLoadBalancingPriorityESet));
 	}
 
 	public boolean isSetLoadBalancingPriority() {
@@ -268,7 +268,7 @@ public class ProvidedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 		loadBalancingWeight = LOAD_BALANCING_WEIGHT_EDEFAULT.clone();
 		loadBalancingWeightESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldLoadBalancingWeight, LOAD_BALANCING_WEIGHT_EDEFAULT, oldLoadBalancingWeightESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldLoadBalancingWeight, (Long) loadBalancingWeight.basicGetValue(), oldLoadBalancingWeightESet));
 	}
 
 	public boolean isSetLoadBalancingWeight() {
@@ -294,7 +294,7 @@ public class ProvidedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 		priority = PRIORITY_EDEFAULT.clone();
 		priorityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldPriority, PRIORITY_EDEFAULT, oldPriorityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldPriority, (Long) priority.basicGetValue(), oldPriorityESet));
 	}
 
 	public boolean isSetPriority() {
@@ -351,7 +351,7 @@ public class ProvidedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 		serviceIdentifier = SERVICE_IDENTIFIER_EDEFAULT.clone();
 		serviceIdentifierESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldServiceIdentifier, SERVICE_IDENTIFIER_EDEFAULT, oldServiceIdentifierESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldServiceIdentifier, (Long) serviceIdentifier.basicGetValue(), oldServiceIdentifierESet));
 	}
 
 	public boolean isSetServiceIdentifier() {

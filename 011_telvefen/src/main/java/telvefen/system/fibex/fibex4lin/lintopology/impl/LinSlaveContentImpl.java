@@ -340,7 +340,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		configuredNad = CONFIGURED_NAD_EDEFAULT.clone();
 		configuredNadESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldConfiguredNad, CONFIGURED_NAD_EDEFAULT, oldConfiguredNadESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldConfiguredNad, (Integer) configuredNad.basicGetValue(), oldConfiguredNadESet));
 		}
 	}
 
@@ -372,7 +372,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		functionId = FUNCTION_ID_EDEFAULT.clone();
 		functionIdESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldFunctionId, FUNCTION_ID_EDEFAULT, oldFunctionIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldFunctionId, (Long) functionId.basicGetValue(), oldFunctionIdESet));
 		}
 	}
 
@@ -404,7 +404,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		initialNad = INITIAL_NAD_EDEFAULT.clone();
 		initialNadESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldInitialNad, INITIAL_NAD_EDEFAULT, oldInitialNadESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldInitialNad, (Integer) initialNad.basicGetValue(), oldInitialNadESet));
 		}
 	}
 
@@ -541,7 +541,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		supplierId = SUPPLIER_ID_EDEFAULT.clone();
 		supplierIdESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldSupplierId, SUPPLIER_ID_EDEFAULT, oldSupplierIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldSupplierId, (Long) supplierId.basicGetValue(), oldSupplierIdESet));
 		}
 	}
 
@@ -573,7 +573,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		variantId = VARIANT_ID_EDEFAULT.clone();
 		variantIdESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldVariantId, VARIANT_ID_EDEFAULT, oldVariantIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldVariantId, (Long) variantId.basicGetValue(), oldVariantIdESet));
 		}
 	}
 

@@ -194,7 +194,7 @@ public class ContainedIPduPropsImpl extends ARObjectImpl implements ContainedIPd
 		headerIdLongHeaderESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldHeaderIdLongHeader,
-					HEADER_ID_LONG_HEADER_EDEFAULT, oldHeaderIdLongHeaderESet));
+					(Long) headerIdLongHeader.basicGetValue(), oldHeaderIdLongHeaderESet));
 		}
 	}
 
@@ -224,7 +224,7 @@ public class ContainedIPduPropsImpl extends ARObjectImpl implements ContainedIPd
 		headerIdShortHeaderESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldHeaderIdShortHeader,
-					HEADER_ID_SHORT_HEADER_EDEFAULT, oldHeaderIdShortHeaderESet));
+					(Long) headerIdShortHeader.basicGetValue(), oldHeaderIdShortHeaderESet));
 		}
 	}
 
@@ -252,7 +252,7 @@ public class ContainedIPduPropsImpl extends ARObjectImpl implements ContainedIPd
 		offset = OFFSET_EDEFAULT.clone();
 		offsetESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldOffset, OFFSET_EDEFAULT, oldOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldOffset, (Long) offset.basicGetValue(), oldOffsetESet));
 		}
 	}
 
@@ -280,7 +280,7 @@ public class ContainedIPduPropsImpl extends ARObjectImpl implements ContainedIPd
 		priority = PRIORITY_EDEFAULT.clone();
 		priorityESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldPriority, PRIORITY_EDEFAULT, oldPriorityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldPriority, (Long) priority.basicGetValue(), oldPriorityESet));
 		}
 	}
 
@@ -368,7 +368,7 @@ public class ContainedIPduPropsImpl extends ARObjectImpl implements ContainedIPd
 		updateIndicationBitPositionESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldUpdateIndicationBitPosition,
-					UPDATE_INDICATION_BIT_POSITION_EDEFAULT, oldUpdateIndicationBitPositionESet));
+					(Long) updateIndicationBitPosition.basicGetValue(), oldUpdateIndicationBitPositionESet));
 		}
 	}
 

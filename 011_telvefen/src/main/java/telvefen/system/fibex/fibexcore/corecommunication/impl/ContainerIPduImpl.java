@@ -336,7 +336,7 @@ public class ContainerIPduImpl extends IPduImpl implements ContainerIPdu, IRefer
 		minimumRxContainerQueueSizeESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldMinimumRxContainerQueueSize,
-					MINIMUM_RX_CONTAINER_QUEUE_SIZE_EDEFAULT, oldMinimumRxContainerQueueSizeESet));
+					(Long) minimumRxContainerQueueSize.basicGetValue(), oldMinimumRxContainerQueueSizeESet));
 		}
 	}
 
@@ -367,7 +367,7 @@ public class ContainerIPduImpl extends IPduImpl implements ContainerIPdu, IRefer
 		minimumTxContainerQueueSizeESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldMinimumTxContainerQueueSize,
-					MINIMUM_TX_CONTAINER_QUEUE_SIZE_EDEFAULT, oldMinimumTxContainerQueueSizeESet));
+					(Long) minimumTxContainerQueueSize.basicGetValue(), oldMinimumTxContainerQueueSizeESet));
 		}
 	}
 
@@ -430,7 +430,7 @@ public class ContainerIPduImpl extends IPduImpl implements ContainerIPdu, IRefer
 		thresholdSizeESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 34,
-					oldThresholdSize, THRESHOLD_SIZE_EDEFAULT, oldThresholdSizeESet));
+					oldThresholdSize, (Long) thresholdSize.basicGetValue(), oldThresholdSizeESet));
 		}
 	}
 
@@ -460,7 +460,7 @@ public class ContainerIPduImpl extends IPduImpl implements ContainerIPdu, IRefer
 		unusedBitPatternESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 35,
-					oldUnusedBitPattern, UNUSED_BIT_PATTERN_EDEFAULT, oldUnusedBitPatternESet));
+					oldUnusedBitPattern, (Long) unusedBitPattern.basicGetValue(), oldUnusedBitPatternESet));
 		}
 	}
 

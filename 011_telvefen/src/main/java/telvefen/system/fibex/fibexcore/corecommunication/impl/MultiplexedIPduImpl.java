@@ -307,7 +307,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					29,
-					oldSelectorFieldLength, SELECTOR_FIELD_LENGTH_EDEFAULT, oldSelectorFieldLengthESet));
+					oldSelectorFieldLength, (Integer) selectorFieldLength.basicGetValue(), oldSelectorFieldLengthESet));
 		}
 	}
 
@@ -339,7 +339,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					30,
-					oldSelectorFieldStartPosition, SELECTOR_FIELD_START_POSITION_EDEFAULT,
+					oldSelectorFieldStartPosition, (Integer) selectorFieldStartPosition.basicGetValue(),
 					oldSelectorFieldStartPositionESet));
 		}
 	}
@@ -412,7 +412,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					33, oldUnusedBitPattern,
-					UNUSED_BIT_PATTERN_EDEFAULT, oldUnusedBitPatternESet));
+					(Integer) unusedBitPattern.basicGetValue(), oldUnusedBitPatternESet));
 		}
 	}
 

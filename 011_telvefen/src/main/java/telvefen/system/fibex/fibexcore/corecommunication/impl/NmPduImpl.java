@@ -246,7 +246,7 @@ public class NmPduImpl extends PduImpl implements NmPdu {
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					29, oldUnusedBitPattern,
-					UNUSED_BIT_PATTERN_EDEFAULT, oldUnusedBitPatternESet));
+					(Integer) unusedBitPattern.basicGetValue(), oldUnusedBitPatternESet));
 		}
 	}
 

@@ -180,7 +180,7 @@ public class PduImpl extends FibexElementImpl implements Pdu {
 		lengthESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldLength,
-					LENGTH_EDEFAULT, oldLengthESet));
+					(Integer) length.basicGetValue(), oldLengthESet));
 		}
 	}
 
@@ -210,7 +210,7 @@ public class PduImpl extends FibexElementImpl implements Pdu {
 		metaDataLengthESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 25,
-					oldMetaDataLength, META_DATA_LENGTH_EDEFAULT, oldMetaDataLengthESet));
+					oldMetaDataLength, (Long) metaDataLength.basicGetValue(), oldMetaDataLengthESet));
 		}
 	}
 

@@ -540,7 +540,7 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
     authDataFreshnessLength = AUTH_DATA_FRESHNESS_LENGTH_EDEFAULT.clone();
     authDataFreshnessLengthESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldAUTH_DATA_FRESHNESS_LENGTH, AUTH_DATA_FRESHNESS_LENGTH_EDEFAULT, oldAUTH_DATA_FRESHNESS_LENGTHESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldAUTH_DATA_FRESHNESS_LENGTH, (Long) authDataFreshnessLength.basicGetValue(), oldAUTH_DATA_FRESHNESS_LENGTHESet));
   }
 
   public boolean isSetAuthDataFreshnessLength() {
@@ -566,7 +566,7 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
     authDataFreshnessStartPosition = AUTH_DATA_FRESHNESS_START_POSITION_EDEFAULT.clone();
     authDataFreshnessStartPositionESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldAUTH_DATA_FRESHNESS_START_POSITION, AUTH_DATA_FRESHNESS_START_POSITION_EDEFAULT, oldAUTH_DATA_FRESHNESS_START_POSITIONESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldAUTH_DATA_FRESHNESS_START_POSITION, (Long) authDataFreshnessStartPosition.basicGetValue(), oldAUTH_DATA_FRESHNESS_START_POSITIONESet));
   }
 
   public boolean isSetAuthDataFreshnessStartPosition() {
@@ -592,7 +592,7 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
     authInfoTxLength = AUTH_INFO_TX_LENGTH_EDEFAULT.clone();
     authInfoTxLengthESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldAUTH_INFO_TX_LENGTH, AUTH_INFO_TX_LENGTH_EDEFAULT, oldAUTH_INFO_TX_LENGTHESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldAUTH_INFO_TX_LENGTH, (Long) authInfoTxLength.basicGetValue(), oldAUTH_INFO_TX_LENGTHESet));
   }
 
   public boolean isSetAuthInfoTxLength() {
@@ -618,7 +618,7 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
     authenticationBuildAttempts = AUTHENTICATION_BUILD_ATTEMPTS_EDEFAULT.clone();
     authenticationBuildAttemptsESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldAUTHENTICATION_BUILD_ATTEMPTS, AUTHENTICATION_BUILD_ATTEMPTS_EDEFAULT, oldAUTHENTICATION_BUILD_ATTEMPTSESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldAUTHENTICATION_BUILD_ATTEMPTS, (Long) authenticationBuildAttempts.basicGetValue(), oldAUTHENTICATION_BUILD_ATTEMPTSESet));
   }
 
   public boolean isSetAuthenticationBuildAttempts() {
@@ -644,7 +644,7 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
     authenticationRetries = AUTHENTICATION_RETRIES_EDEFAULT.clone();
     authenticationRetriesESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldAUTHENTICATION_RETRIES, AUTHENTICATION_RETRIES_EDEFAULT, oldAUTHENTICATION_RETRIESESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldAUTHENTICATION_RETRIES, (Long) authenticationRetries.basicGetValue(), oldAUTHENTICATION_RETRIESESet));
   }
 
   public boolean isSetAuthenticationRetries() {
@@ -670,7 +670,7 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
     dataId = DATA_ID_EDEFAULT.clone();
     dataIdESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldDATA_ID, DATA_ID_EDEFAULT, oldDATA_IDESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldDATA_ID, (Long) dataId.basicGetValue(), oldDATA_IDESet));
   }
 
   public boolean isSetDataId() {
@@ -696,7 +696,7 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
     freshnessCounterSyncAttempts = FRESHNESS_COUNTER_SYNC_ATTEMPTS_EDEFAULT.clone();
     freshnessCounterSyncAttemptsESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldFRESHNESS_COUNTER_SYNC_ATTEMPTS, FRESHNESS_COUNTER_SYNC_ATTEMPTS_EDEFAULT, oldFRESHNESS_COUNTER_SYNC_ATTEMPTSESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldFRESHNESS_COUNTER_SYNC_ATTEMPTS, (Long) freshnessCounterSyncAttempts.basicGetValue(), oldFRESHNESS_COUNTER_SYNC_ATTEMPTSESet));
   }
 
   public boolean isSetFreshnessCounterSyncAttempts() {
@@ -722,7 +722,7 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
     freshnessTimestampTimePeriodFactor = FRESHNESS_TIMESTAMP_TIME_PERIOD_FACTOR_EDEFAULT.clone();
     freshnessTimestampTimePeriodFactorESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldFRESHNESS_TIMESTAMP_TIME_PERIOD_FACTOR, FRESHNESS_TIMESTAMP_TIME_PERIOD_FACTOR_EDEFAULT, oldFRESHNESS_TIMESTAMP_TIME_PERIOD_FACTORESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldFRESHNESS_TIMESTAMP_TIME_PERIOD_FACTOR, (Long) freshnessTimestampTimePeriodFactor.basicGetValue(), oldFRESHNESS_TIMESTAMP_TIME_PERIOD_FACTORESet));
   }
 
   public boolean isSetFreshnessTimestampTimePeriodFactor() {
@@ -748,7 +748,7 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
     freshnessValueId = FRESHNESS_VALUE_ID_EDEFAULT.clone();
     freshnessValueIdESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldFRESHNESS_VALUE_ID, FRESHNESS_VALUE_ID_EDEFAULT, oldFRESHNESS_VALUE_IDESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldFRESHNESS_VALUE_ID, (Long) freshnessValueId.basicGetValue(), oldFRESHNESS_VALUE_IDESet));
   }
 
   public boolean isSetFreshnessValueId() {
@@ -774,7 +774,7 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
     freshnessValueLength = FRESHNESS_VALUE_LENGTH_EDEFAULT.clone();
     freshnessValueLengthESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldFRESHNESS_VALUE_LENGTH, FRESHNESS_VALUE_LENGTH_EDEFAULT, oldFRESHNESS_VALUE_LENGTHESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldFRESHNESS_VALUE_LENGTH, (Long) freshnessValueLength.basicGetValue(), oldFRESHNESS_VALUE_LENGTHESet));
   }
 
   public boolean isSetFreshnessValueLength() {
@@ -800,7 +800,7 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
     freshnessValueTxLength = FRESHNESS_VALUE_TX_LENGTH_EDEFAULT.clone();
     freshnessValueTxLengthESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldFRESHNESS_VALUE_TX_LENGTH, FRESHNESS_VALUE_TX_LENGTH_EDEFAULT, oldFRESHNESS_VALUE_TX_LENGTHESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldFRESHNESS_VALUE_TX_LENGTH, (Long) freshnessValueTxLength.basicGetValue(), oldFRESHNESS_VALUE_TX_LENGTHESet));
   }
 
   public boolean isSetFreshnessValueTxLength() {
@@ -826,7 +826,7 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
     messageLinkLength = MESSAGE_LINK_LENGTH_EDEFAULT.clone();
     messageLinkLengthESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldMESSAGE_LINK_LENGTH, MESSAGE_LINK_LENGTH_EDEFAULT, oldMESSAGE_LINK_LENGTHESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldMESSAGE_LINK_LENGTH, (Long) messageLinkLength.basicGetValue(), oldMESSAGE_LINK_LENGTHESet));
   }
 
   public boolean isSetMessageLinkLength() {
@@ -852,7 +852,7 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
     messageLinkPosition = MESSAGE_LINK_POSITION_EDEFAULT.clone();
     messageLinkPositionESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldMESSAGE_LINK_POSITION, MESSAGE_LINK_POSITION_EDEFAULT, oldMESSAGE_LINK_POSITIONESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldMESSAGE_LINK_POSITION, (Long) messageLinkPosition.basicGetValue(), oldMESSAGE_LINK_POSITIONESet));
   }
 
   public boolean isSetMessageLinkPosition() {
@@ -878,7 +878,7 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
     secondaryFreshnessValueId = SECONDARY_FRESHNESS_VALUE_ID_EDEFAULT.clone();
     secondaryFreshnessValueIdESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldSECONDARY_FRESHNESS_VALUE_ID, SECONDARY_FRESHNESS_VALUE_ID_EDEFAULT, oldSECONDARY_FRESHNESS_VALUE_IDESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldSECONDARY_FRESHNESS_VALUE_ID, (Long) secondaryFreshnessValueId.basicGetValue(), oldSECONDARY_FRESHNESS_VALUE_IDESet));
   }
 
   public boolean isSetSecondaryFreshnessValueId() {
@@ -904,7 +904,7 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
     securedAreaLength = SECURED_AREA_LENGTH_EDEFAULT.clone();
     securedAreaLengthESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldSECURED_AREA_LENGTH, SECURED_AREA_LENGTH_EDEFAULT, oldSECURED_AREA_LENGTHESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldSECURED_AREA_LENGTH, (Long) securedAreaLength.basicGetValue(), oldSECURED_AREA_LENGTHESet));
   }
 
   public boolean isSetSecuredAreaLength() {
@@ -930,7 +930,7 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
     securedAreaOffset = SECURED_AREA_OFFSET_EDEFAULT.clone();
     securedAreaOffsetESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldSECURED_AREA_OFFSET, SECURED_AREA_OFFSET_EDEFAULT, oldSECURED_AREA_OFFSETESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldSECURED_AREA_OFFSET, (Long) securedAreaOffset.basicGetValue(), oldSECURED_AREA_OFFSETESet));
   }
 
   public boolean isSetSecuredAreaOffset() {

@@ -556,7 +556,7 @@ public class EcuInstanceImpl extends FibexElementImpl implements EcuInstance, IR
 		diagnosticAddress = DIAGNOSTIC_ADDRESS_EDEFAULT.clone();
 		diagnosticAddressESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldDiagnosticAddress, DIAGNOSTIC_ADDRESS_EDEFAULT, oldDiagnosticAddressESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldDiagnosticAddress, (Integer) diagnosticAddress.basicGetValue(), oldDiagnosticAddressESet));
 	}
 
 	public boolean isSetDiagnosticAddress() {
