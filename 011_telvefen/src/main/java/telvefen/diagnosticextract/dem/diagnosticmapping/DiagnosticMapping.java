@@ -1,7 +1,7 @@
 package telvefen.diagnosticextract.dem.diagnosticmapping;
 
-import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.diagnosticextract.commondiagnostics.DiagnosticCommonElement;
 
-public interface DiagnosticMapping extends ARElement {
+public interface DiagnosticMapping extends DiagnosticCommonElement {
 }
 

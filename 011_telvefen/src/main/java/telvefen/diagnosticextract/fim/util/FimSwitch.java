@@ -73,6 +73,7 @@ public class FimSwitch<T> {
 				DiagnosticFimAliasEventGroupMapping diagnosticFimAliasEventGroupMapping = (DiagnosticFimAliasEventGroupMapping)theEObject;
 				T result = caseDiagnosticFimAliasEventGroupMapping(diagnosticFimAliasEventGroupMapping);
 				if (result == null) result = caseDiagnosticMapping(diagnosticFimAliasEventGroupMapping);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticFimAliasEventGroupMapping);
 				if (result == null) result = caseARElement(diagnosticFimAliasEventGroupMapping);
 				if (result == null) result = casePackageableElement(diagnosticFimAliasEventGroupMapping);
 				if (result == null) result = caseCollectableElement(diagnosticFimAliasEventGroupMapping);
@@ -158,6 +159,7 @@ public class FimSwitch<T> {
 				DiagnosticInhibitSourceEventMapping diagnosticInhibitSourceEventMapping = (DiagnosticInhibitSourceEventMapping)theEObject;
 				T result = caseDiagnosticInhibitSourceEventMapping(diagnosticInhibitSourceEventMapping);
 				if (result == null) result = caseDiagnosticMapping(diagnosticInhibitSourceEventMapping);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticInhibitSourceEventMapping);
 				if (result == null) result = caseARElement(diagnosticInhibitSourceEventMapping);
 				if (result == null) result = casePackageableElement(diagnosticInhibitSourceEventMapping);
 				if (result == null) result = caseCollectableElement(diagnosticInhibitSourceEventMapping);

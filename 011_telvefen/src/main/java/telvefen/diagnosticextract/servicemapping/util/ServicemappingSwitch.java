@@ -56,6 +56,7 @@ public class ServicemappingSwitch<T> {
 				DiagnosticDemProvidedDataMapping diagnosticDemProvidedDataMapping = (DiagnosticDemProvidedDataMapping)theEObject;
 				T result = caseDiagnosticDemProvidedDataMapping(diagnosticDemProvidedDataMapping);
 				if (result == null) result = caseDiagnosticMapping(diagnosticDemProvidedDataMapping);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticDemProvidedDataMapping);
 				if (result == null) result = caseARElement(diagnosticDemProvidedDataMapping);
 				if (result == null) result = casePackageableElement(diagnosticDemProvidedDataMapping);
 				if (result == null) result = caseCollectableElement(diagnosticDemProvidedDataMapping);
@@ -74,6 +75,7 @@ public class ServicemappingSwitch<T> {
 				DiagnosticSwMapping diagnosticSwMapping = (DiagnosticSwMapping)theEObject;
 				T result = caseDiagnosticSwMapping(diagnosticSwMapping);
 				if (result == null) result = caseDiagnosticMapping(diagnosticSwMapping);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticSwMapping);
 				if (result == null) result = caseARElement(diagnosticSwMapping);
 				if (result == null) result = casePackageableElement(diagnosticSwMapping);
 				if (result == null) result = caseCollectableElement(diagnosticSwMapping);
@@ -93,6 +95,7 @@ public class ServicemappingSwitch<T> {
 				T result = caseDiagnosticFimFunctionMapping(diagnosticFimFunctionMapping);
 				if (result == null) result = caseDiagnosticSwMapping(diagnosticFimFunctionMapping);
 				if (result == null) result = caseDiagnosticMapping(diagnosticFimFunctionMapping);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticFimFunctionMapping);
 				if (result == null) result = caseARElement(diagnosticFimFunctionMapping);
 				if (result == null) result = casePackageableElement(diagnosticFimFunctionMapping);
 				if (result == null) result = caseCollectableElement(diagnosticFimFunctionMapping);
@@ -111,6 +114,7 @@ public class ServicemappingSwitch<T> {
 				DiagnosticServiceDataMapping diagnosticServiceDataMapping = (DiagnosticServiceDataMapping)theEObject;
 				T result = caseDiagnosticServiceDataMapping(diagnosticServiceDataMapping);
 				if (result == null) result = caseDiagnosticMapping(diagnosticServiceDataMapping);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticServiceDataMapping);
 				if (result == null) result = caseARElement(diagnosticServiceDataMapping);
 				if (result == null) result = casePackageableElement(diagnosticServiceDataMapping);
 				if (result == null) result = caseCollectableElement(diagnosticServiceDataMapping);
@@ -130,6 +134,7 @@ public class ServicemappingSwitch<T> {
 				T result = caseDiagnosticServiceSwMapping(diagnosticServiceSwMapping);
 				if (result == null) result = caseDiagnosticSwMapping(diagnosticServiceSwMapping);
 				if (result == null) result = caseDiagnosticMapping(diagnosticServiceSwMapping);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticServiceSwMapping);
 				if (result == null) result = caseARElement(diagnosticServiceSwMapping);
 				if (result == null) result = casePackageableElement(diagnosticServiceSwMapping);
 				if (result == null) result = caseCollectableElement(diagnosticServiceSwMapping);

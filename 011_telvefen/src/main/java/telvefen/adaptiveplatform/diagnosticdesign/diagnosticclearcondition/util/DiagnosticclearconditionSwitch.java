@@ -89,6 +89,7 @@ public class DiagnosticclearconditionSwitch<T> {
 				DiagnosticTroubleCodeUdsToClearConditionGroupMapping diagnosticTroubleCodeUdsToClearConditionGroupMapping = (DiagnosticTroubleCodeUdsToClearConditionGroupMapping)theEObject;
 				T result = caseDiagnosticTroubleCodeUdsToClearConditionGroupMapping(diagnosticTroubleCodeUdsToClearConditionGroupMapping);
 				if (result == null) result = caseDiagnosticMapping(diagnosticTroubleCodeUdsToClearConditionGroupMapping);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticTroubleCodeUdsToClearConditionGroupMapping);
 				if (result == null) result = caseARElement(diagnosticTroubleCodeUdsToClearConditionGroupMapping);
 				if (result == null) result = casePackageableElement(diagnosticTroubleCodeUdsToClearConditionGroupMapping);
 				if (result == null) result = caseCollectableElement(diagnosticTroubleCodeUdsToClearConditionGroupMapping);

@@ -61,6 +61,7 @@ public class DiagnosticmappingSwitch<T> {
 				T result = caseDiagnosticServiceDataIdentifierMapping(diagnosticServiceDataIdentifierMapping);
 				if (result == null) result = caseDiagnosticSwMapping(diagnosticServiceDataIdentifierMapping);
 				if (result == null) result = caseDiagnosticMapping(diagnosticServiceDataIdentifierMapping);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticServiceDataIdentifierMapping);
 				if (result == null) result = caseARElement(diagnosticServiceDataIdentifierMapping);
 				if (result == null) result = casePackageableElement(diagnosticServiceDataIdentifierMapping);
 				if (result == null) result = caseCollectableElement(diagnosticServiceDataIdentifierMapping);

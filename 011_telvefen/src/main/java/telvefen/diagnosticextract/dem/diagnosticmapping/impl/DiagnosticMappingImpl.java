@@ -1,11 +1,11 @@
 package telvefen.diagnosticextract.dem.diagnosticmapping.impl;
 
 import org.eclipse.emf.ecore.EClass;
+import telvefen.diagnosticextract.commondiagnostics.impl.DiagnosticCommonElementImpl;
 import telvefen.diagnosticextract.dem.diagnosticmapping.DiagnosticMapping;
 import telvefen.diagnosticextract.dem.diagnosticmapping.DiagnosticmappingPackage;
-import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 
-public class DiagnosticMappingImpl extends ARElementImpl implements DiagnosticMapping {
+public class DiagnosticMappingImpl extends DiagnosticCommonElementImpl implements DiagnosticMapping {
 	protected DiagnosticMappingImpl() {
 		super();
 	}

@@ -1178,6 +1178,7 @@ public class DiagnosticmappingPackageImpl extends EPackageInitImpl implements te
 
 		ServicemappingPackage theServicemappingPackage = (ServicemappingPackage)EPackage.Registry.INSTANCE.getEPackage(ServicemappingPackage.eNS_URI);
 		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
+		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 		ProcessdesignPackage theProcessdesignPackage = (ProcessdesignPackage)EPackage.Registry.INSTANCE.getEPackage(ProcessdesignPackage.eNS_URI);
 		telvefen.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage swcServicemappingPackage = (telvefen.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage)EPackage.Registry.INSTANCE.getEPackage(telvefen.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPackage.eNS_URI);
@@ -1193,7 +1194,7 @@ public class DiagnosticmappingPackageImpl extends EPackageInitImpl implements te
 		diagnosticEventToOperationCycleMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		diagnosticEventToStorageConditionGroupMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		diagnosticEventToTroubleCodeUdsMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
-		diagnosticMappingEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		diagnosticMappingEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
 		diagnosticMasterToSlaveEventMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		diagnosticMasterToSlaveEventMappingSetEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 		diagnosticOperationCyclePortMappingEClass.getESuperTypes().add(theServicemappingPackage.getDiagnosticSwMapping());

@@ -60,6 +60,7 @@ public class DiagnosticmappingSwitch<T> {
 				T result = caseDiagnosticEnableConditionPortMapping(diagnosticEnableConditionPortMapping);
 				if (result == null) result = caseDiagnosticSwMapping(diagnosticEnableConditionPortMapping);
 				if (result == null) result = caseDiagnosticMapping(diagnosticEnableConditionPortMapping);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticEnableConditionPortMapping);
 				if (result == null) result = caseARElement(diagnosticEnableConditionPortMapping);
 				if (result == null) result = casePackageableElement(diagnosticEnableConditionPortMapping);
 				if (result == null) result = caseCollectableElement(diagnosticEnableConditionPortMapping);
@@ -79,6 +80,7 @@ public class DiagnosticmappingSwitch<T> {
 				T result = caseDiagnosticEventPortMapping(diagnosticEventPortMapping);
 				if (result == null) result = caseDiagnosticSwMapping(diagnosticEventPortMapping);
 				if (result == null) result = caseDiagnosticMapping(diagnosticEventPortMapping);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticEventPortMapping);
 				if (result == null) result = caseARElement(diagnosticEventPortMapping);
 				if (result == null) result = casePackageableElement(diagnosticEventPortMapping);
 				if (result == null) result = caseCollectableElement(diagnosticEventPortMapping);
@@ -161,6 +163,7 @@ public class DiagnosticmappingSwitch<T> {
 			case 7: {
 				DiagnosticMapping diagnosticMapping = (DiagnosticMapping)theEObject;
 				T result = caseDiagnosticMapping(diagnosticMapping);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticMapping);
 				if (result == null) result = caseARElement(diagnosticMapping);
 				if (result == null) result = casePackageableElement(diagnosticMapping);
 				if (result == null) result = caseCollectableElement(diagnosticMapping);
@@ -210,6 +213,7 @@ public class DiagnosticmappingSwitch<T> {
 				T result = caseDiagnosticOperationCyclePortMapping(diagnosticOperationCyclePortMapping);
 				if (result == null) result = caseDiagnosticSwMapping(diagnosticOperationCyclePortMapping);
 				if (result == null) result = caseDiagnosticMapping(diagnosticOperationCyclePortMapping);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticOperationCyclePortMapping);
 				if (result == null) result = caseARElement(diagnosticOperationCyclePortMapping);
 				if (result == null) result = casePackageableElement(diagnosticOperationCyclePortMapping);
 				if (result == null) result = caseCollectableElement(diagnosticOperationCyclePortMapping);
@@ -229,6 +233,7 @@ public class DiagnosticmappingSwitch<T> {
 				T result = caseDiagnosticStorageConditionPortMapping(diagnosticStorageConditionPortMapping);
 				if (result == null) result = caseDiagnosticSwMapping(diagnosticStorageConditionPortMapping);
 				if (result == null) result = caseDiagnosticMapping(diagnosticStorageConditionPortMapping);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticStorageConditionPortMapping);
 				if (result == null) result = caseARElement(diagnosticStorageConditionPortMapping);
 				if (result == null) result = casePackageableElement(diagnosticStorageConditionPortMapping);
 				if (result == null) result = caseCollectableElement(diagnosticStorageConditionPortMapping);

@@ -52,6 +52,7 @@ public class J1939Switch<T> {
 				DiagnosticEventToTroubleCodeJ1939Mapping diagnosticEventToTroubleCodeJ1939Mapping = (DiagnosticEventToTroubleCodeJ1939Mapping)theEObject;
 				T result = caseDiagnosticEventToTroubleCodeJ1939Mapping(diagnosticEventToTroubleCodeJ1939Mapping);
 				if (result == null) result = caseDiagnosticMapping(diagnosticEventToTroubleCodeJ1939Mapping);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticEventToTroubleCodeJ1939Mapping);
 				if (result == null) result = caseARElement(diagnosticEventToTroubleCodeJ1939Mapping);
 				if (result == null) result = casePackageableElement(diagnosticEventToTroubleCodeJ1939Mapping);
 				if (result == null) result = caseCollectableElement(diagnosticEventToTroubleCodeJ1939Mapping);
@@ -124,6 +125,7 @@ public class J1939Switch<T> {
 				DiagnosticJ1939SpnMapping diagnosticJ1939SpnMapping = (DiagnosticJ1939SpnMapping)theEObject;
 				T result = caseDiagnosticJ1939SpnMapping(diagnosticJ1939SpnMapping);
 				if (result == null) result = caseDiagnosticMapping(diagnosticJ1939SpnMapping);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticJ1939SpnMapping);
 				if (result == null) result = caseARElement(diagnosticJ1939SpnMapping);
 				if (result == null) result = casePackageableElement(diagnosticJ1939SpnMapping);
 				if (result == null) result = caseCollectableElement(diagnosticJ1939SpnMapping);
