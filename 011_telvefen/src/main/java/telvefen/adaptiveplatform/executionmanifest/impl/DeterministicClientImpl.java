@@ -92,7 +92,7 @@ public class DeterministicClientImpl extends UploadablePackageElementImpl implem
 		numberOfWorkers = NUMBER_OF_WORKERS_EDEFAULT.clone();
 		numberOfWorkersESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldNumberOfWorkers, NUMBER_OF_WORKERS_EDEFAULT, oldNumberOfWorkersESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldNumberOfWorkers, (Long) numberOfWorkers.basicGetValue(), oldNumberOfWorkersESet));
 		}
 	}
 
