@@ -112,7 +112,7 @@ public class DataPrototypeInPortInterfaceInstanceRefImpl extends AtpInstanceRefI
 			}
 			if (newDataPrototypeInPortInterfaceRef != null) {
 				msgs = ((InternalEObject) newDataPrototypeInPortInterfaceRef).eInverseAdd(this,
-						GeneralPackage.DATA_PROTOTYPE_IN_PORT_INTERFACE_INSTANCE_REF__DATA_PROTOTYPE_IN_PORT_INTERFACE_REF,
+						GeneralPackage.DATA_PROTOTYPE_IN_PORT_INTERFACE_REF__DATA_PROTOTYPE,
 						DataPrototypeInPortInterfaceRef.class, msgs);
 			}
 			msgs = basicSetDataPrototypeInPortInterfaceRef(newDataPrototypeInPortInterfaceRef, msgs);
