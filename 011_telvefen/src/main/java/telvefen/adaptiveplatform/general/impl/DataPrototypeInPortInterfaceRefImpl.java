@@ -147,12 +147,12 @@ public class DataPrototypeInPortInterfaceRefImpl extends ARObjectImpl implements
 			NotificationChain msgs = null;
 			if (elementInImplDatatype != null) {
 				msgs = ((InternalEObject) elementInImplDatatype).eInverseRemove(this,
-						GeneralPackage.DATA_PROTOTYPE_IN_PORT_INTERFACE_INSTANCE_REF__DATA_PROTOTYPE_IN_PORT_INTERFACE_REF,
+						GeneralPackage.PORT_INTERFACE_ELEMENT_IN_IMPLEMENTATION_DATATYPE_REF__DATA_PROTOTYPE_IN_PORT_INTERFACE_REF,
 						PortInterfaceElementInImplementationDatatypeRef.class, msgs);
 			}
 			if (newElementInImplDatatype != null) {
 				msgs = ((InternalEObject) newElementInImplDatatype).eInverseAdd(this,
-						GeneralPackage.DATA_PROTOTYPE_IN_PORT_INTERFACE_INSTANCE_REF__DATA_PROTOTYPE_IN_PORT_INTERFACE_REF,
+						GeneralPackage.PORT_INTERFACE_ELEMENT_IN_IMPLEMENTATION_DATATYPE_REF__DATA_PROTOTYPE_IN_PORT_INTERFACE_REF,
 						PortInterfaceElementInImplementationDatatypeRef.class, msgs);
 			}
 			msgs = basicSetElementInImplDatatype(newElementInImplDatatype, msgs);
