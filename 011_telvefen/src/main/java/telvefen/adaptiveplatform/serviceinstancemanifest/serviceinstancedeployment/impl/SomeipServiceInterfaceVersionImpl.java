@@ -141,7 +141,7 @@ public class SomeipServiceInterfaceVersionImpl extends ARObjectImpl implements S
 		majorVersionESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 5,
-					oldMajorVersion, MAJOR_VERSION_EDEFAULT, oldMajorVersionESet));
+					oldMajorVersion, (Long) majorVersion.basicGetValue(), oldMajorVersionESet));
 	}
 
 	public boolean isSetMajorVersion() {
@@ -169,7 +169,7 @@ public class SomeipServiceInterfaceVersionImpl extends ARObjectImpl implements S
 		minorVersionESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 6,
-					oldMinorVersion, MINOR_VERSION_EDEFAULT, oldMinorVersionESet));
+					oldMinorVersion, (Long) minorVersion.basicGetValue(), oldMinorVersionESet));
 	}
 
 	public boolean isSetMinorVersion() {
