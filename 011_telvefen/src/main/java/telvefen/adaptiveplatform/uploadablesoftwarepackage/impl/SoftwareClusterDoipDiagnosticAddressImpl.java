@@ -54,7 +54,7 @@ public class SoftwareClusterDoipDiagnosticAddressImpl extends SoftwareClusterDia
         diagnosticAddress = DIAGNOSTIC_ADDRESS_EDEFAULT.clone();
         diagnosticAddressESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldDiagnosticAddress, DIAGNOSTIC_ADDRESS_EDEFAULT, oldDiagnosticAddressESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldDiagnosticAddress, (Long) diagnosticAddress.basicGetValue(), oldDiagnosticAddressESet));
         }
     }
 
