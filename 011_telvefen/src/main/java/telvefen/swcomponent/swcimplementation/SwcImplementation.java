@@ -1,7 +1,7 @@
 package telvefen.swcomponent.swcimplementation;
 
-import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.commonstructure.implementation.Implementation;
 
-public interface SwcImplementation extends Identifiable {
+public interface SwcImplementation extends Implementation {
 }
 

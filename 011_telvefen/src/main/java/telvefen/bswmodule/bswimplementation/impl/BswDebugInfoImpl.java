@@ -58,7 +58,7 @@ public class BswDebugInfoImpl extends IdentifiableImpl implements BswDebugInfo, 
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBswImplementation != null)
-				msgs = ((InternalEObject)newBswImplementation).eInverseAdd(this, 23, BswImplementation.class, msgs);
+				msgs = ((InternalEObject)newBswImplementation).eInverseAdd(this, 26, BswImplementation.class, msgs);
 			msgs = basicSetBswImplementation(newBswImplementation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -143,7 +143,7 @@ public class BswDebugInfoImpl extends IdentifiableImpl implements BswDebugInfo, 
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case 20:
-				return eInternalContainer().eInverseRemove(this, 23, BswImplementation.class, msgs);
+				return eInternalContainer().eInverseRemove(this, 26, BswImplementation.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -62,7 +62,7 @@ public class BswImplementationImpl extends ImplementationImpl implements BswImpl
 		boolean oldArReleaseVersionESet = arReleaseVersionESet;
 		arReleaseVersionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldArReleaseVersion, arReleaseVersion, !oldArReleaseVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldArReleaseVersion, arReleaseVersion, !oldArReleaseVersionESet));
 	}
 
 	public void unsetArReleaseVersion() {
@@ -71,7 +71,7 @@ public class BswImplementationImpl extends ImplementationImpl implements BswImpl
 		arReleaseVersion = AR_RELEASE_VERSION_EDEFAULT;
 		arReleaseVersionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldArReleaseVersion, AR_RELEASE_VERSION_EDEFAULT, oldArReleaseVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldArReleaseVersion, AR_RELEASE_VERSION_EDEFAULT, oldArReleaseVersionESet));
 	}
 
 	public boolean isSetArReleaseVersion() {
@@ -84,7 +84,7 @@ public class BswImplementationImpl extends ImplementationImpl implements BswImpl
 			behavior = (BswInternalBehavior)eResolveProxy(oldBehavior);
 			if (behavior != oldBehavior) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldBehavior, behavior));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 25, oldBehavior, behavior));
 			}
 		}
 		return behavior;
@@ -97,28 +97,28 @@ public class BswImplementationImpl extends ImplementationImpl implements BswImpl
 	public void setBehavior(BswInternalBehavior newBehavior) {
 		BswInternalBehavior oldBehavior = behavior;
 		behavior = newBehavior;
-		AutosarObjectUtil.setDest(this, 22, -1, null);
+		AutosarObjectUtil.setDest(this, 25, -1, null);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldBehavior, behavior));
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldBehavior, behavior));
 	}
 
 	public EList<BswDebugInfo> getDebugInfos() {
 		if (debugInfos == null) {
-			debugInfos = new EObjectContainmentWithInverseEList<BswDebugInfo>(BswDebugInfo.class, this, 23, 20);
+			debugInfos = new EObjectContainmentWithInverseEList<BswDebugInfo>(BswDebugInfo.class, this, 26, 20);
 		}
 		return debugInfos;
 	}
 
 	public EList<EcucModuleConfigurationValues> getPreconfiguredConfigurations() {
 		if (preconfiguredConfigurations == null) {
-			preconfiguredConfigurations = new EObjectResolvingReferringEList<EcucModuleConfigurationValues>(EcucModuleConfigurationValues.class, this, 24);
+			preconfiguredConfigurations = new EObjectResolvingReferringEList<EcucModuleConfigurationValues>(EcucModuleConfigurationValues.class, this, 27);
 		}
 		return preconfiguredConfigurations;
 	}
 
 	public EList<EcucModuleConfigurationValues> getRecommendedConfigurations() {
 		if (recommendedConfigurations == null) {
-			recommendedConfigurations = new EObjectResolvingReferringEList<EcucModuleConfigurationValues>(EcucModuleConfigurationValues.class, this, 25);
+			recommendedConfigurations = new EObjectResolvingReferringEList<EcucModuleConfigurationValues>(EcucModuleConfigurationValues.class, this, 28);
 		}
 		return recommendedConfigurations;
 	}
@@ -133,7 +133,7 @@ public class BswImplementationImpl extends ImplementationImpl implements BswImpl
 		boolean oldVendorApiInfixESet = vendorApiInfixESet;
 		vendorApiInfixESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldVendorApiInfix, vendorApiInfix, !oldVendorApiInfixESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldVendorApiInfix, vendorApiInfix, !oldVendorApiInfixESet));
 	}
 
 	public void unsetVendorApiInfix() {
@@ -142,7 +142,7 @@ public class BswImplementationImpl extends ImplementationImpl implements BswImpl
 		vendorApiInfix = VENDOR_API_INFIX_EDEFAULT;
 		vendorApiInfixESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldVendorApiInfix, VENDOR_API_INFIX_EDEFAULT, oldVendorApiInfixESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldVendorApiInfix, VENDOR_API_INFIX_EDEFAULT, oldVendorApiInfixESet));
 	}
 
 	public boolean isSetVendorApiInfix() {
@@ -151,7 +151,7 @@ public class BswImplementationImpl extends ImplementationImpl implements BswImpl
 
 	public EList<EcucModuleDef> getVendorSpecificModuleDefs() {
 		if (vendorSpecificModuleDefs == null) {
-			vendorSpecificModuleDefs = new EObjectResolvingReferringEList<EcucModuleDef>(EcucModuleDef.class, this, 27);
+			vendorSpecificModuleDefs = new EObjectResolvingReferringEList<EcucModuleDef>(EcucModuleDef.class, this, 30);
 		}
 		return vendorSpecificModuleDefs;
 	}
@@ -159,7 +159,7 @@ public class BswImplementationImpl extends ImplementationImpl implements BswImpl
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case 26:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDebugInfos()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -168,7 +168,7 @@ public class BswImplementationImpl extends ImplementationImpl implements BswImpl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
+			case 26:
 				return ((InternalEList<?>)getDebugInfos()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -177,20 +177,20 @@ public class BswImplementationImpl extends ImplementationImpl implements BswImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 21:
+			case 24:
 				return getArReleaseVersion();
-			case 22:
+			case 25:
 				if (resolve) return getBehavior();
 				return basicGetBehavior();
-			case 23:
-				return getDebugInfos();
-			case 24:
-				return getPreconfiguredConfigurations();
-			case 25:
-				return getRecommendedConfigurations();
 			case 26:
-				return getVendorApiInfix();
+				return getDebugInfos();
 			case 27:
+				return getPreconfiguredConfigurations();
+			case 28:
+				return getRecommendedConfigurations();
+			case 29:
+				return getVendorApiInfix();
+			case 30:
 				return getVendorSpecificModuleDefs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -200,28 +200,28 @@ public class BswImplementationImpl extends ImplementationImpl implements BswImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 21:
+			case 24:
 				setArReleaseVersion((String)newValue);
 				return;
-			case 22:
+			case 25:
 				setBehavior((BswInternalBehavior)newValue);
 				return;
-			case 23:
+			case 26:
 				getDebugInfos().clear();
 				getDebugInfos().addAll((Collection<? extends BswDebugInfo>)newValue);
 				return;
-			case 24:
+			case 27:
 				getPreconfiguredConfigurations().clear();
 				getPreconfiguredConfigurations().addAll((Collection<? extends EcucModuleConfigurationValues>)newValue);
 				return;
-			case 25:
+			case 28:
 				getRecommendedConfigurations().clear();
 				getRecommendedConfigurations().addAll((Collection<? extends EcucModuleConfigurationValues>)newValue);
 				return;
-			case 26:
+			case 29:
 				setVendorApiInfix((String)newValue);
 				return;
-			case 27:
+			case 30:
 				getVendorSpecificModuleDefs().clear();
 				getVendorSpecificModuleDefs().addAll((Collection<? extends EcucModuleDef>)newValue);
 				return;
@@ -232,25 +232,25 @@ public class BswImplementationImpl extends ImplementationImpl implements BswImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 21:
+			case 24:
 				unsetArReleaseVersion();
 				return;
-			case 22:
+			case 25:
 				setBehavior((BswInternalBehavior)null);
 				return;
-			case 23:
+			case 26:
 				getDebugInfos().clear();
 				return;
-			case 24:
+			case 27:
 				getPreconfiguredConfigurations().clear();
 				return;
-			case 25:
+			case 28:
 				getRecommendedConfigurations().clear();
 				return;
-			case 26:
+			case 29:
 				unsetVendorApiInfix();
 				return;
-			case 27:
+			case 30:
 				getVendorSpecificModuleDefs().clear();
 				return;
 		}
@@ -260,19 +260,19 @@ public class BswImplementationImpl extends ImplementationImpl implements BswImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 21:
-				return isSetArReleaseVersion();
-			case 22:
-				return behavior != null;
-			case 23:
-				return debugInfos != null && !debugInfos.isEmpty();
 			case 24:
-				return preconfiguredConfigurations != null && !preconfiguredConfigurations.isEmpty();
+				return isSetArReleaseVersion();
 			case 25:
-				return recommendedConfigurations != null && !recommendedConfigurations.isEmpty();
+				return behavior != null;
 			case 26:
-				return isSetVendorApiInfix();
+				return debugInfos != null && !debugInfos.isEmpty();
 			case 27:
+				return preconfiguredConfigurations != null && !preconfiguredConfigurations.isEmpty();
+			case 28:
+				return recommendedConfigurations != null && !recommendedConfigurations.isEmpty();
+			case 29:
+				return isSetVendorApiInfix();
+			case 30:
 				return vendorSpecificModuleDefs != null && !vendorSpecificModuleDefs.isEmpty();
 		}
 		return super.eIsSet(featureID);

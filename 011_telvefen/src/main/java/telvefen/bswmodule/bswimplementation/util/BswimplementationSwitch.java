@@ -2,6 +2,7 @@ package telvefen.bswmodule.bswimplementation.util;
 
 import gautosar.ggenericstructure.ginfrastructure.GARObject;
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
 import gautosar.ggenericstructure.ginfrastructure.GReferrable;
 import java.util.List;
 import org.eclipse.emf.ecore.EClass;
@@ -59,6 +60,9 @@ public class BswimplementationSwitch<T> {
 				BswImplementation bswImplementation = (BswImplementation)theEObject;
 				T result = caseBswImplementation(bswImplementation);
 				if (result == null) result = caseImplementation(bswImplementation);
+				if (result == null) result = caseARElement(bswImplementation);
+				if (result == null) result = casePackageableElement(bswImplementation);
+				if (result == null) result = caseCollectableElement(bswImplementation);
 				if (result == null) result = caseIdentifiable(bswImplementation);
 				if (result == null) result = caseMultilanguageReferrable(bswImplementation);
 				if (result == null) result = caseReferrable(bswImplementation);
@@ -66,6 +70,7 @@ public class BswimplementationSwitch<T> {
 				if (result == null) result = caseGARObject(bswImplementation);
 				if (result == null) result = caseGReferrable(bswImplementation);
 				if (result == null) result = caseGIdentifiable(bswImplementation);
+				if (result == null) result = caseGPackageableElement(bswImplementation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -122,6 +127,10 @@ public class BswimplementationSwitch<T> {
 	}
 
 	public T caseCollectableElement(CollectableElement object) {
+		return null;
+	}
+
+	public T caseGPackageableElement(GPackageableElement object) {
 		return null;
 	}
 

@@ -8,9 +8,9 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import telvefen.commonstructure.implementation.Implementation;
 import telvefen.commonstructure.implementation.ImplementationPackage;
 import telvefen.commonstructure.measurementcalibrationsupport.McSupportData;
-import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
 
-public class ImplementationImpl extends IdentifiableImpl implements Implementation {
+public class ImplementationImpl extends ARElementImpl implements Implementation {
 	protected McSupportData mcSupport;
 
 	protected ImplementationImpl() {
@@ -30,7 +30,7 @@ public class ImplementationImpl extends IdentifiableImpl implements Implementati
 		McSupportData oldMcSupport = mcSupport;
 		mcSupport = newMcSupport;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldMcSupport, newMcSupport);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldMcSupport, newMcSupport);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -47,13 +47,13 @@ public class ImplementationImpl extends IdentifiableImpl implements Implementati
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newMcSupport, newMcSupport));
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, newMcSupport, newMcSupport));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case 23:
 				if (mcSupport != null)
 					msgs = ((InternalEObject)mcSupport).eInverseRemove(this, 4, McSupportData.class, msgs);
 				return basicSetMcSupport((McSupportData)otherEnd, msgs);
@@ -64,7 +64,7 @@ public class ImplementationImpl extends IdentifiableImpl implements Implementati
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
+			case 23:
 				return basicSetMcSupport(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -73,7 +73,7 @@ public class ImplementationImpl extends IdentifiableImpl implements Implementati
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 20:
+			case 23:
 				return getMcSupport();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -83,7 +83,7 @@ public class ImplementationImpl extends IdentifiableImpl implements Implementati
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 20:
+			case 23:
 				setMcSupport((McSupportData)newValue);
 				return;
 		}
@@ -93,7 +93,7 @@ public class ImplementationImpl extends IdentifiableImpl implements Implementati
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 20:
+			case 23:
 				setMcSupport((McSupportData)null);
 				return;
 		}
@@ -103,7 +103,7 @@ public class ImplementationImpl extends IdentifiableImpl implements Implementati
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 20:
+			case 23:
 				return mcSupport != null;
 		}
 		return super.eIsSet(featureID);

@@ -960,7 +960,7 @@ public class ImplementationPackageImpl extends EPackageInitImpl implements Imple
 		dependencyOnArtifactEClass = createEClass(2);
 
 		implementationEClass = createEClass(3);
-		createEReference(implementationEClass, 20);
+		createEReference(implementationEClass, 23);
 
 		implementationPropsEClass = createEClass(4);
 		createEAttribute(implementationPropsEClass, 7);
@@ -979,11 +979,12 @@ public class ImplementationPackageImpl extends EPackageInitImpl implements Imple
 		setNsURI(eNS_URI);
 
 		MeasurementcalibrationsupportPackage theMeasurementcalibrationsupportPackage = (MeasurementcalibrationsupportPackage)EPackage.Registry.INSTANCE.getEPackage(MeasurementcalibrationsupportPackage.eNS_URI);
+		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 		codeEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		compilerEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		dependencyOnArtifactEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
-		implementationEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		implementationEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 		implementationPropsEClass.getESuperTypes().add(theIdentifiablePackage.getReferrable());
 		linkerEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 

@@ -2,6 +2,7 @@ package telvefen.commonstructure.implementation.util;
 
 import gautosar.ggenericstructure.ginfrastructure.GARObject;
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
 import gautosar.ggenericstructure.ginfrastructure.GReferrable;
 import java.util.List;
 import org.eclipse.emf.ecore.EClass;
@@ -86,6 +87,9 @@ public class ImplementationSwitch<T> {
 			case 3: {
 				Implementation implementation = (Implementation)theEObject;
 				T result = caseImplementation(implementation);
+				if (result == null) result = caseARElement(implementation);
+				if (result == null) result = casePackageableElement(implementation);
+				if (result == null) result = caseCollectableElement(implementation);
 				if (result == null) result = caseIdentifiable(implementation);
 				if (result == null) result = caseMultilanguageReferrable(implementation);
 				if (result == null) result = caseReferrable(implementation);
@@ -93,6 +97,7 @@ public class ImplementationSwitch<T> {
 				if (result == null) result = caseGARObject(implementation);
 				if (result == null) result = caseGReferrable(implementation);
 				if (result == null) result = caseGIdentifiable(implementation);
+				if (result == null) result = caseGPackageableElement(implementation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -184,6 +189,10 @@ public class ImplementationSwitch<T> {
 	}
 
 	public T casePackageableElement(PackageableElement object) {
+		return null;
+	}
+
+	public T caseGPackageableElement(GPackageableElement object) {
 		return null;
 	}
 

@@ -62,9 +62,9 @@ public class McSupportDataImpl extends ARObjectImpl implements McSupportData, IR
 		if (newImplementation != implementation) {
 			NotificationChain msgs = null;
 			if (implementation != null)
-				msgs = ((InternalEObject)implementation).eInverseRemove(this, 20, Implementation.class, msgs);
+				msgs = ((InternalEObject)implementation).eInverseRemove(this, 23, Implementation.class, msgs);
 			if (newImplementation != null)
-				msgs = ((InternalEObject)newImplementation).eInverseAdd(this, 20, Implementation.class, msgs);
+				msgs = ((InternalEObject)newImplementation).eInverseAdd(this, 23, Implementation.class, msgs);
 			msgs = basicSetImplementation(newImplementation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -133,7 +133,7 @@ public class McSupportDataImpl extends ARObjectImpl implements McSupportData, IR
 		switch (featureID) {
 			case 4:
 				if (implementation != null)
-					msgs = ((InternalEObject)implementation).eInverseRemove(this, 20, Implementation.class, msgs);
+					msgs = ((InternalEObject)implementation).eInverseRemove(this, 23, Implementation.class, msgs);
 				return basicSetImplementation((Implementation)otherEnd, msgs);
 			case 5:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getEmulationSupports()).basicAdd(otherEnd, msgs);

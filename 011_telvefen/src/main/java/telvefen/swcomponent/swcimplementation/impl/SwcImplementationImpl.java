@@ -1,11 +1,11 @@
 package telvefen.swcomponent.swcimplementation.impl;
 
 import org.eclipse.emf.ecore.EClass;
-import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
+import telvefen.commonstructure.implementation.impl.ImplementationImpl;
 import telvefen.swcomponent.swcimplementation.SwcImplementation;
 import telvefen.swcomponent.swcimplementation.SwcimplementationPackage;
 
-public class SwcImplementationImpl extends IdentifiableImpl implements SwcImplementation {
+public class SwcImplementationImpl extends ImplementationImpl implements SwcImplementation {
 	protected SwcImplementationImpl() {
 		super();
 	}

@@ -931,8 +931,8 @@ public class SwcimplementationPackageImpl extends EPackageInitImpl implements Sw
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
-		swcImplementationEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		ImplementationPackage theImplementationPackage = (ImplementationPackage)EPackage.Registry.INSTANCE.getEPackage(ImplementationPackage.eNS_URI);
+		swcImplementationEClass.getESuperTypes().add(theImplementationPackage.getImplementation());
 
 		initEClass(perInstanceMemorySizeEClass, PerInstanceMemorySize.class, "PerInstanceMemorySize", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -2,6 +2,7 @@ package telvefen.swcomponent.swcimplementation.util;
 
 import gautosar.ggenericstructure.ginfrastructure.GARObject;
 import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
 import gautosar.ggenericstructure.ginfrastructure.GReferrable;
 import java.util.List;
 import org.eclipse.emf.ecore.EClass;
@@ -51,6 +52,10 @@ public class SwcimplementationSwitch<T> {
 			case 1: {
 				SwcImplementation swcImplementation = (SwcImplementation)theEObject;
 				T result = caseSwcImplementation(swcImplementation);
+				if (result == null) result = caseImplementation(swcImplementation);
+				if (result == null) result = caseARElement(swcImplementation);
+				if (result == null) result = casePackageableElement(swcImplementation);
+				if (result == null) result = caseCollectableElement(swcImplementation);
 				if (result == null) result = caseIdentifiable(swcImplementation);
 				if (result == null) result = caseMultilanguageReferrable(swcImplementation);
 				if (result == null) result = caseReferrable(swcImplementation);
@@ -58,6 +63,7 @@ public class SwcimplementationSwitch<T> {
 				if (result == null) result = caseGARObject(swcImplementation);
 				if (result == null) result = caseGReferrable(swcImplementation);
 				if (result == null) result = caseGIdentifiable(swcImplementation);
+				if (result == null) result = caseGPackageableElement(swcImplementation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -114,6 +120,10 @@ public class SwcimplementationSwitch<T> {
 	}
 
 	public T caseCollectableElement(CollectableElement object) {
+		return null;
+	}
+
+	public T caseGPackageableElement(GPackageableElement object) {
 		return null;
 	}
 
