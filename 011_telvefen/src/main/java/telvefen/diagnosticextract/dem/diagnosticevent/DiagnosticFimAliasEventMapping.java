@@ -1,7 +1,7 @@
 package telvefen.diagnosticextract.dem.diagnosticevent;
 
-import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.diagnosticextract.dem.diagnosticmapping.DiagnosticMapping;
 
-public interface DiagnosticFimAliasEventMapping extends Identifiable {
+public interface DiagnosticFimAliasEventMapping extends DiagnosticMapping {
 }
 

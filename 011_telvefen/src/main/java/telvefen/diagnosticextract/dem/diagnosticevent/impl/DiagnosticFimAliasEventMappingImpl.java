@@ -3,9 +3,9 @@ package telvefen.diagnosticextract.dem.diagnosticevent.impl;
 import org.eclipse.emf.ecore.EClass;
 import telvefen.diagnosticextract.dem.diagnosticevent.DiagnosticFimAliasEventMapping;
 import telvefen.diagnosticextract.dem.diagnosticevent.DiagnosticeventPackage;
-import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
+import telvefen.diagnosticextract.dem.diagnosticmapping.impl.DiagnosticMappingImpl;
 
-public class DiagnosticFimAliasEventMappingImpl extends IdentifiableImpl implements DiagnosticFimAliasEventMapping {
+public class DiagnosticFimAliasEventMappingImpl extends DiagnosticMappingImpl implements DiagnosticFimAliasEventMapping {
 	protected DiagnosticFimAliasEventMappingImpl() {
 		super();
 	}

@@ -1059,12 +1059,13 @@ public class DiagnosticeventPackageImpl extends EPackageInitImpl implements Diag
 		CommondiagnosticsPackage theCommondiagnosticsPackage = (CommondiagnosticsPackage)EPackage.Registry.INSTANCE.getEPackage(CommondiagnosticsPackage.eNS_URI);
 		ArpackagePackage theArpackagePackage = (ArpackagePackage)EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
+		telvefen.diagnosticextract.dem.diagnosticmapping.DiagnosticmappingPackage theDiagnosticmappingPackage = (telvefen.diagnosticextract.dem.diagnosticmapping.DiagnosticmappingPackage)EPackage.Registry.INSTANCE.getEPackage(telvefen.diagnosticextract.dem.diagnosticmapping.DiagnosticmappingPackage.eNS_URI);
 		PrimitivetypesPackage thePrimitivetypesPackage = (PrimitivetypesPackage)EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI);
 		AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = (AttributevaluevariationpointsPackage)EPackage.Registry.INSTANCE.getEPackage(AttributevaluevariationpointsPackage.eNS_URI);
 		diagnosticAbstractAliasEventEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 		diagnosticConnectedIndicatorEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		diagnosticEventEClass.getESuperTypes().add(theCommondiagnosticsPackage.getDiagnosticCommonElement());
-		diagnosticFimAliasEventMappingEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		diagnosticFimAliasEventMappingEClass.getESuperTypes().add(theDiagnosticmappingPackage.getDiagnosticMapping());
 		diagnosticIumprEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		diagnosticIumprDenominatorGroupEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		diagnosticIumprGroupEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());

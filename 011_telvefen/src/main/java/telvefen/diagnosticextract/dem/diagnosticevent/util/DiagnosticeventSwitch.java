@@ -100,6 +100,11 @@ public class DiagnosticeventSwitch<T> {
 			case 3: {
 				DiagnosticFimAliasEventMapping diagnosticFimAliasEventMapping = (DiagnosticFimAliasEventMapping)theEObject;
 				T result = caseDiagnosticFimAliasEventMapping(diagnosticFimAliasEventMapping);
+				if (result == null) result = caseDiagnosticMapping(diagnosticFimAliasEventMapping);
+				if (result == null) result = caseDiagnosticCommonElement(diagnosticFimAliasEventMapping);
+				if (result == null) result = caseARElement(diagnosticFimAliasEventMapping);
+				if (result == null) result = casePackageableElement(diagnosticFimAliasEventMapping);
+				if (result == null) result = caseCollectableElement(diagnosticFimAliasEventMapping);
 				if (result == null) result = caseIdentifiable(diagnosticFimAliasEventMapping);
 				if (result == null) result = caseMultilanguageReferrable(diagnosticFimAliasEventMapping);
 				if (result == null) result = caseReferrable(diagnosticFimAliasEventMapping);
@@ -107,6 +112,7 @@ public class DiagnosticeventSwitch<T> {
 				if (result == null) result = caseGARObject(diagnosticFimAliasEventMapping);
 				if (result == null) result = caseGReferrable(diagnosticFimAliasEventMapping);
 				if (result == null) result = caseGIdentifiable(diagnosticFimAliasEventMapping);
+				if (result == null) result = caseGPackageableElement(diagnosticFimAliasEventMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
