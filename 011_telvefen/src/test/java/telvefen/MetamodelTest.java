@@ -38,6 +38,8 @@ import net.bytebuddy.implementation.InvocationHandlerAdapter;
 import net.bytebuddy.matcher.ElementMatchers;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LLongName;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultilanguageLongName;
 import telvefen.genericstructure.generaltemplateclasses.primitivetypes.ArgumentDirectionEnum;
 import telvefen.swcomponent.components.ApplicationSwComponentType;
 import telvefen.swcomponent.components.PPortPrototype;
@@ -163,6 +165,16 @@ public class MetamodelTest {
 			}
 		}
 		assertEquals(new ArrayList<String>(), wrong);
+	}
+
+	@Test
+	public void longNameInAMultilanguageLongNameHasItAsContainer() {
+		MultilanguageLongName longName = Autosar40Factory.eINSTANCE.createMultilanguageLongName();
+		LLongName english = Autosar40Factory.eINSTANCE.createLLongName();
+		longName.getL4s().add(english);
+		assertSame(longName, english.getMultilanguageLongName());
+		english.setMultilanguageLongName(null);
+		assertTrue(longName.getL4s().isEmpty());
 	}
 
 	@Test

@@ -23,9 +23,9 @@ import org.eclipse.emf.ecore.util.InternalEList;
 import org.eclipse.sphinx.emf.util.EObjectUtil;
 
 /**
- * Long name in one language. The inline parts (tts, es, sups, subs, ies) and the multilanguage
- * long name are all kept as entries of the single mixed map, which preserves their order. Only
- * blueprintValue has its own field.
+ * Long name in one language. The inline parts (tts, es, sups, subs, ies) are all kept as entries
+ * of the single mixed map, which preserves their order. The multilanguage long name is this
+ * object's container. Only blueprintValue has its own field.
  */
 public class LLongNameImpl extends LanguageSpecificImpl implements LLongName
 {
@@ -151,17 +151,26 @@ public class LLongNameImpl extends LanguageSpecificImpl implements LLongName
 	@Override
 	public MultilanguageLongName getMultilanguageLongName()
 	{
-		// Read from mixed with proxy resolution rather than from a field of its own.
-		return (MultilanguageLongName)getMixed().get(LanguagedatamodelPackage.Literals.LLONG_NAME__MULTILANGUAGE_LONG_NAME, true);
+		// Read from the container rather than from a field of its own.
+		if (eContainerFeatureID() != LanguagedatamodelPackage.LLONG_NAME__MULTILANGUAGE_LONG_NAME) return null;
+		return (MultilanguageLongName)eInternalContainer();
 	}
 
 	/**
-	 * Stored as an entry of mixed, so it takes part in the mixed ordering.
+	 * Held as this object's container, so it does not take part in the mixed ordering.
 	 */
 	@Override
 	public void setMultilanguageLongName(MultilanguageLongName newMultilanguageLongName)
 	{
-		((FeatureMap.Internal)getMixed()).set(LanguagedatamodelPackage.Literals.LLONG_NAME__MULTILANGUAGE_LONG_NAME, newMultilanguageLongName);
+		if (newMultilanguageLongName != eInternalContainer() || (eContainerFeatureID() != LanguagedatamodelPackage.LLONG_NAME__MULTILANGUAGE_LONG_NAME && newMultilanguageLongName != null))
+		{
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null) msgs = eBasicRemoveFromContainer(msgs);
+			if (newMultilanguageLongName != null) msgs = ((InternalEObject)newMultilanguageLongName).eInverseAdd(this, 4, MultilanguageLongName.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newMultilanguageLongName, LanguagedatamodelPackage.LLONG_NAME__MULTILANGUAGE_LONG_NAME, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.SET, LanguagedatamodelPackage.LLONG_NAME__MULTILANGUAGE_LONG_NAME, newMultilanguageLongName, newMultilanguageLongName));
 	}
 
 	@Override
@@ -385,7 +394,7 @@ public class LLongNameImpl extends LanguageSpecificImpl implements LLongName
 			case LanguagedatamodelPackage.LLONG_NAME__MIXED:
 				return isSetMixed();
 			case LanguagedatamodelPackage.LLONG_NAME__MULTILANGUAGE_LONG_NAME:
-				// Set whenever mixed holds an entry for it.
+				// Set whenever it is this object's container.
 				return getMultilanguageLongName() != null;
 			case LanguagedatamodelPackage.LLONG_NAME__BLUEPRINT_VALUE:
 				return isSetBlueprintValue();
