@@ -17320,10 +17320,6 @@ public class Autosar40Switch<T> {
 		public T caseWhitespaceControlled(WhitespaceControlled object) {
 			return Autosar40Switch.this.caseWhitespaceControlled(object);
 		}
-		@Override
-		public T caseFormulaExpression(FormulaExpression object) {
-			return Autosar40Switch.this.caseFormulaExpression(object);
-		}
 	}
 
 	/**

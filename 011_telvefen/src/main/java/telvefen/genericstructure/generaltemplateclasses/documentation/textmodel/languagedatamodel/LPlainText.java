@@ -1,9 +1,9 @@
 package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel;
 
-import telvefen.genericstructure.formulalanguage.FormulaExpression;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForPlainText;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultiLanguagePlainText;
 
-public interface LPlainText extends LanguageSpecific, WhitespaceControlled, FormulaExpression {
+public interface LPlainText extends LanguageSpecific, MixedContentForPlainText {
 	MultiLanguagePlainText getMultiLanguagePlainText();
 	void setMultiLanguagePlainText(MultiLanguagePlainText value);
 }

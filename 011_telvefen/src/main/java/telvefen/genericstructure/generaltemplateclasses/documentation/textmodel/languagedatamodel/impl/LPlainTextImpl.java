@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 import org.eclipse.sphinx.emf.util.EObjectUtil;
-import telvefen.genericstructure.formulalanguage.FormulaExpression;
+import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForPlainText;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LPlainText;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LanguagedatamodelPackage;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.WhitespaceControlled;
@@ -191,9 +191,10 @@ public class LPlainTextImpl extends LanguageSpecificImpl implements LPlainText {
 				default: return -1;
 			}
 		}
-		if (baseClass == FormulaExpression.class) {
+		if (baseClass == MixedContentForPlainText.class) {
 			switch (derivedFeatureID) {
-				case 6: return 4;
+				case 5: return 4;
+				case 6: return 5;
 				default: return -1;
 			}
 		}
@@ -208,9 +209,10 @@ public class LPlainTextImpl extends LanguageSpecificImpl implements LPlainText {
 				default: return -1;
 			}
 		}
-		if (baseClass == FormulaExpression.class) {
+		if (baseClass == MixedContentForPlainText.class) {
 			switch (baseFeatureID) {
-				case 4: return 6;
+				case 4: return 5;
+				case 5: return 6;
 				default: return -1;
 			}
 		}

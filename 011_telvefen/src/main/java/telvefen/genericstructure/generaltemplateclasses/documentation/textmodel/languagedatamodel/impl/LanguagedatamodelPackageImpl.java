@@ -1038,7 +1038,6 @@ public class LanguagedatamodelPackageImpl extends EPackageInitImpl implements La
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		FormulalanguagePackage theFormulalanguagePackage = (FormulalanguagePackage)EPackage.Registry.INSTANCE.getEPackage(FormulalanguagePackage.eNS_URI);
 		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
 		InlinetextmodelPackage theInlinetextmodelPackage = (InlinetextmodelPackage)EPackage.Registry.INSTANCE.getEPackage(InlinetextmodelPackage.eNS_URI);
 		MultilanguagedataPackage theMultilanguagedataPackage = (MultilanguagedataPackage)EPackage.Registry.INSTANCE.getEPackage(MultilanguagedataPackage.eNS_URI);
@@ -1053,8 +1052,7 @@ public class LanguagedatamodelPackageImpl extends EPackageInitImpl implements La
 		lVerbatimEClass.getESuperTypes().add(this.getWhitespaceControlled());
 		lVerbatimEClass.getESuperTypes().add(theInlinetextmodelPackage.getMixedContentForVerbatim());
 		lPlainTextEClass.getESuperTypes().add(this.getLanguageSpecific());
-		lPlainTextEClass.getESuperTypes().add(this.getWhitespaceControlled());
-		lPlainTextEClass.getESuperTypes().add(theFormulalanguagePackage.getFormulaExpression());
+		lPlainTextEClass.getESuperTypes().add(theInlinetextmodelPackage.getMixedContentForPlainText());
 		lLongNameEClass.getESuperTypes().add(this.getLanguageSpecific());
 		lLongNameEClass.getESuperTypes().add(theInlinetextmodelPackage.getMixedContentForLongName());
 

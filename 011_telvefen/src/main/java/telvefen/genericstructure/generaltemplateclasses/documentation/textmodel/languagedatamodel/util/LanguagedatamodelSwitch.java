@@ -1,6 +1,5 @@
 package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.util;
 
-import gautosar.ggenericstructure.gformulalanguage.GFormulaExpression;
 import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GMixedContentForOverviewParagraph;
 import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.ginlinetextmodel.GMixedContentForParagraph;
 import gautosar.ggenericstructure.ggeneraltemplateclasses.gdocumentation.gtextmodel.glanguagedatamodel.GLOverviewParagraph;
@@ -8,7 +7,6 @@ import gautosar.ggenericstructure.ginfrastructure.GARObject;
 import java.util.List;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
-import telvefen.genericstructure.formulalanguage.FormulaExpression;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForLongName;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel.MixedContentForOverviewParagraph;
@@ -104,9 +102,8 @@ public class LanguagedatamodelSwitch<T> {
 				if (result == null) result = caseLanguageSpecific(lPlainText);
 				if (result == null) result = caseARObject(lPlainText);
 				if (result == null) result = caseGARObject(lPlainText);
+				if (result == null) result = caseMixedContentForPlainText(lPlainText);
 				if (result == null) result = caseWhitespaceControlled(lPlainText);
-				if (result == null) result = caseFormulaExpression(lPlainText);
-				if (result == null) result = caseGFormulaExpression(lPlainText);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -177,14 +174,6 @@ public class LanguagedatamodelSwitch<T> {
 	}
 
 	public T caseLPlainText(LPlainText object) {
-		return null;
-	}
-
-	public T caseFormulaExpression(FormulaExpression object) {
-		return null;
-	}
-
-	public T caseGFormulaExpression(GFormulaExpression object) {
 		return null;
 	}
 
