@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.URI;
@@ -49,6 +50,8 @@ import telvefen.swcomponent.portinterface.ArgumentDataPrototype;
 import telvefen.swcomponent.portinterface.ClientServerInterface;
 import telvefen.swcomponent.portinterface.ClientServerOperation;
 import telvefen.swcomponent.portinterface.SenderReceiverInterface;
+import telvefen.swcomponent.swcinternalbehavior.rteevents.RteeventsFactory;
+import telvefen.swcomponent.swcinternalbehavior.rteevents.util.RteeventsAdapterFactory;
 import telvefen.util.Autosar40Factory;
 import telvefen.util.Autosar40Package;
 import telvefen.util.Autosar40Switch;
@@ -87,6 +90,18 @@ public class MetamodelTest {
 			created++;
 		}
 		assertEquals(1332, created);
+	}
+
+	@Test
+	public void dataReceiveErrorEventGetsTheReceiveErrorAdapter() {
+		Adapter errorAdapter = new AdapterImpl();
+		RteeventsAdapterFactory factory = new RteeventsAdapterFactory() {
+			@Override
+			public Adapter createGDataReceiveErrorEventAdapter() {
+				return errorAdapter;
+			}
+		};
+		assertSame(errorAdapter, factory.createAdapter(RteeventsFactory.eINSTANCE.createDataReceiveErrorEvent()));
 	}
 
 	@Test

@@ -1,9 +1,9 @@
 package telvefen.swcomponent.swcinternalbehavior.rteevents;
 
-import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GAsynchronousServerCallReturnsEvent;
+import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GDataSendCompletedEvent;
 import org.eclipse.emf.ecore.EObject;
 
-public interface DataSendCompletedEvent extends RTEEvent, GAsynchronousServerCallReturnsEvent {
+public interface DataSendCompletedEvent extends RTEEvent, GDataSendCompletedEvent {
 	EObject getEventSource();
 	void setEventSource(EObject value);
 }

@@ -990,22 +990,6 @@ public class RteeventsPackageImpl extends EPackageInitImpl implements RteeventsP
 		return backgroundEventEClass;
 	}
 
-	public EAttribute getBackgroundEvent_SwcInternalBehavior() {
-		return (EAttribute)backgroundEventEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getBackgroundEvent_DisabledModes() {
-		return (EAttribute)backgroundEventEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getBackgroundEvent_StartOnEvent() {
-		return (EAttribute)backgroundEventEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getBackgroundEvent_VariationPoint() {
-		return (EAttribute)backgroundEventEClass.getEStructuralFeatures().get(3);
-	}
-
 	public EClass getDataWriteCompletedEvent() {
 		return dataWriteCompletedEventEClass;
 	}
@@ -1024,22 +1008,6 @@ public class RteeventsPackageImpl extends EPackageInitImpl implements RteeventsP
 
 	public EClass getInitEvent() {
 		return initEventEClass;
-	}
-
-	public EAttribute getInitEvent_SwcInternalBehavior() {
-		return (EAttribute)initEventEClass.getEStructuralFeatures().get(0);
-	}
-
-	public EAttribute getInitEvent_DisabledModes() {
-		return (EAttribute)initEventEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EAttribute getInitEvent_StartOnEvent() {
-		return (EAttribute)initEventEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EAttribute getInitEvent_VariationPoint() {
-		return (EAttribute)initEventEClass.getEStructuralFeatures().get(3);
 	}
 
 	public EClass getInternalTriggerOccurredEvent() {
@@ -1162,10 +1130,6 @@ public class RteeventsPackageImpl extends EPackageInitImpl implements RteeventsP
 		createEAttribute(timingEventEClass, 29);
 
 		backgroundEventEClass = createEClass(3);
-		createEAttribute(backgroundEventEClass, 23);
-		createEAttribute(backgroundEventEClass, 24);
-		createEAttribute(backgroundEventEClass, 25);
-		createEAttribute(backgroundEventEClass, 26);
 
 		dataWriteCompletedEventEClass = createEClass(4);
 		createEReference(dataWriteCompletedEventEClass, 27);
@@ -1174,10 +1138,6 @@ public class RteeventsPackageImpl extends EPackageInitImpl implements RteeventsP
 		createEReference(externalTriggerOccurredEventEClass, 27);
 
 		initEventEClass = createEClass(6);
-		createEAttribute(initEventEClass, 23);
-		createEAttribute(initEventEClass, 24);
-		createEAttribute(initEventEClass, 25);
-		createEAttribute(initEventEClass, 26);
 
 		internalTriggerOccurredEventEClass = createEClass(7);
 		createEReference(internalTriggerOccurredEventEClass, 27);
@@ -1234,16 +1194,13 @@ public class RteeventsPackageImpl extends EPackageInitImpl implements RteeventsP
 		waitPointEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		waitPointEClass.getESuperTypes().add(GrteeventsPackage.eINSTANCE.getGWaitPoint());
 		swcModeSwitchEventEClass.getESuperTypes().add(this.getRTEEvent());
+		swcModeSwitchEventEClass.getESuperTypes().add(GrteeventsPackage.eINSTANCE.getGSwcModeSwitchEvent());
 		timingEventEClass.getESuperTypes().add(this.getRTEEvent());
 		timingEventEClass.getESuperTypes().add(GrteeventsPackage.eINSTANCE.getGTimingEvent());
-		backgroundEventEClass.getESuperTypes().add(theInternalbehaviorPackage.getAbstractEvent());
-		backgroundEventEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpFeature());
-		backgroundEventEClass.getESuperTypes().add(GrteeventsPackage.eINSTANCE.getGRTEEvent());
+		backgroundEventEClass.getESuperTypes().add(this.getRTEEvent());
 		dataWriteCompletedEventEClass.getESuperTypes().add(this.getRTEEvent());
 		externalTriggerOccurredEventEClass.getESuperTypes().add(this.getRTEEvent());
-		initEventEClass.getESuperTypes().add(theInternalbehaviorPackage.getAbstractEvent());
-		initEventEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpFeature());
-		initEventEClass.getESuperTypes().add(GrteeventsPackage.eINSTANCE.getGRTEEvent());
+		initEventEClass.getESuperTypes().add(this.getRTEEvent());
 		internalTriggerOccurredEventEClass.getESuperTypes().add(this.getRTEEvent());
 		modeSwitchedAckEventEClass.getESuperTypes().add(this.getRTEEvent());
 		swcModeManagerErrorEventEClass.getESuperTypes().add(this.getRTEEvent());
@@ -1251,13 +1208,13 @@ public class RteeventsPackageImpl extends EPackageInitImpl implements RteeventsP
 		asynchronousServerCallReturnsEventEClass.getESuperTypes().add(this.getRTEEvent());
 		asynchronousServerCallReturnsEventEClass.getESuperTypes().add(GrteeventsPackage.eINSTANCE.getGAsynchronousServerCallReturnsEvent());
 		dataSendCompletedEventEClass.getESuperTypes().add(this.getRTEEvent());
-		dataSendCompletedEventEClass.getESuperTypes().add(GrteeventsPackage.eINSTANCE.getGAsynchronousServerCallReturnsEvent());
+		dataSendCompletedEventEClass.getESuperTypes().add(GrteeventsPackage.eINSTANCE.getGDataSendCompletedEvent());
 		dataReceivedEventEClass.getESuperTypes().add(this.getRTEEvent());
 		dataReceivedEventEClass.getESuperTypes().add(GrteeventsPackage.eINSTANCE.getGDataReceivedEvent());
 		dataReceiveErrorEventEClass.getESuperTypes().add(this.getRTEEvent());
-		dataReceiveErrorEventEClass.getESuperTypes().add(GrteeventsPackage.eINSTANCE.getGDataReceivedEvent());
+		dataReceiveErrorEventEClass.getESuperTypes().add(GrteeventsPackage.eINSTANCE.getGDataReceiveErrorEvent());
 		operationInvokedEventEClass.getESuperTypes().add(this.getRTEEvent());
-		operationInvokedEventEClass.getESuperTypes().add(GservercallPackage.eINSTANCE.getGServerCallPoint());
+		operationInvokedEventEClass.getESuperTypes().add(GrteeventsPackage.eINSTANCE.getGOperationInvokedEvent());
 		rTEEventEClass.getESuperTypes().add(theInternalbehaviorPackage.getAbstractEvent());
 		rTEEventEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpFeature());
 		rTEEventEClass.getESuperTypes().add(GrteeventsPackage.eINSTANCE.getGRTEEvent());
@@ -1276,10 +1233,6 @@ public class RteeventsPackageImpl extends EPackageInitImpl implements RteeventsP
 		initEAttribute(this.getTimingEvent_Period(), ecorePackage.getEDoubleObject(), "period", null, 0, 1, TimingEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(backgroundEventEClass, BackgroundEvent.class, "BackgroundEvent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(this.getBackgroundEvent_SwcInternalBehavior(), ecorePackage.getEString(), "swcInternalBehavior", null, 0, 1, BackgroundEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(this.getBackgroundEvent_DisabledModes(), ecorePackage.getEString(), "disabledModes", null, 0, 1, BackgroundEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(this.getBackgroundEvent_StartOnEvent(), ecorePackage.getEString(), "startOnEvent", null, 0, 1, BackgroundEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(this.getBackgroundEvent_VariationPoint(), ecorePackage.getEString(), "variationPoint", null, 0, 1, BackgroundEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(dataWriteCompletedEventEClass, DataWriteCompletedEvent.class, "DataWriteCompletedEvent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(this.getDataWriteCompletedEvent_EventSource(), ecorePackage.getEObject(), null, "eventSource", null, 0, 1, DataWriteCompletedEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1288,10 +1241,6 @@ public class RteeventsPackageImpl extends EPackageInitImpl implements RteeventsP
 		initEReference(this.getExternalTriggerOccurredEvent_Trigger(), theInstancerefsPackage.getRTriggerInAtomicSwcInstanceRef(), (EReference)theInstancerefsPackage.getRTriggerInAtomicSwcInstanceRef().getEStructuralFeatures().get(0), "trigger", null, 0, 1, ExternalTriggerOccurredEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(initEventEClass, InitEvent.class, "InitEvent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(this.getInitEvent_SwcInternalBehavior(), ecorePackage.getEString(), "swcInternalBehavior", null, 0, 1, InitEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(this.getInitEvent_DisabledModes(), ecorePackage.getEString(), "disabledModes", null, 0, 1, InitEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(this.getInitEvent_StartOnEvent(), ecorePackage.getEString(), "startOnEvent", null, 0, 1, InitEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(this.getInitEvent_VariationPoint(), ecorePackage.getEString(), "variationPoint", null, 0, 1, InitEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(internalTriggerOccurredEventEClass, InternalTriggerOccurredEvent.class, "InternalTriggerOccurredEvent", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(this.getInternalTriggerOccurredEvent_EventSource(), ecorePackage.getEObject(), null, "eventSource", null, 0, 1, InternalTriggerOccurredEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -12,7 +12,6 @@ import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GRTEEvent;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GSwcModeSwitchEvent;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GTimingEvent;
 import gautosar.gswcomponents.gswcinternalbehavior.grteevents.GWaitPoint;
-import gautosar.gswcomponents.gswcinternalbehavior.gservercall.GServerCallPoint;
 import java.util.List;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -95,6 +94,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = caseGIdentifiable(swcModeSwitchEvent);
 				if (result == null) result = caseAtpFeature(swcModeSwitchEvent);
 				if (result == null) result = caseGRTEEvent(swcModeSwitchEvent);
+				if (result == null) result = caseGSwcModeSwitchEvent(swcModeSwitchEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -119,6 +119,7 @@ public class RteeventsSwitch<T> {
 			case 3: {
 				BackgroundEvent backgroundEvent = (BackgroundEvent)theEObject;
 				T result = caseBackgroundEvent(backgroundEvent);
+				if (result == null) result = caseRTEEvent(backgroundEvent);
 				if (result == null) result = caseAbstractEvent(backgroundEvent);
 				if (result == null) result = caseIdentifiable(backgroundEvent);
 				if (result == null) result = caseMultilanguageReferrable(backgroundEvent);
@@ -169,6 +170,7 @@ public class RteeventsSwitch<T> {
 			case 6: {
 				InitEvent initEvent = (InitEvent)theEObject;
 				T result = caseInitEvent(initEvent);
+				if (result == null) result = caseRTEEvent(initEvent);
 				if (result == null) result = caseAbstractEvent(initEvent);
 				if (result == null) result = caseIdentifiable(initEvent);
 				if (result == null) result = caseMultilanguageReferrable(initEvent);
@@ -282,7 +284,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = caseGIdentifiable(dataSendCompletedEvent);
 				if (result == null) result = caseAtpFeature(dataSendCompletedEvent);
 				if (result == null) result = caseGRTEEvent(dataSendCompletedEvent);
-				if (result == null) result = caseGAsynchronousServerCallReturnsEvent(dataSendCompletedEvent);
+				if (result == null) result = caseGDataSendCompletedEvent(dataSendCompletedEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -318,7 +320,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = caseGIdentifiable(dataReceiveErrorEvent);
 				if (result == null) result = caseAtpFeature(dataReceiveErrorEvent);
 				if (result == null) result = caseGRTEEvent(dataReceiveErrorEvent);
-				if (result == null) result = caseGDataReceivedEvent(dataReceiveErrorEvent);
+				if (result == null) result = caseGDataReceiveErrorEvent(dataReceiveErrorEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -336,7 +338,7 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = caseGIdentifiable(operationInvokedEvent);
 				if (result == null) result = caseAtpFeature(operationInvokedEvent);
 				if (result == null) result = caseGRTEEvent(operationInvokedEvent);
-				if (result == null) result = caseGServerCallPoint(operationInvokedEvent);
+				if (result == null) result = caseGOperationInvokedEvent(operationInvokedEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -481,10 +483,6 @@ public class RteeventsSwitch<T> {
 	}
 
 	public T caseOperationInvokedEvent(OperationInvokedEvent object) {
-		return null;
-	}
-
-	public T caseGServerCallPoint(GServerCallPoint object) {
 		return null;
 	}
 
