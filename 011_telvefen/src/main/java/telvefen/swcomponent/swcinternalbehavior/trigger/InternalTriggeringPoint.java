@@ -1,7 +1,7 @@
 package telvefen.swcomponent.swcinternalbehavior.trigger;
 
-import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.swcomponent.swcinternalbehavior.accesscount.AbstractAccessPoint;
 
-public interface InternalTriggeringPoint extends Identifiable {
+public interface InternalTriggeringPoint extends AbstractAccessPoint {
 }
 

@@ -1,11 +1,11 @@
 package telvefen.swcomponent.swcinternalbehavior.trigger.impl;
 
 import org.eclipse.emf.ecore.EClass;
-import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
+import telvefen.swcomponent.swcinternalbehavior.accesscount.impl.AbstractAccessPointImpl;
 import telvefen.swcomponent.swcinternalbehavior.trigger.InternalTriggeringPoint;
 import telvefen.swcomponent.swcinternalbehavior.trigger.TriggerPackage;
 
-public class InternalTriggeringPointImpl extends IdentifiableImpl implements InternalTriggeringPoint {
+public class InternalTriggeringPointImpl extends AbstractAccessPointImpl implements InternalTriggeringPoint {
 	protected InternalTriggeringPointImpl() {
 		super();
 	}

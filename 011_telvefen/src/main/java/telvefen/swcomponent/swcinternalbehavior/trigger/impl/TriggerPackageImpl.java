@@ -931,8 +931,8 @@ public class TriggerPackageImpl extends EPackageInitImpl implements telvefen.swc
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
-		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
-		internalTriggeringPointEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
+		AccesscountPackage theAccesscountPackage = (AccesscountPackage)EPackage.Registry.INSTANCE.getEPackage(AccesscountPackage.eNS_URI);
+		internalTriggeringPointEClass.getESuperTypes().add(theAccesscountPackage.getAbstractAccessPoint());
 
 		initEClass(externalTriggeringPointEClass, ExternalTriggeringPoint.class, "ExternalTriggeringPoint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
