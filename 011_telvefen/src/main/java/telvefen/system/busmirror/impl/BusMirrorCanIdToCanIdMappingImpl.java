@@ -104,7 +104,7 @@ public class BusMirrorCanIdToCanIdMappingImpl extends ARObjectImpl implements Bu
         remappedCanId = REMAPPED_CAN_ID_EDEFAULT.clone();
         remappedCanIdESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldRemappedCanId, REMAPPED_CAN_ID_EDEFAULT, oldRemappedCanIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldRemappedCanId, (Long)remappedCanId.basicGetValue(), oldRemappedCanIdESet));
     }
 
     public boolean isSetRemappedCanId() {
