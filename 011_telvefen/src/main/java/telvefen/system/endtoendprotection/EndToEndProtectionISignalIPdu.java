@@ -1,7 +1,7 @@
 package telvefen.system.endtoendprotection;
 
-import org.eclipse.emf.ecore.EObject;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 
-public interface EndToEndProtectionISignalIPdu extends EObject {
+public interface EndToEndProtectionISignalIPdu extends ARObject {
 }
 

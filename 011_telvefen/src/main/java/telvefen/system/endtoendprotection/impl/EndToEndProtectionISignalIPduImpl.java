@@ -1,11 +1,11 @@
 package telvefen.system.endtoendprotection.impl;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 import telvefen.system.endtoendprotection.EndToEndProtectionISignalIPdu;
 import telvefen.system.endtoendprotection.EndtoendprotectionPackage;
 
-public class EndToEndProtectionISignalIPduImpl extends MinimalEObjectImpl.Container implements EndToEndProtectionISignalIPdu {
+public class EndToEndProtectionISignalIPduImpl extends ARObjectImpl implements EndToEndProtectionISignalIPdu {
 	protected EndToEndProtectionISignalIPduImpl() {
 		super();
 	}

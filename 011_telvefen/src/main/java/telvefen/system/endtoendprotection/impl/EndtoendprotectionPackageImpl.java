@@ -922,6 +922,8 @@ public class EndtoendprotectionPackageImpl extends EPackageInitImpl implements t
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
+		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
+		endToEndProtectionISignalIPduEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 
 		initEClass(endToEndProtectionISignalIPduEClass, EndToEndProtectionISignalIPdu.class, "EndToEndProtectionISignalIPdu", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 	}

@@ -1,5 +1,6 @@
 package telvefen.system.endtoendprotection.util;
 
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
 import java.util.List;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -34,6 +35,8 @@ public class EndtoendprotectionSwitch<T> {
 			case 0: {
 				EndToEndProtectionISignalIPdu endToEndProtectionISignalIPdu = (EndToEndProtectionISignalIPdu)theEObject;
 				T result = caseEndToEndProtectionISignalIPdu(endToEndProtectionISignalIPdu);
+				if (result == null) result = caseARObject(endToEndProtectionISignalIPdu);
+				if (result == null) result = caseGARObject(endToEndProtectionISignalIPdu);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -46,6 +49,10 @@ public class EndtoendprotectionSwitch<T> {
 	}
 
 	public T caseARObject(ARObject object) {
+		return null;
+	}
+
+	public T caseGARObject(GARObject object) {
 		return null;
 	}
 
