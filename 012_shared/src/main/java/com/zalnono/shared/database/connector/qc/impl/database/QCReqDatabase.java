@@ -132,7 +132,11 @@ public class QCReqDatabase extends QCReadOnlyItem implements IDatabaseAdapter {
 			throw new ConnectionException("Quality Center answered " + response.statusCode() + " for " + path);
 		}
 		try {
-			return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(response.body())).getDocumentElement();
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+			return factory.newDocumentBuilder().parse(new ByteArrayInputStream(response.body())).getDocumentElement();
 		} catch (SAXException | IOException | ParserConfigurationException e) {
 			throw new ConnectionException("Quality Center answered no valid XML for " + path + ": " + e.getMessage());
 		}
