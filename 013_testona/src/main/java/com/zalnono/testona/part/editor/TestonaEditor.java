@@ -14,12 +14,15 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.MessageBox;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Tree;
 
@@ -72,11 +75,24 @@ public class TestonaEditor implements ITestonaEditor {
 	}
 
 	private void save() {
-		try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
-			out.writeObject(testonaObject);
-			out.writeObject(testonaDiagram);
+		File temp = new File(file.getPath() + ".tmp");
+		try {
+			if (file.exists() && !file.canWrite())
+				throw new IOException("Read-only: " + file);
+			try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(temp))) {
+				out.writeObject(testonaObject);
+				out.writeObject(testonaDiagram);
+			}
+			Files.move(temp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		} catch (IOException e) {
+			temp.delete();
 			Logger.error("Could not save " + file, e);
+			if (shell != null) {
+				MessageBox box = new MessageBox(shell, SWT.ICON_ERROR | SWT.OK);
+				box.setText(getTitle());
+				box.setMessage("Could not save " + file + ": " + e.getMessage());
+				box.open();
+			}
 		}
 	}
 
