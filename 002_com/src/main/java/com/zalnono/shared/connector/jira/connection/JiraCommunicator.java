@@ -196,29 +196,29 @@ public class JiraCommunicator {
 			return false;
 		}
 		boolean retry = true;
-		// The loop repeats only while an event handler sets state 1 on the fired event. A missing
-		// host or password fires event 8 and never tests the connection.
+		// The loop repeats only while an event handler sets STATE_RETRY on the fired event. A missing
+		// host or password fires MISSING_PARAMETER and never tests the connection.
 		do {
 			Logger.trace("Checking parameters");
 			String result = checkParams();
 			if (result != null) {
-				IDbEvent event = new DbEvent(8, result);
+				IDbEvent event = new DbEvent(IDbEvent.MISSING_PARAMETER, result);
 				database.getEventCtrl().fireEvent(event);
-				retry = event.hasState(1);
+				retry = event.hasState(IDbEvent.STATE_RETRY);
 			} else {
 				Logger.trace("Parameters are good, testing connection");
 				isEstablished = testConnection();
 				Logger.trace("Was test good: " + isEstablished);
 				if (!isEstablished) {
-					DbEvent event = new DbEvent(1, "Connection could not be established please check Connection Parameters.");
+					DbEvent event = new DbEvent(IDbEvent.CONNECTION_PROBLEM, "Connection could not be established please check Connection Parameters.");
 					Logger.trace("Connection could not be established please check Connection Parameters.");
 					database.getEventCtrl().fireEvent(event);
-					retry = event.hasState(1);
-					// Without state 1 the attempt ends here. State 32 turns the failure into a
+					retry = event.hasState(IDbEvent.STATE_RETRY);
+					// Without STATE_RETRY the attempt ends here. STATE_GIVE_UP turns the failure into a
 					// ConnectionClosedException; otherwise connect returns false.
 					if (!retry) {
 						lastConnectRequest = System.currentTimeMillis();
-						if (event.hasState(32)) {
+						if (event.hasState(IDbEvent.STATE_GIVE_UP)) {
 							throw new ConnectionClosedException("Connection could not be established please check Connection Parameters.");
 						}
 						break;
@@ -227,7 +227,7 @@ public class JiraCommunicator {
 			}
 		} while (!isEstablished && retry);
 		if (isEstablished) {
-			database.getEventCtrl().fireEvent(new DbEvent(4, "Connection to Jira has been established."));
+			database.getEventCtrl().fireEvent(new DbEvent(IDbEvent.CONNECTED, "Connection to Jira has been established."));
 		}
 		lastConnectRequest = System.currentTimeMillis();
 		return isEstablished;
@@ -281,7 +281,7 @@ public class JiraCommunicator {
 
 	/**
 	 * Returns the response body as text, NOT_FOUND for a 404, and an empty JSON array string when
-	 * a handler sets state 32 after a 401, 403 or 503. Every other status, including other errors,
+	 * a handler sets STATE_GIVE_UP after a 401, 403 or 503. Every other status, including other errors,
 	 * returns its body unchanged.
 	 */
 	private String restGetRequest(String request, API api) throws ConnectionException {
@@ -313,13 +313,13 @@ public class JiraCommunicator {
 			}
 
 			if (!msg.isEmpty()) {
-				DbEvent event = new DbEvent(1, "Connection could not be established please check Connection Parameters.");
+				DbEvent event = new DbEvent(IDbEvent.CONNECTION_PROBLEM, "Connection could not be established please check Connection Parameters.");
 				Logger.trace("Connection could not be established please check Connection Parameters.");
 				database.getEventCtrl().fireEvent(event);
-				if (event.hasState(32)) {
+				if (event.hasState(IDbEvent.STATE_GIVE_UP)) {
 					return new JSONArray().toString();
 				} else {
-					// Without state 32 the identical request is sent again, recursively, for as
+					// Without STATE_GIVE_UP the identical request is sent again, recursively, for as
 					// long as the server keeps answering 401, 403 or 503 and no handler sets state
 					// 32.
 					return restGetRequest(request, api);

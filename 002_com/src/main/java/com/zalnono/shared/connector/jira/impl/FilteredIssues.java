@@ -16,6 +16,7 @@ import com.zalnono.shared.database.ITableAdapter;
 import com.zalnono.shared.database.ITableEntryAdapter;
 import com.zalnono.shared.database.IViewAdapter;
 import com.zalnono.shared.database.events.DbEvent;
+import com.zalnono.shared.database.events.IDbEvent;
 import com.zalnono.shared.database.exception.ConnectionException;
 import com.zalnono.shared.database.ui.view.valuemapping.TagValueProviderMgr;
 import com.zalnono.shared.logging.Logger;
@@ -347,7 +348,7 @@ public class FilteredIssues extends ADatabaseItemAdapter implements ITableAdapte
     @SuppressWarnings("unchecked")
     public void moreIssues(List<? extends ITableEntryAdapter> newIssues) {
         ((List<ITableEntryAdapter>) issues).addAll(newIssues);
-        this.parent.getDatabase().getEventCtrl().fireEvent(new DbEvent(64, project.self));
+        this.parent.getDatabase().getEventCtrl().fireEvent(new DbEvent(IDbEvent.MORE_ENTRIES_LOADED, project.self));
     }
 
     /**
