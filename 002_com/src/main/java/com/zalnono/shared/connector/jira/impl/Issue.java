@@ -222,7 +222,7 @@ public class Issue implements ITableEntryAdapter {
     public boolean canCreateEntries() {
         // Issues whose type id is "12601" may not create child entries. Requires fields.issuetype
         // to be set.
-        if(this.fields.issuetype.id.equals("12601")){
+        if(this.fields.issuetype.id.equals(FilteredIssues.SUBTASK_ID)){
             return false;
         }
         return true;
