@@ -529,8 +529,7 @@ public class JiraCommunicator {
 		if (!connect()) {
 			return new ArrayList<>();
 		}
-		List<Field> fields = processJSONArray(restGetRequest("field", API.DEFAULT), Field.class);
-		return fields;
+		return processJSONArray(restGetRequest("field", API.DEFAULT), Field.class);
 	}
 
 	/**
@@ -687,8 +686,7 @@ public class JiraCommunicator {
 			return new ArrayList<>();
 		}
 		JSONObject jobject = new JSONObject(response);
-		List<Filter> filter = processJSONArray(jobject.getJSONArray("values").toString(), Filter.class);
-		return filter;
+		return processJSONArray(jobject.getJSONArray("values").toString(), Filter.class);
 	}
 
 	private String encodeQuery(String jiraQuery) {
@@ -1776,7 +1774,7 @@ public class JiraCommunicator {
 						.header("Accept", "application/json")
 						.header("Content-Type", "application/json")
 						.header("Authorization", getAuthorizationHeader(username, password)).asJson();
-				checkError((JsonNode) response.getBody(), "Problems getting allowed or suggested values: ");
+				checkError(response.getBody(), "Problems getting allowed or suggested values: ");
 			} catch (UnirestException e) {
 				Logger.error("Problems getting allowed or suggested values", e);
 			}

@@ -293,8 +293,7 @@ public class JiraDatabase extends ADatabaseItemAdapter implements IDatabaseAdapt
 
     @Override
     public List<String> getSupportedFileExtensions() {
-        List<String> list = new ArrayList<>();
-        return list;
+        return new ArrayList<>();
     }
 
     @Override
