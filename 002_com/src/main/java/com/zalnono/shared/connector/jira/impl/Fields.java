@@ -127,7 +127,7 @@ public class Fields
     public List<IssueLink> issuelinks;
     
     @JsonAnySetter
-    public void ignored(String name, Object value)
+    public void setCustomField(String name, Object value)
     {
         // Each value is stored as Jackson deserialized it, keyed by its JSON name, and is later
         // read through toString.
