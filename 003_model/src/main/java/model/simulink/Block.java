@@ -55,7 +55,7 @@ public abstract class Block extends ModelItem implements SimulinkItem,
 	@Override
 	public String getName() {
         // The name comes from the parameter map; a missing name gives an empty string, never null.
-        String name = (String) getParameters().get("Name");
+        String name = getParameters().get("Name");
         if (name == null) {
             return "";
         } else {
@@ -69,7 +69,7 @@ public abstract class Block extends ModelItem implements SimulinkItem,
 	 * unchanged.
 	 */
 	public void setPosition() {
-		String strPosition = (String) this.getParameters().get("Position");
+		String strPosition = this.getParameters().get("Position");
 		if(strPosition == null) {
 			return;
 		}

@@ -614,7 +614,7 @@ public class BlockFactory {
             // points first. Both strings must be non-empty for the substring calls.
             if ("Points".equals(name)) {
                 // combine numbers
-                String value = (String) item.getParameters().get("Points");
+                String value = item.getParameters().get("Points");
 
                 String newValue = section.getParameter("Points");
 

@@ -323,7 +323,7 @@ public class ModelBuilder {
 		for (State state : states.values()) {
 			// States are checked before charts, so an id that exists in both maps resolves to the
 			// state. An id in neither map leaves the element without a parent here.
-			parentId = getParentID((String) state.getParameters().get("treeNode"));
+			parentId = getParentID(state.getParameters().get("treeNode"));
 			if (parentId != -1) {
 				// check if parent is a state
 				State parentState = states.get(parentId);
@@ -351,7 +351,7 @@ public class ModelBuilder {
 
 		// gives each junction its parent
 		for (Junction junction : junctions.values()) {
-			parentId = getParentID((String) junction.getParameters().get(
+			parentId = getParentID(junction.getParameters().get(
 					"linkNode"));
 			if (parentId != -1) {
 				// Parent is a stateflow state
@@ -375,7 +375,7 @@ public class ModelBuilder {
 
 		// gives each transition its parent
 		for (Transition transition : transitions.values()) {
-			parentId = getParentID((String) transition.getParameters().get("linkNode"));
+			parentId = getParentID(transition.getParameters().get("linkNode"));
 			if (parentId != -1) {
 				// check if transition has parentstate
 				State parentState = states.get(parentId);
@@ -553,14 +553,14 @@ public class ModelBuilder {
 				if (states.get(parentID) != null) {
 					State state = states.get(parentID);
 					// get the parentID
-					int stateParentID = Integer.parseInt((String) state
+					int stateParentID = Integer.parseInt(state
 							.getParameters().get("chart"));
 					// get the chart, which is the parent of the state
 					parentChart = charts.get(stateParentID);
 					parentChart.getDatas().add(data);
 				} else {
 					// get the ID stored at the machine and check
-					if (Integer.parseInt((String) sMachine.getParameters().get(
+					if (Integer.parseInt(sMachine.getParameters().get(
 							"id")) != parentID) {
 						throw new RuntimeException(
 								"The parent of the Data section in Line "
@@ -583,7 +583,7 @@ public class ModelBuilder {
 						// parentChart still holds the chart found above for this same parentID.
 						parentChart.getLocalDatas().add(data);
 					} else {
-						if (Integer.parseInt((String) sMachine.getParameters()
+						if (Integer.parseInt(sMachine.getParameters()
 								.get("id")) == parentID) {
 							sMachine.getLocalDatas().add(data);
 						} else {
@@ -634,7 +634,7 @@ public class ModelBuilder {
 			} else {
 				State state = states.get(parentID);
 				// get the parentID
-				int stateParentID = Integer.parseInt((String) state
+				int stateParentID = Integer.parseInt(state
 						.getParameters().get("chart"));
 				// get parent chart of state
 				parentChart = charts.get(stateParentID);
@@ -675,7 +675,7 @@ public class ModelBuilder {
 			if (block instanceof SubSystem) {
 				SubSystem subs = (SubSystem) block;
 				// check if subsystem is a stateflow block
-				String maskType = (String) subs.getParameters().get("MaskType");
+				String maskType = subs.getParameters().get("MaskType");
 				if (maskType != null) {
 					if (maskType.equals("Stateflow")) {
 						String subsName = subs.getName();
@@ -836,7 +836,7 @@ public class ModelBuilder {
 				BlockFactory.getInstance().addParameters(dBlock, bSection);
 				// Defaults are keyed by BlockType; a later default block of the same type replaces
 				// the earlier one.
-				model.getBlockDefaults().put((String) dBlock.getParameters().get("BlockType"), dBlock);
+				model.getBlockDefaults().put(dBlock.getParameters().get("BlockType"), dBlock);
 			}
 		}
 	}
@@ -961,7 +961,7 @@ public class ModelBuilder {
 
 			// put the block's name and block into the map (used for later lines
 			// lookup)
-			localBlocksByName.put((String) newBlock.getParameters().get("Name"), newBlock);
+			localBlocksByName.put(newBlock.getParameters().get("Name"), newBlock);
 
 			// make sure all blocks are findable
 			model.getBlocks().put(newBlock.getId(), newBlock);
@@ -971,7 +971,7 @@ public class ModelBuilder {
 				result &= buildSubSystem(model, (SubSystem) newBlock,
 						currentBlockSection);
 			} else if (newBlock instanceof InPort || newBlock instanceof OutPort) {
-				String portString = (String) newBlock.getParameters().get("Port");
+				String portString = newBlock.getParameters().get("Port");
 				int portID = 1; // in case no port number has been specified
 				if (portString != null) {
 					// A "Port" value that is not a decimal number throws a NumberFormatException.
@@ -1128,7 +1128,7 @@ public class ModelBuilder {
 								+ "BlockClass: "
 								+ srcBlock.getClass().toString()
 								+ " \nBlockType: "
-								+ (String) srcBlock.getParameters().get("BlockType"));
+								+ srcBlock.getParameters().get("BlockType"));
 			}
 			srcPort = statePort;
 		} else {
