@@ -59,10 +59,10 @@ public class AutosarInterfaceModelTreeNodeBuilder extends
 	 */
 	@Override
 	protected List<? extends GARObject> getChildren(GARObject parentElement) {
-		List<? extends GARObject> listy = Collections.emptyList();
+		List<? extends GARObject> children = Collections.emptyList();
 		
 		if (parentElement instanceof GSwComponentType) {
-			listy = ((GSwComponentType) parentElement).gGetPorts();
+			children = ((GSwComponentType) parentElement).gGetPorts();
 
 		} else if (parentElement instanceof GPortPrototype) {
 			// A port's children come from its interface, not from the port itself. Ports sharing
@@ -70,10 +70,10 @@ public class AutosarInterfaceModelTreeNodeBuilder extends
 			GPortInterface portInterface = Utils.getPortInterface((GPortPrototype) parentElement);
 
 			if (portInterface instanceof GSenderReceiverInterface) {
-				listy = ((GSenderReceiverInterface) portInterface).gGetDataElements();
+				children = ((GSenderReceiverInterface) portInterface).gGetDataElements();
 
 			} else if (portInterface instanceof GClientServerInterface) {
-				listy = ((GClientServerInterface) portInterface).gGetOperations();
+				children = ((GClientServerInterface) portInterface).gGetOperations();
 
 			} else {
 				// Only sender-receiver and client-server interfaces are expanded. For any other
@@ -87,13 +87,13 @@ public class AutosarInterfaceModelTreeNodeBuilder extends
 
 			}
 		} else if (parentElement instanceof GClientServerOperation) {
-			listy = ((GClientServerOperation) parentElement).gGetArguments();
+			children = ((GClientServerOperation) parentElement).gGetArguments();
 		}
 
 		// Every level is sorted the same way as the roots, in a copy so the model keeps its order.
-		listy = new ArrayList<GARObject>(listy);
-		Collections.sort(listy, ModelItemComparator.INSTANCE);
-		return listy;
+		children = new ArrayList<GARObject>(children);
+		Collections.sort(children, ModelItemComparator.INSTANCE);
+		return children;
 	}
 
 }
