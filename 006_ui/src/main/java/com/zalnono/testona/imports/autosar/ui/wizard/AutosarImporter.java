@@ -14,14 +14,9 @@ public class AutosarImporter extends IDMMImporter<AutosarInterfaceModel, GARObje
 		return "AUTOSAR Import";
 	}
 
-	/**
-	 * The raw cast lets the AUTOSAR transformer be returned under this importer's type parameters.
-	 * That cast is why the raw and unchecked warnings are suppressed.
-	 */
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
 	protected InterfaceModel2IDMMTransformer<AutosarInterfaceModel, GARObject> createInterfaceModel2IDMMTranformer() {
-		return (InterfaceModel2IDMMTransformer) new Autosar2IDMMTransformer();
+		return new Autosar2IDMMTransformer();
 	}
 	
 }
