@@ -60,8 +60,7 @@ public class LogFileParser {
 
 		// Expects a body root element; any other bound root class makes this cast throw
 		// ClassCastException.
-		LogFileRootBodyElement body = (LogFileRootBodyElement) u.unmarshal(source);
-		return body;
+		return (LogFileRootBodyElement) u.unmarshal(source);
 	}
 
 	private Schema getSchema() throws SAXException {
