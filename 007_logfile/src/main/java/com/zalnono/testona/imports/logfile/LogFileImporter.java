@@ -96,14 +96,12 @@ public class LogFileImporter implements IImporter {
 		} catch (IOException e) {
 			throw new IOException("File is missing", e);
 		}
-		File file = new File(fileUrl.getPath());
-		return file;
+		return new File(fileUrl.getPath());
 	}
 
 	@Override
 	public Map<String, Serializable> getDefaultConfiguration() {
-		Map<String, Serializable> configuration = new HashMap<String, Serializable>();
-		return configuration;
+		return new HashMap<String, Serializable>();
 	}
 
 	@Override
@@ -132,7 +130,7 @@ public class LogFileImporter implements IImporter {
 	protected void addTreeNodesAndTestCases(final SComposition root, final STestCases testCases) {
 		final TransactionalEditingDomain editingDomain = editor.getEditingDomain();
 		ModelHelper.executeEMFCommand(editingDomain, 
-				new RecordingCommand(editingDomain, String.format("FITTEST LogFile import")) {
+				new RecordingCommand(editingDomain, "FITTEST LogFile import") {
 			@Override
 			protected void doExecute() {
 				initializeRootCompositionAndTestGroup();
