@@ -1090,7 +1090,6 @@ public class LanguagedatamodelPackageImpl extends EPackageInitImpl implements La
 	protected void createExtendedMetaDataAnnotations() {
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
 		addAnnotation(lLongNameEClass, source, new String[] { "kind", "mixed" });
-		addAnnotation(getLLongName_MultilanguageLongName(), source, new String[] { "kind", "element" });
 	}
 }
 
