@@ -280,9 +280,9 @@ public class JiraCommunicator {
 	}
 
 	/**
-	 * Returns the response body as text, NOT_FOUND for a 404, and an empty JSON array string when
-	 * a handler sets STATE_GIVE_UP after a 401, 403 or 503. Every other status, including other errors,
-	 * returns its body unchanged.
+	 * Returns the response body as text, and NOT_FOUND for a 404 or when no handler sets STATE_RETRY
+	 * after a 401, 403 or 503. Every other status, including other errors, returns its body
+	 * unchanged.
 	 */
 	private String restGetRequest(String request, API api) throws ConnectionException {
 		try {
@@ -316,12 +316,10 @@ public class JiraCommunicator {
 				DbEvent event = new DbEvent(IDbEvent.CONNECTION_PROBLEM, "Connection could not be established please check Connection Parameters.");
 				Logger.trace("Connection could not be established please check Connection Parameters.");
 				database.getEventCtrl().fireEvent(event);
-				if (event.hasState(IDbEvent.STATE_GIVE_UP)) {
-					return new JSONArray().toString();
+				if (!event.hasState(IDbEvent.STATE_RETRY)) {
+					return NOT_FOUND;
 				} else {
-					// Without STATE_GIVE_UP the identical request is sent again, recursively, for as
-					// long as the server keeps answering 401, 403 or 503 and no handler sets state
-					// 32.
+					// The identical request is sent again only while a handler sets STATE_RETRY.
 					return restGetRequest(request, api);
 				}
 			}
@@ -554,8 +552,11 @@ public class JiraCommunicator {
 	}
 
 	private List<Field> createMeta(Project project) throws ConnectionException {
-		JSONObject jsonObject = new JSONObject(
-				restGetRequest("issue/createmeta?expand=projects.issuetypes.fields", API.DEFAULT));
+		String response = restGetRequest("issue/createmeta?expand=projects.issuetypes.fields", API.DEFAULT);
+		if (response.equals(NOT_FOUND)) {
+			return new ArrayList<>();
+		}
+		JSONObject jsonObject = new JSONObject(response);
 		JSONArray projects = jsonObject.getJSONArray("projects");
 		for (int i = 0; i < projects.length(); i++) {
 			Map<String, Field> fieldset = new HashMap<>();
@@ -761,7 +762,11 @@ public class JiraCommunicator {
 		List<Board> boards = new ArrayList<>();
 
 		do {
-			response = new JSONObject(restGetRequest("board?startAt=" + boards.size(), API.AGILE));
+			String page = restGetRequest("board?startAt=" + boards.size(), API.AGILE);
+			if (page.equals(NOT_FOUND)) {
+				break;
+			}
+			response = new JSONObject(page);
 			isLast = response.getBoolean("isLast");
 			boards.addAll(processJSONArray(response.getJSONArray("values").toString(), Board.class));
 		} while (!isLast);
@@ -785,8 +790,11 @@ public class JiraCommunicator {
 		do {
 			// Same paging rule as the search: advance by maxResults and stop on an empty page. A
 			// body without maxResults throws a JSONException to the caller.
-			response = new JSONObject(
-					restGetRequest("board/" + id + "/issue" + "?startAt=" + startAt, API.AGILE));
+			String page = restGetRequest("board/" + id + "/issue" + "?startAt=" + startAt, API.AGILE);
+			if (page.equals(NOT_FOUND)) {
+				break;
+			}
+			response = new JSONObject(page);
 			startAt += response.getInt("maxResults");
 
 			issues.addAll(processJSONArray(response.getJSONArray("issues").toString(), Issue.class));
@@ -805,8 +813,12 @@ public class JiraCommunicator {
 		JSONObject response = null;	
 
 		do {
-			response = new JSONObject(restGetRequest(
-					"board/" + boardid + "/sprint/" + sprintid + "/issue" + "?startAt=" + startAt, API.AGILE));
+			String page = restGetRequest(
+					"board/" + boardid + "/sprint/" + sprintid + "/issue" + "?startAt=" + startAt, API.AGILE);
+			if (page.equals(NOT_FOUND)) {
+				break;
+			}
+			response = new JSONObject(page);
 			startAt += response.getInt("maxResults");
 
 			issues.addAll(processJSONArray(response.getJSONArray("issues").toString(), Issue.class));
@@ -820,7 +832,11 @@ public class JiraCommunicator {
 			return new HashMap<>();
 		}
 		HashMap<String, String> columnFilter = new HashMap<>();
-		JSONObject configuration = new JSONObject(restGetRequest("board/" + boardid + "/configuration", API.AGILE));
+		String response = restGetRequest("board/" + boardid + "/configuration", API.AGILE);
+		if (response.equals(NOT_FOUND)) {
+			return columnFilter;
+		}
+		JSONObject configuration = new JSONObject(response);
 
 		JSONObject columnConfig = configuration.getJSONObject("columnConfig");
 
@@ -863,8 +879,11 @@ public class JiraCommunicator {
 			return new HashMap<>();
 		}
 		HashMap<String, String> swimlaneQueries = new HashMap<>();
-		JSONObject configuration = new JSONObject(
-				restGetRequest("allData.json?rapidViewId=" + boardid, API.GREENHOPPER));
+		String response = restGetRequest("allData.json?rapidViewId=" + boardid, API.GREENHOPPER);
+		if (response.equals(NOT_FOUND)) {
+			return swimlaneQueries;
+		}
+		JSONObject configuration = new JSONObject(response);
 
 		JSONObject swimlanesData = configuration.getJSONObject("swimlanesData");
 
@@ -899,8 +918,11 @@ public class JiraCommunicator {
 			return new HashMap<>();
 		}
 		HashMap<String, String> sprintsInfo = new HashMap<>();
-		JSONObject configuration = new JSONObject(
-				restGetRequest("allData.json?rapidViewId=" + boardid, API.GREENHOPPER));
+		String response = restGetRequest("allData.json?rapidViewId=" + boardid, API.GREENHOPPER);
+		if (response.equals(NOT_FOUND)) {
+			return sprintsInfo;
+		}
+		JSONObject configuration = new JSONObject(response);
 
 		JSONObject sprintsData = configuration.getJSONObject("sprintsData");
 		

@@ -139,9 +139,9 @@ public class JiraIdBuilder extends IdBuilder {
 
 	@Override
 	public boolean equals(Map<String, String> params, Map<String, String> params2, int type) {
-		// Any non-negative type compares location keys: tableID, host, host contained in tableID
-		// in either direction, or url.
-		if (type >= 0) {
+		// Type 0 compares location keys: tableID, host, host contained in tableID in either
+		// direction, or url. A higher type compares usernames.
+		if (type == 0) {
 			if (equals(params, params2, "tableID")
 					|| equals(params, params2, "host")
 					|| (params.get("host") != null

@@ -73,10 +73,8 @@ public class JiraView implements IViewAdapter {
 	@Override
 	public void setFilter(IFilterAdapter filter) throws ConnectionException {
 		this.filter = filter;
-		// A null filter drops the cached issue list.
-		if (this.filter == null) {
-			this.tableEntries = null;
-		}
+		// Any new filter, or none, drops the cached issue list.
+		this.tableEntries = null;
 	}
 
 	@Override
@@ -93,7 +91,7 @@ public class JiraView implements IViewAdapter {
 			return true;
 		}
 		
-		// Only the first call runs the query; later calls reuse the cached result.
+		// Only the first call after setFilter runs the query; later calls reuse the cached result.
 		if (this.tableEntries == null) {
 			
 			this.tableEntries = (List<Issue>) communicator.getIssuesForQuery(getJQLforProject(this.filter.getValue()), this.table, "&fields=s");

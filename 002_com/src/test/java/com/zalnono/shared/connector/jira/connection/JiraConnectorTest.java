@@ -11,12 +11,14 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zalnono.shared.connector.jira.impl.Board;
 import com.zalnono.shared.connector.jira.impl.Field;
+import com.zalnono.shared.connector.jira.impl.Filter;
 import com.zalnono.shared.connector.jira.impl.Issue;
 import com.zalnono.shared.connector.jira.impl.IssueType;
 import com.zalnono.shared.connector.jira.impl.JiraDatabase;
 import com.zalnono.shared.connector.jira.impl.JiraIdBuilder;
 import com.zalnono.shared.connector.jira.impl.ProjectTable;
 import com.zalnono.shared.connector.jira.ui.icons.JiraImageProvider;
+import com.zalnono.shared.connector.jira.view.JiraView;
 import com.zalnono.shared.database.AttributeAdapter;
 import com.zalnono.shared.database.AttributeAdapter.AttributeAdapterType;
 import com.zalnono.shared.database.AttributeValueAdapter;
@@ -46,6 +48,7 @@ public class JiraConnectorTest {
 	private JiraServer server;
 	private final DbMsgService messages = new DbMsgService();
 	private final List<Integer> events = new ArrayList<>();
+	private int answer = IDbEvent.STATE_GIVE_UP;
 
 	@After
 	public void stopServer() {
@@ -60,7 +63,7 @@ public class JiraConnectorTest {
 		database.init(messages);
 		database.getEventCtrl().addHandler(event -> {
 			events.add(event.getType());
-			event.addState(IDbEvent.STATE_GIVE_UP);
+			event.addState(answer);
 		});
 		Map<String, String> params = new HashMap<>();
 		params.put(JiraDatabase.ID_URL, "http://127.0.0.1:" + server.getPort());
@@ -205,6 +208,38 @@ public class JiraConnectorTest {
 		assertTrue(messages.getMessages().get(0).contains("not authorized"));
 	}
 
+	@Test(timeout = 30000)
+	public void requestsRefusedAfterConnectingGiveEmptyDataAndAreSentOnce() throws Exception {
+		JSONObject data = JiraServer.bundledData();
+		JiraCommunicator communicator = connect(data, "admin").getCommunicator();
+		assertTrue(communicator.connect());
+		int port = server.getPort();
+		server.stop();
+		data.getJSONArray("users").getJSONObject(0).put("password", "changed");
+		server = new JiraServer(port, data);
+		events.clear();
+		assertEquals(List.of(), communicator.getBoards());
+		assertEquals(List.of(), communicator.getIssueLinkTypes());
+		answer = 0;
+		assertEquals(List.of(), communicator.getIssueTypes());
+		assertEquals(List.of(IDbEvent.CONNECTION_PROBLEM, IDbEvent.CONNECTION_PROBLEM, IDbEvent.CONNECTION_PROBLEM), events);
+	}
+
+	@Test
+	public void viewDecidesVisibilityByTheFilterItHasNow() throws Exception {
+		JiraDatabase database = connect();
+		ProjectTable table = demo(database);
+		JiraView view = new JiraView(table, new ArrayList<>(), "Issues", database.getCommunicator());
+		Filter bugs = new Filter();
+		bugs.jql = "issuetype = Bug";
+		view.setFilter(bugs);
+		assertTrue(view.isVisible(entry(table, "DEMO-3")));
+		Filter tasks = new Filter();
+		tasks.jql = "issuetype = Task";
+		view.setFilter(tasks);
+		assertFalse(view.isVisible(entry(table, "DEMO-3")));
+	}
+
 	@Test
 	public void autocompletedValueMatchedByIdIsSentAsThatId() throws Exception {
 		JiraDatabase database = connect();
@@ -246,6 +281,15 @@ public class JiraConnectorTest {
 		Map<String, String> params = new HashMap<>();
 		assertTrue(new JiraIdBuilder().deserializeParams(params, id));
 		assertEquals(id, new JiraIdBuilder().getId(params));
+	}
+
+	@Test
+	public void idsOnOneHostAreOneDatabaseButOnlyTheSameUsernameIsOneUser() {
+		JiraIdBuilder builder = new JiraIdBuilder();
+		Map<String, String> admin = Map.of("host", "jira.example", "username", "admin");
+		assertTrue(builder.equals(admin, Map.of("host", "jira.example", "username", "tester"), 0));
+		assertFalse(builder.equals(admin, Map.of("host", "jira.example", "username", "tester"), 1));
+		assertTrue(builder.equals(admin, Map.of("host", "other.example", "username", "admin"), 1));
 	}
 
 	@Test
