@@ -37,10 +37,15 @@ import org.junit.rules.TemporaryFolder;
 import net.bytebuddy.ByteBuddy;
 import net.bytebuddy.implementation.InvocationHandlerAdapter;
 import net.bytebuddy.matcher.ElementMatchers;
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import telvefen.genericstructure.abstractstructure.AtpFeature;
+import telvefen.genericstructure.abstractstructure.util.AbstractstructureSwitch;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARPackage;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LLongName;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.multilanguagedata.MultilanguageLongName;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
 import telvefen.genericstructure.generaltemplateclasses.primitivetypes.ArgumentDirectionEnum;
 import telvefen.swcomponent.components.ApplicationSwComponentType;
 import telvefen.swcomponent.components.PPortPrototype;
@@ -190,6 +195,33 @@ public class MetamodelTest {
 		assertSame(longName, english.getMultilanguageLongName());
 		english.setMultilanguageLongName(null);
 		assertTrue(longName.getL4s().isEmpty());
+	}
+
+	@Test
+	public void switchAsksTheCaseOfAClassBeforeTheCasesOfTheClassesItExtends() {
+		EObject structureElement = Autosar40Factory.eINSTANCE.createModeTransition();
+		assertEquals("AtpFeature", new AbstractstructureSwitch<String>() {
+			@Override
+			public String caseIdentifiable(Identifiable object) {
+				return "Identifiable";
+			}
+
+			@Override
+			public String caseAtpFeature(AtpFeature object) {
+				return "AtpFeature";
+			}
+		}.doSwitch(structureElement));
+		assertEquals("GIdentifiable", new AbstractstructureSwitch<String>() {
+			@Override
+			public String caseGARObject(GARObject object) {
+				return "GARObject";
+			}
+
+			@Override
+			public String caseGIdentifiable(GIdentifiable object) {
+				return "GIdentifiable";
+			}
+		}.doSwitch(structureElement));
 	}
 
 	@Test

@@ -63,8 +63,8 @@ public class EcucdescriptionSwitch<T> {
 				T result = caseEcucAbstractReferenceValue(ecucAbstractReferenceValue);
 				if (result == null) result = caseEcucIndexableValue(ecucAbstractReferenceValue);
 				if (result == null) result = caseARObject(ecucAbstractReferenceValue);
-				if (result == null) result = caseGARObject(ecucAbstractReferenceValue);
 				if (result == null) result = caseGConfigReferenceValue(ecucAbstractReferenceValue);
+				if (result == null) result = caseGARObject(ecucAbstractReferenceValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -86,11 +86,11 @@ public class EcucdescriptionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucModuleConfigurationValues);
 				if (result == null) result = caseReferrable(ecucModuleConfigurationValues);
 				if (result == null) result = caseARObject(ecucModuleConfigurationValues);
-				if (result == null) result = caseGARObject(ecucModuleConfigurationValues);
-				if (result == null) result = caseGReferrable(ecucModuleConfigurationValues);
-				if (result == null) result = caseGIdentifiable(ecucModuleConfigurationValues);
-				if (result == null) result = caseGPackageableElement(ecucModuleConfigurationValues);
 				if (result == null) result = caseGModuleConfiguration(ecucModuleConfigurationValues);
+				if (result == null) result = caseGPackageableElement(ecucModuleConfigurationValues);
+				if (result == null) result = caseGIdentifiable(ecucModuleConfigurationValues);
+				if (result == null) result = caseGReferrable(ecucModuleConfigurationValues);
+				if (result == null) result = caseGARObject(ecucModuleConfigurationValues);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -100,8 +100,8 @@ public class EcucdescriptionSwitch<T> {
 				if (result == null) result = caseEcucParameterValue(ecucAddInfoParamValue);
 				if (result == null) result = caseEcucIndexableValue(ecucAddInfoParamValue);
 				if (result == null) result = caseARObject(ecucAddInfoParamValue);
-				if (result == null) result = caseGARObject(ecucAddInfoParamValue);
 				if (result == null) result = caseGParameterValue(ecucAddInfoParamValue);
+				if (result == null) result = caseGARObject(ecucAddInfoParamValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -110,8 +110,8 @@ public class EcucdescriptionSwitch<T> {
 				T result = caseEcucParameterValue(ecucParameterValue);
 				if (result == null) result = caseEcucIndexableValue(ecucParameterValue);
 				if (result == null) result = caseARObject(ecucParameterValue);
-				if (result == null) result = caseGARObject(ecucParameterValue);
 				if (result == null) result = caseGParameterValue(ecucParameterValue);
+				if (result == null) result = caseGARObject(ecucParameterValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -121,9 +121,9 @@ public class EcucdescriptionSwitch<T> {
 				if (result == null) result = caseEcucAbstractReferenceValue(ecucInstanceReferenceValue);
 				if (result == null) result = caseEcucIndexableValue(ecucInstanceReferenceValue);
 				if (result == null) result = caseARObject(ecucInstanceReferenceValue);
-				if (result == null) result = caseGARObject(ecucInstanceReferenceValue);
-				if (result == null) result = caseGConfigReferenceValue(ecucInstanceReferenceValue);
 				if (result == null) result = caseGInstanceReferenceValue(ecucInstanceReferenceValue);
+				if (result == null) result = caseGConfigReferenceValue(ecucInstanceReferenceValue);
+				if (result == null) result = caseGARObject(ecucInstanceReferenceValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -133,8 +133,8 @@ public class EcucdescriptionSwitch<T> {
 				if (result == null) result = caseEcucParameterValue(ecucNumericalParamValue);
 				if (result == null) result = caseEcucIndexableValue(ecucNumericalParamValue);
 				if (result == null) result = caseARObject(ecucNumericalParamValue);
-				if (result == null) result = caseGARObject(ecucNumericalParamValue);
 				if (result == null) result = caseGParameterValue(ecucNumericalParamValue);
+				if (result == null) result = caseGARObject(ecucNumericalParamValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -144,9 +144,9 @@ public class EcucdescriptionSwitch<T> {
 				if (result == null) result = caseEcucAbstractReferenceValue(ecucReferenceValue);
 				if (result == null) result = caseEcucIndexableValue(ecucReferenceValue);
 				if (result == null) result = caseARObject(ecucReferenceValue);
-				if (result == null) result = caseGARObject(ecucReferenceValue);
-				if (result == null) result = caseGConfigReferenceValue(ecucReferenceValue);
 				if (result == null) result = caseGReferenceValue(ecucReferenceValue);
+				if (result == null) result = caseGConfigReferenceValue(ecucReferenceValue);
+				if (result == null) result = caseGARObject(ecucReferenceValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -156,8 +156,8 @@ public class EcucdescriptionSwitch<T> {
 				if (result == null) result = caseEcucParameterValue(ecucTextualParamValue);
 				if (result == null) result = caseEcucIndexableValue(ecucTextualParamValue);
 				if (result == null) result = caseARObject(ecucTextualParamValue);
-				if (result == null) result = caseGARObject(ecucTextualParamValue);
 				if (result == null) result = caseGParameterValue(ecucTextualParamValue);
+				if (result == null) result = caseGARObject(ecucTextualParamValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -171,10 +171,10 @@ public class EcucdescriptionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucValueCollection);
 				if (result == null) result = caseReferrable(ecucValueCollection);
 				if (result == null) result = caseARObject(ecucValueCollection);
-				if (result == null) result = caseGARObject(ecucValueCollection);
-				if (result == null) result = caseGReferrable(ecucValueCollection);
-				if (result == null) result = caseGIdentifiable(ecucValueCollection);
 				if (result == null) result = caseGPackageableElement(ecucValueCollection);
+				if (result == null) result = caseGIdentifiable(ecucValueCollection);
+				if (result == null) result = caseGReferrable(ecucValueCollection);
+				if (result == null) result = caseGARObject(ecucValueCollection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -192,12 +192,12 @@ public class EcucdescriptionSwitch<T> {
 				if (result == null) result = caseIdentifiable(ecucContainerValue);
 				if (result == null) result = caseMultilanguageReferrable(ecucContainerValue);
 				if (result == null) result = caseReferrable(ecucContainerValue);
-				if (result == null) result = caseARObject(ecucContainerValue);
-				if (result == null) result = caseGARObject(ecucContainerValue);
-				if (result == null) result = caseGReferrable(ecucContainerValue);
-				if (result == null) result = caseGIdentifiable(ecucContainerValue);
 				if (result == null) result = caseEcucIndexableValue(ecucContainerValue);
+				if (result == null) result = caseARObject(ecucContainerValue);
 				if (result == null) result = caseGContainer(ecucContainerValue);
+				if (result == null) result = caseGIdentifiable(ecucContainerValue);
+				if (result == null) result = caseGReferrable(ecucContainerValue);
+				if (result == null) result = caseGARObject(ecucContainerValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -138,9 +138,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucAddInfoParamDef);
 				if (result == null) result = caseReferrable(ecucAddInfoParamDef);
 				if (result == null) result = caseARObject(ecucAddInfoParamDef);
-				if (result == null) result = caseGARObject(ecucAddInfoParamDef);
-				if (result == null) result = caseGReferrable(ecucAddInfoParamDef);
 				if (result == null) result = caseGIdentifiable(ecucAddInfoParamDef);
+				if (result == null) result = caseGReferrable(ecucAddInfoParamDef);
+				if (result == null) result = caseGARObject(ecucAddInfoParamDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -151,9 +151,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucBooleanParamDef);
 				if (result == null) result = caseReferrable(ecucBooleanParamDef);
 				if (result == null) result = caseARObject(ecucBooleanParamDef);
-				if (result == null) result = caseGARObject(ecucBooleanParamDef);
-				if (result == null) result = caseGReferrable(ecucBooleanParamDef);
 				if (result == null) result = caseGIdentifiable(ecucBooleanParamDef);
+				if (result == null) result = caseGReferrable(ecucBooleanParamDef);
+				if (result == null) result = caseGARObject(ecucBooleanParamDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -164,9 +164,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucChoiceContainerDef);
 				if (result == null) result = caseReferrable(ecucChoiceContainerDef);
 				if (result == null) result = caseARObject(ecucChoiceContainerDef);
-				if (result == null) result = caseGARObject(ecucChoiceContainerDef);
-				if (result == null) result = caseGReferrable(ecucChoiceContainerDef);
 				if (result == null) result = caseGIdentifiable(ecucChoiceContainerDef);
+				if (result == null) result = caseGReferrable(ecucChoiceContainerDef);
+				if (result == null) result = caseGARObject(ecucChoiceContainerDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -177,9 +177,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucChoiceReferenceDef);
 				if (result == null) result = caseReferrable(ecucChoiceReferenceDef);
 				if (result == null) result = caseARObject(ecucChoiceReferenceDef);
-				if (result == null) result = caseGARObject(ecucChoiceReferenceDef);
-				if (result == null) result = caseGReferrable(ecucChoiceReferenceDef);
 				if (result == null) result = caseGIdentifiable(ecucChoiceReferenceDef);
+				if (result == null) result = caseGReferrable(ecucChoiceReferenceDef);
+				if (result == null) result = caseGARObject(ecucChoiceReferenceDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -220,9 +220,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucDefinitionCollection);
 				if (result == null) result = caseReferrable(ecucDefinitionCollection);
 				if (result == null) result = caseARObject(ecucDefinitionCollection);
-				if (result == null) result = caseGARObject(ecucDefinitionCollection);
-				if (result == null) result = caseGReferrable(ecucDefinitionCollection);
 				if (result == null) result = caseGIdentifiable(ecucDefinitionCollection);
+				if (result == null) result = caseGReferrable(ecucDefinitionCollection);
+				if (result == null) result = caseGARObject(ecucDefinitionCollection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -245,9 +245,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucDestinationUriDef);
 				if (result == null) result = caseReferrable(ecucDestinationUriDef);
 				if (result == null) result = caseARObject(ecucDestinationUriDef);
-				if (result == null) result = caseGARObject(ecucDestinationUriDef);
-				if (result == null) result = caseGReferrable(ecucDestinationUriDef);
 				if (result == null) result = caseGIdentifiable(ecucDestinationUriDef);
+				if (result == null) result = caseGReferrable(ecucDestinationUriDef);
+				if (result == null) result = caseGARObject(ecucDestinationUriDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -258,9 +258,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucDestinationUriDefSet);
 				if (result == null) result = caseReferrable(ecucDestinationUriDefSet);
 				if (result == null) result = caseARObject(ecucDestinationUriDefSet);
-				if (result == null) result = caseGARObject(ecucDestinationUriDefSet);
-				if (result == null) result = caseGReferrable(ecucDestinationUriDefSet);
 				if (result == null) result = caseGIdentifiable(ecucDestinationUriDefSet);
+				if (result == null) result = caseGReferrable(ecucDestinationUriDefSet);
+				if (result == null) result = caseGARObject(ecucDestinationUriDefSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -277,9 +277,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucEnumerationLiteralDef);
 				if (result == null) result = caseReferrable(ecucEnumerationLiteralDef);
 				if (result == null) result = caseARObject(ecucEnumerationLiteralDef);
-				if (result == null) result = caseGARObject(ecucEnumerationLiteralDef);
-				if (result == null) result = caseGReferrable(ecucEnumerationLiteralDef);
 				if (result == null) result = caseGIdentifiable(ecucEnumerationLiteralDef);
+				if (result == null) result = caseGReferrable(ecucEnumerationLiteralDef);
+				if (result == null) result = caseGARObject(ecucEnumerationLiteralDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -290,9 +290,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucEnumerationParamDef);
 				if (result == null) result = caseReferrable(ecucEnumerationParamDef);
 				if (result == null) result = caseARObject(ecucEnumerationParamDef);
-				if (result == null) result = caseGARObject(ecucEnumerationParamDef);
-				if (result == null) result = caseGReferrable(ecucEnumerationParamDef);
 				if (result == null) result = caseGIdentifiable(ecucEnumerationParamDef);
+				if (result == null) result = caseGReferrable(ecucEnumerationParamDef);
+				if (result == null) result = caseGARObject(ecucEnumerationParamDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -303,9 +303,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucFloatParamDef);
 				if (result == null) result = caseReferrable(ecucFloatParamDef);
 				if (result == null) result = caseARObject(ecucFloatParamDef);
-				if (result == null) result = caseGARObject(ecucFloatParamDef);
-				if (result == null) result = caseGReferrable(ecucFloatParamDef);
 				if (result == null) result = caseGIdentifiable(ecucFloatParamDef);
+				if (result == null) result = caseGReferrable(ecucFloatParamDef);
+				if (result == null) result = caseGARObject(ecucFloatParamDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -316,9 +316,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucForeignReferenceDef);
 				if (result == null) result = caseReferrable(ecucForeignReferenceDef);
 				if (result == null) result = caseARObject(ecucForeignReferenceDef);
-				if (result == null) result = caseGARObject(ecucForeignReferenceDef);
-				if (result == null) result = caseGReferrable(ecucForeignReferenceDef);
 				if (result == null) result = caseGIdentifiable(ecucForeignReferenceDef);
+				if (result == null) result = caseGReferrable(ecucForeignReferenceDef);
+				if (result == null) result = caseGARObject(ecucForeignReferenceDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -329,9 +329,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucFunctionNameDef);
 				if (result == null) result = caseReferrable(ecucFunctionNameDef);
 				if (result == null) result = caseARObject(ecucFunctionNameDef);
-				if (result == null) result = caseGARObject(ecucFunctionNameDef);
-				if (result == null) result = caseGReferrable(ecucFunctionNameDef);
 				if (result == null) result = caseGIdentifiable(ecucFunctionNameDef);
+				if (result == null) result = caseGReferrable(ecucFunctionNameDef);
+				if (result == null) result = caseGARObject(ecucFunctionNameDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -360,9 +360,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucInstanceReferenceDef);
 				if (result == null) result = caseReferrable(ecucInstanceReferenceDef);
 				if (result == null) result = caseARObject(ecucInstanceReferenceDef);
-				if (result == null) result = caseGARObject(ecucInstanceReferenceDef);
-				if (result == null) result = caseGReferrable(ecucInstanceReferenceDef);
 				if (result == null) result = caseGIdentifiable(ecucInstanceReferenceDef);
+				if (result == null) result = caseGReferrable(ecucInstanceReferenceDef);
+				if (result == null) result = caseGARObject(ecucInstanceReferenceDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -373,9 +373,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucIntegerParamDef);
 				if (result == null) result = caseReferrable(ecucIntegerParamDef);
 				if (result == null) result = caseARObject(ecucIntegerParamDef);
-				if (result == null) result = caseGARObject(ecucIntegerParamDef);
-				if (result == null) result = caseGReferrable(ecucIntegerParamDef);
 				if (result == null) result = caseGIdentifiable(ecucIntegerParamDef);
+				if (result == null) result = caseGReferrable(ecucIntegerParamDef);
+				if (result == null) result = caseGARObject(ecucIntegerParamDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -386,9 +386,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucLinkerSymbolDef);
 				if (result == null) result = caseReferrable(ecucLinkerSymbolDef);
 				if (result == null) result = caseARObject(ecucLinkerSymbolDef);
-				if (result == null) result = caseGARObject(ecucLinkerSymbolDef);
-				if (result == null) result = caseGReferrable(ecucLinkerSymbolDef);
 				if (result == null) result = caseGIdentifiable(ecucLinkerSymbolDef);
+				if (result == null) result = caseGReferrable(ecucLinkerSymbolDef);
+				if (result == null) result = caseGARObject(ecucLinkerSymbolDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -411,9 +411,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucModuleDef);
 				if (result == null) result = caseReferrable(ecucModuleDef);
 				if (result == null) result = caseARObject(ecucModuleDef);
-				if (result == null) result = caseGARObject(ecucModuleDef);
-				if (result == null) result = caseGReferrable(ecucModuleDef);
 				if (result == null) result = caseGIdentifiable(ecucModuleDef);
+				if (result == null) result = caseGReferrable(ecucModuleDef);
+				if (result == null) result = caseGARObject(ecucModuleDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -424,9 +424,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucMultilineStringParamDef);
 				if (result == null) result = caseReferrable(ecucMultilineStringParamDef);
 				if (result == null) result = caseARObject(ecucMultilineStringParamDef);
-				if (result == null) result = caseGARObject(ecucMultilineStringParamDef);
-				if (result == null) result = caseGReferrable(ecucMultilineStringParamDef);
 				if (result == null) result = caseGIdentifiable(ecucMultilineStringParamDef);
+				if (result == null) result = caseGReferrable(ecucMultilineStringParamDef);
+				if (result == null) result = caseGARObject(ecucMultilineStringParamDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -455,9 +455,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucParamConfContainerDef);
 				if (result == null) result = caseReferrable(ecucParamConfContainerDef);
 				if (result == null) result = caseARObject(ecucParamConfContainerDef);
-				if (result == null) result = caseGARObject(ecucParamConfContainerDef);
-				if (result == null) result = caseGReferrable(ecucParamConfContainerDef);
 				if (result == null) result = caseGIdentifiable(ecucParamConfContainerDef);
+				if (result == null) result = caseGReferrable(ecucParamConfContainerDef);
+				if (result == null) result = caseGARObject(ecucParamConfContainerDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -480,9 +480,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucQuery);
 				if (result == null) result = caseReferrable(ecucQuery);
 				if (result == null) result = caseARObject(ecucQuery);
-				if (result == null) result = caseGARObject(ecucQuery);
-				if (result == null) result = caseGReferrable(ecucQuery);
 				if (result == null) result = caseGIdentifiable(ecucQuery);
+				if (result == null) result = caseGReferrable(ecucQuery);
+				if (result == null) result = caseGARObject(ecucQuery);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -499,9 +499,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucReferenceDef);
 				if (result == null) result = caseReferrable(ecucReferenceDef);
 				if (result == null) result = caseARObject(ecucReferenceDef);
-				if (result == null) result = caseGARObject(ecucReferenceDef);
-				if (result == null) result = caseGReferrable(ecucReferenceDef);
 				if (result == null) result = caseGIdentifiable(ecucReferenceDef);
+				if (result == null) result = caseGReferrable(ecucReferenceDef);
+				if (result == null) result = caseGARObject(ecucReferenceDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -512,9 +512,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucStringParamDef);
 				if (result == null) result = caseReferrable(ecucStringParamDef);
 				if (result == null) result = caseARObject(ecucStringParamDef);
-				if (result == null) result = caseGARObject(ecucStringParamDef);
-				if (result == null) result = caseGReferrable(ecucStringParamDef);
 				if (result == null) result = caseGIdentifiable(ecucStringParamDef);
+				if (result == null) result = caseGReferrable(ecucStringParamDef);
+				if (result == null) result = caseGARObject(ecucStringParamDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -537,9 +537,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucSymbolicNameReferenceDef);
 				if (result == null) result = caseReferrable(ecucSymbolicNameReferenceDef);
 				if (result == null) result = caseARObject(ecucSymbolicNameReferenceDef);
-				if (result == null) result = caseGARObject(ecucSymbolicNameReferenceDef);
-				if (result == null) result = caseGReferrable(ecucSymbolicNameReferenceDef);
 				if (result == null) result = caseGIdentifiable(ecucSymbolicNameReferenceDef);
+				if (result == null) result = caseGReferrable(ecucSymbolicNameReferenceDef);
+				if (result == null) result = caseGARObject(ecucSymbolicNameReferenceDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -550,9 +550,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucUriReferenceDef);
 				if (result == null) result = caseReferrable(ecucUriReferenceDef);
 				if (result == null) result = caseARObject(ecucUriReferenceDef);
-				if (result == null) result = caseGARObject(ecucUriReferenceDef);
-				if (result == null) result = caseGReferrable(ecucUriReferenceDef);
 				if (result == null) result = caseGIdentifiable(ecucUriReferenceDef);
+				if (result == null) result = caseGReferrable(ecucUriReferenceDef);
+				if (result == null) result = caseGARObject(ecucUriReferenceDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -563,9 +563,9 @@ public class EcucparameterdefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecucValidationCondition);
 				if (result == null) result = caseReferrable(ecucValidationCondition);
 				if (result == null) result = caseARObject(ecucValidationCondition);
-				if (result == null) result = caseGARObject(ecucValidationCondition);
-				if (result == null) result = caseGReferrable(ecucValidationCondition);
 				if (result == null) result = caseGIdentifiable(ecucValidationCondition);
+				if (result == null) result = caseGReferrable(ecucValidationCondition);
+				if (result == null) result = caseGARObject(ecucValidationCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -55,8 +55,8 @@ public class EcuresourceSwitch<T> {
 				T result = caseHwDescriptionEntity(hwDescriptionEntity);
 				if (result == null) result = caseReferrable(hwDescriptionEntity);
 				if (result == null) result = caseARObject(hwDescriptionEntity);
-				if (result == null) result = caseGARObject(hwDescriptionEntity);
 				if (result == null) result = caseGReferrable(hwDescriptionEntity);
+				if (result == null) result = caseGARObject(hwDescriptionEntity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -83,12 +83,12 @@ public class EcuresourceSwitch<T> {
 				T result = caseHwPin(hwPin);
 				if (result == null) result = caseIdentifiable(hwPin);
 				if (result == null) result = caseMultilanguageReferrable(hwPin);
-				if (result == null) result = caseReferrable(hwPin);
-				if (result == null) result = caseARObject(hwPin);
-				if (result == null) result = caseGARObject(hwPin);
-				if (result == null) result = caseGReferrable(hwPin);
 				if (result == null) result = caseGIdentifiable(hwPin);
 				if (result == null) result = caseHwDescriptionEntity(hwPin);
+				if (result == null) result = caseReferrable(hwPin);
+				if (result == null) result = caseARObject(hwPin);
+				if (result == null) result = caseGReferrable(hwPin);
+				if (result == null) result = caseGARObject(hwPin);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -106,12 +106,12 @@ public class EcuresourceSwitch<T> {
 				T result = caseHwPinGroup(hwPinGroup);
 				if (result == null) result = caseIdentifiable(hwPinGroup);
 				if (result == null) result = caseMultilanguageReferrable(hwPinGroup);
-				if (result == null) result = caseReferrable(hwPinGroup);
-				if (result == null) result = caseARObject(hwPinGroup);
-				if (result == null) result = caseGARObject(hwPinGroup);
-				if (result == null) result = caseGReferrable(hwPinGroup);
 				if (result == null) result = caseGIdentifiable(hwPinGroup);
 				if (result == null) result = caseHwDescriptionEntity(hwPinGroup);
+				if (result == null) result = caseReferrable(hwPinGroup);
+				if (result == null) result = caseARObject(hwPinGroup);
+				if (result == null) result = caseGReferrable(hwPinGroup);
+				if (result == null) result = caseGARObject(hwPinGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -139,13 +139,13 @@ public class EcuresourceSwitch<T> {
 				if (result == null) result = caseCollectableElement(hwElement);
 				if (result == null) result = caseIdentifiable(hwElement);
 				if (result == null) result = caseMultilanguageReferrable(hwElement);
+				if (result == null) result = caseGPackageableElement(hwElement);
+				if (result == null) result = caseGIdentifiable(hwElement);
+				if (result == null) result = caseHwDescriptionEntity(hwElement);
 				if (result == null) result = caseReferrable(hwElement);
 				if (result == null) result = caseARObject(hwElement);
-				if (result == null) result = caseGARObject(hwElement);
 				if (result == null) result = caseGReferrable(hwElement);
-				if (result == null) result = caseGIdentifiable(hwElement);
-				if (result == null) result = caseGPackageableElement(hwElement);
-				if (result == null) result = caseHwDescriptionEntity(hwElement);
+				if (result == null) result = caseGARObject(hwElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -67,9 +67,9 @@ public class FeaturemodelSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(fMAttributeDef);
 				if (result == null) result = caseReferrable(fMAttributeDef);
 				if (result == null) result = caseARObject(fMAttributeDef);
-				if (result == null) result = caseGARObject(fMAttributeDef);
-				if (result == null) result = caseGReferrable(fMAttributeDef);
 				if (result == null) result = caseGIdentifiable(fMAttributeDef);
+				if (result == null) result = caseGReferrable(fMAttributeDef);
+				if (result == null) result = caseGARObject(fMAttributeDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -87,8 +87,8 @@ public class FeaturemodelSwitch<T> {
 				if (result == null) result = caseFMFormulaByFeaturesAndAttributes(fMConditionByFeaturesAndAttributes);
 				if (result == null) result = caseFormulaExpression(fMConditionByFeaturesAndAttributes);
 				if (result == null) result = caseARObject(fMConditionByFeaturesAndAttributes);
-				if (result == null) result = caseGARObject(fMConditionByFeaturesAndAttributes);
 				if (result == null) result = caseGFormulaExpression(fMConditionByFeaturesAndAttributes);
+				if (result == null) result = caseGARObject(fMConditionByFeaturesAndAttributes);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -99,8 +99,8 @@ public class FeaturemodelSwitch<T> {
 				if (result == null) result = caseSwSystemconstDependentFormula(fMConditionByFeaturesAndSwSystemconsts);
 				if (result == null) result = caseFormulaExpression(fMConditionByFeaturesAndSwSystemconsts);
 				if (result == null) result = caseARObject(fMConditionByFeaturesAndSwSystemconsts);
-				if (result == null) result = caseGARObject(fMConditionByFeaturesAndSwSystemconsts);
 				if (result == null) result = caseGFormulaExpression(fMConditionByFeaturesAndSwSystemconsts);
+				if (result == null) result = caseGARObject(fMConditionByFeaturesAndSwSystemconsts);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -114,10 +114,10 @@ public class FeaturemodelSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(fMFeature);
 				if (result == null) result = caseReferrable(fMFeature);
 				if (result == null) result = caseARObject(fMFeature);
-				if (result == null) result = caseGARObject(fMFeature);
-				if (result == null) result = caseGReferrable(fMFeature);
-				if (result == null) result = caseGIdentifiable(fMFeature);
 				if (result == null) result = caseGPackageableElement(fMFeature);
+				if (result == null) result = caseGIdentifiable(fMFeature);
+				if (result == null) result = caseGReferrable(fMFeature);
+				if (result == null) result = caseGARObject(fMFeature);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -139,10 +139,10 @@ public class FeaturemodelSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(fMFeatureMap);
 				if (result == null) result = caseReferrable(fMFeatureMap);
 				if (result == null) result = caseARObject(fMFeatureMap);
-				if (result == null) result = caseGARObject(fMFeatureMap);
-				if (result == null) result = caseGReferrable(fMFeatureMap);
-				if (result == null) result = caseGIdentifiable(fMFeatureMap);
 				if (result == null) result = caseGPackageableElement(fMFeatureMap);
+				if (result == null) result = caseGIdentifiable(fMFeatureMap);
+				if (result == null) result = caseGReferrable(fMFeatureMap);
+				if (result == null) result = caseGARObject(fMFeatureMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -153,9 +153,9 @@ public class FeaturemodelSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(fMFeatureMapAssertion);
 				if (result == null) result = caseReferrable(fMFeatureMapAssertion);
 				if (result == null) result = caseARObject(fMFeatureMapAssertion);
-				if (result == null) result = caseGARObject(fMFeatureMapAssertion);
-				if (result == null) result = caseGReferrable(fMFeatureMapAssertion);
 				if (result == null) result = caseGIdentifiable(fMFeatureMapAssertion);
+				if (result == null) result = caseGReferrable(fMFeatureMapAssertion);
+				if (result == null) result = caseGARObject(fMFeatureMapAssertion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -166,9 +166,9 @@ public class FeaturemodelSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(fMFeatureMapCondition);
 				if (result == null) result = caseReferrable(fMFeatureMapCondition);
 				if (result == null) result = caseARObject(fMFeatureMapCondition);
-				if (result == null) result = caseGARObject(fMFeatureMapCondition);
-				if (result == null) result = caseGReferrable(fMFeatureMapCondition);
 				if (result == null) result = caseGIdentifiable(fMFeatureMapCondition);
+				if (result == null) result = caseGReferrable(fMFeatureMapCondition);
+				if (result == null) result = caseGARObject(fMFeatureMapCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -179,9 +179,9 @@ public class FeaturemodelSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(fMFeatureMapElement);
 				if (result == null) result = caseReferrable(fMFeatureMapElement);
 				if (result == null) result = caseARObject(fMFeatureMapElement);
-				if (result == null) result = caseGARObject(fMFeatureMapElement);
-				if (result == null) result = caseGReferrable(fMFeatureMapElement);
 				if (result == null) result = caseGIdentifiable(fMFeatureMapElement);
+				if (result == null) result = caseGReferrable(fMFeatureMapElement);
+				if (result == null) result = caseGARObject(fMFeatureMapElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -195,10 +195,10 @@ public class FeaturemodelSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(fMFeatureModel);
 				if (result == null) result = caseReferrable(fMFeatureModel);
 				if (result == null) result = caseARObject(fMFeatureModel);
-				if (result == null) result = caseGARObject(fMFeatureModel);
-				if (result == null) result = caseGReferrable(fMFeatureModel);
-				if (result == null) result = caseGIdentifiable(fMFeatureModel);
 				if (result == null) result = caseGPackageableElement(fMFeatureModel);
+				if (result == null) result = caseGIdentifiable(fMFeatureModel);
+				if (result == null) result = caseGReferrable(fMFeatureModel);
+				if (result == null) result = caseGARObject(fMFeatureModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -209,9 +209,9 @@ public class FeaturemodelSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(fMFeatureRelation);
 				if (result == null) result = caseReferrable(fMFeatureRelation);
 				if (result == null) result = caseARObject(fMFeatureRelation);
-				if (result == null) result = caseGARObject(fMFeatureRelation);
-				if (result == null) result = caseGReferrable(fMFeatureRelation);
 				if (result == null) result = caseGIdentifiable(fMFeatureRelation);
+				if (result == null) result = caseGReferrable(fMFeatureRelation);
+				if (result == null) result = caseGARObject(fMFeatureRelation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -222,9 +222,9 @@ public class FeaturemodelSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(fMFeatureRestriction);
 				if (result == null) result = caseReferrable(fMFeatureRestriction);
 				if (result == null) result = caseARObject(fMFeatureRestriction);
-				if (result == null) result = caseGARObject(fMFeatureRestriction);
-				if (result == null) result = caseGReferrable(fMFeatureRestriction);
 				if (result == null) result = caseGIdentifiable(fMFeatureRestriction);
+				if (result == null) result = caseGReferrable(fMFeatureRestriction);
+				if (result == null) result = caseGARObject(fMFeatureRestriction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -235,9 +235,9 @@ public class FeaturemodelSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(fMFeatureSelection);
 				if (result == null) result = caseReferrable(fMFeatureSelection);
 				if (result == null) result = caseARObject(fMFeatureSelection);
-				if (result == null) result = caseGARObject(fMFeatureSelection);
-				if (result == null) result = caseGReferrable(fMFeatureSelection);
 				if (result == null) result = caseGIdentifiable(fMFeatureSelection);
+				if (result == null) result = caseGReferrable(fMFeatureSelection);
+				if (result == null) result = caseGARObject(fMFeatureSelection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -251,10 +251,10 @@ public class FeaturemodelSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(fMFeatureSelectionSet);
 				if (result == null) result = caseReferrable(fMFeatureSelectionSet);
 				if (result == null) result = caseARObject(fMFeatureSelectionSet);
-				if (result == null) result = caseGARObject(fMFeatureSelectionSet);
-				if (result == null) result = caseGReferrable(fMFeatureSelectionSet);
-				if (result == null) result = caseGIdentifiable(fMFeatureSelectionSet);
 				if (result == null) result = caseGPackageableElement(fMFeatureSelectionSet);
+				if (result == null) result = caseGIdentifiable(fMFeatureSelectionSet);
+				if (result == null) result = caseGReferrable(fMFeatureSelectionSet);
+				if (result == null) result = caseGARObject(fMFeatureSelectionSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -263,8 +263,8 @@ public class FeaturemodelSwitch<T> {
 				T result = caseFMFormulaByFeaturesAndAttributes(fMFormulaByFeaturesAndAttributes);
 				if (result == null) result = caseFormulaExpression(fMFormulaByFeaturesAndAttributes);
 				if (result == null) result = caseARObject(fMFormulaByFeaturesAndAttributes);
-				if (result == null) result = caseGARObject(fMFormulaByFeaturesAndAttributes);
 				if (result == null) result = caseGFormulaExpression(fMFormulaByFeaturesAndAttributes);
+				if (result == null) result = caseGARObject(fMFormulaByFeaturesAndAttributes);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -274,8 +274,8 @@ public class FeaturemodelSwitch<T> {
 				if (result == null) result = caseSwSystemconstDependentFormula(fMFormulaByFeaturesAndSwSystemconsts);
 				if (result == null) result = caseFormulaExpression(fMFormulaByFeaturesAndSwSystemconsts);
 				if (result == null) result = caseARObject(fMFormulaByFeaturesAndSwSystemconsts);
-				if (result == null) result = caseGARObject(fMFormulaByFeaturesAndSwSystemconsts);
 				if (result == null) result = caseGFormulaExpression(fMFormulaByFeaturesAndSwSystemconsts);
+				if (result == null) result = caseGARObject(fMFormulaByFeaturesAndSwSystemconsts);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -59,10 +59,10 @@ public class UploadablesoftwarepackageSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticSoftwareClusterProps);
 				if (result == null) result = caseReferrable(diagnosticSoftwareClusterProps);
 				if (result == null) result = caseARObject(diagnosticSoftwareClusterProps);
-				if (result == null) result = caseGARObject(diagnosticSoftwareClusterProps);
-				if (result == null) result = caseGReferrable(diagnosticSoftwareClusterProps);
-				if (result == null) result = caseGIdentifiable(diagnosticSoftwareClusterProps);
 				if (result == null) result = caseGPackageableElement(diagnosticSoftwareClusterProps);
+				if (result == null) result = caseGIdentifiable(diagnosticSoftwareClusterProps);
+				if (result == null) result = caseGReferrable(diagnosticSoftwareClusterProps);
+				if (result == null) result = caseGARObject(diagnosticSoftwareClusterProps);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class UploadablesoftwarepackageSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(softwareCluster);
 				if (result == null) result = caseReferrable(softwareCluster);
 				if (result == null) result = caseARObject(softwareCluster);
-				if (result == null) result = caseGARObject(softwareCluster);
-				if (result == null) result = caseGReferrable(softwareCluster);
-				if (result == null) result = caseGIdentifiable(softwareCluster);
 				if (result == null) result = caseGPackageableElement(softwareCluster);
+				if (result == null) result = caseGIdentifiable(softwareCluster);
+				if (result == null) result = caseGReferrable(softwareCluster);
+				if (result == null) result = caseGARObject(softwareCluster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -101,10 +101,10 @@ public class UploadablesoftwarepackageSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(softwareClusterDesign);
 				if (result == null) result = caseReferrable(softwareClusterDesign);
 				if (result == null) result = caseARObject(softwareClusterDesign);
-				if (result == null) result = caseGARObject(softwareClusterDesign);
-				if (result == null) result = caseGReferrable(softwareClusterDesign);
-				if (result == null) result = caseGIdentifiable(softwareClusterDesign);
 				if (result == null) result = caseGPackageableElement(softwareClusterDesign);
+				if (result == null) result = caseGIdentifiable(softwareClusterDesign);
+				if (result == null) result = caseGReferrable(softwareClusterDesign);
+				if (result == null) result = caseGARObject(softwareClusterDesign);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

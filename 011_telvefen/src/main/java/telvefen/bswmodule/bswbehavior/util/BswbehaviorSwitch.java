@@ -112,9 +112,9 @@ public class BswbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswAsynchronousServerCallReturnsEvent);
 				if (result == null) result = caseReferrable(bswAsynchronousServerCallReturnsEvent);
 				if (result == null) result = caseARObject(bswAsynchronousServerCallReturnsEvent);
-				if (result == null) result = caseGARObject(bswAsynchronousServerCallReturnsEvent);
-				if (result == null) result = caseGReferrable(bswAsynchronousServerCallReturnsEvent);
 				if (result == null) result = caseGIdentifiable(bswAsynchronousServerCallReturnsEvent);
+				if (result == null) result = caseGReferrable(bswAsynchronousServerCallReturnsEvent);
+				if (result == null) result = caseGARObject(bswAsynchronousServerCallReturnsEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -125,9 +125,9 @@ public class BswbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswBackgroundEvent);
 				if (result == null) result = caseReferrable(bswBackgroundEvent);
 				if (result == null) result = caseARObject(bswBackgroundEvent);
-				if (result == null) result = caseGARObject(bswBackgroundEvent);
-				if (result == null) result = caseGReferrable(bswBackgroundEvent);
 				if (result == null) result = caseGIdentifiable(bswBackgroundEvent);
+				if (result == null) result = caseGReferrable(bswBackgroundEvent);
+				if (result == null) result = caseGARObject(bswBackgroundEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -138,9 +138,9 @@ public class BswbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswCalledEntity);
 				if (result == null) result = caseReferrable(bswCalledEntity);
 				if (result == null) result = caseARObject(bswCalledEntity);
-				if (result == null) result = caseGARObject(bswCalledEntity);
-				if (result == null) result = caseGReferrable(bswCalledEntity);
 				if (result == null) result = caseGIdentifiable(bswCalledEntity);
+				if (result == null) result = caseGReferrable(bswCalledEntity);
+				if (result == null) result = caseGARObject(bswCalledEntity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -157,9 +157,9 @@ public class BswbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswDataReceivedEvent);
 				if (result == null) result = caseReferrable(bswDataReceivedEvent);
 				if (result == null) result = caseARObject(bswDataReceivedEvent);
-				if (result == null) result = caseGARObject(bswDataReceivedEvent);
-				if (result == null) result = caseGReferrable(bswDataReceivedEvent);
 				if (result == null) result = caseGIdentifiable(bswDataReceivedEvent);
+				if (result == null) result = caseGReferrable(bswDataReceivedEvent);
+				if (result == null) result = caseGARObject(bswDataReceivedEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -206,9 +206,9 @@ public class BswbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswExternalTriggerOccurredEvent);
 				if (result == null) result = caseReferrable(bswExternalTriggerOccurredEvent);
 				if (result == null) result = caseARObject(bswExternalTriggerOccurredEvent);
-				if (result == null) result = caseGARObject(bswExternalTriggerOccurredEvent);
-				if (result == null) result = caseGReferrable(bswExternalTriggerOccurredEvent);
 				if (result == null) result = caseGIdentifiable(bswExternalTriggerOccurredEvent);
+				if (result == null) result = caseGReferrable(bswExternalTriggerOccurredEvent);
+				if (result == null) result = caseGARObject(bswExternalTriggerOccurredEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -219,9 +219,9 @@ public class BswbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswInternalBehavior);
 				if (result == null) result = caseReferrable(bswInternalBehavior);
 				if (result == null) result = caseARObject(bswInternalBehavior);
-				if (result == null) result = caseGARObject(bswInternalBehavior);
-				if (result == null) result = caseGReferrable(bswInternalBehavior);
 				if (result == null) result = caseGIdentifiable(bswInternalBehavior);
+				if (result == null) result = caseGReferrable(bswInternalBehavior);
+				if (result == null) result = caseGARObject(bswInternalBehavior);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -232,9 +232,9 @@ public class BswbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswInternalTriggerOccurredEvent);
 				if (result == null) result = caseReferrable(bswInternalTriggerOccurredEvent);
 				if (result == null) result = caseARObject(bswInternalTriggerOccurredEvent);
-				if (result == null) result = caseGARObject(bswInternalTriggerOccurredEvent);
-				if (result == null) result = caseGReferrable(bswInternalTriggerOccurredEvent);
 				if (result == null) result = caseGIdentifiable(bswInternalTriggerOccurredEvent);
+				if (result == null) result = caseGReferrable(bswInternalTriggerOccurredEvent);
+				if (result == null) result = caseGARObject(bswInternalTriggerOccurredEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -245,9 +245,9 @@ public class BswbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswInternalTriggeringPoint);
 				if (result == null) result = caseReferrable(bswInternalTriggeringPoint);
 				if (result == null) result = caseARObject(bswInternalTriggeringPoint);
-				if (result == null) result = caseGARObject(bswInternalTriggeringPoint);
-				if (result == null) result = caseGReferrable(bswInternalTriggeringPoint);
 				if (result == null) result = caseGIdentifiable(bswInternalTriggeringPoint);
+				if (result == null) result = caseGReferrable(bswInternalTriggeringPoint);
+				if (result == null) result = caseGARObject(bswInternalTriggeringPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -270,9 +270,9 @@ public class BswbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswInterruptEntity);
 				if (result == null) result = caseReferrable(bswInterruptEntity);
 				if (result == null) result = caseARObject(bswInterruptEntity);
-				if (result == null) result = caseGARObject(bswInterruptEntity);
-				if (result == null) result = caseGReferrable(bswInterruptEntity);
 				if (result == null) result = caseGIdentifiable(bswInterruptEntity);
+				if (result == null) result = caseGReferrable(bswInterruptEntity);
+				if (result == null) result = caseGARObject(bswInterruptEntity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -283,9 +283,9 @@ public class BswbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswModeManagerErrorEvent);
 				if (result == null) result = caseReferrable(bswModeManagerErrorEvent);
 				if (result == null) result = caseARObject(bswModeManagerErrorEvent);
-				if (result == null) result = caseGARObject(bswModeManagerErrorEvent);
-				if (result == null) result = caseGReferrable(bswModeManagerErrorEvent);
 				if (result == null) result = caseGIdentifiable(bswModeManagerErrorEvent);
+				if (result == null) result = caseGReferrable(bswModeManagerErrorEvent);
+				if (result == null) result = caseGARObject(bswModeManagerErrorEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -314,9 +314,9 @@ public class BswbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswModeSwitchEvent);
 				if (result == null) result = caseReferrable(bswModeSwitchEvent);
 				if (result == null) result = caseARObject(bswModeSwitchEvent);
-				if (result == null) result = caseGARObject(bswModeSwitchEvent);
-				if (result == null) result = caseGReferrable(bswModeSwitchEvent);
 				if (result == null) result = caseGIdentifiable(bswModeSwitchEvent);
+				if (result == null) result = caseGReferrable(bswModeSwitchEvent);
+				if (result == null) result = caseGARObject(bswModeSwitchEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -327,9 +327,9 @@ public class BswbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswModeSwitchedAckEvent);
 				if (result == null) result = caseReferrable(bswModeSwitchedAckEvent);
 				if (result == null) result = caseARObject(bswModeSwitchedAckEvent);
-				if (result == null) result = caseGARObject(bswModeSwitchedAckEvent);
-				if (result == null) result = caseGReferrable(bswModeSwitchedAckEvent);
 				if (result == null) result = caseGIdentifiable(bswModeSwitchedAckEvent);
+				if (result == null) result = caseGReferrable(bswModeSwitchedAckEvent);
+				if (result == null) result = caseGARObject(bswModeSwitchedAckEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -352,9 +352,9 @@ public class BswbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswOperationInvokedEvent);
 				if (result == null) result = caseReferrable(bswOperationInvokedEvent);
 				if (result == null) result = caseARObject(bswOperationInvokedEvent);
-				if (result == null) result = caseGARObject(bswOperationInvokedEvent);
-				if (result == null) result = caseGReferrable(bswOperationInvokedEvent);
 				if (result == null) result = caseGIdentifiable(bswOperationInvokedEvent);
+				if (result == null) result = caseGReferrable(bswOperationInvokedEvent);
+				if (result == null) result = caseGARObject(bswOperationInvokedEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -389,9 +389,9 @@ public class BswbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswSchedulableEntity);
 				if (result == null) result = caseReferrable(bswSchedulableEntity);
 				if (result == null) result = caseARObject(bswSchedulableEntity);
-				if (result == null) result = caseGARObject(bswSchedulableEntity);
-				if (result == null) result = caseGReferrable(bswSchedulableEntity);
 				if (result == null) result = caseGIdentifiable(bswSchedulableEntity);
+				if (result == null) result = caseGReferrable(bswSchedulableEntity);
+				if (result == null) result = caseGARObject(bswSchedulableEntity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -426,9 +426,9 @@ public class BswbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswTimingEvent);
 				if (result == null) result = caseReferrable(bswTimingEvent);
 				if (result == null) result = caseARObject(bswTimingEvent);
-				if (result == null) result = caseGARObject(bswTimingEvent);
-				if (result == null) result = caseGReferrable(bswTimingEvent);
 				if (result == null) result = caseGIdentifiable(bswTimingEvent);
+				if (result == null) result = caseGReferrable(bswTimingEvent);
+				if (result == null) result = caseGARObject(bswTimingEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -50,9 +50,9 @@ public class BswimplementationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswDebugInfo);
 				if (result == null) result = caseReferrable(bswDebugInfo);
 				if (result == null) result = caseARObject(bswDebugInfo);
-				if (result == null) result = caseGARObject(bswDebugInfo);
-				if (result == null) result = caseGReferrable(bswDebugInfo);
 				if (result == null) result = caseGIdentifiable(bswDebugInfo);
+				if (result == null) result = caseGReferrable(bswDebugInfo);
+				if (result == null) result = caseGARObject(bswDebugInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -67,10 +67,10 @@ public class BswimplementationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswImplementation);
 				if (result == null) result = caseReferrable(bswImplementation);
 				if (result == null) result = caseARObject(bswImplementation);
-				if (result == null) result = caseGARObject(bswImplementation);
-				if (result == null) result = caseGReferrable(bswImplementation);
-				if (result == null) result = caseGIdentifiable(bswImplementation);
 				if (result == null) result = caseGPackageableElement(bswImplementation);
+				if (result == null) result = caseGIdentifiable(bswImplementation);
+				if (result == null) result = caseGReferrable(bswImplementation);
+				if (result == null) result = caseGARObject(bswImplementation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -62,16 +62,16 @@ public class BswinterfacesSwitch<T> {
 				if (result == null) result = caseARElement(bswEntryRelationshipSet);
 				if (result == null) result = casePackageableElement(bswEntryRelationshipSet);
 				if (result == null) result = caseCollectableElement(bswEntryRelationshipSet);
+				if (result == null) result = caseGPackageableElement(bswEntryRelationshipSet);
+				if (result == null) result = caseAtpBlueprint(bswEntryRelationshipSet);
+				if (result == null) result = caseAtpBlueprintable(bswEntryRelationshipSet);
 				if (result == null) result = caseIdentifiable(bswEntryRelationshipSet);
 				if (result == null) result = caseMultilanguageReferrable(bswEntryRelationshipSet);
 				if (result == null) result = caseReferrable(bswEntryRelationshipSet);
 				if (result == null) result = caseARObject(bswEntryRelationshipSet);
-				if (result == null) result = caseGARObject(bswEntryRelationshipSet);
-				if (result == null) result = caseGReferrable(bswEntryRelationshipSet);
 				if (result == null) result = caseGIdentifiable(bswEntryRelationshipSet);
-				if (result == null) result = caseGPackageableElement(bswEntryRelationshipSet);
-				if (result == null) result = caseAtpBlueprint(bswEntryRelationshipSet);
-				if (result == null) result = caseAtpBlueprintable(bswEntryRelationshipSet);
+				if (result == null) result = caseGReferrable(bswEntryRelationshipSet);
+				if (result == null) result = caseGARObject(bswEntryRelationshipSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -80,8 +80,8 @@ public class BswinterfacesSwitch<T> {
 				T result = caseBswModuleClientServerEntry(bswModuleClientServerEntry);
 				if (result == null) result = caseReferrable(bswModuleClientServerEntry);
 				if (result == null) result = caseARObject(bswModuleClientServerEntry);
-				if (result == null) result = caseGARObject(bswModuleClientServerEntry);
 				if (result == null) result = caseGReferrable(bswModuleClientServerEntry);
+				if (result == null) result = caseGARObject(bswModuleClientServerEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -92,9 +92,9 @@ public class BswinterfacesSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswModuleDependency);
 				if (result == null) result = caseReferrable(bswModuleDependency);
 				if (result == null) result = caseARObject(bswModuleDependency);
-				if (result == null) result = caseGARObject(bswModuleDependency);
-				if (result == null) result = caseGReferrable(bswModuleDependency);
 				if (result == null) result = caseGIdentifiable(bswModuleDependency);
+				if (result == null) result = caseGReferrable(bswModuleDependency);
+				if (result == null) result = caseGARObject(bswModuleDependency);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -104,16 +104,16 @@ public class BswinterfacesSwitch<T> {
 				if (result == null) result = caseARElement(bswModuleEntry);
 				if (result == null) result = casePackageableElement(bswModuleEntry);
 				if (result == null) result = caseCollectableElement(bswModuleEntry);
+				if (result == null) result = caseGPackageableElement(bswModuleEntry);
+				if (result == null) result = caseAtpBlueprint(bswModuleEntry);
+				if (result == null) result = caseAtpBlueprintable(bswModuleEntry);
 				if (result == null) result = caseIdentifiable(bswModuleEntry);
 				if (result == null) result = caseMultilanguageReferrable(bswModuleEntry);
 				if (result == null) result = caseReferrable(bswModuleEntry);
 				if (result == null) result = caseARObject(bswModuleEntry);
-				if (result == null) result = caseGARObject(bswModuleEntry);
-				if (result == null) result = caseGReferrable(bswModuleEntry);
 				if (result == null) result = caseGIdentifiable(bswModuleEntry);
-				if (result == null) result = caseGPackageableElement(bswModuleEntry);
-				if (result == null) result = caseAtpBlueprint(bswModuleEntry);
-				if (result == null) result = caseAtpBlueprintable(bswModuleEntry);
+				if (result == null) result = caseGReferrable(bswModuleEntry);
+				if (result == null) result = caseGARObject(bswModuleEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -53,9 +53,9 @@ public class BswoverviewSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswModuleDescription);
 				if (result == null) result = caseReferrable(bswModuleDescription);
 				if (result == null) result = caseARObject(bswModuleDescription);
-				if (result == null) result = caseGARObject(bswModuleDescription);
-				if (result == null) result = caseGReferrable(bswModuleDescription);
 				if (result == null) result = caseGIdentifiable(bswModuleDescription);
+				if (result == null) result = caseGReferrable(bswModuleDescription);
+				if (result == null) result = caseGARObject(bswModuleDescription);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -49,9 +49,9 @@ public class AuxillaryobjectsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(swAddrMethod);
 				if (result == null) result = caseReferrable(swAddrMethod);
 				if (result == null) result = caseARObject(swAddrMethod);
-				if (result == null) result = caseGARObject(swAddrMethod);
-				if (result == null) result = caseGReferrable(swAddrMethod);
 				if (result == null) result = caseGIdentifiable(swAddrMethod);
+				if (result == null) result = caseGReferrable(swAddrMethod);
+				if (result == null) result = caseGARObject(swAddrMethod);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -73,10 +73,10 @@ public class AxisSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(swAxisType);
 				if (result == null) result = caseReferrable(swAxisType);
 				if (result == null) result = caseARObject(swAxisType);
-				if (result == null) result = caseGARObject(swAxisType);
-				if (result == null) result = caseGReferrable(swAxisType);
-				if (result == null) result = caseGIdentifiable(swAxisType);
 				if (result == null) result = caseGPackageableElement(swAxisType);
+				if (result == null) result = caseGIdentifiable(swAxisType);
+				if (result == null) result = caseGReferrable(swAxisType);
+				if (result == null) result = caseGARObject(swAxisType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -105,9 +105,9 @@ public class AxisSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(swGenericAxisParamType);
 				if (result == null) result = caseReferrable(swGenericAxisParamType);
 				if (result == null) result = caseARObject(swGenericAxisParamType);
-				if (result == null) result = caseGARObject(swGenericAxisParamType);
-				if (result == null) result = caseGReferrable(swGenericAxisParamType);
 				if (result == null) result = caseGIdentifiable(swGenericAxisParamType);
+				if (result == null) result = caseGReferrable(swGenericAxisParamType);
+				if (result == null) result = caseGARObject(swGenericAxisParamType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -70,9 +70,9 @@ public class BasetypesSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(swBaseType);
 				if (result == null) result = caseReferrable(swBaseType);
 				if (result == null) result = caseARObject(swBaseType);
-				if (result == null) result = caseGARObject(swBaseType);
-				if (result == null) result = caseGReferrable(swBaseType);
 				if (result == null) result = caseGIdentifiable(swBaseType);
+				if (result == null) result = caseGReferrable(swBaseType);
+				if (result == null) result = caseGARObject(swBaseType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

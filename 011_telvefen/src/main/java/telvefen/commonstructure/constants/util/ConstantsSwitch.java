@@ -66,10 +66,10 @@ public class ConstantsSwitch<T> {
 			case 0: {
 				AbstractRuleBasedValueSpecification abstractRuleBasedValueSpecification = (AbstractRuleBasedValueSpecification)theEObject;
 				T result = caseAbstractRuleBasedValueSpecification(abstractRuleBasedValueSpecification);
-				if (result == null) result = caseARObject(abstractRuleBasedValueSpecification);
-				if (result == null) result = caseGARObject(abstractRuleBasedValueSpecification);
 				if (result == null) result = caseValueSpecification(abstractRuleBasedValueSpecification);
+				if (result == null) result = caseARObject(abstractRuleBasedValueSpecification);
 				if (result == null) result = caseGValueSpecification(abstractRuleBasedValueSpecification);
+				if (result == null) result = caseGARObject(abstractRuleBasedValueSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -78,8 +78,8 @@ public class ConstantsSwitch<T> {
 				T result = caseApplicationRuleBasedValueSpecification(applicationRuleBasedValueSpecification);
 				if (result == null) result = caseValueSpecification(applicationRuleBasedValueSpecification);
 				if (result == null) result = caseARObject(applicationRuleBasedValueSpecification);
-				if (result == null) result = caseGARObject(applicationRuleBasedValueSpecification);
 				if (result == null) result = caseGValueSpecification(applicationRuleBasedValueSpecification);
+				if (result == null) result = caseGARObject(applicationRuleBasedValueSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -101,10 +101,10 @@ public class ConstantsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(constantSpecificationMappingSet);
 				if (result == null) result = caseReferrable(constantSpecificationMappingSet);
 				if (result == null) result = caseARObject(constantSpecificationMappingSet);
-				if (result == null) result = caseGARObject(constantSpecificationMappingSet);
-				if (result == null) result = caseGReferrable(constantSpecificationMappingSet);
-				if (result == null) result = caseGIdentifiable(constantSpecificationMappingSet);
 				if (result == null) result = caseGPackageableElement(constantSpecificationMappingSet);
+				if (result == null) result = caseGIdentifiable(constantSpecificationMappingSet);
+				if (result == null) result = caseGReferrable(constantSpecificationMappingSet);
+				if (result == null) result = caseGARObject(constantSpecificationMappingSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -126,10 +126,10 @@ public class ConstantsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(constantSpecification);
 				if (result == null) result = caseReferrable(constantSpecification);
 				if (result == null) result = caseARObject(constantSpecification);
-				if (result == null) result = caseGARObject(constantSpecification);
-				if (result == null) result = caseGReferrable(constantSpecification);
-				if (result == null) result = caseGIdentifiable(constantSpecification);
 				if (result == null) result = caseGPackageableElement(constantSpecification);
+				if (result == null) result = caseGIdentifiable(constantSpecification);
+				if (result == null) result = caseGReferrable(constantSpecification);
+				if (result == null) result = caseGARObject(constantSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -138,8 +138,8 @@ public class ConstantsSwitch<T> {
 				T result = caseCompositeValueSpecification(compositeValueSpecification);
 				if (result == null) result = caseValueSpecification(compositeValueSpecification);
 				if (result == null) result = caseARObject(compositeValueSpecification);
-				if (result == null) result = caseGARObject(compositeValueSpecification);
 				if (result == null) result = caseGValueSpecification(compositeValueSpecification);
+				if (result == null) result = caseGARObject(compositeValueSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -180,8 +180,8 @@ public class ConstantsSwitch<T> {
 				T result = caseApplicationValueSpecification(applicationValueSpecification);
 				if (result == null) result = caseValueSpecification(applicationValueSpecification);
 				if (result == null) result = caseARObject(applicationValueSpecification);
-				if (result == null) result = caseGARObject(applicationValueSpecification);
 				if (result == null) result = caseGValueSpecification(applicationValueSpecification);
+				if (result == null) result = caseGARObject(applicationValueSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -191,8 +191,8 @@ public class ConstantsSwitch<T> {
 				if (result == null) result = caseCompositeValueSpecification(arrayValueSpecification);
 				if (result == null) result = caseValueSpecification(arrayValueSpecification);
 				if (result == null) result = caseARObject(arrayValueSpecification);
-				if (result == null) result = caseGARObject(arrayValueSpecification);
 				if (result == null) result = caseGValueSpecification(arrayValueSpecification);
+				if (result == null) result = caseGARObject(arrayValueSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -201,8 +201,8 @@ public class ConstantsSwitch<T> {
 				T result = caseCompositeRuleBasedValueSpecification(compositeRuleBasedValueSpecification);
 				if (result == null) result = caseValueSpecification(compositeRuleBasedValueSpecification);
 				if (result == null) result = caseARObject(compositeRuleBasedValueSpecification);
-				if (result == null) result = caseGARObject(compositeRuleBasedValueSpecification);
 				if (result == null) result = caseGValueSpecification(compositeRuleBasedValueSpecification);
+				if (result == null) result = caseGARObject(compositeRuleBasedValueSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -211,18 +211,18 @@ public class ConstantsSwitch<T> {
 				T result = caseConstantReference(constantReference);
 				if (result == null) result = caseValueSpecification(constantReference);
 				if (result == null) result = caseARObject(constantReference);
-				if (result == null) result = caseGARObject(constantReference);
 				if (result == null) result = caseGValueSpecification(constantReference);
+				if (result == null) result = caseGARObject(constantReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case 15: {
 				NotAvailableValueSpecification notAvailableValueSpecification = (NotAvailableValueSpecification)theEObject;
 				T result = caseNotAvailableValueSpecification(notAvailableValueSpecification);
-				if (result == null) result = caseARObject(notAvailableValueSpecification);
-				if (result == null) result = caseGARObject(notAvailableValueSpecification);
 				if (result == null) result = caseValueSpecification(notAvailableValueSpecification);
+				if (result == null) result = caseARObject(notAvailableValueSpecification);
 				if (result == null) result = caseGValueSpecification(notAvailableValueSpecification);
+				if (result == null) result = caseGARObject(notAvailableValueSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -231,8 +231,8 @@ public class ConstantsSwitch<T> {
 				T result = caseNumericalRuleBasedValueSpecification(numericalRuleBasedValueSpecification);
 				if (result == null) result = caseValueSpecification(numericalRuleBasedValueSpecification);
 				if (result == null) result = caseARObject(numericalRuleBasedValueSpecification);
-				if (result == null) result = caseGARObject(numericalRuleBasedValueSpecification);
 				if (result == null) result = caseGValueSpecification(numericalRuleBasedValueSpecification);
+				if (result == null) result = caseGARObject(numericalRuleBasedValueSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -241,8 +241,8 @@ public class ConstantsSwitch<T> {
 				T result = caseNumericalValueSpecification(numericalValueSpecification);
 				if (result == null) result = caseValueSpecification(numericalValueSpecification);
 				if (result == null) result = caseARObject(numericalValueSpecification);
-				if (result == null) result = caseGARObject(numericalValueSpecification);
 				if (result == null) result = caseGValueSpecification(numericalValueSpecification);
+				if (result == null) result = caseGARObject(numericalValueSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -252,8 +252,8 @@ public class ConstantsSwitch<T> {
 				if (result == null) result = caseCompositeValueSpecification(recordValueSpecification);
 				if (result == null) result = caseValueSpecification(recordValueSpecification);
 				if (result == null) result = caseARObject(recordValueSpecification);
-				if (result == null) result = caseGARObject(recordValueSpecification);
 				if (result == null) result = caseGValueSpecification(recordValueSpecification);
+				if (result == null) result = caseGARObject(recordValueSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -262,8 +262,8 @@ public class ConstantsSwitch<T> {
 				T result = caseReferenceValueSpecification(referenceValueSpecification);
 				if (result == null) result = caseValueSpecification(referenceValueSpecification);
 				if (result == null) result = caseARObject(referenceValueSpecification);
-				if (result == null) result = caseGARObject(referenceValueSpecification);
 				if (result == null) result = caseGValueSpecification(referenceValueSpecification);
+				if (result == null) result = caseGARObject(referenceValueSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -272,8 +272,8 @@ public class ConstantsSwitch<T> {
 				T result = caseTextValueSpecification(textValueSpecification);
 				if (result == null) result = caseValueSpecification(textValueSpecification);
 				if (result == null) result = caseARObject(textValueSpecification);
-				if (result == null) result = caseGARObject(textValueSpecification);
 				if (result == null) result = caseGValueSpecification(textValueSpecification);
+				if (result == null) result = caseGARObject(textValueSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -281,8 +281,8 @@ public class ConstantsSwitch<T> {
 				ValueSpecification valueSpecification = (ValueSpecification)theEObject;
 				T result = caseValueSpecification(valueSpecification);
 				if (result == null) result = caseARObject(valueSpecification);
-				if (result == null) result = caseGARObject(valueSpecification);
 				if (result == null) result = caseGValueSpecification(valueSpecification);
+				if (result == null) result = caseGARObject(valueSpecification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

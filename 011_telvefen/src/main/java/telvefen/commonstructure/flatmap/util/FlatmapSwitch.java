@@ -62,9 +62,9 @@ public class FlatmapSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(flatInstanceDescriptor);
 				if (result == null) result = caseReferrable(flatInstanceDescriptor);
 				if (result == null) result = caseARObject(flatInstanceDescriptor);
-				if (result == null) result = caseGARObject(flatInstanceDescriptor);
-				if (result == null) result = caseGReferrable(flatInstanceDescriptor);
 				if (result == null) result = caseGIdentifiable(flatInstanceDescriptor);
+				if (result == null) result = caseGReferrable(flatInstanceDescriptor);
+				if (result == null) result = caseGARObject(flatInstanceDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -82,16 +82,16 @@ public class FlatmapSwitch<T> {
 				if (result == null) result = caseARElement(flatMap);
 				if (result == null) result = casePackageableElement(flatMap);
 				if (result == null) result = caseCollectableElement(flatMap);
+				if (result == null) result = caseGPackageableElement(flatMap);
+				if (result == null) result = caseAtpBlueprint(flatMap);
+				if (result == null) result = caseAtpBlueprintable(flatMap);
 				if (result == null) result = caseIdentifiable(flatMap);
 				if (result == null) result = caseMultilanguageReferrable(flatMap);
 				if (result == null) result = caseReferrable(flatMap);
 				if (result == null) result = caseARObject(flatMap);
-				if (result == null) result = caseGARObject(flatMap);
-				if (result == null) result = caseGReferrable(flatMap);
 				if (result == null) result = caseGIdentifiable(flatMap);
-				if (result == null) result = caseGPackageableElement(flatMap);
-				if (result == null) result = caseAtpBlueprint(flatMap);
-				if (result == null) result = caseAtpBlueprintable(flatMap);
+				if (result == null) result = caseGReferrable(flatMap);
+				if (result == null) result = caseGARObject(flatMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -101,16 +101,16 @@ public class FlatmapSwitch<T> {
 				if (result == null) result = caseARElement(aliasNameSet);
 				if (result == null) result = casePackageableElement(aliasNameSet);
 				if (result == null) result = caseCollectableElement(aliasNameSet);
+				if (result == null) result = caseGPackageableElement(aliasNameSet);
+				if (result == null) result = caseAtpBlueprint(aliasNameSet);
+				if (result == null) result = caseAtpBlueprintable(aliasNameSet);
 				if (result == null) result = caseIdentifiable(aliasNameSet);
 				if (result == null) result = caseMultilanguageReferrable(aliasNameSet);
 				if (result == null) result = caseReferrable(aliasNameSet);
 				if (result == null) result = caseARObject(aliasNameSet);
-				if (result == null) result = caseGARObject(aliasNameSet);
-				if (result == null) result = caseGReferrable(aliasNameSet);
 				if (result == null) result = caseGIdentifiable(aliasNameSet);
-				if (result == null) result = caseGPackageableElement(aliasNameSet);
-				if (result == null) result = caseAtpBlueprint(aliasNameSet);
-				if (result == null) result = caseAtpBlueprintable(aliasNameSet);
+				if (result == null) result = caseGReferrable(aliasNameSet);
+				if (result == null) result = caseGARObject(aliasNameSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

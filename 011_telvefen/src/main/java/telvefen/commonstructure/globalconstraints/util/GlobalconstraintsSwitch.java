@@ -85,16 +85,16 @@ public class GlobalconstraintsSwitch<T> {
 				if (result == null) result = caseARElement(dataConstr);
 				if (result == null) result = casePackageableElement(dataConstr);
 				if (result == null) result = caseCollectableElement(dataConstr);
+				if (result == null) result = caseGPackageableElement(dataConstr);
+				if (result == null) result = caseAtpBlueprint(dataConstr);
+				if (result == null) result = caseAtpBlueprintable(dataConstr);
 				if (result == null) result = caseIdentifiable(dataConstr);
 				if (result == null) result = caseMultilanguageReferrable(dataConstr);
 				if (result == null) result = caseReferrable(dataConstr);
 				if (result == null) result = caseARObject(dataConstr);
-				if (result == null) result = caseGARObject(dataConstr);
-				if (result == null) result = caseGReferrable(dataConstr);
 				if (result == null) result = caseGIdentifiable(dataConstr);
-				if (result == null) result = caseGPackageableElement(dataConstr);
-				if (result == null) result = caseAtpBlueprint(dataConstr);
-				if (result == null) result = caseAtpBlueprintable(dataConstr);
+				if (result == null) result = caseGReferrable(dataConstr);
+				if (result == null) result = caseGARObject(dataConstr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

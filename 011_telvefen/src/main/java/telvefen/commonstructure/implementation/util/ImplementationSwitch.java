@@ -52,9 +52,9 @@ public class ImplementationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(code);
 				if (result == null) result = caseReferrable(code);
 				if (result == null) result = caseARObject(code);
-				if (result == null) result = caseGARObject(code);
-				if (result == null) result = caseGReferrable(code);
 				if (result == null) result = caseGIdentifiable(code);
+				if (result == null) result = caseGReferrable(code);
+				if (result == null) result = caseGARObject(code);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -65,9 +65,9 @@ public class ImplementationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(compiler);
 				if (result == null) result = caseReferrable(compiler);
 				if (result == null) result = caseARObject(compiler);
-				if (result == null) result = caseGARObject(compiler);
-				if (result == null) result = caseGReferrable(compiler);
 				if (result == null) result = caseGIdentifiable(compiler);
+				if (result == null) result = caseGReferrable(compiler);
+				if (result == null) result = caseGARObject(compiler);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -78,9 +78,9 @@ public class ImplementationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(dependencyOnArtifact);
 				if (result == null) result = caseReferrable(dependencyOnArtifact);
 				if (result == null) result = caseARObject(dependencyOnArtifact);
-				if (result == null) result = caseGARObject(dependencyOnArtifact);
-				if (result == null) result = caseGReferrable(dependencyOnArtifact);
 				if (result == null) result = caseGIdentifiable(dependencyOnArtifact);
+				if (result == null) result = caseGReferrable(dependencyOnArtifact);
+				if (result == null) result = caseGARObject(dependencyOnArtifact);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -94,10 +94,10 @@ public class ImplementationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(implementation);
 				if (result == null) result = caseReferrable(implementation);
 				if (result == null) result = caseARObject(implementation);
-				if (result == null) result = caseGARObject(implementation);
-				if (result == null) result = caseGReferrable(implementation);
-				if (result == null) result = caseGIdentifiable(implementation);
 				if (result == null) result = caseGPackageableElement(implementation);
+				if (result == null) result = caseGIdentifiable(implementation);
+				if (result == null) result = caseGReferrable(implementation);
+				if (result == null) result = caseGARObject(implementation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -106,8 +106,8 @@ public class ImplementationSwitch<T> {
 				T result = caseImplementationProps(implementationProps);
 				if (result == null) result = caseReferrable(implementationProps);
 				if (result == null) result = caseARObject(implementationProps);
-				if (result == null) result = caseGARObject(implementationProps);
 				if (result == null) result = caseGReferrable(implementationProps);
+				if (result == null) result = caseGARObject(implementationProps);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -118,9 +118,9 @@ public class ImplementationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(linker);
 				if (result == null) result = caseReferrable(linker);
 				if (result == null) result = caseARObject(linker);
-				if (result == null) result = caseGARObject(linker);
-				if (result == null) result = caseGReferrable(linker);
 				if (result == null) result = caseGIdentifiable(linker);
+				if (result == null) result = caseGReferrable(linker);
+				if (result == null) result = caseGARObject(linker);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -56,9 +56,9 @@ public class InternalbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(abstractEvent);
 				if (result == null) result = caseReferrable(abstractEvent);
 				if (result == null) result = caseARObject(abstractEvent);
-				if (result == null) result = caseGARObject(abstractEvent);
-				if (result == null) result = caseGReferrable(abstractEvent);
 				if (result == null) result = caseGIdentifiable(abstractEvent);
+				if (result == null) result = caseGReferrable(abstractEvent);
+				if (result == null) result = caseGARObject(abstractEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -69,8 +69,8 @@ public class InternalbehaviorSwitch<T> {
 				if (result == null) result = caseImplementationProps(executableEntityActivationReason);
 				if (result == null) result = caseReferrable(executableEntityActivationReason);
 				if (result == null) result = caseARObject(executableEntityActivationReason);
-				if (result == null) result = caseGARObject(executableEntityActivationReason);
 				if (result == null) result = caseGReferrable(executableEntityActivationReason);
+				if (result == null) result = caseGARObject(executableEntityActivationReason);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -81,9 +81,9 @@ public class InternalbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(exclusiveArea);
 				if (result == null) result = caseReferrable(exclusiveArea);
 				if (result == null) result = caseARObject(exclusiveArea);
-				if (result == null) result = caseGARObject(exclusiveArea);
-				if (result == null) result = caseGReferrable(exclusiveArea);
 				if (result == null) result = caseGIdentifiable(exclusiveArea);
+				if (result == null) result = caseGReferrable(exclusiveArea);
+				if (result == null) result = caseGARObject(exclusiveArea);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -92,8 +92,8 @@ public class InternalbehaviorSwitch<T> {
 				T result = caseExclusiveAreaNestingOrder(exclusiveAreaNestingOrder);
 				if (result == null) result = caseReferrable(exclusiveAreaNestingOrder);
 				if (result == null) result = caseARObject(exclusiveAreaNestingOrder);
-				if (result == null) result = caseGARObject(exclusiveAreaNestingOrder);
 				if (result == null) result = caseGReferrable(exclusiveAreaNestingOrder);
+				if (result == null) result = caseGARObject(exclusiveAreaNestingOrder);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -102,15 +102,15 @@ public class InternalbehaviorSwitch<T> {
 				T result = caseInternalBehavior(internalBehavior);
 				if (result == null) result = caseAtpStructureElement(internalBehavior);
 				if (result == null) result = caseAtpClassifier(internalBehavior);
+				if (result == null) result = caseAtpFeature(internalBehavior);
 				if (result == null) result = caseIdentifiable(internalBehavior);
 				if (result == null) result = caseMultilanguageReferrable(internalBehavior);
 				if (result == null) result = caseReferrable(internalBehavior);
 				if (result == null) result = caseARObject(internalBehavior);
-				if (result == null) result = caseGARObject(internalBehavior);
-				if (result == null) result = caseGReferrable(internalBehavior);
-				if (result == null) result = caseGIdentifiable(internalBehavior);
-				if (result == null) result = caseAtpFeature(internalBehavior);
 				if (result == null) result = caseGInternalBehavior(internalBehavior);
+				if (result == null) result = caseGIdentifiable(internalBehavior);
+				if (result == null) result = caseGReferrable(internalBehavior);
+				if (result == null) result = caseGARObject(internalBehavior);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -121,10 +121,10 @@ public class InternalbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(executableEntity);
 				if (result == null) result = caseReferrable(executableEntity);
 				if (result == null) result = caseARObject(executableEntity);
-				if (result == null) result = caseGARObject(executableEntity);
-				if (result == null) result = caseGReferrable(executableEntity);
-				if (result == null) result = caseGIdentifiable(executableEntity);
 				if (result == null) result = caseGExecutableEntity(executableEntity);
+				if (result == null) result = caseGIdentifiable(executableEntity);
+				if (result == null) result = caseGReferrable(executableEntity);
+				if (result == null) result = caseGARObject(executableEntity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

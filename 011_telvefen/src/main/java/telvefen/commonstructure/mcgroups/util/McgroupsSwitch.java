@@ -54,10 +54,10 @@ public class McgroupsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(mcGroup);
 				if (result == null) result = caseReferrable(mcGroup);
 				if (result == null) result = caseARObject(mcGroup);
-				if (result == null) result = caseGARObject(mcGroup);
-				if (result == null) result = caseGReferrable(mcGroup);
-				if (result == null) result = caseGIdentifiable(mcGroup);
 				if (result == null) result = caseGPackageableElement(mcGroup);
+				if (result == null) result = caseGIdentifiable(mcGroup);
+				if (result == null) result = caseGReferrable(mcGroup);
+				if (result == null) result = caseGARObject(mcGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -73,9 +73,9 @@ public class MeasurementcalibrationsupportSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(mcDataInstance);
 				if (result == null) result = caseReferrable(mcDataInstance);
 				if (result == null) result = caseARObject(mcDataInstance);
-				if (result == null) result = caseGARObject(mcDataInstance);
-				if (result == null) result = caseGReferrable(mcDataInstance);
 				if (result == null) result = caseGIdentifiable(mcDataInstance);
+				if (result == null) result = caseGReferrable(mcDataInstance);
+				if (result == null) result = caseGARObject(mcDataInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -89,10 +89,10 @@ public class MeasurementcalibrationsupportSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(mcFunction);
 				if (result == null) result = caseReferrable(mcFunction);
 				if (result == null) result = caseARObject(mcFunction);
-				if (result == null) result = caseGARObject(mcFunction);
-				if (result == null) result = caseGReferrable(mcFunction);
-				if (result == null) result = caseGIdentifiable(mcFunction);
 				if (result == null) result = caseGPackageableElement(mcFunction);
+				if (result == null) result = caseGIdentifiable(mcFunction);
+				if (result == null) result = caseGReferrable(mcFunction);
+				if (result == null) result = caseGARObject(mcFunction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -63,10 +63,10 @@ public class ResourceconsumptionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(resourceConsumption);
 				if (result == null) result = caseReferrable(resourceConsumption);
 				if (result == null) result = caseARObject(resourceConsumption);
-				if (result == null) result = caseGARObject(resourceConsumption);
-				if (result == null) result = caseGReferrable(resourceConsumption);
-				if (result == null) result = caseGIdentifiable(resourceConsumption);
 				if (result == null) result = caseGResourceConsumption(resourceConsumption);
+				if (result == null) result = caseGIdentifiable(resourceConsumption);
+				if (result == null) result = caseGReferrable(resourceConsumption);
+				if (result == null) result = caseGARObject(resourceConsumption);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

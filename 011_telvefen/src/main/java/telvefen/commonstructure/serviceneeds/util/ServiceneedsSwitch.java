@@ -114,9 +114,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswMgrNeeds);
 				if (result == null) result = caseReferrable(bswMgrNeeds);
 				if (result == null) result = caseARObject(bswMgrNeeds);
-				if (result == null) result = caseGARObject(bswMgrNeeds);
-				if (result == null) result = caseGReferrable(bswMgrNeeds);
 				if (result == null) result = caseGIdentifiable(bswMgrNeeds);
+				if (result == null) result = caseGReferrable(bswMgrNeeds);
+				if (result == null) result = caseGARObject(bswMgrNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -127,9 +127,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(serviceNeeds);
 				if (result == null) result = caseReferrable(serviceNeeds);
 				if (result == null) result = caseARObject(serviceNeeds);
-				if (result == null) result = caseGARObject(serviceNeeds);
-				if (result == null) result = caseGReferrable(serviceNeeds);
 				if (result == null) result = caseGIdentifiable(serviceNeeds);
+				if (result == null) result = caseGReferrable(serviceNeeds);
+				if (result == null) result = caseGARObject(serviceNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -141,9 +141,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(comMgrUserNeeds);
 				if (result == null) result = caseReferrable(comMgrUserNeeds);
 				if (result == null) result = caseARObject(comMgrUserNeeds);
-				if (result == null) result = caseGARObject(comMgrUserNeeds);
-				if (result == null) result = caseGReferrable(comMgrUserNeeds);
 				if (result == null) result = caseGIdentifiable(comMgrUserNeeds);
+				if (result == null) result = caseGReferrable(comMgrUserNeeds);
+				if (result == null) result = caseGARObject(comMgrUserNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -155,9 +155,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(cryptoServiceJobNeeds);
 				if (result == null) result = caseReferrable(cryptoServiceJobNeeds);
 				if (result == null) result = caseARObject(cryptoServiceJobNeeds);
-				if (result == null) result = caseGARObject(cryptoServiceJobNeeds);
-				if (result == null) result = caseGReferrable(cryptoServiceJobNeeds);
 				if (result == null) result = caseGIdentifiable(cryptoServiceJobNeeds);
+				if (result == null) result = caseGReferrable(cryptoServiceJobNeeds);
+				if (result == null) result = caseGARObject(cryptoServiceJobNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -169,9 +169,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(cryptoServiceNeeds);
 				if (result == null) result = caseReferrable(cryptoServiceNeeds);
 				if (result == null) result = caseARObject(cryptoServiceNeeds);
-				if (result == null) result = caseGARObject(cryptoServiceNeeds);
-				if (result == null) result = caseGReferrable(cryptoServiceNeeds);
 				if (result == null) result = caseGIdentifiable(cryptoServiceNeeds);
+				if (result == null) result = caseGReferrable(cryptoServiceNeeds);
+				if (result == null) result = caseGARObject(cryptoServiceNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -183,9 +183,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(developmentError);
 				if (result == null) result = caseReferrable(developmentError);
 				if (result == null) result = caseARObject(developmentError);
-				if (result == null) result = caseGARObject(developmentError);
-				if (result == null) result = caseGReferrable(developmentError);
 				if (result == null) result = caseGIdentifiable(developmentError);
+				if (result == null) result = caseGReferrable(developmentError);
+				if (result == null) result = caseGARObject(developmentError);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -196,9 +196,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tracedFailure);
 				if (result == null) result = caseReferrable(tracedFailure);
 				if (result == null) result = caseARObject(tracedFailure);
-				if (result == null) result = caseGARObject(tracedFailure);
-				if (result == null) result = caseGReferrable(tracedFailure);
 				if (result == null) result = caseGIdentifiable(tracedFailure);
+				if (result == null) result = caseGReferrable(tracedFailure);
+				if (result == null) result = caseGARObject(tracedFailure);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -209,9 +209,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagEventDebounceAlgorithm);
 				if (result == null) result = caseReferrable(diagEventDebounceAlgorithm);
 				if (result == null) result = caseARObject(diagEventDebounceAlgorithm);
-				if (result == null) result = caseGARObject(diagEventDebounceAlgorithm);
-				if (result == null) result = caseGReferrable(diagEventDebounceAlgorithm);
 				if (result == null) result = caseGIdentifiable(diagEventDebounceAlgorithm);
+				if (result == null) result = caseGReferrable(diagEventDebounceAlgorithm);
+				if (result == null) result = caseGARObject(diagEventDebounceAlgorithm);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -223,9 +223,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagEventDebounceCounterBased);
 				if (result == null) result = caseReferrable(diagEventDebounceCounterBased);
 				if (result == null) result = caseARObject(diagEventDebounceCounterBased);
-				if (result == null) result = caseGARObject(diagEventDebounceCounterBased);
-				if (result == null) result = caseGReferrable(diagEventDebounceCounterBased);
 				if (result == null) result = caseGIdentifiable(diagEventDebounceCounterBased);
+				if (result == null) result = caseGReferrable(diagEventDebounceCounterBased);
+				if (result == null) result = caseGARObject(diagEventDebounceCounterBased);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -237,9 +237,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagEventDebounceMonitorInternal);
 				if (result == null) result = caseReferrable(diagEventDebounceMonitorInternal);
 				if (result == null) result = caseARObject(diagEventDebounceMonitorInternal);
-				if (result == null) result = caseGARObject(diagEventDebounceMonitorInternal);
-				if (result == null) result = caseGReferrable(diagEventDebounceMonitorInternal);
 				if (result == null) result = caseGIdentifiable(diagEventDebounceMonitorInternal);
+				if (result == null) result = caseGReferrable(diagEventDebounceMonitorInternal);
+				if (result == null) result = caseGARObject(diagEventDebounceMonitorInternal);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -251,9 +251,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagEventDebounceTimeBased);
 				if (result == null) result = caseReferrable(diagEventDebounceTimeBased);
 				if (result == null) result = caseARObject(diagEventDebounceTimeBased);
-				if (result == null) result = caseGARObject(diagEventDebounceTimeBased);
-				if (result == null) result = caseGReferrable(diagEventDebounceTimeBased);
 				if (result == null) result = caseGIdentifiable(diagEventDebounceTimeBased);
+				if (result == null) result = caseGReferrable(diagEventDebounceTimeBased);
+				if (result == null) result = caseGARObject(diagEventDebounceTimeBased);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -265,9 +265,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticCapabilityElement);
 				if (result == null) result = caseReferrable(diagnosticCapabilityElement);
 				if (result == null) result = caseARObject(diagnosticCapabilityElement);
-				if (result == null) result = caseGARObject(diagnosticCapabilityElement);
-				if (result == null) result = caseGReferrable(diagnosticCapabilityElement);
 				if (result == null) result = caseGIdentifiable(diagnosticCapabilityElement);
+				if (result == null) result = caseGReferrable(diagnosticCapabilityElement);
+				if (result == null) result = caseGARObject(diagnosticCapabilityElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -280,9 +280,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticCommunicationManagerNeeds);
 				if (result == null) result = caseReferrable(diagnosticCommunicationManagerNeeds);
 				if (result == null) result = caseARObject(diagnosticCommunicationManagerNeeds);
-				if (result == null) result = caseGARObject(diagnosticCommunicationManagerNeeds);
-				if (result == null) result = caseGReferrable(diagnosticCommunicationManagerNeeds);
 				if (result == null) result = caseGIdentifiable(diagnosticCommunicationManagerNeeds);
+				if (result == null) result = caseGReferrable(diagnosticCommunicationManagerNeeds);
+				if (result == null) result = caseGARObject(diagnosticCommunicationManagerNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -295,9 +295,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticComponentNeeds);
 				if (result == null) result = caseReferrable(diagnosticComponentNeeds);
 				if (result == null) result = caseARObject(diagnosticComponentNeeds);
-				if (result == null) result = caseGARObject(diagnosticComponentNeeds);
-				if (result == null) result = caseGReferrable(diagnosticComponentNeeds);
 				if (result == null) result = caseGIdentifiable(diagnosticComponentNeeds);
+				if (result == null) result = caseGReferrable(diagnosticComponentNeeds);
+				if (result == null) result = caseGARObject(diagnosticComponentNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -310,9 +310,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticControlNeeds);
 				if (result == null) result = caseReferrable(diagnosticControlNeeds);
 				if (result == null) result = caseARObject(diagnosticControlNeeds);
-				if (result == null) result = caseGARObject(diagnosticControlNeeds);
-				if (result == null) result = caseGReferrable(diagnosticControlNeeds);
 				if (result == null) result = caseGIdentifiable(diagnosticControlNeeds);
+				if (result == null) result = caseGReferrable(diagnosticControlNeeds);
+				if (result == null) result = caseGARObject(diagnosticControlNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -325,9 +325,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEnableConditionNeeds);
 				if (result == null) result = caseReferrable(diagnosticEnableConditionNeeds);
 				if (result == null) result = caseARObject(diagnosticEnableConditionNeeds);
-				if (result == null) result = caseGARObject(diagnosticEnableConditionNeeds);
-				if (result == null) result = caseGReferrable(diagnosticEnableConditionNeeds);
 				if (result == null) result = caseGIdentifiable(diagnosticEnableConditionNeeds);
+				if (result == null) result = caseGReferrable(diagnosticEnableConditionNeeds);
+				if (result == null) result = caseGARObject(diagnosticEnableConditionNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -340,9 +340,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEventInfoNeeds);
 				if (result == null) result = caseReferrable(diagnosticEventInfoNeeds);
 				if (result == null) result = caseARObject(diagnosticEventInfoNeeds);
-				if (result == null) result = caseGARObject(diagnosticEventInfoNeeds);
-				if (result == null) result = caseGReferrable(diagnosticEventInfoNeeds);
 				if (result == null) result = caseGIdentifiable(diagnosticEventInfoNeeds);
+				if (result == null) result = caseGReferrable(diagnosticEventInfoNeeds);
+				if (result == null) result = caseGARObject(diagnosticEventInfoNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -355,9 +355,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEventManagerNeeds);
 				if (result == null) result = caseReferrable(diagnosticEventManagerNeeds);
 				if (result == null) result = caseARObject(diagnosticEventManagerNeeds);
-				if (result == null) result = caseGARObject(diagnosticEventManagerNeeds);
-				if (result == null) result = caseGReferrable(diagnosticEventManagerNeeds);
 				if (result == null) result = caseGIdentifiable(diagnosticEventManagerNeeds);
+				if (result == null) result = caseGReferrable(diagnosticEventManagerNeeds);
+				if (result == null) result = caseGARObject(diagnosticEventManagerNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -370,9 +370,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEventNeeds);
 				if (result == null) result = caseReferrable(diagnosticEventNeeds);
 				if (result == null) result = caseARObject(diagnosticEventNeeds);
-				if (result == null) result = caseGARObject(diagnosticEventNeeds);
-				if (result == null) result = caseGReferrable(diagnosticEventNeeds);
 				if (result == null) result = caseGIdentifiable(diagnosticEventNeeds);
+				if (result == null) result = caseGReferrable(diagnosticEventNeeds);
+				if (result == null) result = caseGARObject(diagnosticEventNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -384,9 +384,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(functionInhibitionNeeds);
 				if (result == null) result = caseReferrable(functionInhibitionNeeds);
 				if (result == null) result = caseARObject(functionInhibitionNeeds);
-				if (result == null) result = caseGARObject(functionInhibitionNeeds);
-				if (result == null) result = caseGReferrable(functionInhibitionNeeds);
 				if (result == null) result = caseGIdentifiable(functionInhibitionNeeds);
+				if (result == null) result = caseGReferrable(functionInhibitionNeeds);
+				if (result == null) result = caseGARObject(functionInhibitionNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -399,9 +399,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticIoControlNeeds);
 				if (result == null) result = caseReferrable(diagnosticIoControlNeeds);
 				if (result == null) result = caseARObject(diagnosticIoControlNeeds);
-				if (result == null) result = caseGARObject(diagnosticIoControlNeeds);
-				if (result == null) result = caseGReferrable(diagnosticIoControlNeeds);
 				if (result == null) result = caseGIdentifiable(diagnosticIoControlNeeds);
+				if (result == null) result = caseGReferrable(diagnosticIoControlNeeds);
+				if (result == null) result = caseGARObject(diagnosticIoControlNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -414,9 +414,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticValueNeeds);
 				if (result == null) result = caseReferrable(diagnosticValueNeeds);
 				if (result == null) result = caseARObject(diagnosticValueNeeds);
-				if (result == null) result = caseGARObject(diagnosticValueNeeds);
-				if (result == null) result = caseGReferrable(diagnosticValueNeeds);
 				if (result == null) result = caseGIdentifiable(diagnosticValueNeeds);
+				if (result == null) result = caseGReferrable(diagnosticValueNeeds);
+				if (result == null) result = caseGARObject(diagnosticValueNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -429,9 +429,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticOperationCycleNeeds);
 				if (result == null) result = caseReferrable(diagnosticOperationCycleNeeds);
 				if (result == null) result = caseARObject(diagnosticOperationCycleNeeds);
-				if (result == null) result = caseGARObject(diagnosticOperationCycleNeeds);
-				if (result == null) result = caseGReferrable(diagnosticOperationCycleNeeds);
 				if (result == null) result = caseGIdentifiable(diagnosticOperationCycleNeeds);
+				if (result == null) result = caseGReferrable(diagnosticOperationCycleNeeds);
+				if (result == null) result = caseGARObject(diagnosticOperationCycleNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -444,9 +444,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestFileTransferNeeds);
 				if (result == null) result = caseReferrable(diagnosticRequestFileTransferNeeds);
 				if (result == null) result = caseARObject(diagnosticRequestFileTransferNeeds);
-				if (result == null) result = caseGARObject(diagnosticRequestFileTransferNeeds);
-				if (result == null) result = caseGReferrable(diagnosticRequestFileTransferNeeds);
 				if (result == null) result = caseGIdentifiable(diagnosticRequestFileTransferNeeds);
+				if (result == null) result = caseGReferrable(diagnosticRequestFileTransferNeeds);
+				if (result == null) result = caseGARObject(diagnosticRequestFileTransferNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -459,9 +459,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticResponseOnEventNeeds);
 				if (result == null) result = caseReferrable(diagnosticResponseOnEventNeeds);
 				if (result == null) result = caseARObject(diagnosticResponseOnEventNeeds);
-				if (result == null) result = caseGARObject(diagnosticResponseOnEventNeeds);
-				if (result == null) result = caseGReferrable(diagnosticResponseOnEventNeeds);
 				if (result == null) result = caseGIdentifiable(diagnosticResponseOnEventNeeds);
+				if (result == null) result = caseGReferrable(diagnosticResponseOnEventNeeds);
+				if (result == null) result = caseGARObject(diagnosticResponseOnEventNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -474,9 +474,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRoutineNeeds);
 				if (result == null) result = caseReferrable(diagnosticRoutineNeeds);
 				if (result == null) result = caseARObject(diagnosticRoutineNeeds);
-				if (result == null) result = caseGARObject(diagnosticRoutineNeeds);
-				if (result == null) result = caseGReferrable(diagnosticRoutineNeeds);
 				if (result == null) result = caseGIdentifiable(diagnosticRoutineNeeds);
+				if (result == null) result = caseGReferrable(diagnosticRoutineNeeds);
+				if (result == null) result = caseGARObject(diagnosticRoutineNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -489,9 +489,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticsCommunicationSecurityNeeds);
 				if (result == null) result = caseReferrable(diagnosticsCommunicationSecurityNeeds);
 				if (result == null) result = caseARObject(diagnosticsCommunicationSecurityNeeds);
-				if (result == null) result = caseGARObject(diagnosticsCommunicationSecurityNeeds);
-				if (result == null) result = caseGReferrable(diagnosticsCommunicationSecurityNeeds);
 				if (result == null) result = caseGIdentifiable(diagnosticsCommunicationSecurityNeeds);
+				if (result == null) result = caseGReferrable(diagnosticsCommunicationSecurityNeeds);
+				if (result == null) result = caseGARObject(diagnosticsCommunicationSecurityNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -504,9 +504,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticStorageConditionNeeds);
 				if (result == null) result = caseReferrable(diagnosticStorageConditionNeeds);
 				if (result == null) result = caseARObject(diagnosticStorageConditionNeeds);
-				if (result == null) result = caseGARObject(diagnosticStorageConditionNeeds);
-				if (result == null) result = caseGReferrable(diagnosticStorageConditionNeeds);
 				if (result == null) result = caseGIdentifiable(diagnosticStorageConditionNeeds);
+				if (result == null) result = caseGReferrable(diagnosticStorageConditionNeeds);
+				if (result == null) result = caseGARObject(diagnosticStorageConditionNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -519,9 +519,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticUploadDownloadNeeds);
 				if (result == null) result = caseReferrable(diagnosticUploadDownloadNeeds);
 				if (result == null) result = caseARObject(diagnosticUploadDownloadNeeds);
-				if (result == null) result = caseGARObject(diagnosticUploadDownloadNeeds);
-				if (result == null) result = caseGReferrable(diagnosticUploadDownloadNeeds);
 				if (result == null) result = caseGIdentifiable(diagnosticUploadDownloadNeeds);
+				if (result == null) result = caseGReferrable(diagnosticUploadDownloadNeeds);
+				if (result == null) result = caseGARObject(diagnosticUploadDownloadNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -533,9 +533,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(dltUserNeeds);
 				if (result == null) result = caseReferrable(dltUserNeeds);
 				if (result == null) result = caseARObject(dltUserNeeds);
-				if (result == null) result = caseGARObject(dltUserNeeds);
-				if (result == null) result = caseGReferrable(dltUserNeeds);
 				if (result == null) result = caseGIdentifiable(dltUserNeeds);
+				if (result == null) result = caseGReferrable(dltUserNeeds);
+				if (result == null) result = caseGARObject(dltUserNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -548,9 +548,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(doIpActivationLineNeeds);
 				if (result == null) result = caseReferrable(doIpActivationLineNeeds);
 				if (result == null) result = caseARObject(doIpActivationLineNeeds);
-				if (result == null) result = caseGARObject(doIpActivationLineNeeds);
-				if (result == null) result = caseGReferrable(doIpActivationLineNeeds);
 				if (result == null) result = caseGIdentifiable(doIpActivationLineNeeds);
+				if (result == null) result = caseGReferrable(doIpActivationLineNeeds);
+				if (result == null) result = caseGARObject(doIpActivationLineNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -562,9 +562,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(doIpServiceNeeds);
 				if (result == null) result = caseReferrable(doIpServiceNeeds);
 				if (result == null) result = caseARObject(doIpServiceNeeds);
-				if (result == null) result = caseGARObject(doIpServiceNeeds);
-				if (result == null) result = caseGReferrable(doIpServiceNeeds);
 				if (result == null) result = caseGIdentifiable(doIpServiceNeeds);
+				if (result == null) result = caseGReferrable(doIpServiceNeeds);
+				if (result == null) result = caseGARObject(doIpServiceNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -577,9 +577,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(doIpGidNeeds);
 				if (result == null) result = caseReferrable(doIpGidNeeds);
 				if (result == null) result = caseARObject(doIpGidNeeds);
-				if (result == null) result = caseGARObject(doIpGidNeeds);
-				if (result == null) result = caseGReferrable(doIpGidNeeds);
 				if (result == null) result = caseGIdentifiable(doIpGidNeeds);
+				if (result == null) result = caseGReferrable(doIpGidNeeds);
+				if (result == null) result = caseGARObject(doIpGidNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -592,9 +592,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(doIpGidSynchronizationNeeds);
 				if (result == null) result = caseReferrable(doIpGidSynchronizationNeeds);
 				if (result == null) result = caseARObject(doIpGidSynchronizationNeeds);
-				if (result == null) result = caseGARObject(doIpGidSynchronizationNeeds);
-				if (result == null) result = caseGReferrable(doIpGidSynchronizationNeeds);
 				if (result == null) result = caseGIdentifiable(doIpGidSynchronizationNeeds);
+				if (result == null) result = caseGReferrable(doIpGidSynchronizationNeeds);
+				if (result == null) result = caseGARObject(doIpGidSynchronizationNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -607,9 +607,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(doIpPowerModeStatusNeeds);
 				if (result == null) result = caseReferrable(doIpPowerModeStatusNeeds);
 				if (result == null) result = caseARObject(doIpPowerModeStatusNeeds);
-				if (result == null) result = caseGARObject(doIpPowerModeStatusNeeds);
-				if (result == null) result = caseGReferrable(doIpPowerModeStatusNeeds);
 				if (result == null) result = caseGIdentifiable(doIpPowerModeStatusNeeds);
+				if (result == null) result = caseGReferrable(doIpPowerModeStatusNeeds);
+				if (result == null) result = caseGARObject(doIpPowerModeStatusNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -622,9 +622,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(doIpRoutingActivationAuthenticationNeeds);
 				if (result == null) result = caseReferrable(doIpRoutingActivationAuthenticationNeeds);
 				if (result == null) result = caseARObject(doIpRoutingActivationAuthenticationNeeds);
-				if (result == null) result = caseGARObject(doIpRoutingActivationAuthenticationNeeds);
-				if (result == null) result = caseGReferrable(doIpRoutingActivationAuthenticationNeeds);
 				if (result == null) result = caseGIdentifiable(doIpRoutingActivationAuthenticationNeeds);
+				if (result == null) result = caseGReferrable(doIpRoutingActivationAuthenticationNeeds);
+				if (result == null) result = caseGARObject(doIpRoutingActivationAuthenticationNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -637,9 +637,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(doIpRoutingActivationConfirmationNeeds);
 				if (result == null) result = caseReferrable(doIpRoutingActivationConfirmationNeeds);
 				if (result == null) result = caseARObject(doIpRoutingActivationConfirmationNeeds);
-				if (result == null) result = caseGARObject(doIpRoutingActivationConfirmationNeeds);
-				if (result == null) result = caseGReferrable(doIpRoutingActivationConfirmationNeeds);
 				if (result == null) result = caseGIdentifiable(doIpRoutingActivationConfirmationNeeds);
+				if (result == null) result = caseGReferrable(doIpRoutingActivationConfirmationNeeds);
+				if (result == null) result = caseGARObject(doIpRoutingActivationConfirmationNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -652,9 +652,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(dtcStatusChangeNotificationNeeds);
 				if (result == null) result = caseReferrable(dtcStatusChangeNotificationNeeds);
 				if (result == null) result = caseARObject(dtcStatusChangeNotificationNeeds);
-				if (result == null) result = caseGARObject(dtcStatusChangeNotificationNeeds);
-				if (result == null) result = caseGReferrable(dtcStatusChangeNotificationNeeds);
 				if (result == null) result = caseGIdentifiable(dtcStatusChangeNotificationNeeds);
+				if (result == null) result = caseGReferrable(dtcStatusChangeNotificationNeeds);
+				if (result == null) result = caseGARObject(dtcStatusChangeNotificationNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -666,9 +666,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecuStateMgrUserNeeds);
 				if (result == null) result = caseReferrable(ecuStateMgrUserNeeds);
 				if (result == null) result = caseARObject(ecuStateMgrUserNeeds);
-				if (result == null) result = caseGARObject(ecuStateMgrUserNeeds);
-				if (result == null) result = caseGReferrable(ecuStateMgrUserNeeds);
 				if (result == null) result = caseGIdentifiable(ecuStateMgrUserNeeds);
+				if (result == null) result = caseGReferrable(ecuStateMgrUserNeeds);
+				if (result == null) result = caseGARObject(ecuStateMgrUserNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -680,9 +680,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(errorTracerNeeds);
 				if (result == null) result = caseReferrable(errorTracerNeeds);
 				if (result == null) result = caseARObject(errorTracerNeeds);
-				if (result == null) result = caseGARObject(errorTracerNeeds);
-				if (result == null) result = caseGReferrable(errorTracerNeeds);
 				if (result == null) result = caseGIdentifiable(errorTracerNeeds);
+				if (result == null) result = caseGReferrable(errorTracerNeeds);
+				if (result == null) result = caseGARObject(errorTracerNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -694,9 +694,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(functionInhibitionAvailabilityNeeds);
 				if (result == null) result = caseReferrable(functionInhibitionAvailabilityNeeds);
 				if (result == null) result = caseARObject(functionInhibitionAvailabilityNeeds);
-				if (result == null) result = caseGARObject(functionInhibitionAvailabilityNeeds);
-				if (result == null) result = caseGReferrable(functionInhibitionAvailabilityNeeds);
 				if (result == null) result = caseGIdentifiable(functionInhibitionAvailabilityNeeds);
+				if (result == null) result = caseGReferrable(functionInhibitionAvailabilityNeeds);
+				if (result == null) result = caseGARObject(functionInhibitionAvailabilityNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -709,9 +709,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(furtherActionByteNeeds);
 				if (result == null) result = caseReferrable(furtherActionByteNeeds);
 				if (result == null) result = caseARObject(furtherActionByteNeeds);
-				if (result == null) result = caseGARObject(furtherActionByteNeeds);
-				if (result == null) result = caseGReferrable(furtherActionByteNeeds);
 				if (result == null) result = caseGIdentifiable(furtherActionByteNeeds);
+				if (result == null) result = caseGReferrable(furtherActionByteNeeds);
+				if (result == null) result = caseGARObject(furtherActionByteNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -723,9 +723,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(globalSupervisionNeeds);
 				if (result == null) result = caseReferrable(globalSupervisionNeeds);
 				if (result == null) result = caseARObject(globalSupervisionNeeds);
-				if (result == null) result = caseGARObject(globalSupervisionNeeds);
-				if (result == null) result = caseGReferrable(globalSupervisionNeeds);
 				if (result == null) result = caseGIdentifiable(globalSupervisionNeeds);
+				if (result == null) result = caseGReferrable(globalSupervisionNeeds);
+				if (result == null) result = caseGARObject(globalSupervisionNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -737,9 +737,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(hardwareTestNeeds);
 				if (result == null) result = caseReferrable(hardwareTestNeeds);
 				if (result == null) result = caseARObject(hardwareTestNeeds);
-				if (result == null) result = caseGARObject(hardwareTestNeeds);
-				if (result == null) result = caseGReferrable(hardwareTestNeeds);
 				if (result == null) result = caseGIdentifiable(hardwareTestNeeds);
+				if (result == null) result = caseGReferrable(hardwareTestNeeds);
+				if (result == null) result = caseGARObject(hardwareTestNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -751,9 +751,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(indicatorStatusNeeds);
 				if (result == null) result = caseReferrable(indicatorStatusNeeds);
 				if (result == null) result = caseARObject(indicatorStatusNeeds);
-				if (result == null) result = caseGARObject(indicatorStatusNeeds);
-				if (result == null) result = caseGReferrable(indicatorStatusNeeds);
 				if (result == null) result = caseGIdentifiable(indicatorStatusNeeds);
+				if (result == null) result = caseGReferrable(indicatorStatusNeeds);
+				if (result == null) result = caseGARObject(indicatorStatusNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -771,8 +771,8 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseImplementationProps(symbolicNameProps);
 				if (result == null) result = caseReferrable(symbolicNameProps);
 				if (result == null) result = caseARObject(symbolicNameProps);
-				if (result == null) result = caseGARObject(symbolicNameProps);
 				if (result == null) result = caseGReferrable(symbolicNameProps);
+				if (result == null) result = caseGARObject(symbolicNameProps);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -792,9 +792,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(j1939RmIncomingRequestServiceNeeds);
 				if (result == null) result = caseReferrable(j1939RmIncomingRequestServiceNeeds);
 				if (result == null) result = caseARObject(j1939RmIncomingRequestServiceNeeds);
-				if (result == null) result = caseGARObject(j1939RmIncomingRequestServiceNeeds);
-				if (result == null) result = caseGReferrable(j1939RmIncomingRequestServiceNeeds);
 				if (result == null) result = caseGIdentifiable(j1939RmIncomingRequestServiceNeeds);
+				if (result == null) result = caseGReferrable(j1939RmIncomingRequestServiceNeeds);
+				if (result == null) result = caseGARObject(j1939RmIncomingRequestServiceNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -806,9 +806,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(j1939RmOutgoingRequestServiceNeeds);
 				if (result == null) result = caseReferrable(j1939RmOutgoingRequestServiceNeeds);
 				if (result == null) result = caseARObject(j1939RmOutgoingRequestServiceNeeds);
-				if (result == null) result = caseGARObject(j1939RmOutgoingRequestServiceNeeds);
-				if (result == null) result = caseGReferrable(j1939RmOutgoingRequestServiceNeeds);
 				if (result == null) result = caseGIdentifiable(j1939RmOutgoingRequestServiceNeeds);
+				if (result == null) result = caseGReferrable(j1939RmOutgoingRequestServiceNeeds);
+				if (result == null) result = caseGARObject(j1939RmOutgoingRequestServiceNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -820,9 +820,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(nvBlockNeeds);
 				if (result == null) result = caseReferrable(nvBlockNeeds);
 				if (result == null) result = caseARObject(nvBlockNeeds);
-				if (result == null) result = caseGARObject(nvBlockNeeds);
-				if (result == null) result = caseGReferrable(nvBlockNeeds);
 				if (result == null) result = caseGIdentifiable(nvBlockNeeds);
+				if (result == null) result = caseGReferrable(nvBlockNeeds);
+				if (result == null) result = caseGARObject(nvBlockNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -835,9 +835,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(obdControlServiceNeeds);
 				if (result == null) result = caseReferrable(obdControlServiceNeeds);
 				if (result == null) result = caseARObject(obdControlServiceNeeds);
-				if (result == null) result = caseGARObject(obdControlServiceNeeds);
-				if (result == null) result = caseGReferrable(obdControlServiceNeeds);
 				if (result == null) result = caseGIdentifiable(obdControlServiceNeeds);
+				if (result == null) result = caseGReferrable(obdControlServiceNeeds);
+				if (result == null) result = caseGARObject(obdControlServiceNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -850,9 +850,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(obdInfoServiceNeeds);
 				if (result == null) result = caseReferrable(obdInfoServiceNeeds);
 				if (result == null) result = caseARObject(obdInfoServiceNeeds);
-				if (result == null) result = caseGARObject(obdInfoServiceNeeds);
-				if (result == null) result = caseGReferrable(obdInfoServiceNeeds);
 				if (result == null) result = caseGIdentifiable(obdInfoServiceNeeds);
+				if (result == null) result = caseGReferrable(obdInfoServiceNeeds);
+				if (result == null) result = caseGARObject(obdInfoServiceNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -865,9 +865,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(obdMonitorServiceNeeds);
 				if (result == null) result = caseReferrable(obdMonitorServiceNeeds);
 				if (result == null) result = caseARObject(obdMonitorServiceNeeds);
-				if (result == null) result = caseGARObject(obdMonitorServiceNeeds);
-				if (result == null) result = caseGReferrable(obdMonitorServiceNeeds);
 				if (result == null) result = caseGIdentifiable(obdMonitorServiceNeeds);
+				if (result == null) result = caseGReferrable(obdMonitorServiceNeeds);
+				if (result == null) result = caseGARObject(obdMonitorServiceNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -880,9 +880,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(obdPidServiceNeeds);
 				if (result == null) result = caseReferrable(obdPidServiceNeeds);
 				if (result == null) result = caseARObject(obdPidServiceNeeds);
-				if (result == null) result = caseGARObject(obdPidServiceNeeds);
-				if (result == null) result = caseGReferrable(obdPidServiceNeeds);
 				if (result == null) result = caseGIdentifiable(obdPidServiceNeeds);
+				if (result == null) result = caseGReferrable(obdPidServiceNeeds);
+				if (result == null) result = caseGARObject(obdPidServiceNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -895,9 +895,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(obdRatioDenominatorNeeds);
 				if (result == null) result = caseReferrable(obdRatioDenominatorNeeds);
 				if (result == null) result = caseARObject(obdRatioDenominatorNeeds);
-				if (result == null) result = caseGARObject(obdRatioDenominatorNeeds);
-				if (result == null) result = caseGReferrable(obdRatioDenominatorNeeds);
 				if (result == null) result = caseGIdentifiable(obdRatioDenominatorNeeds);
+				if (result == null) result = caseGReferrable(obdRatioDenominatorNeeds);
+				if (result == null) result = caseGARObject(obdRatioDenominatorNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -910,9 +910,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(obdRatioServiceNeeds);
 				if (result == null) result = caseReferrable(obdRatioServiceNeeds);
 				if (result == null) result = caseARObject(obdRatioServiceNeeds);
-				if (result == null) result = caseGARObject(obdRatioServiceNeeds);
-				if (result == null) result = caseGReferrable(obdRatioServiceNeeds);
 				if (result == null) result = caseGIdentifiable(obdRatioServiceNeeds);
+				if (result == null) result = caseGReferrable(obdRatioServiceNeeds);
+				if (result == null) result = caseGARObject(obdRatioServiceNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -923,9 +923,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(possibleErrorReaction);
 				if (result == null) result = caseReferrable(possibleErrorReaction);
 				if (result == null) result = caseARObject(possibleErrorReaction);
-				if (result == null) result = caseGARObject(possibleErrorReaction);
-				if (result == null) result = caseGReferrable(possibleErrorReaction);
 				if (result == null) result = caseGIdentifiable(possibleErrorReaction);
+				if (result == null) result = caseGReferrable(possibleErrorReaction);
+				if (result == null) result = caseGARObject(possibleErrorReaction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -937,9 +937,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(runtimeError);
 				if (result == null) result = caseReferrable(runtimeError);
 				if (result == null) result = caseARObject(runtimeError);
-				if (result == null) result = caseGARObject(runtimeError);
-				if (result == null) result = caseGReferrable(runtimeError);
 				if (result == null) result = caseGIdentifiable(runtimeError);
+				if (result == null) result = caseGReferrable(runtimeError);
+				if (result == null) result = caseGARObject(runtimeError);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -951,9 +951,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(secureOnBoardCommunicationNeeds);
 				if (result == null) result = caseReferrable(secureOnBoardCommunicationNeeds);
 				if (result == null) result = caseARObject(secureOnBoardCommunicationNeeds);
-				if (result == null) result = caseGARObject(secureOnBoardCommunicationNeeds);
-				if (result == null) result = caseGReferrable(secureOnBoardCommunicationNeeds);
 				if (result == null) result = caseGIdentifiable(secureOnBoardCommunicationNeeds);
+				if (result == null) result = caseGReferrable(secureOnBoardCommunicationNeeds);
+				if (result == null) result = caseGARObject(secureOnBoardCommunicationNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -965,9 +965,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(supervisedEntityCheckpointNeeds);
 				if (result == null) result = caseReferrable(supervisedEntityCheckpointNeeds);
 				if (result == null) result = caseARObject(supervisedEntityCheckpointNeeds);
-				if (result == null) result = caseGARObject(supervisedEntityCheckpointNeeds);
-				if (result == null) result = caseGReferrable(supervisedEntityCheckpointNeeds);
 				if (result == null) result = caseGIdentifiable(supervisedEntityCheckpointNeeds);
+				if (result == null) result = caseGReferrable(supervisedEntityCheckpointNeeds);
+				if (result == null) result = caseGARObject(supervisedEntityCheckpointNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -979,9 +979,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(supervisedEntityNeeds);
 				if (result == null) result = caseReferrable(supervisedEntityNeeds);
 				if (result == null) result = caseARObject(supervisedEntityNeeds);
-				if (result == null) result = caseGARObject(supervisedEntityNeeds);
-				if (result == null) result = caseGReferrable(supervisedEntityNeeds);
 				if (result == null) result = caseGIdentifiable(supervisedEntityNeeds);
+				if (result == null) result = caseGReferrable(supervisedEntityNeeds);
+				if (result == null) result = caseGARObject(supervisedEntityNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1001,9 +1001,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(syncTimeBaseMgrUserNeeds);
 				if (result == null) result = caseReferrable(syncTimeBaseMgrUserNeeds);
 				if (result == null) result = caseARObject(syncTimeBaseMgrUserNeeds);
-				if (result == null) result = caseGARObject(syncTimeBaseMgrUserNeeds);
-				if (result == null) result = caseGReferrable(syncTimeBaseMgrUserNeeds);
 				if (result == null) result = caseGIdentifiable(syncTimeBaseMgrUserNeeds);
+				if (result == null) result = caseGReferrable(syncTimeBaseMgrUserNeeds);
+				if (result == null) result = caseGARObject(syncTimeBaseMgrUserNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1015,9 +1015,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(transientFault);
 				if (result == null) result = caseReferrable(transientFault);
 				if (result == null) result = caseARObject(transientFault);
-				if (result == null) result = caseGARObject(transientFault);
-				if (result == null) result = caseGReferrable(transientFault);
 				if (result == null) result = caseGIdentifiable(transientFault);
+				if (result == null) result = caseGReferrable(transientFault);
+				if (result == null) result = caseGARObject(transientFault);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1029,9 +1029,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(v2xFacUserNeeds);
 				if (result == null) result = caseReferrable(v2xFacUserNeeds);
 				if (result == null) result = caseARObject(v2xFacUserNeeds);
-				if (result == null) result = caseGARObject(v2xFacUserNeeds);
-				if (result == null) result = caseGReferrable(v2xFacUserNeeds);
 				if (result == null) result = caseGIdentifiable(v2xFacUserNeeds);
+				if (result == null) result = caseGReferrable(v2xFacUserNeeds);
+				if (result == null) result = caseGARObject(v2xFacUserNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1043,9 +1043,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(v2xMUserNeeds);
 				if (result == null) result = caseReferrable(v2xMUserNeeds);
 				if (result == null) result = caseARObject(v2xMUserNeeds);
-				if (result == null) result = caseGARObject(v2xMUserNeeds);
-				if (result == null) result = caseGReferrable(v2xMUserNeeds);
 				if (result == null) result = caseGIdentifiable(v2xMUserNeeds);
+				if (result == null) result = caseGReferrable(v2xMUserNeeds);
+				if (result == null) result = caseGARObject(v2xMUserNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1057,9 +1057,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(vendorSpecificServiceNeeds);
 				if (result == null) result = caseReferrable(vendorSpecificServiceNeeds);
 				if (result == null) result = caseARObject(vendorSpecificServiceNeeds);
-				if (result == null) result = caseGARObject(vendorSpecificServiceNeeds);
-				if (result == null) result = caseGReferrable(vendorSpecificServiceNeeds);
 				if (result == null) result = caseGIdentifiable(vendorSpecificServiceNeeds);
+				if (result == null) result = caseGReferrable(vendorSpecificServiceNeeds);
+				if (result == null) result = caseGARObject(vendorSpecificServiceNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -1072,9 +1072,9 @@ public class ServiceneedsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(warningIndicatorRequestedBitNeeds);
 				if (result == null) result = caseReferrable(warningIndicatorRequestedBitNeeds);
 				if (result == null) result = caseARObject(warningIndicatorRequestedBitNeeds);
-				if (result == null) result = caseGARObject(warningIndicatorRequestedBitNeeds);
-				if (result == null) result = caseGReferrable(warningIndicatorRequestedBitNeeds);
 				if (result == null) result = caseGIdentifiable(warningIndicatorRequestedBitNeeds);
+				if (result == null) result = caseGReferrable(warningIndicatorRequestedBitNeeds);
+				if (result == null) result = caseGARObject(warningIndicatorRequestedBitNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

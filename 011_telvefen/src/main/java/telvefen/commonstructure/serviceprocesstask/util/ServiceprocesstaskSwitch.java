@@ -44,9 +44,9 @@ public class ServiceprocesstaskSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(swServiceArg);
 				if (result == null) result = caseReferrable(swServiceArg);
 				if (result == null) result = caseARObject(swServiceArg);
-				if (result == null) result = caseGARObject(swServiceArg);
-				if (result == null) result = caseGReferrable(swServiceArg);
 				if (result == null) result = caseGIdentifiable(swServiceArg);
+				if (result == null) result = caseGReferrable(swServiceArg);
+				if (result == null) result = caseGARObject(swServiceArg);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -77,17 +77,17 @@ public class SwcbswmappingSwitch<T> {
 				if (result == null) result = caseARElement(swcBswMapping);
 				if (result == null) result = casePackageableElement(swcBswMapping);
 				if (result == null) result = caseCollectableElement(swcBswMapping);
-				if (result == null) result = caseIdentifiable(swcBswMapping);
-				if (result == null) result = caseMultilanguageReferrable(swcBswMapping);
-				if (result == null) result = caseReferrable(swcBswMapping);
-				if (result == null) result = caseARObject(swcBswMapping);
-				if (result == null) result = caseGARObject(swcBswMapping);
-				if (result == null) result = caseGReferrable(swcBswMapping);
-				if (result == null) result = caseGIdentifiable(swcBswMapping);
 				if (result == null) result = caseGPackageableElement(swcBswMapping);
 				if (result == null) result = caseAtpStructureElement(swcBswMapping);
 				if (result == null) result = caseAtpClassifier(swcBswMapping);
 				if (result == null) result = caseAtpFeature(swcBswMapping);
+				if (result == null) result = caseIdentifiable(swcBswMapping);
+				if (result == null) result = caseMultilanguageReferrable(swcBswMapping);
+				if (result == null) result = caseReferrable(swcBswMapping);
+				if (result == null) result = caseARObject(swcBswMapping);
+				if (result == null) result = caseGIdentifiable(swcBswMapping);
+				if (result == null) result = caseGReferrable(swcBswMapping);
+				if (result == null) result = caseGARObject(swcBswMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

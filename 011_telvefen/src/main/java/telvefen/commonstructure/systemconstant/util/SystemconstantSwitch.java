@@ -51,14 +51,14 @@ public class SystemconstantSwitch<T> {
 				if (result == null) result = caseCollectableElement(swSystemconst);
 				if (result == null) result = caseIdentifiable(swSystemconst);
 				if (result == null) result = caseMultilanguageReferrable(swSystemconst);
+				if (result == null) result = caseAtpDefinition(swSystemconst);
 				if (result == null) result = caseReferrable(swSystemconst);
 				if (result == null) result = caseARObject(swSystemconst);
-				if (result == null) result = caseGARObject(swSystemconst);
-				if (result == null) result = caseGReferrable(swSystemconst);
-				if (result == null) result = caseGIdentifiable(swSystemconst);
-				if (result == null) result = caseGPackageableElement(swSystemconst);
-				if (result == null) result = caseAtpDefinition(swSystemconst);
 				if (result == null) result = caseGSwSystemconst(swSystemconst);
+				if (result == null) result = caseGPackageableElement(swSystemconst);
+				if (result == null) result = caseGIdentifiable(swSystemconst);
+				if (result == null) result = caseGReferrable(swSystemconst);
+				if (result == null) result = caseGARObject(swSystemconst);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

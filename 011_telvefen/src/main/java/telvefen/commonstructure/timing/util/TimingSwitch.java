@@ -60,10 +60,10 @@ public class TimingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswCompositionTiming);
 				if (result == null) result = caseReferrable(bswCompositionTiming);
 				if (result == null) result = caseARObject(bswCompositionTiming);
-				if (result == null) result = caseGARObject(bswCompositionTiming);
-				if (result == null) result = caseGReferrable(bswCompositionTiming);
-				if (result == null) result = caseGIdentifiable(bswCompositionTiming);
 				if (result == null) result = caseGPackageableElement(bswCompositionTiming);
+				if (result == null) result = caseGIdentifiable(bswCompositionTiming);
+				if (result == null) result = caseGReferrable(bswCompositionTiming);
+				if (result == null) result = caseGARObject(bswCompositionTiming);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -77,10 +77,10 @@ public class TimingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(timingExtension);
 				if (result == null) result = caseReferrable(timingExtension);
 				if (result == null) result = caseARObject(timingExtension);
-				if (result == null) result = caseGARObject(timingExtension);
-				if (result == null) result = caseGReferrable(timingExtension);
-				if (result == null) result = caseGIdentifiable(timingExtension);
 				if (result == null) result = caseGPackageableElement(timingExtension);
+				if (result == null) result = caseGIdentifiable(timingExtension);
+				if (result == null) result = caseGReferrable(timingExtension);
+				if (result == null) result = caseGARObject(timingExtension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -95,10 +95,10 @@ public class TimingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswModuleTiming);
 				if (result == null) result = caseReferrable(bswModuleTiming);
 				if (result == null) result = caseARObject(bswModuleTiming);
-				if (result == null) result = caseGARObject(bswModuleTiming);
-				if (result == null) result = caseGReferrable(bswModuleTiming);
-				if (result == null) result = caseGIdentifiable(bswModuleTiming);
 				if (result == null) result = caseGPackageableElement(bswModuleTiming);
+				if (result == null) result = caseGIdentifiable(bswModuleTiming);
+				if (result == null) result = caseGReferrable(bswModuleTiming);
+				if (result == null) result = caseGARObject(bswModuleTiming);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -113,10 +113,10 @@ public class TimingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecuTiming);
 				if (result == null) result = caseReferrable(ecuTiming);
 				if (result == null) result = caseARObject(ecuTiming);
-				if (result == null) result = caseGARObject(ecuTiming);
-				if (result == null) result = caseGReferrable(ecuTiming);
-				if (result == null) result = caseGIdentifiable(ecuTiming);
 				if (result == null) result = caseGPackageableElement(ecuTiming);
+				if (result == null) result = caseGIdentifiable(ecuTiming);
+				if (result == null) result = caseGReferrable(ecuTiming);
+				if (result == null) result = caseGARObject(ecuTiming);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -131,10 +131,10 @@ public class TimingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(swcTiming);
 				if (result == null) result = caseReferrable(swcTiming);
 				if (result == null) result = caseARObject(swcTiming);
-				if (result == null) result = caseGARObject(swcTiming);
-				if (result == null) result = caseGReferrable(swcTiming);
-				if (result == null) result = caseGIdentifiable(swcTiming);
 				if (result == null) result = caseGPackageableElement(swcTiming);
+				if (result == null) result = caseGIdentifiable(swcTiming);
+				if (result == null) result = caseGReferrable(swcTiming);
+				if (result == null) result = caseGARObject(swcTiming);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -149,10 +149,10 @@ public class TimingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(systemTiming);
 				if (result == null) result = caseReferrable(systemTiming);
 				if (result == null) result = caseARObject(systemTiming);
-				if (result == null) result = caseGARObject(systemTiming);
-				if (result == null) result = caseGReferrable(systemTiming);
-				if (result == null) result = caseGIdentifiable(systemTiming);
 				if (result == null) result = caseGPackageableElement(systemTiming);
+				if (result == null) result = caseGIdentifiable(systemTiming);
+				if (result == null) result = caseGReferrable(systemTiming);
+				if (result == null) result = caseGARObject(systemTiming);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -160,19 +160,19 @@ public class TimingSwitch<T> {
 				VfbTiming vfbTiming = (VfbTiming)theEObject;
 				T result = caseVfbTiming(vfbTiming);
 				if (result == null) result = caseAtpBlueprint(vfbTiming);
-				if (result == null) result = caseIdentifiable(vfbTiming);
-				if (result == null) result = caseMultilanguageReferrable(vfbTiming);
-				if (result == null) result = caseReferrable(vfbTiming);
-				if (result == null) result = caseARObject(vfbTiming);
-				if (result == null) result = caseGARObject(vfbTiming);
-				if (result == null) result = caseGReferrable(vfbTiming);
-				if (result == null) result = caseGIdentifiable(vfbTiming);
 				if (result == null) result = caseAtpBlueprintable(vfbTiming);
 				if (result == null) result = caseTimingExtension(vfbTiming);
 				if (result == null) result = caseARElement(vfbTiming);
 				if (result == null) result = casePackageableElement(vfbTiming);
 				if (result == null) result = caseCollectableElement(vfbTiming);
+				if (result == null) result = caseIdentifiable(vfbTiming);
+				if (result == null) result = caseMultilanguageReferrable(vfbTiming);
+				if (result == null) result = caseReferrable(vfbTiming);
+				if (result == null) result = caseARObject(vfbTiming);
 				if (result == null) result = caseGPackageableElement(vfbTiming);
+				if (result == null) result = caseGIdentifiable(vfbTiming);
+				if (result == null) result = caseGReferrable(vfbTiming);
+				if (result == null) result = caseGARObject(vfbTiming);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

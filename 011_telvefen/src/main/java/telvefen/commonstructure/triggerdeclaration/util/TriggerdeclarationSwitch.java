@@ -49,9 +49,9 @@ public class TriggerdeclarationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(trigger);
 				if (result == null) result = caseReferrable(trigger);
 				if (result == null) result = caseARObject(trigger);
-				if (result == null) result = caseGARObject(trigger);
-				if (result == null) result = caseGReferrable(trigger);
 				if (result == null) result = caseGIdentifiable(trigger);
+				if (result == null) result = caseGReferrable(trigger);
+				if (result == null) result = caseGARObject(trigger);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

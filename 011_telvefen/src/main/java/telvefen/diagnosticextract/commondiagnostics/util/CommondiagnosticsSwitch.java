@@ -67,10 +67,10 @@ public class CommondiagnosticsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticAbstractDataIdentifier);
 				if (result == null) result = caseReferrable(diagnosticAbstractDataIdentifier);
 				if (result == null) result = caseARObject(diagnosticAbstractDataIdentifier);
-				if (result == null) result = caseGARObject(diagnosticAbstractDataIdentifier);
-				if (result == null) result = caseGReferrable(diagnosticAbstractDataIdentifier);
-				if (result == null) result = caseGIdentifiable(diagnosticAbstractDataIdentifier);
 				if (result == null) result = caseGPackageableElement(diagnosticAbstractDataIdentifier);
+				if (result == null) result = caseGIdentifiable(diagnosticAbstractDataIdentifier);
+				if (result == null) result = caseGReferrable(diagnosticAbstractDataIdentifier);
+				if (result == null) result = caseGARObject(diagnosticAbstractDataIdentifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -81,9 +81,9 @@ public class CommondiagnosticsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticDataElement);
 				if (result == null) result = caseReferrable(diagnosticDataElement);
 				if (result == null) result = caseARObject(diagnosticDataElement);
-				if (result == null) result = caseGARObject(diagnosticDataElement);
-				if (result == null) result = caseGReferrable(diagnosticDataElement);
 				if (result == null) result = caseGIdentifiable(diagnosticDataElement);
+				if (result == null) result = caseGReferrable(diagnosticDataElement);
+				if (result == null) result = caseGARObject(diagnosticDataElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -99,10 +99,10 @@ public class CommondiagnosticsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticDataIdentifier);
 				if (result == null) result = caseReferrable(diagnosticDataIdentifier);
 				if (result == null) result = caseARObject(diagnosticDataIdentifier);
-				if (result == null) result = caseGARObject(diagnosticDataIdentifier);
-				if (result == null) result = caseGReferrable(diagnosticDataIdentifier);
-				if (result == null) result = caseGIdentifiable(diagnosticDataIdentifier);
 				if (result == null) result = caseGPackageableElement(diagnosticDataIdentifier);
+				if (result == null) result = caseGIdentifiable(diagnosticDataIdentifier);
+				if (result == null) result = caseGReferrable(diagnosticDataIdentifier);
+				if (result == null) result = caseGARObject(diagnosticDataIdentifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -142,10 +142,10 @@ public class CommondiagnosticsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticDynamicDataIdentifier);
 				if (result == null) result = caseReferrable(diagnosticDynamicDataIdentifier);
 				if (result == null) result = caseARObject(diagnosticDynamicDataIdentifier);
-				if (result == null) result = caseGARObject(diagnosticDynamicDataIdentifier);
-				if (result == null) result = caseGReferrable(diagnosticDynamicDataIdentifier);
-				if (result == null) result = caseGIdentifiable(diagnosticDynamicDataIdentifier);
 				if (result == null) result = caseGPackageableElement(diagnosticDynamicDataIdentifier);
+				if (result == null) result = caseGIdentifiable(diagnosticDynamicDataIdentifier);
+				if (result == null) result = caseGReferrable(diagnosticDynamicDataIdentifier);
+				if (result == null) result = caseGARObject(diagnosticDynamicDataIdentifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -160,10 +160,10 @@ public class CommondiagnosticsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticInfoType);
 				if (result == null) result = caseReferrable(diagnosticInfoType);
 				if (result == null) result = caseARObject(diagnosticInfoType);
-				if (result == null) result = caseGARObject(diagnosticInfoType);
-				if (result == null) result = caseGReferrable(diagnosticInfoType);
-				if (result == null) result = caseGIdentifiable(diagnosticInfoType);
 				if (result == null) result = caseGPackageableElement(diagnosticInfoType);
+				if (result == null) result = caseGIdentifiable(diagnosticInfoType);
+				if (result == null) result = caseGReferrable(diagnosticInfoType);
+				if (result == null) result = caseGARObject(diagnosticInfoType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -178,10 +178,10 @@ public class CommondiagnosticsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticParameterIdentifier);
 				if (result == null) result = caseReferrable(diagnosticParameterIdentifier);
 				if (result == null) result = caseARObject(diagnosticParameterIdentifier);
-				if (result == null) result = caseGARObject(diagnosticParameterIdentifier);
-				if (result == null) result = caseGReferrable(diagnosticParameterIdentifier);
-				if (result == null) result = caseGIdentifiable(diagnosticParameterIdentifier);
 				if (result == null) result = caseGPackageableElement(diagnosticParameterIdentifier);
+				if (result == null) result = caseGIdentifiable(diagnosticParameterIdentifier);
+				if (result == null) result = caseGReferrable(diagnosticParameterIdentifier);
+				if (result == null) result = caseGARObject(diagnosticParameterIdentifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -193,9 +193,9 @@ public class CommondiagnosticsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestRoutineResults);
 				if (result == null) result = caseReferrable(diagnosticRequestRoutineResults);
 				if (result == null) result = caseARObject(diagnosticRequestRoutineResults);
-				if (result == null) result = caseGARObject(diagnosticRequestRoutineResults);
-				if (result == null) result = caseGReferrable(diagnosticRequestRoutineResults);
 				if (result == null) result = caseGIdentifiable(diagnosticRequestRoutineResults);
+				if (result == null) result = caseGReferrable(diagnosticRequestRoutineResults);
+				if (result == null) result = caseGARObject(diagnosticRequestRoutineResults);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -206,9 +206,9 @@ public class CommondiagnosticsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRoutineSubfunction);
 				if (result == null) result = caseReferrable(diagnosticRoutineSubfunction);
 				if (result == null) result = caseARObject(diagnosticRoutineSubfunction);
-				if (result == null) result = caseGARObject(diagnosticRoutineSubfunction);
-				if (result == null) result = caseGReferrable(diagnosticRoutineSubfunction);
 				if (result == null) result = caseGIdentifiable(diagnosticRoutineSubfunction);
+				if (result == null) result = caseGReferrable(diagnosticRoutineSubfunction);
+				if (result == null) result = caseGARObject(diagnosticRoutineSubfunction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -231,10 +231,10 @@ public class CommondiagnosticsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRoutine);
 				if (result == null) result = caseReferrable(diagnosticRoutine);
 				if (result == null) result = caseARObject(diagnosticRoutine);
-				if (result == null) result = caseGARObject(diagnosticRoutine);
-				if (result == null) result = caseGReferrable(diagnosticRoutine);
-				if (result == null) result = caseGIdentifiable(diagnosticRoutine);
 				if (result == null) result = caseGPackageableElement(diagnosticRoutine);
+				if (result == null) result = caseGIdentifiable(diagnosticRoutine);
+				if (result == null) result = caseGReferrable(diagnosticRoutine);
+				if (result == null) result = caseGARObject(diagnosticRoutine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -246,9 +246,9 @@ public class CommondiagnosticsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticStopRoutine);
 				if (result == null) result = caseReferrable(diagnosticStopRoutine);
 				if (result == null) result = caseARObject(diagnosticStopRoutine);
-				if (result == null) result = caseGARObject(diagnosticStopRoutine);
-				if (result == null) result = caseGReferrable(diagnosticStopRoutine);
 				if (result == null) result = caseGIdentifiable(diagnosticStopRoutine);
+				if (result == null) result = caseGReferrable(diagnosticStopRoutine);
+				if (result == null) result = caseGARObject(diagnosticStopRoutine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -260,9 +260,9 @@ public class CommondiagnosticsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticStartRoutine);
 				if (result == null) result = caseReferrable(diagnosticStartRoutine);
 				if (result == null) result = caseARObject(diagnosticStartRoutine);
-				if (result == null) result = caseGARObject(diagnosticStartRoutine);
-				if (result == null) result = caseGReferrable(diagnosticStartRoutine);
 				if (result == null) result = caseGIdentifiable(diagnosticStartRoutine);
+				if (result == null) result = caseGReferrable(diagnosticStartRoutine);
+				if (result == null) result = caseGARObject(diagnosticStartRoutine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -276,10 +276,10 @@ public class CommondiagnosticsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticCommonElement);
 				if (result == null) result = caseReferrable(diagnosticCommonElement);
 				if (result == null) result = caseARObject(diagnosticCommonElement);
-				if (result == null) result = caseGARObject(diagnosticCommonElement);
-				if (result == null) result = caseGReferrable(diagnosticCommonElement);
-				if (result == null) result = caseGIdentifiable(diagnosticCommonElement);
 				if (result == null) result = caseGPackageableElement(diagnosticCommonElement);
+				if (result == null) result = caseGIdentifiable(diagnosticCommonElement);
+				if (result == null) result = caseGReferrable(diagnosticCommonElement);
+				if (result == null) result = caseGARObject(diagnosticCommonElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

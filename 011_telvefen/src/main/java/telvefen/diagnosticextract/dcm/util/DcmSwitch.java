@@ -55,10 +55,10 @@ public class DcmSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticAccessPermission);
 				if (result == null) result = caseReferrable(diagnosticAccessPermission);
 				if (result == null) result = caseARObject(diagnosticAccessPermission);
-				if (result == null) result = caseGARObject(diagnosticAccessPermission);
-				if (result == null) result = caseGReferrable(diagnosticAccessPermission);
-				if (result == null) result = caseGIdentifiable(diagnosticAccessPermission);
 				if (result == null) result = caseGPackageableElement(diagnosticAccessPermission);
+				if (result == null) result = caseGIdentifiable(diagnosticAccessPermission);
+				if (result == null) result = caseGReferrable(diagnosticAccessPermission);
+				if (result == null) result = caseGARObject(diagnosticAccessPermission);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -73,10 +73,10 @@ public class DcmSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticSecurityLevel);
 				if (result == null) result = caseReferrable(diagnosticSecurityLevel);
 				if (result == null) result = caseARObject(diagnosticSecurityLevel);
-				if (result == null) result = caseGARObject(diagnosticSecurityLevel);
-				if (result == null) result = caseGReferrable(diagnosticSecurityLevel);
-				if (result == null) result = caseGIdentifiable(diagnosticSecurityLevel);
 				if (result == null) result = caseGPackageableElement(diagnosticSecurityLevel);
+				if (result == null) result = caseGIdentifiable(diagnosticSecurityLevel);
+				if (result == null) result = caseGReferrable(diagnosticSecurityLevel);
+				if (result == null) result = caseGARObject(diagnosticSecurityLevel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -91,10 +91,10 @@ public class DcmSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticSession);
 				if (result == null) result = caseReferrable(diagnosticSession);
 				if (result == null) result = caseARObject(diagnosticSession);
-				if (result == null) result = caseGARObject(diagnosticSession);
-				if (result == null) result = caseGReferrable(diagnosticSession);
-				if (result == null) result = caseGIdentifiable(diagnosticSession);
 				if (result == null) result = caseGPackageableElement(diagnosticSession);
+				if (result == null) result = caseGIdentifiable(diagnosticSession);
+				if (result == null) result = caseGReferrable(diagnosticSession);
+				if (result == null) result = caseGARObject(diagnosticSession);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

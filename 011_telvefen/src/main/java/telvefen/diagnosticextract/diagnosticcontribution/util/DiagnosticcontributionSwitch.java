@@ -57,10 +57,10 @@ public class DiagnosticcontributionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEcuInstanceProps);
 				if (result == null) result = caseReferrable(diagnosticEcuInstanceProps);
 				if (result == null) result = caseARObject(diagnosticEcuInstanceProps);
-				if (result == null) result = caseGARObject(diagnosticEcuInstanceProps);
-				if (result == null) result = caseGReferrable(diagnosticEcuInstanceProps);
-				if (result == null) result = caseGIdentifiable(diagnosticEcuInstanceProps);
 				if (result == null) result = caseGPackageableElement(diagnosticEcuInstanceProps);
+				if (result == null) result = caseGIdentifiable(diagnosticEcuInstanceProps);
+				if (result == null) result = caseGReferrable(diagnosticEcuInstanceProps);
+				if (result == null) result = caseGARObject(diagnosticEcuInstanceProps);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -75,10 +75,10 @@ public class DiagnosticcontributionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticProtocol);
 				if (result == null) result = caseReferrable(diagnosticProtocol);
 				if (result == null) result = caseARObject(diagnosticProtocol);
-				if (result == null) result = caseGARObject(diagnosticProtocol);
-				if (result == null) result = caseGReferrable(diagnosticProtocol);
-				if (result == null) result = caseGIdentifiable(diagnosticProtocol);
 				if (result == null) result = caseGPackageableElement(diagnosticProtocol);
+				if (result == null) result = caseGIdentifiable(diagnosticProtocol);
+				if (result == null) result = caseGReferrable(diagnosticProtocol);
+				if (result == null) result = caseGARObject(diagnosticProtocol);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -101,10 +101,10 @@ public class DiagnosticcontributionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticServiceTable);
 				if (result == null) result = caseReferrable(diagnosticServiceTable);
 				if (result == null) result = caseARObject(diagnosticServiceTable);
-				if (result == null) result = caseGARObject(diagnosticServiceTable);
-				if (result == null) result = caseGReferrable(diagnosticServiceTable);
-				if (result == null) result = caseGIdentifiable(diagnosticServiceTable);
 				if (result == null) result = caseGPackageableElement(diagnosticServiceTable);
+				if (result == null) result = caseGIdentifiable(diagnosticServiceTable);
+				if (result == null) result = caseGReferrable(diagnosticServiceTable);
+				if (result == null) result = caseGARObject(diagnosticServiceTable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -118,10 +118,10 @@ public class DiagnosticcontributionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticContributionSet);
 				if (result == null) result = caseReferrable(diagnosticContributionSet);
 				if (result == null) result = caseARObject(diagnosticContributionSet);
-				if (result == null) result = caseGARObject(diagnosticContributionSet);
-				if (result == null) result = caseGReferrable(diagnosticContributionSet);
-				if (result == null) result = caseGIdentifiable(diagnosticContributionSet);
 				if (result == null) result = caseGPackageableElement(diagnosticContributionSet);
+				if (result == null) result = caseGIdentifiable(diagnosticContributionSet);
+				if (result == null) result = caseGReferrable(diagnosticContributionSet);
+				if (result == null) result = caseGARObject(diagnosticContributionSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -62,10 +62,10 @@ public class FimSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticFimAliasEventGroup);
 				if (result == null) result = caseReferrable(diagnosticFimAliasEventGroup);
 				if (result == null) result = caseARObject(diagnosticFimAliasEventGroup);
-				if (result == null) result = caseGARObject(diagnosticFimAliasEventGroup);
-				if (result == null) result = caseGReferrable(diagnosticFimAliasEventGroup);
-				if (result == null) result = caseGIdentifiable(diagnosticFimAliasEventGroup);
 				if (result == null) result = caseGPackageableElement(diagnosticFimAliasEventGroup);
+				if (result == null) result = caseGIdentifiable(diagnosticFimAliasEventGroup);
+				if (result == null) result = caseGReferrable(diagnosticFimAliasEventGroup);
+				if (result == null) result = caseGARObject(diagnosticFimAliasEventGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -81,10 +81,10 @@ public class FimSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticFimAliasEventGroupMapping);
 				if (result == null) result = caseReferrable(diagnosticFimAliasEventGroupMapping);
 				if (result == null) result = caseARObject(diagnosticFimAliasEventGroupMapping);
-				if (result == null) result = caseGARObject(diagnosticFimAliasEventGroupMapping);
-				if (result == null) result = caseGReferrable(diagnosticFimAliasEventGroupMapping);
-				if (result == null) result = caseGIdentifiable(diagnosticFimAliasEventGroupMapping);
 				if (result == null) result = caseGPackageableElement(diagnosticFimAliasEventGroupMapping);
+				if (result == null) result = caseGIdentifiable(diagnosticFimAliasEventGroupMapping);
+				if (result == null) result = caseGReferrable(diagnosticFimAliasEventGroupMapping);
+				if (result == null) result = caseGARObject(diagnosticFimAliasEventGroupMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -99,10 +99,10 @@ public class FimSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticFimEventGroup);
 				if (result == null) result = caseReferrable(diagnosticFimEventGroup);
 				if (result == null) result = caseARObject(diagnosticFimEventGroup);
-				if (result == null) result = caseGARObject(diagnosticFimEventGroup);
-				if (result == null) result = caseGReferrable(diagnosticFimEventGroup);
-				if (result == null) result = caseGIdentifiable(diagnosticFimEventGroup);
 				if (result == null) result = caseGPackageableElement(diagnosticFimEventGroup);
+				if (result == null) result = caseGIdentifiable(diagnosticFimEventGroup);
+				if (result == null) result = caseGReferrable(diagnosticFimEventGroup);
+				if (result == null) result = caseGARObject(diagnosticFimEventGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -117,10 +117,10 @@ public class FimSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticFunctionIdentifier);
 				if (result == null) result = caseReferrable(diagnosticFunctionIdentifier);
 				if (result == null) result = caseARObject(diagnosticFunctionIdentifier);
-				if (result == null) result = caseGARObject(diagnosticFunctionIdentifier);
-				if (result == null) result = caseGReferrable(diagnosticFunctionIdentifier);
-				if (result == null) result = caseGIdentifiable(diagnosticFunctionIdentifier);
 				if (result == null) result = caseGPackageableElement(diagnosticFunctionIdentifier);
+				if (result == null) result = caseGIdentifiable(diagnosticFunctionIdentifier);
+				if (result == null) result = caseGReferrable(diagnosticFunctionIdentifier);
+				if (result == null) result = caseGARObject(diagnosticFunctionIdentifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -135,10 +135,10 @@ public class FimSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticFunctionIdentifierInhibit);
 				if (result == null) result = caseReferrable(diagnosticFunctionIdentifierInhibit);
 				if (result == null) result = caseARObject(diagnosticFunctionIdentifierInhibit);
-				if (result == null) result = caseGARObject(diagnosticFunctionIdentifierInhibit);
-				if (result == null) result = caseGReferrable(diagnosticFunctionIdentifierInhibit);
-				if (result == null) result = caseGIdentifiable(diagnosticFunctionIdentifierInhibit);
 				if (result == null) result = caseGPackageableElement(diagnosticFunctionIdentifierInhibit);
+				if (result == null) result = caseGIdentifiable(diagnosticFunctionIdentifierInhibit);
+				if (result == null) result = caseGReferrable(diagnosticFunctionIdentifierInhibit);
+				if (result == null) result = caseGARObject(diagnosticFunctionIdentifierInhibit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -149,9 +149,9 @@ public class FimSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticFunctionInhibitSource);
 				if (result == null) result = caseReferrable(diagnosticFunctionInhibitSource);
 				if (result == null) result = caseARObject(diagnosticFunctionInhibitSource);
-				if (result == null) result = caseGARObject(diagnosticFunctionInhibitSource);
-				if (result == null) result = caseGReferrable(diagnosticFunctionInhibitSource);
 				if (result == null) result = caseGIdentifiable(diagnosticFunctionInhibitSource);
+				if (result == null) result = caseGReferrable(diagnosticFunctionInhibitSource);
+				if (result == null) result = caseGARObject(diagnosticFunctionInhibitSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -167,10 +167,10 @@ public class FimSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticInhibitSourceEventMapping);
 				if (result == null) result = caseReferrable(diagnosticInhibitSourceEventMapping);
 				if (result == null) result = caseARObject(diagnosticInhibitSourceEventMapping);
-				if (result == null) result = caseGARObject(diagnosticInhibitSourceEventMapping);
-				if (result == null) result = caseGReferrable(diagnosticInhibitSourceEventMapping);
-				if (result == null) result = caseGIdentifiable(diagnosticInhibitSourceEventMapping);
 				if (result == null) result = caseGPackageableElement(diagnosticInhibitSourceEventMapping);
+				if (result == null) result = caseGIdentifiable(diagnosticInhibitSourceEventMapping);
+				if (result == null) result = caseGReferrable(diagnosticInhibitSourceEventMapping);
+				if (result == null) result = caseGARObject(diagnosticInhibitSourceEventMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -185,10 +185,10 @@ public class FimSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticFimAliasEvent);
 				if (result == null) result = caseReferrable(diagnosticFimAliasEvent);
 				if (result == null) result = caseARObject(diagnosticFimAliasEvent);
-				if (result == null) result = caseGARObject(diagnosticFimAliasEvent);
-				if (result == null) result = caseGReferrable(diagnosticFimAliasEvent);
-				if (result == null) result = caseGIdentifiable(diagnosticFimAliasEvent);
 				if (result == null) result = caseGPackageableElement(diagnosticFimAliasEvent);
+				if (result == null) result = caseGIdentifiable(diagnosticFimAliasEvent);
+				if (result == null) result = caseGReferrable(diagnosticFimAliasEvent);
+				if (result == null) result = caseGARObject(diagnosticFimAliasEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

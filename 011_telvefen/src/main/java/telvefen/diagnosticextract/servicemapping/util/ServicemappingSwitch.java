@@ -64,10 +64,10 @@ public class ServicemappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticDemProvidedDataMapping);
 				if (result == null) result = caseReferrable(diagnosticDemProvidedDataMapping);
 				if (result == null) result = caseARObject(diagnosticDemProvidedDataMapping);
-				if (result == null) result = caseGARObject(diagnosticDemProvidedDataMapping);
-				if (result == null) result = caseGReferrable(diagnosticDemProvidedDataMapping);
-				if (result == null) result = caseGIdentifiable(diagnosticDemProvidedDataMapping);
 				if (result == null) result = caseGPackageableElement(diagnosticDemProvidedDataMapping);
+				if (result == null) result = caseGIdentifiable(diagnosticDemProvidedDataMapping);
+				if (result == null) result = caseGReferrable(diagnosticDemProvidedDataMapping);
+				if (result == null) result = caseGARObject(diagnosticDemProvidedDataMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -83,10 +83,10 @@ public class ServicemappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticSwMapping);
 				if (result == null) result = caseReferrable(diagnosticSwMapping);
 				if (result == null) result = caseARObject(diagnosticSwMapping);
-				if (result == null) result = caseGARObject(diagnosticSwMapping);
-				if (result == null) result = caseGReferrable(diagnosticSwMapping);
-				if (result == null) result = caseGIdentifiable(diagnosticSwMapping);
 				if (result == null) result = caseGPackageableElement(diagnosticSwMapping);
+				if (result == null) result = caseGIdentifiable(diagnosticSwMapping);
+				if (result == null) result = caseGReferrable(diagnosticSwMapping);
+				if (result == null) result = caseGARObject(diagnosticSwMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -103,10 +103,10 @@ public class ServicemappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticFimFunctionMapping);
 				if (result == null) result = caseReferrable(diagnosticFimFunctionMapping);
 				if (result == null) result = caseARObject(diagnosticFimFunctionMapping);
-				if (result == null) result = caseGARObject(diagnosticFimFunctionMapping);
-				if (result == null) result = caseGReferrable(diagnosticFimFunctionMapping);
-				if (result == null) result = caseGIdentifiable(diagnosticFimFunctionMapping);
 				if (result == null) result = caseGPackageableElement(diagnosticFimFunctionMapping);
+				if (result == null) result = caseGIdentifiable(diagnosticFimFunctionMapping);
+				if (result == null) result = caseGReferrable(diagnosticFimFunctionMapping);
+				if (result == null) result = caseGARObject(diagnosticFimFunctionMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -122,10 +122,10 @@ public class ServicemappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticServiceDataMapping);
 				if (result == null) result = caseReferrable(diagnosticServiceDataMapping);
 				if (result == null) result = caseARObject(diagnosticServiceDataMapping);
-				if (result == null) result = caseGARObject(diagnosticServiceDataMapping);
-				if (result == null) result = caseGReferrable(diagnosticServiceDataMapping);
-				if (result == null) result = caseGIdentifiable(diagnosticServiceDataMapping);
 				if (result == null) result = caseGPackageableElement(diagnosticServiceDataMapping);
+				if (result == null) result = caseGIdentifiable(diagnosticServiceDataMapping);
+				if (result == null) result = caseGReferrable(diagnosticServiceDataMapping);
+				if (result == null) result = caseGARObject(diagnosticServiceDataMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -142,10 +142,10 @@ public class ServicemappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticServiceSwMapping);
 				if (result == null) result = caseReferrable(diagnosticServiceSwMapping);
 				if (result == null) result = caseARObject(diagnosticServiceSwMapping);
-				if (result == null) result = caseGARObject(diagnosticServiceSwMapping);
-				if (result == null) result = caseGReferrable(diagnosticServiceSwMapping);
-				if (result == null) result = caseGIdentifiable(diagnosticServiceSwMapping);
 				if (result == null) result = caseGPackageableElement(diagnosticServiceSwMapping);
+				if (result == null) result = caseGIdentifiable(diagnosticServiceSwMapping);
+				if (result == null) result = caseGReferrable(diagnosticServiceSwMapping);
+				if (result == null) result = caseGARObject(diagnosticServiceSwMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -157,9 +157,9 @@ public class ServicemappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(bswServiceDependencyIdent);
 				if (result == null) result = caseReferrable(bswServiceDependencyIdent);
 				if (result == null) result = caseARObject(bswServiceDependencyIdent);
-				if (result == null) result = caseGARObject(bswServiceDependencyIdent);
-				if (result == null) result = caseGReferrable(bswServiceDependencyIdent);
 				if (result == null) result = caseGIdentifiable(bswServiceDependencyIdent);
+				if (result == null) result = caseGReferrable(bswServiceDependencyIdent);
+				if (result == null) result = caseGARObject(bswServiceDependencyIdent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -53,10 +53,10 @@ public class SwmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticJ1939SwMapping);
 				if (result == null) result = caseReferrable(diagnosticJ1939SwMapping);
 				if (result == null) result = caseARObject(diagnosticJ1939SwMapping);
-				if (result == null) result = caseGARObject(diagnosticJ1939SwMapping);
-				if (result == null) result = caseGReferrable(diagnosticJ1939SwMapping);
-				if (result == null) result = caseGIdentifiable(diagnosticJ1939SwMapping);
 				if (result == null) result = caseGPackageableElement(diagnosticJ1939SwMapping);
+				if (result == null) result = caseGIdentifiable(diagnosticJ1939SwMapping);
+				if (result == null) result = caseGReferrable(diagnosticJ1939SwMapping);
+				if (result == null) result = caseGARObject(diagnosticJ1939SwMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -53,9 +53,9 @@ public class HwelementcategorySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(hwAttributeDef);
 				if (result == null) result = caseReferrable(hwAttributeDef);
 				if (result == null) result = caseARObject(hwAttributeDef);
-				if (result == null) result = caseGARObject(hwAttributeDef);
-				if (result == null) result = caseGReferrable(hwAttributeDef);
 				if (result == null) result = caseGIdentifiable(hwAttributeDef);
+				if (result == null) result = caseGReferrable(hwAttributeDef);
+				if (result == null) result = caseGARObject(hwAttributeDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -66,9 +66,9 @@ public class HwelementcategorySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(hwAttributeLiteralDef);
 				if (result == null) result = caseReferrable(hwAttributeLiteralDef);
 				if (result == null) result = caseARObject(hwAttributeLiteralDef);
-				if (result == null) result = caseGARObject(hwAttributeLiteralDef);
-				if (result == null) result = caseGReferrable(hwAttributeLiteralDef);
 				if (result == null) result = caseGIdentifiable(hwAttributeLiteralDef);
+				if (result == null) result = caseGReferrable(hwAttributeLiteralDef);
+				if (result == null) result = caseGARObject(hwAttributeLiteralDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -85,9 +85,9 @@ public class HwelementcategorySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(hwCategory);
 				if (result == null) result = caseReferrable(hwCategory);
 				if (result == null) result = caseARObject(hwCategory);
-				if (result == null) result = caseGARObject(hwCategory);
-				if (result == null) result = caseGReferrable(hwCategory);
 				if (result == null) result = caseGIdentifiable(hwCategory);
+				if (result == null) result = caseGReferrable(hwCategory);
+				if (result == null) result = caseGARObject(hwCategory);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -98,9 +98,9 @@ public class HwelementcategorySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(hwType);
 				if (result == null) result = caseReferrable(hwType);
 				if (result == null) result = caseARObject(hwType);
-				if (result == null) result = caseGARObject(hwType);
-				if (result == null) result = caseGReferrable(hwType);
 				if (result == null) result = caseGIdentifiable(hwType);
+				if (result == null) result = caseGReferrable(hwType);
+				if (result == null) result = caseGARObject(hwType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -49,9 +49,9 @@ public class AbstractstructureSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(atpClassifier);
 				if (result == null) result = caseReferrable(atpClassifier);
 				if (result == null) result = caseARObject(atpClassifier);
-				if (result == null) result = caseGARObject(atpClassifier);
-				if (result == null) result = caseGReferrable(atpClassifier);
 				if (result == null) result = caseGIdentifiable(atpClassifier);
+				if (result == null) result = caseGReferrable(atpClassifier);
+				if (result == null) result = caseGARObject(atpClassifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -70,9 +70,9 @@ public class AbstractstructureSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(atpFeature);
 				if (result == null) result = caseReferrable(atpFeature);
 				if (result == null) result = caseARObject(atpFeature);
-				if (result == null) result = caseGARObject(atpFeature);
-				if (result == null) result = caseGReferrable(atpFeature);
 				if (result == null) result = caseGIdentifiable(atpFeature);
+				if (result == null) result = caseGReferrable(atpFeature);
+				if (result == null) result = caseGARObject(atpFeature);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -84,9 +84,9 @@ public class AbstractstructureSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(atpPrototype);
 				if (result == null) result = caseReferrable(atpPrototype);
 				if (result == null) result = caseARObject(atpPrototype);
-				if (result == null) result = caseGARObject(atpPrototype);
-				if (result == null) result = caseGReferrable(atpPrototype);
 				if (result == null) result = caseGIdentifiable(atpPrototype);
+				if (result == null) result = caseGReferrable(atpPrototype);
+				if (result == null) result = caseGARObject(atpPrototype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -98,9 +98,9 @@ public class AbstractstructureSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(atpType);
 				if (result == null) result = caseReferrable(atpType);
 				if (result == null) result = caseARObject(atpType);
-				if (result == null) result = caseGARObject(atpType);
-				if (result == null) result = caseGReferrable(atpType);
 				if (result == null) result = caseGIdentifiable(atpType);
+				if (result == null) result = caseGReferrable(atpType);
+				if (result == null) result = caseGARObject(atpType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -108,14 +108,14 @@ public class AbstractstructureSwitch<T> {
 				AtpStructureElement atpStructureElement = (AtpStructureElement)theEObject;
 				T result = caseAtpStructureElement(atpStructureElement);
 				if (result == null) result = caseAtpClassifier(atpStructureElement);
+				if (result == null) result = caseAtpFeature(atpStructureElement);
 				if (result == null) result = caseIdentifiable(atpStructureElement);
 				if (result == null) result = caseMultilanguageReferrable(atpStructureElement);
 				if (result == null) result = caseReferrable(atpStructureElement);
 				if (result == null) result = caseARObject(atpStructureElement);
-				if (result == null) result = caseGARObject(atpStructureElement);
-				if (result == null) result = caseGReferrable(atpStructureElement);
 				if (result == null) result = caseGIdentifiable(atpStructureElement);
-				if (result == null) result = caseAtpFeature(atpStructureElement);
+				if (result == null) result = caseGReferrable(atpStructureElement);
+				if (result == null) result = caseGARObject(atpStructureElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

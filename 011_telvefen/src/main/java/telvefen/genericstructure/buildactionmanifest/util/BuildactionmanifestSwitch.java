@@ -59,9 +59,9 @@ public class BuildactionmanifestSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(buildAction);
 				if (result == null) result = caseReferrable(buildAction);
 				if (result == null) result = caseARObject(buildAction);
-				if (result == null) result = caseGARObject(buildAction);
-				if (result == null) result = caseGReferrable(buildAction);
 				if (result == null) result = caseGIdentifiable(buildAction);
+				if (result == null) result = caseGReferrable(buildAction);
+				if (result == null) result = caseGARObject(buildAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -78,9 +78,9 @@ public class BuildactionmanifestSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(buildActionEnvironment);
 				if (result == null) result = caseReferrable(buildActionEnvironment);
 				if (result == null) result = caseARObject(buildActionEnvironment);
-				if (result == null) result = caseGARObject(buildActionEnvironment);
-				if (result == null) result = caseGReferrable(buildActionEnvironment);
 				if (result == null) result = caseGIdentifiable(buildActionEnvironment);
+				if (result == null) result = caseGReferrable(buildActionEnvironment);
+				if (result == null) result = caseGARObject(buildActionEnvironment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -103,9 +103,9 @@ public class BuildactionmanifestSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(buildActionManifest);
 				if (result == null) result = caseReferrable(buildActionManifest);
 				if (result == null) result = caseARObject(buildActionManifest);
-				if (result == null) result = caseGARObject(buildActionManifest);
-				if (result == null) result = caseGReferrable(buildActionManifest);
 				if (result == null) result = caseGIdentifiable(buildActionManifest);
+				if (result == null) result = caseGReferrable(buildActionManifest);
+				if (result == null) result = caseGARObject(buildActionManifest);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -48,8 +48,8 @@ public class Documentationonm1Switch<T> {
 				if (result == null) result = caseMultilanguageReferrable(documentationContext);
 				if (result == null) result = caseReferrable(documentationContext);
 				if (result == null) result = caseARObject(documentationContext);
-				if (result == null) result = caseGARObject(documentationContext);
 				if (result == null) result = caseGReferrable(documentationContext);
+				if (result == null) result = caseGARObject(documentationContext);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -63,10 +63,10 @@ public class Documentationonm1Switch<T> {
 				if (result == null) result = caseMultilanguageReferrable(documentation);
 				if (result == null) result = caseReferrable(documentation);
 				if (result == null) result = caseARObject(documentation);
-				if (result == null) result = caseGARObject(documentation);
-				if (result == null) result = caseGReferrable(documentation);
-				if (result == null) result = caseGIdentifiable(documentation);
 				if (result == null) result = caseGPackageableElement(documentation);
+				if (result == null) result = caseGIdentifiable(documentation);
+				if (result == null) result = caseGReferrable(documentation);
+				if (result == null) result = caseGARObject(documentation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

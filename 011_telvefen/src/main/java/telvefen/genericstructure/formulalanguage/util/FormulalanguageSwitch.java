@@ -37,8 +37,8 @@ public class FormulalanguageSwitch<T> {
 				FormulaExpression formulaExpression = (FormulaExpression)theEObject;
 				T result = caseFormulaExpression(formulaExpression);
 				if (result == null) result = caseARObject(formulaExpression);
-				if (result == null) result = caseGARObject(formulaExpression);
 				if (result == null) result = caseGFormulaExpression(formulaExpression);
+				if (result == null) result = caseGARObject(formulaExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

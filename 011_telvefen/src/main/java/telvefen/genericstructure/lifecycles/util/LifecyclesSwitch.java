@@ -67,14 +67,14 @@ public class LifecyclesSwitch<T> {
 				LifeCycleState lifeCycleState = (LifeCycleState)theEObject;
 				T result = caseLifeCycleState(lifeCycleState);
 				if (result == null) result = caseAtpBlueprint(lifeCycleState);
+				if (result == null) result = caseAtpBlueprintable(lifeCycleState);
 				if (result == null) result = caseIdentifiable(lifeCycleState);
 				if (result == null) result = caseMultilanguageReferrable(lifeCycleState);
 				if (result == null) result = caseReferrable(lifeCycleState);
 				if (result == null) result = caseARObject(lifeCycleState);
-				if (result == null) result = caseGARObject(lifeCycleState);
-				if (result == null) result = caseGReferrable(lifeCycleState);
 				if (result == null) result = caseGIdentifiable(lifeCycleState);
-				if (result == null) result = caseAtpBlueprintable(lifeCycleState);
+				if (result == null) result = caseGReferrable(lifeCycleState);
+				if (result == null) result = caseGARObject(lifeCycleState);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -88,10 +88,10 @@ public class LifecyclesSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(lifeCycleInfoSet);
 				if (result == null) result = caseReferrable(lifeCycleInfoSet);
 				if (result == null) result = caseARObject(lifeCycleInfoSet);
-				if (result == null) result = caseGARObject(lifeCycleInfoSet);
-				if (result == null) result = caseGReferrable(lifeCycleInfoSet);
-				if (result == null) result = caseGIdentifiable(lifeCycleInfoSet);
 				if (result == null) result = caseGPackageableElement(lifeCycleInfoSet);
+				if (result == null) result = caseGIdentifiable(lifeCycleInfoSet);
+				if (result == null) result = caseGReferrable(lifeCycleInfoSet);
+				if (result == null) result = caseGARObject(lifeCycleInfoSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -101,16 +101,16 @@ public class LifecyclesSwitch<T> {
 				if (result == null) result = caseARElement(lifeCycleStateDefinitionGroup);
 				if (result == null) result = casePackageableElement(lifeCycleStateDefinitionGroup);
 				if (result == null) result = caseCollectableElement(lifeCycleStateDefinitionGroup);
+				if (result == null) result = caseGPackageableElement(lifeCycleStateDefinitionGroup);
+				if (result == null) result = caseAtpBlueprint(lifeCycleStateDefinitionGroup);
+				if (result == null) result = caseAtpBlueprintable(lifeCycleStateDefinitionGroup);
 				if (result == null) result = caseIdentifiable(lifeCycleStateDefinitionGroup);
 				if (result == null) result = caseMultilanguageReferrable(lifeCycleStateDefinitionGroup);
 				if (result == null) result = caseReferrable(lifeCycleStateDefinitionGroup);
 				if (result == null) result = caseARObject(lifeCycleStateDefinitionGroup);
-				if (result == null) result = caseGARObject(lifeCycleStateDefinitionGroup);
-				if (result == null) result = caseGReferrable(lifeCycleStateDefinitionGroup);
 				if (result == null) result = caseGIdentifiable(lifeCycleStateDefinitionGroup);
-				if (result == null) result = caseGPackageableElement(lifeCycleStateDefinitionGroup);
-				if (result == null) result = caseAtpBlueprint(lifeCycleStateDefinitionGroup);
-				if (result == null) result = caseAtpBlueprintable(lifeCycleStateDefinitionGroup);
+				if (result == null) result = caseGReferrable(lifeCycleStateDefinitionGroup);
+				if (result == null) result = caseGARObject(lifeCycleStateDefinitionGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -53,16 +53,16 @@ public class RolesandrightsSwitch<T> {
 				if (result == null) result = caseARElement(aclObjectSet);
 				if (result == null) result = casePackageableElement(aclObjectSet);
 				if (result == null) result = caseCollectableElement(aclObjectSet);
+				if (result == null) result = caseGPackageableElement(aclObjectSet);
+				if (result == null) result = caseAtpBlueprint(aclObjectSet);
+				if (result == null) result = caseAtpBlueprintable(aclObjectSet);
 				if (result == null) result = caseIdentifiable(aclObjectSet);
 				if (result == null) result = caseMultilanguageReferrable(aclObjectSet);
 				if (result == null) result = caseReferrable(aclObjectSet);
 				if (result == null) result = caseARObject(aclObjectSet);
-				if (result == null) result = caseGARObject(aclObjectSet);
-				if (result == null) result = caseGReferrable(aclObjectSet);
 				if (result == null) result = caseGIdentifiable(aclObjectSet);
-				if (result == null) result = caseGPackageableElement(aclObjectSet);
-				if (result == null) result = caseAtpBlueprint(aclObjectSet);
-				if (result == null) result = caseAtpBlueprintable(aclObjectSet);
+				if (result == null) result = caseGReferrable(aclObjectSet);
+				if (result == null) result = caseGARObject(aclObjectSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -72,16 +72,16 @@ public class RolesandrightsSwitch<T> {
 				if (result == null) result = caseARElement(aclOperation);
 				if (result == null) result = casePackageableElement(aclOperation);
 				if (result == null) result = caseCollectableElement(aclOperation);
+				if (result == null) result = caseGPackageableElement(aclOperation);
+				if (result == null) result = caseAtpBlueprint(aclOperation);
+				if (result == null) result = caseAtpBlueprintable(aclOperation);
 				if (result == null) result = caseIdentifiable(aclOperation);
 				if (result == null) result = caseMultilanguageReferrable(aclOperation);
 				if (result == null) result = caseReferrable(aclOperation);
 				if (result == null) result = caseARObject(aclOperation);
-				if (result == null) result = caseGARObject(aclOperation);
-				if (result == null) result = caseGReferrable(aclOperation);
 				if (result == null) result = caseGIdentifiable(aclOperation);
-				if (result == null) result = caseGPackageableElement(aclOperation);
-				if (result == null) result = caseAtpBlueprint(aclOperation);
-				if (result == null) result = caseAtpBlueprintable(aclOperation);
+				if (result == null) result = caseGReferrable(aclOperation);
+				if (result == null) result = caseGARObject(aclOperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -91,16 +91,16 @@ public class RolesandrightsSwitch<T> {
 				if (result == null) result = caseARElement(aclPermission);
 				if (result == null) result = casePackageableElement(aclPermission);
 				if (result == null) result = caseCollectableElement(aclPermission);
+				if (result == null) result = caseGPackageableElement(aclPermission);
+				if (result == null) result = caseAtpBlueprint(aclPermission);
+				if (result == null) result = caseAtpBlueprintable(aclPermission);
 				if (result == null) result = caseIdentifiable(aclPermission);
 				if (result == null) result = caseMultilanguageReferrable(aclPermission);
 				if (result == null) result = caseReferrable(aclPermission);
 				if (result == null) result = caseARObject(aclPermission);
-				if (result == null) result = caseGARObject(aclPermission);
-				if (result == null) result = caseGReferrable(aclPermission);
 				if (result == null) result = caseGIdentifiable(aclPermission);
-				if (result == null) result = caseGPackageableElement(aclPermission);
-				if (result == null) result = caseAtpBlueprint(aclPermission);
-				if (result == null) result = caseAtpBlueprintable(aclPermission);
+				if (result == null) result = caseGReferrable(aclPermission);
+				if (result == null) result = caseGARObject(aclPermission);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -110,16 +110,16 @@ public class RolesandrightsSwitch<T> {
 				if (result == null) result = caseARElement(aclRole);
 				if (result == null) result = casePackageableElement(aclRole);
 				if (result == null) result = caseCollectableElement(aclRole);
+				if (result == null) result = caseGPackageableElement(aclRole);
+				if (result == null) result = caseAtpBlueprint(aclRole);
+				if (result == null) result = caseAtpBlueprintable(aclRole);
 				if (result == null) result = caseIdentifiable(aclRole);
 				if (result == null) result = caseMultilanguageReferrable(aclRole);
 				if (result == null) result = caseReferrable(aclRole);
 				if (result == null) result = caseARObject(aclRole);
-				if (result == null) result = caseGARObject(aclRole);
-				if (result == null) result = caseGReferrable(aclRole);
 				if (result == null) result = caseGIdentifiable(aclRole);
-				if (result == null) result = caseGPackageableElement(aclRole);
-				if (result == null) result = caseAtpBlueprint(aclRole);
-				if (result == null) result = caseAtpBlueprintable(aclRole);
+				if (result == null) result = caseGReferrable(aclRole);
+				if (result == null) result = caseGARObject(aclRole);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -128,8 +128,8 @@ public class RolesandrightsSwitch<T> {
 				T result = caseAtpDefinition(atpDefinition);
 				if (result == null) result = caseReferrable(atpDefinition);
 				if (result == null) result = caseARObject(atpDefinition);
-				if (result == null) result = caseGARObject(atpDefinition);
 				if (result == null) result = caseGReferrable(atpDefinition);
+				if (result == null) result = caseGARObject(atpDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -58,8 +58,8 @@ public class VarianthandlingSwitch<T> {
 				T result = caseSwSystemconstDependentFormula(swSystemconstDependentFormula);
 				if (result == null) result = caseFormulaExpression(swSystemconstDependentFormula);
 				if (result == null) result = caseARObject(swSystemconstDependentFormula);
-				if (result == null) result = caseGARObject(swSystemconstDependentFormula);
 				if (result == null) result = caseGFormulaExpression(swSystemconstDependentFormula);
+				if (result == null) result = caseGARObject(swSystemconstDependentFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -81,10 +81,10 @@ public class VarianthandlingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(postBuildVariantCriterion);
 				if (result == null) result = caseReferrable(postBuildVariantCriterion);
 				if (result == null) result = caseARObject(postBuildVariantCriterion);
-				if (result == null) result = caseGARObject(postBuildVariantCriterion);
-				if (result == null) result = caseGReferrable(postBuildVariantCriterion);
-				if (result == null) result = caseGIdentifiable(postBuildVariantCriterion);
 				if (result == null) result = caseGPackageableElement(postBuildVariantCriterion);
+				if (result == null) result = caseGIdentifiable(postBuildVariantCriterion);
+				if (result == null) result = caseGReferrable(postBuildVariantCriterion);
+				if (result == null) result = caseGARObject(postBuildVariantCriterion);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -94,8 +94,8 @@ public class VarianthandlingSwitch<T> {
 				if (result == null) result = caseSwSystemconstDependentFormula(conditionByFormula);
 				if (result == null) result = caseFormulaExpression(conditionByFormula);
 				if (result == null) result = caseARObject(conditionByFormula);
-				if (result == null) result = caseGARObject(conditionByFormula);
 				if (result == null) result = caseGFormulaExpression(conditionByFormula);
+				if (result == null) result = caseGARObject(conditionByFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -109,10 +109,10 @@ public class VarianthandlingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(swSystemconstantValueSet);
 				if (result == null) result = caseReferrable(swSystemconstantValueSet);
 				if (result == null) result = caseARObject(swSystemconstantValueSet);
-				if (result == null) result = caseGARObject(swSystemconstantValueSet);
-				if (result == null) result = caseGReferrable(swSystemconstantValueSet);
-				if (result == null) result = caseGIdentifiable(swSystemconstantValueSet);
 				if (result == null) result = caseGPackageableElement(swSystemconstantValueSet);
+				if (result == null) result = caseGIdentifiable(swSystemconstantValueSet);
+				if (result == null) result = caseGReferrable(swSystemconstantValueSet);
+				if (result == null) result = caseGARObject(swSystemconstantValueSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -134,10 +134,10 @@ public class VarianthandlingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(evaluatedVariantSet);
 				if (result == null) result = caseReferrable(evaluatedVariantSet);
 				if (result == null) result = caseARObject(evaluatedVariantSet);
-				if (result == null) result = caseGARObject(evaluatedVariantSet);
-				if (result == null) result = caseGReferrable(evaluatedVariantSet);
-				if (result == null) result = caseGIdentifiable(evaluatedVariantSet);
 				if (result == null) result = caseGPackageableElement(evaluatedVariantSet);
+				if (result == null) result = caseGIdentifiable(evaluatedVariantSet);
+				if (result == null) result = caseGReferrable(evaluatedVariantSet);
+				if (result == null) result = caseGARObject(evaluatedVariantSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -151,10 +151,10 @@ public class VarianthandlingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(predefinedVariant);
 				if (result == null) result = caseReferrable(predefinedVariant);
 				if (result == null) result = caseARObject(predefinedVariant);
-				if (result == null) result = caseGARObject(predefinedVariant);
-				if (result == null) result = caseGReferrable(predefinedVariant);
-				if (result == null) result = caseGIdentifiable(predefinedVariant);
 				if (result == null) result = caseGPackageableElement(predefinedVariant);
+				if (result == null) result = caseGIdentifiable(predefinedVariant);
+				if (result == null) result = caseGReferrable(predefinedVariant);
+				if (result == null) result = caseGARObject(predefinedVariant);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -168,10 +168,10 @@ public class VarianthandlingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(postBuildVariantCriterionValueSet);
 				if (result == null) result = caseReferrable(postBuildVariantCriterionValueSet);
 				if (result == null) result = caseARObject(postBuildVariantCriterionValueSet);
-				if (result == null) result = caseGARObject(postBuildVariantCriterionValueSet);
-				if (result == null) result = caseGReferrable(postBuildVariantCriterionValueSet);
-				if (result == null) result = caseGIdentifiable(postBuildVariantCriterionValueSet);
 				if (result == null) result = caseGPackageableElement(postBuildVariantCriterionValueSet);
+				if (result == null) result = caseGIdentifiable(postBuildVariantCriterionValueSet);
+				if (result == null) result = caseGReferrable(postBuildVariantCriterionValueSet);
+				if (result == null) result = caseGARObject(postBuildVariantCriterionValueSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

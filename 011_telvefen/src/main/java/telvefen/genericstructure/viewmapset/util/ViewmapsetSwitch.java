@@ -49,9 +49,9 @@ public class ViewmapsetSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(viewMap);
 				if (result == null) result = caseReferrable(viewMap);
 				if (result == null) result = caseARObject(viewMap);
-				if (result == null) result = caseGARObject(viewMap);
-				if (result == null) result = caseGReferrable(viewMap);
 				if (result == null) result = caseGIdentifiable(viewMap);
+				if (result == null) result = caseGReferrable(viewMap);
+				if (result == null) result = caseGARObject(viewMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -65,10 +65,10 @@ public class ViewmapsetSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(viewMapSet);
 				if (result == null) result = caseReferrable(viewMapSet);
 				if (result == null) result = caseARObject(viewMapSet);
-				if (result == null) result = caseGARObject(viewMapSet);
-				if (result == null) result = caseGReferrable(viewMapSet);
-				if (result == null) result = caseGIdentifiable(viewMapSet);
 				if (result == null) result = caseGPackageableElement(viewMapSet);
+				if (result == null) result = caseGIdentifiable(viewMapSet);
+				if (result == null) result = caseGReferrable(viewMapSet);
+				if (result == null) result = caseGARObject(viewMapSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

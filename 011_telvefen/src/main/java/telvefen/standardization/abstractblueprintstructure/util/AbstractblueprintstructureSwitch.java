@@ -51,9 +51,9 @@ public class AbstractblueprintstructureSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(atpBlueprint);
 				if (result == null) result = caseReferrable(atpBlueprint);
 				if (result == null) result = caseARObject(atpBlueprint);
-				if (result == null) result = caseGARObject(atpBlueprint);
-				if (result == null) result = caseGReferrable(atpBlueprint);
 				if (result == null) result = caseGIdentifiable(atpBlueprint);
+				if (result == null) result = caseGReferrable(atpBlueprint);
+				if (result == null) result = caseGARObject(atpBlueprint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -118,9 +118,9 @@ public class AbstractblueprintstructureSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(atpBlueprintable);
 				if (result == null) result = caseReferrable(atpBlueprintable);
 				if (result == null) result = caseARObject(atpBlueprintable);
-				if (result == null) result = caseGARObject(atpBlueprintable);
-				if (result == null) result = caseGReferrable(atpBlueprintable);
 				if (result == null) result = caseGIdentifiable(atpBlueprintable);
+				if (result == null) result = caseGReferrable(atpBlueprintable);
+				if (result == null) result = caseGARObject(atpBlueprintable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -41,8 +41,8 @@ public class BlueprintformulaSwitch<T> {
 				if (result == null) result = caseSwSystemconstDependentFormula(blueprintFormula);
 				if (result == null) result = caseFormulaExpression(blueprintFormula);
 				if (result == null) result = caseARObject(blueprintFormula);
-				if (result == null) result = caseGARObject(blueprintFormula);
 				if (result == null) result = caseGFormulaExpression(blueprintFormula);
+				if (result == null) result = caseGARObject(blueprintFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -51,10 +51,10 @@ public class BlueprintmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(blueprintMappingSet);
 				if (result == null) result = caseReferrable(blueprintMappingSet);
 				if (result == null) result = caseARObject(blueprintMappingSet);
-				if (result == null) result = caseGARObject(blueprintMappingSet);
-				if (result == null) result = caseGReferrable(blueprintMappingSet);
-				if (result == null) result = caseGIdentifiable(blueprintMappingSet);
 				if (result == null) result = caseGPackageableElement(blueprintMappingSet);
+				if (result == null) result = caseGIdentifiable(blueprintMappingSet);
+				if (result == null) result = caseGReferrable(blueprintMappingSet);
+				if (result == null) result = caseGARObject(blueprintMappingSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

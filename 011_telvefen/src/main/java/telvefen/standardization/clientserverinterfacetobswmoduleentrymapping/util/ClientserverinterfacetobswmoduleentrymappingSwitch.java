@@ -50,15 +50,15 @@ public class ClientserverinterfacetobswmoduleentrymappingSwitch<T> {
 				if (result == null) result = caseARElement(clientServerInterfaceToBswModuleEntryBlueprintMapping);
 				if (result == null) result = casePackageableElement(clientServerInterfaceToBswModuleEntryBlueprintMapping);
 				if (result == null) result = caseCollectableElement(clientServerInterfaceToBswModuleEntryBlueprintMapping);
+				if (result == null) result = caseGPackageableElement(clientServerInterfaceToBswModuleEntryBlueprintMapping);
+				if (result == null) result = caseAtpBlueprint(clientServerInterfaceToBswModuleEntryBlueprintMapping);
 				if (result == null) result = caseIdentifiable(clientServerInterfaceToBswModuleEntryBlueprintMapping);
 				if (result == null) result = caseMultilanguageReferrable(clientServerInterfaceToBswModuleEntryBlueprintMapping);
 				if (result == null) result = caseReferrable(clientServerInterfaceToBswModuleEntryBlueprintMapping);
 				if (result == null) result = caseARObject(clientServerInterfaceToBswModuleEntryBlueprintMapping);
-				if (result == null) result = caseGARObject(clientServerInterfaceToBswModuleEntryBlueprintMapping);
-				if (result == null) result = caseGReferrable(clientServerInterfaceToBswModuleEntryBlueprintMapping);
 				if (result == null) result = caseGIdentifiable(clientServerInterfaceToBswModuleEntryBlueprintMapping);
-				if (result == null) result = caseGPackageableElement(clientServerInterfaceToBswModuleEntryBlueprintMapping);
-				if (result == null) result = caseAtpBlueprint(clientServerInterfaceToBswModuleEntryBlueprintMapping);
+				if (result == null) result = caseGReferrable(clientServerInterfaceToBswModuleEntryBlueprintMapping);
+				if (result == null) result = caseGARObject(clientServerInterfaceToBswModuleEntryBlueprintMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

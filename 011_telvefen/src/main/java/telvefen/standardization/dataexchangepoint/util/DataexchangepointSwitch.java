@@ -60,10 +60,10 @@ public class DataexchangepointSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(dataExchangePoint);
 				if (result == null) result = caseReferrable(dataExchangePoint);
 				if (result == null) result = caseARObject(dataExchangePoint);
-				if (result == null) result = caseGARObject(dataExchangePoint);
-				if (result == null) result = caseGReferrable(dataExchangePoint);
-				if (result == null) result = caseGIdentifiable(dataExchangePoint);
 				if (result == null) result = caseGPackageableElement(dataExchangePoint);
+				if (result == null) result = caseGIdentifiable(dataExchangePoint);
+				if (result == null) result = caseGReferrable(dataExchangePoint);
+				if (result == null) result = caseGARObject(dataExchangePoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

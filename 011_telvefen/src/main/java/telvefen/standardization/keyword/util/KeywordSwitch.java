@@ -51,9 +51,9 @@ public class KeywordSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(keyword);
 				if (result == null) result = caseReferrable(keyword);
 				if (result == null) result = caseARObject(keyword);
-				if (result == null) result = caseGARObject(keyword);
-				if (result == null) result = caseGReferrable(keyword);
 				if (result == null) result = caseGIdentifiable(keyword);
+				if (result == null) result = caseGReferrable(keyword);
+				if (result == null) result = caseGARObject(keyword);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -63,16 +63,16 @@ public class KeywordSwitch<T> {
 				if (result == null) result = caseARElement(keywordSet);
 				if (result == null) result = casePackageableElement(keywordSet);
 				if (result == null) result = caseCollectableElement(keywordSet);
+				if (result == null) result = caseGPackageableElement(keywordSet);
+				if (result == null) result = caseAtpBlueprint(keywordSet);
+				if (result == null) result = caseAtpBlueprintable(keywordSet);
 				if (result == null) result = caseIdentifiable(keywordSet);
 				if (result == null) result = caseMultilanguageReferrable(keywordSet);
 				if (result == null) result = caseReferrable(keywordSet);
 				if (result == null) result = caseARObject(keywordSet);
-				if (result == null) result = caseGARObject(keywordSet);
-				if (result == null) result = caseGReferrable(keywordSet);
 				if (result == null) result = caseGIdentifiable(keywordSet);
-				if (result == null) result = caseGPackageableElement(keywordSet);
-				if (result == null) result = caseAtpBlueprint(keywordSet);
-				if (result == null) result = caseAtpBlueprintable(keywordSet);
+				if (result == null) result = caseGReferrable(keywordSet);
+				if (result == null) result = caseGARObject(keywordSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -48,8 +48,8 @@ public class ApplicationattributesSwitch<T> {
 				T result = caseDelegatedPortAnnotation(delegatedPortAnnotation);
 				if (result == null) result = caseGeneralAnnotation(delegatedPortAnnotation);
 				if (result == null) result = caseARObject(delegatedPortAnnotation);
-				if (result == null) result = caseGARObject(delegatedPortAnnotation);
 				if (result == null) result = caseGGeneralAnnotation(delegatedPortAnnotation);
+				if (result == null) result = caseGARObject(delegatedPortAnnotation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -58,8 +58,8 @@ public class ApplicationattributesSwitch<T> {
 				T result = caseIoHwAbstractionServerAnnotation(ioHwAbstractionServerAnnotation);
 				if (result == null) result = caseGeneralAnnotation(ioHwAbstractionServerAnnotation);
 				if (result == null) result = caseARObject(ioHwAbstractionServerAnnotation);
-				if (result == null) result = caseGARObject(ioHwAbstractionServerAnnotation);
 				if (result == null) result = caseGGeneralAnnotation(ioHwAbstractionServerAnnotation);
+				if (result == null) result = caseGARObject(ioHwAbstractionServerAnnotation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -68,8 +68,8 @@ public class ApplicationattributesSwitch<T> {
 				T result = caseModePortAnnotation(modePortAnnotation);
 				if (result == null) result = caseGeneralAnnotation(modePortAnnotation);
 				if (result == null) result = caseARObject(modePortAnnotation);
-				if (result == null) result = caseGARObject(modePortAnnotation);
 				if (result == null) result = caseGGeneralAnnotation(modePortAnnotation);
+				if (result == null) result = caseGARObject(modePortAnnotation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -78,8 +78,8 @@ public class ApplicationattributesSwitch<T> {
 				T result = caseNvDataPortAnnotation(nvDataPortAnnotation);
 				if (result == null) result = caseGeneralAnnotation(nvDataPortAnnotation);
 				if (result == null) result = caseARObject(nvDataPortAnnotation);
-				if (result == null) result = caseGARObject(nvDataPortAnnotation);
 				if (result == null) result = caseGGeneralAnnotation(nvDataPortAnnotation);
+				if (result == null) result = caseGARObject(nvDataPortAnnotation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -88,8 +88,8 @@ public class ApplicationattributesSwitch<T> {
 				T result = caseParameterPortAnnotation(parameterPortAnnotation);
 				if (result == null) result = caseGeneralAnnotation(parameterPortAnnotation);
 				if (result == null) result = caseARObject(parameterPortAnnotation);
-				if (result == null) result = caseGARObject(parameterPortAnnotation);
 				if (result == null) result = caseGGeneralAnnotation(parameterPortAnnotation);
+				if (result == null) result = caseGARObject(parameterPortAnnotation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -99,8 +99,8 @@ public class ApplicationattributesSwitch<T> {
 				if (result == null) result = caseSenderReceiverAnnotation(receiverAnnotation);
 				if (result == null) result = caseGeneralAnnotation(receiverAnnotation);
 				if (result == null) result = caseARObject(receiverAnnotation);
-				if (result == null) result = caseGARObject(receiverAnnotation);
 				if (result == null) result = caseGGeneralAnnotation(receiverAnnotation);
+				if (result == null) result = caseGARObject(receiverAnnotation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -109,8 +109,8 @@ public class ApplicationattributesSwitch<T> {
 				T result = caseSenderReceiverAnnotation(senderReceiverAnnotation);
 				if (result == null) result = caseGeneralAnnotation(senderReceiverAnnotation);
 				if (result == null) result = caseARObject(senderReceiverAnnotation);
-				if (result == null) result = caseGARObject(senderReceiverAnnotation);
 				if (result == null) result = caseGGeneralAnnotation(senderReceiverAnnotation);
+				if (result == null) result = caseGARObject(senderReceiverAnnotation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -120,8 +120,8 @@ public class ApplicationattributesSwitch<T> {
 				if (result == null) result = caseSenderReceiverAnnotation(senderAnnotation);
 				if (result == null) result = caseGeneralAnnotation(senderAnnotation);
 				if (result == null) result = caseARObject(senderAnnotation);
-				if (result == null) result = caseGARObject(senderAnnotation);
 				if (result == null) result = caseGGeneralAnnotation(senderAnnotation);
+				if (result == null) result = caseGARObject(senderAnnotation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -130,8 +130,8 @@ public class ApplicationattributesSwitch<T> {
 				T result = caseTriggerPortAnnotation(triggerPortAnnotation);
 				if (result == null) result = caseGeneralAnnotation(triggerPortAnnotation);
 				if (result == null) result = caseARObject(triggerPortAnnotation);
-				if (result == null) result = caseGARObject(triggerPortAnnotation);
 				if (result == null) result = caseGGeneralAnnotation(triggerPortAnnotation);
+				if (result == null) result = caseGARObject(triggerPortAnnotation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -140,8 +140,8 @@ public class ApplicationattributesSwitch<T> {
 				T result = caseClientServerAnnotation(clientServerAnnotation);
 				if (result == null) result = caseGeneralAnnotation(clientServerAnnotation);
 				if (result == null) result = caseARObject(clientServerAnnotation);
-				if (result == null) result = caseGARObject(clientServerAnnotation);
 				if (result == null) result = caseGGeneralAnnotation(clientServerAnnotation);
+				if (result == null) result = caseGARObject(clientServerAnnotation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -114,8 +114,8 @@ public class CommunicationSwitch<T> {
 				PPortComSpec pPortComSpec = (PPortComSpec)theEObject;
 				T result = casePPortComSpec(pPortComSpec);
 				if (result == null) result = caseARObject(pPortComSpec);
-				if (result == null) result = caseGARObject(pPortComSpec);
 				if (result == null) result = caseGPPortComSpec(pPortComSpec);
+				if (result == null) result = caseGARObject(pPortComSpec);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -147,8 +147,8 @@ public class CommunicationSwitch<T> {
 				RPortComSpec rPortComSpec = (RPortComSpec)theEObject;
 				T result = caseRPortComSpec(rPortComSpec);
 				if (result == null) result = caseARObject(rPortComSpec);
-				if (result == null) result = caseGARObject(rPortComSpec);
 				if (result == null) result = caseGRPortComSpec(rPortComSpec);
+				if (result == null) result = caseGARObject(rPortComSpec);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -163,9 +163,9 @@ public class CommunicationSwitch<T> {
 				T result = caseSenderComSpec(senderComSpec);
 				if (result == null) result = casePPortComSpec(senderComSpec);
 				if (result == null) result = caseARObject(senderComSpec);
-				if (result == null) result = caseGARObject(senderComSpec);
-				if (result == null) result = caseGPPortComSpec(senderComSpec);
 				if (result == null) result = caseGSenderComSpec(senderComSpec);
+				if (result == null) result = caseGPPortComSpec(senderComSpec);
+				if (result == null) result = caseGARObject(senderComSpec);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -61,9 +61,9 @@ public class CompositionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(assemblySwConnector);
 				if (result == null) result = caseReferrable(assemblySwConnector);
 				if (result == null) result = caseARObject(assemblySwConnector);
-				if (result == null) result = caseGARObject(assemblySwConnector);
-				if (result == null) result = caseGReferrable(assemblySwConnector);
 				if (result == null) result = caseGIdentifiable(assemblySwConnector);
+				if (result == null) result = caseGReferrable(assemblySwConnector);
+				if (result == null) result = caseGARObject(assemblySwConnector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -74,19 +74,19 @@ public class CompositionSwitch<T> {
 				if (result == null) result = caseARElement(compositionSwComponentType);
 				if (result == null) result = casePackageableElement(compositionSwComponentType);
 				if (result == null) result = caseCollectableElement(compositionSwComponentType);
-				if (result == null) result = caseIdentifiable(compositionSwComponentType);
-				if (result == null) result = caseMultilanguageReferrable(compositionSwComponentType);
-				if (result == null) result = caseReferrable(compositionSwComponentType);
-				if (result == null) result = caseARObject(compositionSwComponentType);
-				if (result == null) result = caseGARObject(compositionSwComponentType);
-				if (result == null) result = caseGReferrable(compositionSwComponentType);
-				if (result == null) result = caseGIdentifiable(compositionSwComponentType);
-				if (result == null) result = caseGPackageableElement(compositionSwComponentType);
 				if (result == null) result = caseAtpBlueprint(compositionSwComponentType);
 				if (result == null) result = caseAtpBlueprintable(compositionSwComponentType);
 				if (result == null) result = caseAtpType(compositionSwComponentType);
 				if (result == null) result = caseAtpClassifier(compositionSwComponentType);
+				if (result == null) result = caseIdentifiable(compositionSwComponentType);
+				if (result == null) result = caseMultilanguageReferrable(compositionSwComponentType);
+				if (result == null) result = caseReferrable(compositionSwComponentType);
+				if (result == null) result = caseARObject(compositionSwComponentType);
 				if (result == null) result = caseGSwComponentType(compositionSwComponentType);
+				if (result == null) result = caseGPackageableElement(compositionSwComponentType);
+				if (result == null) result = caseGIdentifiable(compositionSwComponentType);
+				if (result == null) result = caseGReferrable(compositionSwComponentType);
+				if (result == null) result = caseGARObject(compositionSwComponentType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -97,9 +97,9 @@ public class CompositionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(delegationSwConnector);
 				if (result == null) result = caseReferrable(delegationSwConnector);
 				if (result == null) result = caseARObject(delegationSwConnector);
-				if (result == null) result = caseGARObject(delegationSwConnector);
-				if (result == null) result = caseGReferrable(delegationSwConnector);
 				if (result == null) result = caseGIdentifiable(delegationSwConnector);
+				if (result == null) result = caseGReferrable(delegationSwConnector);
+				if (result == null) result = caseGARObject(delegationSwConnector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -122,9 +122,9 @@ public class CompositionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(passThroughSwConnector);
 				if (result == null) result = caseReferrable(passThroughSwConnector);
 				if (result == null) result = caseARObject(passThroughSwConnector);
-				if (result == null) result = caseGARObject(passThroughSwConnector);
-				if (result == null) result = caseGReferrable(passThroughSwConnector);
 				if (result == null) result = caseGIdentifiable(passThroughSwConnector);
+				if (result == null) result = caseGReferrable(passThroughSwConnector);
+				if (result == null) result = caseGARObject(passThroughSwConnector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -135,9 +135,9 @@ public class CompositionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(swComponentPrototype);
 				if (result == null) result = caseReferrable(swComponentPrototype);
 				if (result == null) result = caseARObject(swComponentPrototype);
-				if (result == null) result = caseGARObject(swComponentPrototype);
-				if (result == null) result = caseGReferrable(swComponentPrototype);
 				if (result == null) result = caseGIdentifiable(swComponentPrototype);
+				if (result == null) result = caseGReferrable(swComponentPrototype);
+				if (result == null) result = caseGARObject(swComponentPrototype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -56,9 +56,9 @@ public class EndtoendprotectionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(endToEndProtection);
 				if (result == null) result = caseReferrable(endToEndProtection);
 				if (result == null) result = caseARObject(endToEndProtection);
-				if (result == null) result = caseGARObject(endToEndProtection);
-				if (result == null) result = caseGReferrable(endToEndProtection);
 				if (result == null) result = caseGIdentifiable(endToEndProtection);
+				if (result == null) result = caseGReferrable(endToEndProtection);
+				if (result == null) result = caseGARObject(endToEndProtection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -69,9 +69,9 @@ public class EndtoendprotectionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(endToEndProtectionSet);
 				if (result == null) result = caseReferrable(endToEndProtectionSet);
 				if (result == null) result = caseARObject(endToEndProtectionSet);
-				if (result == null) result = caseGARObject(endToEndProtectionSet);
-				if (result == null) result = caseGReferrable(endToEndProtectionSet);
 				if (result == null) result = caseGIdentifiable(endToEndProtectionSet);
+				if (result == null) result = caseGReferrable(endToEndProtectionSet);
+				if (result == null) result = caseGARObject(endToEndProtectionSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -51,9 +51,9 @@ public class ImplicitcommunicationbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(consistencyNeeds);
 				if (result == null) result = caseReferrable(consistencyNeeds);
 				if (result == null) result = caseARObject(consistencyNeeds);
-				if (result == null) result = caseGARObject(consistencyNeeds);
-				if (result == null) result = caseGReferrable(consistencyNeeds);
 				if (result == null) result = caseGIdentifiable(consistencyNeeds);
+				if (result == null) result = caseGReferrable(consistencyNeeds);
+				if (result == null) result = caseGARObject(consistencyNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -64,9 +64,9 @@ public class ImplicitcommunicationbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(dataPrototypeGroup);
 				if (result == null) result = caseReferrable(dataPrototypeGroup);
 				if (result == null) result = caseARObject(dataPrototypeGroup);
-				if (result == null) result = caseGARObject(dataPrototypeGroup);
-				if (result == null) result = caseGReferrable(dataPrototypeGroup);
 				if (result == null) result = caseGIdentifiable(dataPrototypeGroup);
+				if (result == null) result = caseGReferrable(dataPrototypeGroup);
+				if (result == null) result = caseGARObject(dataPrototypeGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -77,9 +77,9 @@ public class ImplicitcommunicationbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(runnableEntityGroup);
 				if (result == null) result = caseReferrable(runnableEntityGroup);
 				if (result == null) result = caseARObject(runnableEntityGroup);
-				if (result == null) result = caseGARObject(runnableEntityGroup);
-				if (result == null) result = caseGReferrable(runnableEntityGroup);
 				if (result == null) result = caseGIdentifiable(runnableEntityGroup);
+				if (result == null) result = caseGReferrable(runnableEntityGroup);
+				if (result == null) result = caseGARObject(runnableEntityGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -63,14 +63,14 @@ public class NvblockcomponentSwitch<T> {
 				T result = caseNvBlockDescriptor(nvBlockDescriptor);
 				if (result == null) result = caseAtpStructureElement(nvBlockDescriptor);
 				if (result == null) result = caseAtpClassifier(nvBlockDescriptor);
+				if (result == null) result = caseAtpFeature(nvBlockDescriptor);
 				if (result == null) result = caseIdentifiable(nvBlockDescriptor);
 				if (result == null) result = caseMultilanguageReferrable(nvBlockDescriptor);
 				if (result == null) result = caseReferrable(nvBlockDescriptor);
 				if (result == null) result = caseARObject(nvBlockDescriptor);
-				if (result == null) result = caseGARObject(nvBlockDescriptor);
-				if (result == null) result = caseGReferrable(nvBlockDescriptor);
 				if (result == null) result = caseGIdentifiable(nvBlockDescriptor);
-				if (result == null) result = caseAtpFeature(nvBlockDescriptor);
+				if (result == null) result = caseGReferrable(nvBlockDescriptor);
+				if (result == null) result = caseGARObject(nvBlockDescriptor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -59,9 +59,9 @@ public class RptscenarioSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(externalTriggeringPointIdent);
 				if (result == null) result = caseReferrable(externalTriggeringPointIdent);
 				if (result == null) result = caseARObject(externalTriggeringPointIdent);
-				if (result == null) result = caseGARObject(externalTriggeringPointIdent);
-				if (result == null) result = caseGReferrable(externalTriggeringPointIdent);
 				if (result == null) result = caseGIdentifiable(externalTriggeringPointIdent);
+				if (result == null) result = caseGReferrable(externalTriggeringPointIdent);
+				if (result == null) result = caseGARObject(externalTriggeringPointIdent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -72,9 +72,9 @@ public class RptscenarioSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(identCaption);
 				if (result == null) result = caseReferrable(identCaption);
 				if (result == null) result = caseARObject(identCaption);
-				if (result == null) result = caseGARObject(identCaption);
-				if (result == null) result = caseGReferrable(identCaption);
 				if (result == null) result = caseGIdentifiable(identCaption);
+				if (result == null) result = caseGReferrable(identCaption);
+				if (result == null) result = caseGARObject(identCaption);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -85,9 +85,9 @@ public class RptscenarioSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(modeAccessPointIdent);
 				if (result == null) result = caseReferrable(modeAccessPointIdent);
 				if (result == null) result = caseARObject(modeAccessPointIdent);
-				if (result == null) result = caseGARObject(modeAccessPointIdent);
-				if (result == null) result = caseGReferrable(modeAccessPointIdent);
 				if (result == null) result = caseGIdentifiable(modeAccessPointIdent);
+				if (result == null) result = caseGReferrable(modeAccessPointIdent);
+				if (result == null) result = caseGARObject(modeAccessPointIdent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -98,9 +98,9 @@ public class RptscenarioSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(rapidPrototypingScenario);
 				if (result == null) result = caseReferrable(rapidPrototypingScenario);
 				if (result == null) result = caseARObject(rapidPrototypingScenario);
-				if (result == null) result = caseGARObject(rapidPrototypingScenario);
-				if (result == null) result = caseGReferrable(rapidPrototypingScenario);
 				if (result == null) result = caseGIdentifiable(rapidPrototypingScenario);
+				if (result == null) result = caseGReferrable(rapidPrototypingScenario);
+				if (result == null) result = caseGARObject(rapidPrototypingScenario);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -111,9 +111,9 @@ public class RptscenarioSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(rptContainer);
 				if (result == null) result = caseReferrable(rptContainer);
 				if (result == null) result = caseARObject(rptContainer);
-				if (result == null) result = caseGARObject(rptContainer);
-				if (result == null) result = caseGReferrable(rptContainer);
 				if (result == null) result = caseGIdentifiable(rptContainer);
+				if (result == null) result = caseGReferrable(rptContainer);
+				if (result == null) result = caseGARObject(rptContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -142,9 +142,9 @@ public class RptscenarioSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(rptProfile);
 				if (result == null) result = caseReferrable(rptProfile);
 				if (result == null) result = caseARObject(rptProfile);
-				if (result == null) result = caseGARObject(rptProfile);
-				if (result == null) result = caseGReferrable(rptProfile);
 				if (result == null) result = caseGIdentifiable(rptProfile);
+				if (result == null) result = caseGReferrable(rptProfile);
+				if (result == null) result = caseGARObject(rptProfile);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

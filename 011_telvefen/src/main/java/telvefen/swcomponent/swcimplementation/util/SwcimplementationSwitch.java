@@ -60,10 +60,10 @@ public class SwcimplementationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(swcImplementation);
 				if (result == null) result = caseReferrable(swcImplementation);
 				if (result == null) result = caseARObject(swcImplementation);
-				if (result == null) result = caseGARObject(swcImplementation);
-				if (result == null) result = caseGReferrable(swcImplementation);
-				if (result == null) result = caseGIdentifiable(swcImplementation);
 				if (result == null) result = caseGPackageableElement(swcImplementation);
+				if (result == null) result = caseGIdentifiable(swcImplementation);
+				if (result == null) result = caseGReferrable(swcImplementation);
+				if (result == null) result = caseGARObject(swcImplementation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -54,16 +54,16 @@ public class SwcinternalbehaviorSwitch<T> {
 				if (result == null) result = caseInternalBehavior(swcInternalBehavior);
 				if (result == null) result = caseAtpStructureElement(swcInternalBehavior);
 				if (result == null) result = caseAtpClassifier(swcInternalBehavior);
+				if (result == null) result = caseAtpFeature(swcInternalBehavior);
 				if (result == null) result = caseIdentifiable(swcInternalBehavior);
 				if (result == null) result = caseMultilanguageReferrable(swcInternalBehavior);
 				if (result == null) result = caseReferrable(swcInternalBehavior);
 				if (result == null) result = caseARObject(swcInternalBehavior);
-				if (result == null) result = caseGARObject(swcInternalBehavior);
-				if (result == null) result = caseGReferrable(swcInternalBehavior);
-				if (result == null) result = caseGIdentifiable(swcInternalBehavior);
-				if (result == null) result = caseAtpFeature(swcInternalBehavior);
-				if (result == null) result = caseGInternalBehavior(swcInternalBehavior);
 				if (result == null) result = caseGSwcInternalBehavior(swcInternalBehavior);
+				if (result == null) result = caseGInternalBehavior(swcInternalBehavior);
+				if (result == null) result = caseGIdentifiable(swcInternalBehavior);
+				if (result == null) result = caseGReferrable(swcInternalBehavior);
+				if (result == null) result = caseGARObject(swcInternalBehavior);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -80,17 +80,17 @@ public class SwcinternalbehaviorSwitch<T> {
 				T result = caseRunnableEntity(runnableEntity);
 				if (result == null) result = caseAtpStructureElement(runnableEntity);
 				if (result == null) result = caseAtpClassifier(runnableEntity);
+				if (result == null) result = caseAtpFeature(runnableEntity);
+				if (result == null) result = caseExecutableEntity(runnableEntity);
 				if (result == null) result = caseIdentifiable(runnableEntity);
 				if (result == null) result = caseMultilanguageReferrable(runnableEntity);
 				if (result == null) result = caseReferrable(runnableEntity);
 				if (result == null) result = caseARObject(runnableEntity);
-				if (result == null) result = caseGARObject(runnableEntity);
-				if (result == null) result = caseGReferrable(runnableEntity);
-				if (result == null) result = caseGIdentifiable(runnableEntity);
-				if (result == null) result = caseAtpFeature(runnableEntity);
-				if (result == null) result = caseExecutableEntity(runnableEntity);
-				if (result == null) result = caseGExecutableEntity(runnableEntity);
 				if (result == null) result = caseGRunnableEntity(runnableEntity);
+				if (result == null) result = caseGExecutableEntity(runnableEntity);
+				if (result == null) result = caseGIdentifiable(runnableEntity);
+				if (result == null) result = caseGReferrable(runnableEntity);
+				if (result == null) result = caseGARObject(runnableEntity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

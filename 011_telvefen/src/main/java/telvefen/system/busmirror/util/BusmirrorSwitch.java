@@ -83,10 +83,10 @@ public class BusmirrorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(busMirrorChannelMapping);
 				if (result == null) result = caseReferrable(busMirrorChannelMapping);
 				if (result == null) result = caseARObject(busMirrorChannelMapping);
-				if (result == null) result = caseGARObject(busMirrorChannelMapping);
-				if (result == null) result = caseGReferrable(busMirrorChannelMapping);
-				if (result == null) result = caseGIdentifiable(busMirrorChannelMapping);
 				if (result == null) result = caseGPackageableElement(busMirrorChannelMapping);
+				if (result == null) result = caseGIdentifiable(busMirrorChannelMapping);
+				if (result == null) result = caseGReferrable(busMirrorChannelMapping);
+				if (result == null) result = caseGARObject(busMirrorChannelMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -101,10 +101,10 @@ public class BusmirrorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(busMirrorChannelMappingCan);
 				if (result == null) result = caseReferrable(busMirrorChannelMappingCan);
 				if (result == null) result = caseARObject(busMirrorChannelMappingCan);
-				if (result == null) result = caseGARObject(busMirrorChannelMappingCan);
-				if (result == null) result = caseGReferrable(busMirrorChannelMappingCan);
-				if (result == null) result = caseGIdentifiable(busMirrorChannelMappingCan);
 				if (result == null) result = caseGPackageableElement(busMirrorChannelMappingCan);
+				if (result == null) result = caseGIdentifiable(busMirrorChannelMappingCan);
+				if (result == null) result = caseGReferrable(busMirrorChannelMappingCan);
+				if (result == null) result = caseGARObject(busMirrorChannelMappingCan);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -119,10 +119,10 @@ public class BusmirrorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(busMirrorChannelMappingFlexray);
 				if (result == null) result = caseReferrable(busMirrorChannelMappingFlexray);
 				if (result == null) result = caseARObject(busMirrorChannelMappingFlexray);
-				if (result == null) result = caseGARObject(busMirrorChannelMappingFlexray);
-				if (result == null) result = caseGReferrable(busMirrorChannelMappingFlexray);
-				if (result == null) result = caseGIdentifiable(busMirrorChannelMappingFlexray);
 				if (result == null) result = caseGPackageableElement(busMirrorChannelMappingFlexray);
+				if (result == null) result = caseGIdentifiable(busMirrorChannelMappingFlexray);
+				if (result == null) result = caseGReferrable(busMirrorChannelMappingFlexray);
+				if (result == null) result = caseGARObject(busMirrorChannelMappingFlexray);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -137,10 +137,10 @@ public class BusmirrorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(busMirrorChannelMappingIp);
 				if (result == null) result = caseReferrable(busMirrorChannelMappingIp);
 				if (result == null) result = caseARObject(busMirrorChannelMappingIp);
-				if (result == null) result = caseGARObject(busMirrorChannelMappingIp);
-				if (result == null) result = caseGReferrable(busMirrorChannelMappingIp);
-				if (result == null) result = caseGIdentifiable(busMirrorChannelMappingIp);
 				if (result == null) result = caseGPackageableElement(busMirrorChannelMappingIp);
+				if (result == null) result = caseGIdentifiable(busMirrorChannelMappingIp);
+				if (result == null) result = caseGReferrable(busMirrorChannelMappingIp);
+				if (result == null) result = caseGARObject(busMirrorChannelMappingIp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -155,10 +155,10 @@ public class BusmirrorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(busMirrorChannelMappingUserDefined);
 				if (result == null) result = caseReferrable(busMirrorChannelMappingUserDefined);
 				if (result == null) result = caseARObject(busMirrorChannelMappingUserDefined);
-				if (result == null) result = caseGARObject(busMirrorChannelMappingUserDefined);
-				if (result == null) result = caseGReferrable(busMirrorChannelMappingUserDefined);
-				if (result == null) result = caseGIdentifiable(busMirrorChannelMappingUserDefined);
 				if (result == null) result = caseGPackageableElement(busMirrorChannelMappingUserDefined);
+				if (result == null) result = caseGIdentifiable(busMirrorChannelMappingUserDefined);
+				if (result == null) result = caseGReferrable(busMirrorChannelMappingUserDefined);
+				if (result == null) result = caseGARObject(busMirrorChannelMappingUserDefined);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -165,10 +165,10 @@ public class DatamappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(serializationTechnology);
 				if (result == null) result = caseReferrable(serializationTechnology);
 				if (result == null) result = caseARObject(serializationTechnology);
-				if (result == null) result = caseGARObject(serializationTechnology);
-				if (result == null) result = caseGReferrable(serializationTechnology);
-				if (result == null) result = caseGIdentifiable(serializationTechnology);
 				if (result == null) result = caseGPackageableElement(serializationTechnology);
+				if (result == null) result = caseGIdentifiable(serializationTechnology);
+				if (result == null) result = caseGReferrable(serializationTechnology);
+				if (result == null) result = caseGARObject(serializationTechnology);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -55,10 +55,10 @@ public class DiagnosticconnectionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticConnection);
 				if (result == null) result = caseReferrable(diagnosticConnection);
 				if (result == null) result = caseARObject(diagnosticConnection);
-				if (result == null) result = caseGARObject(diagnosticConnection);
-				if (result == null) result = caseGReferrable(diagnosticConnection);
-				if (result == null) result = caseGIdentifiable(diagnosticConnection);
 				if (result == null) result = caseGPackageableElement(diagnosticConnection);
+				if (result == null) result = caseGIdentifiable(diagnosticConnection);
+				if (result == null) result = caseGReferrable(diagnosticConnection);
+				if (result == null) result = caseGARObject(diagnosticConnection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -67,8 +67,8 @@ public class DiagnosticconnectionSwitch<T> {
 				T result = caseTpConnectionIdent(tpConnectionIdent);
 				if (result == null) result = caseReferrable(tpConnectionIdent);
 				if (result == null) result = caseARObject(tpConnectionIdent);
-				if (result == null) result = caseGARObject(tpConnectionIdent);
 				if (result == null) result = caseGReferrable(tpConnectionIdent);
+				if (result == null) result = caseGARObject(tpConnectionIdent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -62,9 +62,9 @@ public class EcuresourcemappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(eCUMapping);
 				if (result == null) result = caseReferrable(eCUMapping);
 				if (result == null) result = caseARObject(eCUMapping);
-				if (result == null) result = caseGARObject(eCUMapping);
-				if (result == null) result = caseGReferrable(eCUMapping);
 				if (result == null) result = caseGIdentifiable(eCUMapping);
+				if (result == null) result = caseGReferrable(eCUMapping);
+				if (result == null) result = caseGARObject(eCUMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

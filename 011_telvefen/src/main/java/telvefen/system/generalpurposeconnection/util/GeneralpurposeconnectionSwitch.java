@@ -51,10 +51,10 @@ public class GeneralpurposeconnectionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(generalPurposeConnection);
 				if (result == null) result = caseReferrable(generalPurposeConnection);
 				if (result == null) result = caseARObject(generalPurposeConnection);
-				if (result == null) result = caseGARObject(generalPurposeConnection);
-				if (result == null) result = caseGReferrable(generalPurposeConnection);
-				if (result == null) result = caseGIdentifiable(generalPurposeConnection);
 				if (result == null) result = caseGPackageableElement(generalPurposeConnection);
+				if (result == null) result = caseGIdentifiable(generalPurposeConnection);
+				if (result == null) result = caseGReferrable(generalPurposeConnection);
+				if (result == null) result = caseGARObject(generalPurposeConnection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

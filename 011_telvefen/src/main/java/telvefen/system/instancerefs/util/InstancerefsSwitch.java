@@ -52,8 +52,8 @@ public class InstancerefsSwitch<T> {
 				T result = caseComponentInSystemInstanceRef(componentInSystemInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(componentInSystemInstanceRef);
 				if (result == null) result = caseARObject(componentInSystemInstanceRef);
-				if (result == null) result = caseGARObject(componentInSystemInstanceRef);
 				if (result == null) result = caseGComponentInSystemIRef(componentInSystemInstanceRef);
+				if (result == null) result = caseGARObject(componentInSystemInstanceRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

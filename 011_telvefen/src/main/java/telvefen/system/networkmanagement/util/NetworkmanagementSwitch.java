@@ -81,9 +81,9 @@ public class NetworkmanagementSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(canNmCluster);
 				if (result == null) result = caseReferrable(canNmCluster);
 				if (result == null) result = caseARObject(canNmCluster);
-				if (result == null) result = caseGARObject(canNmCluster);
-				if (result == null) result = caseGReferrable(canNmCluster);
 				if (result == null) result = caseGIdentifiable(canNmCluster);
+				if (result == null) result = caseGReferrable(canNmCluster);
+				if (result == null) result = caseGARObject(canNmCluster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -94,9 +94,9 @@ public class NetworkmanagementSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(nmCluster);
 				if (result == null) result = caseReferrable(nmCluster);
 				if (result == null) result = caseARObject(nmCluster);
-				if (result == null) result = caseGARObject(nmCluster);
-				if (result == null) result = caseGReferrable(nmCluster);
 				if (result == null) result = caseGIdentifiable(nmCluster);
+				if (result == null) result = caseGReferrable(nmCluster);
+				if (result == null) result = caseGARObject(nmCluster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -107,9 +107,9 @@ public class NetworkmanagementSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(nmNode);
 				if (result == null) result = caseReferrable(nmNode);
 				if (result == null) result = caseARObject(nmNode);
-				if (result == null) result = caseGARObject(nmNode);
-				if (result == null) result = caseGReferrable(nmNode);
 				if (result == null) result = caseGIdentifiable(nmNode);
+				if (result == null) result = caseGReferrable(nmNode);
+				if (result == null) result = caseGARObject(nmNode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -120,9 +120,9 @@ public class NetworkmanagementSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(nmEcu);
 				if (result == null) result = caseReferrable(nmEcu);
 				if (result == null) result = caseARObject(nmEcu);
-				if (result == null) result = caseGARObject(nmEcu);
-				if (result == null) result = caseGReferrable(nmEcu);
 				if (result == null) result = caseGIdentifiable(nmEcu);
+				if (result == null) result = caseGReferrable(nmEcu);
+				if (result == null) result = caseGARObject(nmEcu);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -142,9 +142,9 @@ public class NetworkmanagementSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(udpNmCluster);
 				if (result == null) result = caseReferrable(udpNmCluster);
 				if (result == null) result = caseARObject(udpNmCluster);
-				if (result == null) result = caseGARObject(udpNmCluster);
-				if (result == null) result = caseGReferrable(udpNmCluster);
 				if (result == null) result = caseGIdentifiable(udpNmCluster);
+				if (result == null) result = caseGReferrable(udpNmCluster);
+				if (result == null) result = caseGARObject(udpNmCluster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -182,9 +182,9 @@ public class NetworkmanagementSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(canNmNode);
 				if (result == null) result = caseReferrable(canNmNode);
 				if (result == null) result = caseARObject(canNmNode);
-				if (result == null) result = caseGARObject(canNmNode);
-				if (result == null) result = caseGReferrable(canNmNode);
 				if (result == null) result = caseGIdentifiable(canNmNode);
+				if (result == null) result = caseGReferrable(canNmNode);
+				if (result == null) result = caseGARObject(canNmNode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -204,9 +204,9 @@ public class NetworkmanagementSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(flexrayNmCluster);
 				if (result == null) result = caseReferrable(flexrayNmCluster);
 				if (result == null) result = caseARObject(flexrayNmCluster);
-				if (result == null) result = caseGARObject(flexrayNmCluster);
-				if (result == null) result = caseGReferrable(flexrayNmCluster);
 				if (result == null) result = caseGIdentifiable(flexrayNmCluster);
+				if (result == null) result = caseGReferrable(flexrayNmCluster);
+				if (result == null) result = caseGARObject(flexrayNmCluster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -236,9 +236,9 @@ public class NetworkmanagementSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(flexrayNmNode);
 				if (result == null) result = caseReferrable(flexrayNmNode);
 				if (result == null) result = caseARObject(flexrayNmNode);
-				if (result == null) result = caseGARObject(flexrayNmNode);
-				if (result == null) result = caseGReferrable(flexrayNmNode);
 				if (result == null) result = caseGIdentifiable(flexrayNmNode);
+				if (result == null) result = caseGReferrable(flexrayNmNode);
+				if (result == null) result = caseGARObject(flexrayNmNode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -250,9 +250,9 @@ public class NetworkmanagementSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(j1939NmCluster);
 				if (result == null) result = caseReferrable(j1939NmCluster);
 				if (result == null) result = caseARObject(j1939NmCluster);
-				if (result == null) result = caseGARObject(j1939NmCluster);
-				if (result == null) result = caseGReferrable(j1939NmCluster);
 				if (result == null) result = caseGIdentifiable(j1939NmCluster);
+				if (result == null) result = caseGReferrable(j1939NmCluster);
+				if (result == null) result = caseGARObject(j1939NmCluster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -281,9 +281,9 @@ public class NetworkmanagementSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(linNmCluster);
 				if (result == null) result = caseReferrable(linNmCluster);
 				if (result == null) result = caseARObject(linNmCluster);
-				if (result == null) result = caseGARObject(linNmCluster);
-				if (result == null) result = caseGReferrable(linNmCluster);
 				if (result == null) result = caseGIdentifiable(linNmCluster);
+				if (result == null) result = caseGReferrable(linNmCluster);
+				if (result == null) result = caseGARObject(linNmCluster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -297,10 +297,10 @@ public class NetworkmanagementSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(nmConfig);
 				if (result == null) result = caseReferrable(nmConfig);
 				if (result == null) result = caseARObject(nmConfig);
-				if (result == null) result = caseGARObject(nmConfig);
-				if (result == null) result = caseGReferrable(nmConfig);
-				if (result == null) result = caseGIdentifiable(nmConfig);
 				if (result == null) result = caseGPackageableElement(nmConfig);
+				if (result == null) result = caseGIdentifiable(nmConfig);
+				if (result == null) result = caseGReferrable(nmConfig);
+				if (result == null) result = caseGARObject(nmConfig);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -330,9 +330,9 @@ public class NetworkmanagementSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(udpNmNode);
 				if (result == null) result = caseReferrable(udpNmNode);
 				if (result == null) result = caseARObject(udpNmNode);
-				if (result == null) result = caseGARObject(udpNmNode);
-				if (result == null) result = caseGReferrable(udpNmNode);
 				if (result == null) result = caseGIdentifiable(udpNmNode);
+				if (result == null) result = caseGReferrable(udpNmNode);
+				if (result == null) result = caseGARObject(udpNmNode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -344,9 +344,9 @@ public class NetworkmanagementSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(j1939NmNode);
 				if (result == null) result = caseReferrable(j1939NmNode);
 				if (result == null) result = caseARObject(j1939NmNode);
-				if (result == null) result = caseGARObject(j1939NmNode);
-				if (result == null) result = caseGReferrable(j1939NmNode);
 				if (result == null) result = caseGIdentifiable(j1939NmNode);
+				if (result == null) result = caseGReferrable(j1939NmNode);
+				if (result == null) result = caseGARObject(j1939NmNode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -50,8 +50,8 @@ public class PncmappingSwitch<T> {
 				T result = casePncMappingIdent(pncMappingIdent);
 				if (result == null) result = caseReferrable(pncMappingIdent);
 				if (result == null) result = caseARObject(pncMappingIdent);
-				if (result == null) result = caseGARObject(pncMappingIdent);
 				if (result == null) result = caseGReferrable(pncMappingIdent);
+				if (result == null) result = caseGARObject(pncMappingIdent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

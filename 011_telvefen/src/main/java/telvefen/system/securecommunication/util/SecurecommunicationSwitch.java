@@ -57,10 +57,10 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(cryptoServiceCertificate);
 				if (result == null) result = caseReferrable(cryptoServiceCertificate);
 				if (result == null) result = caseARObject(cryptoServiceCertificate);
-				if (result == null) result = caseGARObject(cryptoServiceCertificate);
-				if (result == null) result = caseGReferrable(cryptoServiceCertificate);
-				if (result == null) result = caseGIdentifiable(cryptoServiceCertificate);
 				if (result == null) result = caseGPackageableElement(cryptoServiceCertificate);
+				if (result == null) result = caseGIdentifiable(cryptoServiceCertificate);
+				if (result == null) result = caseGReferrable(cryptoServiceCertificate);
+				if (result == null) result = caseGARObject(cryptoServiceCertificate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -74,10 +74,10 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(cryptoServiceKey);
 				if (result == null) result = caseReferrable(cryptoServiceKey);
 				if (result == null) result = caseARObject(cryptoServiceKey);
-				if (result == null) result = caseGARObject(cryptoServiceKey);
-				if (result == null) result = caseGReferrable(cryptoServiceKey);
-				if (result == null) result = caseGIdentifiable(cryptoServiceKey);
 				if (result == null) result = caseGPackageableElement(cryptoServiceKey);
+				if (result == null) result = caseGIdentifiable(cryptoServiceKey);
+				if (result == null) result = caseGReferrable(cryptoServiceKey);
+				if (result == null) result = caseGARObject(cryptoServiceKey);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -89,9 +89,9 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(secOcCryptoServiceMapping);
 				if (result == null) result = caseReferrable(secOcCryptoServiceMapping);
 				if (result == null) result = caseARObject(secOcCryptoServiceMapping);
-				if (result == null) result = caseGARObject(secOcCryptoServiceMapping);
-				if (result == null) result = caseGReferrable(secOcCryptoServiceMapping);
 				if (result == null) result = caseGIdentifiable(secOcCryptoServiceMapping);
+				if (result == null) result = caseGReferrable(secOcCryptoServiceMapping);
+				if (result == null) result = caseGARObject(secOcCryptoServiceMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -102,9 +102,9 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(cryptoServiceMapping);
 				if (result == null) result = caseReferrable(cryptoServiceMapping);
 				if (result == null) result = caseARObject(cryptoServiceMapping);
-				if (result == null) result = caseGARObject(cryptoServiceMapping);
-				if (result == null) result = caseGReferrable(cryptoServiceMapping);
 				if (result == null) result = caseGIdentifiable(cryptoServiceMapping);
+				if (result == null) result = caseGReferrable(cryptoServiceMapping);
+				if (result == null) result = caseGARObject(cryptoServiceMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -118,10 +118,10 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(cryptoServicePrimitive);
 				if (result == null) result = caseReferrable(cryptoServicePrimitive);
 				if (result == null) result = caseARObject(cryptoServicePrimitive);
-				if (result == null) result = caseGARObject(cryptoServicePrimitive);
-				if (result == null) result = caseGReferrable(cryptoServicePrimitive);
-				if (result == null) result = caseGIdentifiable(cryptoServicePrimitive);
 				if (result == null) result = caseGPackageableElement(cryptoServicePrimitive);
+				if (result == null) result = caseGIdentifiable(cryptoServicePrimitive);
+				if (result == null) result = caseGReferrable(cryptoServicePrimitive);
+				if (result == null) result = caseGARObject(cryptoServicePrimitive);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -132,9 +132,9 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tlsCryptoCipherSuite);
 				if (result == null) result = caseReferrable(tlsCryptoCipherSuite);
 				if (result == null) result = caseARObject(tlsCryptoCipherSuite);
-				if (result == null) result = caseGARObject(tlsCryptoCipherSuite);
-				if (result == null) result = caseGReferrable(tlsCryptoCipherSuite);
 				if (result == null) result = caseGIdentifiable(tlsCryptoCipherSuite);
+				if (result == null) result = caseGReferrable(tlsCryptoCipherSuite);
+				if (result == null) result = caseGARObject(tlsCryptoCipherSuite);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -146,9 +146,9 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tlsCryptoServiceMapping);
 				if (result == null) result = caseReferrable(tlsCryptoServiceMapping);
 				if (result == null) result = caseARObject(tlsCryptoServiceMapping);
-				if (result == null) result = caseGARObject(tlsCryptoServiceMapping);
-				if (result == null) result = caseGReferrable(tlsCryptoServiceMapping);
 				if (result == null) result = caseGIdentifiable(tlsCryptoServiceMapping);
+				if (result == null) result = caseGReferrable(tlsCryptoServiceMapping);
+				if (result == null) result = caseGARObject(tlsCryptoServiceMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -60,9 +60,9 @@ public class SwmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(applicationPartition);
 				if (result == null) result = caseReferrable(applicationPartition);
 				if (result == null) result = caseARObject(applicationPartition);
-				if (result == null) result = caseGARObject(applicationPartition);
-				if (result == null) result = caseGReferrable(applicationPartition);
 				if (result == null) result = caseGIdentifiable(applicationPartition);
+				if (result == null) result = caseGReferrable(applicationPartition);
+				if (result == null) result = caseGARObject(applicationPartition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -73,9 +73,9 @@ public class SwmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(applicationPartitionToEcuPartitionMapping);
 				if (result == null) result = caseReferrable(applicationPartitionToEcuPartitionMapping);
 				if (result == null) result = caseARObject(applicationPartitionToEcuPartitionMapping);
-				if (result == null) result = caseGARObject(applicationPartitionToEcuPartitionMapping);
-				if (result == null) result = caseGReferrable(applicationPartitionToEcuPartitionMapping);
 				if (result == null) result = caseGIdentifiable(applicationPartitionToEcuPartitionMapping);
+				if (result == null) result = caseGReferrable(applicationPartitionToEcuPartitionMapping);
+				if (result == null) result = caseGARObject(applicationPartitionToEcuPartitionMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -98,9 +98,9 @@ public class SwmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ecuPartition);
 				if (result == null) result = caseReferrable(ecuPartition);
 				if (result == null) result = caseARObject(ecuPartition);
-				if (result == null) result = caseGARObject(ecuPartition);
-				if (result == null) result = caseGReferrable(ecuPartition);
 				if (result == null) result = caseGIdentifiable(ecuPartition);
+				if (result == null) result = caseGReferrable(ecuPartition);
+				if (result == null) result = caseGARObject(ecuPartition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -119,9 +119,9 @@ public class SwmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(j1939ControllerApplication);
 				if (result == null) result = caseReferrable(j1939ControllerApplication);
 				if (result == null) result = caseARObject(j1939ControllerApplication);
-				if (result == null) result = caseGARObject(j1939ControllerApplication);
-				if (result == null) result = caseGReferrable(j1939ControllerApplication);
 				if (result == null) result = caseGIdentifiable(j1939ControllerApplication);
+				if (result == null) result = caseGReferrable(j1939ControllerApplication);
+				if (result == null) result = caseGARObject(j1939ControllerApplication);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -148,9 +148,9 @@ public class SwmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(swcToApplicationPartitionMapping);
 				if (result == null) result = caseReferrable(swcToApplicationPartitionMapping);
 				if (result == null) result = caseARObject(swcToApplicationPartitionMapping);
-				if (result == null) result = caseGARObject(swcToApplicationPartitionMapping);
-				if (result == null) result = caseGReferrable(swcToApplicationPartitionMapping);
 				if (result == null) result = caseGIdentifiable(swcToApplicationPartitionMapping);
+				if (result == null) result = caseGReferrable(swcToApplicationPartitionMapping);
+				if (result == null) result = caseGARObject(swcToApplicationPartitionMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -161,9 +161,9 @@ public class SwmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(swcToEcuMapping);
 				if (result == null) result = caseReferrable(swcToEcuMapping);
 				if (result == null) result = caseARObject(swcToEcuMapping);
-				if (result == null) result = caseGARObject(swcToEcuMapping);
-				if (result == null) result = caseGReferrable(swcToEcuMapping);
 				if (result == null) result = caseGIdentifiable(swcToEcuMapping);
+				if (result == null) result = caseGReferrable(swcToEcuMapping);
+				if (result == null) result = caseGARObject(swcToEcuMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -181,9 +181,9 @@ public class SwmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(swcToImplMapping);
 				if (result == null) result = caseReferrable(swcToImplMapping);
 				if (result == null) result = caseARObject(swcToImplMapping);
-				if (result == null) result = caseGARObject(swcToImplMapping);
-				if (result == null) result = caseGReferrable(swcToImplMapping);
 				if (result == null) result = caseGIdentifiable(swcToImplMapping);
+				if (result == null) result = caseGReferrable(swcToImplMapping);
+				if (result == null) result = caseGARObject(swcToImplMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

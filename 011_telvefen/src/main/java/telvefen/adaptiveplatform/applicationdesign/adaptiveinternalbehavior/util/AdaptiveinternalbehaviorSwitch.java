@@ -44,9 +44,9 @@ public class AdaptiveinternalbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(adaptiveSwcInternalBehavior);
 				if (result == null) result = caseReferrable(adaptiveSwcInternalBehavior);
 				if (result == null) result = caseARObject(adaptiveSwcInternalBehavior);
-				if (result == null) result = caseGARObject(adaptiveSwcInternalBehavior);
-				if (result == null) result = caseGReferrable(adaptiveSwcInternalBehavior);
 				if (result == null) result = caseGIdentifiable(adaptiveSwcInternalBehavior);
+				if (result == null) result = caseGReferrable(adaptiveSwcInternalBehavior);
+				if (result == null) result = caseGARObject(adaptiveSwcInternalBehavior);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

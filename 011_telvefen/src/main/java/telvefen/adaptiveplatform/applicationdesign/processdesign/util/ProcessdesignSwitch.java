@@ -58,9 +58,9 @@ public class ProcessdesignSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(deterministicClientResourceNeeds);
 				if (result == null) result = caseReferrable(deterministicClientResourceNeeds);
 				if (result == null) result = caseARObject(deterministicClientResourceNeeds);
-				if (result == null) result = caseGARObject(deterministicClientResourceNeeds);
-				if (result == null) result = caseGReferrable(deterministicClientResourceNeeds);
 				if (result == null) result = caseGIdentifiable(deterministicClientResourceNeeds);
+				if (result == null) result = caseGReferrable(deterministicClientResourceNeeds);
+				if (result == null) result = caseGARObject(deterministicClientResourceNeeds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -74,10 +74,10 @@ public class ProcessdesignSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(processDesign);
 				if (result == null) result = caseReferrable(processDesign);
 				if (result == null) result = caseARObject(processDesign);
-				if (result == null) result = caseGARObject(processDesign);
-				if (result == null) result = caseGReferrable(processDesign);
-				if (result == null) result = caseGIdentifiable(processDesign);
 				if (result == null) result = caseGPackageableElement(processDesign);
+				if (result == null) result = caseGIdentifiable(processDesign);
+				if (result == null) result = caseGReferrable(processDesign);
+				if (result == null) result = caseGARObject(processDesign);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

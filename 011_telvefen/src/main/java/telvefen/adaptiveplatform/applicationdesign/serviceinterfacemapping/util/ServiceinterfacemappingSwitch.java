@@ -53,9 +53,9 @@ public class ServiceinterfacemappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(serviceInterfaceElementMapping);
 				if (result == null) result = caseReferrable(serviceInterfaceElementMapping);
 				if (result == null) result = caseARObject(serviceInterfaceElementMapping);
-				if (result == null) result = caseGARObject(serviceInterfaceElementMapping);
-				if (result == null) result = caseGReferrable(serviceInterfaceElementMapping);
 				if (result == null) result = caseGIdentifiable(serviceInterfaceElementMapping);
+				if (result == null) result = caseGReferrable(serviceInterfaceElementMapping);
+				if (result == null) result = caseGARObject(serviceInterfaceElementMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -67,9 +67,9 @@ public class ServiceinterfacemappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(serviceInterfaceEventMapping);
 				if (result == null) result = caseReferrable(serviceInterfaceEventMapping);
 				if (result == null) result = caseARObject(serviceInterfaceEventMapping);
-				if (result == null) result = caseGARObject(serviceInterfaceEventMapping);
-				if (result == null) result = caseGReferrable(serviceInterfaceEventMapping);
 				if (result == null) result = caseGIdentifiable(serviceInterfaceEventMapping);
+				if (result == null) result = caseGReferrable(serviceInterfaceEventMapping);
+				if (result == null) result = caseGARObject(serviceInterfaceEventMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -81,9 +81,9 @@ public class ServiceinterfacemappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(serviceInterfaceFieldMapping);
 				if (result == null) result = caseReferrable(serviceInterfaceFieldMapping);
 				if (result == null) result = caseARObject(serviceInterfaceFieldMapping);
-				if (result == null) result = caseGARObject(serviceInterfaceFieldMapping);
-				if (result == null) result = caseGReferrable(serviceInterfaceFieldMapping);
 				if (result == null) result = caseGIdentifiable(serviceInterfaceFieldMapping);
+				if (result == null) result = caseGReferrable(serviceInterfaceFieldMapping);
+				if (result == null) result = caseGARObject(serviceInterfaceFieldMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -94,9 +94,9 @@ public class ServiceinterfacemappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(serviceInterfaceMapping);
 				if (result == null) result = caseReferrable(serviceInterfaceMapping);
 				if (result == null) result = caseARObject(serviceInterfaceMapping);
-				if (result == null) result = caseGARObject(serviceInterfaceMapping);
-				if (result == null) result = caseGReferrable(serviceInterfaceMapping);
 				if (result == null) result = caseGIdentifiable(serviceInterfaceMapping);
+				if (result == null) result = caseGReferrable(serviceInterfaceMapping);
+				if (result == null) result = caseGARObject(serviceInterfaceMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -110,10 +110,10 @@ public class ServiceinterfacemappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(serviceInterfaceMappingSet);
 				if (result == null) result = caseReferrable(serviceInterfaceMappingSet);
 				if (result == null) result = caseARObject(serviceInterfaceMappingSet);
-				if (result == null) result = caseGARObject(serviceInterfaceMappingSet);
-				if (result == null) result = caseGReferrable(serviceInterfaceMappingSet);
-				if (result == null) result = caseGIdentifiable(serviceInterfaceMappingSet);
 				if (result == null) result = caseGPackageableElement(serviceInterfaceMappingSet);
+				if (result == null) result = caseGIdentifiable(serviceInterfaceMappingSet);
+				if (result == null) result = caseGReferrable(serviceInterfaceMappingSet);
+				if (result == null) result = caseGARObject(serviceInterfaceMappingSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -125,9 +125,9 @@ public class ServiceinterfacemappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(serviceInterfaceMethodMapping);
 				if (result == null) result = caseReferrable(serviceInterfaceMethodMapping);
 				if (result == null) result = caseARObject(serviceInterfaceMethodMapping);
-				if (result == null) result = caseGARObject(serviceInterfaceMethodMapping);
-				if (result == null) result = caseGReferrable(serviceInterfaceMethodMapping);
 				if (result == null) result = caseGIdentifiable(serviceInterfaceMethodMapping);
+				if (result == null) result = caseGReferrable(serviceInterfaceMethodMapping);
+				if (result == null) result = caseGARObject(serviceInterfaceMethodMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -59,10 +59,10 @@ public class DiagnosticclearconditionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticClearCondition);
 				if (result == null) result = caseReferrable(diagnosticClearCondition);
 				if (result == null) result = caseARObject(diagnosticClearCondition);
-				if (result == null) result = caseGARObject(diagnosticClearCondition);
-				if (result == null) result = caseGReferrable(diagnosticClearCondition);
-				if (result == null) result = caseGIdentifiable(diagnosticClearCondition);
 				if (result == null) result = caseGPackageableElement(diagnosticClearCondition);
+				if (result == null) result = caseGIdentifiable(diagnosticClearCondition);
+				if (result == null) result = caseGReferrable(diagnosticClearCondition);
+				if (result == null) result = caseGARObject(diagnosticClearCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -78,10 +78,10 @@ public class DiagnosticclearconditionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticClearConditionGroup);
 				if (result == null) result = caseReferrable(diagnosticClearConditionGroup);
 				if (result == null) result = caseARObject(diagnosticClearConditionGroup);
-				if (result == null) result = caseGARObject(diagnosticClearConditionGroup);
-				if (result == null) result = caseGReferrable(diagnosticClearConditionGroup);
-				if (result == null) result = caseGIdentifiable(diagnosticClearConditionGroup);
 				if (result == null) result = caseGPackageableElement(diagnosticClearConditionGroup);
+				if (result == null) result = caseGIdentifiable(diagnosticClearConditionGroup);
+				if (result == null) result = caseGReferrable(diagnosticClearConditionGroup);
+				if (result == null) result = caseGARObject(diagnosticClearConditionGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -97,10 +97,10 @@ public class DiagnosticclearconditionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticTroubleCodeUdsToClearConditionGroupMapping);
 				if (result == null) result = caseReferrable(diagnosticTroubleCodeUdsToClearConditionGroupMapping);
 				if (result == null) result = caseARObject(diagnosticTroubleCodeUdsToClearConditionGroupMapping);
-				if (result == null) result = caseGARObject(diagnosticTroubleCodeUdsToClearConditionGroupMapping);
-				if (result == null) result = caseGReferrable(diagnosticTroubleCodeUdsToClearConditionGroupMapping);
-				if (result == null) result = caseGIdentifiable(diagnosticTroubleCodeUdsToClearConditionGroupMapping);
 				if (result == null) result = caseGPackageableElement(diagnosticTroubleCodeUdsToClearConditionGroupMapping);
+				if (result == null) result = caseGIdentifiable(diagnosticTroubleCodeUdsToClearConditionGroupMapping);
+				if (result == null) result = caseGReferrable(diagnosticTroubleCodeUdsToClearConditionGroupMapping);
+				if (result == null) result = caseGARObject(diagnosticTroubleCodeUdsToClearConditionGroupMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

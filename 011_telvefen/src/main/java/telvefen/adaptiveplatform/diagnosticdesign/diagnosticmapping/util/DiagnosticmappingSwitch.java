@@ -69,10 +69,10 @@ public class DiagnosticmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticServiceDataIdentifierMapping);
 				if (result == null) result = caseReferrable(diagnosticServiceDataIdentifierMapping);
 				if (result == null) result = caseARObject(diagnosticServiceDataIdentifierMapping);
-				if (result == null) result = caseGARObject(diagnosticServiceDataIdentifierMapping);
-				if (result == null) result = caseGReferrable(diagnosticServiceDataIdentifierMapping);
-				if (result == null) result = caseGIdentifiable(diagnosticServiceDataIdentifierMapping);
 				if (result == null) result = caseGPackageableElement(diagnosticServiceDataIdentifierMapping);
+				if (result == null) result = caseGIdentifiable(diagnosticServiceDataIdentifierMapping);
+				if (result == null) result = caseGReferrable(diagnosticServiceDataIdentifierMapping);
+				if (result == null) result = caseGARObject(diagnosticServiceDataIdentifierMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -62,10 +62,10 @@ public class PersistencySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(persistencyDeployment);
 				if (result == null) result = caseReferrable(persistencyDeployment);
 				if (result == null) result = caseARObject(persistencyDeployment);
-				if (result == null) result = caseGARObject(persistencyDeployment);
-				if (result == null) result = caseGReferrable(persistencyDeployment);
-				if (result == null) result = caseGIdentifiable(persistencyDeployment);
 				if (result == null) result = caseGPackageableElement(persistencyDeployment);
+				if (result == null) result = caseGIdentifiable(persistencyDeployment);
+				if (result == null) result = caseGReferrable(persistencyDeployment);
+				if (result == null) result = caseGARObject(persistencyDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -80,10 +80,10 @@ public class PersistencySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(persistencyFile);
 				if (result == null) result = caseReferrable(persistencyFile);
 				if (result == null) result = caseARObject(persistencyFile);
-				if (result == null) result = caseGARObject(persistencyFile);
-				if (result == null) result = caseGReferrable(persistencyFile);
-				if (result == null) result = caseGIdentifiable(persistencyFile);
 				if (result == null) result = caseGPackageableElement(persistencyFile);
+				if (result == null) result = caseGIdentifiable(persistencyFile);
+				if (result == null) result = caseGReferrable(persistencyFile);
+				if (result == null) result = caseGARObject(persistencyFile);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -99,10 +99,10 @@ public class PersistencySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(persistencyFileArray);
 				if (result == null) result = caseReferrable(persistencyFileArray);
 				if (result == null) result = caseARObject(persistencyFileArray);
-				if (result == null) result = caseGARObject(persistencyFileArray);
-				if (result == null) result = caseGReferrable(persistencyFileArray);
-				if (result == null) result = caseGIdentifiable(persistencyFileArray);
 				if (result == null) result = caseGPackageableElement(persistencyFileArray);
+				if (result == null) result = caseGIdentifiable(persistencyFileArray);
+				if (result == null) result = caseGReferrable(persistencyFileArray);
+				if (result == null) result = caseGARObject(persistencyFileArray);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -118,10 +118,10 @@ public class PersistencySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(persistencyKeyValueDatabase);
 				if (result == null) result = caseReferrable(persistencyKeyValueDatabase);
 				if (result == null) result = caseARObject(persistencyKeyValueDatabase);
-				if (result == null) result = caseGARObject(persistencyKeyValueDatabase);
-				if (result == null) result = caseGReferrable(persistencyKeyValueDatabase);
-				if (result == null) result = caseGIdentifiable(persistencyKeyValueDatabase);
 				if (result == null) result = caseGPackageableElement(persistencyKeyValueDatabase);
+				if (result == null) result = caseGIdentifiable(persistencyKeyValueDatabase);
+				if (result == null) result = caseGReferrable(persistencyKeyValueDatabase);
+				if (result == null) result = caseGARObject(persistencyKeyValueDatabase);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -132,9 +132,9 @@ public class PersistencySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(persistencyKeyValuePair);
 				if (result == null) result = caseReferrable(persistencyKeyValuePair);
 				if (result == null) result = caseARObject(persistencyKeyValuePair);
-				if (result == null) result = caseGARObject(persistencyKeyValuePair);
-				if (result == null) result = caseGReferrable(persistencyKeyValuePair);
 				if (result == null) result = caseGIdentifiable(persistencyKeyValuePair);
+				if (result == null) result = caseGReferrable(persistencyKeyValuePair);
+				if (result == null) result = caseGARObject(persistencyKeyValuePair);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -149,10 +149,10 @@ public class PersistencySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(persistencyPortPrototypeToFileArrayMapping);
 				if (result == null) result = caseReferrable(persistencyPortPrototypeToFileArrayMapping);
 				if (result == null) result = caseARObject(persistencyPortPrototypeToFileArrayMapping);
-				if (result == null) result = caseGARObject(persistencyPortPrototypeToFileArrayMapping);
-				if (result == null) result = caseGReferrable(persistencyPortPrototypeToFileArrayMapping);
-				if (result == null) result = caseGIdentifiable(persistencyPortPrototypeToFileArrayMapping);
 				if (result == null) result = caseGPackageableElement(persistencyPortPrototypeToFileArrayMapping);
+				if (result == null) result = caseGIdentifiable(persistencyPortPrototypeToFileArrayMapping);
+				if (result == null) result = caseGReferrable(persistencyPortPrototypeToFileArrayMapping);
+				if (result == null) result = caseGARObject(persistencyPortPrototypeToFileArrayMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -167,10 +167,10 @@ public class PersistencySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(persistencyPortPrototypeToKeyValueDatabaseMapping);
 				if (result == null) result = caseReferrable(persistencyPortPrototypeToKeyValueDatabaseMapping);
 				if (result == null) result = caseARObject(persistencyPortPrototypeToKeyValueDatabaseMapping);
-				if (result == null) result = caseGARObject(persistencyPortPrototypeToKeyValueDatabaseMapping);
-				if (result == null) result = caseGReferrable(persistencyPortPrototypeToKeyValueDatabaseMapping);
-				if (result == null) result = caseGIdentifiable(persistencyPortPrototypeToKeyValueDatabaseMapping);
 				if (result == null) result = caseGPackageableElement(persistencyPortPrototypeToKeyValueDatabaseMapping);
+				if (result == null) result = caseGIdentifiable(persistencyPortPrototypeToKeyValueDatabaseMapping);
+				if (result == null) result = caseGReferrable(persistencyPortPrototypeToKeyValueDatabaseMapping);
+				if (result == null) result = caseGARObject(persistencyPortPrototypeToKeyValueDatabaseMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

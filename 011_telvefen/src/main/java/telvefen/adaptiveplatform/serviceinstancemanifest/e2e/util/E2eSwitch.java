@@ -51,9 +51,9 @@ public class E2eSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(e2EProfileConfiguration);
 				if (result == null) result = caseReferrable(e2EProfileConfiguration);
 				if (result == null) result = caseARObject(e2EProfileConfiguration);
-				if (result == null) result = caseGARObject(e2EProfileConfiguration);
-				if (result == null) result = caseGReferrable(e2EProfileConfiguration);
 				if (result == null) result = caseGIdentifiable(e2EProfileConfiguration);
+				if (result == null) result = caseGReferrable(e2EProfileConfiguration);
+				if (result == null) result = caseGARObject(e2EProfileConfiguration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -68,10 +68,10 @@ public class E2eSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(e2EProfileConfigurationSet);
 				if (result == null) result = caseReferrable(e2EProfileConfigurationSet);
 				if (result == null) result = caseARObject(e2EProfileConfigurationSet);
-				if (result == null) result = caseGARObject(e2EProfileConfigurationSet);
-				if (result == null) result = caseGReferrable(e2EProfileConfigurationSet);
-				if (result == null) result = caseGIdentifiable(e2EProfileConfigurationSet);
 				if (result == null) result = caseGPackageableElement(e2EProfileConfigurationSet);
+				if (result == null) result = caseGIdentifiable(e2EProfileConfigurationSet);
+				if (result == null) result = caseGReferrable(e2EProfileConfigurationSet);
+				if (result == null) result = caseGARObject(e2EProfileConfigurationSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -82,9 +82,9 @@ public class E2eSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(end2EndEventProtectionProps);
 				if (result == null) result = caseReferrable(end2EndEventProtectionProps);
 				if (result == null) result = caseARObject(end2EndEventProtectionProps);
-				if (result == null) result = caseGARObject(end2EndEventProtectionProps);
-				if (result == null) result = caseGReferrable(end2EndEventProtectionProps);
 				if (result == null) result = caseGIdentifiable(end2EndEventProtectionProps);
+				if (result == null) result = caseGReferrable(end2EndEventProtectionProps);
+				if (result == null) result = caseGARObject(end2EndEventProtectionProps);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

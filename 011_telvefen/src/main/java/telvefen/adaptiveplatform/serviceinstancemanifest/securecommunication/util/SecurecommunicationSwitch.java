@@ -59,9 +59,9 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(pskIdentityToKeySlotMapping);
 				if (result == null) result = caseReferrable(pskIdentityToKeySlotMapping);
 				if (result == null) result = caseARObject(pskIdentityToKeySlotMapping);
-				if (result == null) result = caseGARObject(pskIdentityToKeySlotMapping);
-				if (result == null) result = caseGReferrable(pskIdentityToKeySlotMapping);
 				if (result == null) result = caseGIdentifiable(pskIdentityToKeySlotMapping);
+				if (result == null) result = caseGReferrable(pskIdentityToKeySlotMapping);
+				if (result == null) result = caseGARObject(pskIdentityToKeySlotMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -73,9 +73,9 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(secOcDeployment);
 				if (result == null) result = caseReferrable(secOcDeployment);
 				if (result == null) result = caseARObject(secOcDeployment);
-				if (result == null) result = caseGARObject(secOcDeployment);
-				if (result == null) result = caseGReferrable(secOcDeployment);
 				if (result == null) result = caseGIdentifiable(secOcDeployment);
+				if (result == null) result = caseGReferrable(secOcDeployment);
+				if (result == null) result = caseGARObject(secOcDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -86,9 +86,9 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(secOcJobMapping);
 				if (result == null) result = caseReferrable(secOcJobMapping);
 				if (result == null) result = caseARObject(secOcJobMapping);
-				if (result == null) result = caseGARObject(secOcJobMapping);
-				if (result == null) result = caseGReferrable(secOcJobMapping);
 				if (result == null) result = caseGIdentifiable(secOcJobMapping);
+				if (result == null) result = caseGReferrable(secOcJobMapping);
+				if (result == null) result = caseGARObject(secOcJobMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -99,9 +99,9 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(secOcJobRequirement);
 				if (result == null) result = caseReferrable(secOcJobRequirement);
 				if (result == null) result = caseARObject(secOcJobRequirement);
-				if (result == null) result = caseGARObject(secOcJobRequirement);
-				if (result == null) result = caseGReferrable(secOcJobRequirement);
 				if (result == null) result = caseGIdentifiable(secOcJobRequirement);
+				if (result == null) result = caseGReferrable(secOcJobRequirement);
+				if (result == null) result = caseGARObject(secOcJobRequirement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -113,9 +113,9 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(secOcSecureComProps);
 				if (result == null) result = caseReferrable(secOcSecureComProps);
 				if (result == null) result = caseARObject(secOcSecureComProps);
-				if (result == null) result = caseGARObject(secOcSecureComProps);
-				if (result == null) result = caseGReferrable(secOcSecureComProps);
 				if (result == null) result = caseGIdentifiable(secOcSecureComProps);
+				if (result == null) result = caseGReferrable(secOcSecureComProps);
+				if (result == null) result = caseGARObject(secOcSecureComProps);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -126,9 +126,9 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(secureComProps);
 				if (result == null) result = caseReferrable(secureComProps);
 				if (result == null) result = caseARObject(secureComProps);
-				if (result == null) result = caseGARObject(secureComProps);
-				if (result == null) result = caseGReferrable(secureComProps);
 				if (result == null) result = caseGIdentifiable(secureComProps);
+				if (result == null) result = caseGReferrable(secureComProps);
+				if (result == null) result = caseGARObject(secureComProps);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -142,10 +142,10 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(secureComPropsSet);
 				if (result == null) result = caseReferrable(secureComPropsSet);
 				if (result == null) result = caseARObject(secureComPropsSet);
-				if (result == null) result = caseGARObject(secureComPropsSet);
-				if (result == null) result = caseGReferrable(secureComPropsSet);
-				if (result == null) result = caseGIdentifiable(secureComPropsSet);
 				if (result == null) result = caseGPackageableElement(secureComPropsSet);
+				if (result == null) result = caseGIdentifiable(secureComPropsSet);
+				if (result == null) result = caseGReferrable(secureComPropsSet);
+				if (result == null) result = caseGARObject(secureComPropsSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -156,9 +156,9 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(serviceInterfaceElementSecureComConfig);
 				if (result == null) result = caseReferrable(serviceInterfaceElementSecureComConfig);
 				if (result == null) result = caseARObject(serviceInterfaceElementSecureComConfig);
-				if (result == null) result = caseGARObject(serviceInterfaceElementSecureComConfig);
-				if (result == null) result = caseGReferrable(serviceInterfaceElementSecureComConfig);
 				if (result == null) result = caseGIdentifiable(serviceInterfaceElementSecureComConfig);
+				if (result == null) result = caseGReferrable(serviceInterfaceElementSecureComConfig);
+				if (result == null) result = caseGARObject(serviceInterfaceElementSecureComConfig);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -170,9 +170,9 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tlsDeployment);
 				if (result == null) result = caseReferrable(tlsDeployment);
 				if (result == null) result = caseARObject(tlsDeployment);
-				if (result == null) result = caseGARObject(tlsDeployment);
-				if (result == null) result = caseGReferrable(tlsDeployment);
 				if (result == null) result = caseGIdentifiable(tlsDeployment);
+				if (result == null) result = caseGReferrable(tlsDeployment);
+				if (result == null) result = caseGARObject(tlsDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -183,9 +183,9 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tlsJobMapping);
 				if (result == null) result = caseReferrable(tlsJobMapping);
 				if (result == null) result = caseARObject(tlsJobMapping);
-				if (result == null) result = caseGARObject(tlsJobMapping);
-				if (result == null) result = caseGReferrable(tlsJobMapping);
 				if (result == null) result = caseGIdentifiable(tlsJobMapping);
+				if (result == null) result = caseGReferrable(tlsJobMapping);
+				if (result == null) result = caseGARObject(tlsJobMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -197,9 +197,9 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tlsSecureComProps);
 				if (result == null) result = caseReferrable(tlsSecureComProps);
 				if (result == null) result = caseARObject(tlsSecureComProps);
-				if (result == null) result = caseGARObject(tlsSecureComProps);
-				if (result == null) result = caseGReferrable(tlsSecureComProps);
 				if (result == null) result = caseGIdentifiable(tlsSecureComProps);
+				if (result == null) result = caseGReferrable(tlsSecureComProps);
+				if (result == null) result = caseGARObject(tlsSecureComProps);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -210,9 +210,9 @@ public class SecurecommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(secureCommunicationDeployment);
 				if (result == null) result = caseReferrable(secureCommunicationDeployment);
 				if (result == null) result = caseARObject(secureCommunicationDeployment);
-				if (result == null) result = caseGARObject(secureCommunicationDeployment);
-				if (result == null) result = caseGReferrable(secureCommunicationDeployment);
 				if (result == null) result = caseGIdentifiable(secureCommunicationDeployment);
+				if (result == null) result = caseGReferrable(secureCommunicationDeployment);
+				if (result == null) result = caseGARObject(secureCommunicationDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -84,10 +84,10 @@ public class ServiceinstancedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(adaptivePlatformServiceInstance);
 				if (result == null) result = caseReferrable(adaptivePlatformServiceInstance);
 				if (result == null) result = caseARObject(adaptivePlatformServiceInstance);
-				if (result == null) result = caseGARObject(adaptivePlatformServiceInstance);
-				if (result == null) result = caseGReferrable(adaptivePlatformServiceInstance);
-				if (result == null) result = caseGIdentifiable(adaptivePlatformServiceInstance);
 				if (result == null) result = caseGPackageableElement(adaptivePlatformServiceInstance);
+				if (result == null) result = caseGIdentifiable(adaptivePlatformServiceInstance);
+				if (result == null) result = caseGReferrable(adaptivePlatformServiceInstance);
+				if (result == null) result = caseGARObject(adaptivePlatformServiceInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -138,13 +138,13 @@ public class ServiceinstancedeploymentSwitch<T> {
 				if (result == null) result = caseIdentifiable(ddsProvidedServiceInstance);
 				if (result == null) result = caseMultilanguageReferrable(ddsProvidedServiceInstance);
 				if (result == null) result = caseReferrable(ddsProvidedServiceInstance);
-				if (result == null) result = caseARObject(ddsProvidedServiceInstance);
-				if (result == null) result = caseGARObject(ddsProvidedServiceInstance);
-				if (result == null) result = caseGReferrable(ddsProvidedServiceInstance);
-				if (result == null) result = caseGIdentifiable(ddsProvidedServiceInstance);
 				if (result == null) result = caseGPackageableElement(ddsProvidedServiceInstance);
+				if (result == null) result = caseGIdentifiable(ddsProvidedServiceInstance);
+				if (result == null) result = caseGReferrable(ddsProvidedServiceInstance);
 				if (result == null) result = caseDdsServiceInstanceProps(ddsProvidedServiceInstance);
 				if (result == null) result = caseDdsQosProps(ddsProvidedServiceInstance);
+				if (result == null) result = caseARObject(ddsProvidedServiceInstance);
+				if (result == null) result = caseGARObject(ddsProvidedServiceInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -169,10 +169,10 @@ public class ServiceinstancedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(providedApServiceInstance);
 				if (result == null) result = caseReferrable(providedApServiceInstance);
 				if (result == null) result = caseARObject(providedApServiceInstance);
-				if (result == null) result = caseGARObject(providedApServiceInstance);
-				if (result == null) result = caseGReferrable(providedApServiceInstance);
-				if (result == null) result = caseGIdentifiable(providedApServiceInstance);
 				if (result == null) result = caseGPackageableElement(providedApServiceInstance);
+				if (result == null) result = caseGIdentifiable(providedApServiceInstance);
+				if (result == null) result = caseGReferrable(providedApServiceInstance);
+				if (result == null) result = caseGARObject(providedApServiceInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -188,13 +188,13 @@ public class ServiceinstancedeploymentSwitch<T> {
 				if (result == null) result = caseIdentifiable(ddsRequiredServiceInstance);
 				if (result == null) result = caseMultilanguageReferrable(ddsRequiredServiceInstance);
 				if (result == null) result = caseReferrable(ddsRequiredServiceInstance);
-				if (result == null) result = caseARObject(ddsRequiredServiceInstance);
-				if (result == null) result = caseGARObject(ddsRequiredServiceInstance);
-				if (result == null) result = caseGReferrable(ddsRequiredServiceInstance);
-				if (result == null) result = caseGIdentifiable(ddsRequiredServiceInstance);
 				if (result == null) result = caseGPackageableElement(ddsRequiredServiceInstance);
+				if (result == null) result = caseGIdentifiable(ddsRequiredServiceInstance);
+				if (result == null) result = caseGReferrable(ddsRequiredServiceInstance);
 				if (result == null) result = caseDdsServiceInstanceProps(ddsRequiredServiceInstance);
 				if (result == null) result = caseDdsQosProps(ddsRequiredServiceInstance);
+				if (result == null) result = caseARObject(ddsRequiredServiceInstance);
+				if (result == null) result = caseGARObject(ddsRequiredServiceInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -210,10 +210,10 @@ public class ServiceinstancedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(requiredApServiceInstance);
 				if (result == null) result = caseReferrable(requiredApServiceInstance);
 				if (result == null) result = caseARObject(requiredApServiceInstance);
-				if (result == null) result = caseGARObject(requiredApServiceInstance);
-				if (result == null) result = caseGReferrable(requiredApServiceInstance);
-				if (result == null) result = caseGIdentifiable(requiredApServiceInstance);
 				if (result == null) result = caseGPackageableElement(requiredApServiceInstance);
+				if (result == null) result = caseGIdentifiable(requiredApServiceInstance);
+				if (result == null) result = caseGReferrable(requiredApServiceInstance);
+				if (result == null) result = caseGARObject(requiredApServiceInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -230,10 +230,10 @@ public class ServiceinstancedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(providedSomeipServiceInstance);
 				if (result == null) result = caseReferrable(providedSomeipServiceInstance);
 				if (result == null) result = caseARObject(providedSomeipServiceInstance);
-				if (result == null) result = caseGARObject(providedSomeipServiceInstance);
-				if (result == null) result = caseGReferrable(providedSomeipServiceInstance);
-				if (result == null) result = caseGIdentifiable(providedSomeipServiceInstance);
 				if (result == null) result = caseGPackageableElement(providedSomeipServiceInstance);
+				if (result == null) result = caseGIdentifiable(providedSomeipServiceInstance);
+				if (result == null) result = caseGReferrable(providedSomeipServiceInstance);
+				if (result == null) result = caseGARObject(providedSomeipServiceInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -247,10 +247,10 @@ public class ServiceinstancedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(someipSdServerServiceInstanceConfig);
 				if (result == null) result = caseReferrable(someipSdServerServiceInstanceConfig);
 				if (result == null) result = caseARObject(someipSdServerServiceInstanceConfig);
-				if (result == null) result = caseGARObject(someipSdServerServiceInstanceConfig);
-				if (result == null) result = caseGReferrable(someipSdServerServiceInstanceConfig);
-				if (result == null) result = caseGIdentifiable(someipSdServerServiceInstanceConfig);
 				if (result == null) result = caseGPackageableElement(someipSdServerServiceInstanceConfig);
+				if (result == null) result = caseGIdentifiable(someipSdServerServiceInstanceConfig);
+				if (result == null) result = caseGReferrable(someipSdServerServiceInstanceConfig);
+				if (result == null) result = caseGARObject(someipSdServerServiceInstanceConfig);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -261,9 +261,9 @@ public class ServiceinstancedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(someipProvidedEventGroup);
 				if (result == null) result = caseReferrable(someipProvidedEventGroup);
 				if (result == null) result = caseARObject(someipProvidedEventGroup);
-				if (result == null) result = caseGARObject(someipProvidedEventGroup);
-				if (result == null) result = caseGReferrable(someipProvidedEventGroup);
 				if (result == null) result = caseGIdentifiable(someipProvidedEventGroup);
+				if (result == null) result = caseGReferrable(someipProvidedEventGroup);
+				if (result == null) result = caseGARObject(someipProvidedEventGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -277,10 +277,10 @@ public class ServiceinstancedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(someipSdServerEventGroupTimingConfig);
 				if (result == null) result = caseReferrable(someipSdServerEventGroupTimingConfig);
 				if (result == null) result = caseARObject(someipSdServerEventGroupTimingConfig);
-				if (result == null) result = caseGARObject(someipSdServerEventGroupTimingConfig);
-				if (result == null) result = caseGReferrable(someipSdServerEventGroupTimingConfig);
-				if (result == null) result = caseGIdentifiable(someipSdServerEventGroupTimingConfig);
 				if (result == null) result = caseGPackageableElement(someipSdServerEventGroupTimingConfig);
+				if (result == null) result = caseGIdentifiable(someipSdServerEventGroupTimingConfig);
+				if (result == null) result = caseGReferrable(someipSdServerEventGroupTimingConfig);
+				if (result == null) result = caseGARObject(someipSdServerEventGroupTimingConfig);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -321,10 +321,10 @@ public class ServiceinstancedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(providedUserDefinedServiceInstance);
 				if (result == null) result = caseReferrable(providedUserDefinedServiceInstance);
 				if (result == null) result = caseARObject(providedUserDefinedServiceInstance);
-				if (result == null) result = caseGARObject(providedUserDefinedServiceInstance);
-				if (result == null) result = caseGReferrable(providedUserDefinedServiceInstance);
-				if (result == null) result = caseGIdentifiable(providedUserDefinedServiceInstance);
 				if (result == null) result = caseGPackageableElement(providedUserDefinedServiceInstance);
+				if (result == null) result = caseGIdentifiable(providedUserDefinedServiceInstance);
+				if (result == null) result = caseGReferrable(providedUserDefinedServiceInstance);
+				if (result == null) result = caseGARObject(providedUserDefinedServiceInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -341,10 +341,10 @@ public class ServiceinstancedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(requiredSomeipServiceInstance);
 				if (result == null) result = caseReferrable(requiredSomeipServiceInstance);
 				if (result == null) result = caseARObject(requiredSomeipServiceInstance);
-				if (result == null) result = caseGARObject(requiredSomeipServiceInstance);
-				if (result == null) result = caseGReferrable(requiredSomeipServiceInstance);
-				if (result == null) result = caseGIdentifiable(requiredSomeipServiceInstance);
 				if (result == null) result = caseGPackageableElement(requiredSomeipServiceInstance);
+				if (result == null) result = caseGIdentifiable(requiredSomeipServiceInstance);
+				if (result == null) result = caseGReferrable(requiredSomeipServiceInstance);
+				if (result == null) result = caseGARObject(requiredSomeipServiceInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -358,10 +358,10 @@ public class ServiceinstancedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(someipSdClientServiceInstanceConfig);
 				if (result == null) result = caseReferrable(someipSdClientServiceInstanceConfig);
 				if (result == null) result = caseARObject(someipSdClientServiceInstanceConfig);
-				if (result == null) result = caseGARObject(someipSdClientServiceInstanceConfig);
-				if (result == null) result = caseGReferrable(someipSdClientServiceInstanceConfig);
-				if (result == null) result = caseGIdentifiable(someipSdClientServiceInstanceConfig);
 				if (result == null) result = caseGPackageableElement(someipSdClientServiceInstanceConfig);
+				if (result == null) result = caseGIdentifiable(someipSdClientServiceInstanceConfig);
+				if (result == null) result = caseGReferrable(someipSdClientServiceInstanceConfig);
+				if (result == null) result = caseGARObject(someipSdClientServiceInstanceConfig);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -370,8 +370,8 @@ public class ServiceinstancedeploymentSwitch<T> {
 				T result = caseSomeipRequiredEventGroup(someipRequiredEventGroup);
 				if (result == null) result = caseReferrable(someipRequiredEventGroup);
 				if (result == null) result = caseARObject(someipRequiredEventGroup);
-				if (result == null) result = caseGARObject(someipRequiredEventGroup);
 				if (result == null) result = caseGReferrable(someipRequiredEventGroup);
+				if (result == null) result = caseGARObject(someipRequiredEventGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -385,10 +385,10 @@ public class ServiceinstancedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(someipSdClientEventGroupTimingConfig);
 				if (result == null) result = caseReferrable(someipSdClientEventGroupTimingConfig);
 				if (result == null) result = caseARObject(someipSdClientEventGroupTimingConfig);
-				if (result == null) result = caseGARObject(someipSdClientEventGroupTimingConfig);
-				if (result == null) result = caseGReferrable(someipSdClientEventGroupTimingConfig);
-				if (result == null) result = caseGIdentifiable(someipSdClientEventGroupTimingConfig);
 				if (result == null) result = caseGPackageableElement(someipSdClientEventGroupTimingConfig);
+				if (result == null) result = caseGIdentifiable(someipSdClientEventGroupTimingConfig);
+				if (result == null) result = caseGReferrable(someipSdClientEventGroupTimingConfig);
+				if (result == null) result = caseGARObject(someipSdClientEventGroupTimingConfig);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -405,10 +405,10 @@ public class ServiceinstancedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(requiredUserDefinedServiceInstance);
 				if (result == null) result = caseReferrable(requiredUserDefinedServiceInstance);
 				if (result == null) result = caseARObject(requiredUserDefinedServiceInstance);
-				if (result == null) result = caseGARObject(requiredUserDefinedServiceInstance);
-				if (result == null) result = caseGReferrable(requiredUserDefinedServiceInstance);
-				if (result == null) result = caseGIdentifiable(requiredUserDefinedServiceInstance);
 				if (result == null) result = caseGPackageableElement(requiredUserDefinedServiceInstance);
+				if (result == null) result = caseGIdentifiable(requiredUserDefinedServiceInstance);
+				if (result == null) result = caseGReferrable(requiredUserDefinedServiceInstance);
+				if (result == null) result = caseGARObject(requiredUserDefinedServiceInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

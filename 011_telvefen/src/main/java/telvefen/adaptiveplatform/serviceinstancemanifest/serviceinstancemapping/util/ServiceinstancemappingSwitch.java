@@ -58,10 +58,10 @@ public class ServiceinstancemappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ddsServiceInstanceToMachineMapping);
 				if (result == null) result = caseReferrable(ddsServiceInstanceToMachineMapping);
 				if (result == null) result = caseARObject(ddsServiceInstanceToMachineMapping);
-				if (result == null) result = caseGARObject(ddsServiceInstanceToMachineMapping);
-				if (result == null) result = caseGReferrable(ddsServiceInstanceToMachineMapping);
-				if (result == null) result = caseGIdentifiable(ddsServiceInstanceToMachineMapping);
 				if (result == null) result = caseGPackageableElement(ddsServiceInstanceToMachineMapping);
+				if (result == null) result = caseGIdentifiable(ddsServiceInstanceToMachineMapping);
+				if (result == null) result = caseGReferrable(ddsServiceInstanceToMachineMapping);
+				if (result == null) result = caseGARObject(ddsServiceInstanceToMachineMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class ServiceinstancemappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(serviceInstanceToMachineMapping);
 				if (result == null) result = caseReferrable(serviceInstanceToMachineMapping);
 				if (result == null) result = caseARObject(serviceInstanceToMachineMapping);
-				if (result == null) result = caseGARObject(serviceInstanceToMachineMapping);
-				if (result == null) result = caseGReferrable(serviceInstanceToMachineMapping);
-				if (result == null) result = caseGIdentifiable(serviceInstanceToMachineMapping);
 				if (result == null) result = caseGPackageableElement(serviceInstanceToMachineMapping);
+				if (result == null) result = caseGIdentifiable(serviceInstanceToMachineMapping);
+				if (result == null) result = caseGReferrable(serviceInstanceToMachineMapping);
+				if (result == null) result = caseGARObject(serviceInstanceToMachineMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -94,10 +94,10 @@ public class ServiceinstancemappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(serviceInstanceToPortPrototypeMapping);
 				if (result == null) result = caseReferrable(serviceInstanceToPortPrototypeMapping);
 				if (result == null) result = caseARObject(serviceInstanceToPortPrototypeMapping);
-				if (result == null) result = caseGARObject(serviceInstanceToPortPrototypeMapping);
-				if (result == null) result = caseGReferrable(serviceInstanceToPortPrototypeMapping);
-				if (result == null) result = caseGIdentifiable(serviceInstanceToPortPrototypeMapping);
 				if (result == null) result = caseGPackageableElement(serviceInstanceToPortPrototypeMapping);
+				if (result == null) result = caseGIdentifiable(serviceInstanceToPortPrototypeMapping);
+				if (result == null) result = caseGReferrable(serviceInstanceToPortPrototypeMapping);
+				if (result == null) result = caseGARObject(serviceInstanceToPortPrototypeMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -113,10 +113,10 @@ public class ServiceinstancemappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(someipServiceInstanceToMachineMapping);
 				if (result == null) result = caseReferrable(someipServiceInstanceToMachineMapping);
 				if (result == null) result = caseARObject(someipServiceInstanceToMachineMapping);
-				if (result == null) result = caseGARObject(someipServiceInstanceToMachineMapping);
-				if (result == null) result = caseGReferrable(someipServiceInstanceToMachineMapping);
-				if (result == null) result = caseGIdentifiable(someipServiceInstanceToMachineMapping);
 				if (result == null) result = caseGPackageableElement(someipServiceInstanceToMachineMapping);
+				if (result == null) result = caseGIdentifiable(someipServiceInstanceToMachineMapping);
+				if (result == null) result = caseGReferrable(someipServiceInstanceToMachineMapping);
+				if (result == null) result = caseGARObject(someipServiceInstanceToMachineMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -132,10 +132,10 @@ public class ServiceinstancemappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(userDefinedServiceInstanceToMachineMapping);
 				if (result == null) result = caseReferrable(userDefinedServiceInstanceToMachineMapping);
 				if (result == null) result = caseARObject(userDefinedServiceInstanceToMachineMapping);
-				if (result == null) result = caseGARObject(userDefinedServiceInstanceToMachineMapping);
-				if (result == null) result = caseGReferrable(userDefinedServiceInstanceToMachineMapping);
-				if (result == null) result = caseGIdentifiable(userDefinedServiceInstanceToMachineMapping);
 				if (result == null) result = caseGPackageableElement(userDefinedServiceInstanceToMachineMapping);
+				if (result == null) result = caseGIdentifiable(userDefinedServiceInstanceToMachineMapping);
+				if (result == null) result = caseGReferrable(userDefinedServiceInstanceToMachineMapping);
+				if (result == null) result = caseGARObject(userDefinedServiceInstanceToMachineMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

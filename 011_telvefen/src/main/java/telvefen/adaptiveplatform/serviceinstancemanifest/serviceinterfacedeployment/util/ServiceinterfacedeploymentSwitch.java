@@ -70,9 +70,9 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ddsEventDeployment);
 				if (result == null) result = caseReferrable(ddsEventDeployment);
 				if (result == null) result = caseARObject(ddsEventDeployment);
-				if (result == null) result = caseGARObject(ddsEventDeployment);
-				if (result == null) result = caseGReferrable(ddsEventDeployment);
 				if (result == null) result = caseGIdentifiable(ddsEventDeployment);
+				if (result == null) result = caseGReferrable(ddsEventDeployment);
+				if (result == null) result = caseGARObject(ddsEventDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -84,9 +84,9 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ddsFieldDeployment);
 				if (result == null) result = caseReferrable(ddsFieldDeployment);
 				if (result == null) result = caseARObject(ddsFieldDeployment);
-				if (result == null) result = caseGARObject(ddsFieldDeployment);
-				if (result == null) result = caseGReferrable(ddsFieldDeployment);
 				if (result == null) result = caseGIdentifiable(ddsFieldDeployment);
+				if (result == null) result = caseGReferrable(ddsFieldDeployment);
+				if (result == null) result = caseGARObject(ddsFieldDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -98,9 +98,9 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ddsMethodDeployment);
 				if (result == null) result = caseReferrable(ddsMethodDeployment);
 				if (result == null) result = caseARObject(ddsMethodDeployment);
-				if (result == null) result = caseGARObject(ddsMethodDeployment);
-				if (result == null) result = caseGReferrable(ddsMethodDeployment);
 				if (result == null) result = caseGIdentifiable(ddsMethodDeployment);
+				if (result == null) result = caseGReferrable(ddsMethodDeployment);
+				if (result == null) result = caseGARObject(ddsMethodDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -111,9 +111,9 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ddsRpcServiceDeployment);
 				if (result == null) result = caseReferrable(ddsRpcServiceDeployment);
 				if (result == null) result = caseARObject(ddsRpcServiceDeployment);
-				if (result == null) result = caseGARObject(ddsRpcServiceDeployment);
-				if (result == null) result = caseGReferrable(ddsRpcServiceDeployment);
 				if (result == null) result = caseGIdentifiable(ddsRpcServiceDeployment);
+				if (result == null) result = caseGReferrable(ddsRpcServiceDeployment);
+				if (result == null) result = caseGARObject(ddsRpcServiceDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -129,10 +129,10 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ddsServiceInterfaceDeployment);
 				if (result == null) result = caseReferrable(ddsServiceInterfaceDeployment);
 				if (result == null) result = caseARObject(ddsServiceInterfaceDeployment);
-				if (result == null) result = caseGARObject(ddsServiceInterfaceDeployment);
-				if (result == null) result = caseGReferrable(ddsServiceInterfaceDeployment);
-				if (result == null) result = caseGIdentifiable(ddsServiceInterfaceDeployment);
 				if (result == null) result = caseGPackageableElement(ddsServiceInterfaceDeployment);
+				if (result == null) result = caseGIdentifiable(ddsServiceInterfaceDeployment);
+				if (result == null) result = caseGReferrable(ddsServiceInterfaceDeployment);
+				if (result == null) result = caseGARObject(ddsServiceInterfaceDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -143,9 +143,9 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(serviceEventDeployment);
 				if (result == null) result = caseReferrable(serviceEventDeployment);
 				if (result == null) result = caseARObject(serviceEventDeployment);
-				if (result == null) result = caseGARObject(serviceEventDeployment);
-				if (result == null) result = caseGReferrable(serviceEventDeployment);
 				if (result == null) result = caseGIdentifiable(serviceEventDeployment);
+				if (result == null) result = caseGReferrable(serviceEventDeployment);
+				if (result == null) result = caseGARObject(serviceEventDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -156,9 +156,9 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(serviceFieldDeployment);
 				if (result == null) result = caseReferrable(serviceFieldDeployment);
 				if (result == null) result = caseARObject(serviceFieldDeployment);
-				if (result == null) result = caseGARObject(serviceFieldDeployment);
-				if (result == null) result = caseGReferrable(serviceFieldDeployment);
 				if (result == null) result = caseGIdentifiable(serviceFieldDeployment);
+				if (result == null) result = caseGReferrable(serviceFieldDeployment);
+				if (result == null) result = caseGARObject(serviceFieldDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -173,10 +173,10 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(serviceInterfaceDeployment);
 				if (result == null) result = caseReferrable(serviceInterfaceDeployment);
 				if (result == null) result = caseARObject(serviceInterfaceDeployment);
-				if (result == null) result = caseGARObject(serviceInterfaceDeployment);
-				if (result == null) result = caseGReferrable(serviceInterfaceDeployment);
-				if (result == null) result = caseGIdentifiable(serviceInterfaceDeployment);
 				if (result == null) result = caseGPackageableElement(serviceInterfaceDeployment);
+				if (result == null) result = caseGIdentifiable(serviceInterfaceDeployment);
+				if (result == null) result = caseGReferrable(serviceInterfaceDeployment);
+				if (result == null) result = caseGARObject(serviceInterfaceDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -187,9 +187,9 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(serviceMethodDeployment);
 				if (result == null) result = caseReferrable(serviceMethodDeployment);
 				if (result == null) result = caseARObject(serviceMethodDeployment);
-				if (result == null) result = caseGARObject(serviceMethodDeployment);
-				if (result == null) result = caseGReferrable(serviceMethodDeployment);
 				if (result == null) result = caseGIdentifiable(serviceMethodDeployment);
+				if (result == null) result = caseGReferrable(serviceMethodDeployment);
+				if (result == null) result = caseGARObject(serviceMethodDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -205,10 +205,10 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(signalBasedServiceInterfaceDeployment);
 				if (result == null) result = caseReferrable(signalBasedServiceInterfaceDeployment);
 				if (result == null) result = caseARObject(signalBasedServiceInterfaceDeployment);
-				if (result == null) result = caseGARObject(signalBasedServiceInterfaceDeployment);
-				if (result == null) result = caseGReferrable(signalBasedServiceInterfaceDeployment);
-				if (result == null) result = caseGIdentifiable(signalBasedServiceInterfaceDeployment);
 				if (result == null) result = caseGPackageableElement(signalBasedServiceInterfaceDeployment);
+				if (result == null) result = caseGIdentifiable(signalBasedServiceInterfaceDeployment);
+				if (result == null) result = caseGReferrable(signalBasedServiceInterfaceDeployment);
+				if (result == null) result = caseGARObject(signalBasedServiceInterfaceDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -220,9 +220,9 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(someipEventDeployment);
 				if (result == null) result = caseReferrable(someipEventDeployment);
 				if (result == null) result = caseARObject(someipEventDeployment);
-				if (result == null) result = caseGARObject(someipEventDeployment);
-				if (result == null) result = caseGReferrable(someipEventDeployment);
 				if (result == null) result = caseGIdentifiable(someipEventDeployment);
+				if (result == null) result = caseGReferrable(someipEventDeployment);
+				if (result == null) result = caseGARObject(someipEventDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -233,9 +233,9 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(someipEventGroup);
 				if (result == null) result = caseReferrable(someipEventGroup);
 				if (result == null) result = caseARObject(someipEventGroup);
-				if (result == null) result = caseGARObject(someipEventGroup);
-				if (result == null) result = caseGReferrable(someipEventGroup);
 				if (result == null) result = caseGIdentifiable(someipEventGroup);
+				if (result == null) result = caseGReferrable(someipEventGroup);
+				if (result == null) result = caseGARObject(someipEventGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -247,9 +247,9 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(someipFieldDeployment);
 				if (result == null) result = caseReferrable(someipFieldDeployment);
 				if (result == null) result = caseARObject(someipFieldDeployment);
-				if (result == null) result = caseGARObject(someipFieldDeployment);
-				if (result == null) result = caseGReferrable(someipFieldDeployment);
 				if (result == null) result = caseGIdentifiable(someipFieldDeployment);
+				if (result == null) result = caseGReferrable(someipFieldDeployment);
+				if (result == null) result = caseGARObject(someipFieldDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -261,9 +261,9 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(someipMethodDeployment);
 				if (result == null) result = caseReferrable(someipMethodDeployment);
 				if (result == null) result = caseARObject(someipMethodDeployment);
-				if (result == null) result = caseGARObject(someipMethodDeployment);
-				if (result == null) result = caseGReferrable(someipMethodDeployment);
 				if (result == null) result = caseGIdentifiable(someipMethodDeployment);
+				if (result == null) result = caseGReferrable(someipMethodDeployment);
+				if (result == null) result = caseGARObject(someipMethodDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -288,10 +288,10 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(someipServiceInterfaceDeployment);
 				if (result == null) result = caseReferrable(someipServiceInterfaceDeployment);
 				if (result == null) result = caseARObject(someipServiceInterfaceDeployment);
-				if (result == null) result = caseGARObject(someipServiceInterfaceDeployment);
-				if (result == null) result = caseGReferrable(someipServiceInterfaceDeployment);
-				if (result == null) result = caseGIdentifiable(someipServiceInterfaceDeployment);
 				if (result == null) result = caseGPackageableElement(someipServiceInterfaceDeployment);
+				if (result == null) result = caseGIdentifiable(someipServiceInterfaceDeployment);
+				if (result == null) result = caseGReferrable(someipServiceInterfaceDeployment);
+				if (result == null) result = caseGARObject(someipServiceInterfaceDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -303,9 +303,9 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(userDefinedEventDeployment);
 				if (result == null) result = caseReferrable(userDefinedEventDeployment);
 				if (result == null) result = caseARObject(userDefinedEventDeployment);
-				if (result == null) result = caseGARObject(userDefinedEventDeployment);
-				if (result == null) result = caseGReferrable(userDefinedEventDeployment);
 				if (result == null) result = caseGIdentifiable(userDefinedEventDeployment);
+				if (result == null) result = caseGReferrable(userDefinedEventDeployment);
+				if (result == null) result = caseGARObject(userDefinedEventDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -317,9 +317,9 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(userDefinedFieldDeployment);
 				if (result == null) result = caseReferrable(userDefinedFieldDeployment);
 				if (result == null) result = caseARObject(userDefinedFieldDeployment);
-				if (result == null) result = caseGARObject(userDefinedFieldDeployment);
-				if (result == null) result = caseGReferrable(userDefinedFieldDeployment);
 				if (result == null) result = caseGIdentifiable(userDefinedFieldDeployment);
+				if (result == null) result = caseGReferrable(userDefinedFieldDeployment);
+				if (result == null) result = caseGARObject(userDefinedFieldDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -331,9 +331,9 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(userDefinedMethodDeployment);
 				if (result == null) result = caseReferrable(userDefinedMethodDeployment);
 				if (result == null) result = caseARObject(userDefinedMethodDeployment);
-				if (result == null) result = caseGARObject(userDefinedMethodDeployment);
-				if (result == null) result = caseGReferrable(userDefinedMethodDeployment);
 				if (result == null) result = caseGIdentifiable(userDefinedMethodDeployment);
+				if (result == null) result = caseGReferrable(userDefinedMethodDeployment);
+				if (result == null) result = caseGARObject(userDefinedMethodDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -349,10 +349,10 @@ public class ServiceinterfacedeploymentSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(userDefinedServiceInterfaceDeployment);
 				if (result == null) result = caseReferrable(userDefinedServiceInterfaceDeployment);
 				if (result == null) result = caseARObject(userDefinedServiceInterfaceDeployment);
-				if (result == null) result = caseGARObject(userDefinedServiceInterfaceDeployment);
-				if (result == null) result = caseGReferrable(userDefinedServiceInterfaceDeployment);
-				if (result == null) result = caseGIdentifiable(userDefinedServiceInterfaceDeployment);
 				if (result == null) result = caseGPackageableElement(userDefinedServiceInterfaceDeployment);
+				if (result == null) result = caseGIdentifiable(userDefinedServiceInterfaceDeployment);
+				if (result == null) result = caseGReferrable(userDefinedServiceInterfaceDeployment);
+				if (result == null) result = caseGARObject(userDefinedServiceInterfaceDeployment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -71,9 +71,9 @@ public class RptsupportSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(rptComponent);
 				if (result == null) result = caseReferrable(rptComponent);
 				if (result == null) result = caseARObject(rptComponent);
-				if (result == null) result = caseGARObject(rptComponent);
-				if (result == null) result = caseGReferrable(rptComponent);
 				if (result == null) result = caseGIdentifiable(rptComponent);
+				if (result == null) result = caseGReferrable(rptComponent);
+				if (result == null) result = caseGARObject(rptComponent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -84,9 +84,9 @@ public class RptsupportSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(rptExecutableEntity);
 				if (result == null) result = caseReferrable(rptExecutableEntity);
 				if (result == null) result = caseARObject(rptExecutableEntity);
-				if (result == null) result = caseGARObject(rptExecutableEntity);
-				if (result == null) result = caseGReferrable(rptExecutableEntity);
 				if (result == null) result = caseGIdentifiable(rptExecutableEntity);
+				if (result == null) result = caseGReferrable(rptExecutableEntity);
+				if (result == null) result = caseGARObject(rptExecutableEntity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -97,9 +97,9 @@ public class RptsupportSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(rptExecutableEntityEvent);
 				if (result == null) result = caseReferrable(rptExecutableEntityEvent);
 				if (result == null) result = caseARObject(rptExecutableEntityEvent);
-				if (result == null) result = caseGARObject(rptExecutableEntityEvent);
-				if (result == null) result = caseGReferrable(rptExecutableEntityEvent);
 				if (result == null) result = caseGIdentifiable(rptExecutableEntityEvent);
+				if (result == null) result = caseGReferrable(rptExecutableEntityEvent);
+				if (result == null) result = caseGARObject(rptExecutableEntityEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -110,9 +110,9 @@ public class RptsupportSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(rptExecutionContext);
 				if (result == null) result = caseReferrable(rptExecutionContext);
 				if (result == null) result = caseARObject(rptExecutionContext);
-				if (result == null) result = caseGARObject(rptExecutionContext);
-				if (result == null) result = caseGReferrable(rptExecutionContext);
 				if (result == null) result = caseGIdentifiable(rptExecutionContext);
+				if (result == null) result = caseGReferrable(rptExecutionContext);
+				if (result == null) result = caseGARObject(rptExecutionContext);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -123,9 +123,9 @@ public class RptsupportSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(rptServicePoint);
 				if (result == null) result = caseReferrable(rptServicePoint);
 				if (result == null) result = caseARObject(rptServicePoint);
-				if (result == null) result = caseGARObject(rptServicePoint);
-				if (result == null) result = caseGReferrable(rptServicePoint);
 				if (result == null) result = caseGIdentifiable(rptServicePoint);
+				if (result == null) result = caseGReferrable(rptServicePoint);
+				if (result == null) result = caseGARObject(rptServicePoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

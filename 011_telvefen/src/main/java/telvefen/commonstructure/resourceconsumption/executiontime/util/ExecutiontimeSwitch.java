@@ -50,9 +50,9 @@ public class ExecutiontimeSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(analyzedExecutionTime);
 				if (result == null) result = caseReferrable(analyzedExecutionTime);
 				if (result == null) result = caseARObject(analyzedExecutionTime);
-				if (result == null) result = caseGARObject(analyzedExecutionTime);
-				if (result == null) result = caseGReferrable(analyzedExecutionTime);
 				if (result == null) result = caseGIdentifiable(analyzedExecutionTime);
+				if (result == null) result = caseGReferrable(analyzedExecutionTime);
+				if (result == null) result = caseGARObject(analyzedExecutionTime);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -63,9 +63,9 @@ public class ExecutiontimeSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(executionTime);
 				if (result == null) result = caseReferrable(executionTime);
 				if (result == null) result = caseARObject(executionTime);
-				if (result == null) result = caseGARObject(executionTime);
-				if (result == null) result = caseGReferrable(executionTime);
 				if (result == null) result = caseGIdentifiable(executionTime);
+				if (result == null) result = caseGReferrable(executionTime);
+				if (result == null) result = caseGARObject(executionTime);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -85,9 +85,9 @@ public class ExecutiontimeSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(measuredExecutionTime);
 				if (result == null) result = caseReferrable(measuredExecutionTime);
 				if (result == null) result = caseARObject(measuredExecutionTime);
-				if (result == null) result = caseGARObject(measuredExecutionTime);
-				if (result == null) result = caseGReferrable(measuredExecutionTime);
 				if (result == null) result = caseGIdentifiable(measuredExecutionTime);
+				if (result == null) result = caseGReferrable(measuredExecutionTime);
+				if (result == null) result = caseGARObject(measuredExecutionTime);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -99,9 +99,9 @@ public class ExecutiontimeSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(roughEstimateOfExecutionTime);
 				if (result == null) result = caseReferrable(roughEstimateOfExecutionTime);
 				if (result == null) result = caseARObject(roughEstimateOfExecutionTime);
-				if (result == null) result = caseGARObject(roughEstimateOfExecutionTime);
-				if (result == null) result = caseGReferrable(roughEstimateOfExecutionTime);
 				if (result == null) result = caseGIdentifiable(roughEstimateOfExecutionTime);
+				if (result == null) result = caseGReferrable(roughEstimateOfExecutionTime);
+				if (result == null) result = caseGARObject(roughEstimateOfExecutionTime);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -113,9 +113,9 @@ public class ExecutiontimeSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(simulatedExecutionTime);
 				if (result == null) result = caseReferrable(simulatedExecutionTime);
 				if (result == null) result = caseARObject(simulatedExecutionTime);
-				if (result == null) result = caseGARObject(simulatedExecutionTime);
-				if (result == null) result = caseGReferrable(simulatedExecutionTime);
 				if (result == null) result = caseGIdentifiable(simulatedExecutionTime);
+				if (result == null) result = caseGReferrable(simulatedExecutionTime);
+				if (result == null) result = caseGARObject(simulatedExecutionTime);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

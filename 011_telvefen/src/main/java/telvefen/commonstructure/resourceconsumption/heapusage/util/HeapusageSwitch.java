@@ -47,9 +47,9 @@ public class HeapusageSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(heapUsage);
 				if (result == null) result = caseReferrable(heapUsage);
 				if (result == null) result = caseARObject(heapUsage);
-				if (result == null) result = caseGARObject(heapUsage);
-				if (result == null) result = caseGReferrable(heapUsage);
 				if (result == null) result = caseGIdentifiable(heapUsage);
+				if (result == null) result = caseGReferrable(heapUsage);
+				if (result == null) result = caseGARObject(heapUsage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -61,9 +61,9 @@ public class HeapusageSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(measuredHeapUsage);
 				if (result == null) result = caseReferrable(measuredHeapUsage);
 				if (result == null) result = caseARObject(measuredHeapUsage);
-				if (result == null) result = caseGARObject(measuredHeapUsage);
-				if (result == null) result = caseGReferrable(measuredHeapUsage);
 				if (result == null) result = caseGIdentifiable(measuredHeapUsage);
+				if (result == null) result = caseGReferrable(measuredHeapUsage);
+				if (result == null) result = caseGARObject(measuredHeapUsage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -75,9 +75,9 @@ public class HeapusageSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(roughEstimateHeapUsage);
 				if (result == null) result = caseReferrable(roughEstimateHeapUsage);
 				if (result == null) result = caseARObject(roughEstimateHeapUsage);
-				if (result == null) result = caseGARObject(roughEstimateHeapUsage);
-				if (result == null) result = caseGReferrable(roughEstimateHeapUsage);
 				if (result == null) result = caseGIdentifiable(roughEstimateHeapUsage);
+				if (result == null) result = caseGReferrable(roughEstimateHeapUsage);
+				if (result == null) result = caseGARObject(roughEstimateHeapUsage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -89,9 +89,9 @@ public class HeapusageSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(worstCaseHeapUsage);
 				if (result == null) result = caseReferrable(worstCaseHeapUsage);
 				if (result == null) result = caseARObject(worstCaseHeapUsage);
-				if (result == null) result = caseGARObject(worstCaseHeapUsage);
-				if (result == null) result = caseGReferrable(worstCaseHeapUsage);
 				if (result == null) result = caseGIdentifiable(worstCaseHeapUsage);
+				if (result == null) result = caseGReferrable(worstCaseHeapUsage);
+				if (result == null) result = caseGARObject(worstCaseHeapUsage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -46,9 +46,9 @@ public class MemorysectionusageSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(memorySection);
 				if (result == null) result = caseReferrable(memorySection);
 				if (result == null) result = caseARObject(memorySection);
-				if (result == null) result = caseGARObject(memorySection);
-				if (result == null) result = caseGReferrable(memorySection);
 				if (result == null) result = caseGIdentifiable(memorySection);
+				if (result == null) result = caseGReferrable(memorySection);
+				if (result == null) result = caseGARObject(memorySection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

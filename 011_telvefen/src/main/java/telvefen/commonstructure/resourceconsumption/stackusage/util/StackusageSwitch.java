@@ -48,9 +48,9 @@ public class StackusageSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(measuredStackUsage);
 				if (result == null) result = caseReferrable(measuredStackUsage);
 				if (result == null) result = caseARObject(measuredStackUsage);
-				if (result == null) result = caseGARObject(measuredStackUsage);
-				if (result == null) result = caseGReferrable(measuredStackUsage);
 				if (result == null) result = caseGIdentifiable(measuredStackUsage);
+				if (result == null) result = caseGReferrable(measuredStackUsage);
+				if (result == null) result = caseGARObject(measuredStackUsage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -61,9 +61,9 @@ public class StackusageSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(stackUsage);
 				if (result == null) result = caseReferrable(stackUsage);
 				if (result == null) result = caseARObject(stackUsage);
-				if (result == null) result = caseGARObject(stackUsage);
-				if (result == null) result = caseGReferrable(stackUsage);
 				if (result == null) result = caseGIdentifiable(stackUsage);
+				if (result == null) result = caseGReferrable(stackUsage);
+				if (result == null) result = caseGARObject(stackUsage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -75,9 +75,9 @@ public class StackusageSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(roughEstimateStackUsage);
 				if (result == null) result = caseReferrable(roughEstimateStackUsage);
 				if (result == null) result = caseARObject(roughEstimateStackUsage);
-				if (result == null) result = caseGARObject(roughEstimateStackUsage);
-				if (result == null) result = caseGReferrable(roughEstimateStackUsage);
 				if (result == null) result = caseGIdentifiable(roughEstimateStackUsage);
+				if (result == null) result = caseGReferrable(roughEstimateStackUsage);
+				if (result == null) result = caseGARObject(roughEstimateStackUsage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -89,9 +89,9 @@ public class StackusageSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(worstCaseStackUsage);
 				if (result == null) result = caseReferrable(worstCaseStackUsage);
 				if (result == null) result = caseARObject(worstCaseStackUsage);
-				if (result == null) result = caseGARObject(worstCaseStackUsage);
-				if (result == null) result = caseGReferrable(worstCaseStackUsage);
 				if (result == null) result = caseGIdentifiable(worstCaseStackUsage);
+				if (result == null) result = caseGReferrable(worstCaseStackUsage);
+				if (result == null) result = caseGARObject(worstCaseStackUsage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

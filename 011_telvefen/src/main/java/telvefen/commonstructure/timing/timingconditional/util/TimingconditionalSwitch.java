@@ -67,9 +67,9 @@ public class TimingconditionalSwitch<T> {
 				ModeInSwcInstanceRef modeInSwcInstanceRef = (ModeInSwcInstanceRef)theEObject;
 				T result = caseModeInSwcInstanceRef(modeInSwcInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(modeInSwcInstanceRef);
+				if (result == null) result = caseModeInSwcBswInstanceRef(modeInSwcInstanceRef);
 				if (result == null) result = caseARObject(modeInSwcInstanceRef);
 				if (result == null) result = caseGARObject(modeInSwcInstanceRef);
-				if (result == null) result = caseModeInSwcBswInstanceRef(modeInSwcInstanceRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -80,9 +80,9 @@ public class TimingconditionalSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(timingCondition);
 				if (result == null) result = caseReferrable(timingCondition);
 				if (result == null) result = caseARObject(timingCondition);
-				if (result == null) result = caseGARObject(timingCondition);
-				if (result == null) result = caseGReferrable(timingCondition);
 				if (result == null) result = caseGIdentifiable(timingCondition);
+				if (result == null) result = caseGReferrable(timingCondition);
+				if (result == null) result = caseGARObject(timingCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -91,8 +91,8 @@ public class TimingconditionalSwitch<T> {
 				T result = caseTimingConditionFormula(timingConditionFormula);
 				if (result == null) result = caseFormulaExpression(timingConditionFormula);
 				if (result == null) result = caseARObject(timingConditionFormula);
-				if (result == null) result = caseGARObject(timingConditionFormula);
 				if (result == null) result = caseGFormulaExpression(timingConditionFormula);
+				if (result == null) result = caseGARObject(timingConditionFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -103,9 +103,9 @@ public class TimingconditionalSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(timingModeInstance);
 				if (result == null) result = caseReferrable(timingModeInstance);
 				if (result == null) result = caseARObject(timingModeInstance);
-				if (result == null) result = caseGARObject(timingModeInstance);
-				if (result == null) result = caseGReferrable(timingModeInstance);
 				if (result == null) result = caseGIdentifiable(timingModeInstance);
+				if (result == null) result = caseGReferrable(timingModeInstance);
+				if (result == null) result = caseGARObject(timingModeInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -116,9 +116,9 @@ public class TimingconditionalSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(timingExtensionResource);
 				if (result == null) result = caseReferrable(timingExtensionResource);
 				if (result == null) result = caseARObject(timingExtensionResource);
-				if (result == null) result = caseGARObject(timingExtensionResource);
-				if (result == null) result = caseGReferrable(timingExtensionResource);
 				if (result == null) result = caseGIdentifiable(timingExtensionResource);
+				if (result == null) result = caseGReferrable(timingExtensionResource);
+				if (result == null) result = caseGARObject(timingExtensionResource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -42,13 +42,13 @@ public class TimingconstraintSwitch<T> {
 				TimingConstraint timingConstraint = (TimingConstraint)theEObject;
 				T result = caseTimingConstraint(timingConstraint);
 				if (result == null) result = caseIdentifiable(timingConstraint);
+				if (result == null) result = caseGIdentifiable(timingConstraint);
+				if (result == null) result = caseTraceable(timingConstraint);
 				if (result == null) result = caseMultilanguageReferrable(timingConstraint);
 				if (result == null) result = caseReferrable(timingConstraint);
 				if (result == null) result = caseARObject(timingConstraint);
-				if (result == null) result = caseGARObject(timingConstraint);
 				if (result == null) result = caseGReferrable(timingConstraint);
-				if (result == null) result = caseGIdentifiable(timingConstraint);
-				if (result == null) result = caseTraceable(timingConstraint);
+				if (result == null) result = caseGARObject(timingConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -46,9 +46,9 @@ public class TimingdescriptionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(timingDescription);
 				if (result == null) result = caseReferrable(timingDescription);
 				if (result == null) result = caseARObject(timingDescription);
-				if (result == null) result = caseGARObject(timingDescription);
-				if (result == null) result = caseGReferrable(timingDescription);
 				if (result == null) result = caseGIdentifiable(timingDescription);
+				if (result == null) result = caseGReferrable(timingDescription);
+				if (result == null) result = caseGARObject(timingDescription);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -60,9 +60,9 @@ public class TimingdescriptionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(timingDescriptionEvent);
 				if (result == null) result = caseReferrable(timingDescriptionEvent);
 				if (result == null) result = caseARObject(timingDescriptionEvent);
-				if (result == null) result = caseGARObject(timingDescriptionEvent);
-				if (result == null) result = caseGReferrable(timingDescriptionEvent);
 				if (result == null) result = caseGIdentifiable(timingDescriptionEvent);
+				if (result == null) result = caseGReferrable(timingDescriptionEvent);
+				if (result == null) result = caseGARObject(timingDescriptionEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -74,9 +74,9 @@ public class TimingdescriptionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(timingDescriptionEventChain);
 				if (result == null) result = caseReferrable(timingDescriptionEventChain);
 				if (result == null) result = caseARObject(timingDescriptionEventChain);
-				if (result == null) result = caseGARObject(timingDescriptionEventChain);
-				if (result == null) result = caseGReferrable(timingDescriptionEventChain);
 				if (result == null) result = caseGIdentifiable(timingDescriptionEventChain);
+				if (result == null) result = caseGReferrable(timingDescriptionEventChain);
+				if (result == null) result = caseGARObject(timingDescriptionEventChain);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

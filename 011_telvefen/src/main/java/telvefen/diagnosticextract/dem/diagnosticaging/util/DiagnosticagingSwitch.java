@@ -48,9 +48,9 @@ public class DiagnosticagingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticAging);
 				if (result == null) result = caseReferrable(diagnosticAging);
 				if (result == null) result = caseARObject(diagnosticAging);
-				if (result == null) result = caseGARObject(diagnosticAging);
-				if (result == null) result = caseGReferrable(diagnosticAging);
 				if (result == null) result = caseGIdentifiable(diagnosticAging);
+				if (result == null) result = caseGReferrable(diagnosticAging);
+				if (result == null) result = caseGARObject(diagnosticAging);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

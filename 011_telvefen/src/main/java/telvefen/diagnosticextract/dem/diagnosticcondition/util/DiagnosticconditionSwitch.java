@@ -57,10 +57,10 @@ public class DiagnosticconditionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticCondition);
 				if (result == null) result = caseReferrable(diagnosticCondition);
 				if (result == null) result = caseARObject(diagnosticCondition);
-				if (result == null) result = caseGARObject(diagnosticCondition);
-				if (result == null) result = caseGReferrable(diagnosticCondition);
-				if (result == null) result = caseGIdentifiable(diagnosticCondition);
 				if (result == null) result = caseGPackageableElement(diagnosticCondition);
+				if (result == null) result = caseGIdentifiable(diagnosticCondition);
+				if (result == null) result = caseGReferrable(diagnosticCondition);
+				if (result == null) result = caseGARObject(diagnosticCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class DiagnosticconditionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticStorageCondition);
 				if (result == null) result = caseReferrable(diagnosticStorageCondition);
 				if (result == null) result = caseARObject(diagnosticStorageCondition);
-				if (result == null) result = caseGARObject(diagnosticStorageCondition);
-				if (result == null) result = caseGReferrable(diagnosticStorageCondition);
-				if (result == null) result = caseGIdentifiable(diagnosticStorageCondition);
 				if (result == null) result = caseGPackageableElement(diagnosticStorageCondition);
+				if (result == null) result = caseGIdentifiable(diagnosticStorageCondition);
+				if (result == null) result = caseGReferrable(diagnosticStorageCondition);
+				if (result == null) result = caseGARObject(diagnosticStorageCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -111,10 +111,10 @@ public class DiagnosticconditionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEnableCondition);
 				if (result == null) result = caseReferrable(diagnosticEnableCondition);
 				if (result == null) result = caseARObject(diagnosticEnableCondition);
-				if (result == null) result = caseGARObject(diagnosticEnableCondition);
-				if (result == null) result = caseGReferrable(diagnosticEnableCondition);
-				if (result == null) result = caseGIdentifiable(diagnosticEnableCondition);
 				if (result == null) result = caseGPackageableElement(diagnosticEnableCondition);
+				if (result == null) result = caseGIdentifiable(diagnosticEnableCondition);
+				if (result == null) result = caseGReferrable(diagnosticEnableCondition);
+				if (result == null) result = caseGARObject(diagnosticEnableCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

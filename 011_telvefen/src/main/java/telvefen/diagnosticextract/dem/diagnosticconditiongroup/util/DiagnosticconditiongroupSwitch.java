@@ -55,10 +55,10 @@ public class DiagnosticconditiongroupSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticConditionGroup);
 				if (result == null) result = caseReferrable(diagnosticConditionGroup);
 				if (result == null) result = caseARObject(diagnosticConditionGroup);
-				if (result == null) result = caseGARObject(diagnosticConditionGroup);
-				if (result == null) result = caseGReferrable(diagnosticConditionGroup);
-				if (result == null) result = caseGIdentifiable(diagnosticConditionGroup);
 				if (result == null) result = caseGPackageableElement(diagnosticConditionGroup);
+				if (result == null) result = caseGIdentifiable(diagnosticConditionGroup);
+				if (result == null) result = caseGReferrable(diagnosticConditionGroup);
+				if (result == null) result = caseGARObject(diagnosticConditionGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -74,10 +74,10 @@ public class DiagnosticconditiongroupSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticStorageConditionGroup);
 				if (result == null) result = caseReferrable(diagnosticStorageConditionGroup);
 				if (result == null) result = caseARObject(diagnosticStorageConditionGroup);
-				if (result == null) result = caseGARObject(diagnosticStorageConditionGroup);
-				if (result == null) result = caseGReferrable(diagnosticStorageConditionGroup);
-				if (result == null) result = caseGIdentifiable(diagnosticStorageConditionGroup);
 				if (result == null) result = caseGPackageableElement(diagnosticStorageConditionGroup);
+				if (result == null) result = caseGIdentifiable(diagnosticStorageConditionGroup);
+				if (result == null) result = caseGReferrable(diagnosticStorageConditionGroup);
+				if (result == null) result = caseGARObject(diagnosticStorageConditionGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -93,10 +93,10 @@ public class DiagnosticconditiongroupSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEnableConditionGroup);
 				if (result == null) result = caseReferrable(diagnosticEnableConditionGroup);
 				if (result == null) result = caseARObject(diagnosticEnableConditionGroup);
-				if (result == null) result = caseGARObject(diagnosticEnableConditionGroup);
-				if (result == null) result = caseGReferrable(diagnosticEnableConditionGroup);
-				if (result == null) result = caseGIdentifiable(diagnosticEnableConditionGroup);
 				if (result == null) result = caseGPackageableElement(diagnosticEnableConditionGroup);
+				if (result == null) result = caseGIdentifiable(diagnosticEnableConditionGroup);
+				if (result == null) result = caseGReferrable(diagnosticEnableConditionGroup);
+				if (result == null) result = caseGARObject(diagnosticEnableConditionGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

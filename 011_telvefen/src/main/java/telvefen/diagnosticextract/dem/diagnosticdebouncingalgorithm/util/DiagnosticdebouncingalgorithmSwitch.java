@@ -39,8 +39,8 @@ public class DiagnosticdebouncingalgorithmSwitch<T> {
 				T result = caseDiagnosticDebounceAlgorithmProps(diagnosticDebounceAlgorithmProps);
 				if (result == null) result = caseReferrable(diagnosticDebounceAlgorithmProps);
 				if (result == null) result = caseARObject(diagnosticDebounceAlgorithmProps);
-				if (result == null) result = caseGARObject(diagnosticDebounceAlgorithmProps);
 				if (result == null) result = caseGReferrable(diagnosticDebounceAlgorithmProps);
+				if (result == null) result = caseGARObject(diagnosticDebounceAlgorithmProps);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

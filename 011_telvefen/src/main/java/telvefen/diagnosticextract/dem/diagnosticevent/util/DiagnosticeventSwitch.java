@@ -59,10 +59,10 @@ public class DiagnosticeventSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticAbstractAliasEvent);
 				if (result == null) result = caseReferrable(diagnosticAbstractAliasEvent);
 				if (result == null) result = caseARObject(diagnosticAbstractAliasEvent);
-				if (result == null) result = caseGARObject(diagnosticAbstractAliasEvent);
-				if (result == null) result = caseGReferrable(diagnosticAbstractAliasEvent);
-				if (result == null) result = caseGIdentifiable(diagnosticAbstractAliasEvent);
 				if (result == null) result = caseGPackageableElement(diagnosticAbstractAliasEvent);
+				if (result == null) result = caseGIdentifiable(diagnosticAbstractAliasEvent);
+				if (result == null) result = caseGReferrable(diagnosticAbstractAliasEvent);
+				if (result == null) result = caseGARObject(diagnosticAbstractAliasEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -73,9 +73,9 @@ public class DiagnosticeventSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticConnectedIndicator);
 				if (result == null) result = caseReferrable(diagnosticConnectedIndicator);
 				if (result == null) result = caseARObject(diagnosticConnectedIndicator);
-				if (result == null) result = caseGARObject(diagnosticConnectedIndicator);
-				if (result == null) result = caseGReferrable(diagnosticConnectedIndicator);
 				if (result == null) result = caseGIdentifiable(diagnosticConnectedIndicator);
+				if (result == null) result = caseGReferrable(diagnosticConnectedIndicator);
+				if (result == null) result = caseGARObject(diagnosticConnectedIndicator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -90,10 +90,10 @@ public class DiagnosticeventSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEvent);
 				if (result == null) result = caseReferrable(diagnosticEvent);
 				if (result == null) result = caseARObject(diagnosticEvent);
-				if (result == null) result = caseGARObject(diagnosticEvent);
-				if (result == null) result = caseGReferrable(diagnosticEvent);
-				if (result == null) result = caseGIdentifiable(diagnosticEvent);
 				if (result == null) result = caseGPackageableElement(diagnosticEvent);
+				if (result == null) result = caseGIdentifiable(diagnosticEvent);
+				if (result == null) result = caseGReferrable(diagnosticEvent);
+				if (result == null) result = caseGARObject(diagnosticEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -109,10 +109,10 @@ public class DiagnosticeventSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticFimAliasEventMapping);
 				if (result == null) result = caseReferrable(diagnosticFimAliasEventMapping);
 				if (result == null) result = caseARObject(diagnosticFimAliasEventMapping);
-				if (result == null) result = caseGARObject(diagnosticFimAliasEventMapping);
-				if (result == null) result = caseGReferrable(diagnosticFimAliasEventMapping);
-				if (result == null) result = caseGIdentifiable(diagnosticFimAliasEventMapping);
 				if (result == null) result = caseGPackageableElement(diagnosticFimAliasEventMapping);
+				if (result == null) result = caseGIdentifiable(diagnosticFimAliasEventMapping);
+				if (result == null) result = caseGReferrable(diagnosticFimAliasEventMapping);
+				if (result == null) result = caseGARObject(diagnosticFimAliasEventMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -123,9 +123,9 @@ public class DiagnosticeventSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticIumpr);
 				if (result == null) result = caseReferrable(diagnosticIumpr);
 				if (result == null) result = caseARObject(diagnosticIumpr);
-				if (result == null) result = caseGARObject(diagnosticIumpr);
-				if (result == null) result = caseGReferrable(diagnosticIumpr);
 				if (result == null) result = caseGIdentifiable(diagnosticIumpr);
+				if (result == null) result = caseGReferrable(diagnosticIumpr);
+				if (result == null) result = caseGARObject(diagnosticIumpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -136,9 +136,9 @@ public class DiagnosticeventSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticIumprDenominatorGroup);
 				if (result == null) result = caseReferrable(diagnosticIumprDenominatorGroup);
 				if (result == null) result = caseARObject(diagnosticIumprDenominatorGroup);
-				if (result == null) result = caseGARObject(diagnosticIumprDenominatorGroup);
-				if (result == null) result = caseGReferrable(diagnosticIumprDenominatorGroup);
 				if (result == null) result = caseGIdentifiable(diagnosticIumprDenominatorGroup);
+				if (result == null) result = caseGReferrable(diagnosticIumprDenominatorGroup);
+				if (result == null) result = caseGARObject(diagnosticIumprDenominatorGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -149,9 +149,9 @@ public class DiagnosticeventSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticIumprGroup);
 				if (result == null) result = caseReferrable(diagnosticIumprGroup);
 				if (result == null) result = caseARObject(diagnosticIumprGroup);
-				if (result == null) result = caseGARObject(diagnosticIumprGroup);
-				if (result == null) result = caseGReferrable(diagnosticIumprGroup);
 				if (result == null) result = caseGIdentifiable(diagnosticIumprGroup);
+				if (result == null) result = caseGReferrable(diagnosticIumprGroup);
+				if (result == null) result = caseGARObject(diagnosticIumprGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -54,10 +54,10 @@ public class DiagnosticextendeddatarecordSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticExtendedDataRecord);
 				if (result == null) result = caseReferrable(diagnosticExtendedDataRecord);
 				if (result == null) result = caseARObject(diagnosticExtendedDataRecord);
-				if (result == null) result = caseGARObject(diagnosticExtendedDataRecord);
-				if (result == null) result = caseGReferrable(diagnosticExtendedDataRecord);
-				if (result == null) result = caseGIdentifiable(diagnosticExtendedDataRecord);
 				if (result == null) result = caseGPackageableElement(diagnosticExtendedDataRecord);
+				if (result == null) result = caseGIdentifiable(diagnosticExtendedDataRecord);
+				if (result == null) result = caseGReferrable(diagnosticExtendedDataRecord);
+				if (result == null) result = caseGARObject(diagnosticExtendedDataRecord);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

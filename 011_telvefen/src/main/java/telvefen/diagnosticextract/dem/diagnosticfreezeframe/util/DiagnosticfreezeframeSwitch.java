@@ -54,10 +54,10 @@ public class DiagnosticfreezeframeSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticFreezeFrame);
 				if (result == null) result = caseReferrable(diagnosticFreezeFrame);
 				if (result == null) result = caseARObject(diagnosticFreezeFrame);
-				if (result == null) result = caseGARObject(diagnosticFreezeFrame);
-				if (result == null) result = caseGReferrable(diagnosticFreezeFrame);
-				if (result == null) result = caseGIdentifiable(diagnosticFreezeFrame);
 				if (result == null) result = caseGPackageableElement(diagnosticFreezeFrame);
+				if (result == null) result = caseGIdentifiable(diagnosticFreezeFrame);
+				if (result == null) result = caseGReferrable(diagnosticFreezeFrame);
+				if (result == null) result = caseGARObject(diagnosticFreezeFrame);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -53,10 +53,10 @@ public class DiagnosticindicatorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticIndicator);
 				if (result == null) result = caseReferrable(diagnosticIndicator);
 				if (result == null) result = caseARObject(diagnosticIndicator);
-				if (result == null) result = caseGARObject(diagnosticIndicator);
-				if (result == null) result = caseGReferrable(diagnosticIndicator);
-				if (result == null) result = caseGIdentifiable(diagnosticIndicator);
 				if (result == null) result = caseGPackageableElement(diagnosticIndicator);
+				if (result == null) result = caseGIdentifiable(diagnosticIndicator);
+				if (result == null) result = caseGReferrable(diagnosticIndicator);
+				if (result == null) result = caseGARObject(diagnosticIndicator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -68,10 +68,10 @@ public class DiagnosticmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEnableConditionPortMapping);
 				if (result == null) result = caseReferrable(diagnosticEnableConditionPortMapping);
 				if (result == null) result = caseARObject(diagnosticEnableConditionPortMapping);
-				if (result == null) result = caseGARObject(diagnosticEnableConditionPortMapping);
-				if (result == null) result = caseGReferrable(diagnosticEnableConditionPortMapping);
-				if (result == null) result = caseGIdentifiable(diagnosticEnableConditionPortMapping);
 				if (result == null) result = caseGPackageableElement(diagnosticEnableConditionPortMapping);
+				if (result == null) result = caseGIdentifiable(diagnosticEnableConditionPortMapping);
+				if (result == null) result = caseGReferrable(diagnosticEnableConditionPortMapping);
+				if (result == null) result = caseGARObject(diagnosticEnableConditionPortMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -88,10 +88,10 @@ public class DiagnosticmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEventPortMapping);
 				if (result == null) result = caseReferrable(diagnosticEventPortMapping);
 				if (result == null) result = caseARObject(diagnosticEventPortMapping);
-				if (result == null) result = caseGARObject(diagnosticEventPortMapping);
-				if (result == null) result = caseGReferrable(diagnosticEventPortMapping);
-				if (result == null) result = caseGIdentifiable(diagnosticEventPortMapping);
 				if (result == null) result = caseGPackageableElement(diagnosticEventPortMapping);
+				if (result == null) result = caseGIdentifiable(diagnosticEventPortMapping);
+				if (result == null) result = caseGReferrable(diagnosticEventPortMapping);
+				if (result == null) result = caseGARObject(diagnosticEventPortMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -102,9 +102,9 @@ public class DiagnosticmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEventToDebounceAlgorithmMapping);
 				if (result == null) result = caseReferrable(diagnosticEventToDebounceAlgorithmMapping);
 				if (result == null) result = caseARObject(diagnosticEventToDebounceAlgorithmMapping);
-				if (result == null) result = caseGARObject(diagnosticEventToDebounceAlgorithmMapping);
-				if (result == null) result = caseGReferrable(diagnosticEventToDebounceAlgorithmMapping);
 				if (result == null) result = caseGIdentifiable(diagnosticEventToDebounceAlgorithmMapping);
+				if (result == null) result = caseGReferrable(diagnosticEventToDebounceAlgorithmMapping);
+				if (result == null) result = caseGARObject(diagnosticEventToDebounceAlgorithmMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -115,9 +115,9 @@ public class DiagnosticmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEventToEnableConditionGroupMapping);
 				if (result == null) result = caseReferrable(diagnosticEventToEnableConditionGroupMapping);
 				if (result == null) result = caseARObject(diagnosticEventToEnableConditionGroupMapping);
-				if (result == null) result = caseGARObject(diagnosticEventToEnableConditionGroupMapping);
-				if (result == null) result = caseGReferrable(diagnosticEventToEnableConditionGroupMapping);
 				if (result == null) result = caseGIdentifiable(diagnosticEventToEnableConditionGroupMapping);
+				if (result == null) result = caseGReferrable(diagnosticEventToEnableConditionGroupMapping);
+				if (result == null) result = caseGARObject(diagnosticEventToEnableConditionGroupMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -128,9 +128,9 @@ public class DiagnosticmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEventToOperationCycleMapping);
 				if (result == null) result = caseReferrable(diagnosticEventToOperationCycleMapping);
 				if (result == null) result = caseARObject(diagnosticEventToOperationCycleMapping);
-				if (result == null) result = caseGARObject(diagnosticEventToOperationCycleMapping);
-				if (result == null) result = caseGReferrable(diagnosticEventToOperationCycleMapping);
 				if (result == null) result = caseGIdentifiable(diagnosticEventToOperationCycleMapping);
+				if (result == null) result = caseGReferrable(diagnosticEventToOperationCycleMapping);
+				if (result == null) result = caseGARObject(diagnosticEventToOperationCycleMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -141,9 +141,9 @@ public class DiagnosticmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEventToStorageConditionGroupMapping);
 				if (result == null) result = caseReferrable(diagnosticEventToStorageConditionGroupMapping);
 				if (result == null) result = caseARObject(diagnosticEventToStorageConditionGroupMapping);
-				if (result == null) result = caseGARObject(diagnosticEventToStorageConditionGroupMapping);
-				if (result == null) result = caseGReferrable(diagnosticEventToStorageConditionGroupMapping);
 				if (result == null) result = caseGIdentifiable(diagnosticEventToStorageConditionGroupMapping);
+				if (result == null) result = caseGReferrable(diagnosticEventToStorageConditionGroupMapping);
+				if (result == null) result = caseGARObject(diagnosticEventToStorageConditionGroupMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -154,9 +154,9 @@ public class DiagnosticmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEventToTroubleCodeUdsMapping);
 				if (result == null) result = caseReferrable(diagnosticEventToTroubleCodeUdsMapping);
 				if (result == null) result = caseARObject(diagnosticEventToTroubleCodeUdsMapping);
-				if (result == null) result = caseGARObject(diagnosticEventToTroubleCodeUdsMapping);
-				if (result == null) result = caseGReferrable(diagnosticEventToTroubleCodeUdsMapping);
 				if (result == null) result = caseGIdentifiable(diagnosticEventToTroubleCodeUdsMapping);
+				if (result == null) result = caseGReferrable(diagnosticEventToTroubleCodeUdsMapping);
+				if (result == null) result = caseGARObject(diagnosticEventToTroubleCodeUdsMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -171,10 +171,10 @@ public class DiagnosticmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticMapping);
 				if (result == null) result = caseReferrable(diagnosticMapping);
 				if (result == null) result = caseARObject(diagnosticMapping);
-				if (result == null) result = caseGARObject(diagnosticMapping);
-				if (result == null) result = caseGReferrable(diagnosticMapping);
-				if (result == null) result = caseGIdentifiable(diagnosticMapping);
 				if (result == null) result = caseGPackageableElement(diagnosticMapping);
+				if (result == null) result = caseGIdentifiable(diagnosticMapping);
+				if (result == null) result = caseGReferrable(diagnosticMapping);
+				if (result == null) result = caseGARObject(diagnosticMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -185,9 +185,9 @@ public class DiagnosticmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticMasterToSlaveEventMapping);
 				if (result == null) result = caseReferrable(diagnosticMasterToSlaveEventMapping);
 				if (result == null) result = caseARObject(diagnosticMasterToSlaveEventMapping);
-				if (result == null) result = caseGARObject(diagnosticMasterToSlaveEventMapping);
-				if (result == null) result = caseGReferrable(diagnosticMasterToSlaveEventMapping);
 				if (result == null) result = caseGIdentifiable(diagnosticMasterToSlaveEventMapping);
+				if (result == null) result = caseGReferrable(diagnosticMasterToSlaveEventMapping);
+				if (result == null) result = caseGARObject(diagnosticMasterToSlaveEventMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -201,10 +201,10 @@ public class DiagnosticmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticMasterToSlaveEventMappingSet);
 				if (result == null) result = caseReferrable(diagnosticMasterToSlaveEventMappingSet);
 				if (result == null) result = caseARObject(diagnosticMasterToSlaveEventMappingSet);
-				if (result == null) result = caseGARObject(diagnosticMasterToSlaveEventMappingSet);
-				if (result == null) result = caseGReferrable(diagnosticMasterToSlaveEventMappingSet);
-				if (result == null) result = caseGIdentifiable(diagnosticMasterToSlaveEventMappingSet);
 				if (result == null) result = caseGPackageableElement(diagnosticMasterToSlaveEventMappingSet);
+				if (result == null) result = caseGIdentifiable(diagnosticMasterToSlaveEventMappingSet);
+				if (result == null) result = caseGReferrable(diagnosticMasterToSlaveEventMappingSet);
+				if (result == null) result = caseGARObject(diagnosticMasterToSlaveEventMappingSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -221,10 +221,10 @@ public class DiagnosticmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticOperationCyclePortMapping);
 				if (result == null) result = caseReferrable(diagnosticOperationCyclePortMapping);
 				if (result == null) result = caseARObject(diagnosticOperationCyclePortMapping);
-				if (result == null) result = caseGARObject(diagnosticOperationCyclePortMapping);
-				if (result == null) result = caseGReferrable(diagnosticOperationCyclePortMapping);
-				if (result == null) result = caseGIdentifiable(diagnosticOperationCyclePortMapping);
 				if (result == null) result = caseGPackageableElement(diagnosticOperationCyclePortMapping);
+				if (result == null) result = caseGIdentifiable(diagnosticOperationCyclePortMapping);
+				if (result == null) result = caseGReferrable(diagnosticOperationCyclePortMapping);
+				if (result == null) result = caseGARObject(diagnosticOperationCyclePortMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -241,10 +241,10 @@ public class DiagnosticmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticStorageConditionPortMapping);
 				if (result == null) result = caseReferrable(diagnosticStorageConditionPortMapping);
 				if (result == null) result = caseARObject(diagnosticStorageConditionPortMapping);
-				if (result == null) result = caseGARObject(diagnosticStorageConditionPortMapping);
-				if (result == null) result = caseGReferrable(diagnosticStorageConditionPortMapping);
-				if (result == null) result = caseGIdentifiable(diagnosticStorageConditionPortMapping);
 				if (result == null) result = caseGPackageableElement(diagnosticStorageConditionPortMapping);
+				if (result == null) result = caseGIdentifiable(diagnosticStorageConditionPortMapping);
+				if (result == null) result = caseGReferrable(diagnosticStorageConditionPortMapping);
+				if (result == null) result = caseGARObject(diagnosticStorageConditionPortMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -255,9 +255,9 @@ public class DiagnosticmappingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticTroubleCodeUdsToTroubleCodeObdMapping);
 				if (result == null) result = caseReferrable(diagnosticTroubleCodeUdsToTroubleCodeObdMapping);
 				if (result == null) result = caseARObject(diagnosticTroubleCodeUdsToTroubleCodeObdMapping);
-				if (result == null) result = caseGARObject(diagnosticTroubleCodeUdsToTroubleCodeObdMapping);
-				if (result == null) result = caseGReferrable(diagnosticTroubleCodeUdsToTroubleCodeObdMapping);
 				if (result == null) result = caseGIdentifiable(diagnosticTroubleCodeUdsToTroubleCodeObdMapping);
+				if (result == null) result = caseGReferrable(diagnosticTroubleCodeUdsToTroubleCodeObdMapping);
+				if (result == null) result = caseGARObject(diagnosticTroubleCodeUdsToTroubleCodeObdMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -62,10 +62,10 @@ public class DiagnosticoperationcycleSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticOperationCycle);
 				if (result == null) result = caseReferrable(diagnosticOperationCycle);
 				if (result == null) result = caseARObject(diagnosticOperationCycle);
-				if (result == null) result = caseGARObject(diagnosticOperationCycle);
-				if (result == null) result = caseGReferrable(diagnosticOperationCycle);
-				if (result == null) result = caseGIdentifiable(diagnosticOperationCycle);
 				if (result == null) result = caseGPackageableElement(diagnosticOperationCycle);
+				if (result == null) result = caseGIdentifiable(diagnosticOperationCycle);
+				if (result == null) result = caseGReferrable(diagnosticOperationCycle);
+				if (result == null) result = caseGARObject(diagnosticOperationCycle);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -50,9 +50,9 @@ public class DiagnostictestresultSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticMeasurementIdentifier);
 				if (result == null) result = caseReferrable(diagnosticMeasurementIdentifier);
 				if (result == null) result = caseARObject(diagnosticMeasurementIdentifier);
-				if (result == null) result = caseGARObject(diagnosticMeasurementIdentifier);
-				if (result == null) result = caseGReferrable(diagnosticMeasurementIdentifier);
 				if (result == null) result = caseGIdentifiable(diagnosticMeasurementIdentifier);
+				if (result == null) result = caseGReferrable(diagnosticMeasurementIdentifier);
+				if (result == null) result = caseGARObject(diagnosticMeasurementIdentifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -69,9 +69,9 @@ public class DiagnostictestresultSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticTestResult);
 				if (result == null) result = caseReferrable(diagnosticTestResult);
 				if (result == null) result = caseARObject(diagnosticTestResult);
-				if (result == null) result = caseGARObject(diagnosticTestResult);
-				if (result == null) result = caseGReferrable(diagnosticTestResult);
 				if (result == null) result = caseGIdentifiable(diagnosticTestResult);
+				if (result == null) result = caseGReferrable(diagnosticTestResult);
+				if (result == null) result = caseGARObject(diagnosticTestResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -60,9 +60,9 @@ public class DiagnostictroublecodeSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticDataIdentifierSet);
 				if (result == null) result = caseReferrable(diagnosticDataIdentifierSet);
 				if (result == null) result = caseARObject(diagnosticDataIdentifierSet);
-				if (result == null) result = caseGARObject(diagnosticDataIdentifierSet);
-				if (result == null) result = caseGReferrable(diagnosticDataIdentifierSet);
 				if (result == null) result = caseGIdentifiable(diagnosticDataIdentifierSet);
+				if (result == null) result = caseGReferrable(diagnosticDataIdentifierSet);
+				if (result == null) result = caseGARObject(diagnosticDataIdentifierSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -79,9 +79,9 @@ public class DiagnostictroublecodeSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticMemoryDestinationMirror);
 				if (result == null) result = caseReferrable(diagnosticMemoryDestinationMirror);
 				if (result == null) result = caseARObject(diagnosticMemoryDestinationMirror);
-				if (result == null) result = caseGARObject(diagnosticMemoryDestinationMirror);
-				if (result == null) result = caseGReferrable(diagnosticMemoryDestinationMirror);
 				if (result == null) result = caseGIdentifiable(diagnosticMemoryDestinationMirror);
+				if (result == null) result = caseGReferrable(diagnosticMemoryDestinationMirror);
+				if (result == null) result = caseGARObject(diagnosticMemoryDestinationMirror);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -92,9 +92,9 @@ public class DiagnostictroublecodeSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticMemoryDestinationPrimary);
 				if (result == null) result = caseReferrable(diagnosticMemoryDestinationPrimary);
 				if (result == null) result = caseARObject(diagnosticMemoryDestinationPrimary);
-				if (result == null) result = caseGARObject(diagnosticMemoryDestinationPrimary);
-				if (result == null) result = caseGReferrable(diagnosticMemoryDestinationPrimary);
 				if (result == null) result = caseGIdentifiable(diagnosticMemoryDestinationPrimary);
+				if (result == null) result = caseGReferrable(diagnosticMemoryDestinationPrimary);
+				if (result == null) result = caseGARObject(diagnosticMemoryDestinationPrimary);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -105,9 +105,9 @@ public class DiagnostictroublecodeSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticMemoryDestinationUserDefined);
 				if (result == null) result = caseReferrable(diagnosticMemoryDestinationUserDefined);
 				if (result == null) result = caseARObject(diagnosticMemoryDestinationUserDefined);
-				if (result == null) result = caseGARObject(diagnosticMemoryDestinationUserDefined);
-				if (result == null) result = caseGReferrable(diagnosticMemoryDestinationUserDefined);
 				if (result == null) result = caseGIdentifiable(diagnosticMemoryDestinationUserDefined);
+				if (result == null) result = caseGReferrable(diagnosticMemoryDestinationUserDefined);
+				if (result == null) result = caseGARObject(diagnosticMemoryDestinationUserDefined);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -124,9 +124,9 @@ public class DiagnostictroublecodeSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticTroubleCodeGroup);
 				if (result == null) result = caseReferrable(diagnosticTroubleCodeGroup);
 				if (result == null) result = caseARObject(diagnosticTroubleCodeGroup);
-				if (result == null) result = caseGARObject(diagnosticTroubleCodeGroup);
-				if (result == null) result = caseGReferrable(diagnosticTroubleCodeGroup);
 				if (result == null) result = caseGIdentifiable(diagnosticTroubleCodeGroup);
+				if (result == null) result = caseGReferrable(diagnosticTroubleCodeGroup);
+				if (result == null) result = caseGARObject(diagnosticTroubleCodeGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -137,9 +137,9 @@ public class DiagnostictroublecodeSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticTroubleCodeJ1939);
 				if (result == null) result = caseReferrable(diagnosticTroubleCodeJ1939);
 				if (result == null) result = caseARObject(diagnosticTroubleCodeJ1939);
-				if (result == null) result = caseGARObject(diagnosticTroubleCodeJ1939);
-				if (result == null) result = caseGReferrable(diagnosticTroubleCodeJ1939);
 				if (result == null) result = caseGIdentifiable(diagnosticTroubleCodeJ1939);
+				if (result == null) result = caseGReferrable(diagnosticTroubleCodeJ1939);
+				if (result == null) result = caseGARObject(diagnosticTroubleCodeJ1939);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -150,9 +150,9 @@ public class DiagnostictroublecodeSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticTroubleCodeObd);
 				if (result == null) result = caseReferrable(diagnosticTroubleCodeObd);
 				if (result == null) result = caseARObject(diagnosticTroubleCodeObd);
-				if (result == null) result = caseGARObject(diagnosticTroubleCodeObd);
-				if (result == null) result = caseGReferrable(diagnosticTroubleCodeObd);
 				if (result == null) result = caseGIdentifiable(diagnosticTroubleCodeObd);
+				if (result == null) result = caseGReferrable(diagnosticTroubleCodeObd);
+				if (result == null) result = caseGARObject(diagnosticTroubleCodeObd);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -167,10 +167,10 @@ public class DiagnostictroublecodeSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticTroubleCodeProps);
 				if (result == null) result = caseReferrable(diagnosticTroubleCodeProps);
 				if (result == null) result = caseARObject(diagnosticTroubleCodeProps);
-				if (result == null) result = caseGARObject(diagnosticTroubleCodeProps);
-				if (result == null) result = caseGReferrable(diagnosticTroubleCodeProps);
-				if (result == null) result = caseGIdentifiable(diagnosticTroubleCodeProps);
 				if (result == null) result = caseGPackageableElement(diagnosticTroubleCodeProps);
+				if (result == null) result = caseGIdentifiable(diagnosticTroubleCodeProps);
+				if (result == null) result = caseGReferrable(diagnosticTroubleCodeProps);
+				if (result == null) result = caseGARObject(diagnosticTroubleCodeProps);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -187,9 +187,9 @@ public class DiagnostictroublecodeSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticTroubleCodeUds);
 				if (result == null) result = caseReferrable(diagnosticTroubleCodeUds);
 				if (result == null) result = caseARObject(diagnosticTroubleCodeUds);
-				if (result == null) result = caseGARObject(diagnosticTroubleCodeUds);
-				if (result == null) result = caseGReferrable(diagnosticTroubleCodeUds);
 				if (result == null) result = caseGIdentifiable(diagnosticTroubleCodeUds);
+				if (result == null) result = caseGReferrable(diagnosticTroubleCodeUds);
+				if (result == null) result = caseGARObject(diagnosticTroubleCodeUds);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

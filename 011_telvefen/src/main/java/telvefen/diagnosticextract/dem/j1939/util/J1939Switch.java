@@ -60,10 +60,10 @@ public class J1939Switch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEventToTroubleCodeJ1939Mapping);
 				if (result == null) result = caseReferrable(diagnosticEventToTroubleCodeJ1939Mapping);
 				if (result == null) result = caseARObject(diagnosticEventToTroubleCodeJ1939Mapping);
-				if (result == null) result = caseGARObject(diagnosticEventToTroubleCodeJ1939Mapping);
-				if (result == null) result = caseGReferrable(diagnosticEventToTroubleCodeJ1939Mapping);
-				if (result == null) result = caseGIdentifiable(diagnosticEventToTroubleCodeJ1939Mapping);
 				if (result == null) result = caseGPackageableElement(diagnosticEventToTroubleCodeJ1939Mapping);
+				if (result == null) result = caseGIdentifiable(diagnosticEventToTroubleCodeJ1939Mapping);
+				if (result == null) result = caseGReferrable(diagnosticEventToTroubleCodeJ1939Mapping);
+				if (result == null) result = caseGARObject(diagnosticEventToTroubleCodeJ1939Mapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -78,10 +78,10 @@ public class J1939Switch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticJ1939ExpandedFreezeFrame);
 				if (result == null) result = caseReferrable(diagnosticJ1939ExpandedFreezeFrame);
 				if (result == null) result = caseARObject(diagnosticJ1939ExpandedFreezeFrame);
-				if (result == null) result = caseGARObject(diagnosticJ1939ExpandedFreezeFrame);
-				if (result == null) result = caseGReferrable(diagnosticJ1939ExpandedFreezeFrame);
-				if (result == null) result = caseGIdentifiable(diagnosticJ1939ExpandedFreezeFrame);
 				if (result == null) result = caseGPackageableElement(diagnosticJ1939ExpandedFreezeFrame);
+				if (result == null) result = caseGIdentifiable(diagnosticJ1939ExpandedFreezeFrame);
+				if (result == null) result = caseGReferrable(diagnosticJ1939ExpandedFreezeFrame);
+				if (result == null) result = caseGARObject(diagnosticJ1939ExpandedFreezeFrame);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -96,10 +96,10 @@ public class J1939Switch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticJ1939Spn);
 				if (result == null) result = caseReferrable(diagnosticJ1939Spn);
 				if (result == null) result = caseARObject(diagnosticJ1939Spn);
-				if (result == null) result = caseGARObject(diagnosticJ1939Spn);
-				if (result == null) result = caseGReferrable(diagnosticJ1939Spn);
-				if (result == null) result = caseGIdentifiable(diagnosticJ1939Spn);
 				if (result == null) result = caseGPackageableElement(diagnosticJ1939Spn);
+				if (result == null) result = caseGIdentifiable(diagnosticJ1939Spn);
+				if (result == null) result = caseGReferrable(diagnosticJ1939Spn);
+				if (result == null) result = caseGARObject(diagnosticJ1939Spn);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -114,10 +114,10 @@ public class J1939Switch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticJ1939FreezeFrame);
 				if (result == null) result = caseReferrable(diagnosticJ1939FreezeFrame);
 				if (result == null) result = caseARObject(diagnosticJ1939FreezeFrame);
-				if (result == null) result = caseGARObject(diagnosticJ1939FreezeFrame);
-				if (result == null) result = caseGReferrable(diagnosticJ1939FreezeFrame);
-				if (result == null) result = caseGIdentifiable(diagnosticJ1939FreezeFrame);
 				if (result == null) result = caseGPackageableElement(diagnosticJ1939FreezeFrame);
+				if (result == null) result = caseGIdentifiable(diagnosticJ1939FreezeFrame);
+				if (result == null) result = caseGReferrable(diagnosticJ1939FreezeFrame);
+				if (result == null) result = caseGARObject(diagnosticJ1939FreezeFrame);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -133,10 +133,10 @@ public class J1939Switch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticJ1939SpnMapping);
 				if (result == null) result = caseReferrable(diagnosticJ1939SpnMapping);
 				if (result == null) result = caseARObject(diagnosticJ1939SpnMapping);
-				if (result == null) result = caseGARObject(diagnosticJ1939SpnMapping);
-				if (result == null) result = caseGReferrable(diagnosticJ1939SpnMapping);
-				if (result == null) result = caseGIdentifiable(diagnosticJ1939SpnMapping);
 				if (result == null) result = caseGPackageableElement(diagnosticJ1939SpnMapping);
+				if (result == null) result = caseGIdentifiable(diagnosticJ1939SpnMapping);
+				if (result == null) result = caseGReferrable(diagnosticJ1939SpnMapping);
+				if (result == null) result = caseGARObject(diagnosticJ1939SpnMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -151,10 +151,10 @@ public class J1939Switch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticJ1939Node);
 				if (result == null) result = caseReferrable(diagnosticJ1939Node);
 				if (result == null) result = caseARObject(diagnosticJ1939Node);
-				if (result == null) result = caseGARObject(diagnosticJ1939Node);
-				if (result == null) result = caseGReferrable(diagnosticJ1939Node);
-				if (result == null) result = caseGIdentifiable(diagnosticJ1939Node);
 				if (result == null) result = caseGPackageableElement(diagnosticJ1939Node);
+				if (result == null) result = caseGIdentifiable(diagnosticJ1939Node);
+				if (result == null) result = caseGReferrable(diagnosticJ1939Node);
+				if (result == null) result = caseGARObject(diagnosticJ1939Node);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

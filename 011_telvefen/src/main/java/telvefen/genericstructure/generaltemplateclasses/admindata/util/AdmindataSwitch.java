@@ -55,8 +55,8 @@ public class AdmindataSwitch<T> {
 				AdminData adminData = (AdminData)theEObject;
 				T result = caseAdminData(adminData);
 				if (result == null) result = caseARObject(adminData);
-				if (result == null) result = caseGARObject(adminData);
 				if (result == null) result = caseGAdminData(adminData);
+				if (result == null) result = caseGARObject(adminData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

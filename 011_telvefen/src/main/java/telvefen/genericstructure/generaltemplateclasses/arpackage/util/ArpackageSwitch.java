@@ -49,15 +49,15 @@ public class ArpackageSwitch<T> {
 				ARPackage aRPackage = (ARPackage)theEObject;
 				T result = caseARPackage(aRPackage);
 				if (result == null) result = caseCollectableElement(aRPackage);
+				if (result == null) result = caseAtpBlueprint(aRPackage);
+				if (result == null) result = caseAtpBlueprintable(aRPackage);
 				if (result == null) result = caseIdentifiable(aRPackage);
 				if (result == null) result = caseMultilanguageReferrable(aRPackage);
 				if (result == null) result = caseReferrable(aRPackage);
 				if (result == null) result = caseARObject(aRPackage);
-				if (result == null) result = caseGARObject(aRPackage);
-				if (result == null) result = caseGReferrable(aRPackage);
 				if (result == null) result = caseGIdentifiable(aRPackage);
-				if (result == null) result = caseAtpBlueprint(aRPackage);
-				if (result == null) result = caseAtpBlueprintable(aRPackage);
+				if (result == null) result = caseGReferrable(aRPackage);
+				if (result == null) result = caseGARObject(aRPackage);
 				if (result == null) result = caseGARPackage(aRPackage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
@@ -70,10 +70,10 @@ public class ArpackageSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(packageableElement);
 				if (result == null) result = caseReferrable(packageableElement);
 				if (result == null) result = caseARObject(packageableElement);
-				if (result == null) result = caseGARObject(packageableElement);
-				if (result == null) result = caseGReferrable(packageableElement);
-				if (result == null) result = caseGIdentifiable(packageableElement);
 				if (result == null) result = caseGPackageableElement(packageableElement);
+				if (result == null) result = caseGIdentifiable(packageableElement);
+				if (result == null) result = caseGReferrable(packageableElement);
+				if (result == null) result = caseGARObject(packageableElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -94,10 +94,10 @@ public class ArpackageSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(aRElement);
 				if (result == null) result = caseReferrable(aRElement);
 				if (result == null) result = caseARObject(aRElement);
-				if (result == null) result = caseGARObject(aRElement);
-				if (result == null) result = caseGReferrable(aRElement);
-				if (result == null) result = caseGIdentifiable(aRElement);
 				if (result == null) result = caseGPackageableElement(aRElement);
+				if (result == null) result = caseGIdentifiable(aRElement);
+				if (result == null) result = caseGReferrable(aRElement);
+				if (result == null) result = caseGARObject(aRElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

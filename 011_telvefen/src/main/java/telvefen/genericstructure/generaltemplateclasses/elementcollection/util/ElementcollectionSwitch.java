@@ -51,10 +51,10 @@ public class ElementcollectionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(collection);
 				if (result == null) result = caseReferrable(collection);
 				if (result == null) result = caseARObject(collection);
-				if (result == null) result = caseGARObject(collection);
-				if (result == null) result = caseGReferrable(collection);
-				if (result == null) result = caseGIdentifiable(collection);
 				if (result == null) result = caseGPackageableElement(collection);
+				if (result == null) result = caseGIdentifiable(collection);
+				if (result == null) result = caseGReferrable(collection);
+				if (result == null) result = caseGARObject(collection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -65,9 +65,9 @@ public class ElementcollectionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(collectableElement);
 				if (result == null) result = caseReferrable(collectableElement);
 				if (result == null) result = caseARObject(collectableElement);
-				if (result == null) result = caseGARObject(collectableElement);
-				if (result == null) result = caseGReferrable(collectableElement);
 				if (result == null) result = caseGIdentifiable(collectableElement);
+				if (result == null) result = caseGReferrable(collectableElement);
+				if (result == null) result = caseGARObject(collectableElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

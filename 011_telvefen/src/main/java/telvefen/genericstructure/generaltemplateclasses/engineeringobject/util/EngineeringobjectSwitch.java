@@ -40,9 +40,9 @@ public class EngineeringobjectSwitch<T> {
 				T result = caseAutosarEngineeringObject(autosarEngineeringObject);
 				if (result == null) result = caseEngineeringObject(autosarEngineeringObject);
 				if (result == null) result = caseARObject(autosarEngineeringObject);
-				if (result == null) result = caseGARObject(autosarEngineeringObject);
-				if (result == null) result = caseGEngineeringObject(autosarEngineeringObject);
 				if (result == null) result = caseGAutosarEngineeringObject(autosarEngineeringObject);
+				if (result == null) result = caseGEngineeringObject(autosarEngineeringObject);
+				if (result == null) result = caseGARObject(autosarEngineeringObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -50,8 +50,8 @@ public class EngineeringobjectSwitch<T> {
 				EngineeringObject engineeringObject = (EngineeringObject)theEObject;
 				T result = caseEngineeringObject(engineeringObject);
 				if (result == null) result = caseARObject(engineeringObject);
-				if (result == null) result = caseGARObject(engineeringObject);
 				if (result == null) result = caseGEngineeringObject(engineeringObject);
+				if (result == null) result = caseGARObject(engineeringObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -37,8 +37,8 @@ public class GeneralannotationSwitch<T> {
 				GeneralAnnotation generalAnnotation = (GeneralAnnotation)theEObject;
 				T result = caseGeneralAnnotation(generalAnnotation);
 				if (result == null) result = caseARObject(generalAnnotation);
-				if (result == null) result = caseGARObject(generalAnnotation);
 				if (result == null) result = caseGGeneralAnnotation(generalAnnotation);
+				if (result == null) result = caseGARObject(generalAnnotation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

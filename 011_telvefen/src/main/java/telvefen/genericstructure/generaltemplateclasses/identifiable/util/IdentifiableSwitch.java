@@ -54,8 +54,8 @@ public class IdentifiableSwitch<T> {
 				T result = caseMultilanguageReferrable(multilanguageReferrable);
 				if (result == null) result = caseReferrable(multilanguageReferrable);
 				if (result == null) result = caseARObject(multilanguageReferrable);
-				if (result == null) result = caseGARObject(multilanguageReferrable);
 				if (result == null) result = caseGReferrable(multilanguageReferrable);
+				if (result == null) result = caseGARObject(multilanguageReferrable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -63,8 +63,8 @@ public class IdentifiableSwitch<T> {
 				Referrable referrable = (Referrable)theEObject;
 				T result = caseReferrable(referrable);
 				if (result == null) result = caseARObject(referrable);
-				if (result == null) result = caseGARObject(referrable);
 				if (result == null) result = caseGReferrable(referrable);
+				if (result == null) result = caseGARObject(referrable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -81,8 +81,8 @@ public class IdentifiableSwitch<T> {
 				T result = caseSingleLanguageReferrable(singleLanguageReferrable);
 				if (result == null) result = caseReferrable(singleLanguageReferrable);
 				if (result == null) result = caseARObject(singleLanguageReferrable);
-				if (result == null) result = caseGARObject(singleLanguageReferrable);
 				if (result == null) result = caseGReferrable(singleLanguageReferrable);
+				if (result == null) result = caseGARObject(singleLanguageReferrable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -100,9 +100,9 @@ public class IdentifiableSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(identifiable);
 				if (result == null) result = caseReferrable(identifiable);
 				if (result == null) result = caseARObject(identifiable);
-				if (result == null) result = caseGARObject(identifiable);
-				if (result == null) result = caseGReferrable(identifiable);
 				if (result == null) result = caseGIdentifiable(identifiable);
+				if (result == null) result = caseGReferrable(identifiable);
+				if (result == null) result = caseGARObject(identifiable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

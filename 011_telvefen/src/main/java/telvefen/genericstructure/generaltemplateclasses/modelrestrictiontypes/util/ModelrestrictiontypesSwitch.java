@@ -46,9 +46,9 @@ public class ModelrestrictiontypesSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(abstractMultiplicityRestriction);
 				if (result == null) result = caseReferrable(abstractMultiplicityRestriction);
 				if (result == null) result = caseARObject(abstractMultiplicityRestriction);
-				if (result == null) result = caseGARObject(abstractMultiplicityRestriction);
-				if (result == null) result = caseGReferrable(abstractMultiplicityRestriction);
 				if (result == null) result = caseGIdentifiable(abstractMultiplicityRestriction);
+				if (result == null) result = caseGReferrable(abstractMultiplicityRestriction);
+				if (result == null) result = caseGARObject(abstractMultiplicityRestriction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -59,9 +59,9 @@ public class ModelrestrictiontypesSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(abstractValueRestriction);
 				if (result == null) result = caseReferrable(abstractValueRestriction);
 				if (result == null) result = caseARObject(abstractValueRestriction);
-				if (result == null) result = caseGARObject(abstractValueRestriction);
-				if (result == null) result = caseGReferrable(abstractValueRestriction);
 				if (result == null) result = caseGIdentifiable(abstractValueRestriction);
+				if (result == null) result = caseGReferrable(abstractValueRestriction);
+				if (result == null) result = caseGARObject(abstractValueRestriction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -72,9 +72,9 @@ public class ModelrestrictiontypesSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(abstractVariationRestriction);
 				if (result == null) result = caseReferrable(abstractVariationRestriction);
 				if (result == null) result = caseARObject(abstractVariationRestriction);
-				if (result == null) result = caseGARObject(abstractVariationRestriction);
-				if (result == null) result = caseGReferrable(abstractVariationRestriction);
 				if (result == null) result = caseGIdentifiable(abstractVariationRestriction);
+				if (result == null) result = caseGReferrable(abstractVariationRestriction);
+				if (result == null) result = caseGARObject(abstractVariationRestriction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

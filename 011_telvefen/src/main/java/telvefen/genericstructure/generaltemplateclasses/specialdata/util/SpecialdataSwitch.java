@@ -46,8 +46,8 @@ public class SpecialdataSwitch<T> {
 				Sd sd = (Sd)theEObject;
 				T result = caseSd(sd);
 				if (result == null) result = caseARObject(sd);
-				if (result == null) result = caseGARObject(sd);
 				if (result == null) result = caseGSd(sd);
+				if (result == null) result = caseGARObject(sd);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -65,8 +65,8 @@ public class SpecialdataSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(sdgCaption);
 				if (result == null) result = caseReferrable(sdgCaption);
 				if (result == null) result = caseARObject(sdgCaption);
-				if (result == null) result = caseGARObject(sdgCaption);
 				if (result == null) result = caseGReferrable(sdgCaption);
+				if (result == null) result = caseGARObject(sdgCaption);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -74,8 +74,8 @@ public class SpecialdataSwitch<T> {
 				SdgContents sdgContents = (SdgContents)theEObject;
 				T result = caseSdgContents(sdgContents);
 				if (result == null) result = caseARObject(sdgContents);
-				if (result == null) result = caseGARObject(sdgContents);
 				if (result == null) result = caseGSdgContents(sdgContents);
+				if (result == null) result = caseGARObject(sdgContents);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -83,8 +83,8 @@ public class SpecialdataSwitch<T> {
 				Sdg sdg = (Sdg)theEObject;
 				T result = caseSdg(sdg);
 				if (result == null) result = caseARObject(sdg);
-				if (result == null) result = caseGARObject(sdg);
 				if (result == null) result = caseGSdg(sdg);
+				if (result == null) result = caseGARObject(sdg);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -59,28 +59,28 @@ public class SpecialdatadefSwitch<T> {
 				SdgAbstractForeignReference sdgAbstractForeignReference = (SdgAbstractForeignReference)theEObject;
 				T result = caseSdgAbstractForeignReference(sdgAbstractForeignReference);
 				if (result == null) result = caseSdgAttribute(sdgAbstractForeignReference);
+				if (result == null) result = caseAbstractMultiplicityRestriction(sdgAbstractForeignReference);
 				if (result == null) result = caseIdentifiable(sdgAbstractForeignReference);
 				if (result == null) result = caseMultilanguageReferrable(sdgAbstractForeignReference);
 				if (result == null) result = caseReferrable(sdgAbstractForeignReference);
 				if (result == null) result = caseARObject(sdgAbstractForeignReference);
-				if (result == null) result = caseGARObject(sdgAbstractForeignReference);
-				if (result == null) result = caseGReferrable(sdgAbstractForeignReference);
 				if (result == null) result = caseGIdentifiable(sdgAbstractForeignReference);
-				if (result == null) result = caseAbstractMultiplicityRestriction(sdgAbstractForeignReference);
+				if (result == null) result = caseGReferrable(sdgAbstractForeignReference);
+				if (result == null) result = caseGARObject(sdgAbstractForeignReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
 			case 1: {
 				SdgAttribute sdgAttribute = (SdgAttribute)theEObject;
 				T result = caseSdgAttribute(sdgAttribute);
+				if (result == null) result = caseAbstractMultiplicityRestriction(sdgAttribute);
 				if (result == null) result = caseIdentifiable(sdgAttribute);
 				if (result == null) result = caseMultilanguageReferrable(sdgAttribute);
 				if (result == null) result = caseReferrable(sdgAttribute);
 				if (result == null) result = caseARObject(sdgAttribute);
-				if (result == null) result = caseGARObject(sdgAttribute);
-				if (result == null) result = caseGReferrable(sdgAttribute);
 				if (result == null) result = caseGIdentifiable(sdgAttribute);
-				if (result == null) result = caseAbstractMultiplicityRestriction(sdgAttribute);
+				if (result == null) result = caseGReferrable(sdgAttribute);
+				if (result == null) result = caseGARObject(sdgAttribute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -88,16 +88,16 @@ public class SpecialdatadefSwitch<T> {
 				SdgAbstractPrimitiveAttribute sdgAbstractPrimitiveAttribute = (SdgAbstractPrimitiveAttribute)theEObject;
 				T result = caseSdgAbstractPrimitiveAttribute(sdgAbstractPrimitiveAttribute);
 				if (result == null) result = caseSdgAttribute(sdgAbstractPrimitiveAttribute);
+				if (result == null) result = caseAbstractMultiplicityRestriction(sdgAbstractPrimitiveAttribute);
+				if (result == null) result = caseSdgElementWithGid(sdgAbstractPrimitiveAttribute);
+				if (result == null) result = caseAbstractValueRestriction(sdgAbstractPrimitiveAttribute);
 				if (result == null) result = caseIdentifiable(sdgAbstractPrimitiveAttribute);
 				if (result == null) result = caseMultilanguageReferrable(sdgAbstractPrimitiveAttribute);
 				if (result == null) result = caseReferrable(sdgAbstractPrimitiveAttribute);
 				if (result == null) result = caseARObject(sdgAbstractPrimitiveAttribute);
-				if (result == null) result = caseGARObject(sdgAbstractPrimitiveAttribute);
-				if (result == null) result = caseGReferrable(sdgAbstractPrimitiveAttribute);
 				if (result == null) result = caseGIdentifiable(sdgAbstractPrimitiveAttribute);
-				if (result == null) result = caseAbstractMultiplicityRestriction(sdgAbstractPrimitiveAttribute);
-				if (result == null) result = caseSdgElementWithGid(sdgAbstractPrimitiveAttribute);
-				if (result == null) result = caseAbstractValueRestriction(sdgAbstractPrimitiveAttribute);
+				if (result == null) result = caseGReferrable(sdgAbstractPrimitiveAttribute);
+				if (result == null) result = caseGARObject(sdgAbstractPrimitiveAttribute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -113,16 +113,16 @@ public class SpecialdatadefSwitch<T> {
 				SdgAggregationWithVariation sdgAggregationWithVariation = (SdgAggregationWithVariation)theEObject;
 				T result = caseSdgAggregationWithVariation(sdgAggregationWithVariation);
 				if (result == null) result = caseSdgAttribute(sdgAggregationWithVariation);
+				if (result == null) result = caseAbstractMultiplicityRestriction(sdgAggregationWithVariation);
+				if (result == null) result = caseSdgElementWithGid(sdgAggregationWithVariation);
+				if (result == null) result = caseAbstractVariationRestriction(sdgAggregationWithVariation);
 				if (result == null) result = caseIdentifiable(sdgAggregationWithVariation);
 				if (result == null) result = caseMultilanguageReferrable(sdgAggregationWithVariation);
 				if (result == null) result = caseReferrable(sdgAggregationWithVariation);
 				if (result == null) result = caseARObject(sdgAggregationWithVariation);
-				if (result == null) result = caseGARObject(sdgAggregationWithVariation);
-				if (result == null) result = caseGReferrable(sdgAggregationWithVariation);
 				if (result == null) result = caseGIdentifiable(sdgAggregationWithVariation);
-				if (result == null) result = caseAbstractMultiplicityRestriction(sdgAggregationWithVariation);
-				if (result == null) result = caseSdgElementWithGid(sdgAggregationWithVariation);
-				if (result == null) result = caseAbstractVariationRestriction(sdgAggregationWithVariation);
+				if (result == null) result = caseGReferrable(sdgAggregationWithVariation);
+				if (result == null) result = caseGARObject(sdgAggregationWithVariation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -136,10 +136,10 @@ public class SpecialdatadefSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(sdgDef);
 				if (result == null) result = caseReferrable(sdgDef);
 				if (result == null) result = caseARObject(sdgDef);
-				if (result == null) result = caseGARObject(sdgDef);
-				if (result == null) result = caseGReferrable(sdgDef);
-				if (result == null) result = caseGIdentifiable(sdgDef);
 				if (result == null) result = caseGPackageableElement(sdgDef);
+				if (result == null) result = caseGIdentifiable(sdgDef);
+				if (result == null) result = caseGReferrable(sdgDef);
+				if (result == null) result = caseGARObject(sdgDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -148,14 +148,14 @@ public class SpecialdatadefSwitch<T> {
 				T result = caseSdgForeignReference(sdgForeignReference);
 				if (result == null) result = caseSdgAbstractForeignReference(sdgForeignReference);
 				if (result == null) result = caseSdgAttribute(sdgForeignReference);
+				if (result == null) result = caseAbstractMultiplicityRestriction(sdgForeignReference);
 				if (result == null) result = caseIdentifiable(sdgForeignReference);
 				if (result == null) result = caseMultilanguageReferrable(sdgForeignReference);
 				if (result == null) result = caseReferrable(sdgForeignReference);
 				if (result == null) result = caseARObject(sdgForeignReference);
-				if (result == null) result = caseGARObject(sdgForeignReference);
-				if (result == null) result = caseGReferrable(sdgForeignReference);
 				if (result == null) result = caseGIdentifiable(sdgForeignReference);
-				if (result == null) result = caseAbstractMultiplicityRestriction(sdgForeignReference);
+				if (result == null) result = caseGReferrable(sdgForeignReference);
+				if (result == null) result = caseGARObject(sdgForeignReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -164,15 +164,15 @@ public class SpecialdatadefSwitch<T> {
 				T result = caseSdgForeignReferenceWithVariation(sdgForeignReferenceWithVariation);
 				if (result == null) result = caseSdgAbstractForeignReference(sdgForeignReferenceWithVariation);
 				if (result == null) result = caseSdgAttribute(sdgForeignReferenceWithVariation);
+				if (result == null) result = caseAbstractMultiplicityRestriction(sdgForeignReferenceWithVariation);
+				if (result == null) result = caseAbstractVariationRestriction(sdgForeignReferenceWithVariation);
 				if (result == null) result = caseIdentifiable(sdgForeignReferenceWithVariation);
 				if (result == null) result = caseMultilanguageReferrable(sdgForeignReferenceWithVariation);
 				if (result == null) result = caseReferrable(sdgForeignReferenceWithVariation);
 				if (result == null) result = caseARObject(sdgForeignReferenceWithVariation);
-				if (result == null) result = caseGARObject(sdgForeignReferenceWithVariation);
-				if (result == null) result = caseGReferrable(sdgForeignReferenceWithVariation);
 				if (result == null) result = caseGIdentifiable(sdgForeignReferenceWithVariation);
-				if (result == null) result = caseAbstractMultiplicityRestriction(sdgForeignReferenceWithVariation);
-				if (result == null) result = caseAbstractVariationRestriction(sdgForeignReferenceWithVariation);
+				if (result == null) result = caseGReferrable(sdgForeignReferenceWithVariation);
+				if (result == null) result = caseGARObject(sdgForeignReferenceWithVariation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -181,16 +181,16 @@ public class SpecialdatadefSwitch<T> {
 				T result = caseSdgPrimitiveAttribute(sdgPrimitiveAttribute);
 				if (result == null) result = caseSdgAbstractPrimitiveAttribute(sdgPrimitiveAttribute);
 				if (result == null) result = caseSdgAttribute(sdgPrimitiveAttribute);
+				if (result == null) result = caseAbstractMultiplicityRestriction(sdgPrimitiveAttribute);
+				if (result == null) result = caseSdgElementWithGid(sdgPrimitiveAttribute);
+				if (result == null) result = caseAbstractValueRestriction(sdgPrimitiveAttribute);
 				if (result == null) result = caseIdentifiable(sdgPrimitiveAttribute);
 				if (result == null) result = caseMultilanguageReferrable(sdgPrimitiveAttribute);
 				if (result == null) result = caseReferrable(sdgPrimitiveAttribute);
 				if (result == null) result = caseARObject(sdgPrimitiveAttribute);
-				if (result == null) result = caseGARObject(sdgPrimitiveAttribute);
-				if (result == null) result = caseGReferrable(sdgPrimitiveAttribute);
 				if (result == null) result = caseGIdentifiable(sdgPrimitiveAttribute);
-				if (result == null) result = caseAbstractMultiplicityRestriction(sdgPrimitiveAttribute);
-				if (result == null) result = caseSdgElementWithGid(sdgPrimitiveAttribute);
-				if (result == null) result = caseAbstractValueRestriction(sdgPrimitiveAttribute);
+				if (result == null) result = caseGReferrable(sdgPrimitiveAttribute);
+				if (result == null) result = caseGARObject(sdgPrimitiveAttribute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -199,17 +199,17 @@ public class SpecialdatadefSwitch<T> {
 				T result = caseSdgPrimitiveAttributeWithVariation(sdgPrimitiveAttributeWithVariation);
 				if (result == null) result = caseSdgAbstractPrimitiveAttribute(sdgPrimitiveAttributeWithVariation);
 				if (result == null) result = caseSdgAttribute(sdgPrimitiveAttributeWithVariation);
-				if (result == null) result = caseIdentifiable(sdgPrimitiveAttributeWithVariation);
-				if (result == null) result = caseMultilanguageReferrable(sdgPrimitiveAttributeWithVariation);
-				if (result == null) result = caseReferrable(sdgPrimitiveAttributeWithVariation);
-				if (result == null) result = caseARObject(sdgPrimitiveAttributeWithVariation);
-				if (result == null) result = caseGARObject(sdgPrimitiveAttributeWithVariation);
-				if (result == null) result = caseGReferrable(sdgPrimitiveAttributeWithVariation);
-				if (result == null) result = caseGIdentifiable(sdgPrimitiveAttributeWithVariation);
 				if (result == null) result = caseAbstractMultiplicityRestriction(sdgPrimitiveAttributeWithVariation);
 				if (result == null) result = caseSdgElementWithGid(sdgPrimitiveAttributeWithVariation);
 				if (result == null) result = caseAbstractValueRestriction(sdgPrimitiveAttributeWithVariation);
 				if (result == null) result = caseAbstractVariationRestriction(sdgPrimitiveAttributeWithVariation);
+				if (result == null) result = caseIdentifiable(sdgPrimitiveAttributeWithVariation);
+				if (result == null) result = caseMultilanguageReferrable(sdgPrimitiveAttributeWithVariation);
+				if (result == null) result = caseReferrable(sdgPrimitiveAttributeWithVariation);
+				if (result == null) result = caseARObject(sdgPrimitiveAttributeWithVariation);
+				if (result == null) result = caseGIdentifiable(sdgPrimitiveAttributeWithVariation);
+				if (result == null) result = caseGReferrable(sdgPrimitiveAttributeWithVariation);
+				if (result == null) result = caseGARObject(sdgPrimitiveAttributeWithVariation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -217,14 +217,14 @@ public class SpecialdatadefSwitch<T> {
 				SdgReference sdgReference = (SdgReference)theEObject;
 				T result = caseSdgReference(sdgReference);
 				if (result == null) result = caseSdgAttribute(sdgReference);
+				if (result == null) result = caseAbstractMultiplicityRestriction(sdgReference);
 				if (result == null) result = caseIdentifiable(sdgReference);
 				if (result == null) result = caseMultilanguageReferrable(sdgReference);
 				if (result == null) result = caseReferrable(sdgReference);
 				if (result == null) result = caseARObject(sdgReference);
-				if (result == null) result = caseGARObject(sdgReference);
-				if (result == null) result = caseGReferrable(sdgReference);
 				if (result == null) result = caseGIdentifiable(sdgReference);
-				if (result == null) result = caseAbstractMultiplicityRestriction(sdgReference);
+				if (result == null) result = caseGReferrable(sdgReference);
+				if (result == null) result = caseGARObject(sdgReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -234,11 +234,11 @@ public class SpecialdatadefSwitch<T> {
 				if (result == null) result = caseIdentifiable(sdgClass);
 				if (result == null) result = caseMultilanguageReferrable(sdgClass);
 				if (result == null) result = caseReferrable(sdgClass);
+				if (result == null) result = caseGIdentifiable(sdgClass);
+				if (result == null) result = caseGReferrable(sdgClass);
+				if (result == null) result = caseSdgElementWithGid(sdgClass);
 				if (result == null) result = caseARObject(sdgClass);
 				if (result == null) result = caseGARObject(sdgClass);
-				if (result == null) result = caseGReferrable(sdgClass);
-				if (result == null) result = caseGIdentifiable(sdgClass);
-				if (result == null) result = caseSdgElementWithGid(sdgClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -64,9 +64,9 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = caseSwSystemconstDependentFormula(abstractEnumerationValueVariationPoint);
 				if (result == null) result = caseFormulaExpression(abstractEnumerationValueVariationPoint);
 				if (result == null) result = caseARObject(abstractEnumerationValueVariationPoint);
-				if (result == null) result = caseGARObject(abstractEnumerationValueVariationPoint);
 				if (result == null) result = caseGFormulaExpression(abstractEnumerationValueVariationPoint);
 				if (result == null) result = caseGAttributeValueVariationPoint(abstractEnumerationValueVariationPoint);
+				if (result == null) result = caseGARObject(abstractEnumerationValueVariationPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,9 +76,9 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = caseSwSystemconstDependentFormula(attributeValueVariationPoint);
 				if (result == null) result = caseFormulaExpression(attributeValueVariationPoint);
 				if (result == null) result = caseARObject(attributeValueVariationPoint);
-				if (result == null) result = caseGARObject(attributeValueVariationPoint);
 				if (result == null) result = caseGFormulaExpression(attributeValueVariationPoint);
 				if (result == null) result = caseGAttributeValueVariationPoint(attributeValueVariationPoint);
+				if (result == null) result = caseGARObject(attributeValueVariationPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -90,9 +90,9 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = caseSwSystemconstDependentFormula(numericalValueVariationPoint);
 				if (result == null) result = caseFormulaExpression(numericalValueVariationPoint);
 				if (result == null) result = caseARObject(numericalValueVariationPoint);
-				if (result == null) result = caseGARObject(numericalValueVariationPoint);
 				if (result == null) result = caseGFormulaExpression(numericalValueVariationPoint);
 				if (result == null) result = caseGAttributeValueVariationPoint(numericalValueVariationPoint);
+				if (result == null) result = caseGARObject(numericalValueVariationPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -103,9 +103,9 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = caseSwSystemconstDependentFormula(abstractNumericalVariationPoint);
 				if (result == null) result = caseFormulaExpression(abstractNumericalVariationPoint);
 				if (result == null) result = caseARObject(abstractNumericalVariationPoint);
-				if (result == null) result = caseGARObject(abstractNumericalVariationPoint);
 				if (result == null) result = caseGFormulaExpression(abstractNumericalVariationPoint);
 				if (result == null) result = caseGAttributeValueVariationPoint(abstractNumericalVariationPoint);
+				if (result == null) result = caseGARObject(abstractNumericalVariationPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -117,11 +117,11 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = caseSwSystemconstDependentFormula(limitValueVariationPoint);
 				if (result == null) result = caseFormulaExpression(limitValueVariationPoint);
 				if (result == null) result = caseARObject(limitValueVariationPoint);
-				if (result == null) result = caseGARObject(limitValueVariationPoint);
 				if (result == null) result = caseGFormulaExpression(limitValueVariationPoint);
 				if (result == null) result = caseGAttributeValueVariationPoint(limitValueVariationPoint);
 				if (result == null) result = caseGARLimit(limitValueVariationPoint);
 				if (result == null) result = caseGLimit(limitValueVariationPoint);
+				if (result == null) result = caseGARObject(limitValueVariationPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -132,9 +132,9 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = caseSwSystemconstDependentFormula(positiveIntegerValueVariationPoint);
 				if (result == null) result = caseFormulaExpression(positiveIntegerValueVariationPoint);
 				if (result == null) result = caseARObject(positiveIntegerValueVariationPoint);
-				if (result == null) result = caseGARObject(positiveIntegerValueVariationPoint);
 				if (result == null) result = caseGFormulaExpression(positiveIntegerValueVariationPoint);
 				if (result == null) result = caseGAttributeValueVariationPoint(positiveIntegerValueVariationPoint);
+				if (result == null) result = caseGARObject(positiveIntegerValueVariationPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -145,9 +145,9 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = caseSwSystemconstDependentFormula(integerValueVariationPoint);
 				if (result == null) result = caseFormulaExpression(integerValueVariationPoint);
 				if (result == null) result = caseARObject(integerValueVariationPoint);
-				if (result == null) result = caseGARObject(integerValueVariationPoint);
 				if (result == null) result = caseGFormulaExpression(integerValueVariationPoint);
 				if (result == null) result = caseGAttributeValueVariationPoint(integerValueVariationPoint);
+				if (result == null) result = caseGARObject(integerValueVariationPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -158,9 +158,9 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = caseSwSystemconstDependentFormula(booleanValueVariationPoint);
 				if (result == null) result = caseFormulaExpression(booleanValueVariationPoint);
 				if (result == null) result = caseARObject(booleanValueVariationPoint);
-				if (result == null) result = caseGARObject(booleanValueVariationPoint);
 				if (result == null) result = caseGFormulaExpression(booleanValueVariationPoint);
 				if (result == null) result = caseGAttributeValueVariationPoint(booleanValueVariationPoint);
+				if (result == null) result = caseGARObject(booleanValueVariationPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -171,9 +171,9 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = caseSwSystemconstDependentFormula(floatValueVariationPoint);
 				if (result == null) result = caseFormulaExpression(floatValueVariationPoint);
 				if (result == null) result = caseARObject(floatValueVariationPoint);
-				if (result == null) result = caseGARObject(floatValueVariationPoint);
 				if (result == null) result = caseGFormulaExpression(floatValueVariationPoint);
 				if (result == null) result = caseGAttributeValueVariationPoint(floatValueVariationPoint);
+				if (result == null) result = caseGARObject(floatValueVariationPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -184,9 +184,9 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = caseSwSystemconstDependentFormula(unlimitedIntegerValueVariationPoint);
 				if (result == null) result = caseFormulaExpression(unlimitedIntegerValueVariationPoint);
 				if (result == null) result = caseARObject(unlimitedIntegerValueVariationPoint);
-				if (result == null) result = caseGARObject(unlimitedIntegerValueVariationPoint);
 				if (result == null) result = caseGFormulaExpression(unlimitedIntegerValueVariationPoint);
 				if (result == null) result = caseGAttributeValueVariationPoint(unlimitedIntegerValueVariationPoint);
+				if (result == null) result = caseGARObject(unlimitedIntegerValueVariationPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -207,10 +207,10 @@ public class AttributevaluevariationpointsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(enumerationMappingTable);
 				if (result == null) result = caseReferrable(enumerationMappingTable);
 				if (result == null) result = caseARObject(enumerationMappingTable);
-				if (result == null) result = caseGARObject(enumerationMappingTable);
-				if (result == null) result = caseGReferrable(enumerationMappingTable);
-				if (result == null) result = caseGIdentifiable(enumerationMappingTable);
 				if (result == null) result = caseGPackageableElement(enumerationMappingTable);
+				if (result == null) result = caseGIdentifiable(enumerationMappingTable);
+				if (result == null) result = caseGReferrable(enumerationMappingTable);
+				if (result == null) result = caseGARObject(enumerationMappingTable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -51,10 +51,10 @@ public class ConsistencyneedsblueprintsetSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(consistencyNeedsBlueprintSet);
 				if (result == null) result = caseReferrable(consistencyNeedsBlueprintSet);
 				if (result == null) result = caseARObject(consistencyNeedsBlueprintSet);
-				if (result == null) result = caseGARObject(consistencyNeedsBlueprintSet);
-				if (result == null) result = caseGReferrable(consistencyNeedsBlueprintSet);
-				if (result == null) result = caseGIdentifiable(consistencyNeedsBlueprintSet);
 				if (result == null) result = caseGPackageableElement(consistencyNeedsBlueprintSet);
+				if (result == null) result = caseGIdentifiable(consistencyNeedsBlueprintSet);
+				if (result == null) result = caseGReferrable(consistencyNeedsBlueprintSet);
+				if (result == null) result = caseGARObject(consistencyNeedsBlueprintSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

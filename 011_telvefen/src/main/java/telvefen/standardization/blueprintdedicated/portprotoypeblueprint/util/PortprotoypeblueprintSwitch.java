@@ -54,18 +54,18 @@ public class PortprotoypeblueprintSwitch<T> {
 				if (result == null) result = caseARElement(portPrototypeBlueprint);
 				if (result == null) result = casePackageableElement(portPrototypeBlueprint);
 				if (result == null) result = caseCollectableElement(portPrototypeBlueprint);
-				if (result == null) result = caseIdentifiable(portPrototypeBlueprint);
-				if (result == null) result = caseMultilanguageReferrable(portPrototypeBlueprint);
-				if (result == null) result = caseReferrable(portPrototypeBlueprint);
-				if (result == null) result = caseARObject(portPrototypeBlueprint);
-				if (result == null) result = caseGARObject(portPrototypeBlueprint);
-				if (result == null) result = caseGReferrable(portPrototypeBlueprint);
-				if (result == null) result = caseGIdentifiable(portPrototypeBlueprint);
 				if (result == null) result = caseGPackageableElement(portPrototypeBlueprint);
 				if (result == null) result = caseAtpBlueprint(portPrototypeBlueprint);
 				if (result == null) result = caseAtpStructureElement(portPrototypeBlueprint);
 				if (result == null) result = caseAtpClassifier(portPrototypeBlueprint);
 				if (result == null) result = caseAtpFeature(portPrototypeBlueprint);
+				if (result == null) result = caseIdentifiable(portPrototypeBlueprint);
+				if (result == null) result = caseMultilanguageReferrable(portPrototypeBlueprint);
+				if (result == null) result = caseReferrable(portPrototypeBlueprint);
+				if (result == null) result = caseARObject(portPrototypeBlueprint);
+				if (result == null) result = caseGIdentifiable(portPrototypeBlueprint);
+				if (result == null) result = caseGReferrable(portPrototypeBlueprint);
+				if (result == null) result = caseGARObject(portPrototypeBlueprint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -48,9 +48,9 @@ public class CommonpatternsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(dataFormatElementReference);
 				if (result == null) result = caseReferrable(dataFormatElementReference);
 				if (result == null) result = caseARObject(dataFormatElementReference);
-				if (result == null) result = caseGARObject(dataFormatElementReference);
-				if (result == null) result = caseGReferrable(dataFormatElementReference);
 				if (result == null) result = caseGIdentifiable(dataFormatElementReference);
+				if (result == null) result = caseGReferrable(dataFormatElementReference);
+				if (result == null) result = caseGARObject(dataFormatElementReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -61,9 +61,9 @@ public class CommonpatternsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(specElementReference);
 				if (result == null) result = caseReferrable(specElementReference);
 				if (result == null) result = caseARObject(specElementReference);
-				if (result == null) result = caseGARObject(specElementReference);
-				if (result == null) result = caseGReferrable(specElementReference);
 				if (result == null) result = caseGIdentifiable(specElementReference);
+				if (result == null) result = caseGReferrable(specElementReference);
+				if (result == null) result = caseGARObject(specElementReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -83,9 +83,9 @@ public class CommonpatternsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(specElementScope);
 				if (result == null) result = caseReferrable(specElementScope);
 				if (result == null) result = caseARObject(specElementScope);
-				if (result == null) result = caseGARObject(specElementScope);
-				if (result == null) result = caseGReferrable(specElementScope);
 				if (result == null) result = caseGIdentifiable(specElementScope);
+				if (result == null) result = caseGReferrable(specElementScope);
+				if (result == null) result = caseGARObject(specElementScope);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

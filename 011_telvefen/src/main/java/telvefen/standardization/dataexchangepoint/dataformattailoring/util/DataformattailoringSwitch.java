@@ -74,11 +74,11 @@ public class DataformattailoringSwitch<T> {
 				if (result == null) result = caseIdentifiable(abstractClassTailoring);
 				if (result == null) result = caseMultilanguageReferrable(abstractClassTailoring);
 				if (result == null) result = caseReferrable(abstractClassTailoring);
+				if (result == null) result = caseGIdentifiable(abstractClassTailoring);
+				if (result == null) result = caseGReferrable(abstractClassTailoring);
+				if (result == null) result = caseClassTailoring(abstractClassTailoring);
 				if (result == null) result = caseARObject(abstractClassTailoring);
 				if (result == null) result = caseGARObject(abstractClassTailoring);
-				if (result == null) result = caseGReferrable(abstractClassTailoring);
-				if (result == null) result = caseGIdentifiable(abstractClassTailoring);
-				if (result == null) result = caseClassTailoring(abstractClassTailoring);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -97,9 +97,9 @@ public class DataformattailoringSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(classContentConditional);
 				if (result == null) result = caseReferrable(classContentConditional);
 				if (result == null) result = caseARObject(classContentConditional);
-				if (result == null) result = caseGARObject(classContentConditional);
-				if (result == null) result = caseGReferrable(classContentConditional);
 				if (result == null) result = caseGIdentifiable(classContentConditional);
+				if (result == null) result = caseGReferrable(classContentConditional);
+				if (result == null) result = caseGARObject(classContentConditional);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -116,15 +116,15 @@ public class DataformattailoringSwitch<T> {
 				T result = caseAttributeTailoring(attributeTailoring);
 				if (result == null) result = caseDataFormatElementScope(attributeTailoring);
 				if (result == null) result = caseDataFormatElementReference(attributeTailoring);
+				if (result == null) result = caseSpecElementScope(attributeTailoring);
 				if (result == null) result = caseSpecElementReference(attributeTailoring);
 				if (result == null) result = caseIdentifiable(attributeTailoring);
 				if (result == null) result = caseMultilanguageReferrable(attributeTailoring);
 				if (result == null) result = caseReferrable(attributeTailoring);
 				if (result == null) result = caseARObject(attributeTailoring);
-				if (result == null) result = caseGARObject(attributeTailoring);
-				if (result == null) result = caseGReferrable(attributeTailoring);
 				if (result == null) result = caseGIdentifiable(attributeTailoring);
-				if (result == null) result = caseSpecElementScope(attributeTailoring);
+				if (result == null) result = caseGReferrable(attributeTailoring);
+				if (result == null) result = caseGARObject(attributeTailoring);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -132,15 +132,15 @@ public class DataformattailoringSwitch<T> {
 				DataFormatElementScope dataFormatElementScope = (DataFormatElementScope)theEObject;
 				T result = caseDataFormatElementScope(dataFormatElementScope);
 				if (result == null) result = caseDataFormatElementReference(dataFormatElementScope);
+				if (result == null) result = caseSpecElementScope(dataFormatElementScope);
 				if (result == null) result = caseSpecElementReference(dataFormatElementScope);
 				if (result == null) result = caseIdentifiable(dataFormatElementScope);
 				if (result == null) result = caseMultilanguageReferrable(dataFormatElementScope);
 				if (result == null) result = caseReferrable(dataFormatElementScope);
 				if (result == null) result = caseARObject(dataFormatElementScope);
-				if (result == null) result = caseGARObject(dataFormatElementScope);
-				if (result == null) result = caseGReferrable(dataFormatElementScope);
 				if (result == null) result = caseGIdentifiable(dataFormatElementScope);
-				if (result == null) result = caseSpecElementScope(dataFormatElementScope);
+				if (result == null) result = caseGReferrable(dataFormatElementScope);
+				if (result == null) result = caseGARObject(dataFormatElementScope);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -148,14 +148,14 @@ public class DataformattailoringSwitch<T> {
 				VariationRestrictionWithSeverity variationRestrictionWithSeverity = (VariationRestrictionWithSeverity)theEObject;
 				T result = caseVariationRestrictionWithSeverity(variationRestrictionWithSeverity);
 				if (result == null) result = caseRestrictionWithSeverity(variationRestrictionWithSeverity);
-				if (result == null) result = caseARObject(variationRestrictionWithSeverity);
-				if (result == null) result = caseGARObject(variationRestrictionWithSeverity);
 				if (result == null) result = caseAbstractVariationRestriction(variationRestrictionWithSeverity);
 				if (result == null) result = caseIdentifiable(variationRestrictionWithSeverity);
 				if (result == null) result = caseMultilanguageReferrable(variationRestrictionWithSeverity);
 				if (result == null) result = caseReferrable(variationRestrictionWithSeverity);
-				if (result == null) result = caseGReferrable(variationRestrictionWithSeverity);
+				if (result == null) result = caseARObject(variationRestrictionWithSeverity);
 				if (result == null) result = caseGIdentifiable(variationRestrictionWithSeverity);
+				if (result == null) result = caseGReferrable(variationRestrictionWithSeverity);
+				if (result == null) result = caseGARObject(variationRestrictionWithSeverity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -163,14 +163,14 @@ public class DataformattailoringSwitch<T> {
 				MultiplicityRestrictionWithSeverity multiplicityRestrictionWithSeverity = (MultiplicityRestrictionWithSeverity)theEObject;
 				T result = caseMultiplicityRestrictionWithSeverity(multiplicityRestrictionWithSeverity);
 				if (result == null) result = caseRestrictionWithSeverity(multiplicityRestrictionWithSeverity);
-				if (result == null) result = caseARObject(multiplicityRestrictionWithSeverity);
-				if (result == null) result = caseGARObject(multiplicityRestrictionWithSeverity);
 				if (result == null) result = caseAbstractMultiplicityRestriction(multiplicityRestrictionWithSeverity);
 				if (result == null) result = caseIdentifiable(multiplicityRestrictionWithSeverity);
 				if (result == null) result = caseMultilanguageReferrable(multiplicityRestrictionWithSeverity);
 				if (result == null) result = caseReferrable(multiplicityRestrictionWithSeverity);
-				if (result == null) result = caseGReferrable(multiplicityRestrictionWithSeverity);
+				if (result == null) result = caseARObject(multiplicityRestrictionWithSeverity);
 				if (result == null) result = caseGIdentifiable(multiplicityRestrictionWithSeverity);
+				if (result == null) result = caseGReferrable(multiplicityRestrictionWithSeverity);
+				if (result == null) result = caseGARObject(multiplicityRestrictionWithSeverity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -179,16 +179,16 @@ public class DataformattailoringSwitch<T> {
 				T result = caseSdgTailoring(sdgTailoring);
 				if (result == null) result = caseDataFormatElementScope(sdgTailoring);
 				if (result == null) result = caseDataFormatElementReference(sdgTailoring);
+				if (result == null) result = caseSpecElementScope(sdgTailoring);
 				if (result == null) result = caseSpecElementReference(sdgTailoring);
 				if (result == null) result = caseIdentifiable(sdgTailoring);
 				if (result == null) result = caseMultilanguageReferrable(sdgTailoring);
 				if (result == null) result = caseReferrable(sdgTailoring);
+				if (result == null) result = caseGIdentifiable(sdgTailoring);
+				if (result == null) result = caseGReferrable(sdgTailoring);
+				if (result == null) result = caseRestrictionWithSeverity(sdgTailoring);
 				if (result == null) result = caseARObject(sdgTailoring);
 				if (result == null) result = caseGARObject(sdgTailoring);
-				if (result == null) result = caseGReferrable(sdgTailoring);
-				if (result == null) result = caseGIdentifiable(sdgTailoring);
-				if (result == null) result = caseSpecElementScope(sdgTailoring);
-				if (result == null) result = caseRestrictionWithSeverity(sdgTailoring);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -197,16 +197,16 @@ public class DataformattailoringSwitch<T> {
 				T result = caseConstraintTailoring(constraintTailoring);
 				if (result == null) result = caseDataFormatElementScope(constraintTailoring);
 				if (result == null) result = caseDataFormatElementReference(constraintTailoring);
+				if (result == null) result = caseSpecElementScope(constraintTailoring);
 				if (result == null) result = caseSpecElementReference(constraintTailoring);
 				if (result == null) result = caseIdentifiable(constraintTailoring);
 				if (result == null) result = caseMultilanguageReferrable(constraintTailoring);
 				if (result == null) result = caseReferrable(constraintTailoring);
+				if (result == null) result = caseGIdentifiable(constraintTailoring);
+				if (result == null) result = caseGReferrable(constraintTailoring);
+				if (result == null) result = caseRestrictionWithSeverity(constraintTailoring);
 				if (result == null) result = caseARObject(constraintTailoring);
 				if (result == null) result = caseGARObject(constraintTailoring);
-				if (result == null) result = caseGReferrable(constraintTailoring);
-				if (result == null) result = caseGIdentifiable(constraintTailoring);
-				if (result == null) result = caseSpecElementScope(constraintTailoring);
-				if (result == null) result = caseRestrictionWithSeverity(constraintTailoring);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -215,14 +215,14 @@ public class DataformattailoringSwitch<T> {
 				T result = caseAggregationCondition(aggregationCondition);
 				if (result == null) result = caseAttributeCondition(aggregationCondition);
 				if (result == null) result = caseAbstractCondition(aggregationCondition);
-				if (result == null) result = caseARObject(aggregationCondition);
-				if (result == null) result = caseGARObject(aggregationCondition);
 				if (result == null) result = caseAbstractMultiplicityRestriction(aggregationCondition);
 				if (result == null) result = caseIdentifiable(aggregationCondition);
 				if (result == null) result = caseMultilanguageReferrable(aggregationCondition);
 				if (result == null) result = caseReferrable(aggregationCondition);
-				if (result == null) result = caseGReferrable(aggregationCondition);
+				if (result == null) result = caseARObject(aggregationCondition);
 				if (result == null) result = caseGIdentifiable(aggregationCondition);
+				if (result == null) result = caseGReferrable(aggregationCondition);
+				if (result == null) result = caseGARObject(aggregationCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -230,14 +230,14 @@ public class DataformattailoringSwitch<T> {
 				AttributeCondition attributeCondition = (AttributeCondition)theEObject;
 				T result = caseAttributeCondition(attributeCondition);
 				if (result == null) result = caseAbstractCondition(attributeCondition);
-				if (result == null) result = caseARObject(attributeCondition);
-				if (result == null) result = caseGARObject(attributeCondition);
 				if (result == null) result = caseAbstractMultiplicityRestriction(attributeCondition);
 				if (result == null) result = caseIdentifiable(attributeCondition);
 				if (result == null) result = caseMultilanguageReferrable(attributeCondition);
 				if (result == null) result = caseReferrable(attributeCondition);
-				if (result == null) result = caseGReferrable(attributeCondition);
+				if (result == null) result = caseARObject(attributeCondition);
 				if (result == null) result = caseGIdentifiable(attributeCondition);
+				if (result == null) result = caseGReferrable(attributeCondition);
+				if (result == null) result = caseGARObject(attributeCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -247,15 +247,15 @@ public class DataformattailoringSwitch<T> {
 				if (result == null) result = caseAttributeTailoring(aggregationTailoring);
 				if (result == null) result = caseDataFormatElementScope(aggregationTailoring);
 				if (result == null) result = caseDataFormatElementReference(aggregationTailoring);
+				if (result == null) result = caseSpecElementScope(aggregationTailoring);
 				if (result == null) result = caseSpecElementReference(aggregationTailoring);
 				if (result == null) result = caseIdentifiable(aggregationTailoring);
 				if (result == null) result = caseMultilanguageReferrable(aggregationTailoring);
 				if (result == null) result = caseReferrable(aggregationTailoring);
 				if (result == null) result = caseARObject(aggregationTailoring);
-				if (result == null) result = caseGARObject(aggregationTailoring);
-				if (result == null) result = caseGReferrable(aggregationTailoring);
 				if (result == null) result = caseGIdentifiable(aggregationTailoring);
-				if (result == null) result = caseSpecElementScope(aggregationTailoring);
+				if (result == null) result = caseGReferrable(aggregationTailoring);
+				if (result == null) result = caseGARObject(aggregationTailoring);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -264,16 +264,16 @@ public class DataformattailoringSwitch<T> {
 				T result = caseConcreteClassTailoring(concreteClassTailoring);
 				if (result == null) result = caseDataFormatElementScope(concreteClassTailoring);
 				if (result == null) result = caseDataFormatElementReference(concreteClassTailoring);
+				if (result == null) result = caseSpecElementScope(concreteClassTailoring);
 				if (result == null) result = caseSpecElementReference(concreteClassTailoring);
 				if (result == null) result = caseIdentifiable(concreteClassTailoring);
 				if (result == null) result = caseMultilanguageReferrable(concreteClassTailoring);
 				if (result == null) result = caseReferrable(concreteClassTailoring);
+				if (result == null) result = caseGIdentifiable(concreteClassTailoring);
+				if (result == null) result = caseGReferrable(concreteClassTailoring);
+				if (result == null) result = caseClassTailoring(concreteClassTailoring);
 				if (result == null) result = caseARObject(concreteClassTailoring);
 				if (result == null) result = caseGARObject(concreteClassTailoring);
-				if (result == null) result = caseGReferrable(concreteClassTailoring);
-				if (result == null) result = caseGIdentifiable(concreteClassTailoring);
-				if (result == null) result = caseSpecElementScope(concreteClassTailoring);
-				if (result == null) result = caseClassTailoring(concreteClassTailoring);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -299,15 +299,15 @@ public class DataformattailoringSwitch<T> {
 				T result = casePrimitiveAttributeCondition(primitiveAttributeCondition);
 				if (result == null) result = caseAttributeCondition(primitiveAttributeCondition);
 				if (result == null) result = caseAbstractCondition(primitiveAttributeCondition);
-				if (result == null) result = caseARObject(primitiveAttributeCondition);
-				if (result == null) result = caseGARObject(primitiveAttributeCondition);
 				if (result == null) result = caseAbstractMultiplicityRestriction(primitiveAttributeCondition);
+				if (result == null) result = caseAbstractValueRestriction(primitiveAttributeCondition);
 				if (result == null) result = caseIdentifiable(primitiveAttributeCondition);
 				if (result == null) result = caseMultilanguageReferrable(primitiveAttributeCondition);
 				if (result == null) result = caseReferrable(primitiveAttributeCondition);
-				if (result == null) result = caseGReferrable(primitiveAttributeCondition);
+				if (result == null) result = caseARObject(primitiveAttributeCondition);
 				if (result == null) result = caseGIdentifiable(primitiveAttributeCondition);
-				if (result == null) result = caseAbstractValueRestriction(primitiveAttributeCondition);
+				if (result == null) result = caseGReferrable(primitiveAttributeCondition);
+				if (result == null) result = caseGARObject(primitiveAttributeCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -317,15 +317,15 @@ public class DataformattailoringSwitch<T> {
 				if (result == null) result = caseAttributeTailoring(primitiveAttributeTailoring);
 				if (result == null) result = caseDataFormatElementScope(primitiveAttributeTailoring);
 				if (result == null) result = caseDataFormatElementReference(primitiveAttributeTailoring);
+				if (result == null) result = caseSpecElementScope(primitiveAttributeTailoring);
 				if (result == null) result = caseSpecElementReference(primitiveAttributeTailoring);
 				if (result == null) result = caseIdentifiable(primitiveAttributeTailoring);
 				if (result == null) result = caseMultilanguageReferrable(primitiveAttributeTailoring);
 				if (result == null) result = caseReferrable(primitiveAttributeTailoring);
 				if (result == null) result = caseARObject(primitiveAttributeTailoring);
-				if (result == null) result = caseGARObject(primitiveAttributeTailoring);
-				if (result == null) result = caseGReferrable(primitiveAttributeTailoring);
 				if (result == null) result = caseGIdentifiable(primitiveAttributeTailoring);
-				if (result == null) result = caseSpecElementScope(primitiveAttributeTailoring);
+				if (result == null) result = caseGReferrable(primitiveAttributeTailoring);
+				if (result == null) result = caseGARObject(primitiveAttributeTailoring);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -333,14 +333,14 @@ public class DataformattailoringSwitch<T> {
 				ValueRestrictionWithSeverity valueRestrictionWithSeverity = (ValueRestrictionWithSeverity)theEObject;
 				T result = caseValueRestrictionWithSeverity(valueRestrictionWithSeverity);
 				if (result == null) result = caseRestrictionWithSeverity(valueRestrictionWithSeverity);
-				if (result == null) result = caseARObject(valueRestrictionWithSeverity);
-				if (result == null) result = caseGARObject(valueRestrictionWithSeverity);
 				if (result == null) result = caseAbstractValueRestriction(valueRestrictionWithSeverity);
 				if (result == null) result = caseIdentifiable(valueRestrictionWithSeverity);
 				if (result == null) result = caseMultilanguageReferrable(valueRestrictionWithSeverity);
 				if (result == null) result = caseReferrable(valueRestrictionWithSeverity);
-				if (result == null) result = caseGReferrable(valueRestrictionWithSeverity);
+				if (result == null) result = caseARObject(valueRestrictionWithSeverity);
 				if (result == null) result = caseGIdentifiable(valueRestrictionWithSeverity);
+				if (result == null) result = caseGReferrable(valueRestrictionWithSeverity);
+				if (result == null) result = caseGARObject(valueRestrictionWithSeverity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -349,14 +349,14 @@ public class DataformattailoringSwitch<T> {
 				T result = caseReferenceCondition(referenceCondition);
 				if (result == null) result = caseAttributeCondition(referenceCondition);
 				if (result == null) result = caseAbstractCondition(referenceCondition);
-				if (result == null) result = caseARObject(referenceCondition);
-				if (result == null) result = caseGARObject(referenceCondition);
 				if (result == null) result = caseAbstractMultiplicityRestriction(referenceCondition);
 				if (result == null) result = caseIdentifiable(referenceCondition);
 				if (result == null) result = caseMultilanguageReferrable(referenceCondition);
 				if (result == null) result = caseReferrable(referenceCondition);
-				if (result == null) result = caseGReferrable(referenceCondition);
+				if (result == null) result = caseARObject(referenceCondition);
 				if (result == null) result = caseGIdentifiable(referenceCondition);
+				if (result == null) result = caseGReferrable(referenceCondition);
+				if (result == null) result = caseGARObject(referenceCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -366,15 +366,15 @@ public class DataformattailoringSwitch<T> {
 				if (result == null) result = caseAttributeTailoring(referenceTailoring);
 				if (result == null) result = caseDataFormatElementScope(referenceTailoring);
 				if (result == null) result = caseDataFormatElementReference(referenceTailoring);
+				if (result == null) result = caseSpecElementScope(referenceTailoring);
 				if (result == null) result = caseSpecElementReference(referenceTailoring);
 				if (result == null) result = caseIdentifiable(referenceTailoring);
 				if (result == null) result = caseMultilanguageReferrable(referenceTailoring);
 				if (result == null) result = caseReferrable(referenceTailoring);
 				if (result == null) result = caseARObject(referenceTailoring);
-				if (result == null) result = caseGARObject(referenceTailoring);
-				if (result == null) result = caseGReferrable(referenceTailoring);
 				if (result == null) result = caseGIdentifiable(referenceTailoring);
-				if (result == null) result = caseSpecElementScope(referenceTailoring);
+				if (result == null) result = caseGReferrable(referenceTailoring);
+				if (result == null) result = caseGARObject(referenceTailoring);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -50,9 +50,9 @@ public class SpecificationscopeSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(documentElementScope);
 				if (result == null) result = caseReferrable(documentElementScope);
 				if (result == null) result = caseARObject(documentElementScope);
-				if (result == null) result = caseGARObject(documentElementScope);
-				if (result == null) result = caseGReferrable(documentElementScope);
 				if (result == null) result = caseGIdentifiable(documentElementScope);
+				if (result == null) result = caseGReferrable(documentElementScope);
+				if (result == null) result = caseGARObject(documentElementScope);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -65,9 +65,9 @@ public class SpecificationscopeSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(specificationDocumentScope);
 				if (result == null) result = caseReferrable(specificationDocumentScope);
 				if (result == null) result = caseARObject(specificationDocumentScope);
-				if (result == null) result = caseGARObject(specificationDocumentScope);
-				if (result == null) result = caseGReferrable(specificationDocumentScope);
 				if (result == null) result = caseGIdentifiable(specificationDocumentScope);
+				if (result == null) result = caseGReferrable(specificationDocumentScope);
+				if (result == null) result = caseGARObject(specificationDocumentScope);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

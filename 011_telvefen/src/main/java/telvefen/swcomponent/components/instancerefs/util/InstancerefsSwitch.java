@@ -68,8 +68,8 @@ public class InstancerefsSwitch<T> {
 				T result = caseModeGroupInAtomicSwcInstanceRef(modeGroupInAtomicSwcInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(modeGroupInAtomicSwcInstanceRef);
 				if (result == null) result = caseARObject(modeGroupInAtomicSwcInstanceRef);
-				if (result == null) result = caseGARObject(modeGroupInAtomicSwcInstanceRef);
 				if (result == null) result = caseGModeGroupInAtomicSwcIRef(modeGroupInAtomicSwcInstanceRef);
+				if (result == null) result = caseGARObject(modeGroupInAtomicSwcInstanceRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -79,9 +79,9 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = caseModeGroupInAtomicSwcInstanceRef(pModeGroupInAtomicSwcInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(pModeGroupInAtomicSwcInstanceRef);
 				if (result == null) result = caseARObject(pModeGroupInAtomicSwcInstanceRef);
-				if (result == null) result = caseGARObject(pModeGroupInAtomicSwcInstanceRef);
-				if (result == null) result = caseGModeGroupInAtomicSwcIRef(pModeGroupInAtomicSwcInstanceRef);
 				if (result == null) result = caseGPModeGroupInAtomicSwcIRef(pModeGroupInAtomicSwcInstanceRef);
+				if (result == null) result = caseGModeGroupInAtomicSwcIRef(pModeGroupInAtomicSwcInstanceRef);
+				if (result == null) result = caseGARObject(pModeGroupInAtomicSwcInstanceRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -91,9 +91,9 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = caseOperationInAtomicSwcInstanceRef(rOperationInAtomicSwcInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(rOperationInAtomicSwcInstanceRef);
 				if (result == null) result = caseARObject(rOperationInAtomicSwcInstanceRef);
-				if (result == null) result = caseGARObject(rOperationInAtomicSwcInstanceRef);
-				if (result == null) result = caseGOperationInAtomicSwcIRef(rOperationInAtomicSwcInstanceRef);
 				if (result == null) result = caseGROperationInAtomicSwcIRef(rOperationInAtomicSwcInstanceRef);
+				if (result == null) result = caseGOperationInAtomicSwcIRef(rOperationInAtomicSwcInstanceRef);
+				if (result == null) result = caseGARObject(rOperationInAtomicSwcInstanceRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -102,8 +102,8 @@ public class InstancerefsSwitch<T> {
 				T result = caseOperationInAtomicSwcInstanceRef(operationInAtomicSwcInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(operationInAtomicSwcInstanceRef);
 				if (result == null) result = caseARObject(operationInAtomicSwcInstanceRef);
-				if (result == null) result = caseGARObject(operationInAtomicSwcInstanceRef);
 				if (result == null) result = caseGOperationInAtomicSwcIRef(operationInAtomicSwcInstanceRef);
+				if (result == null) result = caseGARObject(operationInAtomicSwcInstanceRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -131,8 +131,8 @@ public class InstancerefsSwitch<T> {
 				T result = caseRModeInAtomicSwcInstanceRef(rModeInAtomicSwcInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(rModeInAtomicSwcInstanceRef);
 				if (result == null) result = caseARObject(rModeInAtomicSwcInstanceRef);
-				if (result == null) result = caseGARObject(rModeInAtomicSwcInstanceRef);
 				if (result == null) result = caseGRModeInAtomicSwcIRef(rModeInAtomicSwcInstanceRef);
+				if (result == null) result = caseGARObject(rModeInAtomicSwcInstanceRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -142,9 +142,9 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = caseOperationInAtomicSwcInstanceRef(pOperationInAtomicSwcInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(pOperationInAtomicSwcInstanceRef);
 				if (result == null) result = caseARObject(pOperationInAtomicSwcInstanceRef);
-				if (result == null) result = caseGARObject(pOperationInAtomicSwcInstanceRef);
-				if (result == null) result = caseGOperationInAtomicSwcIRef(pOperationInAtomicSwcInstanceRef);
 				if (result == null) result = caseGPOperationInAtomicSwcIRef(pOperationInAtomicSwcInstanceRef);
+				if (result == null) result = caseGOperationInAtomicSwcIRef(pOperationInAtomicSwcInstanceRef);
+				if (result == null) result = caseGARObject(pOperationInAtomicSwcInstanceRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -154,9 +154,9 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = caseModeGroupInAtomicSwcInstanceRef(rModeGroupInAtomicSWCInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(rModeGroupInAtomicSWCInstanceRef);
 				if (result == null) result = caseARObject(rModeGroupInAtomicSWCInstanceRef);
-				if (result == null) result = caseGARObject(rModeGroupInAtomicSWCInstanceRef);
-				if (result == null) result = caseGModeGroupInAtomicSwcIRef(rModeGroupInAtomicSWCInstanceRef);
 				if (result == null) result = caseGRModeGroupInAtomicSwcIRef(rModeGroupInAtomicSWCInstanceRef);
+				if (result == null) result = caseGModeGroupInAtomicSwcIRef(rModeGroupInAtomicSWCInstanceRef);
+				if (result == null) result = caseGARObject(rModeGroupInAtomicSWCInstanceRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -176,9 +176,9 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = caseVariableInAtomicSwcInstanceRef(rVariableInAtomicSwcInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(rVariableInAtomicSwcInstanceRef);
 				if (result == null) result = caseARObject(rVariableInAtomicSwcInstanceRef);
-				if (result == null) result = caseGARObject(rVariableInAtomicSwcInstanceRef);
-				if (result == null) result = caseGVariableInAtomicSwcIRef(rVariableInAtomicSwcInstanceRef);
 				if (result == null) result = caseGRVariableInAtomicSwcIRef(rVariableInAtomicSwcInstanceRef);
+				if (result == null) result = caseGVariableInAtomicSwcIRef(rVariableInAtomicSwcInstanceRef);
+				if (result == null) result = caseGARObject(rVariableInAtomicSwcInstanceRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -187,8 +187,8 @@ public class InstancerefsSwitch<T> {
 				T result = caseVariableInAtomicSwcInstanceRef(variableInAtomicSwcInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(variableInAtomicSwcInstanceRef);
 				if (result == null) result = caseARObject(variableInAtomicSwcInstanceRef);
-				if (result == null) result = caseGARObject(variableInAtomicSwcInstanceRef);
 				if (result == null) result = caseGVariableInAtomicSwcIRef(variableInAtomicSwcInstanceRef);
+				if (result == null) result = caseGARObject(variableInAtomicSwcInstanceRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -72,8 +72,8 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = casePortInCompositionTypeInstanceRef(pPortInCompositionInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(pPortInCompositionInstanceRef);
 				if (result == null) result = caseARObject(pPortInCompositionInstanceRef);
-				if (result == null) result = caseGARObject(pPortInCompositionInstanceRef);
 				if (result == null) result = caseGPPortInCompositionIRef(pPortInCompositionInstanceRef);
+				if (result == null) result = caseGARObject(pPortInCompositionInstanceRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -83,8 +83,8 @@ public class InstancerefsSwitch<T> {
 				if (result == null) result = casePortInCompositionTypeInstanceRef(rPortInCompositionInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(rPortInCompositionInstanceRef);
 				if (result == null) result = caseARObject(rPortInCompositionInstanceRef);
-				if (result == null) result = caseGARObject(rPortInCompositionInstanceRef);
 				if (result == null) result = caseGRPortInCompositionIRef(rPortInCompositionInstanceRef);
+				if (result == null) result = caseGARObject(rPortInCompositionInstanceRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

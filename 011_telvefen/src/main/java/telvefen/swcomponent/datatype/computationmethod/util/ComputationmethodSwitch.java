@@ -107,9 +107,9 @@ public class ComputationmethodSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(compuMethod);
 				if (result == null) result = caseReferrable(compuMethod);
 				if (result == null) result = caseARObject(compuMethod);
-				if (result == null) result = caseGARObject(compuMethod);
-				if (result == null) result = caseGReferrable(compuMethod);
 				if (result == null) result = caseGIdentifiable(compuMethod);
+				if (result == null) result = caseGReferrable(compuMethod);
+				if (result == null) result = caseGARObject(compuMethod);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

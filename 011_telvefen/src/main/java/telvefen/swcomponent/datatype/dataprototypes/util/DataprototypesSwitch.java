@@ -62,11 +62,11 @@ public class DataprototypesSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(applicationArrayElement);
 				if (result == null) result = caseReferrable(applicationArrayElement);
 				if (result == null) result = caseARObject(applicationArrayElement);
-				if (result == null) result = caseGARObject(applicationArrayElement);
-				if (result == null) result = caseGReferrable(applicationArrayElement);
-				if (result == null) result = caseGIdentifiable(applicationArrayElement);
-				if (result == null) result = caseGDataPrototype(applicationArrayElement);
 				if (result == null) result = caseGApplicationCompositeElementDataPrototype(applicationArrayElement);
+				if (result == null) result = caseGDataPrototype(applicationArrayElement);
+				if (result == null) result = caseGIdentifiable(applicationArrayElement);
+				if (result == null) result = caseGReferrable(applicationArrayElement);
+				if (result == null) result = caseGARObject(applicationArrayElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -80,11 +80,11 @@ public class DataprototypesSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(applicationCompositeElementDataPrototype);
 				if (result == null) result = caseReferrable(applicationCompositeElementDataPrototype);
 				if (result == null) result = caseARObject(applicationCompositeElementDataPrototype);
-				if (result == null) result = caseGARObject(applicationCompositeElementDataPrototype);
-				if (result == null) result = caseGReferrable(applicationCompositeElementDataPrototype);
-				if (result == null) result = caseGIdentifiable(applicationCompositeElementDataPrototype);
-				if (result == null) result = caseGDataPrototype(applicationCompositeElementDataPrototype);
 				if (result == null) result = caseGApplicationCompositeElementDataPrototype(applicationCompositeElementDataPrototype);
+				if (result == null) result = caseGDataPrototype(applicationCompositeElementDataPrototype);
+				if (result == null) result = caseGIdentifiable(applicationCompositeElementDataPrototype);
+				if (result == null) result = caseGReferrable(applicationCompositeElementDataPrototype);
+				if (result == null) result = caseGARObject(applicationCompositeElementDataPrototype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -97,10 +97,10 @@ public class DataprototypesSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(dataPrototype);
 				if (result == null) result = caseReferrable(dataPrototype);
 				if (result == null) result = caseARObject(dataPrototype);
-				if (result == null) result = caseGARObject(dataPrototype);
-				if (result == null) result = caseGReferrable(dataPrototype);
-				if (result == null) result = caseGIdentifiable(dataPrototype);
 				if (result == null) result = caseGDataPrototype(dataPrototype);
+				if (result == null) result = caseGIdentifiable(dataPrototype);
+				if (result == null) result = caseGReferrable(dataPrototype);
+				if (result == null) result = caseGARObject(dataPrototype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -115,12 +115,12 @@ public class DataprototypesSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(applicationRecordElement);
 				if (result == null) result = caseReferrable(applicationRecordElement);
 				if (result == null) result = caseARObject(applicationRecordElement);
-				if (result == null) result = caseGARObject(applicationRecordElement);
-				if (result == null) result = caseGReferrable(applicationRecordElement);
-				if (result == null) result = caseGIdentifiable(applicationRecordElement);
-				if (result == null) result = caseGDataPrototype(applicationRecordElement);
-				if (result == null) result = caseGApplicationCompositeElementDataPrototype(applicationRecordElement);
 				if (result == null) result = caseGApplicationRecordElement(applicationRecordElement);
+				if (result == null) result = caseGApplicationCompositeElementDataPrototype(applicationRecordElement);
+				if (result == null) result = caseGDataPrototype(applicationRecordElement);
+				if (result == null) result = caseGIdentifiable(applicationRecordElement);
+				if (result == null) result = caseGReferrable(applicationRecordElement);
+				if (result == null) result = caseGARObject(applicationRecordElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -134,11 +134,11 @@ public class DataprototypesSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(autosarDataPrototype);
 				if (result == null) result = caseReferrable(autosarDataPrototype);
 				if (result == null) result = caseARObject(autosarDataPrototype);
-				if (result == null) result = caseGARObject(autosarDataPrototype);
-				if (result == null) result = caseGReferrable(autosarDataPrototype);
-				if (result == null) result = caseGIdentifiable(autosarDataPrototype);
-				if (result == null) result = caseGDataPrototype(autosarDataPrototype);
 				if (result == null) result = caseGAutosarDataPrototype(autosarDataPrototype);
+				if (result == null) result = caseGDataPrototype(autosarDataPrototype);
+				if (result == null) result = caseGIdentifiable(autosarDataPrototype);
+				if (result == null) result = caseGReferrable(autosarDataPrototype);
+				if (result == null) result = caseGARObject(autosarDataPrototype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -153,12 +153,12 @@ public class DataprototypesSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(parameterDataPrototype);
 				if (result == null) result = caseReferrable(parameterDataPrototype);
 				if (result == null) result = caseARObject(parameterDataPrototype);
-				if (result == null) result = caseGARObject(parameterDataPrototype);
-				if (result == null) result = caseGReferrable(parameterDataPrototype);
-				if (result == null) result = caseGIdentifiable(parameterDataPrototype);
-				if (result == null) result = caseGDataPrototype(parameterDataPrototype);
-				if (result == null) result = caseGAutosarDataPrototype(parameterDataPrototype);
 				if (result == null) result = caseGParameterDataPrototype(parameterDataPrototype);
+				if (result == null) result = caseGAutosarDataPrototype(parameterDataPrototype);
+				if (result == null) result = caseGDataPrototype(parameterDataPrototype);
+				if (result == null) result = caseGIdentifiable(parameterDataPrototype);
+				if (result == null) result = caseGReferrable(parameterDataPrototype);
+				if (result == null) result = caseGARObject(parameterDataPrototype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -173,12 +173,12 @@ public class DataprototypesSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(variableDataPrototype);
 				if (result == null) result = caseReferrable(variableDataPrototype);
 				if (result == null) result = caseARObject(variableDataPrototype);
-				if (result == null) result = caseGARObject(variableDataPrototype);
-				if (result == null) result = caseGReferrable(variableDataPrototype);
-				if (result == null) result = caseGIdentifiable(variableDataPrototype);
-				if (result == null) result = caseGDataPrototype(variableDataPrototype);
-				if (result == null) result = caseGAutosarDataPrototype(variableDataPrototype);
 				if (result == null) result = caseGVariableDataPrototype(variableDataPrototype);
+				if (result == null) result = caseGAutosarDataPrototype(variableDataPrototype);
+				if (result == null) result = caseGDataPrototype(variableDataPrototype);
+				if (result == null) result = caseGIdentifiable(variableDataPrototype);
+				if (result == null) result = caseGReferrable(variableDataPrototype);
+				if (result == null) result = caseGARObject(variableDataPrototype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

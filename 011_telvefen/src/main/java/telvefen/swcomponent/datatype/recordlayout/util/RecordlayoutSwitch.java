@@ -50,9 +50,9 @@ public class RecordlayoutSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(swRecordLayout);
 				if (result == null) result = caseReferrable(swRecordLayout);
 				if (result == null) result = caseARObject(swRecordLayout);
-				if (result == null) result = caseGARObject(swRecordLayout);
-				if (result == null) result = caseGReferrable(swRecordLayout);
 				if (result == null) result = caseGIdentifiable(swRecordLayout);
+				if (result == null) result = caseGReferrable(swRecordLayout);
+				if (result == null) result = caseGARObject(swRecordLayout);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -51,9 +51,9 @@ public class UnitsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(physicalDimension);
 				if (result == null) result = caseReferrable(physicalDimension);
 				if (result == null) result = caseARObject(physicalDimension);
-				if (result == null) result = caseGARObject(physicalDimension);
-				if (result == null) result = caseGReferrable(physicalDimension);
 				if (result == null) result = caseGIdentifiable(physicalDimension);
+				if (result == null) result = caseGReferrable(physicalDimension);
+				if (result == null) result = caseGARObject(physicalDimension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -70,9 +70,9 @@ public class UnitsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(physicalDimensionMappingSet);
 				if (result == null) result = caseReferrable(physicalDimensionMappingSet);
 				if (result == null) result = caseARObject(physicalDimensionMappingSet);
-				if (result == null) result = caseGARObject(physicalDimensionMappingSet);
-				if (result == null) result = caseGReferrable(physicalDimensionMappingSet);
 				if (result == null) result = caseGIdentifiable(physicalDimensionMappingSet);
+				if (result == null) result = caseGReferrable(physicalDimensionMappingSet);
+				if (result == null) result = caseGARObject(physicalDimensionMappingSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -83,9 +83,9 @@ public class UnitsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(unit);
 				if (result == null) result = caseReferrable(unit);
 				if (result == null) result = caseARObject(unit);
-				if (result == null) result = caseGARObject(unit);
-				if (result == null) result = caseGReferrable(unit);
 				if (result == null) result = caseGIdentifiable(unit);
+				if (result == null) result = caseGReferrable(unit);
+				if (result == null) result = caseGARObject(unit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -96,9 +96,9 @@ public class UnitsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(unitGroup);
 				if (result == null) result = caseReferrable(unitGroup);
 				if (result == null) result = caseARObject(unitGroup);
-				if (result == null) result = caseGARObject(unitGroup);
-				if (result == null) result = caseGReferrable(unitGroup);
 				if (result == null) result = caseGIdentifiable(unitGroup);
+				if (result == null) result = caseGReferrable(unitGroup);
+				if (result == null) result = caseGARObject(unitGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

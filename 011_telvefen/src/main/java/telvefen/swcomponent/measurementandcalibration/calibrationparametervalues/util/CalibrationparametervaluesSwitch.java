@@ -60,10 +60,10 @@ public class CalibrationparametervaluesSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(calibrationParameterValueSet);
 				if (result == null) result = caseReferrable(calibrationParameterValueSet);
 				if (result == null) result = caseARObject(calibrationParameterValueSet);
-				if (result == null) result = caseGARObject(calibrationParameterValueSet);
-				if (result == null) result = caseGReferrable(calibrationParameterValueSet);
-				if (result == null) result = caseGIdentifiable(calibrationParameterValueSet);
 				if (result == null) result = caseGPackageableElement(calibrationParameterValueSet);
+				if (result == null) result = caseGIdentifiable(calibrationParameterValueSet);
+				if (result == null) result = caseGReferrable(calibrationParameterValueSet);
+				if (result == null) result = caseGARObject(calibrationParameterValueSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

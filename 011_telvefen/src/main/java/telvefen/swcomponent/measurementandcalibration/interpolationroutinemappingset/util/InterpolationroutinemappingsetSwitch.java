@@ -69,10 +69,10 @@ public class InterpolationroutinemappingsetSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(interpolationRoutineMappingSet);
 				if (result == null) result = caseReferrable(interpolationRoutineMappingSet);
 				if (result == null) result = caseARObject(interpolationRoutineMappingSet);
-				if (result == null) result = caseGARObject(interpolationRoutineMappingSet);
-				if (result == null) result = caseGReferrable(interpolationRoutineMappingSet);
-				if (result == null) result = caseGIdentifiable(interpolationRoutineMappingSet);
 				if (result == null) result = caseGPackageableElement(interpolationRoutineMappingSet);
+				if (result == null) result = caseGIdentifiable(interpolationRoutineMappingSet);
+				if (result == null) result = caseGReferrable(interpolationRoutineMappingSet);
+				if (result == null) result = caseGARObject(interpolationRoutineMappingSet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -47,14 +47,14 @@ public class AccesscountSwitch<T> {
 				T result = caseAbstractAccessPoint(abstractAccessPoint);
 				if (result == null) result = caseAtpStructureElement(abstractAccessPoint);
 				if (result == null) result = caseAtpClassifier(abstractAccessPoint);
+				if (result == null) result = caseAtpFeature(abstractAccessPoint);
 				if (result == null) result = caseIdentifiable(abstractAccessPoint);
 				if (result == null) result = caseMultilanguageReferrable(abstractAccessPoint);
 				if (result == null) result = caseReferrable(abstractAccessPoint);
 				if (result == null) result = caseARObject(abstractAccessPoint);
-				if (result == null) result = caseGARObject(abstractAccessPoint);
-				if (result == null) result = caseGReferrable(abstractAccessPoint);
 				if (result == null) result = caseGIdentifiable(abstractAccessPoint);
-				if (result == null) result = caseAtpFeature(abstractAccessPoint);
+				if (result == null) result = caseGReferrable(abstractAccessPoint);
+				if (result == null) result = caseGARObject(abstractAccessPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -47,9 +47,9 @@ public class PerinstancememorySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(perInstanceMemory);
 				if (result == null) result = caseReferrable(perInstanceMemory);
 				if (result == null) result = caseARObject(perInstanceMemory);
-				if (result == null) result = caseGARObject(perInstanceMemory);
-				if (result == null) result = caseGReferrable(perInstanceMemory);
 				if (result == null) result = caseGIdentifiable(perInstanceMemory);
+				if (result == null) result = caseGReferrable(perInstanceMemory);
+				if (result == null) result = caseGARObject(perInstanceMemory);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -73,10 +73,10 @@ public class RteeventsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(waitPoint);
 				if (result == null) result = caseReferrable(waitPoint);
 				if (result == null) result = caseARObject(waitPoint);
-				if (result == null) result = caseGARObject(waitPoint);
-				if (result == null) result = caseGReferrable(waitPoint);
-				if (result == null) result = caseGIdentifiable(waitPoint);
 				if (result == null) result = caseGWaitPoint(waitPoint);
+				if (result == null) result = caseGIdentifiable(waitPoint);
+				if (result == null) result = caseGReferrable(waitPoint);
+				if (result == null) result = caseGARObject(waitPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -85,16 +85,16 @@ public class RteeventsSwitch<T> {
 				T result = caseSwcModeSwitchEvent(swcModeSwitchEvent);
 				if (result == null) result = caseRTEEvent(swcModeSwitchEvent);
 				if (result == null) result = caseAbstractEvent(swcModeSwitchEvent);
+				if (result == null) result = caseAtpFeature(swcModeSwitchEvent);
 				if (result == null) result = caseIdentifiable(swcModeSwitchEvent);
 				if (result == null) result = caseMultilanguageReferrable(swcModeSwitchEvent);
 				if (result == null) result = caseReferrable(swcModeSwitchEvent);
 				if (result == null) result = caseARObject(swcModeSwitchEvent);
-				if (result == null) result = caseGARObject(swcModeSwitchEvent);
-				if (result == null) result = caseGReferrable(swcModeSwitchEvent);
-				if (result == null) result = caseGIdentifiable(swcModeSwitchEvent);
-				if (result == null) result = caseAtpFeature(swcModeSwitchEvent);
-				if (result == null) result = caseGRTEEvent(swcModeSwitchEvent);
 				if (result == null) result = caseGSwcModeSwitchEvent(swcModeSwitchEvent);
+				if (result == null) result = caseGRTEEvent(swcModeSwitchEvent);
+				if (result == null) result = caseGIdentifiable(swcModeSwitchEvent);
+				if (result == null) result = caseGReferrable(swcModeSwitchEvent);
+				if (result == null) result = caseGARObject(swcModeSwitchEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -103,16 +103,16 @@ public class RteeventsSwitch<T> {
 				T result = caseTimingEvent(timingEvent);
 				if (result == null) result = caseRTEEvent(timingEvent);
 				if (result == null) result = caseAbstractEvent(timingEvent);
+				if (result == null) result = caseAtpFeature(timingEvent);
 				if (result == null) result = caseIdentifiable(timingEvent);
 				if (result == null) result = caseMultilanguageReferrable(timingEvent);
 				if (result == null) result = caseReferrable(timingEvent);
 				if (result == null) result = caseARObject(timingEvent);
-				if (result == null) result = caseGARObject(timingEvent);
-				if (result == null) result = caseGReferrable(timingEvent);
-				if (result == null) result = caseGIdentifiable(timingEvent);
-				if (result == null) result = caseAtpFeature(timingEvent);
-				if (result == null) result = caseGRTEEvent(timingEvent);
 				if (result == null) result = caseGTimingEvent(timingEvent);
+				if (result == null) result = caseGRTEEvent(timingEvent);
+				if (result == null) result = caseGIdentifiable(timingEvent);
+				if (result == null) result = caseGReferrable(timingEvent);
+				if (result == null) result = caseGARObject(timingEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -121,15 +121,15 @@ public class RteeventsSwitch<T> {
 				T result = caseBackgroundEvent(backgroundEvent);
 				if (result == null) result = caseRTEEvent(backgroundEvent);
 				if (result == null) result = caseAbstractEvent(backgroundEvent);
+				if (result == null) result = caseAtpFeature(backgroundEvent);
 				if (result == null) result = caseIdentifiable(backgroundEvent);
 				if (result == null) result = caseMultilanguageReferrable(backgroundEvent);
 				if (result == null) result = caseReferrable(backgroundEvent);
 				if (result == null) result = caseARObject(backgroundEvent);
-				if (result == null) result = caseGARObject(backgroundEvent);
-				if (result == null) result = caseGReferrable(backgroundEvent);
-				if (result == null) result = caseGIdentifiable(backgroundEvent);
-				if (result == null) result = caseAtpFeature(backgroundEvent);
 				if (result == null) result = caseGRTEEvent(backgroundEvent);
+				if (result == null) result = caseGIdentifiable(backgroundEvent);
+				if (result == null) result = caseGReferrable(backgroundEvent);
+				if (result == null) result = caseGARObject(backgroundEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -138,15 +138,15 @@ public class RteeventsSwitch<T> {
 				T result = caseDataWriteCompletedEvent(dataWriteCompletedEvent);
 				if (result == null) result = caseRTEEvent(dataWriteCompletedEvent);
 				if (result == null) result = caseAbstractEvent(dataWriteCompletedEvent);
+				if (result == null) result = caseAtpFeature(dataWriteCompletedEvent);
 				if (result == null) result = caseIdentifiable(dataWriteCompletedEvent);
 				if (result == null) result = caseMultilanguageReferrable(dataWriteCompletedEvent);
 				if (result == null) result = caseReferrable(dataWriteCompletedEvent);
 				if (result == null) result = caseARObject(dataWriteCompletedEvent);
-				if (result == null) result = caseGARObject(dataWriteCompletedEvent);
-				if (result == null) result = caseGReferrable(dataWriteCompletedEvent);
-				if (result == null) result = caseGIdentifiable(dataWriteCompletedEvent);
-				if (result == null) result = caseAtpFeature(dataWriteCompletedEvent);
 				if (result == null) result = caseGRTEEvent(dataWriteCompletedEvent);
+				if (result == null) result = caseGIdentifiable(dataWriteCompletedEvent);
+				if (result == null) result = caseGReferrable(dataWriteCompletedEvent);
+				if (result == null) result = caseGARObject(dataWriteCompletedEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -155,15 +155,15 @@ public class RteeventsSwitch<T> {
 				T result = caseExternalTriggerOccurredEvent(externalTriggerOccurredEvent);
 				if (result == null) result = caseRTEEvent(externalTriggerOccurredEvent);
 				if (result == null) result = caseAbstractEvent(externalTriggerOccurredEvent);
+				if (result == null) result = caseAtpFeature(externalTriggerOccurredEvent);
 				if (result == null) result = caseIdentifiable(externalTriggerOccurredEvent);
 				if (result == null) result = caseMultilanguageReferrable(externalTriggerOccurredEvent);
 				if (result == null) result = caseReferrable(externalTriggerOccurredEvent);
 				if (result == null) result = caseARObject(externalTriggerOccurredEvent);
-				if (result == null) result = caseGARObject(externalTriggerOccurredEvent);
-				if (result == null) result = caseGReferrable(externalTriggerOccurredEvent);
-				if (result == null) result = caseGIdentifiable(externalTriggerOccurredEvent);
-				if (result == null) result = caseAtpFeature(externalTriggerOccurredEvent);
 				if (result == null) result = caseGRTEEvent(externalTriggerOccurredEvent);
+				if (result == null) result = caseGIdentifiable(externalTriggerOccurredEvent);
+				if (result == null) result = caseGReferrable(externalTriggerOccurredEvent);
+				if (result == null) result = caseGARObject(externalTriggerOccurredEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -172,15 +172,15 @@ public class RteeventsSwitch<T> {
 				T result = caseInitEvent(initEvent);
 				if (result == null) result = caseRTEEvent(initEvent);
 				if (result == null) result = caseAbstractEvent(initEvent);
+				if (result == null) result = caseAtpFeature(initEvent);
 				if (result == null) result = caseIdentifiable(initEvent);
 				if (result == null) result = caseMultilanguageReferrable(initEvent);
 				if (result == null) result = caseReferrable(initEvent);
 				if (result == null) result = caseARObject(initEvent);
-				if (result == null) result = caseGARObject(initEvent);
-				if (result == null) result = caseGReferrable(initEvent);
-				if (result == null) result = caseGIdentifiable(initEvent);
-				if (result == null) result = caseAtpFeature(initEvent);
 				if (result == null) result = caseGRTEEvent(initEvent);
+				if (result == null) result = caseGIdentifiable(initEvent);
+				if (result == null) result = caseGReferrable(initEvent);
+				if (result == null) result = caseGARObject(initEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -189,15 +189,15 @@ public class RteeventsSwitch<T> {
 				T result = caseInternalTriggerOccurredEvent(internalTriggerOccurredEvent);
 				if (result == null) result = caseRTEEvent(internalTriggerOccurredEvent);
 				if (result == null) result = caseAbstractEvent(internalTriggerOccurredEvent);
+				if (result == null) result = caseAtpFeature(internalTriggerOccurredEvent);
 				if (result == null) result = caseIdentifiable(internalTriggerOccurredEvent);
 				if (result == null) result = caseMultilanguageReferrable(internalTriggerOccurredEvent);
 				if (result == null) result = caseReferrable(internalTriggerOccurredEvent);
 				if (result == null) result = caseARObject(internalTriggerOccurredEvent);
-				if (result == null) result = caseGARObject(internalTriggerOccurredEvent);
-				if (result == null) result = caseGReferrable(internalTriggerOccurredEvent);
-				if (result == null) result = caseGIdentifiable(internalTriggerOccurredEvent);
-				if (result == null) result = caseAtpFeature(internalTriggerOccurredEvent);
 				if (result == null) result = caseGRTEEvent(internalTriggerOccurredEvent);
+				if (result == null) result = caseGIdentifiable(internalTriggerOccurredEvent);
+				if (result == null) result = caseGReferrable(internalTriggerOccurredEvent);
+				if (result == null) result = caseGARObject(internalTriggerOccurredEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -206,15 +206,15 @@ public class RteeventsSwitch<T> {
 				T result = caseModeSwitchedAckEvent(modeSwitchedAckEvent);
 				if (result == null) result = caseRTEEvent(modeSwitchedAckEvent);
 				if (result == null) result = caseAbstractEvent(modeSwitchedAckEvent);
+				if (result == null) result = caseAtpFeature(modeSwitchedAckEvent);
 				if (result == null) result = caseIdentifiable(modeSwitchedAckEvent);
 				if (result == null) result = caseMultilanguageReferrable(modeSwitchedAckEvent);
 				if (result == null) result = caseReferrable(modeSwitchedAckEvent);
 				if (result == null) result = caseARObject(modeSwitchedAckEvent);
-				if (result == null) result = caseGARObject(modeSwitchedAckEvent);
-				if (result == null) result = caseGReferrable(modeSwitchedAckEvent);
-				if (result == null) result = caseGIdentifiable(modeSwitchedAckEvent);
-				if (result == null) result = caseAtpFeature(modeSwitchedAckEvent);
 				if (result == null) result = caseGRTEEvent(modeSwitchedAckEvent);
+				if (result == null) result = caseGIdentifiable(modeSwitchedAckEvent);
+				if (result == null) result = caseGReferrable(modeSwitchedAckEvent);
+				if (result == null) result = caseGARObject(modeSwitchedAckEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -223,15 +223,15 @@ public class RteeventsSwitch<T> {
 				T result = caseSwcModeManagerErrorEvent(swcModeManagerErrorEvent);
 				if (result == null) result = caseRTEEvent(swcModeManagerErrorEvent);
 				if (result == null) result = caseAbstractEvent(swcModeManagerErrorEvent);
+				if (result == null) result = caseAtpFeature(swcModeManagerErrorEvent);
 				if (result == null) result = caseIdentifiable(swcModeManagerErrorEvent);
 				if (result == null) result = caseMultilanguageReferrable(swcModeManagerErrorEvent);
 				if (result == null) result = caseReferrable(swcModeManagerErrorEvent);
 				if (result == null) result = caseARObject(swcModeManagerErrorEvent);
-				if (result == null) result = caseGARObject(swcModeManagerErrorEvent);
-				if (result == null) result = caseGReferrable(swcModeManagerErrorEvent);
-				if (result == null) result = caseGIdentifiable(swcModeManagerErrorEvent);
-				if (result == null) result = caseAtpFeature(swcModeManagerErrorEvent);
 				if (result == null) result = caseGRTEEvent(swcModeManagerErrorEvent);
+				if (result == null) result = caseGIdentifiable(swcModeManagerErrorEvent);
+				if (result == null) result = caseGReferrable(swcModeManagerErrorEvent);
+				if (result == null) result = caseGARObject(swcModeManagerErrorEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -240,15 +240,15 @@ public class RteeventsSwitch<T> {
 				T result = caseTransformerHardErrorEvent(transformerHardErrorEvent);
 				if (result == null) result = caseRTEEvent(transformerHardErrorEvent);
 				if (result == null) result = caseAbstractEvent(transformerHardErrorEvent);
+				if (result == null) result = caseAtpFeature(transformerHardErrorEvent);
 				if (result == null) result = caseIdentifiable(transformerHardErrorEvent);
 				if (result == null) result = caseMultilanguageReferrable(transformerHardErrorEvent);
 				if (result == null) result = caseReferrable(transformerHardErrorEvent);
 				if (result == null) result = caseARObject(transformerHardErrorEvent);
-				if (result == null) result = caseGARObject(transformerHardErrorEvent);
-				if (result == null) result = caseGReferrable(transformerHardErrorEvent);
-				if (result == null) result = caseGIdentifiable(transformerHardErrorEvent);
-				if (result == null) result = caseAtpFeature(transformerHardErrorEvent);
 				if (result == null) result = caseGRTEEvent(transformerHardErrorEvent);
+				if (result == null) result = caseGIdentifiable(transformerHardErrorEvent);
+				if (result == null) result = caseGReferrable(transformerHardErrorEvent);
+				if (result == null) result = caseGARObject(transformerHardErrorEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -257,16 +257,16 @@ public class RteeventsSwitch<T> {
 				T result = caseAsynchronousServerCallReturnsEvent(asynchronousServerCallReturnsEvent);
 				if (result == null) result = caseRTEEvent(asynchronousServerCallReturnsEvent);
 				if (result == null) result = caseAbstractEvent(asynchronousServerCallReturnsEvent);
+				if (result == null) result = caseAtpFeature(asynchronousServerCallReturnsEvent);
 				if (result == null) result = caseIdentifiable(asynchronousServerCallReturnsEvent);
 				if (result == null) result = caseMultilanguageReferrable(asynchronousServerCallReturnsEvent);
 				if (result == null) result = caseReferrable(asynchronousServerCallReturnsEvent);
 				if (result == null) result = caseARObject(asynchronousServerCallReturnsEvent);
-				if (result == null) result = caseGARObject(asynchronousServerCallReturnsEvent);
-				if (result == null) result = caseGReferrable(asynchronousServerCallReturnsEvent);
-				if (result == null) result = caseGIdentifiable(asynchronousServerCallReturnsEvent);
-				if (result == null) result = caseAtpFeature(asynchronousServerCallReturnsEvent);
-				if (result == null) result = caseGRTEEvent(asynchronousServerCallReturnsEvent);
 				if (result == null) result = caseGAsynchronousServerCallReturnsEvent(asynchronousServerCallReturnsEvent);
+				if (result == null) result = caseGRTEEvent(asynchronousServerCallReturnsEvent);
+				if (result == null) result = caseGIdentifiable(asynchronousServerCallReturnsEvent);
+				if (result == null) result = caseGReferrable(asynchronousServerCallReturnsEvent);
+				if (result == null) result = caseGARObject(asynchronousServerCallReturnsEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -275,16 +275,16 @@ public class RteeventsSwitch<T> {
 				T result = caseDataSendCompletedEvent(dataSendCompletedEvent);
 				if (result == null) result = caseRTEEvent(dataSendCompletedEvent);
 				if (result == null) result = caseAbstractEvent(dataSendCompletedEvent);
+				if (result == null) result = caseAtpFeature(dataSendCompletedEvent);
 				if (result == null) result = caseIdentifiable(dataSendCompletedEvent);
 				if (result == null) result = caseMultilanguageReferrable(dataSendCompletedEvent);
 				if (result == null) result = caseReferrable(dataSendCompletedEvent);
 				if (result == null) result = caseARObject(dataSendCompletedEvent);
-				if (result == null) result = caseGARObject(dataSendCompletedEvent);
-				if (result == null) result = caseGReferrable(dataSendCompletedEvent);
-				if (result == null) result = caseGIdentifiable(dataSendCompletedEvent);
-				if (result == null) result = caseAtpFeature(dataSendCompletedEvent);
-				if (result == null) result = caseGRTEEvent(dataSendCompletedEvent);
 				if (result == null) result = caseGDataSendCompletedEvent(dataSendCompletedEvent);
+				if (result == null) result = caseGRTEEvent(dataSendCompletedEvent);
+				if (result == null) result = caseGIdentifiable(dataSendCompletedEvent);
+				if (result == null) result = caseGReferrable(dataSendCompletedEvent);
+				if (result == null) result = caseGARObject(dataSendCompletedEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -293,16 +293,16 @@ public class RteeventsSwitch<T> {
 				T result = caseDataReceivedEvent(dataReceivedEvent);
 				if (result == null) result = caseRTEEvent(dataReceivedEvent);
 				if (result == null) result = caseAbstractEvent(dataReceivedEvent);
+				if (result == null) result = caseAtpFeature(dataReceivedEvent);
 				if (result == null) result = caseIdentifiable(dataReceivedEvent);
 				if (result == null) result = caseMultilanguageReferrable(dataReceivedEvent);
 				if (result == null) result = caseReferrable(dataReceivedEvent);
 				if (result == null) result = caseARObject(dataReceivedEvent);
-				if (result == null) result = caseGARObject(dataReceivedEvent);
-				if (result == null) result = caseGReferrable(dataReceivedEvent);
-				if (result == null) result = caseGIdentifiable(dataReceivedEvent);
-				if (result == null) result = caseAtpFeature(dataReceivedEvent);
-				if (result == null) result = caseGRTEEvent(dataReceivedEvent);
 				if (result == null) result = caseGDataReceivedEvent(dataReceivedEvent);
+				if (result == null) result = caseGRTEEvent(dataReceivedEvent);
+				if (result == null) result = caseGIdentifiable(dataReceivedEvent);
+				if (result == null) result = caseGReferrable(dataReceivedEvent);
+				if (result == null) result = caseGARObject(dataReceivedEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -311,16 +311,16 @@ public class RteeventsSwitch<T> {
 				T result = caseDataReceiveErrorEvent(dataReceiveErrorEvent);
 				if (result == null) result = caseRTEEvent(dataReceiveErrorEvent);
 				if (result == null) result = caseAbstractEvent(dataReceiveErrorEvent);
+				if (result == null) result = caseAtpFeature(dataReceiveErrorEvent);
 				if (result == null) result = caseIdentifiable(dataReceiveErrorEvent);
 				if (result == null) result = caseMultilanguageReferrable(dataReceiveErrorEvent);
 				if (result == null) result = caseReferrable(dataReceiveErrorEvent);
 				if (result == null) result = caseARObject(dataReceiveErrorEvent);
-				if (result == null) result = caseGARObject(dataReceiveErrorEvent);
-				if (result == null) result = caseGReferrable(dataReceiveErrorEvent);
-				if (result == null) result = caseGIdentifiable(dataReceiveErrorEvent);
-				if (result == null) result = caseAtpFeature(dataReceiveErrorEvent);
-				if (result == null) result = caseGRTEEvent(dataReceiveErrorEvent);
 				if (result == null) result = caseGDataReceiveErrorEvent(dataReceiveErrorEvent);
+				if (result == null) result = caseGRTEEvent(dataReceiveErrorEvent);
+				if (result == null) result = caseGIdentifiable(dataReceiveErrorEvent);
+				if (result == null) result = caseGReferrable(dataReceiveErrorEvent);
+				if (result == null) result = caseGARObject(dataReceiveErrorEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -329,16 +329,16 @@ public class RteeventsSwitch<T> {
 				T result = caseOperationInvokedEvent(operationInvokedEvent);
 				if (result == null) result = caseRTEEvent(operationInvokedEvent);
 				if (result == null) result = caseAbstractEvent(operationInvokedEvent);
+				if (result == null) result = caseAtpFeature(operationInvokedEvent);
 				if (result == null) result = caseIdentifiable(operationInvokedEvent);
 				if (result == null) result = caseMultilanguageReferrable(operationInvokedEvent);
 				if (result == null) result = caseReferrable(operationInvokedEvent);
 				if (result == null) result = caseARObject(operationInvokedEvent);
-				if (result == null) result = caseGARObject(operationInvokedEvent);
-				if (result == null) result = caseGReferrable(operationInvokedEvent);
-				if (result == null) result = caseGIdentifiable(operationInvokedEvent);
-				if (result == null) result = caseAtpFeature(operationInvokedEvent);
-				if (result == null) result = caseGRTEEvent(operationInvokedEvent);
 				if (result == null) result = caseGOperationInvokedEvent(operationInvokedEvent);
+				if (result == null) result = caseGRTEEvent(operationInvokedEvent);
+				if (result == null) result = caseGIdentifiable(operationInvokedEvent);
+				if (result == null) result = caseGReferrable(operationInvokedEvent);
+				if (result == null) result = caseGARObject(operationInvokedEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -346,15 +346,15 @@ public class RteeventsSwitch<T> {
 				RTEEvent rTEEvent = (RTEEvent)theEObject;
 				T result = caseRTEEvent(rTEEvent);
 				if (result == null) result = caseAbstractEvent(rTEEvent);
+				if (result == null) result = caseAtpFeature(rTEEvent);
 				if (result == null) result = caseIdentifiable(rTEEvent);
 				if (result == null) result = caseMultilanguageReferrable(rTEEvent);
 				if (result == null) result = caseReferrable(rTEEvent);
 				if (result == null) result = caseARObject(rTEEvent);
-				if (result == null) result = caseGARObject(rTEEvent);
-				if (result == null) result = caseGReferrable(rTEEvent);
-				if (result == null) result = caseGIdentifiable(rTEEvent);
-				if (result == null) result = caseAtpFeature(rTEEvent);
 				if (result == null) result = caseGRTEEvent(rTEEvent);
+				if (result == null) result = caseGIdentifiable(rTEEvent);
+				if (result == null) result = caseGReferrable(rTEEvent);
+				if (result == null) result = caseGARObject(rTEEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

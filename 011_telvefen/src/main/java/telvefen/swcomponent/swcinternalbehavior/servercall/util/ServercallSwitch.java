@@ -54,16 +54,16 @@ public class ServercallSwitch<T> {
 				if (result == null) result = caseAbstractAccessPoint(asynchronousServerCallPoint);
 				if (result == null) result = caseAtpStructureElement(asynchronousServerCallPoint);
 				if (result == null) result = caseAtpClassifier(asynchronousServerCallPoint);
+				if (result == null) result = caseAtpFeature(asynchronousServerCallPoint);
 				if (result == null) result = caseIdentifiable(asynchronousServerCallPoint);
 				if (result == null) result = caseMultilanguageReferrable(asynchronousServerCallPoint);
 				if (result == null) result = caseReferrable(asynchronousServerCallPoint);
 				if (result == null) result = caseARObject(asynchronousServerCallPoint);
-				if (result == null) result = caseGARObject(asynchronousServerCallPoint);
-				if (result == null) result = caseGReferrable(asynchronousServerCallPoint);
-				if (result == null) result = caseGIdentifiable(asynchronousServerCallPoint);
-				if (result == null) result = caseAtpFeature(asynchronousServerCallPoint);
-				if (result == null) result = caseGServerCallPoint(asynchronousServerCallPoint);
 				if (result == null) result = caseGAsynchronousServerCallPoint(asynchronousServerCallPoint);
+				if (result == null) result = caseGServerCallPoint(asynchronousServerCallPoint);
+				if (result == null) result = caseGIdentifiable(asynchronousServerCallPoint);
+				if (result == null) result = caseGReferrable(asynchronousServerCallPoint);
+				if (result == null) result = caseGARObject(asynchronousServerCallPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -73,15 +73,15 @@ public class ServercallSwitch<T> {
 				if (result == null) result = caseAbstractAccessPoint(serverCallPoint);
 				if (result == null) result = caseAtpStructureElement(serverCallPoint);
 				if (result == null) result = caseAtpClassifier(serverCallPoint);
+				if (result == null) result = caseAtpFeature(serverCallPoint);
 				if (result == null) result = caseIdentifiable(serverCallPoint);
 				if (result == null) result = caseMultilanguageReferrable(serverCallPoint);
 				if (result == null) result = caseReferrable(serverCallPoint);
 				if (result == null) result = caseARObject(serverCallPoint);
-				if (result == null) result = caseGARObject(serverCallPoint);
-				if (result == null) result = caseGReferrable(serverCallPoint);
-				if (result == null) result = caseGIdentifiable(serverCallPoint);
-				if (result == null) result = caseAtpFeature(serverCallPoint);
 				if (result == null) result = caseGServerCallPoint(serverCallPoint);
+				if (result == null) result = caseGIdentifiable(serverCallPoint);
+				if (result == null) result = caseGReferrable(serverCallPoint);
+				if (result == null) result = caseGARObject(serverCallPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -92,16 +92,16 @@ public class ServercallSwitch<T> {
 				if (result == null) result = caseAbstractAccessPoint(synchronousServerCallPoint);
 				if (result == null) result = caseAtpStructureElement(synchronousServerCallPoint);
 				if (result == null) result = caseAtpClassifier(synchronousServerCallPoint);
+				if (result == null) result = caseAtpFeature(synchronousServerCallPoint);
 				if (result == null) result = caseIdentifiable(synchronousServerCallPoint);
 				if (result == null) result = caseMultilanguageReferrable(synchronousServerCallPoint);
 				if (result == null) result = caseReferrable(synchronousServerCallPoint);
 				if (result == null) result = caseARObject(synchronousServerCallPoint);
-				if (result == null) result = caseGARObject(synchronousServerCallPoint);
-				if (result == null) result = caseGReferrable(synchronousServerCallPoint);
-				if (result == null) result = caseGIdentifiable(synchronousServerCallPoint);
-				if (result == null) result = caseAtpFeature(synchronousServerCallPoint);
-				if (result == null) result = caseGServerCallPoint(synchronousServerCallPoint);
 				if (result == null) result = caseGSynchronousServerCallPoint(synchronousServerCallPoint);
+				if (result == null) result = caseGServerCallPoint(synchronousServerCallPoint);
+				if (result == null) result = caseGIdentifiable(synchronousServerCallPoint);
+				if (result == null) result = caseGReferrable(synchronousServerCallPoint);
+				if (result == null) result = caseGARObject(synchronousServerCallPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -111,14 +111,14 @@ public class ServercallSwitch<T> {
 				if (result == null) result = caseAbstractAccessPoint(asynchronousServerCallResultPoint);
 				if (result == null) result = caseAtpStructureElement(asynchronousServerCallResultPoint);
 				if (result == null) result = caseAtpClassifier(asynchronousServerCallResultPoint);
+				if (result == null) result = caseAtpFeature(asynchronousServerCallResultPoint);
 				if (result == null) result = caseIdentifiable(asynchronousServerCallResultPoint);
 				if (result == null) result = caseMultilanguageReferrable(asynchronousServerCallResultPoint);
 				if (result == null) result = caseReferrable(asynchronousServerCallResultPoint);
 				if (result == null) result = caseARObject(asynchronousServerCallResultPoint);
-				if (result == null) result = caseGARObject(asynchronousServerCallResultPoint);
-				if (result == null) result = caseGReferrable(asynchronousServerCallResultPoint);
 				if (result == null) result = caseGIdentifiable(asynchronousServerCallResultPoint);
-				if (result == null) result = caseAtpFeature(asynchronousServerCallResultPoint);
+				if (result == null) result = caseGReferrable(asynchronousServerCallResultPoint);
+				if (result == null) result = caseGARObject(asynchronousServerCallResultPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

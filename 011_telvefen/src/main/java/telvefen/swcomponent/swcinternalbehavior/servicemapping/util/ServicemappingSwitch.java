@@ -64,15 +64,15 @@ public class ServicemappingSwitch<T> {
 				T result = caseSwcServiceDependency(swcServiceDependency);
 				if (result == null) result = caseAtpStructureElement(swcServiceDependency);
 				if (result == null) result = caseAtpClassifier(swcServiceDependency);
+				if (result == null) result = caseAtpFeature(swcServiceDependency);
 				if (result == null) result = caseIdentifiable(swcServiceDependency);
 				if (result == null) result = caseMultilanguageReferrable(swcServiceDependency);
 				if (result == null) result = caseReferrable(swcServiceDependency);
+				if (result == null) result = caseGIdentifiable(swcServiceDependency);
+				if (result == null) result = caseGReferrable(swcServiceDependency);
+				if (result == null) result = caseServiceDependency(swcServiceDependency);
 				if (result == null) result = caseARObject(swcServiceDependency);
 				if (result == null) result = caseGARObject(swcServiceDependency);
-				if (result == null) result = caseGReferrable(swcServiceDependency);
-				if (result == null) result = caseGIdentifiable(swcServiceDependency);
-				if (result == null) result = caseAtpFeature(swcServiceDependency);
-				if (result == null) result = caseServiceDependency(swcServiceDependency);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -54,14 +54,14 @@ public class TriggerSwitch<T> {
 				if (result == null) result = caseAbstractAccessPoint(internalTriggeringPoint);
 				if (result == null) result = caseAtpStructureElement(internalTriggeringPoint);
 				if (result == null) result = caseAtpClassifier(internalTriggeringPoint);
+				if (result == null) result = caseAtpFeature(internalTriggeringPoint);
 				if (result == null) result = caseIdentifiable(internalTriggeringPoint);
 				if (result == null) result = caseMultilanguageReferrable(internalTriggeringPoint);
 				if (result == null) result = caseReferrable(internalTriggeringPoint);
 				if (result == null) result = caseARObject(internalTriggeringPoint);
-				if (result == null) result = caseGARObject(internalTriggeringPoint);
-				if (result == null) result = caseGReferrable(internalTriggeringPoint);
 				if (result == null) result = caseGIdentifiable(internalTriggeringPoint);
-				if (result == null) result = caseAtpFeature(internalTriggeringPoint);
+				if (result == null) result = caseGReferrable(internalTriggeringPoint);
+				if (result == null) result = caseGARObject(internalTriggeringPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -44,9 +44,9 @@ public class VarianthandlingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(variationPointProxy);
 				if (result == null) result = caseReferrable(variationPointProxy);
 				if (result == null) result = caseARObject(variationPointProxy);
-				if (result == null) result = caseGARObject(variationPointProxy);
-				if (result == null) result = caseGReferrable(variationPointProxy);
 				if (result == null) result = caseGIdentifiable(variationPointProxy);
+				if (result == null) result = caseGReferrable(variationPointProxy);
+				if (result == null) result = caseGARObject(variationPointProxy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -65,10 +65,10 @@ public class CddsupportSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(userDefinedCluster);
 				if (result == null) result = caseReferrable(userDefinedCluster);
 				if (result == null) result = caseARObject(userDefinedCluster);
-				if (result == null) result = caseGARObject(userDefinedCluster);
-				if (result == null) result = caseGReferrable(userDefinedCluster);
-				if (result == null) result = caseGIdentifiable(userDefinedCluster);
 				if (result == null) result = caseGPackageableElement(userDefinedCluster);
+				if (result == null) result = caseGIdentifiable(userDefinedCluster);
+				if (result == null) result = caseGReferrable(userDefinedCluster);
+				if (result == null) result = caseGARObject(userDefinedCluster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -99,9 +99,9 @@ public class CddsupportSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(userDefinedCommunicationConnector);
 				if (result == null) result = caseReferrable(userDefinedCommunicationConnector);
 				if (result == null) result = caseARObject(userDefinedCommunicationConnector);
-				if (result == null) result = caseGARObject(userDefinedCommunicationConnector);
-				if (result == null) result = caseGReferrable(userDefinedCommunicationConnector);
 				if (result == null) result = caseGIdentifiable(userDefinedCommunicationConnector);
+				if (result == null) result = caseGReferrable(userDefinedCommunicationConnector);
+				if (result == null) result = caseGARObject(userDefinedCommunicationConnector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -113,9 +113,9 @@ public class CddsupportSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(userDefinedCommunicationController);
 				if (result == null) result = caseReferrable(userDefinedCommunicationController);
 				if (result == null) result = caseARObject(userDefinedCommunicationController);
-				if (result == null) result = caseGARObject(userDefinedCommunicationController);
-				if (result == null) result = caseGReferrable(userDefinedCommunicationController);
 				if (result == null) result = caseGIdentifiable(userDefinedCommunicationController);
+				if (result == null) result = caseGReferrable(userDefinedCommunicationController);
+				if (result == null) result = caseGARObject(userDefinedCommunicationController);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -146,9 +146,9 @@ public class CddsupportSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(userDefinedPhysicalChannel);
 				if (result == null) result = caseReferrable(userDefinedPhysicalChannel);
 				if (result == null) result = caseARObject(userDefinedPhysicalChannel);
-				if (result == null) result = caseGARObject(userDefinedPhysicalChannel);
-				if (result == null) result = caseGReferrable(userDefinedPhysicalChannel);
 				if (result == null) result = caseGIdentifiable(userDefinedPhysicalChannel);
+				if (result == null) result = caseGReferrable(userDefinedPhysicalChannel);
+				if (result == null) result = caseGARObject(userDefinedPhysicalChannel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

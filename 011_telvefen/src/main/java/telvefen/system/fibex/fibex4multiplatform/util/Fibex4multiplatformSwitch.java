@@ -73,10 +73,10 @@ public class Fibex4multiplatformSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(gateway);
 				if (result == null) result = caseReferrable(gateway);
 				if (result == null) result = caseARObject(gateway);
-				if (result == null) result = caseGARObject(gateway);
-				if (result == null) result = caseGReferrable(gateway);
-				if (result == null) result = caseGIdentifiable(gateway);
 				if (result == null) result = caseGPackageableElement(gateway);
+				if (result == null) result = caseGIdentifiable(gateway);
+				if (result == null) result = caseGReferrable(gateway);
+				if (result == null) result = caseGARObject(gateway);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -50,10 +50,10 @@ public class FibexcoreSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(fibexElement);
 				if (result == null) result = caseReferrable(fibexElement);
 				if (result == null) result = caseARObject(fibexElement);
-				if (result == null) result = caseGARObject(fibexElement);
-				if (result == null) result = caseGReferrable(fibexElement);
-				if (result == null) result = caseGIdentifiable(fibexElement);
 				if (result == null) result = caseGPackageableElement(fibexElement);
+				if (result == null) result = caseGIdentifiable(fibexElement);
+				if (result == null) result = caseGReferrable(fibexElement);
+				if (result == null) result = caseGARObject(fibexElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -59,9 +59,9 @@ public class CanSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(globalTimeCanMaster);
 				if (result == null) result = caseReferrable(globalTimeCanMaster);
 				if (result == null) result = caseARObject(globalTimeCanMaster);
-				if (result == null) result = caseGARObject(globalTimeCanMaster);
-				if (result == null) result = caseGReferrable(globalTimeCanMaster);
 				if (result == null) result = caseGIdentifiable(globalTimeCanMaster);
+				if (result == null) result = caseGReferrable(globalTimeCanMaster);
+				if (result == null) result = caseGARObject(globalTimeCanMaster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -73,9 +73,9 @@ public class CanSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(globalTimeCanSlave);
 				if (result == null) result = caseReferrable(globalTimeCanSlave);
 				if (result == null) result = caseARObject(globalTimeCanSlave);
-				if (result == null) result = caseGARObject(globalTimeCanSlave);
-				if (result == null) result = caseGReferrable(globalTimeCanSlave);
 				if (result == null) result = caseGIdentifiable(globalTimeCanSlave);
+				if (result == null) result = caseGReferrable(globalTimeCanSlave);
+				if (result == null) result = caseGARObject(globalTimeCanSlave);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -59,9 +59,9 @@ public class FrSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(globalTimeFrMaster);
 				if (result == null) result = caseReferrable(globalTimeFrMaster);
 				if (result == null) result = caseARObject(globalTimeFrMaster);
-				if (result == null) result = caseGARObject(globalTimeFrMaster);
-				if (result == null) result = caseGReferrable(globalTimeFrMaster);
 				if (result == null) result = caseGIdentifiable(globalTimeFrMaster);
+				if (result == null) result = caseGReferrable(globalTimeFrMaster);
+				if (result == null) result = caseGARObject(globalTimeFrMaster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -73,9 +73,9 @@ public class FrSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(globalTimeFrSlave);
 				if (result == null) result = caseReferrable(globalTimeFrSlave);
 				if (result == null) result = caseARObject(globalTimeFrSlave);
-				if (result == null) result = caseGARObject(globalTimeFrSlave);
-				if (result == null) result = caseGReferrable(globalTimeFrSlave);
 				if (result == null) result = caseGIdentifiable(globalTimeFrSlave);
+				if (result == null) result = caseGReferrable(globalTimeFrSlave);
+				if (result == null) result = caseGARObject(globalTimeFrSlave);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

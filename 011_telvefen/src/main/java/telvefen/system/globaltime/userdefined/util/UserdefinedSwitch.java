@@ -48,9 +48,9 @@ public class UserdefinedSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(userDefinedGlobalTimeMaster);
 				if (result == null) result = caseReferrable(userDefinedGlobalTimeMaster);
 				if (result == null) result = caseARObject(userDefinedGlobalTimeMaster);
-				if (result == null) result = caseGARObject(userDefinedGlobalTimeMaster);
-				if (result == null) result = caseGReferrable(userDefinedGlobalTimeMaster);
 				if (result == null) result = caseGIdentifiable(userDefinedGlobalTimeMaster);
+				if (result == null) result = caseGReferrable(userDefinedGlobalTimeMaster);
+				if (result == null) result = caseGARObject(userDefinedGlobalTimeMaster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -62,9 +62,9 @@ public class UserdefinedSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(userDefinedGlobalTimeSlave);
 				if (result == null) result = caseReferrable(userDefinedGlobalTimeSlave);
 				if (result == null) result = caseARObject(userDefinedGlobalTimeSlave);
-				if (result == null) result = caseGARObject(userDefinedGlobalTimeSlave);
-				if (result == null) result = caseGReferrable(userDefinedGlobalTimeSlave);
 				if (result == null) result = caseGIdentifiable(userDefinedGlobalTimeSlave);
+				if (result == null) result = caseGReferrable(userDefinedGlobalTimeSlave);
+				if (result == null) result = caseGARObject(userDefinedGlobalTimeSlave);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -55,10 +55,10 @@ public class CustomserviceinstanceSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticCustomServiceInstance);
 				if (result == null) result = caseReferrable(diagnosticCustomServiceInstance);
 				if (result == null) result = caseARObject(diagnosticCustomServiceInstance);
-				if (result == null) result = caseGARObject(diagnosticCustomServiceInstance);
-				if (result == null) result = caseGReferrable(diagnosticCustomServiceInstance);
-				if (result == null) result = caseGIdentifiable(diagnosticCustomServiceInstance);
 				if (result == null) result = caseGPackageableElement(diagnosticCustomServiceInstance);
+				if (result == null) result = caseGIdentifiable(diagnosticCustomServiceInstance);
+				if (result == null) result = caseGReferrable(diagnosticCustomServiceInstance);
+				if (result == null) result = caseGARObject(diagnosticCustomServiceInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

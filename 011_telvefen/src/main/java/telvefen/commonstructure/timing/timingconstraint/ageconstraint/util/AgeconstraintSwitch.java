@@ -44,13 +44,13 @@ public class AgeconstraintSwitch<T> {
 				T result = caseAgeConstraint(ageConstraint);
 				if (result == null) result = caseTimingConstraint(ageConstraint);
 				if (result == null) result = caseIdentifiable(ageConstraint);
+				if (result == null) result = caseGIdentifiable(ageConstraint);
+				if (result == null) result = caseTraceable(ageConstraint);
 				if (result == null) result = caseMultilanguageReferrable(ageConstraint);
 				if (result == null) result = caseReferrable(ageConstraint);
 				if (result == null) result = caseARObject(ageConstraint);
-				if (result == null) result = caseGARObject(ageConstraint);
 				if (result == null) result = caseGReferrable(ageConstraint);
-				if (result == null) result = caseGIdentifiable(ageConstraint);
-				if (result == null) result = caseTraceable(ageConstraint);
+				if (result == null) result = caseGARObject(ageConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

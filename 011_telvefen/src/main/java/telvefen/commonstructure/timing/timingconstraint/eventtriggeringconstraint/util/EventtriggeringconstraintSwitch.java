@@ -51,13 +51,13 @@ public class EventtriggeringconstraintSwitch<T> {
 				if (result == null) result = caseEventTriggeringConstraint(arbitraryEventTriggering);
 				if (result == null) result = caseTimingConstraint(arbitraryEventTriggering);
 				if (result == null) result = caseIdentifiable(arbitraryEventTriggering);
+				if (result == null) result = caseGIdentifiable(arbitraryEventTriggering);
+				if (result == null) result = caseTraceable(arbitraryEventTriggering);
 				if (result == null) result = caseMultilanguageReferrable(arbitraryEventTriggering);
 				if (result == null) result = caseReferrable(arbitraryEventTriggering);
 				if (result == null) result = caseARObject(arbitraryEventTriggering);
-				if (result == null) result = caseGARObject(arbitraryEventTriggering);
 				if (result == null) result = caseGReferrable(arbitraryEventTriggering);
-				if (result == null) result = caseGIdentifiable(arbitraryEventTriggering);
-				if (result == null) result = caseTraceable(arbitraryEventTriggering);
+				if (result == null) result = caseGARObject(arbitraryEventTriggering);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -66,13 +66,13 @@ public class EventtriggeringconstraintSwitch<T> {
 				T result = caseEventTriggeringConstraint(eventTriggeringConstraint);
 				if (result == null) result = caseTimingConstraint(eventTriggeringConstraint);
 				if (result == null) result = caseIdentifiable(eventTriggeringConstraint);
+				if (result == null) result = caseGIdentifiable(eventTriggeringConstraint);
+				if (result == null) result = caseTraceable(eventTriggeringConstraint);
 				if (result == null) result = caseMultilanguageReferrable(eventTriggeringConstraint);
 				if (result == null) result = caseReferrable(eventTriggeringConstraint);
 				if (result == null) result = caseARObject(eventTriggeringConstraint);
-				if (result == null) result = caseGARObject(eventTriggeringConstraint);
 				if (result == null) result = caseGReferrable(eventTriggeringConstraint);
-				if (result == null) result = caseGIdentifiable(eventTriggeringConstraint);
-				if (result == null) result = caseTraceable(eventTriggeringConstraint);
+				if (result == null) result = caseGARObject(eventTriggeringConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -90,13 +90,13 @@ public class EventtriggeringconstraintSwitch<T> {
 				if (result == null) result = caseEventTriggeringConstraint(burstPatternEventTriggering);
 				if (result == null) result = caseTimingConstraint(burstPatternEventTriggering);
 				if (result == null) result = caseIdentifiable(burstPatternEventTriggering);
+				if (result == null) result = caseGIdentifiable(burstPatternEventTriggering);
+				if (result == null) result = caseTraceable(burstPatternEventTriggering);
 				if (result == null) result = caseMultilanguageReferrable(burstPatternEventTriggering);
 				if (result == null) result = caseReferrable(burstPatternEventTriggering);
 				if (result == null) result = caseARObject(burstPatternEventTriggering);
-				if (result == null) result = caseGARObject(burstPatternEventTriggering);
 				if (result == null) result = caseGReferrable(burstPatternEventTriggering);
-				if (result == null) result = caseGIdentifiable(burstPatternEventTriggering);
-				if (result == null) result = caseTraceable(burstPatternEventTriggering);
+				if (result == null) result = caseGARObject(burstPatternEventTriggering);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -106,13 +106,13 @@ public class EventtriggeringconstraintSwitch<T> {
 				if (result == null) result = caseEventTriggeringConstraint(concretePatternEventTriggering);
 				if (result == null) result = caseTimingConstraint(concretePatternEventTriggering);
 				if (result == null) result = caseIdentifiable(concretePatternEventTriggering);
+				if (result == null) result = caseGIdentifiable(concretePatternEventTriggering);
+				if (result == null) result = caseTraceable(concretePatternEventTriggering);
 				if (result == null) result = caseMultilanguageReferrable(concretePatternEventTriggering);
 				if (result == null) result = caseReferrable(concretePatternEventTriggering);
 				if (result == null) result = caseARObject(concretePatternEventTriggering);
-				if (result == null) result = caseGARObject(concretePatternEventTriggering);
 				if (result == null) result = caseGReferrable(concretePatternEventTriggering);
-				if (result == null) result = caseGIdentifiable(concretePatternEventTriggering);
-				if (result == null) result = caseTraceable(concretePatternEventTriggering);
+				if (result == null) result = caseGARObject(concretePatternEventTriggering);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -122,13 +122,13 @@ public class EventtriggeringconstraintSwitch<T> {
 				if (result == null) result = caseEventTriggeringConstraint(periodicEventTriggering);
 				if (result == null) result = caseTimingConstraint(periodicEventTriggering);
 				if (result == null) result = caseIdentifiable(periodicEventTriggering);
+				if (result == null) result = caseGIdentifiable(periodicEventTriggering);
+				if (result == null) result = caseTraceable(periodicEventTriggering);
 				if (result == null) result = caseMultilanguageReferrable(periodicEventTriggering);
 				if (result == null) result = caseReferrable(periodicEventTriggering);
 				if (result == null) result = caseARObject(periodicEventTriggering);
-				if (result == null) result = caseGARObject(periodicEventTriggering);
 				if (result == null) result = caseGReferrable(periodicEventTriggering);
-				if (result == null) result = caseGIdentifiable(periodicEventTriggering);
-				if (result == null) result = caseTraceable(periodicEventTriggering);
+				if (result == null) result = caseGARObject(periodicEventTriggering);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -138,13 +138,13 @@ public class EventtriggeringconstraintSwitch<T> {
 				if (result == null) result = caseEventTriggeringConstraint(sporadicEventTriggering);
 				if (result == null) result = caseTimingConstraint(sporadicEventTriggering);
 				if (result == null) result = caseIdentifiable(sporadicEventTriggering);
+				if (result == null) result = caseGIdentifiable(sporadicEventTriggering);
+				if (result == null) result = caseTraceable(sporadicEventTriggering);
 				if (result == null) result = caseMultilanguageReferrable(sporadicEventTriggering);
 				if (result == null) result = caseReferrable(sporadicEventTriggering);
 				if (result == null) result = caseARObject(sporadicEventTriggering);
-				if (result == null) result = caseGARObject(sporadicEventTriggering);
 				if (result == null) result = caseGReferrable(sporadicEventTriggering);
-				if (result == null) result = caseGIdentifiable(sporadicEventTriggering);
-				if (result == null) result = caseTraceable(sporadicEventTriggering);
+				if (result == null) result = caseGARObject(sporadicEventTriggering);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

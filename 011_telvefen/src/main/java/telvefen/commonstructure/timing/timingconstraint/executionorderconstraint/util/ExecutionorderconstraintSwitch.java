@@ -51,9 +51,9 @@ public class ExecutionorderconstraintSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(eOCEventRef);
 				if (result == null) result = caseReferrable(eOCEventRef);
 				if (result == null) result = caseARObject(eOCEventRef);
-				if (result == null) result = caseGARObject(eOCEventRef);
-				if (result == null) result = caseGReferrable(eOCEventRef);
 				if (result == null) result = caseGIdentifiable(eOCEventRef);
+				if (result == null) result = caseGReferrable(eOCEventRef);
+				if (result == null) result = caseGARObject(eOCEventRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -64,9 +64,9 @@ public class ExecutionorderconstraintSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(eOCExecutableEntityRefAbstract);
 				if (result == null) result = caseReferrable(eOCExecutableEntityRefAbstract);
 				if (result == null) result = caseARObject(eOCExecutableEntityRefAbstract);
-				if (result == null) result = caseGARObject(eOCExecutableEntityRefAbstract);
-				if (result == null) result = caseGReferrable(eOCExecutableEntityRefAbstract);
 				if (result == null) result = caseGIdentifiable(eOCExecutableEntityRefAbstract);
+				if (result == null) result = caseGReferrable(eOCExecutableEntityRefAbstract);
+				if (result == null) result = caseGARObject(eOCExecutableEntityRefAbstract);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -78,9 +78,9 @@ public class ExecutionorderconstraintSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(eOCExecutableEntityRef);
 				if (result == null) result = caseReferrable(eOCExecutableEntityRef);
 				if (result == null) result = caseARObject(eOCExecutableEntityRef);
-				if (result == null) result = caseGARObject(eOCExecutableEntityRef);
-				if (result == null) result = caseGReferrable(eOCExecutableEntityRef);
 				if (result == null) result = caseGIdentifiable(eOCExecutableEntityRef);
+				if (result == null) result = caseGReferrable(eOCExecutableEntityRef);
+				if (result == null) result = caseGARObject(eOCExecutableEntityRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -89,13 +89,13 @@ public class ExecutionorderconstraintSwitch<T> {
 				T result = caseExecutionOrderConstraint(executionOrderConstraint);
 				if (result == null) result = caseTimingConstraint(executionOrderConstraint);
 				if (result == null) result = caseIdentifiable(executionOrderConstraint);
+				if (result == null) result = caseGIdentifiable(executionOrderConstraint);
+				if (result == null) result = caseTraceable(executionOrderConstraint);
 				if (result == null) result = caseMultilanguageReferrable(executionOrderConstraint);
 				if (result == null) result = caseReferrable(executionOrderConstraint);
 				if (result == null) result = caseARObject(executionOrderConstraint);
-				if (result == null) result = caseGARObject(executionOrderConstraint);
 				if (result == null) result = caseGReferrable(executionOrderConstraint);
-				if (result == null) result = caseGIdentifiable(executionOrderConstraint);
-				if (result == null) result = caseTraceable(executionOrderConstraint);
+				if (result == null) result = caseGARObject(executionOrderConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -107,9 +107,9 @@ public class ExecutionorderconstraintSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(eOCExecutableEntityRefGroup);
 				if (result == null) result = caseReferrable(eOCExecutableEntityRefGroup);
 				if (result == null) result = caseARObject(eOCExecutableEntityRefGroup);
-				if (result == null) result = caseGARObject(eOCExecutableEntityRefGroup);
-				if (result == null) result = caseGReferrable(eOCExecutableEntityRefGroup);
 				if (result == null) result = caseGIdentifiable(eOCExecutableEntityRefGroup);
+				if (result == null) result = caseGReferrable(eOCExecutableEntityRefGroup);
+				if (result == null) result = caseGARObject(eOCExecutableEntityRefGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -44,13 +44,13 @@ public class ExecutiontimeconstraintSwitch<T> {
 				T result = caseExecutionTimeConstraint(executionTimeConstraint);
 				if (result == null) result = caseTimingConstraint(executionTimeConstraint);
 				if (result == null) result = caseIdentifiable(executionTimeConstraint);
+				if (result == null) result = caseGIdentifiable(executionTimeConstraint);
+				if (result == null) result = caseTraceable(executionTimeConstraint);
 				if (result == null) result = caseMultilanguageReferrable(executionTimeConstraint);
 				if (result == null) result = caseReferrable(executionTimeConstraint);
 				if (result == null) result = caseARObject(executionTimeConstraint);
-				if (result == null) result = caseGARObject(executionTimeConstraint);
 				if (result == null) result = caseGReferrable(executionTimeConstraint);
-				if (result == null) result = caseGIdentifiable(executionTimeConstraint);
-				if (result == null) result = caseTraceable(executionTimeConstraint);
+				if (result == null) result = caseGARObject(executionTimeConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

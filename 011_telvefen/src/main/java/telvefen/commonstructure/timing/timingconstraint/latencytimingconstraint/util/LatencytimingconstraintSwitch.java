@@ -44,13 +44,13 @@ public class LatencytimingconstraintSwitch<T> {
 				T result = caseLatencyTimingConstraint(latencyTimingConstraint);
 				if (result == null) result = caseTimingConstraint(latencyTimingConstraint);
 				if (result == null) result = caseIdentifiable(latencyTimingConstraint);
+				if (result == null) result = caseGIdentifiable(latencyTimingConstraint);
+				if (result == null) result = caseTraceable(latencyTimingConstraint);
 				if (result == null) result = caseMultilanguageReferrable(latencyTimingConstraint);
 				if (result == null) result = caseReferrable(latencyTimingConstraint);
 				if (result == null) result = caseARObject(latencyTimingConstraint);
-				if (result == null) result = caseGARObject(latencyTimingConstraint);
 				if (result == null) result = caseGReferrable(latencyTimingConstraint);
-				if (result == null) result = caseGIdentifiable(latencyTimingConstraint);
-				if (result == null) result = caseTraceable(latencyTimingConstraint);
+				if (result == null) result = caseGARObject(latencyTimingConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -44,13 +44,13 @@ public class OffsetconstraintSwitch<T> {
 				T result = caseOffsetTimingConstraint(offsetTimingConstraint);
 				if (result == null) result = caseTimingConstraint(offsetTimingConstraint);
 				if (result == null) result = caseIdentifiable(offsetTimingConstraint);
+				if (result == null) result = caseGIdentifiable(offsetTimingConstraint);
+				if (result == null) result = caseTraceable(offsetTimingConstraint);
 				if (result == null) result = caseMultilanguageReferrable(offsetTimingConstraint);
 				if (result == null) result = caseReferrable(offsetTimingConstraint);
 				if (result == null) result = caseARObject(offsetTimingConstraint);
-				if (result == null) result = caseGARObject(offsetTimingConstraint);
 				if (result == null) result = caseGReferrable(offsetTimingConstraint);
-				if (result == null) result = caseGIdentifiable(offsetTimingConstraint);
-				if (result == null) result = caseTraceable(offsetTimingConstraint);
+				if (result == null) result = caseGARObject(offsetTimingConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

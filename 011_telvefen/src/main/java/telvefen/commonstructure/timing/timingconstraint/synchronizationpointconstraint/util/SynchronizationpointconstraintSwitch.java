@@ -44,13 +44,13 @@ public class SynchronizationpointconstraintSwitch<T> {
 				T result = caseSynchronizationPointConstraint(synchronizationPointConstraint);
 				if (result == null) result = caseTimingConstraint(synchronizationPointConstraint);
 				if (result == null) result = caseIdentifiable(synchronizationPointConstraint);
+				if (result == null) result = caseGIdentifiable(synchronizationPointConstraint);
+				if (result == null) result = caseTraceable(synchronizationPointConstraint);
 				if (result == null) result = caseMultilanguageReferrable(synchronizationPointConstraint);
 				if (result == null) result = caseReferrable(synchronizationPointConstraint);
 				if (result == null) result = caseARObject(synchronizationPointConstraint);
-				if (result == null) result = caseGARObject(synchronizationPointConstraint);
 				if (result == null) result = caseGReferrable(synchronizationPointConstraint);
-				if (result == null) result = caseGIdentifiable(synchronizationPointConstraint);
-				if (result == null) result = caseTraceable(synchronizationPointConstraint);
+				if (result == null) result = caseGARObject(synchronizationPointConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -44,13 +44,13 @@ public class SynchronizationtimingconstraintSwitch<T> {
 				T result = caseSynchronizationTimingConstraint(synchronizationTimingConstraint);
 				if (result == null) result = caseTimingConstraint(synchronizationTimingConstraint);
 				if (result == null) result = caseIdentifiable(synchronizationTimingConstraint);
+				if (result == null) result = caseGIdentifiable(synchronizationTimingConstraint);
+				if (result == null) result = caseTraceable(synchronizationTimingConstraint);
 				if (result == null) result = caseMultilanguageReferrable(synchronizationTimingConstraint);
 				if (result == null) result = caseReferrable(synchronizationTimingConstraint);
 				if (result == null) result = caseARObject(synchronizationTimingConstraint);
-				if (result == null) result = caseGARObject(synchronizationTimingConstraint);
 				if (result == null) result = caseGReferrable(synchronizationTimingConstraint);
-				if (result == null) result = caseGIdentifiable(synchronizationTimingConstraint);
-				if (result == null) result = caseTraceable(synchronizationTimingConstraint);
+				if (result == null) result = caseGARObject(synchronizationTimingConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

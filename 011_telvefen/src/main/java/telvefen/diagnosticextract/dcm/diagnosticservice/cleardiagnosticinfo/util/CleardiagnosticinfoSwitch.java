@@ -57,10 +57,10 @@ public class CleardiagnosticinfoSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticClearDiagnosticInformation);
 				if (result == null) result = caseReferrable(diagnosticClearDiagnosticInformation);
 				if (result == null) result = caseARObject(diagnosticClearDiagnosticInformation);
-				if (result == null) result = caseGARObject(diagnosticClearDiagnosticInformation);
-				if (result == null) result = caseGReferrable(diagnosticClearDiagnosticInformation);
-				if (result == null) result = caseGIdentifiable(diagnosticClearDiagnosticInformation);
 				if (result == null) result = caseGPackageableElement(diagnosticClearDiagnosticInformation);
+				if (result == null) result = caseGIdentifiable(diagnosticClearDiagnosticInformation);
+				if (result == null) result = caseGReferrable(diagnosticClearDiagnosticInformation);
+				if (result == null) result = caseGARObject(diagnosticClearDiagnosticInformation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class CleardiagnosticinfoSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticClearDiagnosticInformationClass);
 				if (result == null) result = caseReferrable(diagnosticClearDiagnosticInformationClass);
 				if (result == null) result = caseARObject(diagnosticClearDiagnosticInformationClass);
-				if (result == null) result = caseGARObject(diagnosticClearDiagnosticInformationClass);
-				if (result == null) result = caseGReferrable(diagnosticClearDiagnosticInformationClass);
-				if (result == null) result = caseGIdentifiable(diagnosticClearDiagnosticInformationClass);
 				if (result == null) result = caseGPackageableElement(diagnosticClearDiagnosticInformationClass);
+				if (result == null) result = caseGIdentifiable(diagnosticClearDiagnosticInformationClass);
+				if (result == null) result = caseGReferrable(diagnosticClearDiagnosticInformationClass);
+				if (result == null) result = caseGARObject(diagnosticClearDiagnosticInformationClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

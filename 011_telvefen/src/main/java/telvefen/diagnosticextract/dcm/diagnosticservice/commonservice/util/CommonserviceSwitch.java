@@ -56,10 +56,10 @@ public class CommonserviceSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticCustomServiceClass);
 				if (result == null) result = caseReferrable(diagnosticCustomServiceClass);
 				if (result == null) result = caseARObject(diagnosticCustomServiceClass);
-				if (result == null) result = caseGARObject(diagnosticCustomServiceClass);
-				if (result == null) result = caseGReferrable(diagnosticCustomServiceClass);
-				if (result == null) result = caseGIdentifiable(diagnosticCustomServiceClass);
 				if (result == null) result = caseGPackageableElement(diagnosticCustomServiceClass);
+				if (result == null) result = caseGIdentifiable(diagnosticCustomServiceClass);
+				if (result == null) result = caseGReferrable(diagnosticCustomServiceClass);
+				if (result == null) result = caseGARObject(diagnosticCustomServiceClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -74,10 +74,10 @@ public class CommonserviceSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticServiceClass);
 				if (result == null) result = caseReferrable(diagnosticServiceClass);
 				if (result == null) result = caseARObject(diagnosticServiceClass);
-				if (result == null) result = caseGARObject(diagnosticServiceClass);
-				if (result == null) result = caseGReferrable(diagnosticServiceClass);
-				if (result == null) result = caseGIdentifiable(diagnosticServiceClass);
 				if (result == null) result = caseGPackageableElement(diagnosticServiceClass);
+				if (result == null) result = caseGIdentifiable(diagnosticServiceClass);
+				if (result == null) result = caseGReferrable(diagnosticServiceClass);
+				if (result == null) result = caseGARObject(diagnosticServiceClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -92,10 +92,10 @@ public class CommonserviceSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticServiceInstance);
 				if (result == null) result = caseReferrable(diagnosticServiceInstance);
 				if (result == null) result = caseARObject(diagnosticServiceInstance);
-				if (result == null) result = caseGARObject(diagnosticServiceInstance);
-				if (result == null) result = caseGReferrable(diagnosticServiceInstance);
-				if (result == null) result = caseGIdentifiable(diagnosticServiceInstance);
 				if (result == null) result = caseGPackageableElement(diagnosticServiceInstance);
+				if (result == null) result = caseGIdentifiable(diagnosticServiceInstance);
+				if (result == null) result = caseGReferrable(diagnosticServiceInstance);
+				if (result == null) result = caseGARObject(diagnosticServiceInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

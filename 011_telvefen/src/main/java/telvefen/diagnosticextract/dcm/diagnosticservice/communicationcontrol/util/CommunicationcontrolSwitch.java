@@ -59,10 +59,10 @@ public class CommunicationcontrolSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticComControl);
 				if (result == null) result = caseReferrable(diagnosticComControl);
 				if (result == null) result = caseARObject(diagnosticComControl);
-				if (result == null) result = caseGARObject(diagnosticComControl);
-				if (result == null) result = caseGReferrable(diagnosticComControl);
-				if (result == null) result = caseGIdentifiable(diagnosticComControl);
 				if (result == null) result = caseGPackageableElement(diagnosticComControl);
+				if (result == null) result = caseGIdentifiable(diagnosticComControl);
+				if (result == null) result = caseGReferrable(diagnosticComControl);
+				if (result == null) result = caseGARObject(diagnosticComControl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -78,10 +78,10 @@ public class CommunicationcontrolSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticComControlClass);
 				if (result == null) result = caseReferrable(diagnosticComControlClass);
 				if (result == null) result = caseARObject(diagnosticComControlClass);
-				if (result == null) result = caseGARObject(diagnosticComControlClass);
-				if (result == null) result = caseGReferrable(diagnosticComControlClass);
-				if (result == null) result = caseGIdentifiable(diagnosticComControlClass);
 				if (result == null) result = caseGPackageableElement(diagnosticComControlClass);
+				if (result == null) result = caseGIdentifiable(diagnosticComControlClass);
+				if (result == null) result = caseGReferrable(diagnosticComControlClass);
+				if (result == null) result = caseGARObject(diagnosticComControlClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

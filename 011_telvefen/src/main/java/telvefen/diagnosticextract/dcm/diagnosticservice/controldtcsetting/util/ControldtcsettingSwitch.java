@@ -57,10 +57,10 @@ public class ControldtcsettingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticControlDTCSetting);
 				if (result == null) result = caseReferrable(diagnosticControlDTCSetting);
 				if (result == null) result = caseARObject(diagnosticControlDTCSetting);
-				if (result == null) result = caseGARObject(diagnosticControlDTCSetting);
-				if (result == null) result = caseGReferrable(diagnosticControlDTCSetting);
-				if (result == null) result = caseGIdentifiable(diagnosticControlDTCSetting);
 				if (result == null) result = caseGPackageableElement(diagnosticControlDTCSetting);
+				if (result == null) result = caseGIdentifiable(diagnosticControlDTCSetting);
+				if (result == null) result = caseGReferrable(diagnosticControlDTCSetting);
+				if (result == null) result = caseGARObject(diagnosticControlDTCSetting);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class ControldtcsettingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticControlDTCSettingClass);
 				if (result == null) result = caseReferrable(diagnosticControlDTCSettingClass);
 				if (result == null) result = caseARObject(diagnosticControlDTCSettingClass);
-				if (result == null) result = caseGARObject(diagnosticControlDTCSettingClass);
-				if (result == null) result = caseGReferrable(diagnosticControlDTCSettingClass);
-				if (result == null) result = caseGIdentifiable(diagnosticControlDTCSettingClass);
 				if (result == null) result = caseGPackageableElement(diagnosticControlDTCSettingClass);
+				if (result == null) result = caseGIdentifiable(diagnosticControlDTCSettingClass);
+				if (result == null) result = caseGReferrable(diagnosticControlDTCSettingClass);
+				if (result == null) result = caseGARObject(diagnosticControlDTCSettingClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -62,10 +62,10 @@ public class DatabyidentifierSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticDataByIdentifier);
 				if (result == null) result = caseReferrable(diagnosticDataByIdentifier);
 				if (result == null) result = caseARObject(diagnosticDataByIdentifier);
-				if (result == null) result = caseGARObject(diagnosticDataByIdentifier);
-				if (result == null) result = caseGReferrable(diagnosticDataByIdentifier);
-				if (result == null) result = caseGIdentifiable(diagnosticDataByIdentifier);
 				if (result == null) result = caseGPackageableElement(diagnosticDataByIdentifier);
+				if (result == null) result = caseGIdentifiable(diagnosticDataByIdentifier);
+				if (result == null) result = caseGReferrable(diagnosticDataByIdentifier);
+				if (result == null) result = caseGARObject(diagnosticDataByIdentifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -82,10 +82,10 @@ public class DatabyidentifierSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticReadDataByIdentifier);
 				if (result == null) result = caseReferrable(diagnosticReadDataByIdentifier);
 				if (result == null) result = caseARObject(diagnosticReadDataByIdentifier);
-				if (result == null) result = caseGARObject(diagnosticReadDataByIdentifier);
-				if (result == null) result = caseGReferrable(diagnosticReadDataByIdentifier);
-				if (result == null) result = caseGIdentifiable(diagnosticReadDataByIdentifier);
 				if (result == null) result = caseGPackageableElement(diagnosticReadDataByIdentifier);
+				if (result == null) result = caseGIdentifiable(diagnosticReadDataByIdentifier);
+				if (result == null) result = caseGReferrable(diagnosticReadDataByIdentifier);
+				if (result == null) result = caseGARObject(diagnosticReadDataByIdentifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -101,10 +101,10 @@ public class DatabyidentifierSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticReadDataByIdentifierClass);
 				if (result == null) result = caseReferrable(diagnosticReadDataByIdentifierClass);
 				if (result == null) result = caseARObject(diagnosticReadDataByIdentifierClass);
-				if (result == null) result = caseGARObject(diagnosticReadDataByIdentifierClass);
-				if (result == null) result = caseGReferrable(diagnosticReadDataByIdentifierClass);
-				if (result == null) result = caseGIdentifiable(diagnosticReadDataByIdentifierClass);
 				if (result == null) result = caseGPackageableElement(diagnosticReadDataByIdentifierClass);
+				if (result == null) result = caseGIdentifiable(diagnosticReadDataByIdentifierClass);
+				if (result == null) result = caseGReferrable(diagnosticReadDataByIdentifierClass);
+				if (result == null) result = caseGARObject(diagnosticReadDataByIdentifierClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -121,10 +121,10 @@ public class DatabyidentifierSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticReadScalingDataByIdentifier);
 				if (result == null) result = caseReferrable(diagnosticReadScalingDataByIdentifier);
 				if (result == null) result = caseARObject(diagnosticReadScalingDataByIdentifier);
-				if (result == null) result = caseGARObject(diagnosticReadScalingDataByIdentifier);
-				if (result == null) result = caseGReferrable(diagnosticReadScalingDataByIdentifier);
-				if (result == null) result = caseGIdentifiable(diagnosticReadScalingDataByIdentifier);
 				if (result == null) result = caseGPackageableElement(diagnosticReadScalingDataByIdentifier);
+				if (result == null) result = caseGIdentifiable(diagnosticReadScalingDataByIdentifier);
+				if (result == null) result = caseGReferrable(diagnosticReadScalingDataByIdentifier);
+				if (result == null) result = caseGARObject(diagnosticReadScalingDataByIdentifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -140,10 +140,10 @@ public class DatabyidentifierSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticReadScalingDataByIdentifierClass);
 				if (result == null) result = caseReferrable(diagnosticReadScalingDataByIdentifierClass);
 				if (result == null) result = caseARObject(diagnosticReadScalingDataByIdentifierClass);
-				if (result == null) result = caseGARObject(diagnosticReadScalingDataByIdentifierClass);
-				if (result == null) result = caseGReferrable(diagnosticReadScalingDataByIdentifierClass);
-				if (result == null) result = caseGIdentifiable(diagnosticReadScalingDataByIdentifierClass);
 				if (result == null) result = caseGPackageableElement(diagnosticReadScalingDataByIdentifierClass);
+				if (result == null) result = caseGIdentifiable(diagnosticReadScalingDataByIdentifierClass);
+				if (result == null) result = caseGReferrable(diagnosticReadScalingDataByIdentifierClass);
+				if (result == null) result = caseGARObject(diagnosticReadScalingDataByIdentifierClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -160,10 +160,10 @@ public class DatabyidentifierSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticWriteDataByIdentifier);
 				if (result == null) result = caseReferrable(diagnosticWriteDataByIdentifier);
 				if (result == null) result = caseARObject(diagnosticWriteDataByIdentifier);
-				if (result == null) result = caseGARObject(diagnosticWriteDataByIdentifier);
-				if (result == null) result = caseGReferrable(diagnosticWriteDataByIdentifier);
-				if (result == null) result = caseGIdentifiable(diagnosticWriteDataByIdentifier);
 				if (result == null) result = caseGPackageableElement(diagnosticWriteDataByIdentifier);
+				if (result == null) result = caseGIdentifiable(diagnosticWriteDataByIdentifier);
+				if (result == null) result = caseGReferrable(diagnosticWriteDataByIdentifier);
+				if (result == null) result = caseGARObject(diagnosticWriteDataByIdentifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -179,10 +179,10 @@ public class DatabyidentifierSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticWriteDataByIdentifierClass);
 				if (result == null) result = caseReferrable(diagnosticWriteDataByIdentifierClass);
 				if (result == null) result = caseARObject(diagnosticWriteDataByIdentifierClass);
-				if (result == null) result = caseGARObject(diagnosticWriteDataByIdentifierClass);
-				if (result == null) result = caseGReferrable(diagnosticWriteDataByIdentifierClass);
-				if (result == null) result = caseGIdentifiable(diagnosticWriteDataByIdentifierClass);
 				if (result == null) result = caseGPackageableElement(diagnosticWriteDataByIdentifierClass);
+				if (result == null) result = caseGIdentifiable(diagnosticWriteDataByIdentifierClass);
+				if (result == null) result = caseGReferrable(diagnosticWriteDataByIdentifierClass);
+				if (result == null) result = caseGARObject(diagnosticWriteDataByIdentifierClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

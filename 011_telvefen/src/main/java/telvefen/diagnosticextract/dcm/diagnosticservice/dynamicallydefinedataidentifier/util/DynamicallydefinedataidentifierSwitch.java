@@ -57,10 +57,10 @@ public class DynamicallydefinedataidentifierSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticDynamicallyDefineDataIdentifier);
 				if (result == null) result = caseReferrable(diagnosticDynamicallyDefineDataIdentifier);
 				if (result == null) result = caseARObject(diagnosticDynamicallyDefineDataIdentifier);
-				if (result == null) result = caseGARObject(diagnosticDynamicallyDefineDataIdentifier);
-				if (result == null) result = caseGReferrable(diagnosticDynamicallyDefineDataIdentifier);
-				if (result == null) result = caseGIdentifiable(diagnosticDynamicallyDefineDataIdentifier);
 				if (result == null) result = caseGPackageableElement(diagnosticDynamicallyDefineDataIdentifier);
+				if (result == null) result = caseGIdentifiable(diagnosticDynamicallyDefineDataIdentifier);
+				if (result == null) result = caseGReferrable(diagnosticDynamicallyDefineDataIdentifier);
+				if (result == null) result = caseGARObject(diagnosticDynamicallyDefineDataIdentifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class DynamicallydefinedataidentifierSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticDynamicallyDefineDataIdentifierClass);
 				if (result == null) result = caseReferrable(diagnosticDynamicallyDefineDataIdentifierClass);
 				if (result == null) result = caseARObject(diagnosticDynamicallyDefineDataIdentifierClass);
-				if (result == null) result = caseGARObject(diagnosticDynamicallyDefineDataIdentifierClass);
-				if (result == null) result = caseGReferrable(diagnosticDynamicallyDefineDataIdentifierClass);
-				if (result == null) result = caseGIdentifiable(diagnosticDynamicallyDefineDataIdentifierClass);
 				if (result == null) result = caseGPackageableElement(diagnosticDynamicallyDefineDataIdentifierClass);
+				if (result == null) result = caseGIdentifiable(diagnosticDynamicallyDefineDataIdentifierClass);
+				if (result == null) result = caseGReferrable(diagnosticDynamicallyDefineDataIdentifierClass);
+				if (result == null) result = caseGARObject(diagnosticDynamicallyDefineDataIdentifierClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -57,10 +57,10 @@ public class EcuresetSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEcuReset);
 				if (result == null) result = caseReferrable(diagnosticEcuReset);
 				if (result == null) result = caseARObject(diagnosticEcuReset);
-				if (result == null) result = caseGARObject(diagnosticEcuReset);
-				if (result == null) result = caseGReferrable(diagnosticEcuReset);
-				if (result == null) result = caseGIdentifiable(diagnosticEcuReset);
 				if (result == null) result = caseGPackageableElement(diagnosticEcuReset);
+				if (result == null) result = caseGIdentifiable(diagnosticEcuReset);
+				if (result == null) result = caseGReferrable(diagnosticEcuReset);
+				if (result == null) result = caseGARObject(diagnosticEcuReset);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class EcuresetSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEcuResetClass);
 				if (result == null) result = caseReferrable(diagnosticEcuResetClass);
 				if (result == null) result = caseARObject(diagnosticEcuResetClass);
-				if (result == null) result = caseGARObject(diagnosticEcuResetClass);
-				if (result == null) result = caseGReferrable(diagnosticEcuResetClass);
-				if (result == null) result = caseGIdentifiable(diagnosticEcuResetClass);
 				if (result == null) result = caseGPackageableElement(diagnosticEcuResetClass);
+				if (result == null) result = caseGIdentifiable(diagnosticEcuResetClass);
+				if (result == null) result = caseGReferrable(diagnosticEcuResetClass);
+				if (result == null) result = caseGARObject(diagnosticEcuResetClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -56,8 +56,8 @@ public class EnvironmentalconditionSwitch<T> {
 				if (result == null) result = caseDiagnosticEnvModeElement(diagnosticEnvBswModeElement);
 				if (result == null) result = caseReferrable(diagnosticEnvBswModeElement);
 				if (result == null) result = caseARObject(diagnosticEnvBswModeElement);
-				if (result == null) result = caseGARObject(diagnosticEnvBswModeElement);
 				if (result == null) result = caseGReferrable(diagnosticEnvBswModeElement);
+				if (result == null) result = caseGARObject(diagnosticEnvBswModeElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -66,8 +66,8 @@ public class EnvironmentalconditionSwitch<T> {
 				T result = caseDiagnosticEnvModeElement(diagnosticEnvModeElement);
 				if (result == null) result = caseReferrable(diagnosticEnvModeElement);
 				if (result == null) result = caseARObject(diagnosticEnvModeElement);
-				if (result == null) result = caseGARObject(diagnosticEnvModeElement);
 				if (result == null) result = caseGReferrable(diagnosticEnvModeElement);
+				if (result == null) result = caseGARObject(diagnosticEnvModeElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -118,10 +118,10 @@ public class EnvironmentalconditionSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticEnvironmentalCondition);
 				if (result == null) result = caseReferrable(diagnosticEnvironmentalCondition);
 				if (result == null) result = caseARObject(diagnosticEnvironmentalCondition);
-				if (result == null) result = caseGARObject(diagnosticEnvironmentalCondition);
-				if (result == null) result = caseGReferrable(diagnosticEnvironmentalCondition);
-				if (result == null) result = caseGIdentifiable(diagnosticEnvironmentalCondition);
 				if (result == null) result = caseGPackageableElement(diagnosticEnvironmentalCondition);
+				if (result == null) result = caseGIdentifiable(diagnosticEnvironmentalCondition);
+				if (result == null) result = caseGReferrable(diagnosticEnvironmentalCondition);
+				if (result == null) result = caseGARObject(diagnosticEnvironmentalCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -141,8 +141,8 @@ public class EnvironmentalconditionSwitch<T> {
 				if (result == null) result = caseDiagnosticEnvModeElement(diagnosticEnvSwcModeElement);
 				if (result == null) result = caseReferrable(diagnosticEnvSwcModeElement);
 				if (result == null) result = caseARObject(diagnosticEnvSwcModeElement);
-				if (result == null) result = caseGARObject(diagnosticEnvSwcModeElement);
 				if (result == null) result = caseGReferrable(diagnosticEnvSwcModeElement);
+				if (result == null) result = caseGARObject(diagnosticEnvSwcModeElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -57,10 +57,10 @@ public class IocontrolSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticIOControl);
 				if (result == null) result = caseReferrable(diagnosticIOControl);
 				if (result == null) result = caseARObject(diagnosticIOControl);
-				if (result == null) result = caseGARObject(diagnosticIOControl);
-				if (result == null) result = caseGReferrable(diagnosticIOControl);
-				if (result == null) result = caseGIdentifiable(diagnosticIOControl);
 				if (result == null) result = caseGPackageableElement(diagnosticIOControl);
+				if (result == null) result = caseGIdentifiable(diagnosticIOControl);
+				if (result == null) result = caseGReferrable(diagnosticIOControl);
+				if (result == null) result = caseGARObject(diagnosticIOControl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class IocontrolSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticIoControlClass);
 				if (result == null) result = caseReferrable(diagnosticIoControlClass);
 				if (result == null) result = caseARObject(diagnosticIoControlClass);
-				if (result == null) result = caseGARObject(diagnosticIoControlClass);
-				if (result == null) result = caseGReferrable(diagnosticIoControlClass);
-				if (result == null) result = caseGIdentifiable(diagnosticIoControlClass);
 				if (result == null) result = caseGPackageableElement(diagnosticIoControlClass);
+				if (result == null) result = caseGIdentifiable(diagnosticIoControlClass);
+				if (result == null) result = caseGReferrable(diagnosticIoControlClass);
+				if (result == null) result = caseGARObject(diagnosticIoControlClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -71,10 +71,10 @@ public class MemorybyaddressSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticDataTransfer);
 				if (result == null) result = caseReferrable(diagnosticDataTransfer);
 				if (result == null) result = caseARObject(diagnosticDataTransfer);
-				if (result == null) result = caseGARObject(diagnosticDataTransfer);
-				if (result == null) result = caseGReferrable(diagnosticDataTransfer);
-				if (result == null) result = caseGIdentifiable(diagnosticDataTransfer);
 				if (result == null) result = caseGPackageableElement(diagnosticDataTransfer);
+				if (result == null) result = caseGIdentifiable(diagnosticDataTransfer);
+				if (result == null) result = caseGReferrable(diagnosticDataTransfer);
+				if (result == null) result = caseGARObject(diagnosticDataTransfer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -90,10 +90,10 @@ public class MemorybyaddressSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticMemoryByAddress);
 				if (result == null) result = caseReferrable(diagnosticMemoryByAddress);
 				if (result == null) result = caseARObject(diagnosticMemoryByAddress);
-				if (result == null) result = caseGARObject(diagnosticMemoryByAddress);
-				if (result == null) result = caseGReferrable(diagnosticMemoryByAddress);
-				if (result == null) result = caseGIdentifiable(diagnosticMemoryByAddress);
 				if (result == null) result = caseGPackageableElement(diagnosticMemoryByAddress);
+				if (result == null) result = caseGIdentifiable(diagnosticMemoryByAddress);
+				if (result == null) result = caseGReferrable(diagnosticMemoryByAddress);
+				if (result == null) result = caseGARObject(diagnosticMemoryByAddress);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -109,10 +109,10 @@ public class MemorybyaddressSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticDataTransferClass);
 				if (result == null) result = caseReferrable(diagnosticDataTransferClass);
 				if (result == null) result = caseARObject(diagnosticDataTransferClass);
-				if (result == null) result = caseGARObject(diagnosticDataTransferClass);
-				if (result == null) result = caseGReferrable(diagnosticDataTransferClass);
-				if (result == null) result = caseGIdentifiable(diagnosticDataTransferClass);
 				if (result == null) result = caseGPackageableElement(diagnosticDataTransferClass);
+				if (result == null) result = caseGIdentifiable(diagnosticDataTransferClass);
+				if (result == null) result = caseGReferrable(diagnosticDataTransferClass);
+				if (result == null) result = caseGARObject(diagnosticDataTransferClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -129,10 +129,10 @@ public class MemorybyaddressSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticMemoryAddressableRangeAccess);
 				if (result == null) result = caseReferrable(diagnosticMemoryAddressableRangeAccess);
 				if (result == null) result = caseARObject(diagnosticMemoryAddressableRangeAccess);
-				if (result == null) result = caseGARObject(diagnosticMemoryAddressableRangeAccess);
-				if (result == null) result = caseGReferrable(diagnosticMemoryAddressableRangeAccess);
-				if (result == null) result = caseGIdentifiable(diagnosticMemoryAddressableRangeAccess);
 				if (result == null) result = caseGPackageableElement(diagnosticMemoryAddressableRangeAccess);
+				if (result == null) result = caseGIdentifiable(diagnosticMemoryAddressableRangeAccess);
+				if (result == null) result = caseGReferrable(diagnosticMemoryAddressableRangeAccess);
+				if (result == null) result = caseGARObject(diagnosticMemoryAddressableRangeAccess);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -147,10 +147,10 @@ public class MemorybyaddressSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticMemoryIdentifier);
 				if (result == null) result = caseReferrable(diagnosticMemoryIdentifier);
 				if (result == null) result = caseARObject(diagnosticMemoryIdentifier);
-				if (result == null) result = caseGARObject(diagnosticMemoryIdentifier);
-				if (result == null) result = caseGReferrable(diagnosticMemoryIdentifier);
-				if (result == null) result = caseGIdentifiable(diagnosticMemoryIdentifier);
 				if (result == null) result = caseGPackageableElement(diagnosticMemoryIdentifier);
+				if (result == null) result = caseGIdentifiable(diagnosticMemoryIdentifier);
+				if (result == null) result = caseGReferrable(diagnosticMemoryIdentifier);
+				if (result == null) result = caseGARObject(diagnosticMemoryIdentifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -168,10 +168,10 @@ public class MemorybyaddressSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticReadMemoryByAddress);
 				if (result == null) result = caseReferrable(diagnosticReadMemoryByAddress);
 				if (result == null) result = caseARObject(diagnosticReadMemoryByAddress);
-				if (result == null) result = caseGARObject(diagnosticReadMemoryByAddress);
-				if (result == null) result = caseGReferrable(diagnosticReadMemoryByAddress);
-				if (result == null) result = caseGIdentifiable(diagnosticReadMemoryByAddress);
 				if (result == null) result = caseGPackageableElement(diagnosticReadMemoryByAddress);
+				if (result == null) result = caseGIdentifiable(diagnosticReadMemoryByAddress);
+				if (result == null) result = caseGReferrable(diagnosticReadMemoryByAddress);
+				if (result == null) result = caseGARObject(diagnosticReadMemoryByAddress);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -187,10 +187,10 @@ public class MemorybyaddressSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticReadMemoryByAddressClass);
 				if (result == null) result = caseReferrable(diagnosticReadMemoryByAddressClass);
 				if (result == null) result = caseARObject(diagnosticReadMemoryByAddressClass);
-				if (result == null) result = caseGARObject(diagnosticReadMemoryByAddressClass);
-				if (result == null) result = caseGReferrable(diagnosticReadMemoryByAddressClass);
-				if (result == null) result = caseGIdentifiable(diagnosticReadMemoryByAddressClass);
 				if (result == null) result = caseGPackageableElement(diagnosticReadMemoryByAddressClass);
+				if (result == null) result = caseGIdentifiable(diagnosticReadMemoryByAddressClass);
+				if (result == null) result = caseGReferrable(diagnosticReadMemoryByAddressClass);
+				if (result == null) result = caseGARObject(diagnosticReadMemoryByAddressClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -208,10 +208,10 @@ public class MemorybyaddressSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestDownload);
 				if (result == null) result = caseReferrable(diagnosticRequestDownload);
 				if (result == null) result = caseARObject(diagnosticRequestDownload);
-				if (result == null) result = caseGARObject(diagnosticRequestDownload);
-				if (result == null) result = caseGReferrable(diagnosticRequestDownload);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestDownload);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestDownload);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestDownload);
+				if (result == null) result = caseGReferrable(diagnosticRequestDownload);
+				if (result == null) result = caseGARObject(diagnosticRequestDownload);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -227,10 +227,10 @@ public class MemorybyaddressSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestDownloadClass);
 				if (result == null) result = caseReferrable(diagnosticRequestDownloadClass);
 				if (result == null) result = caseARObject(diagnosticRequestDownloadClass);
-				if (result == null) result = caseGARObject(diagnosticRequestDownloadClass);
-				if (result == null) result = caseGReferrable(diagnosticRequestDownloadClass);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestDownloadClass);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestDownloadClass);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestDownloadClass);
+				if (result == null) result = caseGReferrable(diagnosticRequestDownloadClass);
+				if (result == null) result = caseGARObject(diagnosticRequestDownloadClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -248,10 +248,10 @@ public class MemorybyaddressSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestUpload);
 				if (result == null) result = caseReferrable(diagnosticRequestUpload);
 				if (result == null) result = caseARObject(diagnosticRequestUpload);
-				if (result == null) result = caseGARObject(diagnosticRequestUpload);
-				if (result == null) result = caseGReferrable(diagnosticRequestUpload);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestUpload);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestUpload);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestUpload);
+				if (result == null) result = caseGReferrable(diagnosticRequestUpload);
+				if (result == null) result = caseGARObject(diagnosticRequestUpload);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -267,10 +267,10 @@ public class MemorybyaddressSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestUploadClass);
 				if (result == null) result = caseReferrable(diagnosticRequestUploadClass);
 				if (result == null) result = caseARObject(diagnosticRequestUploadClass);
-				if (result == null) result = caseGARObject(diagnosticRequestUploadClass);
-				if (result == null) result = caseGReferrable(diagnosticRequestUploadClass);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestUploadClass);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestUploadClass);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestUploadClass);
+				if (result == null) result = caseGReferrable(diagnosticRequestUploadClass);
+				if (result == null) result = caseGARObject(diagnosticRequestUploadClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -287,10 +287,10 @@ public class MemorybyaddressSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticTransferExit);
 				if (result == null) result = caseReferrable(diagnosticTransferExit);
 				if (result == null) result = caseARObject(diagnosticTransferExit);
-				if (result == null) result = caseGARObject(diagnosticTransferExit);
-				if (result == null) result = caseGReferrable(diagnosticTransferExit);
-				if (result == null) result = caseGIdentifiable(diagnosticTransferExit);
 				if (result == null) result = caseGPackageableElement(diagnosticTransferExit);
+				if (result == null) result = caseGIdentifiable(diagnosticTransferExit);
+				if (result == null) result = caseGReferrable(diagnosticTransferExit);
+				if (result == null) result = caseGARObject(diagnosticTransferExit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -306,10 +306,10 @@ public class MemorybyaddressSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticTransferExitClass);
 				if (result == null) result = caseReferrable(diagnosticTransferExitClass);
 				if (result == null) result = caseARObject(diagnosticTransferExitClass);
-				if (result == null) result = caseGARObject(diagnosticTransferExitClass);
-				if (result == null) result = caseGReferrable(diagnosticTransferExitClass);
-				if (result == null) result = caseGIdentifiable(diagnosticTransferExitClass);
 				if (result == null) result = caseGPackageableElement(diagnosticTransferExitClass);
+				if (result == null) result = caseGIdentifiable(diagnosticTransferExitClass);
+				if (result == null) result = caseGReferrable(diagnosticTransferExitClass);
+				if (result == null) result = caseGARObject(diagnosticTransferExitClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -327,10 +327,10 @@ public class MemorybyaddressSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticWriteMemoryByAddress);
 				if (result == null) result = caseReferrable(diagnosticWriteMemoryByAddress);
 				if (result == null) result = caseARObject(diagnosticWriteMemoryByAddress);
-				if (result == null) result = caseGARObject(diagnosticWriteMemoryByAddress);
-				if (result == null) result = caseGReferrable(diagnosticWriteMemoryByAddress);
-				if (result == null) result = caseGIdentifiable(diagnosticWriteMemoryByAddress);
 				if (result == null) result = caseGPackageableElement(diagnosticWriteMemoryByAddress);
+				if (result == null) result = caseGIdentifiable(diagnosticWriteMemoryByAddress);
+				if (result == null) result = caseGReferrable(diagnosticWriteMemoryByAddress);
+				if (result == null) result = caseGARObject(diagnosticWriteMemoryByAddress);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -346,10 +346,10 @@ public class MemorybyaddressSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticWriteMemoryByAddressClass);
 				if (result == null) result = caseReferrable(diagnosticWriteMemoryByAddressClass);
 				if (result == null) result = caseARObject(diagnosticWriteMemoryByAddressClass);
-				if (result == null) result = caseGARObject(diagnosticWriteMemoryByAddressClass);
-				if (result == null) result = caseGReferrable(diagnosticWriteMemoryByAddressClass);
-				if (result == null) result = caseGIdentifiable(diagnosticWriteMemoryByAddressClass);
 				if (result == null) result = caseGPackageableElement(diagnosticWriteMemoryByAddressClass);
+				if (result == null) result = caseGIdentifiable(diagnosticWriteMemoryByAddressClass);
+				if (result == null) result = caseGReferrable(diagnosticWriteMemoryByAddressClass);
+				if (result == null) result = caseGARObject(diagnosticWriteMemoryByAddressClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -58,9 +58,9 @@ public class ReaddatabyperiodicidSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticReadDataByPeriodicID);
 				if (result == null) result = caseReferrable(diagnosticReadDataByPeriodicID);
 				if (result == null) result = caseARObject(diagnosticReadDataByPeriodicID);
-				if (result == null) result = caseGARObject(diagnosticReadDataByPeriodicID);
-				if (result == null) result = caseGReferrable(diagnosticReadDataByPeriodicID);
 				if (result == null) result = caseGIdentifiable(diagnosticReadDataByPeriodicID);
+				if (result == null) result = caseGReferrable(diagnosticReadDataByPeriodicID);
+				if (result == null) result = caseGARObject(diagnosticReadDataByPeriodicID);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -71,9 +71,9 @@ public class ReaddatabyperiodicidSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticReadDataByPeriodicIDClass);
 				if (result == null) result = caseReferrable(diagnosticReadDataByPeriodicIDClass);
 				if (result == null) result = caseARObject(diagnosticReadDataByPeriodicIDClass);
-				if (result == null) result = caseGARObject(diagnosticReadDataByPeriodicIDClass);
-				if (result == null) result = caseGReferrable(diagnosticReadDataByPeriodicIDClass);
 				if (result == null) result = caseGIdentifiable(diagnosticReadDataByPeriodicIDClass);
+				if (result == null) result = caseGReferrable(diagnosticReadDataByPeriodicIDClass);
+				if (result == null) result = caseGARObject(diagnosticReadDataByPeriodicIDClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -57,10 +57,10 @@ public class ReaddtcinformationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticReadDTCInformation);
 				if (result == null) result = caseReferrable(diagnosticReadDTCInformation);
 				if (result == null) result = caseARObject(diagnosticReadDTCInformation);
-				if (result == null) result = caseGARObject(diagnosticReadDTCInformation);
-				if (result == null) result = caseGReferrable(diagnosticReadDTCInformation);
-				if (result == null) result = caseGIdentifiable(diagnosticReadDTCInformation);
 				if (result == null) result = caseGPackageableElement(diagnosticReadDTCInformation);
+				if (result == null) result = caseGIdentifiable(diagnosticReadDTCInformation);
+				if (result == null) result = caseGReferrable(diagnosticReadDTCInformation);
+				if (result == null) result = caseGARObject(diagnosticReadDTCInformation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class ReaddtcinformationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticReadDTCInformationClass);
 				if (result == null) result = caseReferrable(diagnosticReadDTCInformationClass);
 				if (result == null) result = caseARObject(diagnosticReadDTCInformationClass);
-				if (result == null) result = caseGARObject(diagnosticReadDTCInformationClass);
-				if (result == null) result = caseGReferrable(diagnosticReadDTCInformationClass);
-				if (result == null) result = caseGIdentifiable(diagnosticReadDTCInformationClass);
 				if (result == null) result = caseGPackageableElement(diagnosticReadDTCInformationClass);
+				if (result == null) result = caseGIdentifiable(diagnosticReadDTCInformationClass);
+				if (result == null) result = caseGReferrable(diagnosticReadDTCInformationClass);
+				if (result == null) result = caseGARObject(diagnosticReadDTCInformationClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

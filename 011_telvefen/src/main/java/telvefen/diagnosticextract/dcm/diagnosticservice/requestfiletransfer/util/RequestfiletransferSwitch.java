@@ -57,10 +57,10 @@ public class RequestfiletransferSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestFileTransfer);
 				if (result == null) result = caseReferrable(diagnosticRequestFileTransfer);
 				if (result == null) result = caseARObject(diagnosticRequestFileTransfer);
-				if (result == null) result = caseGARObject(diagnosticRequestFileTransfer);
-				if (result == null) result = caseGReferrable(diagnosticRequestFileTransfer);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestFileTransfer);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestFileTransfer);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestFileTransfer);
+				if (result == null) result = caseGReferrable(diagnosticRequestFileTransfer);
+				if (result == null) result = caseGARObject(diagnosticRequestFileTransfer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class RequestfiletransferSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestFileTransferClass);
 				if (result == null) result = caseReferrable(diagnosticRequestFileTransferClass);
 				if (result == null) result = caseARObject(diagnosticRequestFileTransferClass);
-				if (result == null) result = caseGARObject(diagnosticRequestFileTransferClass);
-				if (result == null) result = caseGReferrable(diagnosticRequestFileTransferClass);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestFileTransferClass);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestFileTransferClass);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestFileTransferClass);
+				if (result == null) result = caseGReferrable(diagnosticRequestFileTransferClass);
+				if (result == null) result = caseGARObject(diagnosticRequestFileTransferClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

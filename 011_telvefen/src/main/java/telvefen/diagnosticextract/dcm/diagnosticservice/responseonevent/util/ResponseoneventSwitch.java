@@ -95,10 +95,10 @@ public class ResponseoneventSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticResponseOnEvent);
 				if (result == null) result = caseReferrable(diagnosticResponseOnEvent);
 				if (result == null) result = caseARObject(diagnosticResponseOnEvent);
-				if (result == null) result = caseGARObject(diagnosticResponseOnEvent);
-				if (result == null) result = caseGReferrable(diagnosticResponseOnEvent);
-				if (result == null) result = caseGIdentifiable(diagnosticResponseOnEvent);
 				if (result == null) result = caseGPackageableElement(diagnosticResponseOnEvent);
+				if (result == null) result = caseGIdentifiable(diagnosticResponseOnEvent);
+				if (result == null) result = caseGReferrable(diagnosticResponseOnEvent);
+				if (result == null) result = caseGARObject(diagnosticResponseOnEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -114,10 +114,10 @@ public class ResponseoneventSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticResponseOnEventClass);
 				if (result == null) result = caseReferrable(diagnosticResponseOnEventClass);
 				if (result == null) result = caseARObject(diagnosticResponseOnEventClass);
-				if (result == null) result = caseGARObject(diagnosticResponseOnEventClass);
-				if (result == null) result = caseGReferrable(diagnosticResponseOnEventClass);
-				if (result == null) result = caseGIdentifiable(diagnosticResponseOnEventClass);
 				if (result == null) result = caseGPackageableElement(diagnosticResponseOnEventClass);
+				if (result == null) result = caseGIdentifiable(diagnosticResponseOnEventClass);
+				if (result == null) result = caseGReferrable(diagnosticResponseOnEventClass);
+				if (result == null) result = caseGARObject(diagnosticResponseOnEventClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

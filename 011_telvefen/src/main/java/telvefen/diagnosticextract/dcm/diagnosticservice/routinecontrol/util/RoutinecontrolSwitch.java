@@ -57,10 +57,10 @@ public class RoutinecontrolSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRoutineControl);
 				if (result == null) result = caseReferrable(diagnosticRoutineControl);
 				if (result == null) result = caseARObject(diagnosticRoutineControl);
-				if (result == null) result = caseGARObject(diagnosticRoutineControl);
-				if (result == null) result = caseGReferrable(diagnosticRoutineControl);
-				if (result == null) result = caseGIdentifiable(diagnosticRoutineControl);
 				if (result == null) result = caseGPackageableElement(diagnosticRoutineControl);
+				if (result == null) result = caseGIdentifiable(diagnosticRoutineControl);
+				if (result == null) result = caseGReferrable(diagnosticRoutineControl);
+				if (result == null) result = caseGARObject(diagnosticRoutineControl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class RoutinecontrolSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRoutineControlClass);
 				if (result == null) result = caseReferrable(diagnosticRoutineControlClass);
 				if (result == null) result = caseARObject(diagnosticRoutineControlClass);
-				if (result == null) result = caseGARObject(diagnosticRoutineControlClass);
-				if (result == null) result = caseGReferrable(diagnosticRoutineControlClass);
-				if (result == null) result = caseGIdentifiable(diagnosticRoutineControlClass);
 				if (result == null) result = caseGPackageableElement(diagnosticRoutineControlClass);
+				if (result == null) result = caseGIdentifiable(diagnosticRoutineControlClass);
+				if (result == null) result = caseGReferrable(diagnosticRoutineControlClass);
+				if (result == null) result = caseGARObject(diagnosticRoutineControlClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

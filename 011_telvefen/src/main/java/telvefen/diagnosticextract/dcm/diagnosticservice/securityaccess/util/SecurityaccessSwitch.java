@@ -57,10 +57,10 @@ public class SecurityaccessSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticSecurityAccess);
 				if (result == null) result = caseReferrable(diagnosticSecurityAccess);
 				if (result == null) result = caseARObject(diagnosticSecurityAccess);
-				if (result == null) result = caseGARObject(diagnosticSecurityAccess);
-				if (result == null) result = caseGReferrable(diagnosticSecurityAccess);
-				if (result == null) result = caseGIdentifiable(diagnosticSecurityAccess);
 				if (result == null) result = caseGPackageableElement(diagnosticSecurityAccess);
+				if (result == null) result = caseGIdentifiable(diagnosticSecurityAccess);
+				if (result == null) result = caseGReferrable(diagnosticSecurityAccess);
+				if (result == null) result = caseGARObject(diagnosticSecurityAccess);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class SecurityaccessSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticSecurityAccessClass);
 				if (result == null) result = caseReferrable(diagnosticSecurityAccessClass);
 				if (result == null) result = caseARObject(diagnosticSecurityAccessClass);
-				if (result == null) result = caseGARObject(diagnosticSecurityAccessClass);
-				if (result == null) result = caseGReferrable(diagnosticSecurityAccessClass);
-				if (result == null) result = caseGIdentifiable(diagnosticSecurityAccessClass);
 				if (result == null) result = caseGPackageableElement(diagnosticSecurityAccessClass);
+				if (result == null) result = caseGIdentifiable(diagnosticSecurityAccessClass);
+				if (result == null) result = caseGReferrable(diagnosticSecurityAccessClass);
+				if (result == null) result = caseGARObject(diagnosticSecurityAccessClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -57,10 +57,10 @@ public class SessioncontrolSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticSessionControl);
 				if (result == null) result = caseReferrable(diagnosticSessionControl);
 				if (result == null) result = caseARObject(diagnosticSessionControl);
-				if (result == null) result = caseGARObject(diagnosticSessionControl);
-				if (result == null) result = caseGReferrable(diagnosticSessionControl);
-				if (result == null) result = caseGIdentifiable(diagnosticSessionControl);
 				if (result == null) result = caseGPackageableElement(diagnosticSessionControl);
+				if (result == null) result = caseGIdentifiable(diagnosticSessionControl);
+				if (result == null) result = caseGReferrable(diagnosticSessionControl);
+				if (result == null) result = caseGARObject(diagnosticSessionControl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class SessioncontrolSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticSessionControlClass);
 				if (result == null) result = caseReferrable(diagnosticSessionControlClass);
 				if (result == null) result = caseARObject(diagnosticSessionControlClass);
-				if (result == null) result = caseGARObject(diagnosticSessionControlClass);
-				if (result == null) result = caseGReferrable(diagnosticSessionControlClass);
-				if (result == null) result = caseGIdentifiable(diagnosticSessionControlClass);
 				if (result == null) result = caseGPackageableElement(diagnosticSessionControlClass);
+				if (result == null) result = caseGIdentifiable(diagnosticSessionControlClass);
+				if (result == null) result = caseGReferrable(diagnosticSessionControlClass);
+				if (result == null) result = caseGARObject(diagnosticSessionControlClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

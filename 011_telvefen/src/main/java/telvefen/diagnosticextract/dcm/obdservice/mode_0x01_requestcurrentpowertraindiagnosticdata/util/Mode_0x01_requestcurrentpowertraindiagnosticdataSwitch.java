@@ -57,10 +57,10 @@ public class Mode_0x01_requestcurrentpowertraindiagnosticdataSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestCurrentPowertrainData);
 				if (result == null) result = caseReferrable(diagnosticRequestCurrentPowertrainData);
 				if (result == null) result = caseARObject(diagnosticRequestCurrentPowertrainData);
-				if (result == null) result = caseGARObject(diagnosticRequestCurrentPowertrainData);
-				if (result == null) result = caseGReferrable(diagnosticRequestCurrentPowertrainData);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestCurrentPowertrainData);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestCurrentPowertrainData);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestCurrentPowertrainData);
+				if (result == null) result = caseGReferrable(diagnosticRequestCurrentPowertrainData);
+				if (result == null) result = caseGARObject(diagnosticRequestCurrentPowertrainData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class Mode_0x01_requestcurrentpowertraindiagnosticdataSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestCurrentPowertrainDataClass);
 				if (result == null) result = caseReferrable(diagnosticRequestCurrentPowertrainDataClass);
 				if (result == null) result = caseARObject(diagnosticRequestCurrentPowertrainDataClass);
-				if (result == null) result = caseGARObject(diagnosticRequestCurrentPowertrainDataClass);
-				if (result == null) result = caseGReferrable(diagnosticRequestCurrentPowertrainDataClass);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestCurrentPowertrainDataClass);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestCurrentPowertrainDataClass);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestCurrentPowertrainDataClass);
+				if (result == null) result = caseGReferrable(diagnosticRequestCurrentPowertrainDataClass);
+				if (result == null) result = caseGARObject(diagnosticRequestCurrentPowertrainDataClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

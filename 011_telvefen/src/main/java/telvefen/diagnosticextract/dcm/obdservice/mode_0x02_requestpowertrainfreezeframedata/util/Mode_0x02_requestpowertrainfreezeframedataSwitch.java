@@ -57,10 +57,10 @@ public class Mode_0x02_requestpowertrainfreezeframedataSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticPowertrainFreezeFrame);
 				if (result == null) result = caseReferrable(diagnosticPowertrainFreezeFrame);
 				if (result == null) result = caseARObject(diagnosticPowertrainFreezeFrame);
-				if (result == null) result = caseGARObject(diagnosticPowertrainFreezeFrame);
-				if (result == null) result = caseGReferrable(diagnosticPowertrainFreezeFrame);
-				if (result == null) result = caseGIdentifiable(diagnosticPowertrainFreezeFrame);
 				if (result == null) result = caseGPackageableElement(diagnosticPowertrainFreezeFrame);
+				if (result == null) result = caseGIdentifiable(diagnosticPowertrainFreezeFrame);
+				if (result == null) result = caseGReferrable(diagnosticPowertrainFreezeFrame);
+				if (result == null) result = caseGARObject(diagnosticPowertrainFreezeFrame);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class Mode_0x02_requestpowertrainfreezeframedataSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestPowertrainFreezeFrameData);
 				if (result == null) result = caseReferrable(diagnosticRequestPowertrainFreezeFrameData);
 				if (result == null) result = caseARObject(diagnosticRequestPowertrainFreezeFrameData);
-				if (result == null) result = caseGARObject(diagnosticRequestPowertrainFreezeFrameData);
-				if (result == null) result = caseGReferrable(diagnosticRequestPowertrainFreezeFrameData);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestPowertrainFreezeFrameData);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestPowertrainFreezeFrameData);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestPowertrainFreezeFrameData);
+				if (result == null) result = caseGReferrable(diagnosticRequestPowertrainFreezeFrameData);
+				if (result == null) result = caseGARObject(diagnosticRequestPowertrainFreezeFrameData);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -95,10 +95,10 @@ public class Mode_0x02_requestpowertrainfreezeframedataSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestPowertrainFreezeFrameDataClass);
 				if (result == null) result = caseReferrable(diagnosticRequestPowertrainFreezeFrameDataClass);
 				if (result == null) result = caseARObject(diagnosticRequestPowertrainFreezeFrameDataClass);
-				if (result == null) result = caseGARObject(diagnosticRequestPowertrainFreezeFrameDataClass);
-				if (result == null) result = caseGReferrable(diagnosticRequestPowertrainFreezeFrameDataClass);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestPowertrainFreezeFrameDataClass);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestPowertrainFreezeFrameDataClass);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestPowertrainFreezeFrameDataClass);
+				if (result == null) result = caseGReferrable(diagnosticRequestPowertrainFreezeFrameDataClass);
+				if (result == null) result = caseGARObject(diagnosticRequestPowertrainFreezeFrameDataClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

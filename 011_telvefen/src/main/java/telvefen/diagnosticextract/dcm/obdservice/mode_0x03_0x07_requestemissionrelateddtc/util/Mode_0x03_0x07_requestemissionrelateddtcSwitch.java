@@ -57,10 +57,10 @@ public class Mode_0x03_0x07_requestemissionrelateddtcSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestEmissionRelatedDTC);
 				if (result == null) result = caseReferrable(diagnosticRequestEmissionRelatedDTC);
 				if (result == null) result = caseARObject(diagnosticRequestEmissionRelatedDTC);
-				if (result == null) result = caseGARObject(diagnosticRequestEmissionRelatedDTC);
-				if (result == null) result = caseGReferrable(diagnosticRequestEmissionRelatedDTC);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestEmissionRelatedDTC);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestEmissionRelatedDTC);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestEmissionRelatedDTC);
+				if (result == null) result = caseGReferrable(diagnosticRequestEmissionRelatedDTC);
+				if (result == null) result = caseGARObject(diagnosticRequestEmissionRelatedDTC);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class Mode_0x03_0x07_requestemissionrelateddtcSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestEmissionRelatedDTCClass);
 				if (result == null) result = caseReferrable(diagnosticRequestEmissionRelatedDTCClass);
 				if (result == null) result = caseARObject(diagnosticRequestEmissionRelatedDTCClass);
-				if (result == null) result = caseGARObject(diagnosticRequestEmissionRelatedDTCClass);
-				if (result == null) result = caseGReferrable(diagnosticRequestEmissionRelatedDTCClass);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestEmissionRelatedDTCClass);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestEmissionRelatedDTCClass);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestEmissionRelatedDTCClass);
+				if (result == null) result = caseGReferrable(diagnosticRequestEmissionRelatedDTCClass);
+				if (result == null) result = caseGARObject(diagnosticRequestEmissionRelatedDTCClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -57,10 +57,10 @@ public class Mode_0x04_clearresetemissionrelatedinfoSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticClearResetEmissionRelatedInfo);
 				if (result == null) result = caseReferrable(diagnosticClearResetEmissionRelatedInfo);
 				if (result == null) result = caseARObject(diagnosticClearResetEmissionRelatedInfo);
-				if (result == null) result = caseGARObject(diagnosticClearResetEmissionRelatedInfo);
-				if (result == null) result = caseGReferrable(diagnosticClearResetEmissionRelatedInfo);
-				if (result == null) result = caseGIdentifiable(diagnosticClearResetEmissionRelatedInfo);
 				if (result == null) result = caseGPackageableElement(diagnosticClearResetEmissionRelatedInfo);
+				if (result == null) result = caseGIdentifiable(diagnosticClearResetEmissionRelatedInfo);
+				if (result == null) result = caseGReferrable(diagnosticClearResetEmissionRelatedInfo);
+				if (result == null) result = caseGARObject(diagnosticClearResetEmissionRelatedInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class Mode_0x04_clearresetemissionrelatedinfoSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticClearResetEmissionRelatedInfoClass);
 				if (result == null) result = caseReferrable(diagnosticClearResetEmissionRelatedInfoClass);
 				if (result == null) result = caseARObject(diagnosticClearResetEmissionRelatedInfoClass);
-				if (result == null) result = caseGARObject(diagnosticClearResetEmissionRelatedInfoClass);
-				if (result == null) result = caseGReferrable(diagnosticClearResetEmissionRelatedInfoClass);
-				if (result == null) result = caseGIdentifiable(diagnosticClearResetEmissionRelatedInfoClass);
 				if (result == null) result = caseGPackageableElement(diagnosticClearResetEmissionRelatedInfoClass);
+				if (result == null) result = caseGIdentifiable(diagnosticClearResetEmissionRelatedInfoClass);
+				if (result == null) result = caseGReferrable(diagnosticClearResetEmissionRelatedInfoClass);
+				if (result == null) result = caseGARObject(diagnosticClearResetEmissionRelatedInfoClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -57,10 +57,10 @@ public class Mode_0x06_requestonboardmonitoringtestresultsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestOnBoardMonitoringTestResults);
 				if (result == null) result = caseReferrable(diagnosticRequestOnBoardMonitoringTestResults);
 				if (result == null) result = caseARObject(diagnosticRequestOnBoardMonitoringTestResults);
-				if (result == null) result = caseGARObject(diagnosticRequestOnBoardMonitoringTestResults);
-				if (result == null) result = caseGReferrable(diagnosticRequestOnBoardMonitoringTestResults);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestOnBoardMonitoringTestResults);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestOnBoardMonitoringTestResults);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestOnBoardMonitoringTestResults);
+				if (result == null) result = caseGReferrable(diagnosticRequestOnBoardMonitoringTestResults);
+				if (result == null) result = caseGARObject(diagnosticRequestOnBoardMonitoringTestResults);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class Mode_0x06_requestonboardmonitoringtestresultsSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestOnBoardMonitoringTestResultsClass);
 				if (result == null) result = caseReferrable(diagnosticRequestOnBoardMonitoringTestResultsClass);
 				if (result == null) result = caseARObject(diagnosticRequestOnBoardMonitoringTestResultsClass);
-				if (result == null) result = caseGARObject(diagnosticRequestOnBoardMonitoringTestResultsClass);
-				if (result == null) result = caseGReferrable(diagnosticRequestOnBoardMonitoringTestResultsClass);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestOnBoardMonitoringTestResultsClass);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestOnBoardMonitoringTestResultsClass);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestOnBoardMonitoringTestResultsClass);
+				if (result == null) result = caseGReferrable(diagnosticRequestOnBoardMonitoringTestResultsClass);
+				if (result == null) result = caseGARObject(diagnosticRequestOnBoardMonitoringTestResultsClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -58,10 +58,10 @@ public class Mode_0x08_requestcontrolofonboarddeviceSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestControlOfOnBoardDevice);
 				if (result == null) result = caseReferrable(diagnosticRequestControlOfOnBoardDevice);
 				if (result == null) result = caseARObject(diagnosticRequestControlOfOnBoardDevice);
-				if (result == null) result = caseGARObject(diagnosticRequestControlOfOnBoardDevice);
-				if (result == null) result = caseGReferrable(diagnosticRequestControlOfOnBoardDevice);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestControlOfOnBoardDevice);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestControlOfOnBoardDevice);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestControlOfOnBoardDevice);
+				if (result == null) result = caseGReferrable(diagnosticRequestControlOfOnBoardDevice);
+				if (result == null) result = caseGARObject(diagnosticRequestControlOfOnBoardDevice);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class Mode_0x08_requestcontrolofonboarddeviceSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticTestRoutineIdentifier);
 				if (result == null) result = caseReferrable(diagnosticTestRoutineIdentifier);
 				if (result == null) result = caseARObject(diagnosticTestRoutineIdentifier);
-				if (result == null) result = caseGARObject(diagnosticTestRoutineIdentifier);
-				if (result == null) result = caseGReferrable(diagnosticTestRoutineIdentifier);
-				if (result == null) result = caseGIdentifiable(diagnosticTestRoutineIdentifier);
 				if (result == null) result = caseGPackageableElement(diagnosticTestRoutineIdentifier);
+				if (result == null) result = caseGIdentifiable(diagnosticTestRoutineIdentifier);
+				if (result == null) result = caseGReferrable(diagnosticTestRoutineIdentifier);
+				if (result == null) result = caseGARObject(diagnosticTestRoutineIdentifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -95,10 +95,10 @@ public class Mode_0x08_requestcontrolofonboarddeviceSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestControlOfOnBoardDeviceClass);
 				if (result == null) result = caseReferrable(diagnosticRequestControlOfOnBoardDeviceClass);
 				if (result == null) result = caseARObject(diagnosticRequestControlOfOnBoardDeviceClass);
-				if (result == null) result = caseGARObject(diagnosticRequestControlOfOnBoardDeviceClass);
-				if (result == null) result = caseGReferrable(diagnosticRequestControlOfOnBoardDeviceClass);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestControlOfOnBoardDeviceClass);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestControlOfOnBoardDeviceClass);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestControlOfOnBoardDeviceClass);
+				if (result == null) result = caseGReferrable(diagnosticRequestControlOfOnBoardDeviceClass);
+				if (result == null) result = caseGARObject(diagnosticRequestControlOfOnBoardDeviceClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -57,10 +57,10 @@ public class Mode_0x09_requestvehicleinformationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestVehicleInfo);
 				if (result == null) result = caseReferrable(diagnosticRequestVehicleInfo);
 				if (result == null) result = caseARObject(diagnosticRequestVehicleInfo);
-				if (result == null) result = caseGARObject(diagnosticRequestVehicleInfo);
-				if (result == null) result = caseGReferrable(diagnosticRequestVehicleInfo);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestVehicleInfo);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestVehicleInfo);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestVehicleInfo);
+				if (result == null) result = caseGReferrable(diagnosticRequestVehicleInfo);
+				if (result == null) result = caseGARObject(diagnosticRequestVehicleInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class Mode_0x09_requestvehicleinformationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestVehicleInfoClass);
 				if (result == null) result = caseReferrable(diagnosticRequestVehicleInfoClass);
 				if (result == null) result = caseARObject(diagnosticRequestVehicleInfoClass);
-				if (result == null) result = caseGARObject(diagnosticRequestVehicleInfoClass);
-				if (result == null) result = caseGReferrable(diagnosticRequestVehicleInfoClass);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestVehicleInfoClass);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestVehicleInfoClass);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestVehicleInfoClass);
+				if (result == null) result = caseGReferrable(diagnosticRequestVehicleInfoClass);
+				if (result == null) result = caseGARObject(diagnosticRequestVehicleInfoClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

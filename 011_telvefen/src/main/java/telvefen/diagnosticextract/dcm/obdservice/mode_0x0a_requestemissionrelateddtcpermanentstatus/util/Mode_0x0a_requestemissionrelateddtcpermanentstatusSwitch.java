@@ -57,10 +57,10 @@ public class Mode_0x0a_requestemissionrelateddtcpermanentstatusSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestEmissionRelatedDTCPermanentStatus);
 				if (result == null) result = caseReferrable(diagnosticRequestEmissionRelatedDTCPermanentStatus);
 				if (result == null) result = caseARObject(diagnosticRequestEmissionRelatedDTCPermanentStatus);
-				if (result == null) result = caseGARObject(diagnosticRequestEmissionRelatedDTCPermanentStatus);
-				if (result == null) result = caseGReferrable(diagnosticRequestEmissionRelatedDTCPermanentStatus);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestEmissionRelatedDTCPermanentStatus);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestEmissionRelatedDTCPermanentStatus);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestEmissionRelatedDTCPermanentStatus);
+				if (result == null) result = caseGReferrable(diagnosticRequestEmissionRelatedDTCPermanentStatus);
+				if (result == null) result = caseGARObject(diagnosticRequestEmissionRelatedDTCPermanentStatus);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -76,10 +76,10 @@ public class Mode_0x0a_requestemissionrelateddtcpermanentstatusSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(diagnosticRequestEmissionRelatedDTCPermanentStatusClass);
 				if (result == null) result = caseReferrable(diagnosticRequestEmissionRelatedDTCPermanentStatusClass);
 				if (result == null) result = caseARObject(diagnosticRequestEmissionRelatedDTCPermanentStatusClass);
-				if (result == null) result = caseGARObject(diagnosticRequestEmissionRelatedDTCPermanentStatusClass);
-				if (result == null) result = caseGReferrable(diagnosticRequestEmissionRelatedDTCPermanentStatusClass);
-				if (result == null) result = caseGIdentifiable(diagnosticRequestEmissionRelatedDTCPermanentStatusClass);
 				if (result == null) result = caseGPackageableElement(diagnosticRequestEmissionRelatedDTCPermanentStatusClass);
+				if (result == null) result = caseGIdentifiable(diagnosticRequestEmissionRelatedDTCPermanentStatusClass);
+				if (result == null) result = caseGReferrable(diagnosticRequestEmissionRelatedDTCPermanentStatusClass);
+				if (result == null) result = caseGARObject(diagnosticRequestEmissionRelatedDTCPermanentStatusClass);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

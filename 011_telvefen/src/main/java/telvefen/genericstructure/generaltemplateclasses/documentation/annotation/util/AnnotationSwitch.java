@@ -40,9 +40,9 @@ public class AnnotationSwitch<T> {
 				T result = caseAnnotation(annotation);
 				if (result == null) result = caseGeneralAnnotation(annotation);
 				if (result == null) result = caseARObject(annotation);
-				if (result == null) result = caseGARObject(annotation);
-				if (result == null) result = caseGGeneralAnnotation(annotation);
 				if (result == null) result = caseGAnnotation(annotation);
+				if (result == null) result = caseGGeneralAnnotation(annotation);
+				if (result == null) result = caseGARObject(annotation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -41,8 +41,8 @@ public class InstancerefsusageSwitch<T> {
 				T result = caseParameterInAtomicSWCTypeInstanceRef(parameterInAtomicSWCTypeInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(parameterInAtomicSWCTypeInstanceRef);
 				if (result == null) result = caseARObject(parameterInAtomicSWCTypeInstanceRef);
-				if (result == null) result = caseGARObject(parameterInAtomicSWCTypeInstanceRef);
 				if (result == null) result = caseGParameterInAtomicSwcIRef(parameterInAtomicSWCTypeInstanceRef);
+				if (result == null) result = caseGARObject(parameterInAtomicSWCTypeInstanceRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -51,8 +51,8 @@ public class InstancerefsusageSwitch<T> {
 				T result = caseVariableInAtomicSWCTypeInstanceRef(variableInAtomicSWCTypeInstanceRef);
 				if (result == null) result = caseAtpInstanceRef(variableInAtomicSWCTypeInstanceRef);
 				if (result == null) result = caseARObject(variableInAtomicSWCTypeInstanceRef);
-				if (result == null) result = caseGARObject(variableInAtomicSWCTypeInstanceRef);
 				if (result == null) result = caseGVariableInAtomicSwcIRef(variableInAtomicSWCTypeInstanceRef);
+				if (result == null) result = caseGARObject(variableInAtomicSWCTypeInstanceRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -56,10 +56,10 @@ public class CancommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(canFrame);
 				if (result == null) result = caseReferrable(canFrame);
 				if (result == null) result = caseARObject(canFrame);
-				if (result == null) result = caseGARObject(canFrame);
-				if (result == null) result = caseGReferrable(canFrame);
-				if (result == null) result = caseGIdentifiable(canFrame);
 				if (result == null) result = caseGPackageableElement(canFrame);
+				if (result == null) result = caseGIdentifiable(canFrame);
+				if (result == null) result = caseGReferrable(canFrame);
+				if (result == null) result = caseGARObject(canFrame);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -71,9 +71,9 @@ public class CancommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(canFrameTriggering);
 				if (result == null) result = caseReferrable(canFrameTriggering);
 				if (result == null) result = caseARObject(canFrameTriggering);
-				if (result == null) result = caseGARObject(canFrameTriggering);
-				if (result == null) result = caseGReferrable(canFrameTriggering);
 				if (result == null) result = caseGIdentifiable(canFrameTriggering);
+				if (result == null) result = caseGReferrable(canFrameTriggering);
+				if (result == null) result = caseGARObject(canFrameTriggering);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

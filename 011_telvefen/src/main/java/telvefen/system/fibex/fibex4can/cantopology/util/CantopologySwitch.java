@@ -80,10 +80,10 @@ public class CantopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(abstractCanCluster);
 				if (result == null) result = caseReferrable(abstractCanCluster);
 				if (result == null) result = caseARObject(abstractCanCluster);
-				if (result == null) result = caseGARObject(abstractCanCluster);
-				if (result == null) result = caseGReferrable(abstractCanCluster);
-				if (result == null) result = caseGIdentifiable(abstractCanCluster);
 				if (result == null) result = caseGPackageableElement(abstractCanCluster);
+				if (result == null) result = caseGIdentifiable(abstractCanCluster);
+				if (result == null) result = caseGReferrable(abstractCanCluster);
+				if (result == null) result = caseGARObject(abstractCanCluster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -95,9 +95,9 @@ public class CantopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(abstractCanCommunicationConnector);
 				if (result == null) result = caseReferrable(abstractCanCommunicationConnector);
 				if (result == null) result = caseARObject(abstractCanCommunicationConnector);
-				if (result == null) result = caseGARObject(abstractCanCommunicationConnector);
-				if (result == null) result = caseGReferrable(abstractCanCommunicationConnector);
 				if (result == null) result = caseGIdentifiable(abstractCanCommunicationConnector);
+				if (result == null) result = caseGReferrable(abstractCanCommunicationConnector);
+				if (result == null) result = caseGARObject(abstractCanCommunicationConnector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -109,9 +109,9 @@ public class CantopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(abstractCanCommunicationController);
 				if (result == null) result = caseReferrable(abstractCanCommunicationController);
 				if (result == null) result = caseARObject(abstractCanCommunicationController);
-				if (result == null) result = caseGARObject(abstractCanCommunicationController);
-				if (result == null) result = caseGReferrable(abstractCanCommunicationController);
 				if (result == null) result = caseGIdentifiable(abstractCanCommunicationController);
+				if (result == null) result = caseGReferrable(abstractCanCommunicationController);
+				if (result == null) result = caseGARObject(abstractCanCommunicationController);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -147,9 +147,9 @@ public class CantopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(abstractCanPhysicalChannel);
 				if (result == null) result = caseReferrable(abstractCanPhysicalChannel);
 				if (result == null) result = caseARObject(abstractCanPhysicalChannel);
-				if (result == null) result = caseGARObject(abstractCanPhysicalChannel);
-				if (result == null) result = caseGReferrable(abstractCanPhysicalChannel);
 				if (result == null) result = caseGIdentifiable(abstractCanPhysicalChannel);
+				if (result == null) result = caseGReferrable(abstractCanPhysicalChannel);
+				if (result == null) result = caseGARObject(abstractCanPhysicalChannel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -165,10 +165,10 @@ public class CantopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(canCluster);
 				if (result == null) result = caseReferrable(canCluster);
 				if (result == null) result = caseARObject(canCluster);
-				if (result == null) result = caseGARObject(canCluster);
-				if (result == null) result = caseGReferrable(canCluster);
-				if (result == null) result = caseGIdentifiable(canCluster);
 				if (result == null) result = caseGPackageableElement(canCluster);
+				if (result == null) result = caseGIdentifiable(canCluster);
+				if (result == null) result = caseGReferrable(canCluster);
+				if (result == null) result = caseGARObject(canCluster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -219,9 +219,9 @@ public class CantopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(canCommunicationConnector);
 				if (result == null) result = caseReferrable(canCommunicationConnector);
 				if (result == null) result = caseARObject(canCommunicationConnector);
-				if (result == null) result = caseGARObject(canCommunicationConnector);
-				if (result == null) result = caseGReferrable(canCommunicationConnector);
 				if (result == null) result = caseGIdentifiable(canCommunicationConnector);
+				if (result == null) result = caseGReferrable(canCommunicationConnector);
+				if (result == null) result = caseGARObject(canCommunicationConnector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -234,9 +234,9 @@ public class CantopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(canCommunicationController);
 				if (result == null) result = caseReferrable(canCommunicationController);
 				if (result == null) result = caseARObject(canCommunicationController);
-				if (result == null) result = caseGARObject(canCommunicationController);
-				if (result == null) result = caseGReferrable(canCommunicationController);
 				if (result == null) result = caseGIdentifiable(canCommunicationController);
+				if (result == null) result = caseGReferrable(canCommunicationController);
+				if (result == null) result = caseGARObject(canCommunicationController);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -297,9 +297,9 @@ public class CantopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(canPhysicalChannel);
 				if (result == null) result = caseReferrable(canPhysicalChannel);
 				if (result == null) result = caseARObject(canPhysicalChannel);
-				if (result == null) result = caseGARObject(canPhysicalChannel);
-				if (result == null) result = caseGReferrable(canPhysicalChannel);
 				if (result == null) result = caseGIdentifiable(canPhysicalChannel);
+				if (result == null) result = caseGReferrable(canPhysicalChannel);
+				if (result == null) result = caseGARObject(canPhysicalChannel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -336,10 +336,10 @@ public class CantopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(j1939Cluster);
 				if (result == null) result = caseReferrable(j1939Cluster);
 				if (result == null) result = caseARObject(j1939Cluster);
-				if (result == null) result = caseGARObject(j1939Cluster);
-				if (result == null) result = caseGReferrable(j1939Cluster);
-				if (result == null) result = caseGIdentifiable(j1939Cluster);
 				if (result == null) result = caseGPackageableElement(j1939Cluster);
+				if (result == null) result = caseGIdentifiable(j1939Cluster);
+				if (result == null) result = caseGReferrable(j1939Cluster);
+				if (result == null) result = caseGARObject(j1939Cluster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -64,10 +64,10 @@ public class FlexraycommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(flexrayFrame);
 				if (result == null) result = caseReferrable(flexrayFrame);
 				if (result == null) result = caseARObject(flexrayFrame);
-				if (result == null) result = caseGARObject(flexrayFrame);
-				if (result == null) result = caseGReferrable(flexrayFrame);
-				if (result == null) result = caseGIdentifiable(flexrayFrame);
 				if (result == null) result = caseGPackageableElement(flexrayFrame);
+				if (result == null) result = caseGIdentifiable(flexrayFrame);
+				if (result == null) result = caseGReferrable(flexrayFrame);
+				if (result == null) result = caseGARObject(flexrayFrame);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -79,9 +79,9 @@ public class FlexraycommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(flexrayFrameTriggering);
 				if (result == null) result = caseReferrable(flexrayFrameTriggering);
 				if (result == null) result = caseARObject(flexrayFrameTriggering);
-				if (result == null) result = caseGARObject(flexrayFrameTriggering);
-				if (result == null) result = caseGReferrable(flexrayFrameTriggering);
 				if (result == null) result = caseGIdentifiable(flexrayFrameTriggering);
+				if (result == null) result = caseGReferrable(flexrayFrameTriggering);
+				if (result == null) result = caseGARObject(flexrayFrameTriggering);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

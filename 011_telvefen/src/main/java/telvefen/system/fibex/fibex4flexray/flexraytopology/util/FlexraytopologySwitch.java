@@ -67,10 +67,10 @@ public class FlexraytopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(flexrayCluster);
 				if (result == null) result = caseReferrable(flexrayCluster);
 				if (result == null) result = caseARObject(flexrayCluster);
-				if (result == null) result = caseGARObject(flexrayCluster);
-				if (result == null) result = caseGReferrable(flexrayCluster);
-				if (result == null) result = caseGIdentifiable(flexrayCluster);
 				if (result == null) result = caseGPackageableElement(flexrayCluster);
+				if (result == null) result = caseGIdentifiable(flexrayCluster);
+				if (result == null) result = caseGReferrable(flexrayCluster);
+				if (result == null) result = caseGARObject(flexrayCluster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -101,9 +101,9 @@ public class FlexraytopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(flexrayCommunicationConnector);
 				if (result == null) result = caseReferrable(flexrayCommunicationConnector);
 				if (result == null) result = caseARObject(flexrayCommunicationConnector);
-				if (result == null) result = caseGARObject(flexrayCommunicationConnector);
-				if (result == null) result = caseGReferrable(flexrayCommunicationConnector);
 				if (result == null) result = caseGIdentifiable(flexrayCommunicationConnector);
+				if (result == null) result = caseGReferrable(flexrayCommunicationConnector);
+				if (result == null) result = caseGARObject(flexrayCommunicationConnector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -115,9 +115,9 @@ public class FlexraytopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(flexrayCommunicationController);
 				if (result == null) result = caseReferrable(flexrayCommunicationController);
 				if (result == null) result = caseARObject(flexrayCommunicationController);
-				if (result == null) result = caseGARObject(flexrayCommunicationController);
-				if (result == null) result = caseGReferrable(flexrayCommunicationController);
 				if (result == null) result = caseGIdentifiable(flexrayCommunicationController);
+				if (result == null) result = caseGReferrable(flexrayCommunicationController);
+				if (result == null) result = caseGARObject(flexrayCommunicationController);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -164,9 +164,9 @@ public class FlexraytopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(flexrayPhysicalChannel);
 				if (result == null) result = caseReferrable(flexrayPhysicalChannel);
 				if (result == null) result = caseARObject(flexrayPhysicalChannel);
-				if (result == null) result = caseGARObject(flexrayPhysicalChannel);
-				if (result == null) result = caseGReferrable(flexrayPhysicalChannel);
 				if (result == null) result = caseGIdentifiable(flexrayPhysicalChannel);
+				if (result == null) result = caseGReferrable(flexrayPhysicalChannel);
+				if (result == null) result = caseGARObject(flexrayPhysicalChannel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

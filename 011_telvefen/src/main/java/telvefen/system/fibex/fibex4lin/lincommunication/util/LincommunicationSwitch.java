@@ -118,9 +118,9 @@ public class LincommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(linEventTriggeredFrame);
 				if (result == null) result = caseReferrable(linEventTriggeredFrame);
 				if (result == null) result = caseARObject(linEventTriggeredFrame);
-				if (result == null) result = caseGARObject(linEventTriggeredFrame);
-				if (result == null) result = caseGReferrable(linEventTriggeredFrame);
 				if (result == null) result = caseGIdentifiable(linEventTriggeredFrame);
+				if (result == null) result = caseGReferrable(linEventTriggeredFrame);
+				if (result == null) result = caseGARObject(linEventTriggeredFrame);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -137,9 +137,9 @@ public class LincommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(linFrameTriggering);
 				if (result == null) result = caseReferrable(linFrameTriggering);
 				if (result == null) result = caseARObject(linFrameTriggering);
-				if (result == null) result = caseGARObject(linFrameTriggering);
-				if (result == null) result = caseGReferrable(linFrameTriggering);
 				if (result == null) result = caseGIdentifiable(linFrameTriggering);
+				if (result == null) result = caseGReferrable(linFrameTriggering);
+				if (result == null) result = caseGARObject(linFrameTriggering);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -150,9 +150,9 @@ public class LincommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(linScheduleTable);
 				if (result == null) result = caseReferrable(linScheduleTable);
 				if (result == null) result = caseARObject(linScheduleTable);
-				if (result == null) result = caseGARObject(linScheduleTable);
-				if (result == null) result = caseGReferrable(linScheduleTable);
 				if (result == null) result = caseGIdentifiable(linScheduleTable);
+				if (result == null) result = caseGReferrable(linScheduleTable);
+				if (result == null) result = caseGARObject(linScheduleTable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -163,9 +163,9 @@ public class LincommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(linSporadicFrame);
 				if (result == null) result = caseReferrable(linSporadicFrame);
 				if (result == null) result = caseARObject(linSporadicFrame);
-				if (result == null) result = caseGARObject(linSporadicFrame);
-				if (result == null) result = caseGReferrable(linSporadicFrame);
 				if (result == null) result = caseGIdentifiable(linSporadicFrame);
+				if (result == null) result = caseGReferrable(linSporadicFrame);
+				if (result == null) result = caseGARObject(linSporadicFrame);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -176,9 +176,9 @@ public class LincommunicationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(linUnconditionalFrame);
 				if (result == null) result = caseReferrable(linUnconditionalFrame);
 				if (result == null) result = caseARObject(linUnconditionalFrame);
-				if (result == null) result = caseGARObject(linUnconditionalFrame);
-				if (result == null) result = caseGReferrable(linUnconditionalFrame);
 				if (result == null) result = caseGIdentifiable(linUnconditionalFrame);
+				if (result == null) result = caseGReferrable(linUnconditionalFrame);
+				if (result == null) result = caseGARObject(linUnconditionalFrame);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -74,10 +74,10 @@ public class LintopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(linCluster);
 				if (result == null) result = caseReferrable(linCluster);
 				if (result == null) result = caseARObject(linCluster);
-				if (result == null) result = caseGARObject(linCluster);
-				if (result == null) result = caseGReferrable(linCluster);
-				if (result == null) result = caseGIdentifiable(linCluster);
 				if (result == null) result = caseGPackageableElement(linCluster);
+				if (result == null) result = caseGIdentifiable(linCluster);
+				if (result == null) result = caseGReferrable(linCluster);
+				if (result == null) result = caseGARObject(linCluster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -108,9 +108,9 @@ public class LintopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(linCommunicationConnector);
 				if (result == null) result = caseReferrable(linCommunicationConnector);
 				if (result == null) result = caseARObject(linCommunicationConnector);
-				if (result == null) result = caseGARObject(linCommunicationConnector);
-				if (result == null) result = caseGReferrable(linCommunicationConnector);
 				if (result == null) result = caseGIdentifiable(linCommunicationConnector);
+				if (result == null) result = caseGReferrable(linCommunicationConnector);
+				if (result == null) result = caseGARObject(linCommunicationConnector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -122,9 +122,9 @@ public class LintopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(linCommunicationController);
 				if (result == null) result = caseReferrable(linCommunicationController);
 				if (result == null) result = caseARObject(linCommunicationController);
-				if (result == null) result = caseGARObject(linCommunicationController);
-				if (result == null) result = caseGReferrable(linCommunicationController);
 				if (result == null) result = caseGIdentifiable(linCommunicationController);
+				if (result == null) result = caseGReferrable(linCommunicationController);
+				if (result == null) result = caseGARObject(linCommunicationController);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -154,9 +154,9 @@ public class LintopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(linMaster);
 				if (result == null) result = caseReferrable(linMaster);
 				if (result == null) result = caseARObject(linMaster);
-				if (result == null) result = caseGARObject(linMaster);
-				if (result == null) result = caseGReferrable(linMaster);
 				if (result == null) result = caseGIdentifiable(linMaster);
+				if (result == null) result = caseGReferrable(linMaster);
+				if (result == null) result = caseGARObject(linMaster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -197,9 +197,9 @@ public class LintopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(linPhysicalChannel);
 				if (result == null) result = caseReferrable(linPhysicalChannel);
 				if (result == null) result = caseARObject(linPhysicalChannel);
-				if (result == null) result = caseGARObject(linPhysicalChannel);
-				if (result == null) result = caseGReferrable(linPhysicalChannel);
 				if (result == null) result = caseGIdentifiable(linPhysicalChannel);
+				if (result == null) result = caseGReferrable(linPhysicalChannel);
+				if (result == null) result = caseGARObject(linPhysicalChannel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -212,9 +212,9 @@ public class LintopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(linSlave);
 				if (result == null) result = caseReferrable(linSlave);
 				if (result == null) result = caseARObject(linSlave);
-				if (result == null) result = caseGARObject(linSlave);
-				if (result == null) result = caseGReferrable(linSlave);
 				if (result == null) result = caseGIdentifiable(linSlave);
+				if (result == null) result = caseGReferrable(linSlave);
+				if (result == null) result = caseGARObject(linSlave);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -242,8 +242,8 @@ public class LintopologySwitch<T> {
 				T result = caseLinSlaveConfigIdent(linSlaveConfigIdent);
 				if (result == null) result = caseReferrable(linSlaveConfigIdent);
 				if (result == null) result = caseARObject(linSlaveConfigIdent);
-				if (result == null) result = caseGARObject(linSlaveConfigIdent);
 				if (result == null) result = caseGReferrable(linSlaveConfigIdent);
+				if (result == null) result = caseGARObject(linSlaveConfigIdent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

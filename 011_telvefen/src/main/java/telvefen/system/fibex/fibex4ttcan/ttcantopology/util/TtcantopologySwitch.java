@@ -72,10 +72,10 @@ public class TtcantopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ttcanCluster);
 				if (result == null) result = caseReferrable(ttcanCluster);
 				if (result == null) result = caseARObject(ttcanCluster);
-				if (result == null) result = caseGARObject(ttcanCluster);
-				if (result == null) result = caseGReferrable(ttcanCluster);
-				if (result == null) result = caseGIdentifiable(ttcanCluster);
 				if (result == null) result = caseGPackageableElement(ttcanCluster);
+				if (result == null) result = caseGIdentifiable(ttcanCluster);
+				if (result == null) result = caseGReferrable(ttcanCluster);
+				if (result == null) result = caseGARObject(ttcanCluster);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -109,9 +109,9 @@ public class TtcantopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ttcanCommunicationConnector);
 				if (result == null) result = caseReferrable(ttcanCommunicationConnector);
 				if (result == null) result = caseARObject(ttcanCommunicationConnector);
-				if (result == null) result = caseGARObject(ttcanCommunicationConnector);
-				if (result == null) result = caseGReferrable(ttcanCommunicationConnector);
 				if (result == null) result = caseGIdentifiable(ttcanCommunicationConnector);
+				if (result == null) result = caseGReferrable(ttcanCommunicationConnector);
+				if (result == null) result = caseGARObject(ttcanCommunicationConnector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -124,9 +124,9 @@ public class TtcantopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ttcanCommunicationController);
 				if (result == null) result = caseReferrable(ttcanCommunicationController);
 				if (result == null) result = caseARObject(ttcanCommunicationController);
-				if (result == null) result = caseGARObject(ttcanCommunicationController);
-				if (result == null) result = caseGReferrable(ttcanCommunicationController);
 				if (result == null) result = caseGIdentifiable(ttcanCommunicationController);
+				if (result == null) result = caseGReferrable(ttcanCommunicationController);
+				if (result == null) result = caseGARObject(ttcanCommunicationController);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -160,9 +160,9 @@ public class TtcantopologySwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(ttcanPhysicalChannel);
 				if (result == null) result = caseReferrable(ttcanPhysicalChannel);
 				if (result == null) result = caseARObject(ttcanPhysicalChannel);
-				if (result == null) result = caseGARObject(ttcanPhysicalChannel);
-				if (result == null) result = caseGReferrable(ttcanPhysicalChannel);
 				if (result == null) result = caseGIdentifiable(ttcanPhysicalChannel);
+				if (result == null) result = caseGReferrable(ttcanPhysicalChannel);
+				if (result == null) result = caseGARObject(ttcanPhysicalChannel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

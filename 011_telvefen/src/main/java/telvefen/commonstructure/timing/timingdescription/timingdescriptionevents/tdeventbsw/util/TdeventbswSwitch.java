@@ -50,9 +50,9 @@ public class TdeventbswSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventBsw);
 				if (result == null) result = caseReferrable(tDEventBsw);
 				if (result == null) result = caseARObject(tDEventBsw);
-				if (result == null) result = caseGARObject(tDEventBsw);
-				if (result == null) result = caseGReferrable(tDEventBsw);
 				if (result == null) result = caseGIdentifiable(tDEventBsw);
+				if (result == null) result = caseGReferrable(tDEventBsw);
+				if (result == null) result = caseGARObject(tDEventBsw);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -66,9 +66,9 @@ public class TdeventbswSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventBswModeDeclaration);
 				if (result == null) result = caseReferrable(tDEventBswModeDeclaration);
 				if (result == null) result = caseARObject(tDEventBswModeDeclaration);
-				if (result == null) result = caseGARObject(tDEventBswModeDeclaration);
-				if (result == null) result = caseGReferrable(tDEventBswModeDeclaration);
 				if (result == null) result = caseGIdentifiable(tDEventBswModeDeclaration);
+				if (result == null) result = caseGReferrable(tDEventBswModeDeclaration);
+				if (result == null) result = caseGARObject(tDEventBswModeDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -82,9 +82,9 @@ public class TdeventbswSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventBswModule);
 				if (result == null) result = caseReferrable(tDEventBswModule);
 				if (result == null) result = caseARObject(tDEventBswModule);
-				if (result == null) result = caseGARObject(tDEventBswModule);
-				if (result == null) result = caseGReferrable(tDEventBswModule);
 				if (result == null) result = caseGIdentifiable(tDEventBswModule);
+				if (result == null) result = caseGReferrable(tDEventBswModule);
+				if (result == null) result = caseGARObject(tDEventBswModule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

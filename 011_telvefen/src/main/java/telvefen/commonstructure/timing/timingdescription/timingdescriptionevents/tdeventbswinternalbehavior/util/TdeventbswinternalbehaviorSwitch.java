@@ -48,9 +48,9 @@ public class TdeventbswinternalbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventBswInternalBehavior);
 				if (result == null) result = caseReferrable(tDEventBswInternalBehavior);
 				if (result == null) result = caseARObject(tDEventBswInternalBehavior);
-				if (result == null) result = caseGARObject(tDEventBswInternalBehavior);
-				if (result == null) result = caseGReferrable(tDEventBswInternalBehavior);
 				if (result == null) result = caseGIdentifiable(tDEventBswInternalBehavior);
+				if (result == null) result = caseGReferrable(tDEventBswInternalBehavior);
+				if (result == null) result = caseGARObject(tDEventBswInternalBehavior);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

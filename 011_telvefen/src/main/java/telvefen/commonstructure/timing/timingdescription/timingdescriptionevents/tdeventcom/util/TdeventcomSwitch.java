@@ -66,9 +66,9 @@ public class TdeventcomSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventFrClusterCycleStart);
 				if (result == null) result = caseReferrable(tDEventFrClusterCycleStart);
 				if (result == null) result = caseARObject(tDEventFrClusterCycleStart);
-				if (result == null) result = caseGARObject(tDEventFrClusterCycleStart);
-				if (result == null) result = caseGReferrable(tDEventFrClusterCycleStart);
 				if (result == null) result = caseGIdentifiable(tDEventFrClusterCycleStart);
+				if (result == null) result = caseGReferrable(tDEventFrClusterCycleStart);
+				if (result == null) result = caseGARObject(tDEventFrClusterCycleStart);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -79,9 +79,9 @@ public class TdeventcomSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventFrame);
 				if (result == null) result = caseReferrable(tDEventFrame);
 				if (result == null) result = caseARObject(tDEventFrame);
-				if (result == null) result = caseGARObject(tDEventFrame);
-				if (result == null) result = caseGReferrable(tDEventFrame);
 				if (result == null) result = caseGIdentifiable(tDEventFrame);
+				if (result == null) result = caseGReferrable(tDEventFrame);
+				if (result == null) result = caseGARObject(tDEventFrame);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -92,9 +92,9 @@ public class TdeventcomSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventFrameEthernet);
 				if (result == null) result = caseReferrable(tDEventFrameEthernet);
 				if (result == null) result = caseARObject(tDEventFrameEthernet);
-				if (result == null) result = caseGARObject(tDEventFrameEthernet);
-				if (result == null) result = caseGReferrable(tDEventFrameEthernet);
 				if (result == null) result = caseGIdentifiable(tDEventFrameEthernet);
+				if (result == null) result = caseGReferrable(tDEventFrameEthernet);
+				if (result == null) result = caseGARObject(tDEventFrameEthernet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -105,9 +105,9 @@ public class TdeventcomSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventIPdu);
 				if (result == null) result = caseReferrable(tDEventIPdu);
 				if (result == null) result = caseARObject(tDEventIPdu);
-				if (result == null) result = caseGARObject(tDEventIPdu);
-				if (result == null) result = caseGReferrable(tDEventIPdu);
 				if (result == null) result = caseGIdentifiable(tDEventIPdu);
+				if (result == null) result = caseGReferrable(tDEventIPdu);
+				if (result == null) result = caseGARObject(tDEventIPdu);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -118,9 +118,9 @@ public class TdeventcomSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventISignal);
 				if (result == null) result = caseReferrable(tDEventISignal);
 				if (result == null) result = caseARObject(tDEventISignal);
-				if (result == null) result = caseGARObject(tDEventISignal);
-				if (result == null) result = caseGReferrable(tDEventISignal);
 				if (result == null) result = caseGIdentifiable(tDEventISignal);
+				if (result == null) result = caseGReferrable(tDEventISignal);
+				if (result == null) result = caseGARObject(tDEventISignal);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -131,9 +131,9 @@ public class TdeventcomSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventTTCanCycleStart);
 				if (result == null) result = caseReferrable(tDEventTTCanCycleStart);
 				if (result == null) result = caseARObject(tDEventTTCanCycleStart);
-				if (result == null) result = caseGARObject(tDEventTTCanCycleStart);
-				if (result == null) result = caseGReferrable(tDEventTTCanCycleStart);
 				if (result == null) result = caseGIdentifiable(tDEventTTCanCycleStart);
+				if (result == null) result = caseGReferrable(tDEventTTCanCycleStart);
+				if (result == null) result = caseGARObject(tDEventTTCanCycleStart);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

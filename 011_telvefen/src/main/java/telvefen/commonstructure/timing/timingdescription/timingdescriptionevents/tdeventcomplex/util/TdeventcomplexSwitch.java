@@ -48,9 +48,9 @@ public class TdeventcomplexSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventComplex);
 				if (result == null) result = caseReferrable(tDEventComplex);
 				if (result == null) result = caseARObject(tDEventComplex);
-				if (result == null) result = caseGARObject(tDEventComplex);
-				if (result == null) result = caseGReferrable(tDEventComplex);
 				if (result == null) result = caseGIdentifiable(tDEventComplex);
+				if (result == null) result = caseGReferrable(tDEventComplex);
+				if (result == null) result = caseGARObject(tDEventComplex);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

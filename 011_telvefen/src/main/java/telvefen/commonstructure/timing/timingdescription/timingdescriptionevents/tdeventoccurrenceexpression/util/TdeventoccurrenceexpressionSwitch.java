@@ -48,8 +48,8 @@ public class TdeventoccurrenceexpressionSwitch<T> {
 				T result = caseTDEventOccurrenceExpressionFormula(tDEventOccurrenceExpressionFormula);
 				if (result == null) result = caseFormulaExpression(tDEventOccurrenceExpressionFormula);
 				if (result == null) result = caseARObject(tDEventOccurrenceExpressionFormula);
-				if (result == null) result = caseGARObject(tDEventOccurrenceExpressionFormula);
 				if (result == null) result = caseGFormulaExpression(tDEventOccurrenceExpressionFormula);
+				if (result == null) result = caseGARObject(tDEventOccurrenceExpressionFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -54,9 +54,9 @@ public class TdeventswcinternalbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventSwcInternalBehavior);
 				if (result == null) result = caseReferrable(tDEventSwcInternalBehavior);
 				if (result == null) result = caseARObject(tDEventSwcInternalBehavior);
-				if (result == null) result = caseGARObject(tDEventSwcInternalBehavior);
-				if (result == null) result = caseGReferrable(tDEventSwcInternalBehavior);
 				if (result == null) result = caseGIdentifiable(tDEventSwcInternalBehavior);
+				if (result == null) result = caseGReferrable(tDEventSwcInternalBehavior);
+				if (result == null) result = caseGARObject(tDEventSwcInternalBehavior);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -67,9 +67,9 @@ public class TdeventswcinternalbehaviorSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventSwcInternalBehaviorReference);
 				if (result == null) result = caseReferrable(tDEventSwcInternalBehaviorReference);
 				if (result == null) result = caseARObject(tDEventSwcInternalBehaviorReference);
-				if (result == null) result = caseGARObject(tDEventSwcInternalBehaviorReference);
-				if (result == null) result = caseGReferrable(tDEventSwcInternalBehaviorReference);
 				if (result == null) result = caseGIdentifiable(tDEventSwcInternalBehaviorReference);
+				if (result == null) result = caseGReferrable(tDEventSwcInternalBehaviorReference);
+				if (result == null) result = caseGARObject(tDEventSwcInternalBehaviorReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

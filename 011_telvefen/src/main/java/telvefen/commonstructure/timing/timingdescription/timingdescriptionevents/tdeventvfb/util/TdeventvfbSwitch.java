@@ -51,9 +51,9 @@ public class TdeventvfbSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventVfbPort);
 				if (result == null) result = caseReferrable(tDEventVfbPort);
 				if (result == null) result = caseARObject(tDEventVfbPort);
-				if (result == null) result = caseGARObject(tDEventVfbPort);
-				if (result == null) result = caseGReferrable(tDEventVfbPort);
 				if (result == null) result = caseGIdentifiable(tDEventVfbPort);
+				if (result == null) result = caseGReferrable(tDEventVfbPort);
+				if (result == null) result = caseGARObject(tDEventVfbPort);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -66,9 +66,9 @@ public class TdeventvfbSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventVfb);
 				if (result == null) result = caseReferrable(tDEventVfb);
 				if (result == null) result = caseARObject(tDEventVfb);
-				if (result == null) result = caseGARObject(tDEventVfb);
-				if (result == null) result = caseGReferrable(tDEventVfb);
 				if (result == null) result = caseGIdentifiable(tDEventVfb);
+				if (result == null) result = caseGReferrable(tDEventVfb);
+				if (result == null) result = caseGARObject(tDEventVfb);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -82,9 +82,9 @@ public class TdeventvfbSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventVfbReference);
 				if (result == null) result = caseReferrable(tDEventVfbReference);
 				if (result == null) result = caseARObject(tDEventVfbReference);
-				if (result == null) result = caseGARObject(tDEventVfbReference);
-				if (result == null) result = caseGReferrable(tDEventVfbReference);
 				if (result == null) result = caseGIdentifiable(tDEventVfbReference);
+				if (result == null) result = caseGReferrable(tDEventVfbReference);
+				if (result == null) result = caseGARObject(tDEventVfbReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -54,8 +54,8 @@ public class FigureSwitch<T> {
 				T result = caseGraphic(graphic);
 				if (result == null) result = caseEngineeringObject(graphic);
 				if (result == null) result = caseARObject(graphic);
-				if (result == null) result = caseGARObject(graphic);
 				if (result == null) result = caseGEngineeringObject(graphic);
+				if (result == null) result = caseGARObject(graphic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -54,9 +54,9 @@ public class GerneralparametersSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(generalParameter);
 				if (result == null) result = caseReferrable(generalParameter);
 				if (result == null) result = caseARObject(generalParameter);
-				if (result == null) result = caseGARObject(generalParameter);
-				if (result == null) result = caseGReferrable(generalParameter);
 				if (result == null) result = caseGIdentifiable(generalParameter);
+				if (result == null) result = caseGReferrable(generalParameter);
+				if (result == null) result = caseGARObject(generalParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

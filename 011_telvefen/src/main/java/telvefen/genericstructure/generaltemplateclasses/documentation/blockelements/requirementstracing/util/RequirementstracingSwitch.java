@@ -46,15 +46,15 @@ public class RequirementstracingSwitch<T> {
 				StructuredReq structuredReq = (StructuredReq)theEObject;
 				T result = caseStructuredReq(structuredReq);
 				if (result == null) result = caseIdentifiable(structuredReq);
-				if (result == null) result = caseMultilanguageReferrable(structuredReq);
-				if (result == null) result = caseReferrable(structuredReq);
-				if (result == null) result = caseARObject(structuredReq);
-				if (result == null) result = caseGARObject(structuredReq);
-				if (result == null) result = caseGReferrable(structuredReq);
 				if (result == null) result = caseGIdentifiable(structuredReq);
 				if (result == null) result = casePaginateable(structuredReq);
 				if (result == null) result = caseDocumentViewSelectable(structuredReq);
 				if (result == null) result = caseTraceable(structuredReq);
+				if (result == null) result = caseMultilanguageReferrable(structuredReq);
+				if (result == null) result = caseReferrable(structuredReq);
+				if (result == null) result = caseARObject(structuredReq);
+				if (result == null) result = caseGReferrable(structuredReq);
+				if (result == null) result = caseGARObject(structuredReq);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -64,8 +64,8 @@ public class RequirementstracingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(traceable);
 				if (result == null) result = caseReferrable(traceable);
 				if (result == null) result = caseARObject(traceable);
-				if (result == null) result = caseGARObject(traceable);
 				if (result == null) result = caseGReferrable(traceable);
+				if (result == null) result = caseGARObject(traceable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -73,15 +73,15 @@ public class RequirementstracingSwitch<T> {
 				TraceableText traceableText = (TraceableText)theEObject;
 				T result = caseTraceableText(traceableText);
 				if (result == null) result = caseIdentifiable(traceableText);
-				if (result == null) result = caseMultilanguageReferrable(traceableText);
-				if (result == null) result = caseReferrable(traceableText);
-				if (result == null) result = caseARObject(traceableText);
-				if (result == null) result = caseGARObject(traceableText);
-				if (result == null) result = caseGReferrable(traceableText);
 				if (result == null) result = caseGIdentifiable(traceableText);
 				if (result == null) result = casePaginateable(traceableText);
 				if (result == null) result = caseDocumentViewSelectable(traceableText);
 				if (result == null) result = caseTraceable(traceableText);
+				if (result == null) result = caseMultilanguageReferrable(traceableText);
+				if (result == null) result = caseReferrable(traceableText);
+				if (result == null) result = caseARObject(traceableText);
+				if (result == null) result = caseGReferrable(traceableText);
+				if (result == null) result = caseGARObject(traceableText);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -91,8 +91,8 @@ public class RequirementstracingSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(traceReferrable);
 				if (result == null) result = caseReferrable(traceReferrable);
 				if (result == null) result = caseARObject(traceReferrable);
-				if (result == null) result = caseGARObject(traceReferrable);
 				if (result == null) result = caseGReferrable(traceReferrable);
+				if (result == null) result = caseGARObject(traceReferrable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

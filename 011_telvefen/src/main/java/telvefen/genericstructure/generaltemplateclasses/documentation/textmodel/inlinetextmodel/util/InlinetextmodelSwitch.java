@@ -52,8 +52,8 @@ public class InlinetextmodelSwitch<T> {
 				MixedContentForOverviewParagraph mixedContentForOverviewParagraph = (MixedContentForOverviewParagraph)theEObject;
 				T result = caseMixedContentForOverviewParagraph(mixedContentForOverviewParagraph);
 				if (result == null) result = caseARObject(mixedContentForOverviewParagraph);
-				if (result == null) result = caseGARObject(mixedContentForOverviewParagraph);
 				if (result == null) result = caseGMixedContentForOverviewParagraph(mixedContentForOverviewParagraph);
+				if (result == null) result = caseGARObject(mixedContentForOverviewParagraph);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -61,8 +61,8 @@ public class InlinetextmodelSwitch<T> {
 				MixedContentForParagraph mixedContentForParagraph = (MixedContentForParagraph)theEObject;
 				T result = caseMixedContentForParagraph(mixedContentForParagraph);
 				if (result == null) result = caseARObject(mixedContentForParagraph);
-				if (result == null) result = caseGARObject(mixedContentForParagraph);
 				if (result == null) result = caseGMixedContentForParagraph(mixedContentForParagraph);
+				if (result == null) result = caseGARObject(mixedContentForParagraph);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -50,11 +50,11 @@ public class LanguagedatamodelSwitch<T> {
 				LOverviewParagraph lOverviewParagraph = (LOverviewParagraph)theEObject;
 				T result = caseLOverviewParagraph(lOverviewParagraph);
 				if (result == null) result = caseLanguageSpecific(lOverviewParagraph);
-				if (result == null) result = caseARObject(lOverviewParagraph);
-				if (result == null) result = caseGARObject(lOverviewParagraph);
 				if (result == null) result = caseMixedContentForOverviewParagraph(lOverviewParagraph);
+				if (result == null) result = caseARObject(lOverviewParagraph);
 				if (result == null) result = caseGMixedContentForOverviewParagraph(lOverviewParagraph);
 				if (result == null) result = caseGLOverviewParagraph(lOverviewParagraph);
+				if (result == null) result = caseGARObject(lOverviewParagraph);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -78,10 +78,10 @@ public class LanguagedatamodelSwitch<T> {
 				LParagraph lParagraph = (LParagraph)theEObject;
 				T result = caseLParagraph(lParagraph);
 				if (result == null) result = caseLanguageSpecific(lParagraph);
-				if (result == null) result = caseARObject(lParagraph);
-				if (result == null) result = caseGARObject(lParagraph);
 				if (result == null) result = caseMixedContentForParagraph(lParagraph);
+				if (result == null) result = caseARObject(lParagraph);
 				if (result == null) result = caseGMixedContentForParagraph(lParagraph);
+				if (result == null) result = caseGARObject(lParagraph);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -89,10 +89,10 @@ public class LanguagedatamodelSwitch<T> {
 				LVerbatim lVerbatim = (LVerbatim)theEObject;
 				T result = caseLVerbatim(lVerbatim);
 				if (result == null) result = caseLanguageSpecific(lVerbatim);
+				if (result == null) result = caseMixedContentForVerbatim(lVerbatim);
+				if (result == null) result = caseWhitespaceControlled(lVerbatim);
 				if (result == null) result = caseARObject(lVerbatim);
 				if (result == null) result = caseGARObject(lVerbatim);
-				if (result == null) result = caseWhitespaceControlled(lVerbatim);
-				if (result == null) result = caseMixedContentForVerbatim(lVerbatim);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -100,10 +100,10 @@ public class LanguagedatamodelSwitch<T> {
 				LPlainText lPlainText = (LPlainText)theEObject;
 				T result = caseLPlainText(lPlainText);
 				if (result == null) result = caseLanguageSpecific(lPlainText);
-				if (result == null) result = caseARObject(lPlainText);
-				if (result == null) result = caseGARObject(lPlainText);
 				if (result == null) result = caseMixedContentForPlainText(lPlainText);
 				if (result == null) result = caseWhitespaceControlled(lPlainText);
+				if (result == null) result = caseARObject(lPlainText);
+				if (result == null) result = caseGARObject(lPlainText);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -111,9 +111,9 @@ public class LanguagedatamodelSwitch<T> {
 				LLongName lLongName = (LLongName)theEObject;
 				T result = caseLLongName(lLongName);
 				if (result == null) result = caseLanguageSpecific(lLongName);
+				if (result == null) result = caseMixedContentForLongName(lLongName);
 				if (result == null) result = caseARObject(lLongName);
 				if (result == null) result = caseGARObject(lLongName);
-				if (result == null) result = caseMixedContentForLongName(lLongName);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

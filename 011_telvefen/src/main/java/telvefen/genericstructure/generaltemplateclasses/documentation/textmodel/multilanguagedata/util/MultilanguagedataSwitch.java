@@ -44,8 +44,8 @@ public class MultilanguagedataSwitch<T> {
 				MultiLanguageOverviewParagraph multiLanguageOverviewParagraph = (MultiLanguageOverviewParagraph)theEObject;
 				T result = caseMultiLanguageOverviewParagraph(multiLanguageOverviewParagraph);
 				if (result == null) result = caseARObject(multiLanguageOverviewParagraph);
-				if (result == null) result = caseGARObject(multiLanguageOverviewParagraph);
 				if (result == null) result = caseGMultiLanguageOverviewParagraph(multiLanguageOverviewParagraph);
+				if (result == null) result = caseGARObject(multiLanguageOverviewParagraph);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -55,8 +55,8 @@ public class MultilanguagedataSwitch<T> {
 				if (result == null) result = casePaginateable(multiLanguageParagraph);
 				if (result == null) result = caseDocumentViewSelectable(multiLanguageParagraph);
 				if (result == null) result = caseARObject(multiLanguageParagraph);
-				if (result == null) result = caseGARObject(multiLanguageParagraph);
 				if (result == null) result = caseGMultiLanguageParagraph(multiLanguageParagraph);
+				if (result == null) result = caseGARObject(multiLanguageParagraph);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

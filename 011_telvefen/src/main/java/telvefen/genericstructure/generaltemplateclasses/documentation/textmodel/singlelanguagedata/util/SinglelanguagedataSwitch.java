@@ -55,8 +55,8 @@ public class SinglelanguagedataSwitch<T> {
 				T result = caseSlOverviewParagraph(slOverviewParagraph);
 				if (result == null) result = caseMixedContentForOverviewParagraph(slOverviewParagraph);
 				if (result == null) result = caseARObject(slOverviewParagraph);
-				if (result == null) result = caseGARObject(slOverviewParagraph);
 				if (result == null) result = caseGMixedContentForOverviewParagraph(slOverviewParagraph);
+				if (result == null) result = caseGARObject(slOverviewParagraph);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -65,8 +65,8 @@ public class SinglelanguagedataSwitch<T> {
 				T result = caseSlParagraph(slParagraph);
 				if (result == null) result = caseMixedContentForParagraph(slParagraph);
 				if (result == null) result = caseARObject(slParagraph);
-				if (result == null) result = caseGARObject(slParagraph);
 				if (result == null) result = caseGMixedContentForParagraph(slParagraph);
+				if (result == null) result = caseGARObject(slParagraph);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

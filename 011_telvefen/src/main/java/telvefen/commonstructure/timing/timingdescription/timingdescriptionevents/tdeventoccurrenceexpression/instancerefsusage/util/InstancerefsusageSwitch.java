@@ -45,9 +45,9 @@ public class InstancerefsusageSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(autosarOperationArgumentInstance);
 				if (result == null) result = caseReferrable(autosarOperationArgumentInstance);
 				if (result == null) result = caseARObject(autosarOperationArgumentInstance);
-				if (result == null) result = caseGARObject(autosarOperationArgumentInstance);
-				if (result == null) result = caseGReferrable(autosarOperationArgumentInstance);
 				if (result == null) result = caseGIdentifiable(autosarOperationArgumentInstance);
+				if (result == null) result = caseGReferrable(autosarOperationArgumentInstance);
+				if (result == null) result = caseGARObject(autosarOperationArgumentInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -58,9 +58,9 @@ public class InstancerefsusageSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(autosarVariableInstance);
 				if (result == null) result = caseReferrable(autosarVariableInstance);
 				if (result == null) result = caseARObject(autosarVariableInstance);
-				if (result == null) result = caseGARObject(autosarVariableInstance);
-				if (result == null) result = caseGReferrable(autosarVariableInstance);
 				if (result == null) result = caseGIdentifiable(autosarVariableInstance);
+				if (result == null) result = caseGReferrable(autosarVariableInstance);
+				if (result == null) result = caseGARObject(autosarVariableInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

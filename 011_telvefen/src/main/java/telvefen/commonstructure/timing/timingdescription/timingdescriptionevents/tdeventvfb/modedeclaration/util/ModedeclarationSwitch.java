@@ -52,9 +52,9 @@ public class ModedeclarationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventModeDeclaration);
 				if (result == null) result = caseReferrable(tDEventModeDeclaration);
 				if (result == null) result = caseARObject(tDEventModeDeclaration);
-				if (result == null) result = caseGARObject(tDEventModeDeclaration);
-				if (result == null) result = caseGReferrable(tDEventModeDeclaration);
 				if (result == null) result = caseGIdentifiable(tDEventModeDeclaration);
+				if (result == null) result = caseGReferrable(tDEventModeDeclaration);
+				if (result == null) result = caseGARObject(tDEventModeDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -52,9 +52,9 @@ public class OperationSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventOperation);
 				if (result == null) result = caseReferrable(tDEventOperation);
 				if (result == null) result = caseARObject(tDEventOperation);
-				if (result == null) result = caseGARObject(tDEventOperation);
-				if (result == null) result = caseGReferrable(tDEventOperation);
 				if (result == null) result = caseGIdentifiable(tDEventOperation);
+				if (result == null) result = caseGReferrable(tDEventOperation);
+				if (result == null) result = caseGARObject(tDEventOperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -52,9 +52,9 @@ public class TriggerSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventTrigger);
 				if (result == null) result = caseReferrable(tDEventTrigger);
 				if (result == null) result = caseARObject(tDEventTrigger);
-				if (result == null) result = caseGARObject(tDEventTrigger);
-				if (result == null) result = caseGReferrable(tDEventTrigger);
 				if (result == null) result = caseGIdentifiable(tDEventTrigger);
+				if (result == null) result = caseGReferrable(tDEventTrigger);
+				if (result == null) result = caseGARObject(tDEventTrigger);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}

@@ -52,9 +52,9 @@ public class VariabledataprototypeSwitch<T> {
 				if (result == null) result = caseMultilanguageReferrable(tDEventVariableDataPrototype);
 				if (result == null) result = caseReferrable(tDEventVariableDataPrototype);
 				if (result == null) result = caseARObject(tDEventVariableDataPrototype);
-				if (result == null) result = caseGARObject(tDEventVariableDataPrototype);
-				if (result == null) result = caseGReferrable(tDEventVariableDataPrototype);
 				if (result == null) result = caseGIdentifiable(tDEventVariableDataPrototype);
+				if (result == null) result = caseGReferrable(tDEventVariableDataPrototype);
+				if (result == null) result = caseGARObject(tDEventVariableDataPrototype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
